@@ -1,0 +1,32 @@
+package com.obvatra.mobileattendancenew;
+
+/**
+ * Ids run from 0 to 12 in name order, each distinct; _all holds 0.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int bottom = 1;
+
+  public static final int confidence = 2;
+
+  public static final int hasFace = 3;
+
+  public static final int left = 4;
+
+  public static final int model = 5;
+
+  public static final int result = 6;
+
+  public static final int right = 7;
+
+  public static final int session = 8;
+
+  public static final int t = 9;
+
+  public static final int threshold = 10;
+
+  public static final int top = 11;
+
+  public static final int viewmodel = 12;
+}

@@ -1,0 +1,149 @@
+package com.obvatra.mobileattendancenew.activity.TicketingSystems;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.obvatra.mobileattendancenew.R;
+import com.obvatra.mobileattendancenew.fragment.ticketingsystem.TicketSubmissionFragment;
+import com.obvatra.mobileattendancenew.fragment.ticketingsystem.Tickets;
+
+import unnamed.BackStackChangeListener2;
+import unnamed.MiscUtils;
+import unnamed.NavigationItemSelectListener;
+
+/**
+ * Holds the tickets list and the submission form in one content frame, switched from the bottom
+ * navigation. Each fragment reports itself through setSelectedFragment.
+ */
+public class My_tickets extends AppCompatActivity implements TicketSubmissionFragment.BackHandlerInterface, Tickets.BackHandlerInterface{
+
+    /**
+     * currentFragmentId starts at 0, and 0 is never a resource id, so the first showFragment call
+     * always commits.
+     */
+    public static final int DEFAULT_FRAGMENT_ID = 0;
+    public int currentFragmentId;
+
+    public TicketSubmissionFragment submissionFragment;
+    public Tickets ticketsFragment;
+
+    /**
+     * Leaves currentFragmentId unchanged. Plain commit() throws IllegalStateException if it runs
+     * after the activity state has been saved.
+     */
+    public void changetoTicketFragment(){
+        BottomNavigationView mBottomNavigationView = findViewById(R.id.bottomNavigationView);
+        MenuItem home = mBottomNavigationView.getMenu().findItem(R.id.tickets_menu);
+        home.setChecked(true);
+        Fragment fragment = new Tickets();
+        getSupportFragmentManager().beginTransaction().replace(R.id.framelayoutContent, fragment).commit();
+    }
+    /**
+     * An id that matches no case leaves fragment null and changes nothing. Asking again for the
+     * fragment already shown is ignored, so it is not recreated. commitAllowingStateLoss does not
+     * throw after state is saved, but that change can be lost on restore.
+     */
+    public final void showFragment(int id) {
+        Fragment fragment = null;
+
+        // Decide which fragment to show
+        switch (id)
+        {
+            case R.id.tickets_menu:
+                fragment = new Tickets();
+                break;
+            case R.id.ticket_submit:
+                fragment = new TicketSubmissionFragment();
+                break;
+        }
+        // Replace the content with a new fragment
+        if (fragment != null && currentFragmentId != id)
+        {
+            currentFragmentId = id;
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.framelayoutContent, fragment)
+                    .commitAllowingStateLoss();
+        }
+    }
+    /**
+     * Checks the menu item that matches whatever fragment now fills the frame. If the frame is
+     * empty or holds another type, nothing is checked.
+     */
+    public final void syncNavigationState()
+    {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.framelayoutContent);
+
+        if (fragment instanceof Tickets)
+        {
+            MiscUtils.setMenuItemChecked((BottomNavigationView) findViewById(R.id.bottomNavigationView),
+                    R.id.tickets_menu, true);
+        }
+        else if (fragment instanceof TicketSubmissionFragment)
+        {
+            MiscUtils.setMenuItemChecked((BottomNavigationView) findViewById(R.id.bottomNavigationView),
+                   R.id.ticket_submit, true);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+
+        // super.onBackPressed() has already run. If the form was the last fragment to report
+        // itself, the list replaces it.
+        if (submissionFragment != null) {
+            // Back from the submission form returns to the tickets list
+            changetoTicketFragment();
+
+        }
+        else if (ticketsFragment != null){
+            super.onBackPressed();
+        }
+        else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_tickets);
+
+        RelativeLayout mRelativeLayout = (RelativeLayout) findViewById(R.id.main_relative_layout);
+        BottomNavigationView mBottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomNavigationView);
+
+        mBottomNavigationView.inflateMenu(R.menu.tickets_bottom_navigation_items);
+
+        getSupportFragmentManager().addOnBackStackChangedListener(new BackStackChangeListener2(this));
+        // The first fragment is shown before the selection listener is attached.
+        showFragment(R.id.tickets_menu);
+        mBottomNavigationView.setOnNavigationItemSelectedListener(new NavigationItemSelectListener(this));
+    }
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+
+        syncNavigationState();
+    }
+
+    /**
+     * The two setters keep at most one of submissionFragment and ticketsFragment non-null.
+     */
+    @Override
+    public void setSelectedFragment(TicketSubmissionFragment selectedFragment) {
+        this.submissionFragment = selectedFragment;
+        ticketsFragment = null;
+    }
+
+    @Override
+    public void setSelectedFragment(Tickets selectedFragment) {
+        this.ticketsFragment = selectedFragment;
+        submissionFragment  = null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.obvatra.mobileattendancenew.activity.onboarding;
+
+import com.google.gson.reflect.TypeToken;
+import com.obvatra.mobileattendancenew.models.onboarding.CandidatePreviousEmploymentDetails;
+
+import java.util.List;
+
+/**
+ * Lets Gson rebuild a typed list instead of generic maps.
+ */
+class EditEmploymentListTypeToken extends TypeToken<List<CandidatePreviousEmploymentDetails>> {
+}

@@ -1,0 +1,37 @@
+package com.obvatra.mobileattendancenew.adaptor.BranchSchedule;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class ReasonSelectionListener implements AdapterView.OnItemSelectedListener {
+    public final BranchShiftSpinnerPopulator callback;
+
+    public ReasonSelectionListener(BranchShiftSpinnerPopulator callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView parent, View view, int position, long id) {
+        if (parent.getItemAtPosition(position) != null) {
+            String reason = parent.getItemAtPosition(position).toString();
+            // Unlike the branch list, index 0 can match here. shiftCodes must be at least as long
+            // as reasonNames, or the lookup throws.
+            for (int i = 0; i<callback.holder.owner.reasonNames.size(); i++) {
+                if (reason.equalsIgnoreCase((String) callback.holder.owner.reasonNames.get(i))) {
+                    callback.holder.owner.toDate =
+                            (String) callback.holder.owner.shiftCodes.get(i);
+                    callback.holder.shiftSpinner.setSelection(i);
+                    // Remembers the matched index per row position. With duplicate names the last
+                    // match wins.
+                    callback.holder.owner.positionStates.put(callback.holder.getPosition(), i);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView adapterView) {
+        // With no selection, toDate falls back to the shift name the populator was given.
+        callback.holder.owner.toDate = callback.selectedShift;
+    }
+}

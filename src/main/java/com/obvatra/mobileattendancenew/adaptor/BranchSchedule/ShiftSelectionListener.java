@@ -1,0 +1,37 @@
+package com.obvatra.mobileattendancenew.adaptor.BranchSchedule;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class ShiftSelectionListener implements AdapterView.OnItemSelectedListener {
+    public final BranchShiftSpinnerPopulator callback;
+
+    public ShiftSelectionListener(BranchShiftSpinnerPopulator callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView parent, View view, int position, long id) {
+        if (parent.getItemAtPosition(position) != null) {
+            String shift = parent.getItemAtPosition(position).toString();
+            // Index 0 can match. reasonCodes must be at least as long as shiftNames, or the lookup
+            // throws.
+            for (int i = 0; i<callback.holder.owner.shiftNames.size(); i++) {
+                if (shift.equalsIgnoreCase((String) callback.holder.owner.shiftNames.get(i))) {
+                    callback.holder.owner.employeeFilter =
+                            (String) callback.holder.owner.reasonCodes.get(i);
+                    callback.holder.reasonSpinner.setSelection(i);
+                    // Remembers the matched index per row position. With duplicate names the last
+                    // match wins.
+                    callback.holder.owner.positionFlags.put(callback.holder.getPosition(), i);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView adapterView) {
+        // With no selection, employeeFilter falls back to the reason name the populator was given.
+        callback.holder.owner.employeeFilter = callback.selectedReason;
+    }
+}

@@ -1,0 +1,81 @@
+package com.obvatra.mobileattendancenew.adaptor.PersonalParticular.Approve;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvatra.mobileattendancenew.R;
+import com.obvatra.mobileattendancenew.models.personalparticulars.ApproverDetails.ApproveDetail;
+
+import java.util.ArrayList;
+
+import unnamed.MiscUtils;
+
+public class ParticularApproveAdaptor extends RecyclerView.Adapter<ParticularApproveAdaptor.PhotoHolder> {
+
+    public interface ParticularApproveClickListener {
+
+        void onApprovalClickListener(Boolean isOpen, int position);
+
+    }
+
+    public final ArrayList items;
+    /**
+     * Static, so every instance shares one listener. The latest constructor call decides which
+     * callback all rows report to.
+     */
+    public static ParticularApproveClickListener particularClickListener;
+
+    public ParticularApproveAdaptor(ArrayList<ApproveDetail> items,
+                                    Context context,
+                                    ParticularApproveClickListener particularClickListener) {
+        this.items = items;
+        ParticularApproveAdaptor.particularClickListener = particularClickListener;
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public ParticularApproveAdaptor.PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View view = MiscUtils.inflateLayout(viewGroup, R.layout.company_policy_list_item, viewGroup, false);
+
+        return new ParticularApproveAdaptor.PhotoHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(ParticularApproveAdaptor.PhotoHolder photoHolder, int i) {
+        ApproveDetail item = (ApproveDetail) items.get(i);
+        // The row text is the employee's name, so getEmployee() must be non-null for every item or
+        // binding throws.
+        photoHolder.bindPhoto(item.getEmployee().getName());
+    }
+
+    public static class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+        public final TextView policyName;
+
+        public PhotoHolder(View itemView) {
+            super(itemView);
+            itemView.setOnClickListener(this);
+            policyName = itemView.findViewById(R.IdResources.policy_name_text_view);
+        }
+
+        public void bindPhoto(String name) {
+            policyName.setText(name);
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Position is read at tap time. isOpen is always TRUE.
+            particularClickListener.onApprovalClickListener(Boolean.TRUE, getAdapterPosition());
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.obvatra.mobileattendancenew.adaptor.onboarding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvatra.mobileattendancenew.R;
+
+/**
+ * A text question row with a title, star, answer field, date field, spinner and container.
+ */
+public class TextViewHolder extends RecyclerView.ViewHolder {
+
+    /**
+     * These are static, so each new holder overwrites them. They always refer to the views of the
+     * most recently created holder.
+     */
+    public static EditText etAnswer;
+    public static EditText etDate;
+    public Spinner spinnerAnswer;
+    public TextView tvQuestionTitle, tvQuestionStar;
+    public LinearLayout llData;
+
+    public TextViewHolder(View itemView) {
+        super(itemView);
+        tvQuestionTitle = itemView.findViewById(R.IdResources.tv_question_title);
+        tvQuestionStar = itemView.findViewById(R.IdResources.tv_question_star);
+        etAnswer = itemView.findViewById(R.IdResources.et_answer);
+        etDate = itemView.findViewById(R.IdResources.et_date);
+        spinnerAnswer = itemView.findViewById(R.IdResources.spinner_answer);
+        llData = itemView.findViewById(R.IdResources.ll_data);
+    }
+}

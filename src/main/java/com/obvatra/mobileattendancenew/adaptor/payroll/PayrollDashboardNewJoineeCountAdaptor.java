@@ -1,0 +1,101 @@
+package com.obvatra.mobileattendancenew.adaptor.payroll;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvatra.mobileattendancenew.R;
+import com.obvatra.mobileattendancenew.models.payroll.ChartDetail;
+import com.tcpun.apps.common.Log;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+import unnamed.MiscUtils;
+
+/**
+ * Lists newly joined employees with their joining date, one row per ChartDetail.
+ */
+public class PayrollDashboardNewJoineeCountAdaptor extends RecyclerView.Adapter<PayrollDashboardNewJoineeCountAdaptor.PhotoHolder> {
+
+  public final ArrayList<ChartDetail> items;
+  /**
+   * Static, so constructing another adapter of this class replaces the click listener for every
+   * existing instance.
+   */
+  public static PayrollAdaptorClickListner attachmentAdaptorClickListner;
+
+  public interface PayrollAdaptorClickListner {
+    void onItemClicked(Boolean isClick, int position);
+  }
+
+  public PayrollDashboardNewJoineeCountAdaptor(ArrayList<ChartDetail> photoHolders, Context mcontext, PayrollAdaptorClickListner attachmentAdaptorClickListner) {
+    this.items = photoHolders;
+    PayrollDashboardNewJoineeCountAdaptor.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
+  }
+
+  @Override
+  public PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    View view = MiscUtils.inflateLayout(viewGroup, R.layout.list_item_dashboard_payroll_new_joinee, viewGroup, false);
+    return new PhotoHolder(view, viewType);
+  }
+
+  @Override
+  public void onBindViewHolder(PhotoHolder photoHolder, int position) {
+    ChartDetail photoHolderItem = items.get(position);
+    photoHolder.bindPhoto(photoHolderItem);
+  }
+
+  public void underChangeMethod(boolean isChanged) {}
+
+  @Override
+  public int getItemCount() {
+    return items.size();
+  }
+
+  public class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public final TextView empNameTextView;
+    public final TextView joineeDateTextView;
+
+    public PhotoHolder(View itemView, int position) {
+      super(itemView);
+      itemView.setOnClickListener(this);
+      empNameTextView = (TextView) itemView.findViewById(R.IdResources.payrollJoineeEmpNameTextView);
+      TextView joineeDepartmentTextView = (TextView) itemView.findViewById(R.IdResources.payrollJoineeDepartmentTextView);
+      joineeDateTextView = (TextView) itemView.findViewById(R.IdResources.payrollJoineeDateTextView);
+    }
+
+
+    public void bindPhoto(ChartDetail item) {
+      empNameTextView.setText(String.valueOf(item.getEmpNameC()));
+      String actDate = item.getActDateD();
+      // Input is expected as yyyy-MM-dd'T'HH:mm:ss, and the time part is dropped in the dd/MM/yyyy
+      // output. Both formats use the default time zone, so the calendar day is not shifted between
+      // parsing and formatting.
+      DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+      DateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy");
+      Date date = null;
+      try {
+        date = inputFormat.parse(actDate);
+        Log.d("sos", "\t " + outputFormat.format(date));
+      } catch (ParseException e) {
+      }
+      joineeDateTextView.setText(outputFormat.format(date).toString());
+
+
+    }
+
+    @Override
+    public void onClick(View view) {
+      // getAdapterPosition() returns NO_POSITION (-1) if the row was removed before the click was
+      // handled.
+      attachmentAdaptorClickListner.onItemClicked(true, getAdapterPosition());
+    }
+  }
+}

@@ -1,0 +1,164 @@
+package com.obvatra.mobileattendancenew.common;
+
+import android.content.Context;
+
+import com.obvatra.mobileattendancenew.fragment.claim.realmListclaimEligibility;
+import com.obvatra.mobileattendancenew.models.Claim.ClaimGroupResponse;
+import com.obvatra.mobileattendancenew.models.Claim.ListClaimGroupEligibility;
+
+import io.realm.Realm;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import unnamed.MiscUtils;
+import unnamed.MiscUtils2;
+
+/**
+ * Replaces the stored claim eligibility rows with the server's lists and tells the listener how it
+ * went.
+ */
+public final class ClaimSummaryEligibleCallback implements Callback {
+    public final Context context;
+    public final Fetch.ClaimSummaryEligible claimSummary;
+
+    public ClaimSummaryEligibleCallback(Fetch.ClaimSummaryEligible claimSummary, Context context) {
+        this.claimSummary = claimSummary;
+        this.context = context;
+    }
+
+    @Override
+    public final void onFailure(Call call, Throwable th) {
+        // A transport failure leaves the stored eligibility rows untouched.
+        this.claimSummary.eligibilityListener.onClaimSummaryEligibilityCompleted(false, null);
+        FBAnalytics.setFireBaseLog(this.context, MiscUtils.appendErrorMessage(th, new StringBuilder("claim eligibility failure : ")), "fetchClaimEligible", "Fetch", "Any_ApiFailed", MiscUtils.requestEncodedPath(call));
+    }
+
+    @Override
+    public final void onResponse(Call call, Response response) {
+        int code = response.code();
+        Fetch.ClaimSummaryEligible fetchRef = this.claimSummary;
+        if (code == 200) {
+            ClaimGroupResponse responseBody = (ClaimGroupResponse) response.body();
+            Realm realm = null;
+            // Clear the stored eligibility before saving the new list
+            try {
+                // The delete runs before the body is checked, so a null body or empty lists still
+                // leave the store empty.
+                realm = Realm.getDefaultInstance();
+                realm.executeTransaction(new Realm.Transaction() {
+                    public final void execute(Realm realm) {
+                        realm.delete(realmListclaimEligibility.class);
+                    }
+                });
+            } finally {
+                if (realm != null) {
+                    realm.close();
+                }
+            }
+            if (responseBody != null) {
+                // Group rows carry monthly and yearly figures; plain rows below carry balance,
+                // limit and period. Both go into the same Realm class.
+                boolean hasGroups = responseBody.claimgrouplistEligibility != null && responseBody.claimgrouplistEligibility.size() > 0;
+                if (hasGroups) {
+                    for (int i = 0; i < responseBody.claimgrouplistEligibility.size(); i++) {
+                        ListClaimGroupEligibility item = (ListClaimGroupEligibility) responseBody.claimgrouplistEligibility.get(i);
+                        final realmListclaimEligibility entry = new realmListclaimEligibility();
+                        entry.realmSet$claimGroupcode(item.code);
+                        entry.realmSet$claimGroupname(item.name);
+                        entry.realmSet$monthlyclaimEligibility(item.monthlyEligibility);
+                        entry.realmSet$monthlyclaimTaken(item.monthlyTaken);
+                        entry.realmSet$monthlyclaimBalance(item.monthlyBalance);
+                        entry.realmSet$yearlyclaimEligibility(item.yearlyEligibility);
+                        entry.realmSet$yearlyclaimTaken(item.yearlyTaken);
+                        entry.realmSet$yearlyclaimBalance(item.yearlyBalance);
+                        entry.realmSet$perVisitLimit(item.perVisitLimit);
+                        entry.realmSet$blockFlag(item.blockFlag);
+                        entry.realmSet$count(item.count);
+                        entry.realmSet$periodYear(item.periodYear);
+                        entry.realmSet$periodMonth(item.periodMonth);
+                        // Reset so that finally closes only the instance opened for this row.
+                        realm = null;
+                        try {
+                            realm = Realm.getDefaultInstance();
+                            realm.executeTransaction(new Realm.Transaction() {
+                                public final void execute(Realm realm) {
+                                    realm.insertOrUpdate(entry);
+                                }
+                            });
+                            // Success is reported only after the last row of this list is saved.
+                            // With both lists present the listener hears success twice; for
+                            // example, 3 group rows and 2 plain rows report at i = 2 here and at i
+                            // = 1 below.
+                            if (i == responseBody.claimgrouplistEligibility.size() - 1) {
+                                fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(true, null);
+                            }
+                        } catch (Exception ex) {
+                            // A failing row reports failure, but the loop goes on and can still
+                            // report success after the last row.
+                            fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(false, null);
+                            FBAnalytics.setFireBaseLog(this.context, "claim eligibility failure : " + response.message(), "fetchClaimEligible", "Fetch", "Any_ApiFailed", call.request().url().encodedPath());
+                        } finally {
+                            if (realm != null) {
+                                realm.close();
+                            }
+                        }
+                    }
+                }
+                boolean hasNonGroups = responseBody.claimlistEligibility != null && responseBody.claimlistEligibility.size() > 0;
+                if (hasNonGroups) {
+                    for (int i = 0; i < responseBody.claimlistEligibility.size(); i++) {
+                        ListClaimGroupEligibility item = (ListClaimGroupEligibility) responseBody.claimlistEligibility.get(i);
+                        final realmListclaimEligibility entry = new realmListclaimEligibility();
+                        entry.realmSet$claimGroupcode(item.code);
+                        entry.realmSet$claimGroupname(item.name);
+                        entry.realmSet$blockFlag(item.blockFlag);
+                        entry.realmSet$balanceused(item.balance);
+                        entry.realmSet$blockLimitN(item.blockLimitN);
+                        entry.realmSet$period(item.period);
+                        entry.realmSet$amtUsed(item.amtUsed);
+                        entry.realmSet$count(item.count);
+                        realm = null;
+                        try {
+                            realm = Realm.getDefaultInstance();
+                            realm.executeTransaction(new Realm.Transaction() {
+                                public final void execute(Realm realm) {
+                                    realm.insertOrUpdate(entry);
+                                }
+                            });
+                            // Same rule as for the group list: success comes only after the last
+                            // plain row.
+                            if (i == responseBody.claimlistEligibility.size() - 1) {
+                                fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(true, null);
+                            }
+                        } catch (Exception ex) {
+                            // Unlike the group loop, a failure here is not logged.
+                            fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(false, null);
+                        } finally {
+                            if (realm != null) {
+                                realm.close();
+                            }
+                        }
+                    }
+                }
+                // Failure is reported only when both lists are null. Two empty lists, or one empty
+                // and one null, reach no listener call at all.
+                if (responseBody.claimgrouplistEligibility == null && responseBody.claimlistEligibility == null) {
+                    fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(false, null);
+                }
+            } else {
+                // A 200 with no body is treated as a failure and logged.
+                fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(false, null);
+                FBAnalytics.setFireBaseLog(this.context, MiscUtils2.appendResponseMessage(response, new StringBuilder("claim eligibility failure : ")), "fetchClaimEligible", "Fetch", "Any_ApiFailed", MiscUtils.requestEncodedPath(call));
+            }
+        } else if (code != 401) {
+            fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(false, null);
+            FBAnalytics.setFireBaseLog(this.context, MiscUtils2.appendResponseMessage(response, new StringBuilder("claim eligibility failure : ")), "fetchClaimEligible", "Fetch", "Any_ApiFailed", MiscUtils.requestEncodedPath(call));
+        } else {
+            // On 401 the listener is not called; only a log entry is written, with its prefix
+            // built by logoutAndBuild.
+            FBAnalytics.setFireBaseLog(this.context, MiscUtils2.appendResponseMessage(response, MiscUtils.logoutAndBuild(this.context, "claim Eligibility failure : ")), "fetchClaimEligible", "Fetch", "Any_ApiFailed", MiscUtils.requestEncodedPath(call));
+        }
+    }
+}

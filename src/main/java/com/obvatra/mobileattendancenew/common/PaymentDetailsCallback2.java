@@ -1,0 +1,59 @@
+package com.obvatra.mobileattendancenew.common;
+
+import android.content.Context;
+
+import com.tcpun.apps.common.Log;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Retrofit callback for payment salary details. Results go to workHistoryListener as a flag, a
+ * message and the list.
+ */
+public final class PaymentDetailsCallback2 implements Callback<List<PaymentSalaryDetailsResponse>> {
+
+    public final Post.SavePaymentDetails paymentDetails;
+
+    public final Context context;
+
+    public PaymentDetailsCallback2(Post.SavePaymentDetails paymentDetails, Context context) {
+        this.paymentDetails = paymentDetails;
+        this.context = context;
+    }
+
+    @Override
+    public void onFailure(Call<List<PaymentSalaryDetailsResponse>> call, Throwable t) {
+        // A network failure is only logged. workHistoryListener is not called on this path.
+        Log.e("SaveWorkDetails", "API Call Failed: " + t.getMessage());
+    }
+
+    @Override
+    public void onResponse(Call<List<PaymentSalaryDetailsResponse>> call, Response<List<PaymentSalaryDetailsResponse>> response) {
+        int status = response.code();
+        Log.d("PaymentDebug","satatus code "+status);
+
+            if (response.isSuccessful() && response.body() != null) {
+                 List<PaymentSalaryDetailsResponse> salaryDetailsResponses = response.body();
+                 // isSuccessful accepts any 2xx, but only 200 counts as success. Other 2xx codes,
+                 // or a null body, are reported as failed.
+                 if (status == 200) {
+                     Log.d("PaymentDebug","repnse 200");
+                     paymentDetails.workHistoryListener.onCompleted(true, "Success", salaryDetailsResponses);
+                 } else {
+                     paymentDetails.workHistoryListener.onCompleted(false, "failed", null);
+                 }
+            } else if (status == 401) {
+                paymentDetails.workHistoryListener.onCompleted(false, "failed", null);
+                Fetch.logoutUser(context);
+            } else {
+                paymentDetails.workHistoryListener.onCompleted(false, "failed", null);
+            }
+
+    }
+
+
+}

@@ -1,0 +1,73 @@
+package com.obvatra.mobileattendancenew.common;
+
+import android.content.Context;
+
+import com.obvatra.mobileattendancenew.interfaces.ReferList;
+
+import io.realm.Realm;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Callback for the refer history. A 200 body is saved to Realm by ReferListSaveTransaction, which
+ * then notifies the listener.
+ */
+public final class ReferHistoryCallback implements Callback<ReferList> {
+
+    public final Context context;
+    public final Post.GetReferHistoryList getReferHistory;
+
+    public ReferHistoryCallback(Post.GetReferHistoryList getReferHistory, Context context)
+    {
+        this.getReferHistory = getReferHistory;
+        this.context = context;
+    }
+
+    @Override
+    public void onFailure(Call call, Throwable t)
+    {
+        // Transport failures report status 500 with a null message.
+        getReferHistory.messageListener.onCompleted(false, 500, null);
+    }
+
+    @Override
+    public void onResponse(Call call, Response response)
+    {
+        int statusCode = response.code();
+        switch (statusCode)
+        {
+            case 401:
+                // A 401 logs the user out and never calls the listener.
+                Fetch.logoutUser(context);
+                break;
+
+            case 200:
+                ReferList referList = (ReferList) response.body();
+                Realm realm = null;
+                // Any exception from opening Realm or running the transaction is swallowed, and in
+                // that case the listener is not notified.
+                try
+                {
+                    realm = Realm.getDefaultInstance();
+                    realm.executeTransaction(new ReferListSaveTransaction(this, referList, statusCode, response));
+                }
+                catch (Exception ignored)
+                {
+                }
+                finally {
+                    // The Realm instance is closed on every path, including after an exception.
+                    if (realm != null) realm.close();
+                }
+
+                break;
+
+            default:
+                getReferHistory.messageListener.onCompleted(false, statusCode, null);
+
+        }
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.obvatra.mobileattendancenew.common.SearchableSpiner;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class OTItemClickListener implements AdapterView.OnItemClickListener {
+    public final OTSearchableListDialog dialog;
+
+    public OTItemClickListener(OTSearchableListDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int i, long l) {
+        // Only positions within the adapter's current, possibly filtered, count are forwarded. The
+        // dialog is dismissed either way.
+        if (i < dialog.adapter.getCount() && i != -1) {
+            dialog.selectedItem.onSearchableItemClicked(dialog.adapter.getItem(i), i);
+        }
+        dialog.getDialog().dismiss();
+    }
+}

@@ -1,0 +1,50 @@
+package com.obvatra.mobileattendancenew.common;
+
+import android.content.Context;
+
+import com.obvatra.mobileattendancenew.R;
+import com.obvatra.mobileattendancenew.models.attendance.TTRegister.TTRegisterTokenResult;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Token registration callback that treats any 200 as success, whatever the body says.
+ */
+public final class TokenRegistrationCallback implements Callback<TTRegisterTokenResult> {
+    public final Fetch.TokenRegistration tokenRegistration;
+    public final Context context;
+
+    public TokenRegistrationCallback(Fetch.TokenRegistration tokenRegistration, Context context) {
+        this.tokenRegistration = tokenRegistration;
+        this.context = context;
+    }
+
+    @Override
+    public void onResponse(Call<TTRegisterTokenResult> call, Response<TTRegisterTokenResult> response) {
+        switch (response.code()) {
+            case 200:
+                TTRegisterTokenResult tokenResult = response.body();
+                // Reports true for any 200. The body's own success flag is not checked here, and
+                // the message is empty.
+                tokenRegistration.registrationListener.onCompleted(true, response.code(), tokenResult, "");
+                break;
+            case 401:
+                // On 401 the user is logged out and the registration listener is not called.
+                Fetch.logoutUser(context);
+                break;
+            default:
+                String message = context.getString(R.string.text_connection_problem);
+                tokenRegistration.registrationListener.onCompleted(false, response.code(), null, message);
+        }
+    }
+
+    @Override
+    public void onFailure(Call<TTRegisterTokenResult> call, Throwable throwable) {
+        String message = context.getString(R.string.text_connection_problem);
+
+        // Code 0 means no HTTP response was received.
+        tokenRegistration.registrationListener.onCompleted(false, 0, null, message);
+    }
+}

@@ -1,0 +1,74 @@
+package com.obvatra.mobileattendancenew.fieldTracking.ui.detailsPage
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.obvatra.mobileattendancenew.databinding.FollowupListBinding
+import com.obvatra.mobileattendancenew.fieldTracking.ui.appointment.Data
+import com.obvatra.mobileattendancenew.repository.Utils
+
+class FollowupListAdapter(
+    private val follouplist: List<Data>,
+    private val mContext: Context,
+) : RecyclerView.Adapter<FollowupListAdapter.ViewHolder>() {
+
+    override fun getItemCount(): Int {
+        return follouplist.size
+    }
+
+    override fun onBindViewHolder(
+        holder: FollowupListAdapter.ViewHolder, position: Int
+    ) {
+        holder.bindItem(follouplist, position, mContext)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val localInflater = LayoutInflater.from(parent.context)
+        // attachToRoot is false because RecyclerView attaches the item view itself.
+        val layoutBinding: FollowupListBinding =
+            FollowupListBinding.inflate(localInflater, parent, false)
+        return ViewHolder(layoutBinding)
+    }
+
+    class ViewHolder(val binding: FollowupListBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        /**
+         * position must be a valid index into response. If any field throws, the fields after it
+         * are not set and keep their previous text.
+         */
+        fun bindItem(response: List<Data>, position: Int, mContext: Context) {
+            try {
+
+                // An empty date shows "N/A" rather than being passed to convertDateFormat.
+                if (response[position].getCreatedDate().length > 0){
+                    binding.createdDate.text=Utils.convertDateFormat(response[position].getCreatedDate())
+                }else{
+                    binding.createdDate.text=("N/A")
+                }
+
+                if (response[position].getFollowupDateTime().length > 0){
+                    binding.followupDate.text=Utils.convertDateFormat(response[position].getFollowupDateTime())
+                }else{
+                    binding.followupDate.text=("N/A")
+                }
+
+                // The sales person name is what fills the customerName view.
+                if (response[position].getSalesPersonName().length > 0){
+                    binding.customerName.text=(response[position].getSalesPersonName())
+                }else{
+                    binding.customerName.text=("N/A")
+                }
+
+                if(response[position].getFollowUpComment().length>0){
+                    binding.commends.text=(response[position].getFollowUpComment())
+                }else{
+                    binding.commends.text=("N/A")
+                }
+            }catch (e: Exception){
+            }
+        }
+    }
+}

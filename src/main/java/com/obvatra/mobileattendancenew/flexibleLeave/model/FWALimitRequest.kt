@@ -1,0 +1,30 @@
+package com.obvatra.mobileattendancenew.flexibleLeave.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class FWALimitRequest(
+    @Expose
+    @SerializedName("strCustomerGUID")
+    var strCustomerGUID: String? = null,
+
+    @Expose
+    @SerializedName("intApplicationType")
+    var intApplicationType: String? = null,
+
+    @Expose
+    @SerializedName("FWAType")
+    var FWAType: String? = null,
+
+    @Expose
+    @SerializedName("EmpCodeC")
+    var EmpCodeC: String? = null,
+
+    @Expose
+    @SerializedName("UserId")
+    var UserId: String? = null,
+
+    @Expose
+    @SerializedName("CompanyId")
+    var CompanyId: String? = null
+)

@@ -1,0 +1,63 @@
+package com.obvatra.mobileattendancenew.flexibleLeave.viewModels
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obvatra.mobileattendancenew.flexibleLeave.model.FWAApproveRejectRequest
+import com.obvatra.mobileattendancenew.flexibleLeave.model.FWAApproveRejectResponse
+import com.obvatra.mobileattendancenew.flexibleLeave.model.FWAforApproverRequest
+import com.obvatra.mobileattendancenew.flexibleLeave.model.FWAforApproverResponse
+import com.obvatra.mobileattendancenew.repository.BaseResponse
+import com.obvatra.mobileattendancenew.repository.CommonRepository
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the approver's list and sends approve/reject decisions. Each result has its own LiveData.
+ */
+class FlexiApproveViewModel(private val repository: CommonRepository) :ViewModel() {
+
+    /**
+     * Stays true until onBackButtonClickedComplete runs. A new observer receives the latest value,
+     * so the reset prevents repeating the back navigation.
+     */
+    val backButtonClicked = MutableLiveData<Boolean>()
+
+    private val dataApprove = MutableLiveData<BaseResponse<FWAforApproverResponse>>()
+
+    private val approveRejectResponse = MutableLiveData<BaseResponse<FWAApproveRejectResponse>>()
+
+
+    fun onBackButtonClicked() {
+        backButtonClicked.value = true
+    }
+
+    fun onBackButtonClickedComplete() {
+        backButtonClicked.value = false
+    }
+
+    fun callApproveReject(context: Context, fwaApproveRejectRequest: FWAApproveRejectRequest){
+        viewModelScope.launch {
+            // Cancelled if the ViewModel is cleared before the call completes.
+            FlexiApproveRejectJob(context,fwaApproveRejectRequest)
+        }
+
+    }
+
+    fun getApproveRejectResponseCheckIn(): LiveData<BaseResponse<FWAApproveRejectResponse>> {
+        return this.approveRejectResponse
+    }
+
+    fun getDataApprove(): LiveData<BaseResponse<FWAforApproverResponse>> {
+        return this.dataApprove
+    }
+
+    fun fetchApproverList(context: Context, approverRequest: FWAforApproverRequest) {
+        // Independent of callApproveReject. The two launches can finish in either order.
+        viewModelScope.launch{
+            FlexiFetchApproverListJob(context,approverRequest)
+        }
+    }
+
+}

@@ -1,0 +1,120 @@
+package com.obvatra.mobileattendancenew.fragment.attendance;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+import android.widget.DatePicker;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import unnamed.AttendanceOtHolder;
+import unnamed.MiscUtils;
+import unnamed.ScheduleDateClickListener;
+import unnamed.StartDateClickListener2;
+import unnamed.TmsDateClickListener;
+
+// One date-set listener shared by several screens; type selects which screen gets the picked date.
+public final class DatePickerHandler implements DatePickerDialog.OnDateSetListener {
+
+    /**
+     * target must match pickerType: 0 AttendanceOtHolder, 1 ScheduleDateClickListener, 2
+     * TmsDateClickListener, any other value StartDateClickListener2. A mismatch throws
+     * ClassCastException when a date is set.
+     */
+    public DatePickerHandler(int pickerType, View.OnClickListener listener) {
+        type = pickerType;
+        target = listener;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker v, int year, int month, int dayOfMonth) {
+
+        switch (type) {
+            case 0:
+                View.OnClickListener otListener = target;
+                AttendanceOtHolder holder = (AttendanceOtHolder) otListener;
+
+                // Stores the raw pick: year, zero-based month and day.
+                holder.fragment.selectedPosition = year;
+                holder.fragment.pageCount = month;
+                holder.fragment.retryCount = dayOfMonth;
+
+                Calendar calendarPv0 = Calendar.getInstance();
+                calendarPv0.set(year, month, dayOfMonth);
+
+                Calendar mondayPv0 = (Calendar) calendarPv0.clone();
+                //now add difference needed to adjust Monday ..
+                mondayPv0.add(Calendar.DAY_OF_MONTH, -mondayPv0.get(Calendar.DAY_OF_WEEK) + Calendar.MONDAY);
+
+                Calendar sundayPv0 = (Calendar) mondayPv0.clone();
+                //now add difference needed to adjust sunday...
+                sundayPv0.add(Calendar.DAY_OF_MONTH, 6);
+
+                SimpleDateFormat reqdFormatPv0 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+
+                holder.fragment.startDate = reqdFormatPv0.format(mondayPv0.getTime());
+                holder.fragment.endDate = reqdFormatPv0.format(sundayPv0.getTime());
+                holder.fragment.dateTextView.setText(holder.fragment.startDate + " - " + holder.fragment.endDate);
+                holder.fragment.reloadRequests();
+                break;
+            case 1:
+                View.OnClickListener scheduleListener = target;
+                ScheduleDateClickListener holder2 = ((ScheduleDateClickListener) scheduleListener);
+                // Same raw year, month and day storage as type 0, using this screen's fields.
+                holder2.fragment.scrollPosition = year;
+
+                holder2.fragment.pageIndex = month;
+                holder2.fragment.visibleCount = dayOfMonth;
+
+                Calendar calendarPv1 = Calendar.getInstance();
+                calendarPv1.set(year, month, dayOfMonth);
+                Calendar mondayPv1 = (Calendar) calendarPv1.clone();
+                // Same Monday calculation as type 0, so a Sunday pick also selects the following
+                // week.
+                mondayPv1.add(Calendar.DAY_OF_MONTH, -mondayPv1.get(Calendar.DAY_OF_WEEK) + Calendar.MONDAY);
+                Calendar sundayPv1 = (Calendar) mondayPv1.clone();
+                sundayPv1.add(Calendar.DAY_OF_MONTH, 6);
+                SimpleDateFormat reqdFormatPv1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                holder2.fragment.weekStartDate = reqdFormatPv1.format(mondayPv1.getTime());
+                holder2.fragment.weekEndDate = reqdFormatPv1.format(sundayPv1.getTime());
+                holder2.fragment.dateTextView.setText(holder2.fragment.weekStartDate + " - " + holder2.fragment.weekEndDate);
+                holder2.fragment.getData();
+                break;
+            case 2:
+                View.OnClickListener tmsListener = target;
+                TmsDateClickListener holder3 = (TmsDateClickListener) tmsListener;
+
+                StringBuilder tmsDate = new StringBuilder();
+                // Locale.UK keeps the digits ASCII whatever the default locale is. The month gets
+                // +1 because picker months start at 0.
+                Locale tmsLocale = Locale.UK;
+                tmsDate.append(String.format(tmsLocale, "%02d", dayOfMonth));
+                tmsDate.append("-");
+                MiscUtils.appendFormatted(tmsLocale, "%02d", new Object[]{month + 1}, tmsDate, "-");
+                tmsDate.append(year);
+                holder3.fragment.selectedDate = tmsDate.toString();
+                holder3.fragment.dateTextView.setText(holder3.fragment.selectedDate);
+                holder3.fragment.getDetails();
+                break;
+            // Handles every type other than 0 to 2.
+            default:
+                View.OnClickListener startDateListener = target;
+                StartDateClickListener2 holder4 = (StartDateClickListener2) startDateListener;
+
+                StringBuilder startDate = new StringBuilder();
+                Locale startLocale = Locale.UK;
+                startDate.append(String.format(startLocale, "%02d", dayOfMonth));
+                startDate.append("-");
+                MiscUtils.appendFormatted(startLocale, "%02d", new Object[]{month + 1}, startDate, "-");
+                startDate.append(year);
+                holder4.fragment.selectedDate = startDate.toString();
+                holder4.fragment.dateTextView.setText(holder4.fragment.selectedDate);
+                holder4.fragment.getDetails();
+                break;
+        }
+    }
+
+    public final int type;
+    public final View.OnClickListener target;
+}

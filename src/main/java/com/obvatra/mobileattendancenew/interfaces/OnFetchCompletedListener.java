@@ -1,0 +1,8 @@
+package com.obvatra.mobileattendancenew.interfaces;
+
+/**
+ * isNetworkOK is the only value passed back.
+ */
+public interface OnFetchCompletedListener {
+    void onCompleted(boolean isNetworkOK);
+}

@@ -1,0 +1,17 @@
+package com.obvatra.mobileattendancenew.models.EClaim.Summary;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.obvatra.mobileattendancenew.models.ClaimRequestObject;
+
+/**
+ * Wraps a ClaimRequestObject under the key RequestObject, next to the customer GUID.
+ */
+public class ClaimEligibility {
+    @SerializedName("strCustomerGUID")
+    @Expose
+    public String strCustomerGUID;
+    @SerializedName("RequestObject")
+    @Expose
+    public ClaimRequestObject requestObject;
+}

@@ -1,0 +1,16 @@
+package com.obvatra.mobileattendancenew.models.TrainingModule;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The user id is sent under "userID" here, while the other training requests use "UserId".
+ */
+public class TrainingListRequest {
+    @Expose
+    @SerializedName("userID")
+    public int userID;
+    @Expose
+    @SerializedName("strCustomerGUID")
+    public String guid;
+}

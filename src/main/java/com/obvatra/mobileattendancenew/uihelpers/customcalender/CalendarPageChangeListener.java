@@ -1,0 +1,48 @@
+package com.obvatra.mobileattendancenew.uihelpers.customcalender;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.obvatra.mobileattendancenew.uihelpers.customcalender.helpers.YMDCalendar;
+
+import java.time.YearMonth;
+import java.util.Calendar;
+
+/**
+ * Refetches the shown month's data and reports its range and first-day column after page scroll
+ * changes.
+ */
+public final class CalendarPageChangeListener implements ViewPager.OnPageChangeListener {
+   public final CalendarView calendarView;
+
+   @Override
+   public final void onPageScrolled(int position, float offset, int offsetPixels) {}
+
+   @Override
+   public final void onPageScrollStateChanged(int state) {
+          CalendarView view = this.calendarView;
+          view.showLoading();
+          YMDCalendar shownMonth = view.pagerAdapter.getMonthAt(view.viewPager.getCurrentItem());
+          int month = shownMonth.month + 1;
+          int year = shownMonth.year;
+          int lengthOfMonth = YearMonth.of(year, month).lengthOfMonth();
+          String monthStart = year + "-" + (month < 10 ? "0" + month : String.valueOf(month)) + "-01";
+          String monthEnd = year + "-" + (month < 10 ? "0" + month : String.valueOf(month)) + "-" + lengthOfMonth;
+          view.loadFirstPage(monthStart, monthEnd);
+          Calendar firstOfMonth = YMDCalendar.toCalendar(shownMonth);
+          // Field 5 is DAY_OF_MONTH and field 7 is DAY_OF_WEEK.
+          firstOfMonth.set(5, 1);
+          // Weekday column of the month's first day, counted from the first day of the week.
+          int dayOffset = (firstOfMonth.get(7) - view.monthCalendar.get(2)) % 7;
+          // Java's % keeps the sign, so a remainder of -1 (as in 1 - 2) becomes column 6.
+          int offset = dayOffset == -1 ? 6 : dayOffset;
+          // onItemClickListener must be set before the first page change.
+          view.onItemClickListener.onItemScrolled(monthStart, monthEnd, year, month, offset);
+   }
+
+   @Override
+   public final void onPageSelected(int position) {}
+
+   public CalendarPageChangeListener(CalendarView calendarView) {
+          this.calendarView = calendarView;
+   }
+}

@@ -1,0 +1,441 @@
+package com.obvatra.mobileattendancenew.uihelpers.customcalender;
+
+import android.os.Handler;
+import android.text.format.DateFormat;
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.obvatra.mobileattendancenew.R;
+import com.obvatra.mobileattendancenew.uihelpers.customcalender.helpers.FrameLinearLayout;
+import com.obvatra.mobileattendancenew.uihelpers.customcalender.helpers.MultipleTriangleView;
+import com.obvatra.mobileattendancenew.uihelpers.customcalender.helpers.SelectedTextView;
+import com.obvatra.mobileattendancenew.uihelpers.customcalender.helpers.YMDCalendar;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.NoteColorUtils;
+import unnamed.ViewHolder;
+
+/**
+ * ViewPager adapter with one page per month from minDate to maxDate. Each page is a six-by-seven
+ * grid of day cells.
+ */
+public final class CalendarPagerAdapter extends PagerAdapter {
+    public final CalendarView calendarView;
+    public final int cellCount;
+    public final int[] dayViewIds;
+    public final int centerPosition;
+    public final int currentOffset;
+    public final Calendar baseCalendar;
+    public final int pageTotal;
+    public final SparseArray pageViews;
+
+    public CalendarPagerAdapter(CalendarView calendarView) {
+        this.calendarView = calendarView;
+        // Six rows of seven days. buildDays and dayViewIds both depend on exactly this many cells.
+        this.cellCount = 42;
+        // Row-major order: index k is row k / 7 + 1, column k % 7 + 1. This matches the order in
+        // which buildDays returns days.
+        this.dayViewIds = new int[]{R.id.day_item_1_1, R.id.day_item_1_2, R.id.day_item_1_3, R.id.day_item_1_4, R.id.day_item_1_5, R.id.day_item_1_6, R.id.day_item_1_7, R.id.day_item_2_1, R.id.day_item_2_2, R.id.day_item_2_3, R.id.day_item_2_4, R.id.day_item_2_5, R.id.day_item_2_6, R.id.day_item_2_7, R.id.day_item_3_1, R.id.day_item_3_2, R.id.day_item_3_3, R.id.day_item_3_4, R.id.day_item_3_5, R.id.day_item_3_6, R.id.day_item_3_7, R.id.day_item_4_1, R.id.day_item_4_2, R.id.day_item_4_3, R.id.day_item_4_4, R.id.day_item_4_5, R.id.day_item_4_6, R.id.day_item_4_7, R.id.day_item_5_1, R.id.day_item_5_2, R.id.day_item_5_3, R.id.day_item_5_4, R.id.day_item_5_5, R.id.day_item_5_6, R.id.day_item_5_7, R.id.day_item_6_1, R.id.day_item_6_2, R.id.day_item_6_3, R.id.day_item_6_4, R.id.day_item_6_5, R.id.day_item_6_6, R.id.day_item_6_7};
+        this.pageViews = new SparseArray();
+        new Handler();
+        YMDCalendar YMDCalendar = calendarView.maxDate;
+        int i = YMDCalendar.month;
+        YMDCalendar YMDCalendar2 = calendarView.minDate;
+        int i2 = YMDCalendar2.month;
+        int i3 = YMDCalendar.year;
+        int i4 = YMDCalendar2.year;
+        // Months from minDate to maxDate, inclusive. Example: minDate month 10 of year Y and
+        // maxDate month 1 of year Y+1 give 12 + (1 - 10) + 1 = 4 pages.
+        this.pageTotal = ((i3 - i4) * 12) + (i - i2) + 1;
+        YMDCalendar YMDCalendar3 = calendarView.selectedDate;
+        // Page index of the selected month, counted from minDate's month. It is also used as
+        // centerPosition.
+        this.currentOffset = ((YMDCalendar3.year - i4) * 12) + (YMDCalendar3.month - i2);
+        this.baseCalendar = Calendar.getInstance();
+        YMDCalendar YMDCalendar4 = calendarView.selectedDate;
+        // Day 10 exists in every month, so adding months to this anchor in getDateAt and
+        // instantiateItem never clamps the day or spills into another month.
+        this.baseCalendar.set(YMDCalendar4.year, YMDCalendar4.month, 10);
+        this.centerPosition = this.currentOffset;
+    }
+
+    /**
+     * Maps a page position to its month. Position currentOffset is the selected month, and each
+     * step is one month. The returned day is always 10.
+     */
+    public final YMDCalendar getDateAt(int i) {
+        Calendar clone = (Calendar) this.baseCalendar.clone();
+        clone.add(2, i - this.currentOffset);
+        return new YMDCalendar(clone);
+    }
+
+    /**
+     * Returns 42 consecutive days for the grid of the given month, starting with the previous
+     * month's days that fill the first row. The argument itself is not changed.
+     */
+    public final ArrayList buildDays(Calendar calendar) {
+        Calendar clone = (Calendar) calendar.clone();
+        clone.set(5, 1);
+        int i = clone.get(7);
+        CalendarView calendarView = this.calendarView;
+        // Number of leading cells before the 1st, with the style value at key 2 acting as the
+        // first weekday. Example: with that value at 2, a month starting on a Wednesday (4) gives
+        // 2, and one starting on a Sunday (1) gives -1, which is folded to 6.
+        int i2 = (i - calendarView.styleValues.get(2)) % 7;
+        if (i2 == -1) {
+            i2 = 6;
+        }
+        // startOffset is updated only for the month held in displayedMonth. bindDayView reads it
+        // to decide whether the sixth row keeps its height.
+        if (clone.get(2) == calendarView.displayedMonth.get(2)) {
+            calendarView.startOffset = i2;
+        }
+        // The grid starts with the trailing days of the previous month
+        Calendar clone2 = (Calendar) clone.clone();
+        clone2.add(2, -1);
+        // With i2 = 2 and a 30-day previous month, the grid starts on the 29th. With i2 = 0 the
+        // day is one past that month's end, which a lenient Calendar rolls to the 1st, so the grid
+        // then starts on the 1st.
+        clone2.set(5, clone2.getActualMaximum(5) - (i2 - 1));
+        ArrayList arrayList = new ArrayList();
+        for (int i3 = 1; i3 <= this.cellCount; i3++) {
+            new YMDCalendar(clone2);
+            arrayList.add(new YMDCalendar(clone2));
+            clone2.add(5, 1);
+        }
+        return arrayList;
+    }
+
+    /**
+     * Styles one grid cell. Both i and position are the cell index, calendar is the page's month
+     * and list holds the day's events. Later steps overwrite earlier ones, so their order decides
+     * which background wins.
+     */
+    public final void bindDayView(int i, Calendar calendar, final YMDCalendar YMDCalendar, List list, View view, int position, boolean plainFirstDay, boolean plainOtherMonth) {
+        final FrameLinearLayout frameLinearLayout = (FrameLinearLayout) view;
+        final SelectedTextView selectedTextView = (SelectedTextView) view.findViewById(R.id.tv_calendar_day);
+        final TextView textView = (TextView) view.findViewById(R.id.notes_value1);
+        final TextView textView2 = (TextView) view.findViewById(R.id.notes_value2);
+        final TextView textView3 = (TextView) view.findViewById(R.id.notes_value3);
+        MultipleTriangleView multipleTriangleView = (MultipleTriangleView) view.findViewById(R.id.v_notes);
+        multipleTriangleView.setColor(0);
+        multipleTriangleView.setTriangleBackgroundColor(0);
+        int i2 = 0;
+        boolean hasNotes = false;
+        // At most two event texts are shown, and a third entry only signals that more exist. The
+        // loop stops once the triangle view holds as many items as it supports.
+        for (Object object : list) {
+            ((CalendarView.CalendarObject) object).count = list.size();
+            String str = ((CalendarView.CalendarObject) object).text;
+            if (i2 == 0) {
+                textView.setVisibility(View.VISIBLE);
+                textView.setText(str);
+                hasNotes = true;
+            }
+            if (i2 == 1) {
+                textView2.setVisibility(View.VISIBLE);
+                textView2.setText(str);
+                hasNotes = true;
+            }
+            if (i2 == 2 && ((CalendarView.CalendarObject) object).count >= 3) {
+                textView3.setVisibility(View.VISIBLE);
+                textView3.setText(".....");
+                hasNotes = true;
+            }
+            // The triangles stay hidden; only their per-index colours are set.
+            multipleTriangleView.setVisibility(View.GONE);
+            multipleTriangleView.setColor(i2, ((CalendarView.CalendarObject) object).getSecondaryColor());
+            multipleTriangleView.setTriangleBackgroundColor(i2, ((CalendarView.CalendarObject) object).getPrimaryColor());
+            i2++;
+            if (i2 == multipleTriangleView.getNumberOfItems()) {
+                break;
+            }
+        }
+        selectedTextView.setText(String.valueOf(YMDCalendar.day));
+        CalendarView calendarView = this.calendarView;
+        selectedTextView.setTextColor(ContextCompat.getColor(calendarView.getContext(), R.color.dark_slate_blue));
+        selectedTextView.setSelectedColor(0);
+        selectedTextView.setSelectedEnabled(false);
+        CalendarView.setTextStyle(selectedTextView, 1);
+        frameLinearLayout.setFrameColor(0);
+        frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_normalday));
+        if (i % 7 == (calendarView.styleValues.get(1) + 7 - calendarView.styleValues.get(2)) % 7) {
+            frameLinearLayout.setBackground(calendarView.getContext().getDrawable(R.drawable.branch_calendar_normalday));
+        }
+        if (YMDCalendar.equals(calendarView.selectedDate)) {
+            selectedTextView.setTextColor(ContextCompat.getColor(calendarView.getContext(), R.color.white));
+            frameLinearLayout.setFrameColor(0);
+            frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday));
+        }
+        if (YMDCalendar.equals(calendarView.currentDate)) {
+            CalendarView.setTextStyle(selectedTextView, calendarView.styleValues.get(3));
+            selectedTextView.setSelectedEnabled(calendarView.styleValues.get(9) == 1);
+            selectedTextView.setTextColor(ContextCompat.getColor(calendarView.getContext(), R.color.white));
+            frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_today));
+        }
+        YMDCalendar YMDCalendar2 = new YMDCalendar(calendar);
+        int dateKey = CalendarView.computeDateKey(YMDCalendar, 1);
+        int dateKey2 = CalendarView.computeDateKey(YMDCalendar2, 1);
+        // Cells outside the page's month, or before minDate, are faded.
+        if (dateKey == dateKey2 && !YMDCalendar.isBefore(calendarView.minDate)) {
+            frameLinearLayout.setAlpha(1.0f);
+        } else {
+            frameLinearLayout.setAlpha(0.25f);
+            // Faded cells in rows one to five keep their space, while those in the sixth row
+            // collapse. When startOffset is 5 or 6 they stay invisible instead, because from those
+            // offsets the month can reach that row: offset 5 with 31 days ends in cell 35.
+            if (position < 35 || position >= 42) {
+                frameLinearLayout.setVisibility(View.INVISIBLE);
+            } else {
+                int i3 = calendarView.startOffset;
+                if (i3 == 5 || i3 == 6) {
+                    frameLinearLayout.setVisibility(View.INVISIBLE);
+                } else {
+                    frameLinearLayout.setVisibility(View.GONE);
+                }
+            }
+        }
+        if (textView.getVisibility() == View.VISIBLE) {
+            selectedTextView.setTextColor(ContextCompat.getColor(calendarView.getContext(), R.color.dark_slate_blue));
+            // A day with events gets the event background, which replaces any selected or today
+            // background set above.
+            frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_eventday));
+        }
+        if (textView.getVisibility() == View.VISIBLE) {
+            // Drawables loaded from one resource share a ConstantState, so this identity test
+            // tells whether the current background came from the selected-day resource.
+            if (frameLinearLayout.getBackground().getConstantState() == frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday).getConstantState()) {
+                NoteColorUtils.tint(frameLinearLayout, R.color.white, textView, R.color.blue_color);
+            } else {
+                NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, textView, R.color.white);
+            }
+        }
+        if (textView2.getVisibility() == View.VISIBLE) {
+            if (frameLinearLayout.getBackground().getConstantState() == frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday).getConstantState()) {
+                NoteColorUtils.tint(frameLinearLayout, R.color.white, textView2, R.color.blue_color);
+            } else {
+                NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, textView2, R.color.white);
+            }
+        }
+        // Today always ends with the today background and white text, whatever the events or the
+        // selection set before.
+        if (YMDCalendar.equals(calendarView.currentDate)) {
+            selectedTextView.setTextColor(ContextCompat.getColor(calendarView.getContext(), R.color.white));
+            frameLinearLayout.setFrameColor(0);
+            frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_today));
+        } else if (!plainFirstDay) {
+            if (YMDCalendar.day != 1 || YMDCalendar.month == calendarView.currentDate.month) {
+            } else {
+                if (hasNotes) {
+                    if (textView.getVisibility() == View.VISIBLE) {
+                        NoteColorUtils.tint(frameLinearLayout, R.color.white, textView, R.color.blue_color);
+                    }
+                    if (textView2.getVisibility() == View.VISIBLE) {
+                        NoteColorUtils.tint(frameLinearLayout, R.color.white, textView2, R.color.blue_color);
+                    }
+                }
+                selectedTextView.setTextColor(ContextCompat.getColor(calendarView.getContext(), R.color.white));
+                frameLinearLayout.setFrameColor(0);
+                frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday));
+            }
+        } else if (YMDCalendar.day != 1 || YMDCalendar.month == calendarView.currentDate.month) {
+        } else {
+            if (hasNotes) {
+                if (textView.getVisibility() == View.VISIBLE) {
+                    NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, textView, R.color.white);
+                }
+                if (textView2.getVisibility() == View.VISIBLE) {
+                    NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, textView2, R.color.white);
+                }
+                frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_eventday));
+            } else {
+                frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_normalday));
+            }
+            selectedTextView.setTextColor(ContextCompat.getColor(calendarView.getContext(), R.color.dark_slate_blue));
+            frameLinearLayout.setFrameColor(0);
+        }
+        // plainOtherMonth returns every day outside today's month to event or normal styling,
+        // overriding the first-day highlight above.
+        if (plainOtherMonth && YMDCalendar.month != calendarView.currentDate.month) {
+            if (hasNotes) {
+                if (textView.getVisibility() == View.VISIBLE) {
+                    NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, textView, R.color.white);
+                }
+                if (textView2.getVisibility() == View.VISIBLE) {
+                    NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, textView2, R.color.white);
+                }
+                frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_eventday));
+            } else {
+                frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_normalday));
+            }
+            selectedTextView.setTextColor(ContextCompat.getColor(calendarView.getContext(), R.color.dark_slate_blue));
+            frameLinearLayout.setFrameColor(0);
+        }
+        YMDCalendar YMDCalendar3 = calendarView.pendingDate;
+        // When the pending selection lies in another month, its cell and that month's day 1 are
+        // redrawn on their own page. Those nested calls bind days of the pending month, so they do
+        // not come back into this branch.
+        if (!(YMDCalendar3 == null || YMDCalendar.month == YMDCalendar3.month)) {
+            refreshDay(YMDCalendar3, false, true);
+            ArrayList buildDays = buildDays(YMDCalendar.toCalendar(calendarView.pendingDate));
+            int size = buildDays.size();
+            for (int i4 = 0; i4 < size; i4++) {
+                YMDCalendar YMDCalendar4 = (YMDCalendar) buildDays.get(i4);
+                if (YMDCalendar4.day == 1 && YMDCalendar4.month == calendarView.pendingDate.month) {
+                    refreshDay(YMDCalendar4, false, false);
+                }
+            }
+        }
+        // Days before minDate get no click listener, and any listener left from an earlier bind is
+        // cleared.
+        if (YMDCalendar.isBefore(calendarView.minDate)) {
+            frameLinearLayout.setOnClickListener(null);
+        } else {
+            frameLinearLayout.setOnClickListener(
+                    new DayClickListener(this, YMDCalendar, frameLinearLayout, selectedTextView, textView, textView2, calendar, list));
+        }
+    }
+
+    /**
+     * Rebinds one day's cell on its month page. It does this only when that page is in pageViews;
+     * otherwise nothing happens.
+     */
+    public final void refreshDay(YMDCalendar YMDCalendar, boolean plainFirstDay, boolean plainOtherMonth) {
+        Calendar calendar = YMDCalendar.toCalendar(YMDCalendar);
+        calendar.set(5, 1);
+        ArrayList arrayList = new ArrayList();
+        // Events are stored per level-1 key and are filtered here to this day by its level-2 key.
+        List list = (List) this.calendarView.eventsByDate.get(CalendarView.computeDateKey(YMDCalendar, 1), new ArrayList());
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            Object obj = list.get(i);
+            if (CalendarView.getDateKey(2, ((CalendarView.CalendarObject) obj).getDatetime()) == CalendarView.computeDateKey(YMDCalendar, 2)) {
+                arrayList.add((CalendarView.CalendarObject) obj);
+            }
+        }
+        // Pages are stored under their month's level-1 key. The day is looked up in its own
+        // month's grid, never in a neighbouring page's leading or trailing cells.
+        View view = (View) this.pageViews.get(CalendarView.getDateKey(1, calendar));
+        if (view != null) {
+            ArrayList buildDays = buildDays(calendar);
+            int indexOf = -1;
+            for (int i2 = 0; i2 < buildDays.size(); i2++) {
+                if (CalendarView.computeDateKey((YMDCalendar) buildDays.get(i2), 2) == CalendarView.computeDateKey(YMDCalendar, 2)) {
+                    indexOf = i2;
+                    break;
+                }
+            }
+            if (indexOf != -1) {
+                View view2 = null;
+                int i3 = 0;
+                // Picks the view of dayViewIds[indexOf].
+                for (int i4 : this.dayViewIds) {
+                    if (i3 == indexOf) {
+                        view2 = view.findViewById(i4);
+                        break;
+                    }
+                    i3++;
+                }
+                if (plainFirstDay) {
+                    bindDayView(indexOf, calendar, YMDCalendar, arrayList, view2, indexOf, true, plainOtherMonth);
+                } else {
+                    bindDayView(indexOf, calendar, YMDCalendar, arrayList, view2, indexOf, false, plainOtherMonth);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void destroyItem(ViewGroup viewGroup, int position, Object obj) {
+        this.pageViews.remove(position);
+        viewGroup.removeView(((ViewHolder) obj).view);
+    }
+
+    @Override
+    public final int getCount() {
+        return this.pageTotal;
+    }
+
+    @Override
+    public final Object instantiateItem(ViewGroup viewGroup, int i) {
+        Calendar clone = (Calendar) this.baseCalendar.clone();
+        clone.add(2, i - this.currentOffset);
+        CalendarView calendarView = this.calendarView;
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.xml_calendar_container, viewGroup, false);
+        // Set before buildDays below, so that buildDays records startOffset for this page's month.
+        calendarView.displayedMonth = clone;
+        TextView textView = (TextView) inflate.findViewById(R.id.tv_month);
+        SparseIntArray sparseIntArray = calendarView.styleValues;
+        textView.setBackgroundColor(sparseIntArray.get(16));
+        textView.setTextColor(sparseIntArray.get(17));
+        textView.setText(DateFormat.format("MMMM yyyy", clone));
+        textView.setPaintFlags(textView.getPaintFlags() | 8);
+        CalendarView.setViewVisibility(sparseIntArray.get(23) == 1 ? View.VISIBLE : View.GONE, textView);
+        calendarView.styleWeekHeader(calendarView.styleValues.get(24) == 1 ? View.VISIBLE : View.INVISIBLE, inflate);
+        inflate.findViewById(R.id.ll_calendar_container).setBackgroundColor(calendarView.styleValues.get(4));
+        ArrayList arrayList = new ArrayList();
+        for (int id : this.dayViewIds) {
+            arrayList.add(inflate.findViewById(id));
+        }
+        ArrayList buildDays = buildDays(clone);
+        // Collect the events of this month and its two neighbours, grouped by day
+        ArrayList arrayList2 = new ArrayList();
+        Calendar instance = Calendar.getInstance();
+        instance.setTime(clone.getTime());
+        SparseArray sparseArray = calendarView.eventsByDate;
+        arrayList2.addAll((Collection) sparseArray.get(CalendarView.getDateKey(1, instance), new ArrayList()));
+        instance.add(2, 1);
+        arrayList2.addAll((Collection) sparseArray.get(CalendarView.getDateKey(1, instance), new ArrayList()));
+        // After the +1 step, going back 2 lands on the previous month.
+        instance.add(2, -2);
+        arrayList2.addAll((Collection) sparseArray.get(CalendarView.getDateKey(1, instance), new ArrayList()));
+        SparseArray sparseArray2 = new SparseArray();
+        // Each event is keyed by its level-2 key, and events with the same key share one list.
+        for (Object next : arrayList2) {
+            int dateKey = CalendarView.getDateKey(2, ((CalendarView.CalendarObject) next).getDatetime());
+            if (sparseArray2.get(dateKey) != null) {
+                ((List) sparseArray2.get(dateKey)).add((CalendarView.CalendarObject) next);
+            } else {
+                sparseArray2.put(dateKey, new ArrayList());
+                ((List) sparseArray2.get(dateKey)).add((CalendarView.CalendarObject) next);
+            }
+        }
+        // One empty list is shared by every day without events. This code only reads it.
+        ArrayList arrayList3 = new ArrayList();
+        int size = buildDays.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            YMDCalendar YMDCalendar = (YMDCalendar) buildDays.get(i2);
+            int computeDateKey = CalendarView.computeDateKey(YMDCalendar, 2);
+            List list = (List) sparseArray2.get(computeDateKey, arrayList3);
+            bindDayView(i2, clone, YMDCalendar, list, (View) arrayList.get(i2), i2, false, false);
+        }
+        // The page is registered only after all its cells are bound, so refreshDay calls made
+        // during binding cannot reach it yet.
+        this.pageViews.put(CalendarView.getDateKey(1, clone), inflate);
+        viewGroup.addView(inflate);
+        return new ViewHolder(inflate);
+    }
+
+    @Override
+    public final boolean isViewFromObject(View view, Object obj) {
+        return view == ((ViewHolder) obj).view;
+    }
+
+    @Override
+    public final int getItemPosition(Object obj) {
+        // POSITION_NONE makes the ViewPager recreate every page on notifyDataSetChanged, so each
+        // month is rebound from current data.
+        return POSITION_NONE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.obvatra.mobileattendancenew.flexibleLeave.model.FWAApplyRequest
+import com.obvatra.mobileattendancenew.flexibleLeave.viewModels.FlexiApplyViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Returns at once without suspending. Emissions are ignored, and collection runs until
+ * viewModelScope is cancelled.
+ */
+suspend fun FlexiApplyViewModel.applyFlexiLeaveRequest(context: Context, fwaApplyRequest: FWAApplyRequest) {
+
+        repository.callApplyReq(context,fwaApplyRequest).onEach {  }.launchIn(viewModelScope)
+
+}

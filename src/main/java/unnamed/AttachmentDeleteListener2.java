@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.obvatra.mobileattendancenew.common.AlertHandler;
+import com.obvatra.mobileattendancenew.common.ApiHandler;
+import com.obvatra.mobileattendancenew.fragment.PersonalParticular.Approve.BaseParticularApproveFragment;
+import com.obvatra.mobileattendancenew.models.leave.approval.Attachment;
+
+public final class AttachmentDeleteListener2 implements ApiHandler.OnApiCompleteListener {
+    public final BaseParticularApproveFragment fragment;
+    public final Attachment attachment;
+    public final int position;
+
+    public AttachmentDeleteListener2(BaseParticularApproveFragment baseParticularApproveFragment, Attachment attachment, int i) {
+        this.fragment = baseParticularApproveFragment;
+        this.attachment = attachment;
+        this.position = i;
+    }
+
+    @Override // com.obvatra.mobileattendancenew.common.ApiHandler.OnApiCompleteListener
+    public final void onDataFetchCompleted(Boolean bool, int i, String str) {
+        BaseParticularApproveFragment baseParticularApproveFragment = this.fragment;
+        Attachment attachment = this.attachment;
+        int i2 = this.position;
+        baseParticularApproveFragment.progressBar.setVisibility(8);
+        baseParticularApproveFragment.enableUserInteraction();
+        if (bool.booleanValue()) {
+            baseParticularApproveFragment.processSuccessAttachment(attachment, Boolean.FALSE);
+            // Removes by the index captured when the delete was sent. This assumes the list has
+            // not been reordered or shrunk since then.
+            baseParticularApproveFragment.attachmentArrayList.remove(i2);
+            baseParticularApproveFragment.attachmentAdaptor.notifyDataSetChanged();
+            return;
+        }
+        // On failure the list is left untouched and the server message is shown.
+        AlertHandler.showAlertDialog(str, baseParticularApproveFragment.getActivity());
+    }
+}

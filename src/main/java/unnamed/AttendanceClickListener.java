@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.obvatra.mobileattendancenew.fragment.attendance.Attendance;
+
+public final class AttendanceClickListener implements View.OnClickListener {
+    public final Attendance attendance;
+
+    /**
+     * action picks the handler: 0 dismisses the alert dialog, 1 clears the search text, and any
+     * other value runs the job search.
+     */
+    public AttendanceClickListener(Attendance attendance, int i) {
+        this.action = i;
+        this.attendance = attendance;
+    }
+
+    public final int action;
+
+    @Override
+    // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        Attendance attendance = this.attendance;
+        switch (i) {
+            case 0:
+                attendance.alertDialog.dismiss();
+                return;
+            case 1:
+                attendance.customJobEditText.setText("");
+                return;
+            default:
+                int i2 = Attendance.REQUEST_CODE_REGISTER_USER;
+                ((InputMethodManager) attendance.getActivity().getSystemService("input_method")).hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
+                String obj = attendance.customJobEditText.getText().toString();
+                // Empty text clears old results and shows the empty label without a query;
+                // otherwise the label is GONE (8) and the progress bar shows while
+                // getJobSearchList runs.
+                if (!obj.equals("")) {
+                    attendance.jobEmptyTextView.setVisibility(8);
+                    attendance.customProgressBar.setVisibility(0);
+                    attendance.getJobSearchList(attendance.getActivity(), obj);
+                    return;
+                } else {
+                    attendance.itemList.clear();
+                    attendance.jobEmptyTextView.setVisibility(0);
+                    attendance.customJobAdapter.notifyDataSetChanged();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.fragment.attendance.AttendanceHistory;
+import com.obvatra.mobileattendancenew.models.leave.TableItem;
+import com.kizitonwose.calendarview.model.CalendarDay;
+import com.kizitonwose.calendarview.ui.DayBinder;
+import com.kizitonwose.calendarview.ui.ViewContainer;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.List;
+
+public final class AttendanceDayBinder implements DayBinder {
+    public final AttendanceHistory attendanceHistory;
+    public AttendanceDayBinder(AttendanceHistory attendanceHistory) {
+        this.attendanceHistory = attendanceHistory;
+    }
+    @Override
+    public final void bind(ViewContainer container, CalendarDay calendarDay) {
+            AttendanceDayContainer calendarDayBind = (AttendanceDayContainer) container;
+            calendarDayBind.day = calendarDay;
+
+            AttendanceHistory attendanceHistory = this.attendanceHistory;
+            // Every bind shows the applicant layout and hides the status and no-application texts.
+            attendanceHistory.leaveApplicantLayout.setVisibility(View.VISIBLE);
+            attendanceHistory.noApplicationText.setVisibility(View.GONE);
+            attendanceHistory.statusText.setVisibility(View.GONE);
+
+            LinearLayout roundView =(LinearLayout) calendarDayBind.getView().findViewById(R.id_2.calendar_day_layout);
+
+            TextView dateTxt =(TextView) calendarDayBind.getView().findViewById(R.id_2.exOneDayText);
+
+            String textDate = String.valueOf(calendarDay.getDate().getDayOfMonth());
+            dateTxt.setText(textDate);
+            // Cells are reused, so the background and text colour are reset first; otherwise a
+            // previous day's styling would carry over.
+            roundView.setBackground(null);
+            dateTxt.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.black_10));
+
+            if(calendarDay.getDate().getDayOfWeek() == DayOfWeek.SATURDAY || calendarDay.getDate().getDayOfWeek() == DayOfWeek.SUNDAY)
+            {
+
+            }
+
+            // Keys are LocalDate.toString values in yyyy-MM-dd form. Only the first item for a day
+            // is used.
+            List<TableItem> leaveItems = (List<TableItem>) attendanceHistory.leaveItemsByDate.get(calendarDay.getDate().toString());
+            if (leaveItems != null && !leaveItems.isEmpty()) {
+            // selectedItem is a shared field, so after a pass it holds the item of the last bound
+            // day that had one.
+            attendanceHistory.selectedItem = leaveItems.get(0);
+            String isOptionalHoliday = "";
+            // A null optional-holiday flag is treated as "", which means not optional.
+            if (attendanceHistory.selectedItem.getIsOptionalHoliday() != null) {
+                isOptionalHoliday = attendanceHistory.selectedItem.getIsOptionalHoliday();
+            }
+            if (attendanceHistory.selectedItem.getReasonType() != null) {
+                // Reason types are matched case-insensitively, so "LEAVE" and "leave" style the
+                // same.
+                if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("Leave")) {
+                    roundView.setBackgroundResource(R.drawable.attendance_late_outline);
+                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_late_square);
+                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("Holiday")) {
+                    roundView.setBackgroundResource(R.drawable.attendance_publicholiday_outline);
+                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_publicholiday_square);
+                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("Absent")) {
+                    roundView.setBackgroundResource(R.drawable.attendance_absent_outline);
+                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_absent_square);
+                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("Late")) {
+                    roundView.setBackgroundResource(R.drawable.attendance_leave_outline);
+                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_leave_square);
+                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("PH")) {
+                    // A PH day gets optional styling only when the flag is "YES" in any case;
+                    // otherwise it gets public-holiday styling.
+                    if (isOptionalHoliday.equalsIgnoreCase("YES")) {
+                        roundView.setBackgroundResource(R.drawable.attendance_optional_outline);
+                        attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_optional_square);
+                        attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                    } else {
+                        roundView.setBackgroundResource(R.drawable.attendance_publicholiday_outline);
+                        attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_publicholiday_square);
+                        attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                    }
+                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("present")) {
+                    roundView.setBackgroundResource(R.drawable.attendance_present_outline);
+                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_present_square);
+                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.black));
+                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("restday")) {
+                    // Rest days style only the status text; the round view keeps the background
+                    // cleared above.
+                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_restday_square);
+                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.black));
+                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("Early Out")) {
+                    roundView.setBackgroundResource(R.drawable.attendance_earlyout_outline);
+                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_earlyout_square);
+                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                } else {
+                    // An unrecognised reason type clears both backgrounds.
+                    roundView.setBackgroundResource(0);
+                    attendanceHistory.statusText.setBackgroundResource(0);
+                }
+            }
+
+            // The label defaults to the raw reason type. PH becomes "Public Holiday" for flag "NO"
+            // and "Optional Holiday" for "YES". Any other reason with "YES" also shows "Optional
+            // Holiday". PH with an empty flag shows "PH".
+            String strStatus = attendanceHistory.selectedItem.getReasonType();
+            if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("PH")) {
+                if (isOptionalHoliday.equalsIgnoreCase("NO")) {
+                    strStatus = "Public Holiday";
+                } else {
+                    if(isOptionalHoliday.equalsIgnoreCase("YES"))
+                    {
+                        strStatus = "Optional Holiday";
+                    }
+                }
+            }else{
+                if(isOptionalHoliday.equalsIgnoreCase("YES"))
+                {
+                    strStatus = "Optional Holiday";
+                }
+            }
+
+            // The label is padded with three spaces on each side, inside the status background.
+            attendanceHistory.statusText.setText("   " + strStatus + "   ");
+            }
+
+            // The selected date replaces any status outline and also loads that day's details.
+            if (calendarDay.getDate().equals(attendanceHistory.selectedDate)) {
+                roundView.setBackgroundResource(R.drawable.selecteddate);
+                dateTxt.setTextColor(Color.WHITE);
+                AttendanceHistory.bindDayView(attendanceHistory, calendarDay.getDate());
+            }
+
+            // Today is checked last, so its background wins even over the selected date.
+            if (calendarDay.getDate().equals(LocalDate.now())) {
+                roundView.setBackgroundResource(R.drawable.currentdate);
+                dateTxt.setTextColor(Color.WHITE);
+            }
+    }
+
+    @Override
+    public final ViewContainer create(View view) {
+        // Each cell gets a container bound to the same fragment.
+        return new AttendanceDayContainer(this.attendanceHistory, view);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.obvatra.mobileattendancenew.common.AlertHandler;
+import com.obvatra.mobileattendancenew.fragment.attendance.Attendance;
+
+/**
+ * Re-enables interaction on the fragment whichever way the alert closes; isOK is ignored.
+ */
+public final class AttendanceFaceCallback2 implements AlertHandler.AlertCallBack
+{
+
+    public final Attendance attendanceFragment;
+
+    public AttendanceFaceCallback2(Attendance attendanceFragment)
+    {
+        this.attendanceFragment = attendanceFragment;
+    }
+
+    @Override
+    public void AlertOnClickSuccess(Boolean isOK)
+    {
+        attendanceFragment.enableUserInteraction();
+    }
+}

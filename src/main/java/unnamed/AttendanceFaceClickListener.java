@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.fragment.attendance.AttendanceFace;
+
+public final class AttendanceFaceClickListener
+    implements View.OnClickListener
+{
+    public final AttendanceFace activity;
+
+    public AttendanceFaceClickListener(AttendanceFace activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        final AttendanceFace activity = this.activity;
+        // Taps are ignored unless faceObject is clickable.
+        if (activity.faceObject.isClickable()) {
+            activity.cameraSource.takePicture(null, activity.tokenListener);
+            View view2 = activity.rootView;
+            // The preview layout becomes unclickable as soon as capture is requested; nothing here
+            // turns it back on.
+            view2.findViewById(R.id_2.layoutCameraPreview).setClickable(false);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.obvatra.mobileattendancenew.activity.attendance.BranchUpdateEmpDetailsActivity;
+import com.obvatra.mobileattendancenew.adaptor.BranchSchedule.BranchUpdateScheduleAdaptor;
+import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedBranchWeekSchdeuleListener;
+import com.obvatra.mobileattendancenew.models.Branch.BranchShiftWeekScheduleModal;
+import com.obvatra.mobileattendancenew.models.Branch.BranchWeekScheduleResponse;
+import com.obvatra.mobileattendancenew.models.Branch.EmployeesWeekScheduleItem;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+/**
+ * Fills the activity's week schedule list when the fetch completes, then re-enables the previous
+ * and next buttons unless a date fails to parse.
+ */
+public final class BranchWeekScheduleListener implements OnFetchCompletedBranchWeekSchdeuleListener {
+    public final BranchUpdateEmpDetailsActivity activity;
+
+    public BranchWeekScheduleListener(BranchUpdateEmpDetailsActivity branchUpdateEmpDetailsActivity) {
+        this.activity = branchUpdateEmpDetailsActivity;
+    }
+
+    @Override
+    public final void onCompletedWeek(boolean z, int i, BranchWeekScheduleResponse branchWeekScheduleResponse) {
+        BranchUpdateEmpDetailsActivity branchUpdateEmpDetailsActivity = this.activity;
+        branchUpdateEmpDetailsActivity.hideLoading();
+        // Only a success flag with status 200 and a non-null body fills the list; anything else
+        // shows "No Data Found".
+        if (i == 200 && z) {
+            if (branchWeekScheduleResponse != null) {
+                // 0 is View.VISIBLE and 8 is View.GONE.
+                branchUpdateEmpDetailsActivity.recyclerView.setVisibility(0);
+                branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(8);
+                // Cleared first so a repeated fetch replaces rather than appends; an empty
+                // employee list leaves the list visible with no new adapter attached.
+                branchUpdateEmpDetailsActivity.schedules.clear();
+                for (int i2 = 0; i2 < branchWeekScheduleResponse.getEmployees().size(); i2++) {
+                    BranchShiftWeekScheduleModal branchShiftWeekScheduleModal = new BranchShiftWeekScheduleModal();
+                    branchShiftWeekScheduleModal.branchCode = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getBranchCode();
+                    branchShiftWeekScheduleModal.branchName = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getBranchName();
+                    branchShiftWeekScheduleModal.employeeCode = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getEmployeeCode();
+                    branchShiftWeekScheduleModal.employeeName = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getEmployeeName();
+                    branchShiftWeekScheduleModal.reasonCode = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getReasonCode();
+                    branchShiftWeekScheduleModal.reasonName = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getReasonName();
+                    branchShiftWeekScheduleModal.shiftCode = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getShiftCode();
+                    branchShiftWeekScheduleModal.shiftName = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getShiftName();
+                    branchShiftWeekScheduleModal.scheduleDate = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getScheduleDate();
+                    // scheduleDate must be dd-MM-yyyy; otherwise the RuntimeException aborts the
+                    // callback, later items are not added and the buttons are not re-enabled.
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
+                    try {
+                        branchShiftWeekScheduleModal.displayDate = simpleDateFormat.parse(((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getScheduleDate());
+                        branchUpdateEmpDetailsActivity.schedules.add(branchShiftWeekScheduleModal);
+                        branchUpdateEmpDetailsActivity.linearLayoutManager = new LinearLayoutManager(branchUpdateEmpDetailsActivity);
+                        // 1 is vertical orientation.
+                        branchUpdateEmpDetailsActivity.linearLayoutManager.setOrientation(1);
+                        branchUpdateEmpDetailsActivity.recyclerView.setLayoutManager(branchUpdateEmpDetailsActivity.linearLayoutManager);
+                        branchUpdateEmpDetailsActivity.recyclerView.setHasFixedSize(false);
+                        branchUpdateEmpDetailsActivity.adapter = new BranchUpdateScheduleAdaptor(branchUpdateEmpDetailsActivity.dateList, branchUpdateEmpDetailsActivity.schedules, branchUpdateEmpDetailsActivity, branchUpdateEmpDetailsActivity.empName, branchUpdateEmpDetailsActivity.empCode, branchUpdateEmpDetailsActivity.companyCode, branchUpdateEmpDetailsActivity.branchName, branchUpdateEmpDetailsActivity.branchCode, branchUpdateEmpDetailsActivity.todayDate, branchUpdateEmpDetailsActivity.mainBranchCode, branchUpdateEmpDetailsActivity.reasonName, branchUpdateEmpDetailsActivity.shiftName, branchUpdateEmpDetailsActivity.shiftCode, branchUpdateEmpDetailsActivity.reasonCode, branchUpdateEmpDetailsActivity);
+                        branchUpdateEmpDetailsActivity.recyclerView.setAdapter(branchUpdateEmpDetailsActivity.adapter);
+                        branchUpdateEmpDetailsActivity.adapter.notifyDataSetChanged();
+                        branchUpdateEmpDetailsActivity.hideLoading();
+                    } catch (ParseException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+                branchUpdateEmpDetailsActivity.nextButton.setEnabled(true);
+                branchUpdateEmpDetailsActivity.previousButton.setEnabled(true);
+                return;
+            }
+            branchUpdateEmpDetailsActivity.recyclerView.setVisibility(8);
+            branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(0);
+            branchUpdateEmpDetailsActivity.emptyTextView.setText("No Data Found");
+            branchUpdateEmpDetailsActivity.nextButton.setEnabled(true);
+            branchUpdateEmpDetailsActivity.previousButton.setEnabled(true);
+            branchUpdateEmpDetailsActivity.hideLoading();
+            return;
+        }
+        branchUpdateEmpDetailsActivity.recyclerView.setVisibility(8);
+        branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(0);
+        branchUpdateEmpDetailsActivity.emptyTextView.setText("No Data Found");
+        branchUpdateEmpDetailsActivity.nextButton.setEnabled(true);
+        branchUpdateEmpDetailsActivity.previousButton.setEnabled(true);
+        branchUpdateEmpDetailsActivity.hideLoading();
+    }
+}

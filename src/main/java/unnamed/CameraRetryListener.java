@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.obvatra.digiindia.R;
+
+public final class CameraRetryListener implements DialogInterface.OnClickListener {
+    public final FaceCaptureConfirmDialog owner;
+
+    public CameraRetryListener(FaceCaptureConfirmDialog faceCaptureConfirmDialog) {
+        this.owner = faceCaptureConfirmDialog;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        FaceCaptureConfirmDialog faceCaptureConfirmDialog = this.owner;
+        // Order: hide loading, dismiss, show the preview layout (0 is View.VISIBLE), then restart
+        // the camera before starting the preview.
+        faceCaptureConfirmDialog.activity.hideLoading();
+        dialogInterface.dismiss();
+        faceCaptureConfirmDialog.activity.findViewById(R.id.layoutCameraPreview).setVisibility(0);
+        faceCaptureConfirmDialog.activity.restartCamera();
+        faceCaptureConfirmDialog.activity.startPreview();
+    }
+}

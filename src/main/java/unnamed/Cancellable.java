@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Work that can be stopped; isCancelled reports whether cancel was requested.
+ */
+public interface Cancellable {
+    boolean isCancelled();
+
+    void cancel();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.common.AlertHandler;
+import com.obvatra.mobileattendancenew.fragment.PersonalParticular.Approve.ChildrenDetailApproveFragment;
+import com.obvatra.mobileattendancenew.models.personalparticulars.Children.Children;
+
+import java.util.List;
+
+public final class ChildDeleteCallback implements AlertHandler.AlertCallBack {
+    public final ChildrenDetailApproveFragment fragment;
+    public final int position;
+
+    public ChildDeleteCallback(ChildrenDetailApproveFragment childrenDetailApproveFragment, int i) {
+        this.fragment = childrenDetailApproveFragment;
+        this.position = i;
+    }
+
+    @Override
+    public final void AlertOnClickSuccess(Boolean bool) {
+        // Only a positive answer deletes; false does nothing.
+        if (bool.booleanValue()) {
+            ChildrenDetailApproveFragment childrenDetailApproveFragment = this.fragment;
+            childrenDetailApproveFragment.progressBar.setVisibility(0);
+            List<Children> childes = childrenDetailApproveFragment.employeeDetail.childrenDetail.getChildes();
+            int i = this.position;
+            childes.remove(i);
+            // Throws NumberFormatException if the stored child id is not an integer.
+            int parseInt = Integer.parseInt(childrenDetailApproveFragment.dataArrayList.get(i).get(childrenDetailApproveFragment.getString(R.string.data_new)).get(childrenDetailApproveFragment.getString(R.string.child_idn)));
+            for (int i2 = 0; i2 < childes.size(); i2++) {
+                if (childes.get(i2).getIdN() == parseInt) {
+                    childes.remove(i2);
+                }
+            }
+            // Renumbers the remaining children 1..n in list order; e.g. three left get ids 1, 2,
+            // 3, and remove then add at the same index keeps the order.
+            for (int i3 = 0; i3 < childes.size(); i3++) {
+                Children children = childes.get(i3);
+                children.setIdN(i3 + 1);
+                childes.remove(i3);
+                childes.add(i3, children);
+            }
+            childrenDetailApproveFragment.employeeDetail.childrenDetail.setChildes(childes);
+            childrenDetailApproveFragment.deleteChildDetails(i, false);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.obvatra.mobileattendancenew.fragment.claim.ClaimFragment;
+import com.obvatra.mobileattendancenew.fragment.claim.realmListclaimEligibility;
+import com.obvatra.mobileattendancenew.models.realm.claim.ClaimSummaryObject;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+public final class ClaimEligibilityTransaction implements Realm.Transaction {
+    public final ClaimFragment fragment;
+
+    public ClaimEligibilityTransaction(ClaimFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void execute(Realm realm) {
+
+        RealmResults results = realm.where(realmListclaimEligibility.class).sort("claimGroupname", Sort.ASCENDING)
+                .findAll();
+        fragment.leaveEligibilityAdapter.addAll(results);
+        if (fragment.getActivity() != null) {
+            if (fragment.leaveEligibilityAdapter.size() > 0) {
+                fragment.yearlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodYear());
+                fragment.monthlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodMonth());
+                fragment.emptyStateView.setVisibility(8);
+                fragment.recyclerView_BalanceList.setVisibility(0);
+                fragment.yearMonthLayout.setVisibility(0);
+                fragment.noDataTextView.setVisibility(8);
+                fragment.eligibilityListAdapter.notifyDataSetChanged();
+                fragment.eligibilityListAdapter.setOnItemClickListener(fragment);
+            } else {
+                fragment.recyclerView_BalanceList.setVisibility(8);
+                fragment.yearMonthLayout.setVisibility(8);
+                fragment.emptyStateView.setVisibility(0);
+                fragment.noDataTextView.setVisibility(0);
+            }
+        }
+        for (ClaimSummaryObject object : realm.where(ClaimSummaryObject.class).sort("templateGroupIdN", Sort.DESCENDING)
+                .findAll()) {
+            fragment.dataArrayList.add(fragment.createSummaryAdaptorData(object));
+        }
+
+    }
+}

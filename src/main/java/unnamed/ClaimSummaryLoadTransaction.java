@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.obvatra.mobileattendancenew.fragment.claim.ClaimGroupSummaryFragment;
+import com.obvatra.mobileattendancenew.fragment.claim.realmListclaimEligibility;
+import com.obvatra.mobileattendancenew.models.realm.claim.ClaimSummaryObject;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+/**
+ * Runs inside a Realm transaction and fills the fragment's eligibility list, header views and
+ * summary rows from stored data.
+ */
+public final class ClaimSummaryLoadTransaction implements Realm.Transaction {
+    public final ClaimGroupSummaryFragment fragment;
+
+    public ClaimSummaryLoadTransaction(ClaimGroupSummaryFragment claimGroupSummaryFragment) {
+        this.fragment = claimGroupSummaryFragment;
+    }
+
+    @Override
+    public final void execute(Realm realm) {
+        int i = ClaimGroupSummaryFragment.defaultMode;
+        ClaimGroupSummaryFragment fragment = this.fragment;
+        // Sorted ascending by group name, so the period shown in the header comes from the
+        // alphabetically first group.
+        RealmResults results = realm.where(realmListclaimEligibility.class).sort("claimGroupname", Sort.ASCENDING)
+                .findAll();
+        fragment.leaveEligibilityAdapter.addAll(results);
+        // Views are touched only while the fragment is attached, because getActivity() is null
+        // after detach.
+        if (fragment.getActivity() != null) {
+            if (fragment.leaveEligibilityAdapter.size() > 0) {
+                fragment.yearlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodYear());
+                fragment.monthlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodMonth());
+                // Visibility 8 is GONE and 0 is VISIBLE.
+                fragment.emptyStateView.setVisibility(8);
+                fragment.recyclerView_BalanceList.setVisibility(0);
+                fragment.yearMonthLayout.setVisibility(0);
+                fragment.noDataTextView.setVisibility(8);
+                fragment.summaryAdapter.notifyDataSetChanged();
+                fragment.summaryAdapter.setOnItemClickListener(fragment);
+            } else {
+                fragment.recyclerView_BalanceList.setVisibility(8);
+                fragment.yearMonthLayout.setVisibility(8);
+                // The empty message appears only when fetchStatus is 1. Otherwise the list is
+                // hidden and the empty views keep their previous state.
+                if (fragment.fetchStatus == 1) {
+                    fragment.emptyStateView.setVisibility(0);
+                    fragment.noDataTextView.setVisibility(0);
+                    fragment.yearMonthLayout.setVisibility(8);
+                }
+            }
+        }
+        // Summary rows are added even when detached, ordered by templateGroupIdN from highest to
+        // lowest.
+        for (ClaimSummaryObject object : realm.where(ClaimSummaryObject.class).sort("templateGroupIdN", Sort.DESCENDING)
+                .findAll()) {
+            fragment.dataArrayList.add(fragment.createSummaryAdaptorData(object));
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.obvatra.mobileattendancenew.activity.Initial.upgradedDashboard.UpgradedAppDashBoardPresenter;
+import com.obvatra.mobileattendancenew.interfaces.OnAttendanceFetchComplete;
+import com.obvatra.mobileattendancenew.interfaces.WorkFromHomeInfoSent;
+import com.obvatra.mobileattendancenew.models.attendance.clock.ClockRequest;
+import com.obvatra.mobileattendancenew.models.attendance.clock.ClockResponse;
+import com.tcpun.apps.common.Log;
+
+import io.realm.Realm;
+
+/**
+ * Counts finished sync callbacks on the presenter; limit is how many are expected before the
+ * syncing flags clear.
+ */
+public final class ClockInCallback implements WorkFromHomeInfoSent, OnAttendanceFetchComplete {
+    public final int limit;
+    public final UpgradedAppDashBoardPresenter presenter;
+
+    public ClockInCallback(UpgradedAppDashBoardPresenter upgradedAppDashBoardPresenter, int i) {
+        this.presenter = upgradedAppDashBoardPresenter;
+        this.limit = i;
+    }
+
+    @Override
+    public final void onCompleted(boolean z, int i, String str, ClockResponse clockResponse) {
+        UpgradedAppDashBoardPresenter upgradedAppDashBoardPresenter = this.presenter;
+        // The clock-in is marked synced only on success, and then clockResponse and its request
+        // must be non-null.
+        if (z) {
+            ClockRequest clockRequest = clockResponse.getClockRequest();
+            String clockInTime = clockRequest.clockInTime;
+            upgradedAppDashBoardPresenter.getClass();
+            Realm defaultInstance = Realm.getDefaultInstance();
+            defaultInstance.executeTransaction(new MarkClockInSyncedTransaction(clockInTime));
+        }
+        // The count rises on failure too, so isSyncing still clears when some uploads fail.
+        int i2 = upgradedAppDashBoardPresenter.syncCount + 1;
+        upgradedAppDashBoardPresenter.syncCount = i2;
+        // Uses <= rather than ==, so the flag also clears if the count passes limit.
+        if (this.limit <= i2) {
+            upgradedAppDashBoardPresenter.isSyncing = false;
+        }
+    }
+
+    @Override
+    public final void onCompleted(boolean z, ClockRequest clockRequest) {
+        String str;
+        UpgradedAppDashBoardPresenter upgradedAppDashBoardPresenter = this.presenter;
+        // Failure or a null request skips the Realm update but still counts toward the limit.
+        if (z && clockRequest != null) {
+            Log.e("geo", "data synced -- " + clockRequest.clockInTime);
+            upgradedAppDashBoardPresenter.getClass();
+            Realm defaultInstance = Realm.getDefaultInstance();
+            str = clockRequest.clockInTime;
+            defaultInstance.executeTransaction(new MarkWorkFromHomeSyncedTransaction(str));
+        }
+        // Work-from-home replies use their own counter, attempts, and their own flag.
+        int i = upgradedAppDashBoardPresenter.attempts + 1;
+        upgradedAppDashBoardPresenter.attempts = i;
+        if (this.limit <= i) {
+            upgradedAppDashBoardPresenter.isSyncingWorkFormHome = false;
+        }
+    }
+
+}

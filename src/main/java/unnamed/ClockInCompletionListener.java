@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.obvatra.mobileattendancenew.interfaces.OnAttendanceFetchComplete;
+import com.obvatra.mobileattendancenew.models.attendance.clock.ClockResponse;
+
+import io.realm.Realm;
+
+public final class ClockInCompletionListener implements OnAttendanceFetchComplete {
+    public final String recordKey;
+
+    public ClockInCompletionListener(String recordKey) {
+        this.recordKey = recordKey;
+    }
+
+    @Override // com.obvatra.mobileattendancenew.interfaces.OnAttendanceFetchComplete
+    public final void onCompleted(boolean z, final int i, final String str, ClockResponse clockResponse) {
+        // Only a success whose English message contains "Thank you" starts the transaction. On
+        // success, a null response or message throws NullPointerException.
+        if (z && clockResponse.getEnglishMsg().contains("Thank you")) {
+            Realm.getDefaultInstance().executeTransaction(new ClockInTransaction(this));
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+
+import com.obvatra.customviews.utils.SharedPreferences;
+import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.MobileApplication;
+import com.obvatra.mobileattendancenew.activity.Initial.upgradedDashboard.UpgradedAppDashboard;
+import com.obvatra.mobileattendancenew.common.AlertHandler;
+import com.obvatra.mobileattendancenew.common.Fetch;
+import com.obvatra.mobileattendancenew.common.Utility;
+import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedMessageListener;
+
+/**
+ * Handles the dashboard's message fetch result according to the success flag z and the code i.
+ */
+public final class DashboardMessageListener implements OnFetchCompletedMessageListener {
+    public final UpgradedAppDashboard dashboard;
+
+    public DashboardMessageListener(UpgradedAppDashboard upgradedAppDashboard) {
+        this.dashboard = upgradedAppDashboard;
+    }
+
+    @Override
+    public final void onCompleted(boolean z, int i, String str) {
+        UpgradedAppDashboard upgradedAppDashboard = this.dashboard;
+        // Success requires z to be true and a code of 0 or 1000. Tracking starts, then user data
+        // is requested.
+        if (z && (i == 0 || i == 1000)) {
+            ((MobileApplication) upgradedAppDashboard.getApplication()).startTracking();
+            // Fresh_Login is cleared after user details are requested, so this runs once per fresh
+            // login.
+            if (SharedPreferences.getBoolean(upgradedAppDashboard.getApplicationContext(), upgradedAppDashboard.getString(R.string.sp_app), "Fresh_Login")) {
+                upgradedAppDashboard.upgradedPresenter.getUserDetails(upgradedAppDashboard);
+                SharedPreferences.set(upgradedAppDashboard.getApplicationContext(), upgradedAppDashboard.getString(R.string.sp_app), "Fresh_Login", false);
+            }
+            new Fetch.LeaveUserProfile(new UserProfileCallback(upgradedAppDashboard, true)).getUserProfile(upgradedAppDashboard);
+            // A stored image sync time of 0 triggers an employee details request with code 20003.
+            if (SharedPreferences.getLong(upgradedAppDashboard.getApplicationContext(), upgradedAppDashboard.getString(R.string.sp_app), upgradedAppDashboard.getString(R.string.sp_imagesynctime)) == 0) {
+                upgradedAppDashboard.upgradedPresenter.getEmployeeDetails(upgradedAppDashboard, 20003);
+            }
+            upgradedAppDashboard.registerDeviceToken();
+            // cachedFlagK limits the tracking end time request to once per dashboard instance.
+            if (!upgradedAppDashboard.cachedFlagK) {
+                upgradedAppDashboard.cachedFlagK = Boolean.TRUE;
+                upgradedAppDashboard.upgradedPresenter.getTrackingEndTimeDetails(upgradedAppDashboard);
+            }
+        } else if (i == 100) {
+            // Code 100 shows the message in a dialog that cannot be cancelled and must be
+            // dismissed with OK.
+            Utility.hideProgressDialog(upgradedAppDashboard);
+            // Flag 16 is FLAG_NOT_TOUCHABLE. Clearing it lets the window receive touches again.
+            upgradedAppDashboard.getWindow().clearFlags(16);
+            AlertDialog.Builder builder = new AlertDialog.Builder(upgradedAppDashboard);
+            builder.setMessage(str);
+            builder.setCancelable(false);
+            builder.setPositiveButton(android.R.string.ok, new ActionClickListener(this, 8));
+            Dialog create = builder.create();
+            // A finishing activity cannot host the dialog, so it is built but not shown.
+            if (upgradedAppDashboard.isFinishing()) {
+                return;
+            }
+            create.show();
+        } else {
+            Utility.hideProgressDialog(upgradedAppDashboard);
+            upgradedAppDashboard.getWindow().clearFlags(16);
+            // Other codes raise an alert only while dbUpdatePending is set and the activity is not
+            // finishing.
+            if (upgradedAppDashboard.isFinishing() || !upgradedAppDashboard.dbUpdatePending) {
+                return;
+            }
+            AlertHandler.showAlertDialog(str, upgradedAppDashboard);
+        }
+    }
+}

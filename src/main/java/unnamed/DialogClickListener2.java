@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.os.Build;
+import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+
+import com.obvatra.mobileattendancenew.fragment.attendance.Attendance;
+import com.obvatra.mobileattendancenew.fragment.attendance.AttendanceFace;
+
+/**
+ * One listener shared by several dialogs; action picks the behaviour and decides what type target
+ * must be.
+ */
+public final class DialogClickListener2 implements DialogInterface.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public DialogClickListener2(Object obj, int i) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int wich) {
+        int i = this.action;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                dialogInterface.dismiss();
+                return;
+            case 1:
+                dialogInterface.dismiss();
+                return;
+            case 2:
+                ((ChangeIdDialogClickListener) obj).attendance.enableUserInteraction();
+                dialogInterface.dismiss();
+                return;
+            case 3:
+                ((AttendanceFetchListener) obj).attendance.enableUserInteraction();
+                dialogInterface.dismiss();
+                return;
+            case 4:
+                // On API 33 and later, media and notification permissions are requested alongside
+                // the storage ones, through the host activity.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    CameraClickListener listener = (CameraClickListener) obj;
+                    ActivityCompat.requestPermissions(listener.attendance.getActivity(), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.POST_NOTIFICATIONS"}, listener.attendance.cameraPermissionRequestCode);
+                    View view = listener.attendance.bottomContainer;
+                    if (view != null) {
+                        view.setVisibility(View.VISIBLE);
+                        return;
+                    }
+                    return;
+                }
+                Attendance attendance = ((CameraClickListener) obj).attendance;
+                // Below API 33 the fragment makes the request itself, so the result comes back to
+                // the fragment.
+                attendance.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, attendance.cameraPermissionRequestCode);
+                return;
+            case 5:
+                dialogInterface.dismiss();
+                return;
+            case 6:
+                // 99 is the request code handed back with the permission result.
+                ActivityCompat.requestPermissions(((AttendanceFace) obj).getActivity(), new String[]{"android.permission.CAMERA"}, 99);
+                return;
+            default:
+                dialogInterface.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.obvatra.digiindia.R;
+
+public final class DraftEnableClickListener implements DialogInterface.OnClickListener {
+    public final SaveDraftCompletionListener owner;
+
+    public DraftEnableClickListener(SaveDraftCompletionListener obj) {
+        this.owner = obj;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        this.owner.fragment.rootView.findViewById(R.id.buttonDraft).setEnabled(true);
+        dialogInterface.dismiss();
+    }
+}

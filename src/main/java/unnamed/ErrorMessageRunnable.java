@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.obvatra.digiindia.R;
+
+/**
+ * Shows a face-register error, then makes the action view clickable again and resets the activity
+ * state to 0.
+ */
+public final class ErrorMessageRunnable implements Runnable {
+    public final String errorMessage;
+    public final FaceRegisterCropListener listener;
+
+    public ErrorMessageRunnable(FaceRegisterCropListener faceRegisterCropListener, String errorMessage) {
+        this.listener = faceRegisterCropListener;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        String message;
+        FaceRegisterCropListener faceRegisterCropListener = this.listener;
+        faceRegisterCropListener.activity.actionView.setClickable(true);
+        int version = Build.VERSION.SDK_INT;
+        String errorMessage = this.errorMessage;
+        // From API 30 text toasts ignore setGravity, so a centred Snackbar is shown instead.
+        if (version < 30) {
+            // A null or empty message falls back to the generic unknown-error string.
+            if (errorMessage == null || errorMessage.isEmpty()) {
+                errorMessage = faceRegisterCropListener.activity.getString(R.string.error_msg_unknown);
+            }
+            // 1 is Toast.LENGTH_LONG and gravity 17 is Gravity.CENTER.
+            Toast toast = Toast.makeText(faceRegisterCropListener.activity, errorMessage, 1);
+            toast.setGravity(17, 0, 0);
+            toast.show();
+        } else {
+            if (errorMessage == null || errorMessage.isEmpty()) {
+                message = faceRegisterCropListener.activity.getString(R.string.error_msg_unknown);
+            } else {
+                message = errorMessage;
+            }
+            // 16908290 is android.R.id.content, and duration 0 is Snackbar.LENGTH_LONG.
+            Snackbar snackbar = Snackbar.make(faceRegisterCropListener.activity.findViewById(16908290), message, 0);
+            View view = snackbar.getView();
+            // This cast throws ClassCastException unless the Snackbar's parent gives it
+            // FrameLayout params.
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
+            layoutParams.setMargins(50, 200, 50, 0);
+            // -7829368 is Color.GRAY (0xFF888888).
+            view.setBackgroundColor(-7829368);
+            layoutParams.gravity = 17;
+            view.setLayoutParams(layoutParams);
+            snackbar.show();
+        }
+        // Runs on both paths, after the message has been shown.
+        faceRegisterCropListener.activity.state = 0;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ErrorViewRunnable implements Runnable {
+    public final int kind;
+    public final PersonalAttachmentCallback callback;
+
+    public ErrorViewRunnable(PersonalAttachmentCallback callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        PersonalAttachmentCallback personalAttachmentCallback = this.callback;
+        switch (i) {
+            // Kind 0 reports an invalid file type and hides loadingView; 8 is View.GONE. Other
+            // kinds show a generic error and leave loadingView unchanged.
+            case 0:
+                personalAttachmentCallback.activity.ShowDocumentPdf(null, 1, "Invalid FileType. Failed to View");
+                personalAttachmentCallback.activity.loadingView.setVisibility(8);
+                return;
+            default:
+                personalAttachmentCallback.activity.ShowDocumentPdf(null, 1, "Error occured. Failed to View");
+                return;
+        }
+    }
+}

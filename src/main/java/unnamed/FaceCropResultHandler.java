@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.obvatra.mobileattendancenew.activity.FaceDetectionML.FaceRegisterActivityML;
+import com.obvatra.mobileattendancenew.activity.FaceDetectionML.facedetector.FaceCenterCrop;
+import com.obvatra.mobileattendancenew.common.Utility;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public final class FaceCropResultHandler implements FaceCenterCrop.FaceCenterCropListener {
+    public final FaceRegisterActivityML activity;
+
+    public FaceCropResultHandler(FaceRegisterActivityML faceRegisterActivityML) {
+        this.activity = faceRegisterActivityML;
+    }
+
+    @Override // com.obvatra.mobileattendancenew.activity.FaceDetectionML.facedetector.FaceCenterCrop.FaceCenterCropListener
+    public final void onFailure() {
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.activity, "No face found", 0).show();
+    }
+
+    @Override // com.obvatra.mobileattendancenew.activity.FaceDetectionML.facedetector.FaceCenterCrop.FaceCenterCropListener
+    public final void onTransform(Bitmap bitmap, byte[] bArr, String str) {
+        FaceRegisterActivityML faceRegisterActivityML = this.activity;
+        Log.e("LivePreviewActivity", "getFaceCropResult : " + faceRegisterActivityML.fromClockin);
+        try {
+            faceRegisterActivityML.cameraSource.stop();
+            int i = faceRegisterActivityML.fromClockin;
+            // In mode 0, a failed write is ignored and faceHandle still gets the bytes.
+            if (i == 0) {
+                File mediaFile = Utility.getMediaFile(faceRegisterActivityML, "vkclock");
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(mediaFile.getPath());
+                    fileOutputStream.write(bArr);
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                } catch (IOException unused) {
+                }
+                faceRegisterActivityML.faceHandle(bArr);
+            } else if (i == 2) {
+                faceRegisterActivityML.cameraLayout.setVisibility(8);
+                faceRegisterActivityML.showRegisterPopup(bArr);
+                faceRegisterActivityML.cameraPreview.setVisibility(8);
+            } else if (i == 1) {
+                File mediaFile2 = Utility.getMediaFile(faceRegisterActivityML, "registerFolder");
+                FileOutputStream fileOutputStream2 = new FileOutputStream(mediaFile2.getPath());
+                fileOutputStream2.write(bArr);
+                fileOutputStream2.flush();
+                fileOutputStream2.close();
+                faceRegisterActivityML.runOnUiThread(new ActivityResultFinisher(this, 0));
+            } else if (i == 3) {
+                File mediaFile3 = Utility.getMediaFile(faceRegisterActivityML, "vkclock");
+                FileOutputStream fileOutputStream3 = new FileOutputStream(mediaFile3.getPath());
+                fileOutputStream3.write(bArr);
+                fileOutputStream3.flush();
+                fileOutputStream3.close();
+                faceRegisterActivityML.runOnUiThread(new ActivityResultFinisher(this, 1));
+            }
+        } catch (Exception unused2) {
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.zzso;
+
+/**
+ * Value holder for library name, Firelog flag and event type.
+ */
+public final class FaceLoggingOptions
+extends zzso {
+    public final int firelogEventType;
+    public final boolean enableFirelog;
+    public final String libraryName;
+
+    public FaceLoggingOptions(String libraryName, boolean enableFirelog, int firelogEventType) {
+        this.libraryName = libraryName;
+        this.enableFirelog = enableFirelog;
+        this.firelogEventType = firelogEventType;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        // Accepts any zzso with matching accessor values, not only this class. libraryName must be
+        // non-null here and in hashCode.
+        if (object instanceof zzso && this.libraryName.equals(((zzso)(object = (zzso)object)).zzb()) && this.enableFirelog == ((zzso)object).zzc()) {
+            int ownType = this.firelogEventType;
+            int otherType = ((zzso)object).zza();
+            if (ownType != otherType) return false;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int zza() {
+        return this.firelogEventType;
+    }
+
+    @Override
+    public final String zzb() {
+        return this.libraryName;
+    }
+
+    @Override
+    public final int hashCode() {
+        int libraryHash = this.libraryName.hashCode();
+        int firelogHash = this.enableFirelog ? 1231 : 1237;
+        // Mixes the same three fields equals compares. 1231 and 1237 are the Boolean.hashCode
+        // values for true and false, and * 1 changes nothing.
+        return (((libraryHash ^ 1000003) * 1000003 ^ firelogHash) * 1000003 ^ this.firelogEventType) * 1;
+    }
+
+    @Override
+    public final boolean zzc() {
+        return this.enableFirelog;
+    }
+
+    @Override
+    public final String toString() {
+        String name = this.libraryName;
+        boolean enabled = this.enableFirelog;
+        int type = this.firelogEventType;
+        return RealmPathUtils.appendAndClose(new StringBuilder("MLKitLoggingOptions{libraryName=").append(name).append(", enableFirelog=").append(enabled).append(", firelogEventType="), type, "}");
+    }
+}

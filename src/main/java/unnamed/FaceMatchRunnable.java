@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.View;
+
+import com.obvatra.mobileattendancenew.activity.FaceDetectionML.FaceRegisterActivityML;
+import com.obvatra.mobileattendancenew.common.AlertHandler;
+import com.obvatra.mobileattendancenew.common.FBAnalytics;
+import com.obvatra.mobileattendancenew.common.FaceHandler;
+
+/**
+ * Shows the face-match result on the registration screen. data must be a FaceHandler.DataObject,
+ * or the cast fails. Every branch hides the camera preview and ends in a dialog handled by
+ * AlertResultHandler.
+ */
+public final class FaceMatchRunnable implements Runnable {
+    public final FaceMatchCallback holder;
+    public final Object data;
+    public final boolean matched;
+
+    public FaceMatchRunnable(FaceMatchCallback faceMatchCallback, Object obj, boolean z) {
+        this.holder = faceMatchCallback;
+        this.data = obj;
+        this.matched = z;
+    }
+
+    @Override
+    public final void run() {
+        String str;
+        FaceMatchCallback faceMatchCallback = this.holder;
+        faceMatchCallback.activity.cameraPreview.setVisibility(View.GONE);
+        FaceHandler.DataObject dataObject = (FaceHandler.DataObject) this.data;
+        if (this.matched) {
+            FaceRegisterActivityML faceRegisterActivityML = faceMatchCallback.activity;
+            faceRegisterActivityML.cameraLayout.setBackgroundColor(faceRegisterActivityML.getResources().getColor(android.R.color.white));
+            faceMatchCallback.activity.faceLimitView.setVisibility(View.GONE);
+            faceMatchCallback.activity.messageView.setVisibility(View.GONE);
+            faceMatchCallback.activity.bottomLayout.setVisibility(View.GONE);
+            float f = dataObject.percentage;
+            // Only a score strictly above 98 counts as a match, so exactly 98.0 is reported as not
+            // matching. registering is set only on this path.
+            if (f > 98.0f) {
+                faceMatchCallback.activity.registering = true;
+                // Formats to two decimals in the default locale. For example, 99.456 gives "99.46%
+                // Face matching found".
+                str = String.format("%.02f", Float.valueOf(f)).concat("% Face matching found");
+            } else {
+                FBAnalytics.setFireBaseLog(faceMatchCallback.activity, "Face not matching", "faceHandle", "FaceRegisterActivityML", "Face_Authentication", "");
+                str = "No face matching found";
+            }
+        } else if (dataObject.isNotRegistered) {
+            FaceRegisterActivityML faceRegisterActivityML2 = faceMatchCallback.activity;
+            faceRegisterActivityML2.cameraLayout.setBackgroundColor(faceRegisterActivityML2.getResources().getColor(android.R.color.white));
+            faceMatchCallback.activity.faceLimitView.setVisibility(View.GONE);
+            faceMatchCallback.activity.messageView.setVisibility(View.GONE);
+            faceMatchCallback.activity.bottomLayout.setVisibility(View.GONE);
+            FBAnalytics.setFireBaseLog(faceMatchCallback.activity, "Face not Registered", "faceHandle", "FaceRegisterActivityML", "Face_Authentication", "");
+            str = "Please register your face first and try again.";
+        } else {
+            FaceRegisterActivityML faceRegisterActivityML3 = faceMatchCallback.activity;
+            faceRegisterActivityML3.cameraLayout.setBackgroundColor(faceRegisterActivityML3.getResources().getColor(android.R.color.white));
+            faceMatchCallback.activity.faceLimitView.setVisibility(View.GONE);
+            faceMatchCallback.activity.messageView.setVisibility(View.GONE);
+            faceMatchCallback.activity.bottomLayout.setVisibility(View.GONE);
+            FBAnalytics.setFireBaseLog(faceMatchCallback.activity, "Face not matching", "faceHandle", "FaceRegisterActivityML", "Face_Authentication", "");
+            str = "Face Not found";
+        }
+        Log.e("LivePreviewActivity", "FaceHandle : " + str);
+        AlertHandler.showAlertDialog(str, faceMatchCallback.activity, new AlertResultHandler(this));
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.obvatra.mobileattendancenew.fragment.dashboardFragment.FeedbackCustomDialogFragment;
+
+/**
+ * mode picks which of four option buttons this listener styles. Any value from 3 up acts on the
+ * fourth button.
+ */
+public final class FeedbackCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final int mode;
+    public final FeedbackCustomDialogFragment fragment;
+    public final Typeface checkedTypeface;
+    public final Typeface uncheckedTypeface;
+
+    public FeedbackCheckListener(FeedbackCustomDialogFragment fragment, Typeface checkedTypeface, Typeface uncheckedTypeface, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+        this.checkedTypeface = checkedTypeface;
+        this.uncheckedTypeface = uncheckedTypeface;
+    }
+
+    public final void onCheckedChanged(CompoundButton _buttonView, boolean isChecked) {
+        int mode = this.mode;
+        Typeface uncheckedTypeface = this.uncheckedTypeface;
+        Typeface checkedTypeface = this.checkedTypeface;
+        FeedbackCustomDialogFragment fragment = this.fragment;
+        switch (mode) {
+            case 0:
+                if (isChecked) {
+                    // Checking any option clears the "no selection" error.
+                    fragment.selectionErrorView.setVisibility(View.GONE);
+                    fragment.firstOptionButton.setTypeface(checkedTypeface);
+                } else {
+                    fragment.firstOptionButton.setTypeface(uncheckedTypeface);
+                }
+                return;
+
+            case 1:
+                if (isChecked) {
+                    // Only the second option has a detail view, shown while it is checked.
+                    fragment.secondOptionDetailView.setVisibility(View.VISIBLE);
+                    fragment.selectionErrorView.setVisibility(View.GONE);
+                    fragment.secondOptionButton.setTypeface(checkedTypeface);
+                } else {
+                    // Unchecking the second option also hides the error, unlike the other options.
+                    fragment.selectionErrorView.setVisibility(View.GONE);
+                    fragment.secondOptionDetailView.setVisibility(View.GONE);
+                    fragment.secondOptionButton.setTypeface(uncheckedTypeface);
+                }
+                return;
+
+            case 2:
+                if (isChecked) {
+                    fragment.selectionErrorView.setVisibility(View.GONE);
+                    fragment.thirdOptionButton.setTypeface(checkedTypeface);
+                } else {
+                    fragment.thirdOptionButton.setTypeface(uncheckedTypeface);
+                }
+                return;
+
+            default:
+                if (isChecked) {
+                    fragment.selectionErrorView.setVisibility(View.GONE);
+                    fragment.fourthOptionButton.setTypeface(checkedTypeface);
+                } else {
+                    fragment.fourthOptionButton.setTypeface(uncheckedTypeface);
+                }
+        }
+
+    }
+
+}

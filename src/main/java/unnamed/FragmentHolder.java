@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+
+public final class FragmentHolder {
+    public int backStackIndex;
+    public Lifecycle.State currentState;
+    public Fragment fragment;
+    public int index;
+    public boolean isPrimary;
+    public Lifecycle.State maxState;
+    public int previousIndex;
+    public int targetIndex;
+    public int transitionStyle;
+
+    public FragmentHolder() {
+    }
+
+    /**
+     * Both constructors start the current and max state at RESUMED. The no-argument constructor
+     * leaves both states null and isPrimary false.
+     */
+    public FragmentHolder(int i, Fragment fragment2) {
+        this.index = i;
+        this.fragment = fragment2;
+        this.isPrimary = false;
+        this.currentState = Lifecycle.State.RESUMED;
+        this.maxState = Lifecycle.State.RESUMED;
+    }
+
+    /**
+     * The third argument is ignored. This overload differs only in marking the holder as primary.
+     */
+    public FragmentHolder(int i, Fragment fragment2, int i2) {
+        this.index = i;
+        this.fragment = fragment2;
+        this.isPrimary = true;
+        this.currentState = Lifecycle.State.RESUMED;
+        this.maxState = Lifecycle.State.RESUMED;
+    }
+}

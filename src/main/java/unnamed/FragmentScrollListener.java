@@ -1,0 +1,169 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvatra.mobileattendancenew.common.utils.PaginationScrollListener;
+import com.obvatra.mobileattendancenew.fragment.BranchSchedule.BranchEnterDetailsFragmentNew;
+import com.obvatra.mobileattendancenew.fragment.dashboardFragment.WorkingFragment;
+
+/**
+ * Pagination listener shared by two fragments. Type 0 drives BranchEnterDetailsFragmentNew and any
+ * other type drives WorkingFragment. The fragment passed in must match that cast, or every
+ * callback throws ClassCastException.
+ */
+public final class FragmentScrollListener extends PaginationScrollListener {
+
+    public final int type;
+    public final Fragment fragment;
+
+    public FragmentScrollListener(Fragment fragment, LinearLayoutManager linearLayoutManager, int i) {
+        super(linearLayoutManager);
+        this.type = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final int getTotalPageCount() {
+        switch (this.type) {
+            case 0:
+                // Type 0 reports a fixed ceiling of 1000 pages, because its end is tracked through
+                // lastPage instead.
+                return 1000;
+            default:
+                return ((WorkingFragment) this.fragment).totalPages;
+        }
+    }
+
+    @Override
+    public final boolean isLastPage() {
+        switch (this.type) {
+            case 0:
+                return ((BranchEnterDetailsFragmentNew) this.fragment).lastPage;
+            default:
+                return ((WorkingFragment) this.fragment).lastPage;
+        }
+    }
+
+    @Override
+    public final boolean isLoading() {
+        switch (this.type) {
+            case 0:
+                return ((BranchEnterDetailsFragmentNew) this.fragment).loading;
+            default:
+                return ((WorkingFragment) this.fragment).loading;
+        }
+    }
+
+    @Override
+    public final void loadMoreItems() {
+        switch (this.type) {
+            case 0:
+                // For type 0, loading is started from onScrolled, so nothing happens here.
+                break;
+            default:
+                WorkingFragment workingFragment = (WorkingFragment) this.fragment;
+                workingFragment.loading = true;
+                int i = workingFragment.currentPage;
+                // currentPage advances only while it is below totalPages. For example, page 3 of 3
+                // loads nothing further.
+                if (i < workingFragment.totalPages) {
+                    workingFragment.currentPage = i + 1;
+                    WorkingFragment.loadPage(workingFragment, workingFragment.queryParam);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        switch (this.type) {
+            case 0:
+                // The base scroll handling runs before the type-0 checks below.
+                super.onScrolled(recyclerView, i, i2);
+                BranchEnterDetailsFragmentNew branchEnterDetailsFragmentNew = (BranchEnterDetailsFragmentNew) this.fragment;
+                if (branchEnterDetailsFragmentNew.searchMode) {
+                    // In search mode, only vertical movement counts. A load fires once the first
+                    // visible position plus the visible child count reaches the item count, e.g. 5
+                    // + 5 >= 10.
+                    if (i2 != 0) {
+                        int childCount = branchEnterDetailsFragmentNew.linearLayoutManager.getChildCount();
+                        int itemCount = branchEnterDetailsFragmentNew.linearLayoutManager.getItemCount();
+                        if (branchEnterDetailsFragmentNew.linearLayoutManager.findFirstVisibleItemPosition() + childCount >= itemCount) {
+                            branchEnterDetailsFragmentNew.loading = true;
+                            branchEnterDetailsFragmentNew.pageCount++;
+                            // With fewer than 10 items and a page already fetched (pageIndex above
+                            // 0), paging ends instead of loading.
+                            if (branchEnterDetailsFragmentNew.itemList.size() < 10) {
+                                int i3 = branchEnterDetailsFragmentNew.pageIndex;
+                                if (i3 > 0) {
+                                    branchEnterDetailsFragmentNew.lastPage = true;
+                                    branchEnterDetailsFragmentNew.pageIndex = i3;
+                                    return;
+                                }
+                            }
+                            branchEnterDetailsFragmentNew.pageIndex++;
+                            branchEnterDetailsFragmentNew.loadNextPage();
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                // Outside search mode, once lastPage is set no further loads start.
+                if (branchEnterDetailsFragmentNew.lastPage) {
+                    return;
+                }
+                int childCount2 = branchEnterDetailsFragmentNew.linearLayoutManager.getChildCount();
+                int itemCount2 = branchEnterDetailsFragmentNew.linearLayoutManager.getItemCount();
+                branchEnterDetailsFragmentNew.linearLayoutManager.findFirstVisibleItemPosition();
+                int findLastCompletelyVisibleItemPosition = branchEnterDetailsFragmentNew.linearLayoutManager.findLastCompletelyVisibleItemPosition();
+                // This trigger uses the last fully visible position plus the child count, e.g. 4 +
+                // 6 >= 10.
+                if (childCount2 + findLastCompletelyVisibleItemPosition >= itemCount2) {
+                    branchEnterDetailsFragmentNew.loading = true;
+                    // With fewer than 10 items, any pageIndex of 0 or more ends paging. At -1 the
+                    // first load is still allowed.
+                    if (branchEnterDetailsFragmentNew.itemList.size() < 10) {
+                        int i4 = branchEnterDetailsFragmentNew.pageIndex;
+                        if (i4 > -1) {
+                            branchEnterDetailsFragmentNew.lastPage = true;
+                            branchEnterDetailsFragmentNew.pageIndex = i4;
+                            return;
+                        }
+                    }
+                    int i5 = branchEnterDetailsFragmentNew.pageIndex;
+                    // A pageIndex of 0 or -1 always loads the next page, whatever the last-visible
+                    // position is.
+                    if (i5 == 0 || i5 == -1) {
+                        branchEnterDetailsFragmentNew.pageCount++;
+                        branchEnterDetailsFragmentNew.pageIndex = i5 + 1;
+                        branchEnterDetailsFragmentNew.loadNextPage();
+                        return;
+                    } else if (findLastCompletelyVisibleItemPosition != itemCount2 - 1) {
+                        // When the final item is not fully visible, lastPage is cleared and no
+                        // load starts.
+                        branchEnterDetailsFragmentNew.lastPage = false;
+                        branchEnterDetailsFragmentNew.pageIndex = i5;
+                        return;
+                    } else if (branchEnterDetailsFragmentNew.itemList.size() < 10) {
+                        // The final item is fully visible but fewer than 10 items are held, so
+                        // this stops without setting lastPage.
+                        return;
+                    } else {
+                        branchEnterDetailsFragmentNew.pageCount++;
+                        branchEnterDetailsFragmentNew.pageIndex++;
+                        branchEnterDetailsFragmentNew.loadNextPage();
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            default:
+                super.onScrolled(recyclerView, i, i2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzjk;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+/**
+ * Shared encoder for zzjk events; INSTANCE is built once when the class loads.
+ */
+public final class InferenceOptionsEncoder implements ObjectEncoder {
+    public static final InferenceOptionsEncoder INSTANCE = new InferenceOptionsEncoder();
+
+	@Override
+	public final void encode(Object event, Object context) {
+		zzjk inferenceEvent = (zzjk) event;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+		throw null;
+	}
+
+    static {
+        // The nested calls run innermost first: tag 1 goes to inferenceCommonLogEvent, 2 to
+        // options and 3 to imageInfo.
+        MlKitEncoderHelper.tagFace(3, MlKitEncoderHelper.tagFaceAndNext(2, MlKitEncoderHelper.tagFaceAndNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.obvatra.mobileattendancenew.activity.leave.calendar.LeaveCalendar;
+
+/**
+ * Opens LeaveCalendar for the given date string, with ISFROMAPPLY set to false.
+ */
+public final class LeaveCalendarLauncher implements View.OnClickListener {
+    public final int variant;
+    public final LeaveDateViewHolder holder;
+    public final String leaveDateString;
+
+    public LeaveCalendarLauncher(LeaveDateViewHolder viewHolder, String str, int i) {
+        this.variant = i;
+        this.holder = viewHolder;
+        this.leaveDateString = str;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.variant;
+        String str = this.leaveDateString;
+        LeaveDateViewHolder viewHolder = this.holder;
+        // Variant 0 and every other value build the same intent. They differ only in the order of
+        // putBoolean and addFlags, which does not change the result.
+        switch (i) {
+            case 0:
+                Intent intent = new Intent(viewHolder.activity, LeaveCalendar.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("leaveDateString", str);
+                intent.addFlags(131072);
+                bundle.putBoolean("ISFROMAPPLY", false);
+                intent.putExtras(bundle);
+                viewHolder.activity.startActivity(intent);
+                return;
+            default:
+                Intent intent2 = new Intent(viewHolder.activity, LeaveCalendar.class);
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("leaveDateString", str);
+                bundle2.putBoolean("ISFROMAPPLY", false);
+                intent2.addFlags(131072);
+                intent2.putExtras(bundle2);
+                viewHolder.activity.startActivity(intent2);
+                return;
+        }
+    }
+}

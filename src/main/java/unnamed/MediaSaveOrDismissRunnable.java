@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.widget.PopupWindow;
+
+import com.obvatra.mobileattendancenew.common.Utility;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public final class MediaSaveOrDismissRunnable implements Runnable {
+    /**
+     * Mode 0 expects a CameraCaptureCallback2 source and a Bitmap target. Any other mode expects a
+     * PopupWindow target.
+     */
+    public final int mode;
+    public final Object source;
+    public final Object target;
+
+    public MediaSaveOrDismissRunnable(int mode, Object source, Object target) {
+        this.mode = mode;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                CameraCaptureCallback2 registerCallback = (CameraCaptureCallback2) source;
+                File mediaFile = Utility.getMediaFile(registerCallback.activity, "registerFolder");
+
+                try {
+                    // The bitmap is encoded as JPEG at quality 50 on the 0 to 100 scale.
+                    ByteArrayOutputStream stream = new ByteArrayOutputStream();
+
+                    ((Bitmap) target).compress(Bitmap.CompressFormat.JPEG, 50, stream);
+                    byte[] byte_arr = stream.toByteArray();
+                    // FileOutputStream truncates, so any earlier file at this path is replaced.
+                    FileOutputStream imagefile = new FileOutputStream(mediaFile.getPath());
+                    imagefile.write(byte_arr);
+                    imagefile.flush();
+                    imagefile.close();
+
+                    // Posted only after the write and close succeed. On IOException nothing is
+                    // posted or reported.
+                    registerCallback.activity.runOnUiThread(new MediaSavedRunnable(this, 0));
+                } catch (IOException e) {}
+                break;
+
+            default:
+                ((PopupWindow) target).dismiss();
+                break;
+        }
+    }
+}

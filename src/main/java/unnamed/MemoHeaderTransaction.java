@@ -1,0 +1,255 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.activity.messages.MessagesMainActivity;
+import com.obvatra.mobileattendancenew.adaptor.Memo.MemoHomeAdaptor;
+import com.obvatra.mobileattendancenew.adaptor.Memo.MemoMonthAdaptor;
+import com.obvatra.mobileattendancenew.models.Policy.Policy;
+import com.obvatra.mobileattendancenew.models.realm.memo.MemoModel;
+
+import io.realm.Realm;
+import io.realm.Sort;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Rebuilds the memo screen inside a Realm transaction. It adds one header and list per month of
+ * the given year, then fills the flat message list.
+ */
+public final class MemoHeaderTransaction implements Realm.Transaction {
+    public final MessagesMainActivity activity;
+    public final String year;
+
+    public MemoHeaderTransaction(MessagesMainActivity messagesMainActivity, String str) {
+        this.activity = messagesMainActivity;
+        this.year = str;
+    }
+
+    @Override // io.realm.Realm.Transaction
+    public final void execute(Realm realm) {
+        // Skipped when no memos are stored, and the empty-state branch at the end runs instead.
+        if (realm.where(MemoModel.class).count() > 0) {
+            // Slots past the number of memos stay null.
+            String[] strArr = new String[1000];
+            MessagesMainActivity messagesMainActivity = this.activity;
+            ArrayList arrayList = new ArrayList();
+            int i = 0;
+            for (MemoModel memoModel : realm.where(MemoModel.class).findAllAsync().sort("memoCreateDateD", Sort.DESCENDING)) {
+                // The stored date is split on '-' as year-month-day, so year-04-day gives month
+                // "04". A value with fewer than three parts throws.
+                String[] split = memoModel.realmGet$memoCreateDateD().split("-");
+                String str = split[0];
+                String str2 = split[1];
+                String str3 = split[2];
+                strArr[i] = str2;
+                messagesMainActivity.monthYears.add(str);
+                i++;
+            }
+            HashSet hashSet = new HashSet(messagesMainActivity.monthYears);
+            arrayList.clear();
+            arrayList.addAll(hashSet);
+            // LinkedHashSet drops repeated months and keeps first-seen order. A single null stays
+            // in the set when fewer than 1000 memos exist.
+            LinkedHashSet linkedHashSet = new LinkedHashSet(Arrays.asList(strArr));
+            String[] strArr2 = (String[]) linkedHashSet.toArray(new String[linkedHashSet.size()]);
+            int length = strArr2.length;
+            // Order the distinct months from latest to earliest.
+            for (int i2 = 0; i2 < length - 1; i2++) {
+                for (int i4 = i2 + 1; i4 < strArr2.length; i4++) {
+                    // Nulls are skipped by the comparison and keep their position. Two-digit
+                    // strings compare like numbers, so "12" comes before "09".
+                    if (!(strArr2[i2] == null || strArr2[i4] == null || strArr2[i2].compareTo(strArr2[i4]) >= 0)) {
+                        String str4 = strArr2[i2];
+                        strArr2[i2] = strArr2[i4];
+                        strArr2[i4] = str4;
+                    }
+                }
+            }
+            List list = null;
+            for (int i5 = 0; i5 < strArr2.length; i5++) {
+                // Inflated without a parent, because it is added to layoutContent below.
+                View inflate = messagesMainActivity.getLayoutInflater().inflate(R.layout.payslip_header, (ViewGroup) null);
+                String str5 = strArr2[i5];
+                String str6 = this.year;
+                // When StatusSpinner is true, only memos whose viewStatus equals it are listed.
+                boolean z = messagesMainActivity.StatusSpinner;
+                if (z) {
+                    // Both filters are substring matches on the stored date text. Year Y and month
+                    // 04 match "Y-" and "-04-". copyFromRealm hands the adapter detached objects.
+                    list = realm.copyFromRealm(realm.where(MemoModel.class).sort("memoCreateDateD", Sort.DESCENDING).equalTo("viewStatus", messagesMainActivity.StatusSpinner).contains("memoCreateDateD", str6 + "-").and().contains("memoCreateDateD", "-" + str5 + "-").findAll());
+                } else {
+                    list = realm.copyFromRealm(realm.where(MemoModel.class).sort("memoCreateDateD", Sort.DESCENDING).contains("memoCreateDateD", str6 + "-").and().contains("memoCreateDateD", "-" + str5 + "-").findAll());
+                }
+                // Months with no matching memos, including the null slot, get no header and no
+                // list.
+                if (list.size() > 0) {
+                    int monthIndex = -1;
+                    // Maps "01" to "12" onto 0 to 11 through the hash and then an equals check.
+                    // For example, "01" hashes to 48*31+49 = 1537. Any other value stays -1 and
+                    // shows the generic month title.
+                    switch (str5.hashCode()) {
+                        case 1537:
+                            if (str5.equals("01")) {
+                                monthIndex = 0;
+                                break;
+                            }
+                            break;
+                        case 1538:
+                            if (str5.equals("02")) {
+                                monthIndex = 1;
+                                break;
+                            }
+                            break;
+                        case 1539:
+                            if (str5.equals("03")) {
+                                monthIndex = 2;
+                                break;
+                            }
+                            break;
+                        case 1540:
+                            if (str5.equals("04")) {
+                                monthIndex = 3;
+                                break;
+                            }
+                            break;
+                        case 1541:
+                            if (str5.equals("05")) {
+                                monthIndex = 4;
+                                break;
+                            }
+                            break;
+                        case 1542:
+                            if (str5.equals("06")) {
+                                monthIndex = 5;
+                                break;
+                            }
+                            break;
+                        case 1543:
+                            if (str5.equals("07")) {
+                                monthIndex = 6;
+                                break;
+                            }
+                            break;
+                        case 1544:
+                            if (str5.equals("08")) {
+                                monthIndex = 7;
+                                break;
+                            }
+                            break;
+                        case 1545:
+                            if (str5.equals("09")) {
+                                monthIndex = 8;
+                                break;
+                            }
+                            break;
+                        case 1567:
+                            if (str5.equals("10")) {
+                                monthIndex = 9;
+                                break;
+                            }
+                            break;
+                        case 1568:
+                            if (str5.equals("11")) {
+                                monthIndex = 10;
+                                break;
+                            }
+                            break;
+                        case 1569:
+                            if (str5.equals("12")) {
+                                monthIndex = 11;
+                                break;
+                            }
+                            break;
+                    }
+                    switch (monthIndex) {
+                        case 0:
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.january, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            break;
+                        case 1:
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.february, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            break;
+                        case 2:
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.march, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            break;
+                        case 3:
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.april, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            break;
+                        case 4:
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.may, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            break;
+                        case 5:
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.june, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            break;
+                        case 6:
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.july, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            break;
+                        case 7:
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.august, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            break;
+                        case 8:
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.september, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            break;
+                        case 9:
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.october, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            break;
+                        case 10:
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.november, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            break;
+                        case 11:
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.december, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            break;
+                        default:
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.month, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            break;
+                    }
+                    ((LinearLayout) messagesMainActivity.findViewById(R.id.layoutContent)).addView(inflate);
+                    View inflate2 = messagesMainActivity.getLayoutInflater().inflate(R.layout.payslip_item_recycler, (ViewGroup) null);
+                    MemoMonthAdaptor memoMonthAdaptor = new MemoMonthAdaptor(list, messagesMainActivity, new MemoClickListener(messagesMainActivity), messagesMainActivity.readFilter);
+                    memoMonthAdaptor.setRealmListener(new TaskDispatcher(this, 24));
+                    new MemoHomeAdaptor(messagesMainActivity, list);
+                    messagesMainActivity.layoutManager = new LinearLayoutManager(messagesMainActivity);
+                    messagesMainActivity.layoutManager.setOrientation(1);
+                    messagesMainActivity.layoutManager = new PayslipLayoutManager(this, messagesMainActivity, 0);
+                    ((RecyclerView) inflate2.findViewById(R.id.recycler_view_payslip)).setLayoutManager(messagesMainActivity.layoutManager);
+                    ((RecyclerView) inflate2.findViewById(R.id.recycler_view_payslip)).setAdapter(memoMonthAdaptor);
+                    ((LinearLayout) messagesMainActivity.findViewById(R.id.layoutContent)).addView(inflate2);
+                }
+            }
+        }
+        // Runs whether or not the month section ran. Entries are appended to messageList without
+        // clearing it.
+        if (realm.where(MemoModel.class).count() > 0) {
+            // Memos are copied out of Realm newest first and turned into Policy rows carrying
+            // subject, status, employee code and date.
+            for (Object object : realm.copyFromRealm(realm.where(MemoModel.class).sort("memoCreateDateD", Sort.DESCENDING).findAll()).toArray()) {
+                MemoModel memoModel2 = (MemoModel) object;
+                Policy policy = new Policy();
+                policy.setPolicyName(memoModel2.realmGet$subjectC());
+                policy.setViewStatus(memoModel2.realmGet$viewStatus());
+                policy.setEmployeeCode(memoModel2.realmGet$employeeCode());
+                policy.setCreateDate(memoModel2.realmGet$memoCreateDateD());
+                this.activity.messageList.add(policy);
+            }
+            this.activity.adapter.notifyDataSetChanged();
+            // Visibility 8 is View.GONE and 0 is View.VISIBLE. With memos both texts are hidden,
+            // and with none only the empty text shows.
+            this.activity.hintTextView.setVisibility(8);
+            this.activity.emptyTextView.setVisibility(8);
+            return;
+        }
+        this.activity.hintTextView.setVisibility(8);
+        this.activity.emptyTextView.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public enum NaturalOrderComparator implements Comparator {
+    INSTANCE;
+
+    @Override
+    public final int compare(Object first, Object second) {
+        // Throws ClassCastException unless first is Comparable, and NullPointerException if first
+        // is null.
+        int result = ((Comparable)first).compareTo(second);
+        return result;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import com.obvatra.mobileattendancenew.adaptor.onboarding.DateViewHolder;
+import com.obvatra.mobileattendancenew.adaptor.onboarding.OnBoardAdditionalAdaptor;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public final class OnBoardDateSetListener implements DatePickerDialog.OnDateSetListener
+{
+    public final OnBoardAdditionalAdaptor adaptor;
+    public final int position;
+    
+    public OnBoardDateSetListener(final OnBoardAdditionalAdaptor adaptor, final int position) {
+        this.adaptor = adaptor;
+        this.position = position;
+    }
+    
+    @Override
+    public final void onDateSet(final DatePicker datePicker, final int year, final int month, final int dayOfMonth) {
+        final OnBoardAdditionalAdaptor a = this.adaptor;
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. Both Calendar and the
+        // picker use a zero-based month, so no adjustment is needed.
+        a.calendar.set(1, year);
+        a.calendar.set(2, month);
+        a.calendar.set(5, dayOfMonth);
+        // Locale.UK keeps the digits ASCII whatever the device locale is.
+        final DateFormat dateInstance = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
+        a.strDate = dateInstance.format(a.calendar.getTime());
+        // position indexes the static additionalfields list, so it must still be in range there
+        // when the date is set.
+        OnBoardAdditionalAdaptor.additionalfields.get(this.position).setSavedValue(dateInstance.format(a.calendar.getTime()));
+        OnBoardAdditionalAdaptor.additionalfields.get(this.position).setMandatoryOrOptional(true);
+        a.restoreSavedDate = false;
+        // etDate is a static field, so the text goes to whichever view it currently holds.
+        DateViewHolder.etDate.setText(OnBoardAdditionalAdaptor.additionalfields.get(this.position).getSavedValue());
+    }
+}

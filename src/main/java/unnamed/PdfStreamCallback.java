@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.activity.PDFViewer;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * OkHttp callback that streams a successful response body into the activity's PDF view.
+ */
+public final class PdfStreamCallback implements Callback {
+    public final PDFViewer viewer;
+
+    public PdfStreamCallback(PDFViewer viewer) {
+        this.viewer = viewer;
+    }
+
+    @Override
+    public final void onFailure(Call call, IOException e) {
+        this.viewer.removeProgressBar();
+    }
+
+    @Override
+    public final void onResponse(Call call, Response response) throws IOException {
+        if (response.isSuccessful()) {
+            PDFViewer viewer = this.viewer;
+            // Loading is skipped when the activity is finishing or destroyed, because its views
+            // are no longer in use.
+            if (!viewer.isFinishing() && !viewer.isDestroyed()) {
+                ((PDFView)viewer.findViewById(R.id.pdfViewer)).fromStream(response.body().byteStream()).enableSwipe(true).nightMode(false).onLoad(viewer.loadListener).load();
+            }
+
+            viewer.removeProgressBar();
+        } else {
+            // Any status outside 200–299 throws here, and the progress bar is not removed on this
+            // path.
+            throw new IOException("Unexpected code " + response);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import io.realm.internal.ColumnInfo;
+
+public final class RealmColumnInfo extends ColumnInfo {
+    public long firstColumnIndex;
+    public long secondColumnIndex;
+    public long thirdColumnIndex;
+    public long fourthColumnIndex;
+
+    /**
+     * Copies the four column indices from the source, which must be a RealmColumnInfo or the cast
+     * in copy throws.
+     */
+    public RealmColumnInfo(ColumnInfo sourceColumnInfo, boolean mutable) {
+        super(sourceColumnInfo, mutable);
+        copy(sourceColumnInfo, this);
+    }
+
+    @Override
+    public final ColumnInfo copy(boolean mutable) {
+        return new RealmColumnInfo(this, mutable);
+    }
+
+    @Override
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
+        RealmColumnInfo srcInfo = (RealmColumnInfo) src;
+        RealmColumnInfo dstInfo = (RealmColumnInfo) dst;
+        dstInfo.firstColumnIndex = srcInfo.firstColumnIndex;
+        dstInfo.secondColumnIndex = srcInfo.secondColumnIndex;
+        dstInfo.thirdColumnIndex = srcInfo.thirdColumnIndex;
+        dstInfo.fourthColumnIndex = srcInfo.fourthColumnIndex;
+    }
+
+    /**
+     * The four indices stay 0 until assigned.
+     */
+    public RealmColumnInfo(int columnCount) {
+        super(columnCount);
+    }
+}

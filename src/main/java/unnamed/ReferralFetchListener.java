@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.ProgressDialog;
+
+import com.obvatra.mobileattendancenew.activity.ReferandEarn.ReferNearnHistory;
+import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedMessageListener;
+
+import io.realm.Realm;
+
+public final class ReferralFetchListener implements OnFetchCompletedMessageListener {
+	public final ReferNearnHistory activity;
+	public final ProgressDialog progressDialog;
+
+	public ReferralFetchListener(ReferNearnHistory referNearnHistory, ProgressDialog progressDialog2) {
+		this.activity = referNearnHistory;
+		this.progressDialog = progressDialog2;
+	}
+
+	@Override
+	public final void onCompleted(boolean isSuccess, int statusCode, String string) {
+		// On failure nothing runs here, so the progress dialog stays shown.
+		if (isSuccess) {
+			// The dialog may be null.
+			ProgressDialog progressDialog2 = this.progressDialog;
+			if (progressDialog2 != null) {
+				progressDialog2.dismiss();
+			}
+			Realm realm = null;
+			// The realm is closed on both paths. An exception from the transaction is rethrown
+			// after closing.
+			try {
+				realm = Realm.getDefaultInstance();
+				realm.executeTransaction(new ReferListLoadTransaction(this));
+			} catch (Throwable th) {
+				if (realm != null) {
+					realm.close();
+				}
+				throw th;
+			}
+			realm.close();
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.obvatra.customviews.utils.SharedPreferences;
+import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.common.AlertHandler;
+
+public final class SaveEmployeeCallback implements AlertHandler.AlertCallBack {
+    public final boolean save;
+    public final EmployeeDetailUpdateHandler owner;
+
+    public SaveEmployeeCallback(EmployeeDetailUpdateHandler obj, boolean z) {
+        this.owner = obj;
+        this.save = z;
+    }
+
+    @Override // com.obvatra.mobileattendancenew.common.AlertHandler.AlertCallBack
+    public final void AlertOnClickSuccess(Boolean bool) {
+        // 8 is View.GONE.
+        this.owner.owner.activity.loadingView.setVisibility(8);
+        if (this.save) {
+            Context context = this.owner.owner.activity;
+            SharedPreferences.set(context, this.owner.owner.activity.getString(R.string.sp_app), this.owner.owner.activity.getString(R.string.sp_employee_details), new Gson().toJson(this.owner.owner.activity.employeeDetails));
+            this.owner.owner.activity.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import io.realm.internal.ColumnInfo;
+
+/**
+ * Realm column key holder for a six-column table.
+ */
+public final class SixColumnInfo extends ColumnInfo {
+    public SixColumnInfo(ColumnInfo columnInfo, boolean z) {
+        super(columnInfo, z);
+        // Copies all six keys from the source. copy(boolean) builds new instances through this
+        // constructor.
+        copy(columnInfo, this);
+    }
+
+    public long columnOne;
+    public long columnSix;
+    public long columnFive;
+    public long columnFour;
+    public long columnThree;
+    public long columnTwo;
+
+    @Override
+    public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        // Both arguments must be SixColumnInfo, or the casts throw ClassCastException.
+        SixColumnInfo source = (SixColumnInfo) columnInfo;
+        SixColumnInfo target = (SixColumnInfo) columnInfo2;
+        target.columnOne = source.columnOne;
+        target.columnTwo = source.columnTwo;
+        target.columnThree = source.columnThree;
+        target.columnFour = source.columnFour;
+        target.columnFive = source.columnFive;
+        target.columnSix = source.columnSix;
+    }
+
+    @Override
+    public final ColumnInfo copy(boolean z) {
+        return new SixColumnInfo(this, z);
+    }
+
+    public SixColumnInfo(int i) {
+        super(i);
+    }
+}

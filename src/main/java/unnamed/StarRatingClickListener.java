@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.fragment.dashboardFragment.FeedbackCustomDialogFragment;
+
+/**
+ * Handles the second of five stars, toggling between a two-star and a one-star rating.
+ */
+public final class StarRatingClickListener implements View.OnClickListener {
+    public final ImageButton firstStar;
+    public final FeedbackCustomDialogFragment fragment;
+    public final ImageButton secondStar;
+    public final ImageButton thirdStar;
+    public final ImageButton fourthStar;
+    public final ImageButton fifthStar;
+
+    public StarRatingClickListener(FeedbackCustomDialogFragment feedbackCustomDialogFragment, ImageButton imageButton, ImageButton imageButton2, ImageButton imageButton3, ImageButton imageButton4, ImageButton imageButton5) {
+        this.fragment = feedbackCustomDialogFragment;
+        this.firstStar = imageButton;
+        this.secondStar = imageButton2;
+        this.thirdStar = imageButton3;
+        this.fourthStar = imageButton4;
+        this.fifthStar = imageButton5;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 8 is View.GONE, so any click hides the missing-rating error.
+        this.fragment.ratingErrorView.setVisibility(8);
+        FeedbackCustomDialogFragment feedbackCustomDialogFragment = this.fragment;
+        // Not yet two: select exactly two, fill the first two stars, outline the rest and show
+        // 2/5.
+        if (!feedbackCustomDialogFragment.twoStarSelected) {
+            feedbackCustomDialogFragment.oneStarSelected = false;
+            feedbackCustomDialogFragment.twoStarSelected = true;
+            feedbackCustomDialogFragment.threeStarSelected = false;
+            feedbackCustomDialogFragment.fourStarSelected = false;
+            feedbackCustomDialogFragment.fiveStarSelected = false;
+            this.firstStar.setImageDrawable(feedbackCustomDialogFragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_filled));
+            this.secondStar.setImageDrawable(this.fragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_filled));
+            this.thirdStar.setImageDrawable(this.fragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_outlined));
+            this.fourthStar.setImageDrawable(this.fragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_outlined));
+            this.fifthStar.setImageDrawable(this.fragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_outlined));
+            this.fragment.rating = 2;
+            this.fragment.ratingText.setText("2/5");
+            return;
+        }
+        // A second click drops to one star. Only the second star is redrawn because the first is
+        // already filled; flags three to five were cleared when two was chosen.
+        feedbackCustomDialogFragment.oneStarSelected = true;
+        feedbackCustomDialogFragment.twoStarSelected = false;
+        this.secondStar.setImageDrawable(feedbackCustomDialogFragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_outlined));
+        this.fragment.rating = 1;
+        this.fragment.ratingText.setText("1/5");
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed
+
+import android.app.AlertDialog
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.os.Binder
+import android.text.Html
+import android.util.Log
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.camera.video.Recorder
+import androidx.camera.video.internal.audio.AudioSource
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.work.impl.ExecutionListener
+import androidx.work.impl.Processor
+import androidx.work.impl.model.WorkGenerationalId
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.obvatra.digiindia.R
+import com.obvatra.mobileattendancenew.antispoofing.AntiSpoofingFacialRecognition
+import com.obvatra.mobileattendancenew.common.AlertHandler
+import com.obvatra.mobileattendancenew.common.FBAnalytics
+import com.obvatra.mobileattendancenew.common.FaceHandler
+import com.obvatra.mobileattendancenew.fragment.attendance.Attendance
+
+/**
+ * Runnable whose work is chosen by kind. first and second are cast inside each branch, so the
+ * caller must pass the types that branch expects, or run throws ClassCastException.
+ */
+public class TaskRunnable(val first: Any?, val second: Any?, val flag: Boolean, val kind: Int) : Runnable {
+    /**
+     * Takes flag before second and builds the same task as the primary constructor.
+     */
+    public constructor(first: Any?, flag: Boolean, second: Any?, kind: Int) : this(first, second, flag, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        // Kinds 0 to 5 each have a branch, and every other value runs the last branch.
+        when (kind) {
+            0 -> {
+                val control = first as androidx.camera.camera2.internal.j
+                val completer = second as CallbackToFutureAdapter.Completer<Void>?
+                control.a.h(control.w)
+                // v takes the new flag even when the camera is inactive.
+                control.v = flag
+                // When d is false, a non-null completer is cancelled with a message, so its future
+                // does not stay pending.
+                if (!control.d) {
+                    if (completer != null) {
+                        CompleterUtils.setOperationCanceled("Camera is not active.", completer)
+                    }
+                    return
+                }
+                // The new BooleanUtil gets this id and the completer, is stored in w and passed to
+                // a.a. The next run then hands it to a.h.
+                val sessionUpdateId = control.a.j()
+                val booleanUtil = BooleanUtil(control, sessionUpdateId, completer)
+                control.w = booleanUtil
+                control.a.a(booleanUtil)
+                return
+            }
+            1 -> {
+                (first as androidx.camera.camera2.internal.q).a(second as CallbackToFutureAdapter.Completer<Void>, flag)
+                return
+            }
+            2 -> {
+                val recorder = first as Recorder
+                val recording = second as androidx.camera.video.j
+                // The state is written and the source muted only when flag differs from the
+                // current state. Repeating the same value does nothing.
+                if (recording.k.get() != flag) {
+                    recording.k.set(flag)
+                    // Only the active, unpaused recording controls the audio source
+                    if (recorder.p === recording && !recorder.q) {
+                        val source: AudioSource? = recorder.D
+                        source?.mute(flag)
+                    }
+                }
+                return
+            }
+            3 -> {
+                val processor = first as Processor
+                val workGenerationalId = second as WorkGenerationalId
+                // Listeners run while k is held, so j cannot change during the loop. A listener
+                // that waits on k from another thread blocks until they have all run.
+                synchronized(processor.k) {
+                    for (onExecuted in processor.j as ArrayList<ExecutionListener>) {
+                        onExecuted.onExecuted(workGenerationalId, flag)
+                    }
+                }
+                return
+            }
+            4 -> {
+                val context = first as Context
+                val taskCompletionSource = second as TaskCompletionSource<Void?>
+                try {
+                    // Only the app's own process may change its notification delegate
+                    if (Binder.getCallingUid() != context.applicationInfo.uid) {
+                        Log.e("FirebaseMessaging", "error configuring notification delegate for package " + context.packageName)
+                        return
+                    }
+                    // The initialized flag is written even when neither branch below changes the
+                    // delegate. apply() stores it asynchronously.
+                    val editor = PreferenceUtils.getPreferences(context).edit()
+                    editor.putBoolean("proxy_notification_initialized", true)
+                    editor.apply()
+                    val notificationManager = context.getSystemService(NotificationManager::class.java)
+                    if (flag) {
+                        NotificationDelegates.enableDelegate(notificationManager)
+                    } else if ("com.google.android.gms" == notificationManager.notificationDelegate) {
+                        NotificationDelegates.disableDelegate(notificationManager)
+                    }
+                } finally {
+                    // In finally, so the task completes on the uid-mismatch return and on any
+                    // exception. trySetResult does nothing if the task is already complete.
+                    taskCompletionSource.trySetResult(null)
+                }
+                return
+            }
+            5 -> {
+                val activity = second as AntiSpoofingFacialRecognition
+                val dataObject = first as FaceHandler.DataObject
+                val str: String
+                if (flag) {
+                    val percentage = dataObject.percentage
+                    // Only values strictly above 98.0 count as a match. Example: 98.456 gives
+                    // "98.46% Face matching found", while exactly 98.0 is a miss.
+                    if (percentage > 98.0f) {
+                        activity.faceMatched = true
+                        str = String.format("%.02f", percentage) + "% Face matching found"
+                    } else {
+                        str = activity.getString(R.string.no_face_match_found)
+                    }
+                } else if (dataObject.isNotRegistered) {
+                    FBAnalytics.setFireBaseLog(activity, "Face not Registered", "faceHandle",
+                        "FaceRegisterCameraXLActivityML", "Face_Authentication", "")
+                    str = "Please register your face first and try again."
+                } else {
+                    FBAnalytics.setFireBaseLog(activity, "Face Not found", "faceHandle",
+                        "FaceRegisterCameraXLActivityML", "Face_Authentication", "")
+                    str = "Face Not found."
+                }
+                Log.e("Anti-Spoofing", "FaceHandle : " + str)
+                // Reads the activity's field, so a match set by an earlier call also finishes the
+                // activity here.
+                if (activity.faceMatched) {
+                    val intent = Intent()
+                    intent.putExtra("Clockin Result", activity.faceMatched)
+                    activity.setResult(Attendance.REQUEST_CODE_CLOCKIN_USER, intent)
+                    activity.finish()
+                    activity.overridePendingTransition(0, 0)
+                } else {
+                    val retryCount = activity.retryCount
+                    // If retryCount starts at 0, the first three misses show a message and the
+                    // fourth opens the dialog.
+                    if (retryCount < 3) {
+                        activity.retryCount = retryCount + 1
+                        val string = activity.getString(R.string.please_try_again)
+                        activity.showMessage(str + string)
+                    } else {
+                        activity.stopCamera()
+                        val builder = AlertDialog.Builder(activity)
+                        val view: View = activity.layoutInflater.inflate(R.layout.custom_attendance_alert_dialog, null)
+                        builder.setView(view)
+                        val dialog = builder.create()
+                        // Back and outside touches do not dismiss it. Only the two button
+                        // listeners below can.
+                        dialog.setCancelable(false)
+                        dialog.setCanceledOnTouchOutside(false)
+                        val window = dialog.window!!
+                        // ColorDrawable(0) is transparent, so only the inflated layout is drawn.
+                        window.setBackgroundDrawable(ColorDrawable(0))
+                        view.findViewById<TextView>(R.id.messageTextView).text = str
+                        val clickHereView = view.findViewById<TextView>(R.id.clickHereButton)
+                        clickHereView.text = Html.fromHtml("Please try again or <font color='#006FDF'><u>click here</u></font> to verify your registered face.")
+                        clickHereView.setOnClickListener(DialogButtonListener(dialog, activity, 0))
+                        view.findViewById<Button>(R.id.okButton).setOnClickListener(DialogButtonListener(dialog, activity, 1))
+                        dialog.show()
+                    }
+                }
+                return
+            }
+            else -> {
+                val activity = first as AntiSpoofingFacialRecognition
+                val response = second as String
+                // Re-enabled on both paths. Loading is hidden only when flag is false.
+                activity.enableUserInteraction()
+                if (flag) {
+                    activity.downloadFaceTemplates(response)
+                } else {
+                    AlertHandler.showAlertDialog(response, activity, AlertDialogAction(flag, activity, 1))
+                    activity.hideLoading()
+                }
+                return
+            }
+        }
+    }
+}

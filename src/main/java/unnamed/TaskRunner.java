@@ -1,0 +1,380 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.os.StrictMode;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Toast;
+
+import com.google.firebase.database.connection.util.RetryHelper;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.view.Event;
+import com.google.firebase.database.core.view.EventRaiser;
+import com.google.firebase.database.core.view.QuerySpec;
+import com.google.firebase.database.tubesock.WebSocketException;
+import com.google.firebase.storage.UploadTask;
+import com.google.firebase.storage.internal.Util;
+import com.google.firebase.storage.network.NetworkRequest;
+import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.activity.FaceDetectionML.FaceRegisterActivityML;
+import com.obvatra.mobileattendancenew.activity.FaceDetectionML.FaceRegisterCameraXLActivityML;
+import com.obvatra.mobileattendancenew.activity.PDFViewer;
+import com.obvatra.mobileattendancenew.common.Utility;
+import com.obvatra.mobileattendancenew.fragment.PersonalParticular.Approve.BaseParticularApproveFragment;
+import com.obvatra.mobileattendancenew.service.workatloc.AlarmReceiverWAT;
+
+import java.io.EOFException;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import okhttp3.Response;
+
+/**
+ * Runs one of several unrelated actions chosen by kind. The target and payload are cast to the
+ * types that kind expects, so a mismatched pair throws ClassCastException when the task runs.
+ */
+public final class TaskRunner implements Runnable {
+    public final int kind;
+    public final Object payload;
+    public final Object target;
+
+    public TaskRunner(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        String str;
+        int i = kind;
+        Object obj = target;
+        Object obj2 = payload;
+        // i2 is set only by case 0. It is still 0 when case 26 passes it on.
+        int i2 = 0;
+        switch (i) {
+            case 0:
+                ConnectionHandler connectionHandler = (ConnectionHandler) ((ConnectionHolder) obj).handler;
+                String str3 = (String) obj2;
+                if (!connectionHandler.closed) {
+                    connectionHandler.startConnection();
+                    if (connectionHandler.sink != null) {
+                        connectionHandler.handleMessage(str3);
+                    } else {
+                        // a short numeric message sets the limit; anything else is handled as a message
+                        try {
+                            // Only strings of up to 6 characters are parsed. "1234567" is treated
+                            // as a message and the limit is set to 1.
+                            if (str3.length() <= 6) {
+                                int parseInt = Integer.parseInt(str3);
+                                // A numeric "0" or "-3" still sets i2, so the message is dropped
+                                // and the limit stays as it was.
+                                if (parseInt > 0) {
+                                    connectionHandler.setLimit(parseInt);
+                                }
+                                i2 = 1;
+                            }
+                        } catch (NumberFormatException unused) {
+                        }
+                        if (i2 == 0) {
+                            connectionHandler.setLimit(1);
+                            str = str3;
+                        } else {
+                            str = null;
+                        }
+                        if (str != null) {
+                            connectionHandler.handleMessage(str);
+                        }
+                    }
+                }
+                return;
+            case 1:
+                WebSocketException webSocketException = (WebSocketException) obj2;
+                // A WebSocketException caused by EOFException is logged as a plain end of stream.
+                // Any other cause is logged with the exception. Both paths then disconnect.
+                if (webSocketException.getCause() == null || !(webSocketException.getCause() instanceof EOFException)) {
+                    ((ConnectionHandler) ((ConnectionHolder) obj).handler).logger.debug("WebSocket error.", webSocketException, new Object[0]);
+                } else {
+                    ((ConnectionHandler) ((ConnectionHolder) obj).handler).logger.debug("WebSocket reached EOF.");
+                }
+                ConnectionHandler.handleDisconnect((ConnectionHandler) ((ConnectionHolder) obj).handler);
+                return;
+            case 2:
+                RetryHelper retryHelper = (RetryHelper) obj;
+                // h is cleared before the runnable runs, so anything the runnable stores in h is
+                // not overwritten afterwards.
+                retryHelper.h = null;
+                ((Runnable) obj2).run();
+                return;
+            case 3:
+                Repo repo = (Repo) obj;
+                DatabaseTransactionHolder databaseTransactionHolder = (DatabaseTransactionHolder) obj2;
+                // Removes the listener registered on the default query at that path. The
+                // registration is rebuilt from the same listener and path.
+                repo.removeEventCallback(new ValueEventRegistration(repo, databaseTransactionHolder.listener, QuerySpec.defaultQueryAtPath(databaseTransactionHolder.path)));
+                return;
+            case 4:
+                // Events fire in list order. The debug string is built only when debug logging is
+                // on.
+                for (Event event : (ArrayList<Event>) obj2) {
+                    EventRaiser eventRaiser = (EventRaiser) obj;
+                    if (eventRaiser.b.logsDebug()) {
+                        StringBuilder sb = new StringBuilder("Raising ");
+                        sb.append(event.toString());
+                        eventRaiser.b.debug(sb.toString(), new Object[0]);
+                    }
+                    event.fire();
+                }
+                return;
+            case 5:
+                NetworkRequest networkRequest = (NetworkRequest) obj2;
+                // Both tokens are read when the task runs, so the request carries the tokens that
+                // are current at send time.
+                networkRequest.performRequest(Util.getCurrentAuthToken(((UploadTask) obj).p), Util.getCurrentAppCheckToken(((UploadTask) obj).q), ((UploadTask) obj).k.a().getApplicationContext());
+                return;
+            case 6:
+                byte[] bArr = (byte[]) obj2;
+                // decodeByteArray returns null for bytes it cannot decode. The dialog then shows
+                // an empty image.
+                Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
+                FaceRegisterActivityML faceRegisterActivityML = (FaceRegisterActivityML) obj;
+                ImageView imageView = new ImageView(faceRegisterActivityML);
+                imageView.setImageBitmap(decodeByteArray);
+                // Sizes are fractions of the screen. On a 1080x2340 display the image is 864x234
+                // with a maximum height of 1170, and the dialog is 972x1638.
+                int i3 = (int) (faceRegisterActivityML.getResources().getDisplayMetrics().widthPixels * 0.8d);
+                int i4 = (int) (faceRegisterActivityML.getResources().getDisplayMetrics().heightPixels * 0.1d);
+                int i5 = (int) (faceRegisterActivityML.getResources().getDisplayMetrics().heightPixels * 0.5d);
+                imageView.setLayoutParams(new LinearLayout.LayoutParams(i3, i4));
+                imageView.setMaxHeight(i5);
+                imageView.setAdjustViewBounds(true);
+                imageView.requestLayout();
+                // Both listeners receive this task, so the listeners can reach its target and
+                // payload.
+                AlertDialog.Builder positiveButton = new AlertDialog.Builder(faceRegisterActivityML).setMessage("Please check your face is proper?").setPositiveButton("Confirm", new DialogClickListener6(this, 1));
+                DialogInterface.OnClickListener listener = new DialogClickListener6(this, 0);
+                AlertDialog.Builder view = positiveButton.setNegativeButton("Re-Capture", listener)
+                        .setView(imageView);
+                // The dialog cannot be cancelled, so the user must pick Confirm or Re-Capture.
+                view.setCancelable(false);
+                AlertDialog create = view.create();
+                int i6 = (int) (faceRegisterActivityML.getResources().getDisplayMetrics().widthPixels * 0.9d);
+                int i7 = (int) (faceRegisterActivityML.getResources().getDisplayMetrics().heightPixels * 0.7d);
+                // getWindow() is used after create(), so the dialog window exists by this point.
+                create.getWindow().setLayout(i6, i7);
+                create.show();
+                return;
+            case 7:
+                byte[] bArr2 = (byte[]) obj2;
+                Bitmap decodeByteArray2 = BitmapFactory.decodeByteArray(bArr2, 0, bArr2.length);
+                FaceRegisterCameraXLActivityML faceRegisterCameraXLActivityML = (FaceRegisterCameraXLActivityML) obj;
+                ImageView imageView2 = new ImageView(faceRegisterCameraXLActivityML);
+                imageView2.setImageBitmap(decodeByteArray2);
+                // Uses the same sizing and dialog as case 6, for the CameraX activity.
+                int i8 = (int) (faceRegisterCameraXLActivityML.getResources().getDisplayMetrics().widthPixels * 0.8d);
+                int i9 = (int) (faceRegisterCameraXLActivityML.getResources().getDisplayMetrics().heightPixels * 0.1d);
+                int i10 = (int) (faceRegisterCameraXLActivityML.getResources().getDisplayMetrics().heightPixels * 0.5d);
+                imageView2.setLayoutParams(new LinearLayout.LayoutParams(i8, i9));
+                imageView2.setMaxHeight(i10);
+                imageView2.setAdjustViewBounds(true);
+                imageView2.requestLayout();
+                AlertDialog.Builder positiveButton2 = new AlertDialog.Builder(faceRegisterCameraXLActivityML)
+                        .setMessage("Please check your face is proper?")
+                        .setPositiveButton("Confirm", new CameraDialogClickListener(this, 1));
+                DialogInterface.OnClickListener onClickListener = new CameraDialogClickListener(this, 0);
+                AlertDialog.Builder view2 = positiveButton2.setNegativeButton("Re-Capture", onClickListener)
+                        .setView(imageView2);
+                view2.setCancelable(false);
+                AlertDialog create2 = view2.create();
+                int i11 = (int) (faceRegisterCameraXLActivityML.getResources().getDisplayMetrics().widthPixels * 0.9d);
+                int i12 = (int) (faceRegisterCameraXLActivityML.getResources().getDisplayMetrics().heightPixels * 0.7d);
+                create2.getWindow().setLayout(i11, i12);
+                create2.show();
+                return;
+            case 8:
+                ((PdfDownloadCallback2) obj).activity.ShowDocumentPdf((File) obj2, 0, "");
+                return;
+            case 9:
+                ((PersonalAttachmentCallback) obj).activity.ShowDocumentPdf((File) obj2, 0, "");
+                return;
+            case 10:
+                PdfDownloadCallback pdfDownloadCallback = (PdfDownloadCallback) obj;
+                // Nothing is done once the activity is finishing or destroyed.
+                if (!((PDFViewer) pdfDownloadCallback.target).isFinishing() && !((PDFViewer) pdfDownloadCallback.target).isDestroyed()) {
+                    // Below API 32 the body is kept as a stream. From API 32 it is read fully into
+                    // bytes and saved first.
+                    if (Build.VERSION.SDK_INT < 32) {
+                        ((PDFViewer) pdfDownloadCallback.target).pdfStream = ((Response) obj2).body().byteStream();
+                        // extra is a Boolean: true prints, false shares.
+                        if (((Boolean) pdfDownloadCallback.extra).booleanValue()) {
+                            PDFViewer.saveStreamAndPrint((PDFViewer) pdfDownloadCallback.target);
+                        } else {
+                            ((PDFViewer) pdfDownloadCallback.target).sharePdfStream();
+                        }
+                    } else {
+                        // Relaxes the thread policy so the blocking body read and file write below
+                        // run without StrictMode violations on this thread.
+                        StrictMode.setThreadPolicy(
+                                new StrictMode.ThreadPolicy.Builder().permitAll().build()
+                        );
+                        try {
+                            ((PDFViewer) pdfDownloadCallback.target).pdfBytes = ((Response) obj2).body().bytes();
+                            if (PDFViewer.saveBytesToFile((PDFViewer) ((PdfDownloadCallback) obj).target, ((PDFViewer) ((PdfDownloadCallback) obj).target).pdfBytes).exists()) {
+                                // The file name is the activity's fileName with every "/" removed,
+                                // for example "a/b.pdf" becomes "ab.pdf", inside the app files
+                                // directory.
+                                File file = new File(((PDFViewer) ((PdfDownloadCallback) obj).target).getApplicationContext().getFilesDir().getAbsolutePath(), ((PDFViewer) ((PdfDownloadCallback) obj).target).fileName.replace("/", ""));
+                                if (((Boolean) ((PdfDownloadCallback) obj).extra).booleanValue()) {
+                                    ((PDFViewer) ((PdfDownloadCallback) obj).target).printPdfFile(file.getPath());
+                                } else {
+                                    PDFViewer.saveBytesAndShare((PDFViewer) ((PdfDownloadCallback) obj).target);
+                                }
+                            }
+                        } catch (IOException e) {
+                            // I/O failure is rethrown unchecked, so it propagates out of run().
+                            throw new RuntimeException(e);
+                        }
+                    }
+                }
+                return;
+            case 11:
+                ((CertificateDownloadCallback2) obj).viewer.ShowDocumentPdf((File) obj2, 0, "");
+                return;
+            case 12:
+                ((CertificateDownloadCallback2) obj).viewer.ShowDocumentPdf((File) null, 1, (String) obj2);
+                return;
+            case 13:
+                ((CertificateDownloadCallback) obj).viewer.ShowDocumentPdf((File) obj2, 0, "");
+                return;
+            case 14:
+                ((CertificateDownloadCallback) obj).viewer.ShowDocumentPdf((File) null, 1, (String) obj2);
+                return;
+            case 15:
+                Bitmap bitmap = (Bitmap) obj2;
+                // A null bitmap leaves the current image unchanged.
+                if (bitmap != null) {
+                    ((AttachmentPreviewCallback) obj).viewer.attachmentImageView.setImageBitmap(bitmap);
+                    return;
+                }
+                return;
+            case 16:
+                Bitmap bitmap2 = (Bitmap) obj2;
+                if (bitmap2 != null) {
+                    ((EmployeeDocDownloadCallback) obj).viewer.attachmentImageView.setImageBitmap(bitmap2);
+                    return;
+                }
+                return;
+            case 17:
+                ((EmployeeDocDownloadCallback) obj).viewer.ShowDocumentPdf((File) obj2, 0, "");
+                return;
+            case 18:
+                Bitmap bitmap3 = (Bitmap) obj2;
+                if (bitmap3 != null) {
+                    ((EmployeeDocDownloadCallback) obj).viewer.attachmentImageView.setImageBitmap(bitmap3);
+                    return;
+                }
+                return;
+            case 19:
+                ((PDFViewer) ((OtAttachmentCallback) obj).viewer).ShowDocumentPdf((File) obj2, 0, "");
+                return;
+            case 20:
+                ((DocumentHost) obj).viewer.ShowDocumentPdf((File) obj2, 0, "");
+                return;
+            case 21:
+                ((AttachmentPreviewCallback) obj).viewer.ShowDocumentPdf((File) obj2, 0, "");
+                return;
+            case 22:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(((PDFViewer) obj).getApplicationContext(), (String) obj2, 0).show();
+                return;
+            case 23:
+                PdfDownloadCallback pdfDownloadCallback2 = (PdfDownloadCallback) obj;
+                // Same steps as case 10.
+                if (!((PDFViewer) pdfDownloadCallback2.target).isFinishing() && !((PDFViewer) pdfDownloadCallback2.target).isDestroyed()) {
+                    if (Build.VERSION.SDK_INT < 32) {
+                        ((PDFViewer) pdfDownloadCallback2.target).pdfStream = ((Response) obj2).body().byteStream();
+                        if (((Boolean) pdfDownloadCallback2.extra).booleanValue()) {
+                            PDFViewer.saveStreamAndPrint((PDFViewer) pdfDownloadCallback2.target);
+                        } else {
+                            ((PDFViewer) pdfDownloadCallback2.target).sharePdfStream();
+                        }
+                    } else {
+                        StrictMode.setThreadPolicy(
+                                new StrictMode.ThreadPolicy.Builder().permitAll().build()
+                        );
+                        try {
+                            ((PDFViewer) pdfDownloadCallback2.target).pdfBytes = ((Response) obj2).body().bytes();
+                            if (PDFViewer.saveBytesToFile((PDFViewer) ((PdfDownloadCallback) obj).target, ((PDFViewer) ((PdfDownloadCallback) obj).target).pdfBytes).exists()) {
+                                File file2 = new File(((PDFViewer) ((PdfDownloadCallback) obj).target).getApplicationContext().getFilesDir().getAbsolutePath(), ((PDFViewer) ((PdfDownloadCallback) obj).target).fileName.replace("/", ""));
+                                if (((Boolean) ((PdfDownloadCallback) obj).extra).booleanValue()) {
+                                    ((PDFViewer) ((PdfDownloadCallback) obj).target).printPdfFile(file2.getPath());
+                                } else {
+                                    PDFViewer.saveBytesAndShare((PDFViewer) ((PdfDownloadCallback) obj).target);
+                                }
+                            }
+                        } catch (IOException e2) {
+                            throw new RuntimeException(e2);
+                        }
+                    }
+                }
+                return;
+            case 24:
+                ((ProofDownloadTask) obj).viewer.ShowZIPFile((File) obj2, 0, "");
+                return;
+            case 25:
+                ScrollView scrollView = (ScrollView) obj2;
+                // ScrollView clamps scrollTo to its scroll range. The view's bottom coordinate is
+                // used as the target.
+                scrollView.scrollTo(0, scrollView.getBottom());
+                return;
+            case 26:
+                BaseParticularApproveFragment baseParticularApproveFragment = (BaseParticularApproveFragment) obj;
+                Bitmap bitmap4 = (Bitmap) obj2;
+                AlertDialog.Builder builder = new AlertDialog.Builder(baseParticularApproveFragment.getActivity());
+                EditText editText = new EditText(baseParticularApproveFragment.getActivity());
+                // 131073 is TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_FLAG_MULTI_LINE (131072).
+                editText.setInputType(131073);
+                editText.setLines(3);
+                editText.setMaxLines(3);
+                editText.setHint(baseParticularApproveFragment.getString(R.string.text_personal_particular_attachment_description_hint));
+                LinearLayout linearLayout = new LinearLayout(baseParticularApproveFragment.getActivity().getApplicationContext());
+                // Orientation 1 is vertical. The -1 values are MATCH_PARENT.
+                linearLayout.setOrientation(1);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+                linearLayout.setPadding(Utility.newInstance().getPixelValue(20, baseParticularApproveFragment.getActivity()), 0, Utility.newInstance().getPixelValue(20, baseParticularApproveFragment.getActivity()), 0);
+                linearLayout.setLayoutParams(layoutParams);
+                linearLayout.addView(editText);
+                builder.setView(linearLayout);
+                builder.setTitle(baseParticularApproveFragment.getString(R.string.in_app_name));
+                builder.setMessage(baseParticularApproveFragment.getString(R.string.text_personal_particular_attachment_description));
+                builder.setPositiveButton(R.string.OK, new AttachmentDialogClickListener(baseParticularApproveFragment, editText, bitmap4));
+                // i2 is always 0 here.
+                builder.setNegativeButton(android.R.string.cancel, new PhotoPickerClickListener(baseParticularApproveFragment, i2));
+                // The dialog cannot be dismissed without choosing OK or Cancel.
+                builder.setCancelable(false);
+                builder.create().show();
+                return;
+            case 27:
+                ScrollView scrollView2 = (ScrollView) obj2;
+                scrollView2.scrollTo(0, scrollView2.getBottom());
+                return;
+            case 28:
+                ScrollView scrollView3 = (ScrollView) obj2;
+                scrollView3.scrollTo(0, scrollView3.getBottom());
+                return;
+            default:
+                // Any kind above 28 lands here, with the payload used as a Context.
+                AlarmReceiverWAT.setReminderAlarm((Context) obj2);
+                return;
+        }
+    }
+}

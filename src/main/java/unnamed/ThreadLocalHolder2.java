@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Every mode yields a fresh IdentityRefCounter.
+ */
+public final class ThreadLocalHolder2 extends ThreadLocal {
+    public final int mode;
+
+    public ThreadLocalHolder2(int i2) {
+        this.mode = i2;
+    }
+
+    public final IdentityRefCounter createValue() {
+        switch (this.mode) {
+            case 0:
+                return new IdentityRefCounter();
+            case 1:
+                return new IdentityRefCounter();
+            default:
+                return new IdentityRefCounter();
+        }
+    }
+
+    @Override // java.lang.ThreadLocal
+    public final Object initialValue() {
+        return createValue();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.interfaces.OnFetch2FAApproveRejectListener;
+import com.obvatra.mobileattendancenew.models.login.LoginApproveRejectResponse;
+
+/**
+ * Reports a finished two-factor approve/reject call on the dashboard.
+ */
+public final class TwoFactorApproveListener implements OnFetch2FAApproveRejectListener {
+
+    public final TwoFactorApprovalListener approvalListener;
+
+    public TwoFactorApproveListener(TwoFactorApprovalListener twoFactorApprovalListener) {
+
+        this.approvalListener = twoFactorApprovalListener;
+    }
+
+    @Override
+    public final void onCompleted(boolean b, LoginApproveRejectResponse loginApproveRejectResponse) {
+        // Neither the flag nor the response is checked. Every completion shows "Access Granted."
+        // and hides the OTP popup.
+        TwoFactorApprovalListener approvalListener = this.approvalListener;
+        Toast.makeText(approvalListener.owner.dashboard, "Access Granted.", Toast.LENGTH_SHORT).show();
+        approvalListener.owner.dashboard.findViewById(R.id_2.otp_popup).setVisibility(View.GONE);
+    }
+}
