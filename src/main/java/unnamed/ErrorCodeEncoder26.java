@@ -8,8 +8,8 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * Encoder for zzia events whose single property, errorCode, is registered under field tag 1.
  */
-public final class ErrorCodeEncoder implements ObjectEncoder {
-    public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
+public final class ErrorCodeEncoder26 implements ObjectEncoder {
+    public static final ErrorCodeEncoder26 INSTANCE = new ErrorCodeEncoder26();
 
     // Builds the tagged field descriptor for the encoded property
     static {

@@ -8,11 +8,11 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.zzax;
  * Value holder whose fields must both be non-null, since equals, hashCode and toString dereference
  * them.
  */
-public final class FlagsContext {
+public final class FlagsContext2 {
     public final Context context;
     public final zzax hermeticOverrides;
 
-    public FlagsContext(Context context, zzax hermeticOverrides) {
+    public FlagsContext2(Context context, zzax hermeticOverrides) {
         this.context = context;
         this.hermeticOverrides = hermeticOverrides;
     }
@@ -22,8 +22,8 @@ public final class FlagsContext {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof FlagsContext) {
-            FlagsContext flagsContext = (FlagsContext) obj;
+        if (obj instanceof FlagsContext2) {
+            FlagsContext2 flagsContext = (FlagsContext2) obj;
             return this.context.equals(flagsContext.context) && this.hermeticOverrides.equals(flagsContext.hermeticOverrides);
         }
         return false;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class ListFieldSchema2 {
+public abstract class ListFieldSchema {
   public static final FullListFieldSchema FULL_SCHEMA = new FullListFieldSchema();
   public static final ObjectListAccessor LITE_SCHEMA = new ObjectListAccessor();
 

@@ -1,0 +1,276 @@
+#!/usr/bin/env python3
+"""Build steps that Maven has no plugin for.
+
+  prepare    AAR classes into target/classes, aapt2 resources (target/aapt/resources.ap_) and R
+             classes (target/generated-sources/r), the included source tree (target/included-src:
+             src/main/java less build-excludes.txt) and Robolectric's test_config.properties.
+  rescheck   compiles and links src/main/res alone, in a private folder, and prints aapt2's errors.
+  wholetree  compiles the whole tree (Kotlin, then Java), ignoring build-excludes.txt; writes every
+             error to target/wholetree/errors.txt and prints the error count per package folder.
+             Run `mvn -q generate-sources` (or the README's build) once before it.
+"""
+import os, re, shutil, subprocess, sys, zipfile, collections, glob
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+T = os.path.join(ROOT, "target")
+SRC = os.path.join(ROOT, "src", "main", "java")
+RES = os.path.join(ROOT, "src", "main", "res")
+MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+APP_PACKAGES = ["com.obvatra.mobileattendancenew", "com.obvatra.customviews"]
+
+
+def run(cmd, **kw):
+    r = subprocess.run(cmd, capture_output=True, text=True, **kw)
+    if r.returncode != 0:
+        sys.stderr.write(r.stdout + r.stderr)
+        sys.exit("failed: " + " ".join(cmd[:3]) + " ...")
+    return r
+
+
+def newer(src, stamp):
+    return not os.path.exists(stamp) or os.path.getmtime(src) > os.path.getmtime(stamp)
+
+
+# AARs whose POM Maven can't read (dotsindicator 5.1.0 imports a compose BOM that is not served):
+# taken from the same registry without their descriptor.
+UNREADABLE_POMS = ["com/tbuonomo/dotsindicator/5.1.0/dotsindicator-5.1.0.aar"]
+
+
+def fetch_unreadable():
+    import urllib.request
+    for path in UNREADABLE_POMS:
+        local = os.path.expanduser("~/.m2/repository/" + path)
+        if not os.path.exists(local):
+            os.makedirs(os.path.dirname(local), exist_ok=True)
+            urllib.request.urlretrieve("https://repo.maven.apache.org/maven2/" + path, local + ".part")
+            os.rename(local + ".part", local)
+        shutil.copy2(local, os.path.join(T, "aars", os.path.basename(local)))
+
+
+def extract_aars():
+    """classes.jar and libs/*.jar of each AAR into target/aar-classes; res and manifest aside."""
+    out = os.path.join(T, "aar-classes")
+    libs = []
+    for aar in sorted(glob.glob(os.path.join(T, "aars", "*.aar"))):
+        name = os.path.basename(aar)[:-4]
+        base = os.path.join(T, "aar", name)
+        stamp = os.path.join(base, ".stamp")
+        if newer(aar, stamp):
+            shutil.rmtree(base, ignore_errors=True)
+            os.makedirs(base)
+            with zipfile.ZipFile(aar) as z:
+                for n in z.namelist():
+                    if n == "AndroidManifest.xml" or n.startswith("res/") or n == "classes.jar" \
+                            or (n.startswith("libs/") and n.endswith(".jar")):
+                        z.extract(n, base)
+            for jar in [os.path.join(base, "classes.jar")] + glob.glob(os.path.join(base, "libs", "*.jar")):
+                if os.path.exists(jar):
+                    with zipfile.ZipFile(jar) as j:
+                        for n in j.namelist():
+                            if n.endswith(".class") or n.endswith(".kotlin_module") or \
+                                    (n.startswith("META-INF/services/") and not n.endswith("/")):
+                                j.extract(n, out)
+            open(stamp, "w").close()
+        pkg = None
+        mf = os.path.join(base, "AndroidManifest.xml")
+        if os.path.exists(mf):
+            m = re.search(r'package="([^"]+)"', open(mf, encoding="utf-8").read())
+            pkg = m.group(1) if m else None
+        libs.append((name, base, pkg))
+    shutil.copytree(out, os.path.join(T, "classes"), dirs_exist_ok=True) if os.path.isdir(out) else None
+    return libs
+
+
+MACRO = re.compile(r'<macro name="([^"]+)">([^<]*)</macro>')
+
+
+def fix_library_res(base):
+    """The three fixes Debian's aapt2 (Android 10) needs: no -v30+ folders, macros inlined."""
+    src = os.path.join(base, "res")
+    dst = os.path.join(base, "res-fixed")
+    shutil.rmtree(dst, ignore_errors=True)
+    os.makedirs(dst)
+    macros = {}
+    for f in glob.glob(os.path.join(src, "values*", "*.xml")):
+        for m in MACRO.finditer(open(f, encoding="utf-8").read()):
+            macros[m.group(1)] = m.group(2).strip()
+    for d in os.listdir(src):
+        v = re.search(r"-v(\d+)(-|$)", d)
+        if v and int(v.group(1)) >= 30:
+            continue
+        os.makedirs(os.path.join(dst, d))
+        for f in os.listdir(os.path.join(src, d)):
+            text = open(os.path.join(src, d, f), "rb").read()
+            if f.endswith(".xml"):
+                t = text.decode("utf-8")
+                t = MACRO.sub("", t)
+                t = re.sub(r"@macro/([A-Za-z0-9_.]+)", lambda m: macros.get(m.group(1), m.group(0)), t)
+                text = t.encode("utf-8")
+            open(os.path.join(dst, d, f), "wb").write(text)
+    return dst
+
+
+def lstar_apk():
+    """A second framework APK of package android with attr lStar (API 31) at its real id."""
+    apk = os.path.join(T, "aapt", "lstar.apk")
+    if os.path.exists(apk):
+        return apk
+    d = os.path.join(T, "aapt", "lstar")
+    os.makedirs(os.path.join(d, "res", "values"), exist_ok=True)
+    open(os.path.join(d, "AndroidManifest.xml"), "w").write(
+        '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>\n')
+    open(os.path.join(d, "res", "values", "public.xml"), "w").write(
+        '<resources><attr name="lStar" format="float"/>'
+        '<public type="attr" name="lStar" id="0x01010647"/></resources>\n')
+    run(["aapt2", "compile", "-o", os.path.join(d, "c.zip"), "--dir", os.path.join(d, "res")])
+    run(["aapt2", "link", "-o", apk, "--manifest", os.path.join(d, "AndroidManifest.xml"),
+         os.path.join(d, "c.zip")])
+    return apk
+
+
+def uses_own_r(base, pkg):
+    """True when the library's classes name its R (only those packages get an R class)."""
+    needle = (pkg.replace(".", "/") + "/R$").encode()
+    for jar in [os.path.join(base, "classes.jar")] + glob.glob(os.path.join(base, "libs", "*.jar")):
+        if os.path.exists(jar):
+            with zipfile.ZipFile(jar) as j:
+                for n in j.namelist():
+                    if n.endswith(".class") and needle in j.read(n):
+                        return True
+    return False
+
+
+def resources(libs, a=os.path.join(T, "aapt"), rdir=os.path.join(T, "generated-sources", "r")):
+    os.makedirs(a, exist_ok=True)
+    flats, packages = [], list(APP_PACKAGES)
+    for name, base, pkg in libs:
+        if not os.path.isdir(os.path.join(base, "res")):
+            if pkg and uses_own_r(base, pkg):
+                packages.append(pkg)
+            continue
+        z = os.path.join(T, "aapt", name + ".zip")
+        if newer(os.path.join(base, ".stamp"), z):
+            run(["aapt2", "compile", "-o", z, "--dir", fix_library_res(base)])
+        flats.append(z)
+        if pkg and uses_own_r(base, pkg):
+            packages.append(pkg)
+    extra = sorted(set(packages) | {"androidx.appcompat", "com.google.android.material",
+                                     "com.google.zxing.client.android"})
+    app = os.path.join(a, "app.zip")
+    if os.path.isdir(RES):
+        run(["aapt2", "compile", "-o", app, "--dir", RES])
+    shutil.rmtree(rdir, ignore_errors=True)
+    os.makedirs(rdir)
+    cmd = ["aapt2", "link", "-o", os.path.join(a, "resources.ap_"), "-I", FRAMEWORK, "-I", lstar_apk(),
+           "--manifest", MANIFEST, "--java", rdir, "--auto-add-overlay", "--no-version-vectors",
+           "--extra-packages", ":".join(p for p in extra if p != "com.obvatra.digiindia")]
+    for z in flats:
+        cmd += ["-R", z]
+    if os.path.exists(app):
+        cmd += ["-R", app]
+    assets = os.path.join(ROOT, "src", "main", "assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
+    run(cmd)
+    return os.path.join(a, "resources.ap_")
+
+
+def included_tree():
+    """target/included-src: links to src/main/java less what build-excludes.txt lists."""
+    ex = []
+    f = os.path.join(ROOT, "build-excludes.txt")
+    if os.path.exists(f):
+        ex = [l.strip().rstrip("/") for l in open(f) if l.strip() and not l.startswith("#")]
+    out = os.path.join(T, "included-src")
+    shutil.rmtree(out, ignore_errors=True)
+    for d, _, files in os.walk(SRC):
+        rel_d = os.path.relpath(d, SRC)
+        for n in files:
+            rel = os.path.normpath(os.path.join(rel_d, n))
+            if any(rel == e or rel.startswith(e + "/") for e in ex):
+                continue
+            os.makedirs(os.path.join(out, rel_d), exist_ok=True)
+            os.symlink(os.path.join(d, n), os.path.join(out, rel))
+    os.makedirs(out, exist_ok=True)
+
+
+def test_config(apk):
+    d = os.path.join(T, "test-classes", "com", "android", "tools")
+    os.makedirs(d, exist_ok=True)
+    open(os.path.join(d, "test_config.properties"), "w").write(
+        "android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.obvatra.digiindia\n"
+        % (MANIFEST, apk))
+
+
+def classpath():
+    cp = os.path.join(T, "cp.txt")
+    run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.outputFile=" + cp], cwd=ROOT)
+    jars = [p for p in open(cp).read().strip().split(os.pathsep) if p.endswith(".jar")]
+    return [os.path.join(T, "aar-classes")] + jars
+
+
+def wholetree():
+    out = os.path.join(T, "wholetree")
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(os.path.join(out, "classes"))
+    cp = classpath()
+    srcs = [SRC, os.path.join(T, "generated-sources", "r"), os.path.join(ROOT, "stubs")]
+    kt = [p for s in srcs for p in glob.glob(os.path.join(s, "**", "*.kt"), recursive=True)]
+    java = [p for s in srcs for p in glob.glob(os.path.join(s, "**", "*.java"), recursive=True)]
+    m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
+    kc = glob.glob(m2 + "/kotlin/kotlin-compiler/2.1.20/*.jar") + \
+        glob.glob(m2 + "/kotlin/kotlin-stdlib/2.1.21/*.jar") + \
+        glob.glob(m2 + "/kotlin/kotlin-script-runtime/2.1.20/*.jar") + \
+        glob.glob(m2 + "/kotlin/kotlin-reflect/1.6.10/*.jar") + \
+        glob.glob(m2 + "/kotlin/kotlin-daemon-embeddable/2.1.0/*.jar") + \
+        glob.glob(m2 + "/intellij/deps/trove4j/*/*.jar") + \
+        glob.glob(m2 + "/kotlinx/kotlinx-coroutines-core-jvm/1.6.4/*.jar")
+    open(os.path.join(out, "kt-args"), "w").write("\n".join(
+        ["-d", os.path.join(out, "classes"), "-jvm-target", "17", "-no-stdlib", "-nowarn", "-Xplugin=" +
+         glob.glob(m2 + "/kotlin/kotlin-compose-compiler-plugin/2.1.20/*.jar")[0],
+         "-classpath", os.pathsep.join(cp)] + kt + java))
+    k = subprocess.run(["java", "-Xmx6g", "-cp", os.pathsep.join(kc),
+                        "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + os.path.join(out, "kt-args")],
+                       capture_output=True, text=True)
+    open(os.path.join(out, "kotlin-errors.txt"), "w").write(k.stdout + k.stderr)
+    open(os.path.join(out, "java-args"), "w").write("\n".join(
+        ["-d", os.path.join(out, "classes"), "-proc:none", "-nowarn", "-encoding", "UTF-8",
+         "-Xmaxerrs", "1000000", "-classpath", os.pathsep.join([os.path.join(out, "classes")] + cp)] + java))
+    j = subprocess.run(["javac", "-J-Xmx8g", "@" + os.path.join(out, "java-args")], capture_output=True,
+                       text=True)
+    open(os.path.join(out, "java-errors.txt"), "w").write(j.stdout + j.stderr)
+    counts = collections.Counter()
+    lines = []
+    for kind, text in (("kotlin", k.stdout + k.stderr), ("java", j.stdout + j.stderr)):
+        for m in re.finditer(r"^(?:e: )?(?:file://)?([^\s:]+\.(?:java|kt)):(\d+):(?:\d+:)? ?error: (.*)$",
+                             text, re.M):
+            rel = os.path.relpath(os.path.join(ROOT, m.group(1)), ROOT)
+            lines.append("%s:%s: %s" % (rel, m.group(2), m.group(3)))
+            folder = os.path.dirname(rel).replace("src/main/java/", "")
+            counts[folder] += 1
+    open(os.path.join(out, "errors.txt"), "w").write("\n".join(lines) + "\n")
+    for folder, n in sorted(counts.items()):
+        print("%6d  %s" % (n, folder))
+    print("%6d  errors in all (target/wholetree/errors.txt)" % sum(counts.values()))
+
+
+def rescheck():
+    """Compiles and links src/main/res in a private folder (prints aapt2's errors); shares nothing."""
+    import tempfile
+    libs = [(n, os.path.join(T, "aar", n), None) for n in sorted(os.listdir(os.path.join(T, "aar")))]
+    with tempfile.TemporaryDirectory() as d:
+        resources(libs, d, os.path.join(d, "r"))
+    print("resources link")
+
+
+def prepare():
+    fetch_unreadable()
+    libs = extract_aars()
+    apk = resources(libs)
+    included_tree()
+    test_config(apk)
+
+
+if __name__ == "__main__":
+    {"prepare": prepare, "wholetree": wholetree, "rescheck": rescheck}[sys.argv[1]]()
