@@ -17,7 +17,8 @@ SRC = os.path.join(ROOT, "src", "main", "java")
 RES = os.path.join(ROOT, "src", "main", "res")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-APP_PACKAGES = ["com.obvatra.mobileattendancenew", "com.obvatra.customviews"]
+# R packages the app's own code imports (com.mv.engine: the anti-spoofing module's R)
+APP_PACKAGES = ["com.obvatra.mobileattendancenew", "com.obvatra.customviews", "com.mv.engine"]
 
 
 def run(cmd, **kw):
@@ -72,14 +73,23 @@ def extract_aars():
                                     (n.startswith("META-INF/services/") and not n.endswith("/")):
                                 j.extract(n, out)
             open(stamp, "w").close()
-        pkg = None
-        mf = os.path.join(base, "AndroidManifest.xml")
-        if os.path.exists(mf):
-            m = re.search(r'package="([^"]+)"', open(mf, encoding="utf-8").read())
-            pkg = m.group(1) if m else None
-        libs.append((name, base, pkg))
+        libs.append(library(base))
     shutil.copytree(out, os.path.join(T, "classes"), dirs_exist_ok=True) if os.path.isdir(out) else None
     return libs
+
+
+def library(base):
+    """(name, folder, package) of an extracted AAR."""
+    pkg = None
+    mf = os.path.join(base, "AndroidManifest.xml")
+    if os.path.exists(mf):
+        m = re.search(r'package="([^"]+)"', open(mf, encoding="utf-8").read())
+        pkg = m.group(1) if m else None
+    return os.path.basename(base), base, pkg
+
+
+def libraries():
+    return [library(os.path.join(T, "aar", n)) for n in sorted(os.listdir(os.path.join(T, "aar")))]
 
 
 MACRO = re.compile(r'<macro name="([^"]+)">([^<]*)</macro>')
@@ -205,17 +215,28 @@ def test_config(apk):
 
 def classpath():
     cp = os.path.join(T, "cp.txt")
-    run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.outputFile=" + cp], cwd=ROOT)
+    if newer(os.path.join(ROOT, "pom.xml"), cp):
+        run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.outputFile=" + cp], cwd=ROOT)
     jars = [p for p in open(cp).read().strip().split(os.pathsep) if p.endswith(".jar")]
     return [os.path.join(T, "aar-classes")] + jars
 
 
 def wholetree():
+    import fcntl
+    os.makedirs(T, exist_ok=True)
+    lock = open(os.path.join(T, "wholetree.lock"), "w")
+    fcntl.flock(lock, fcntl.LOCK_EX)  # one run at a time: each takes several GB
     out = os.path.join(T, "wholetree")
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(os.path.join(out, "classes"))
     cp = classpath()
-    srcs = [SRC, os.path.join(T, "generated-sources", "r"), os.path.join(ROOT, "stubs")]
+    rdir = os.path.join(out, "r")
+    try:  # R from the resources as they are now; the last build's R where they don't link
+        resources(libraries(), os.path.join(out, "aapt"), rdir)
+    except SystemExit:
+        print("resources don't link (see above): R from the last build")
+        rdir = os.path.join(T, "generated-sources", "r")
+    srcs = [SRC, rdir, os.path.join(ROOT, "stubs")]
     kt = [p for s in srcs for p in glob.glob(os.path.join(s, "**", "*.kt"), recursive=True)]
     java = [p for s in srcs for p in glob.glob(os.path.join(s, "**", "*.java"), recursive=True)]
     m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
@@ -224,20 +245,20 @@ def wholetree():
         glob.glob(m2 + "/kotlin/kotlin-script-runtime/2.1.20/*.jar") + \
         glob.glob(m2 + "/kotlin/kotlin-reflect/1.6.10/*.jar") + \
         glob.glob(m2 + "/kotlin/kotlin-daemon-embeddable/2.1.0/*.jar") + \
-        glob.glob(m2 + "/intellij/deps/trove4j/*/*.jar") + \
+        glob.glob(m2 + "/intellij/deps/trove4j/*/*.jar") + glob.glob(m2 + "/annotations/13.0/*.jar") + \
         glob.glob(m2 + "/kotlinx/kotlinx-coroutines-core-jvm/1.6.4/*.jar")
     open(os.path.join(out, "kt-args"), "w").write("\n".join(
         ["-d", os.path.join(out, "classes"), "-jvm-target", "17", "-no-stdlib", "-nowarn", "-Xplugin=" +
          glob.glob(m2 + "/kotlin/kotlin-compose-compiler-plugin/2.1.20/*.jar")[0],
          "-classpath", os.pathsep.join(cp)] + kt + java))
-    k = subprocess.run(["java", "-Xmx6g", "-cp", os.pathsep.join(kc),
+    k = subprocess.run(["java", "-Xmx5g", "-cp", os.pathsep.join(kc),
                         "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + os.path.join(out, "kt-args")],
                        capture_output=True, text=True)
     open(os.path.join(out, "kotlin-errors.txt"), "w").write(k.stdout + k.stderr)
     open(os.path.join(out, "java-args"), "w").write("\n".join(
         ["-d", os.path.join(out, "classes"), "-proc:none", "-nowarn", "-encoding", "UTF-8",
          "-Xmaxerrs", "1000000", "-classpath", os.pathsep.join([os.path.join(out, "classes")] + cp)] + java))
-    j = subprocess.run(["javac", "-J-Xmx8g", "@" + os.path.join(out, "java-args")], capture_output=True,
+    j = subprocess.run(["javac", "-J-Xmx6g", "@" + os.path.join(out, "java-args")], capture_output=True,
                        text=True)
     open(os.path.join(out, "java-errors.txt"), "w").write(j.stdout + j.stderr)
     counts = collections.Counter()
@@ -258,9 +279,8 @@ def wholetree():
 def rescheck():
     """Compiles and links src/main/res in a private folder (prints aapt2's errors); shares nothing."""
     import tempfile
-    libs = [(n, os.path.join(T, "aar", n), None) for n in sorted(os.listdir(os.path.join(T, "aar")))]
     with tempfile.TemporaryDirectory() as d:
-        resources(libs, d, os.path.join(d, "r"))
+        resources(libraries(), d, os.path.join(d, "r"))
     print("resources link")
 
 
