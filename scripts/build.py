@@ -21,11 +21,17 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGES = ["com.obvatra.mobileattendancenew", "com.obvatra.customviews", "com.mv.engine"]
 
 
+class Failed(SystemExit):
+    def __init__(self, cmd, output):
+        super().__init__("failed: " + " ".join(cmd[:3]) + " ...")
+        self.output = output
+
+
 def run(cmd, **kw):
     r = subprocess.run(cmd, capture_output=True, text=True, **kw)
     if r.returncode != 0:
         sys.stderr.write(r.stdout + r.stderr)
-        sys.exit("failed: " + " ".join(cmd[:3]) + " ...")
+        raise Failed(cmd, r.stdout + r.stderr)
     return r
 
 
@@ -151,7 +157,7 @@ def uses_own_r(base, pkg):
     return False
 
 
-def resources(libs, a=os.path.join(T, "aapt"), rdir=os.path.join(T, "generated-sources", "r")):
+def resources(libs, a=os.path.join(T, "aapt"), rdir=os.path.join(T, "generated-sources", "r"), res=RES):
     os.makedirs(a, exist_ok=True)
     flats, packages = [], list(APP_PACKAGES)
     for name, base, pkg in libs:
@@ -168,8 +174,8 @@ def resources(libs, a=os.path.join(T, "aapt"), rdir=os.path.join(T, "generated-s
     extra = sorted(set(packages) | {"androidx.appcompat", "com.google.android.material",
                                      "com.google.zxing.client.android"})
     app = os.path.join(a, "app.zip")
-    if os.path.isdir(RES):
-        run(["aapt2", "compile", "-o", app, "--dir", RES])
+    if os.path.isdir(res):
+        run(["aapt2", "compile", "-o", app, "--dir", res])
     shutil.rmtree(rdir, ignore_errors=True)
     os.makedirs(rdir)
     cmd = ["aapt2", "link", "-o", os.path.join(a, "resources.ap_"), "-I", FRAMEWORK, "-I", lstar_apk(),
@@ -231,11 +237,19 @@ def wholetree():
     os.makedirs(os.path.join(out, "classes"))
     cp = classpath()
     rdir = os.path.join(out, "r")
-    try:  # R from the resources as they are now; the last build's R where they don't link
-        resources(libraries(), os.path.join(out, "aapt"), rdir)
-    except SystemExit:
-        print("resources don't link (see above): R from the last build")
-        rdir = os.path.join(T, "generated-sources", "r")
+    res = os.path.join(out, "res")  # R from the resources as they are now, less the files that don't link
+    shutil.copytree(RES, res)
+    for _ in range(20):
+        try:
+            resources(libraries(), os.path.join(out, "aapt"), rdir, res)
+            break
+        except Failed as e:
+            bad = set(re.findall(r"^(" + re.escape(res) + r"/[^:\s]+):", e.output, re.M))
+            if not bad:
+                raise
+            print("left out of R (they don't link):", " ".join(os.path.relpath(f, res) for f in sorted(bad)))
+            for f in bad:
+                os.remove(f)
     srcs = [SRC, rdir, os.path.join(ROOT, "stubs")]
     kt = [p for s in srcs for p in glob.glob(os.path.join(s, "**", "*.kt"), recursive=True)]
     java = [p for s in srcs for p in glob.glob(os.path.join(s, "**", "*.java"), recursive=True)]

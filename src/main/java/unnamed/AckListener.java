@@ -21,10 +21,10 @@ public final class AckListener implements OnFetchCompletedIncomeTaxAckListner {
         if (code == 200 && status) {
             Log.d("ITmsg", response.strMessage);
             // The button is hidden on both outcomes; only the logged text differs.
-            pdfViewer.findViewById(R.id_2.mark_read_button).setVisibility(View.GONE);
+            pdfViewer.findViewById(R.id.mark_read_button).setVisibility(View.GONE);
         } else {
             Log.d("ITmsg", Message);
-            pdfViewer.findViewById(R.id_2.mark_read_button).setVisibility(View.GONE);
+            pdfViewer.findViewById(R.id.mark_read_button).setVisibility(View.GONE);
         }
     }
 }

@@ -34,9 +34,9 @@ public final class AttendanceDayBinder implements DayBinder {
             attendanceHistory.noApplicationText.setVisibility(View.GONE);
             attendanceHistory.statusText.setVisibility(View.GONE);
 
-            LinearLayout roundView =(LinearLayout) calendarDayBind.getView().findViewById(R.id_2.calendar_day_layout);
+            LinearLayout roundView =(LinearLayout) calendarDayBind.getView().findViewById(R.id.calendar_day_layout);
 
-            TextView dateTxt =(TextView) calendarDayBind.getView().findViewById(R.id_2.exOneDayText);
+            TextView dateTxt =(TextView) calendarDayBind.getView().findViewById(R.id.exOneDayText);
 
             String textDate = String.valueOf(calendarDay.getDate().getDayOfMonth());
             dateTxt.setText(textDate);

@@ -24,7 +24,7 @@ public final class AttendanceFaceClickListener
             View view2 = activity.rootView;
             // The preview layout becomes unclickable as soon as capture is requested; nothing here
             // turns it back on.
-            view2.findViewById(R.id_2.layoutCameraPreview).setClickable(false);
+            view2.findViewById(R.id.layoutCameraPreview).setClickable(false);
         }
     }
 }

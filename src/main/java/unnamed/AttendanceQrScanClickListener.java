@@ -18,7 +18,7 @@ public final class AttendanceQrScanClickListener implements View.OnClickListener
         Attendance attendance = this.attendance;
         // The flag is set before the scanner launches, so it is already true whenever the result
         // comes back.
-        attendance.qrScanRequested = true;
+        attendance.isFlagN = true;
         // forSupportFragment delivers the scan result to the fragment instead of its host
         // activity.
         IntentIntegrator forSupportFragment = IntentIntegrator.forSupportFragment(attendance);

@@ -23,7 +23,7 @@ public final class BarcodeMessageHandler implements Handler.Callback {
 
     @Override // android.os.Handler.Callback
     public final boolean handleMessage(Message message) {
-        if (message.what == R.id_2.zxing_decode_succeeded) {
+        if (message.what == R.id.zxing_decode_succeeded) {
             BarcodeResult barcodeResult = (BarcodeResult) message.obj;
             // A null result is consumed with no action.
             if (barcodeResult != null) {
@@ -39,11 +39,11 @@ public final class BarcodeMessageHandler implements Handler.Callback {
                 }
             }
             return true;
-        } else if (message.what == R.id_2.zxing_decode_failed) {
+        } else if (message.what == R.id.zxing_decode_failed) {
             // Failed decodes are consumed with no action.
             return true;
         } else {
-            if (message.what == R.id_2.zxing_possible_result_points) {
+            if (message.what == R.id.zxing_possible_result_points) {
                 List list = (List) message.obj;
                 BarcodeView barcodeView2 = this.view;
                 BarcodeCallback barcodeCallback2 = barcodeView2.H;

@@ -18,7 +18,7 @@ public final class CameraFocusClickListener2 implements View.OnClickListener
         final BankDetailsActivity activity = this.activity;
         // Taps on the preview are disabled before autofocus starts, so a second focus request is
         // not started from a tap while this one runs.
-        activity.findViewById(R.id_2.layoutCameraPreview_personal).setClickable(false);
+        activity.findViewById(R.id.layoutCameraPreview_personal).setClickable(false);
         activity.camera.autoFocus(new FocusResultCallback(this, 2));
     }
 }

@@ -33,7 +33,7 @@ public final class CameraPermissionClickListener implements DialogInterface.OnCl
 		// second dialog.
 		dialog.dismiss();
 		if (ContextCompat.checkSelfPermission(this.fragment.getActivity().getApplicationContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-			fragment.getActivity().findViewById(R.id_2.layoutCameraPreview_personal).setVisibility(View.VISIBLE);
+			fragment.getActivity().findViewById(R.id.layoutCameraPreview_personal).setVisibility(View.VISIBLE);
 			
 			this.fragment.camera =  LeaveApplyForm.getCameraInstance();
 			Camera.Parameters cameraPara = this.fragment.camera.getParameters();
@@ -65,11 +65,11 @@ public final class CameraPermissionClickListener implements DialogInterface.OnCl
 			
 			// create our preview class
 			this.fragment.cameraPreview = new Hardware.Camera.CameraPreview(this.fragment.getActivity(), this.fragment.camera);
-			FrameLayout mainLayout = (FrameLayout) this.fragment.getActivity().findViewById(R.id_2.camera_preview);
+			FrameLayout mainLayout = (FrameLayout) this.fragment.getActivity().findViewById(R.id.camera_preview);
 			// preview the camera frame in our FrameLayout
 			mainLayout.addView(this.fragment.cameraPreview);
 			// From here on, tapping the preview layout is handled by ApproveClickListener.
-			this.fragment.getActivity().findViewById(R.id_2.layoutCameraPreview_personal).setOnClickListener(new ApproveClickListener(this.fragment));
+			this.fragment.getActivity().findViewById(R.id.layoutCameraPreview_personal).setOnClickListener(new ApproveClickListener(this.fragment));
 		} else {
 			// explain the missing camera permission
 			AlertDialog.Builder builder;

@@ -33,13 +33,13 @@ public final class ChartSelectionListener implements OnChartValueSelectedListene
         // first match launches and ends the method.
         if (fragSlider.workingValue > 0.0f) {
             TMSDashboardFragment fragSlider2 = tmsDashboardFragHalfDayCallback.fragment;
-            if (fragSlider2.chartLabels.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.working))) {
+            if (fragSlider2.labelList.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.working))) {
                 Intent intent = new Intent(tmsDashboardFragHalfDayCallback.fragment.getActivity(), (Class<?>) DashboardTmsMainActivity.class);
                 // Each launch sets exactly one boolean chart extra, telling the target which
                 // category was tapped.
                 intent.putExtra("workingChart", true);
                 // The date is read from the displayed text at click time.
-                intent.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.selectedDateView.getText().toString());
+                intent.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.latenessDateText.getText().toString());
                 intent.putExtra("companyId", tmsDashboardFragHalfDayCallback.companyId);
                 tmsDashboardFragHalfDayCallback.fragment.startActivity(intent);
                 return;
@@ -48,10 +48,10 @@ public final class ChartSelectionListener implements OnChartValueSelectedListene
         TMSDashboardFragment fragSlider3 = tmsDashboardFragHalfDayCallback.fragment;
         if (fragSlider3.latenessValue > 0.0f) {
             TMSDashboardFragment fragSlider4 = tmsDashboardFragHalfDayCallback.fragment;
-            if (fragSlider4.chartLabels.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.lateness))) {
+            if (fragSlider4.labelList.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.lateness))) {
                 Intent intent2 = new Intent(tmsDashboardFragHalfDayCallback.fragment.getActivity(), (Class<?>) DashboardTmsMainActivity.class);
                 intent2.putExtra("latenessChart", true);
-                intent2.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.selectedDateView.getText().toString());
+                intent2.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.latenessDateText.getText().toString());
                 intent2.putExtra("companyId", tmsDashboardFragHalfDayCallback.companyId);
                 tmsDashboardFragHalfDayCallback.fragment.startActivity(intent2);
                 return;
@@ -60,10 +60,10 @@ public final class ChartSelectionListener implements OnChartValueSelectedListene
         TMSDashboardFragment fragSlider5 = tmsDashboardFragHalfDayCallback.fragment;
         if (fragSlider5.absentValue > 0.0f) {
             TMSDashboardFragment fragSlider6 = tmsDashboardFragHalfDayCallback.fragment;
-            if (fragSlider6.chartLabels.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.absent))) {
+            if (fragSlider6.labelList.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.absent))) {
                 Intent intent3 = new Intent(tmsDashboardFragHalfDayCallback.fragment.getActivity(), (Class<?>) DashboardTmsMainActivity.class);
                 intent3.putExtra("absenteesChart", true);
-                intent3.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.selectedDateView.getText().toString());
+                intent3.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.latenessDateText.getText().toString());
                 intent3.putExtra("companyId", tmsDashboardFragHalfDayCallback.companyId);
                 tmsDashboardFragHalfDayCallback.fragment.startActivity(intent3);
                 return;
@@ -72,20 +72,20 @@ public final class ChartSelectionListener implements OnChartValueSelectedListene
         TMSDashboardFragment fragSlider7 = tmsDashboardFragHalfDayCallback.fragment;
         // Leave joins both checks in one condition, with the same effect as the nested checks
         // above.
-        if (fragSlider7.leaveValue > 0.0f && fragSlider7.chartLabels.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.leave))) {
+        if (fragSlider7.leaveValue > 0.0f && fragSlider7.labelList.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.leave))) {
             Intent intent4 = new Intent(tmsDashboardFragHalfDayCallback.fragment.getActivity(), (Class<?>) DashboardTmsMainActivity.class);
             intent4.putExtra("leaveChart", true);
-            intent4.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.selectedDateView.getText().toString());
+            intent4.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.latenessDateText.getText().toString());
             intent4.putExtra("companyId", tmsDashboardFragHalfDayCallback.companyId);
             tmsDashboardFragHalfDayCallback.fragment.startActivity(intent4);
         } else {
             TMSDashboardFragment fragSlider9 = tmsDashboardFragHalfDayCallback.fragment;
             if (fragSlider9.earlyOutValue > 0.0f) {
                 TMSDashboardFragment fragSlider10 = tmsDashboardFragHalfDayCallback.fragment;
-                if (fragSlider10.chartLabels.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.early_out))) {
+                if (fragSlider10.labelList.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.early_out))) {
                     Intent intent5 = new Intent(tmsDashboardFragHalfDayCallback.fragment.getActivity(), (Class<?>) DashboardTmsMainActivity.class);
                     intent5.putExtra("earlyOutChart", true);
-                    intent5.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.selectedDateView.getText().toString());
+                    intent5.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.latenessDateText.getText().toString());
                     intent5.putExtra("companyId", tmsDashboardFragHalfDayCallback.companyId);
                     tmsDashboardFragHalfDayCallback.fragment.startActivity(intent5);
                 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import io.realm.internal.ColumnInfo;
 
-public final class ClassColumnInfo extends ColumnInfo {
-    public long columnIndexE;
-    public long columnIndexF;
-    public long columnIndexG;
-    public long columnIndexH;
-    public long columnIndexI;
-    public long columnIndexJ;
+public final class ClassColumnInfo extends ProxyColumnInfo {
+    public long epochActualTimeIndex;
+    public long employeeNameIndex;
+    public long reversedLocationIndex;
+    public long imagePathIndex;
+    public long remarksIndex;
+    public long epocActualTimingIndex;
 
     /**
      * Returns a fresh instance holding this one's column indices.
@@ -29,12 +29,12 @@ public final class ClassColumnInfo extends ColumnInfo {
     public final void copy(ColumnInfo src, ColumnInfo dst) {
         ClassColumnInfo source = (ClassColumnInfo) src;
         ClassColumnInfo target = (ClassColumnInfo) dst;
-        target.columnIndexE = source.columnIndexE;
-        target.columnIndexF = source.columnIndexF;
-        target.columnIndexG = source.columnIndexG;
-        target.columnIndexH = source.columnIndexH;
-        target.columnIndexI = source.columnIndexI;
-        target.columnIndexJ = source.columnIndexJ;
+        target.epochActualTimeIndex = source.epochActualTimeIndex;
+        target.employeeNameIndex = source.employeeNameIndex;
+        target.reversedLocationIndex = source.reversedLocationIndex;
+        target.imagePathIndex = source.imagePathIndex;
+        target.remarksIndex = source.remarksIndex;
+        target.epocActualTimingIndex = source.epocActualTimingIndex;
     }
 
     /**

@@ -119,7 +119,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
                     jobResult.realmGet$jobCodeC();
                 } else {
                     // Position 0 of the job spinner is treated as "nothing selected".
-                    int index = ((SearchableSpinner) this.attendance.rootView.findViewById(R.id_2.spinnerJob)).getSelectedItemPosition();
+                    int index = ((SearchableSpinner) this.attendance.rootView.findViewById(R.id.spinnerJob)).getSelectedItemPosition();
                     ArrayList<String> arrayList = this.attendance.jobCodes;
                     // An empty or missing code list, position 0, or a position past the end all
                     // count as no job selected.
@@ -194,7 +194,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
                         return;
                     }
                 } else {
-                    int index2 = ((SearchableSpinner) this.attendance.rootView.findViewById(R.id_2.spinnerJob)).getSelectedItemPosition();
+                    int index2 = ((SearchableSpinner) this.attendance.rootView.findViewById(R.id.spinnerJob)).getSelectedItemPosition();
                     // Same selection rule as the on-behalf spinner check: position 0, an empty
                     // list or a position past the end count as no job.
                     if (index2 == 0 || this.attendance.jobCodes == null || this.attendance.jobCodes.isEmpty() || index2 >= this.attendance.jobCodes.size()) {

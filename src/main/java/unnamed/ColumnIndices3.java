@@ -6,22 +6,22 @@ import io.realm.internal.ColumnInfo;
  * Holds fifteen column indices. copy must assign every field, or a copied instance keeps the
  * default 0 for any field it leaves out.
  */
-public final class ColumnIndices3 extends ColumnInfo {
-    public long column1;
-    public long column2;
-    public long column3;
-    public long column4;
-    public long column5;
-    public long column6;
-    public long column7;
-    public long column8;
-    public long column9;
-    public long column10;
-    public long column11;
-    public long column12;
-    public long column13;
-    public long column14;
-    public long column15;
+public final class ColumnIndices3 extends ProxyColumnInfo {
+    public long clockInTimeIndex;
+    public long cardNoCIndex;
+    public long jobCodeIndex;
+    public long latNIndex;
+    public long lngNIndex;
+    public long locationNameCIndex;
+    public long punchActionIndex;
+    public long remarksIndex;
+    public long fileAttachBase64Index;
+    public long isExceptionIndex;
+    public long languageIndex;
+    public long timeZoneNameIndex;
+    public long isSyncedIndex;
+    public long clockInDateIndex;
+    public long temperatureIndex;
 
     public ColumnIndices3(ColumnInfo columnInfo, boolean z) {
         super(columnInfo, z);
@@ -39,21 +39,21 @@ public final class ColumnIndices3 extends ColumnInfo {
     public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
         ColumnIndices3 columnIndices3 = (ColumnIndices3) columnInfo;
         ColumnIndices3 columnIndices32 = (ColumnIndices3) columnInfo2;
-        columnIndices32.column1 = columnIndices3.column1;
-        columnIndices32.column2 = columnIndices3.column2;
-        columnIndices32.column3 = columnIndices3.column3;
-        columnIndices32.column4 = columnIndices3.column4;
-        columnIndices32.column5 = columnIndices3.column5;
-        columnIndices32.column6 = columnIndices3.column6;
-        columnIndices32.column7 = columnIndices3.column7;
-        columnIndices32.column8 = columnIndices3.column8;
-        columnIndices32.column9 = columnIndices3.column9;
-        columnIndices32.column10 = columnIndices3.column10;
-        columnIndices32.column11 = columnIndices3.column11;
-        columnIndices32.column12 = columnIndices3.column12;
-        columnIndices32.column13 = columnIndices3.column13;
-        columnIndices32.column14 = columnIndices3.column14;
-        columnIndices32.column15 = columnIndices3.column15;
+        columnIndices32.clockInTimeIndex = columnIndices3.clockInTimeIndex;
+        columnIndices32.cardNoCIndex = columnIndices3.cardNoCIndex;
+        columnIndices32.jobCodeIndex = columnIndices3.jobCodeIndex;
+        columnIndices32.latNIndex = columnIndices3.latNIndex;
+        columnIndices32.lngNIndex = columnIndices3.lngNIndex;
+        columnIndices32.locationNameCIndex = columnIndices3.locationNameCIndex;
+        columnIndices32.punchActionIndex = columnIndices3.punchActionIndex;
+        columnIndices32.remarksIndex = columnIndices3.remarksIndex;
+        columnIndices32.fileAttachBase64Index = columnIndices3.fileAttachBase64Index;
+        columnIndices32.isExceptionIndex = columnIndices3.isExceptionIndex;
+        columnIndices32.languageIndex = columnIndices3.languageIndex;
+        columnIndices32.timeZoneNameIndex = columnIndices3.timeZoneNameIndex;
+        columnIndices32.isSyncedIndex = columnIndices3.isSyncedIndex;
+        columnIndices32.clockInDateIndex = columnIndices3.clockInDateIndex;
+        columnIndices32.temperatureIndex = columnIndices3.temperatureIndex;
     }
 
     /**

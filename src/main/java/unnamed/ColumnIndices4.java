@@ -6,18 +6,18 @@ import io.realm.internal.ColumnInfo;
  * Eleven column indices that travel together; a new field must also be copied in copy(ColumnInfo,
  * ColumnInfo).
  */
-public final class ColumnIndices4 extends ColumnInfo {
-    public long columnIndex0;
-    public long columnIndex1;
-    public long columnIndex10;
-    public long columnIndex2;
-    public long columnIndex3;
-    public long columnIndex4;
-    public long columnIndex5;
-    public long columnIndex6;
-    public long columnIndex7;
-    public long columnIndex8;
-    public long columnIndex9;
+public final class ColumnIndices4 extends ProxyColumnInfo {
+    public long timeStampIndex;
+    public long filePathIndex;
+    public long attendanceIdOnBehalfIndex;
+    public long jobIdIndex;
+    public long latitudeIndex;
+    public long longitudeIndex;
+    public long reversedLocationIndex;
+    public long remarksIndex;
+    public long isFaceNeededIndex;
+    public long faceFailedCountIndex;
+    public long currentTimeZoneIndex;
 
     public ColumnIndices4(ColumnInfo columnInfo, boolean z) {
         super(columnInfo, z);
@@ -35,17 +35,17 @@ public final class ColumnIndices4 extends ColumnInfo {
         // Both arguments must be ColumnIndices4, otherwise the casts throw ClassCastException.
         ColumnIndices4 columnIndices4 = (ColumnIndices4) columnInfo;
         ColumnIndices4 columnIndices42 = (ColumnIndices4) columnInfo2;
-        columnIndices42.columnIndex0 = columnIndices4.columnIndex0;
-        columnIndices42.columnIndex1 = columnIndices4.columnIndex1;
-        columnIndices42.columnIndex2 = columnIndices4.columnIndex2;
-        columnIndices42.columnIndex3 = columnIndices4.columnIndex3;
-        columnIndices42.columnIndex4 = columnIndices4.columnIndex4;
-        columnIndices42.columnIndex5 = columnIndices4.columnIndex5;
-        columnIndices42.columnIndex6 = columnIndices4.columnIndex6;
-        columnIndices42.columnIndex7 = columnIndices4.columnIndex7;
-        columnIndices42.columnIndex8 = columnIndices4.columnIndex8;
-        columnIndices42.columnIndex9 = columnIndices4.columnIndex9;
-        columnIndices42.columnIndex10 = columnIndices4.columnIndex10;
+        columnIndices42.timeStampIndex = columnIndices4.timeStampIndex;
+        columnIndices42.filePathIndex = columnIndices4.filePathIndex;
+        columnIndices42.jobIdIndex = columnIndices4.jobIdIndex;
+        columnIndices42.latitudeIndex = columnIndices4.latitudeIndex;
+        columnIndices42.longitudeIndex = columnIndices4.longitudeIndex;
+        columnIndices42.reversedLocationIndex = columnIndices4.reversedLocationIndex;
+        columnIndices42.remarksIndex = columnIndices4.remarksIndex;
+        columnIndices42.isFaceNeededIndex = columnIndices4.isFaceNeededIndex;
+        columnIndices42.faceFailedCountIndex = columnIndices4.faceFailedCountIndex;
+        columnIndices42.currentTimeZoneIndex = columnIndices4.currentTimeZoneIndex;
+        columnIndices42.attendanceIdOnBehalfIndex = columnIndices4.attendanceIdOnBehalfIndex;
     }
 
     /**

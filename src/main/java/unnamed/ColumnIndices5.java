@@ -5,37 +5,37 @@ import io.realm.internal.ColumnInfo;
 /**
  * Holds 29 Realm column indices. The declaration order of the fields plays no part in copying.
  */
-public final class ColumnIndices5 extends ColumnInfo {
-    public long columnIndex20;
-    public long columnIndex21;
-    public long columnIndex22;
-    public long columnIndex23;
-    public long columnIndex24;
-    public long columnIndex25;
-    public long columnIndex26;
-    public long columnIndex27;
-    public long columnIndex28;
-    public long columnIndex29;
+public final class ColumnIndices5 extends ProxyColumnInfo {
+    public long leaveIdIndex;
+    public long reasonCodeIndex;
+    public long reasonNameIndex;
+    public long leaveTypeIndex;
+    public long takenUnitIndex;
+    public long lastLeaveUpdateDateIndex;
+    public long startLeaveDateIndex;
+    public long endLeaveDateIndex;
+    public long startLeaveTimeIndex;
+    public long endLeaveTimeIndex;
 
-    public long columnIndex1;
-    public long columnIndex2;
-    public long columnIndex3;
-    public long columnIndex4;
-    public long columnIndex5;
-    public long columnIndex6;
-    public long columnIndex7;
-    public long columnIndex8;
-    public long columnIndex9;
-    public long columnIndex10;
-    public long columnIndex11;
-    public long columnIndex12;
-    public long columnIndex13;
-    public long columnIndex14;
-    public long columnIndex15;
-    public long columnIndex16;
-    public long columnIndex17;
-    public long columnIndex18;
-    public long columnIndex19;
+    public long medicalClaimAmountIndex;
+    public long dentalClaimAmountIndex;
+    public long leaveRemarksIndex;
+    public long leaveStatusIndex;
+    public long leaveStatusStringIndex;
+    public long leaveApprovalUpToIndex;
+    public long approverCommentsIndex;
+    public long leaveAttachmentFileNameIndex;
+    public long leaveIdnIndex;
+    public long foreignLangGroupNameCIndex;
+    public long foreignLangReasonNameCIndex;
+    public long foreignLangLeaveStatusCIndex;
+    public long foreignLangFormattedStatusCIndex;
+    public long groupCodeIndex;
+    public long groupNameIndex;
+    public long pendingWithIndex;
+    public long approvedDateTimeIndex;
+    public long patlvTypeIndex;
+    public long matlvTypeIndex;
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
@@ -50,35 +50,35 @@ public final class ColumnIndices5 extends ColumnInfo {
         final ColumnIndices5 srcTyped = (ColumnIndices5) src;
         final ColumnIndices5 dstTyped = (ColumnIndices5) dst;
 
-        dstTyped.columnIndex1 = srcTyped.columnIndex1;
-        dstTyped.columnIndex2 = srcTyped.columnIndex2;
-        dstTyped.columnIndex3 = srcTyped.columnIndex3;
-        dstTyped.columnIndex4 = srcTyped.columnIndex4;
-        dstTyped.columnIndex5 = srcTyped.columnIndex5;
-        dstTyped.columnIndex6 = srcTyped.columnIndex6;
-        dstTyped.columnIndex7 = srcTyped.columnIndex7;
-        dstTyped.columnIndex8 = srcTyped.columnIndex8;
-        dstTyped.columnIndex9 = srcTyped.columnIndex9;
-        dstTyped.columnIndex10 = srcTyped.columnIndex10;
-        dstTyped.columnIndex11 = srcTyped.columnIndex11;
-        dstTyped.columnIndex12 = srcTyped.columnIndex12;
-        dstTyped.columnIndex13 = srcTyped.columnIndex13;
-        dstTyped.columnIndex14 = srcTyped.columnIndex14;
-        dstTyped.columnIndex15 = srcTyped.columnIndex15;
-        dstTyped.columnIndex16 = srcTyped.columnIndex16;
-        dstTyped.columnIndex17 = srcTyped.columnIndex17;
-        dstTyped.columnIndex18 = srcTyped.columnIndex18;
-        dstTyped.columnIndex19 = srcTyped.columnIndex19;
-        dstTyped.columnIndex20 = srcTyped.columnIndex20;
-        dstTyped.columnIndex21 = srcTyped.columnIndex21;
-        dstTyped.columnIndex22 = srcTyped.columnIndex22;
-        dstTyped.columnIndex23 = srcTyped.columnIndex23;
-        dstTyped.columnIndex24 = srcTyped.columnIndex24;
-        dstTyped.columnIndex25 = srcTyped.columnIndex25;
-        dstTyped.columnIndex26 = srcTyped.columnIndex26;
-        dstTyped.columnIndex27 = srcTyped.columnIndex27;
-        dstTyped.columnIndex28 = srcTyped.columnIndex28;
-        dstTyped.columnIndex29 = srcTyped.columnIndex29;
+        dstTyped.medicalClaimAmountIndex = srcTyped.medicalClaimAmountIndex;
+        dstTyped.dentalClaimAmountIndex = srcTyped.dentalClaimAmountIndex;
+        dstTyped.leaveRemarksIndex = srcTyped.leaveRemarksIndex;
+        dstTyped.leaveStatusIndex = srcTyped.leaveStatusIndex;
+        dstTyped.leaveStatusStringIndex = srcTyped.leaveStatusStringIndex;
+        dstTyped.leaveApprovalUpToIndex = srcTyped.leaveApprovalUpToIndex;
+        dstTyped.approverCommentsIndex = srcTyped.approverCommentsIndex;
+        dstTyped.leaveAttachmentFileNameIndex = srcTyped.leaveAttachmentFileNameIndex;
+        dstTyped.leaveIdnIndex = srcTyped.leaveIdnIndex;
+        dstTyped.foreignLangGroupNameCIndex = srcTyped.foreignLangGroupNameCIndex;
+        dstTyped.foreignLangReasonNameCIndex = srcTyped.foreignLangReasonNameCIndex;
+        dstTyped.foreignLangLeaveStatusCIndex = srcTyped.foreignLangLeaveStatusCIndex;
+        dstTyped.foreignLangFormattedStatusCIndex = srcTyped.foreignLangFormattedStatusCIndex;
+        dstTyped.groupCodeIndex = srcTyped.groupCodeIndex;
+        dstTyped.groupNameIndex = srcTyped.groupNameIndex;
+        dstTyped.pendingWithIndex = srcTyped.pendingWithIndex;
+        dstTyped.approvedDateTimeIndex = srcTyped.approvedDateTimeIndex;
+        dstTyped.patlvTypeIndex = srcTyped.patlvTypeIndex;
+        dstTyped.matlvTypeIndex = srcTyped.matlvTypeIndex;
+        dstTyped.leaveIdIndex = srcTyped.leaveIdIndex;
+        dstTyped.reasonCodeIndex = srcTyped.reasonCodeIndex;
+        dstTyped.reasonNameIndex = srcTyped.reasonNameIndex;
+        dstTyped.leaveTypeIndex = srcTyped.leaveTypeIndex;
+        dstTyped.takenUnitIndex = srcTyped.takenUnitIndex;
+        dstTyped.lastLeaveUpdateDateIndex = srcTyped.lastLeaveUpdateDateIndex;
+        dstTyped.startLeaveDateIndex = srcTyped.startLeaveDateIndex;
+        dstTyped.endLeaveDateIndex = srcTyped.endLeaveDateIndex;
+        dstTyped.startLeaveTimeIndex = srcTyped.startLeaveTimeIndex;
+        dstTyped.endLeaveTimeIndex = srcTyped.endLeaveTimeIndex;
     }
 
     /**

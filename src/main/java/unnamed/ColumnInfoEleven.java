@@ -3,20 +3,20 @@ package unnamed;
 import io.realm.internal.ColumnInfo;
 
 /**
- * Realm column info holding eleven column indices, columnA through columnK.
+ * Realm column info holding eleven column indices, closingBalanceColKey through totalBalanceColKey.
  */
-public final class ColumnInfoEleven extends ColumnInfo {
-    public long columnA;
-    public long columnB;
-    public long columnC;
-    public long columnD;
-    public long columnE;
-    public long columnF;
-    public long columnG;
-    public long columnH;
-    public long columnI;
-    public long columnJ;
-    public long columnK;
+public final class ColumnInfoEleven extends ProxyColumnInfo {
+    public long closingBalanceColKey;
+    public long creditLeaveColKey;
+    public long creditLeaveTColKey;
+    public long empCodeCColKey;
+    public long firstDateColKey;
+    public long groupCodeCColKey;
+    public long lastDateColKey;
+    public long leaveTakenColKey;
+    public long monthDiffColKey;
+    public long openingBalanceColKey;
+    public long totalBalanceColKey;
 
     public ColumnInfoEleven(ColumnInfo columnInfo, boolean z) {
         super(columnInfo, z);
@@ -36,17 +36,17 @@ public final class ColumnInfoEleven extends ColumnInfo {
         // copy leaves that index at zero.
         ColumnInfoEleven columnInfoEleven = (ColumnInfoEleven) columnInfo;
         ColumnInfoEleven columnInfoEleven2 = (ColumnInfoEleven) columnInfo2;
-        columnInfoEleven2.columnA = columnInfoEleven.columnA;
-        columnInfoEleven2.columnB = columnInfoEleven.columnB;
-        columnInfoEleven2.columnC = columnInfoEleven.columnC;
-        columnInfoEleven2.columnD = columnInfoEleven.columnD;
-        columnInfoEleven2.columnE = columnInfoEleven.columnE;
-        columnInfoEleven2.columnF = columnInfoEleven.columnF;
-        columnInfoEleven2.columnG = columnInfoEleven.columnG;
-        columnInfoEleven2.columnH = columnInfoEleven.columnH;
-        columnInfoEleven2.columnI = columnInfoEleven.columnI;
-        columnInfoEleven2.columnJ = columnInfoEleven.columnJ;
-        columnInfoEleven2.columnK = columnInfoEleven.columnK;
+        columnInfoEleven2.closingBalanceColKey = columnInfoEleven.closingBalanceColKey;
+        columnInfoEleven2.creditLeaveColKey = columnInfoEleven.creditLeaveColKey;
+        columnInfoEleven2.creditLeaveTColKey = columnInfoEleven.creditLeaveTColKey;
+        columnInfoEleven2.empCodeCColKey = columnInfoEleven.empCodeCColKey;
+        columnInfoEleven2.firstDateColKey = columnInfoEleven.firstDateColKey;
+        columnInfoEleven2.groupCodeCColKey = columnInfoEleven.groupCodeCColKey;
+        columnInfoEleven2.lastDateColKey = columnInfoEleven.lastDateColKey;
+        columnInfoEleven2.leaveTakenColKey = columnInfoEleven.leaveTakenColKey;
+        columnInfoEleven2.monthDiffColKey = columnInfoEleven.monthDiffColKey;
+        columnInfoEleven2.openingBalanceColKey = columnInfoEleven.openingBalanceColKey;
+        columnInfoEleven2.totalBalanceColKey = columnInfoEleven.totalBalanceColKey;
     }
 
     public ColumnInfoEleven(int i) {

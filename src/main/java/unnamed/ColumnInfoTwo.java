@@ -5,7 +5,7 @@ import io.realm.internal.ColumnInfo;
 /**
  * Realm column info holding two column indices.
  */
-public final class ColumnInfoTwo extends ColumnInfo {
+public final class ColumnInfoTwo extends ProxyColumnInfo {
     public long firstColumn;
     public long secondColumn;
 

@@ -96,46 +96,46 @@ public final class DashboardRealmTransaction implements Realm.Transaction {
             // The graph is shown when any of the three access fields is true. 0 is VISIBLE and 8
             // is GONE.
             if (appDashboard.tmsDepartmentAccess || appDashboard.leaveDepartmentAccess || appDashboard.payrollDepartmentAccess) {
-                appDashboard.findViewById(R.id_2.app_dashboard_graph).setVisibility(0);
+                appDashboard.findViewById(R.id.app_dashboard_graph).setVisibility(0);
             } else {
-                appDashboard.findViewById(R.id_2.app_dashboard_graph).setVisibility(8);
+                appDashboard.findViewById(R.id.app_dashboard_graph).setVisibility(8);
             }
             // Tiles are restyled only when the stored login_user_status value is false.
             if (!SharedPreferences.getBoolean(appDashboard.getApplicationContext(), appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.login_user_status))) {
-                AppCompatButton appCompatButton = (AppCompatButton) appDashboard.findViewById(R.id_2.app_dashboard_attendance_button);
-                AppCompatTextView appCompatTextView = (AppCompatTextView) appDashboard.findViewById(R.id_2.app_dashboard_attendance_textView);
+                AppCompatButton appCompatButton = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_attendance_button);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_attendance_textView);
                 // A tile looks enabled only when its flag is set and the user is not a group user.
                 // Attendance uses tms access, claims and leave use the approver flags, and profile
                 // uses payroll access.
                 appCompatTextView.setTextColor(ContextCompat.getColor(appDashboard, (appDashboard.tmsDepartmentAccess && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.color.pale_grey_two_2 : R.color.dashboard_icon_disabled_color));
                 appCompatButton.setBackgroundDrawable(ContextCompat.getDrawable(appDashboard, (appDashboard.tmsDepartmentAccess && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.drawable.ic_attendance_dashboard : R.drawable.ic_attendance_dashboard_disabled));
-                AppCompatButton appCompatButton2 = (AppCompatButton) appDashboard.findViewById(R.id_2.app_dashboard_claims_button);
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) appDashboard.findViewById(R.id_2.app_dashboard_claims_textView);
+                AppCompatButton appCompatButton2 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_claims_button);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_claims_textView);
                 appCompatTextView2.setTextColor(ContextCompat.getColor(appDashboard, (appDashboard.claimApprover && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.color.pale_grey_two_2 : R.color.dashboard_icon_disabled_color));
                 appCompatButton2.setBackgroundDrawable(ContextCompat.getDrawable(appDashboard, (appDashboard.claimApprover && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.drawable.ic_claim_dashboard : R.drawable.ic_claim_dashboard_disabled));
-                AppCompatButton appCompatButton3 = (AppCompatButton) appDashboard.findViewById(R.id_2.app_dashboard_leave_button);
-                AppCompatTextView appCompatTextView3 = (AppCompatTextView) appDashboard.findViewById(R.id_2.app_dashboard_leave_textView);
+                AppCompatButton appCompatButton3 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_leave_button);
+                AppCompatTextView appCompatTextView3 = (AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_leave_textView);
                 appCompatTextView3.setTextColor(ContextCompat.getColor(appDashboard.getApplicationContext(), (appDashboard.leaveApprover && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.color.pale_grey_two_2 : R.color.dashboard_icon_disabled_color));
                 appCompatButton3.setBackgroundDrawable(ContextCompat.getDrawable(appDashboard.getApplicationContext(), (appDashboard.leaveApprover && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.drawable.ic_leave_dashboard : R.drawable.ic_leave_dashboard_disabled));
                 // Payslip, income tax, HR memo and policy always get the disabled look in this
                 // branch.
-                AppCompatButton appCompatButton4 = (AppCompatButton) appDashboard.findViewById(R.id_2.app_dashboard_payslip_button);
-                ((AppCompatTextView) appDashboard.findViewById(R.id_2.app_dashboard_payslip_textView)).setTextColor(appDashboard.getResources().getColor(R.color.dashboard_icon_disabled_color));
+                AppCompatButton appCompatButton4 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_payslip_button);
+                ((AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_payslip_textView)).setTextColor(appDashboard.getResources().getColor(R.color.dashboard_icon_disabled_color));
                 appCompatButton4.setBackgroundResource(R.drawable.ic_payslip_dashboard_disabled);
-                AppCompatButton appCompatButton5 = (AppCompatButton) appDashboard.findViewById(R.id_2.app_dashboard_profile_button);
-                AppCompatTextView appCompatTextView4 = (AppCompatTextView) appDashboard.findViewById(R.id_2.app_dashboard_profile_textView);
+                AppCompatButton appCompatButton5 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_profile_button);
+                AppCompatTextView appCompatTextView4 = (AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_profile_textView);
                 if (!appDashboard.payrollDepartmentAccess || appDashboard.userManager.isGroupUser(appDashboard))
                     z = false;
                 appCompatTextView4.setTextColor(ContextCompat.getColor(appDashboard, z ? R.color.pale_grey_two_2 : R.color.dashboard_icon_disabled_color));
                 appCompatButton5.setBackgroundDrawable(ContextCompat.getDrawable(appDashboard, (appDashboard.payrollDepartmentAccess && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.drawable.ic_profile_dashboard : R.drawable.ic_profile_dashboard_disabled));
-                AppCompatButton appCompatButton6 = (AppCompatButton) appDashboard.findViewById(R.id_2.app_dashboard_income_tax_button);
-                ((AppCompatTextView) appDashboard.findViewById(R.id_2.app_dashboard_income_tax_textView)).setTextColor(appDashboard.getResources().getColor(R.color.dashboard_icon_disabled_color));
+                AppCompatButton appCompatButton6 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_income_tax_button);
+                ((AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_income_tax_textView)).setTextColor(appDashboard.getResources().getColor(R.color.dashboard_icon_disabled_color));
                 appCompatButton6.setBackgroundResource(R.drawable.ic_income_tax_dashboard_disabled);
-                AppCompatButton appCompatButton7 = (AppCompatButton) appDashboard.findViewById(R.id_2.app_dashboard_hr_memo_button);
-                ((AppCompatTextView) appDashboard.findViewById(R.id_2.app_dashboard_hr_memo_textView)).setTextColor(appDashboard.getResources().getColor(R.color.dashboard_icon_disabled_color));
+                AppCompatButton appCompatButton7 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_hr_memo_button);
+                ((AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_hr_memo_textView)).setTextColor(appDashboard.getResources().getColor(R.color.dashboard_icon_disabled_color));
                 appCompatButton7.setBackgroundResource(R.drawable.ic_hr_memo_dashboard_disabled);
-                AppCompatButton appCompatButton8 = (AppCompatButton) appDashboard.findViewById(R.id_2.app_dashboard_policy_button);
-                ((AppCompatTextView) appDashboard.findViewById(R.id_2.app_dashboard_policy_textView)).setTextColor(appDashboard.getResources().getColor(R.color.dashboard_icon_disabled_color));
+                AppCompatButton appCompatButton8 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_policy_button);
+                ((AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_policy_textView)).setTextColor(appDashboard.getResources().getColor(R.color.dashboard_icon_disabled_color));
                 appCompatButton8.setBackgroundResource(R.drawable.ic_company_policy_dashboard_disabled);
             }
         }

@@ -167,7 +167,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 customTrainingFragment.getClass();
                 RequestTrainingFragment requestTrainingFragment = new RequestTrainingFragment();
                 FragmentTransaction beginTransaction = customTrainingFragment.requireActivity().getSupportFragmentManager().beginTransaction();
-                beginTransaction.replace(R.id_2.framelayoutContent, requestTrainingFragment);
+                beginTransaction.replace(R.id.framelayoutContent, requestTrainingFragment);
                 // The back stack entry lets Back return to the fragment that was in
                 // framelayoutContent.
                 beginTransaction.addToBackStack((String) null);

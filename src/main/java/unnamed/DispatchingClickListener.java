@@ -330,7 +330,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     AlertDialog.Builder builder = new AlertDialog.Builder(frag.context);
                     builder.setView(inflate);
                     Dialog dialog = builder.create();
-                    View cross = inflate.findViewById(R.id_2.crossbutton);
+                    View cross = inflate.findViewById(R.id.crossbutton);
                     // Kind 21 has no case of its own, so it falls to the default branch and the
                     // cross button dismisses this dialog.
                     cross.setOnClickListener(new DispatchingClickListener(21, frag, dialog));

@@ -28,7 +28,7 @@ public final class EducationSaveClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Clicks from any other view are ignored.
-        if (view.getId() == R.id_2.education_update_button) {
+        if (view.getId() == R.id.education_update_button) {
             EducationDetailActivity educationDetailActivity = this.activity;
             CodeObject selectedEducation = (CodeObject) educationDetailActivity.educationSpinner.getSelectedItem();
             CodeObject selectedCountry = (CodeObject) educationDetailActivity.countrySpinner.getSelectedItem();

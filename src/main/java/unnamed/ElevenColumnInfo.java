@@ -6,7 +6,7 @@ import io.realm.internal.ColumnInfo;
  * Realm column key holder for an eleven-column table. Fields are declared alphabetically but
  * copied in numeric order.
  */
-public final class ElevenColumnInfo extends ColumnInfo {
+public final class ElevenColumnInfo extends ProxyColumnInfo {
     public long columnEight;
     public long columnEleven;
     public long columnFive;

@@ -5,18 +5,18 @@ import io.realm.internal.ColumnInfo;
 /**
  * Holds eleven column indices, E through O, for one Realm table.
  */
-public final class ExtendedColumnInfo extends ColumnInfo {
-    public long columnIndexE;
-    public long columnIndexF;
-    public long columnIndexG;
-    public long columnIndexH;
-    public long columnIndexI;
-    public long columnIndexJ;
-    public long columnIndexK;
-    public long columnIndexL;
-    public long columnIndexM;
-    public long columnIndexN;
-    public long columnIndexO;
+public final class ExtendedColumnInfo extends ProxyColumnInfo {
+    public long leaveIdIndex;
+    public long startLeaveDateIndex;
+    public long endLeaveDateIndex;
+    public long remarksIndex;
+    public long leaveTypeIndex;
+    public long leaveStatusIndex;
+    public long numOfUnitIndex;
+    public long takenUnitIndex;
+    public long balanceLeaveIndex;
+    public long blnRemarksMandatoryIndex;
+    public long groupNameValueIndex;
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
@@ -36,17 +36,17 @@ public final class ExtendedColumnInfo extends ColumnInfo {
         ExtendedColumnInfo source = (ExtendedColumnInfo) src;
         ExtendedColumnInfo target = (ExtendedColumnInfo) dst;
         // Every field must be listed here, or copies keep zero for the ones left out.
-        target.columnIndexE = source.columnIndexE;
-        target.columnIndexF = source.columnIndexF;
-        target.columnIndexG = source.columnIndexG;
-        target.columnIndexH = source.columnIndexH;
-        target.columnIndexI = source.columnIndexI;
-        target.columnIndexJ = source.columnIndexJ;
-        target.columnIndexK = source.columnIndexK;
-        target.columnIndexL = source.columnIndexL;
-        target.columnIndexM = source.columnIndexM;
-        target.columnIndexN = source.columnIndexN;
-        target.columnIndexO = source.columnIndexO;
+        target.leaveIdIndex = source.leaveIdIndex;
+        target.startLeaveDateIndex = source.startLeaveDateIndex;
+        target.endLeaveDateIndex = source.endLeaveDateIndex;
+        target.remarksIndex = source.remarksIndex;
+        target.leaveTypeIndex = source.leaveTypeIndex;
+        target.leaveStatusIndex = source.leaveStatusIndex;
+        target.numOfUnitIndex = source.numOfUnitIndex;
+        target.takenUnitIndex = source.takenUnitIndex;
+        target.balanceLeaveIndex = source.balanceLeaveIndex;
+        target.blnRemarksMandatoryIndex = source.blnRemarksMandatoryIndex;
+        target.groupNameValueIndex = source.groupNameValueIndex;
     }
 
     /**

@@ -42,7 +42,7 @@ public final class FaceResultRunnable
         AttendanceActivityHolder registerContext = this.registerContext;
         AttendanceFaceRegisterActivity activity = registerContext.activity;
         // The camera preview is hidden first, whatever the outcome.
-        activity.findViewById(R.id_2.layoutCameraPreview).setVisibility(View.GONE);
+        activity.findViewById(R.id.layoutCameraPreview).setVisibility(View.GONE);
 
         String message; // output
 
@@ -111,13 +111,13 @@ public final class FaceResultRunnable
                 alertDialog.setCanceledOnTouchOutside(false);
                 // Transparent window background, so only the custom layout shows.
                 alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                ((TextView) viewView.findViewById(R.id_2.messageTextView)).setText(message);
-                TextView dialogTextView2 = viewView.findViewById(R.id_2.clickHereButton);
+                ((TextView) viewView.findViewById(R.id.messageTextView)).setText(message);
+                TextView dialogTextView2 = viewView.findViewById(R.id.clickHereButton);
                 dialogTextView2.setText(Html.fromHtml("Please try again or <font color='#006FDF'><u>click here</u></font> to verify your registered face."));
                 // Both buttons share the dialog; the last argument, 0 or 1, tells their listeners
                 // apart.
                 dialogTextView2.setOnClickListener(new AttendanceDialogClickListener(this, alertDialog, 0));
-                ((Button) viewView.findViewById(R.id_2.okButton)).setOnClickListener(new AttendanceDialogClickListener(this, alertDialog, 1));
+                ((Button) viewView.findViewById(R.id.okButton)).setOnClickListener(new AttendanceDialogClickListener(this, alertDialog, 1));
                 alertDialog.show();
             }
             else

@@ -31,7 +31,7 @@ public final class JobInsertTransaction implements Realm.Transaction {
         AttendanceOwner attendanceOwner3 = this.owner;
         attendanceOwner3.attendance.jobAdapter.notifyDataSetChanged();
         AttendanceOwner attendanceOwner4 = this.owner;
-        ((SearchableSpinner) attendanceOwner4.attendance.rootView.findViewById(R.id_2.spinnerJob)).refresh();
+        ((SearchableSpinner) attendanceOwner4.attendance.rootView.findViewById(R.id.spinnerJob)).refresh();
     }
 
     public JobInsertTransaction(AttendanceOwner attendanceOwner, List list) {

@@ -26,7 +26,7 @@ public final class JobsAnnouncementListener
             final Context dashboard = jobsAnnouncementToggleListener.dashboard;
             SharedPreferences.set(dashboard, dashboard.getString(R.string.sp_app), "show_jobs_announcement_popup", false);
             // 8 is View.GONE.
-            jobsAnnouncementToggleListener.dashboard.findViewById(R.id_2.jobs_announcement_popup).setVisibility(8);
+            jobsAnnouncementToggleListener.dashboard.findViewById(R.id.jobs_announcement_popup).setVisibility(8);
         }
     }
 }

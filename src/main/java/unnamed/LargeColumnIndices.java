@@ -6,7 +6,7 @@ import io.realm.internal.ColumnInfo;
  * Holds thirty-three column indices. Adding a field means adding a matching line to copy.
  * Otherwise copies made by copy(boolean) or the copy constructor keep 0 for that field.
  */
-public final class LargeColumnIndices extends ColumnInfo {
+public final class LargeColumnIndices extends ProxyColumnInfo {
     public long column1;
     public long column2;
     public long column3;

@@ -6,7 +6,7 @@ import io.realm.internal.ColumnInfo;
  * Column indices of a Realm model with 30 columns.
  *
  */
-public final class LargeColumnInfo2 extends ColumnInfo {
+public final class LargeColumnInfo2 extends ProxyColumnInfo {
     public long column0Index;
     public long column1Index;
     public long column2Index;

@@ -31,7 +31,7 @@ public final class LeaveApplyClickListener2 implements View.OnClickListener {
             v.requestFocusFromTouch();
             // The draft button is disabled before any check and is not re-enabled by any early
             // return in this method.
-            fragment.rootView.findViewById(R.id_2.buttonDraft).setEnabled(false);
+            fragment.rootView.findViewById(R.id.buttonDraft).setEnabled(false);
             // For every pay type except "N", a missing start or end date blocks. For "N", only a
             // missing start date blocks, so a start date with no end date passes.
             if (fragment.startDateMillis == 0L || fragment.endDateMillis == 0L) {

@@ -49,12 +49,12 @@ public final class LeaveDaysListener implements OnFetchCompletedExcludeResultLis
                             if (this.fragment.pendingDate != null && !this.fragment.pendingDate.trim().isEmpty() && this.fragment.pendingDate.equals("CONTINUOUS")) {
                                 LeaveApplyFormFragment leaveApplyFormFragment = this.fragment;
                                 leaveApplyFormFragment.endDate = LeaveApplyFormFragment.addDay(leaveApplyFormFragment.startDate, this.fragment.eligibleLeaveDays);
-                                TextView endDateView = (TextView) view.findViewById(R.id_2.textViewEndDate);
+                                TextView endDateView = (TextView) view.findViewById(R.id.textViewEndDate);
                                 endDateView.setText(this.fragment.endDate);
-                                view.findViewById(R.id_2.textViewEndDate).setEnabled(false);
+                                view.findViewById(R.id.textViewEndDate).setEnabled(false);
                             } else {
                                 this.fragment.endDate = this.fragment.startDate;
-                                TextView endDateView2 = (TextView) view.findViewById(R.id_2.textViewEndDate);
+                                TextView endDateView2 = (TextView) view.findViewById(R.id.textViewEndDate);
                                 endDateView2.setText(this.fragment.endDate);
                             }
                             // Both dates must parse with the fragment's dateFormat. A
@@ -119,10 +119,10 @@ public final class LeaveDaysListener implements OnFetchCompletedExcludeResultLis
                         default:
                             break;
                     }
-                    TextView detailsView = (TextView) this.fragment.rootView.findViewById(R.id_2.textViewApplyDetails);
+                    TextView detailsView = (TextView) this.fragment.rootView.findViewById(R.id.textViewApplyDetails);
                     detailsView.setText(sbAppend.toString());
                 } else {
-                    TextView textView = (TextView) this.fragment.rootView.findViewById(R.id_2.textViewApplyDetails);
+                    TextView textView = (TextView) this.fragment.rootView.findViewById(R.id.textViewApplyDetails);
                     textView.setText("");
                     if (excludeResult.strMessage != null && excludeResult.strMessage.length() > 0) {
                         AlertHandler.showAlertDialog(excludeResult.strMessage, this.fragment.getActivity(), new LeaveMessageListener());

@@ -33,7 +33,7 @@ public final class LeaveEligibilityListener2 implements OnFetchCompletedListener
 
         // Leave categories are refreshed whatever the result, but only when the content frame
         // holds a LeaveApplyBaseFragment.
-        Fragment fragment = leaveMainActivity.getSupportFragmentManager().findFragmentById(R.id_2.framelayoutContent);
+        Fragment fragment = leaveMainActivity.getSupportFragmentManager().findFragmentById(R.id.framelayoutContent);
 
         if (fragment instanceof LeaveApplyBaseFragment) {
             ((LeaveApplyBaseFragment) fragment).populateLeaveCategories();

@@ -6,24 +6,24 @@ import io.realm.internal.ColumnInfo;
  * Realm column-index holder for LeaveGroupObject. Each field stores the index of one column as a
  * long.
  */
-public final class LeaveGroupObjectColumnInfo extends ColumnInfo {
-    public long advanceLeaveColumn;
-    public long balanceLeaveColumn;
-    public long broughtForwardExpiryDateColumn;
-    public long broughtForwardLeaveColumn;
-    public long creditLeaveColumn;
-    public long earnedLeaveColumn;
-    public long eligibleLeaveColumn;
-    public long endLeaveCycleColumn;
-    public long extraColumn;
-    public long leaveGroupCodeColumn;
-    public long leaveGroupNameColumn;
-    public long otherGroupCodeColumn;
-    public long startLeaveCycleColumn;
-    public long takenLeaveColumn;
-    public long totalLeaveColumn;
-    public long unEarnLeaveColumn;
-    public long unEarnLeaveStatusColumn;
+public final class LeaveGroupObjectColumnInfo extends ProxyColumnInfo {
+    public long claimGroupcodeIndex;
+    public long claimGroupnameIndex;
+    public long monthlyclaimEligibilityIndex;
+    public long monthlyclaimTakenIndex;
+    public long monthlyclaimBalanceIndex;
+    public long yearlyclaimEligibilityIndex;
+    public long yearlyclaimTakenIndex;
+    public long yearlyclaimBalanceIndex;
+    public long perVisitLimitIndex;
+    public long balanceusedIndex;
+    public long blockLimitNIndex;
+    public long periodIndex;
+    public long amtUsedIndex;
+    public long blockFlagIndex;
+    public long countIndex;
+    public long periodYearIndex;
+    public long periodMonthIndex;
 
     /**
      * Copy constructor: after the superclass copy, every column field is taken from the source.
@@ -44,23 +44,23 @@ public final class LeaveGroupObjectColumnInfo extends ColumnInfo {
         // A column field added to the class but not listed here stays 0 in every copy.
         LeaveGroupObjectColumnInfo leaveGroupObjectColumnInfo = (LeaveGroupObjectColumnInfo) columnInfo;
         LeaveGroupObjectColumnInfo leaveGroupObjectColumnInfo2 = (LeaveGroupObjectColumnInfo) columnInfo2;
-        leaveGroupObjectColumnInfo2.leaveGroupNameColumn = leaveGroupObjectColumnInfo.leaveGroupNameColumn;
-        leaveGroupObjectColumnInfo2.leaveGroupCodeColumn = leaveGroupObjectColumnInfo.leaveGroupCodeColumn;
-        leaveGroupObjectColumnInfo2.startLeaveCycleColumn = leaveGroupObjectColumnInfo.startLeaveCycleColumn;
-        leaveGroupObjectColumnInfo2.endLeaveCycleColumn = leaveGroupObjectColumnInfo.endLeaveCycleColumn;
-        leaveGroupObjectColumnInfo2.eligibleLeaveColumn = leaveGroupObjectColumnInfo.eligibleLeaveColumn;
-        leaveGroupObjectColumnInfo2.otherGroupCodeColumn = leaveGroupObjectColumnInfo.otherGroupCodeColumn;
-        leaveGroupObjectColumnInfo2.creditLeaveColumn = leaveGroupObjectColumnInfo.creditLeaveColumn;
-        leaveGroupObjectColumnInfo2.broughtForwardExpiryDateColumn = leaveGroupObjectColumnInfo.broughtForwardExpiryDateColumn;
-        leaveGroupObjectColumnInfo2.broughtForwardLeaveColumn = leaveGroupObjectColumnInfo.broughtForwardLeaveColumn;
-        leaveGroupObjectColumnInfo2.earnedLeaveColumn = leaveGroupObjectColumnInfo.earnedLeaveColumn;
-        leaveGroupObjectColumnInfo2.unEarnLeaveStatusColumn = leaveGroupObjectColumnInfo.unEarnLeaveStatusColumn;
-        leaveGroupObjectColumnInfo2.unEarnLeaveColumn = leaveGroupObjectColumnInfo.unEarnLeaveColumn;
-        leaveGroupObjectColumnInfo2.totalLeaveColumn = leaveGroupObjectColumnInfo.totalLeaveColumn;
-        leaveGroupObjectColumnInfo2.advanceLeaveColumn = leaveGroupObjectColumnInfo.advanceLeaveColumn;
-        leaveGroupObjectColumnInfo2.takenLeaveColumn = leaveGroupObjectColumnInfo.takenLeaveColumn;
-        leaveGroupObjectColumnInfo2.balanceLeaveColumn = leaveGroupObjectColumnInfo.balanceLeaveColumn;
-        leaveGroupObjectColumnInfo2.extraColumn = leaveGroupObjectColumnInfo.extraColumn;
+        leaveGroupObjectColumnInfo2.blockLimitNIndex = leaveGroupObjectColumnInfo.blockLimitNIndex;
+        leaveGroupObjectColumnInfo2.balanceusedIndex = leaveGroupObjectColumnInfo.balanceusedIndex;
+        leaveGroupObjectColumnInfo2.amtUsedIndex = leaveGroupObjectColumnInfo.amtUsedIndex;
+        leaveGroupObjectColumnInfo2.yearlyclaimBalanceIndex = leaveGroupObjectColumnInfo.yearlyclaimBalanceIndex;
+        leaveGroupObjectColumnInfo2.yearlyclaimTakenIndex = leaveGroupObjectColumnInfo.yearlyclaimTakenIndex;
+        leaveGroupObjectColumnInfo2.periodIndex = leaveGroupObjectColumnInfo.periodIndex;
+        leaveGroupObjectColumnInfo2.monthlyclaimBalanceIndex = leaveGroupObjectColumnInfo.monthlyclaimBalanceIndex;
+        leaveGroupObjectColumnInfo2.monthlyclaimEligibilityIndex = leaveGroupObjectColumnInfo.monthlyclaimEligibilityIndex;
+        leaveGroupObjectColumnInfo2.monthlyclaimTakenIndex = leaveGroupObjectColumnInfo.monthlyclaimTakenIndex;
+        leaveGroupObjectColumnInfo2.yearlyclaimEligibilityIndex = leaveGroupObjectColumnInfo.yearlyclaimEligibilityIndex;
+        leaveGroupObjectColumnInfo2.periodMonthIndex = leaveGroupObjectColumnInfo.periodMonthIndex;
+        leaveGroupObjectColumnInfo2.periodYearIndex = leaveGroupObjectColumnInfo.periodYearIndex;
+        leaveGroupObjectColumnInfo2.countIndex = leaveGroupObjectColumnInfo.countIndex;
+        leaveGroupObjectColumnInfo2.claimGroupcodeIndex = leaveGroupObjectColumnInfo.claimGroupcodeIndex;
+        leaveGroupObjectColumnInfo2.blockFlagIndex = leaveGroupObjectColumnInfo.blockFlagIndex;
+        leaveGroupObjectColumnInfo2.claimGroupnameIndex = leaveGroupObjectColumnInfo.claimGroupnameIndex;
+        leaveGroupObjectColumnInfo2.perVisitLimitIndex = leaveGroupObjectColumnInfo.perVisitLimitIndex;
     }
 
     /**

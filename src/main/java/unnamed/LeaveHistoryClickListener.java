@@ -39,9 +39,9 @@ public final class LeaveHistoryClickListener
         if (!fragment.groupCode.isEmpty())
         {
             final View view = this.view;
-            LinearLayout linearLayout = view.findViewById(R.id_2.linearLayoutApprovedContent);
+            LinearLayout linearLayout = view.findViewById(R.id.linearLayoutApprovedContent);
             linearLayout.removeAllViews();
-            view.findViewById(R.id_2.approvedleavetitle).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.approvedleavetitle).setVisibility(View.VISIBLE);
             arrow.setImageResource(R.drawable.ic_spinner_arrow_new);
             fragment.groupCode = "";
         }

@@ -6,11 +6,11 @@ import io.realm.internal.ColumnInfo;
  * Holds the column indexes for three fields. copy must list every field, or copies lose that
  * index.
  */
-public final class LeaveRealmColumnInfo extends ColumnInfo {
+public final class LeaveRealmColumnInfo extends ProxyColumnInfo {
 
-    public long nameColumnIndex;
-    public long dateColumnIndex;
-    public long statusColumnIndex;
+    public long branchNameColumnIndex;
+    public long branchCodeColumnIndex;
+    public long shiftListColumnIndex;
 
     public LeaveRealmColumnInfo(ColumnInfo src, boolean mutable) {
         super(src, mutable);
@@ -32,8 +32,8 @@ public final class LeaveRealmColumnInfo extends ColumnInfo {
     public void copy(ColumnInfo src, ColumnInfo dst) {
         LeaveRealmColumnInfo source = (LeaveRealmColumnInfo) src;
         LeaveRealmColumnInfo destination = (LeaveRealmColumnInfo) dst;
-        destination.nameColumnIndex = source.nameColumnIndex;
-        destination.dateColumnIndex = source.dateColumnIndex;
-        destination.statusColumnIndex = source.statusColumnIndex;
+        destination.branchNameColumnIndex = source.branchNameColumnIndex;
+        destination.branchCodeColumnIndex = source.branchCodeColumnIndex;
+        destination.shiftListColumnIndex = source.shiftListColumnIndex;
     }
 }

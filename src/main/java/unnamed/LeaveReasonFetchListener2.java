@@ -30,7 +30,7 @@ public final class LeaveReasonFetchListener2 implements OnFetchCompletedListener
                     helper.activity.getString(R.string.login_user_status))) {
                 leaveReason.fetchReasonList(helper.activity);
             }
-            ((TextView) helper.activity.findViewById(R.id_2.textviewProgress))
+            ((TextView) helper.activity.findViewById(R.id.textviewProgress))
                     .setText(helper.activity.getString(R.string.text_update_local_database_reason));
         }
     }

@@ -56,7 +56,7 @@ public final class LeaveTotalDaysListener implements OnFetchCompletedExcludeResu
                     break;
             }
 
-            ((TextView) form.rootView.findViewById(R.id_2.textViewApplyDetails)).setText(text);
+            ((TextView) form.rootView.findViewById(R.id.textViewApplyDetails)).setText(text);
         }
         else
         {

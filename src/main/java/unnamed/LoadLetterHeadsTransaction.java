@@ -39,11 +39,11 @@ public final class LoadLetterHeadsTransaction implements Realm.Transaction {
     @Override
     public final void execute(Realm realm) {
         MessagesMainActivity activity = this.activity;
-        ((LinearLayout) activity.findViewById(R.id_2.layoutContent)).removeAllViews();
+        ((LinearLayout) activity.findViewById(R.id.layoutContent)).removeAllViews();
         // One slot per letter head, so more than 1000 rows overflow the array.
         String[] months = new String[1000];
         if (realm.where(LetterHead.class).count() > 0) {
-            ((LinearLayout) activity.findViewById(R.id_2.layoutContent)).removeAllViews();
+            ((LinearLayout) activity.findViewById(R.id.layoutContent)).removeAllViews();
             ArrayList<String> years = new ArrayList<>();
             int index = 0;
             Iterator iterator = realm.where(LetterHead.class).findAllAsync().iterator();
@@ -160,48 +160,48 @@ public final class LoadLetterHeadsTransaction implements Realm.Transaction {
                     // shows the generic month string.
                     switch (viewType) {
                         case 0:
-                            ((TextView) view.findViewById(R.id_2.textviewTitle)).setText(activity.getString(R.string.january));
+                            ((TextView) view.findViewById(R.id.textviewTitle)).setText(activity.getString(R.string.january));
                             break;
                         case 1:
-                            ((TextView) view.findViewById(R.id_2.textviewTitle)).setText(activity.getString(R.string.february));
+                            ((TextView) view.findViewById(R.id.textviewTitle)).setText(activity.getString(R.string.february));
                             break;
                         case 2:
-                            ((TextView) view.findViewById(R.id_2.textviewTitle)).setText(activity.getString(R.string.march));
+                            ((TextView) view.findViewById(R.id.textviewTitle)).setText(activity.getString(R.string.march));
                             break;
                         case 3:
-                            ((TextView) view.findViewById(R.id_2.textviewTitle)).setText(activity.getString(R.string.april));
+                            ((TextView) view.findViewById(R.id.textviewTitle)).setText(activity.getString(R.string.april));
                             break;
                         case 4:
-                            ((TextView) view.findViewById(R.id_2.textviewTitle)).setText(activity.getString(R.string.may));
+                            ((TextView) view.findViewById(R.id.textviewTitle)).setText(activity.getString(R.string.may));
                             break;
                         case 5:
-                            ((TextView) view.findViewById(R.id_2.textviewTitle)).setText(activity.getString(R.string.june));
+                            ((TextView) view.findViewById(R.id.textviewTitle)).setText(activity.getString(R.string.june));
                             break;
                         case 6:
-                            ((TextView) view.findViewById(R.id_2.textviewTitle)).setText(activity.getString(R.string.july));
+                            ((TextView) view.findViewById(R.id.textviewTitle)).setText(activity.getString(R.string.july));
                             break;
                         case 7:
-                            ((TextView) view.findViewById(R.id_2.textviewTitle)).setText(activity.getString(R.string.august));
+                            ((TextView) view.findViewById(R.id.textviewTitle)).setText(activity.getString(R.string.august));
                             break;
                         case 8:
-                            ((TextView) view.findViewById(R.id_2.textviewTitle)).setText(activity.getString(R.string.september));
+                            ((TextView) view.findViewById(R.id.textviewTitle)).setText(activity.getString(R.string.september));
                             break;
                         case 9:
-                            ((TextView) view.findViewById(R.id_2.textviewTitle)).setText(activity.getString(R.string.october));
+                            ((TextView) view.findViewById(R.id.textviewTitle)).setText(activity.getString(R.string.october));
                             break;
                         case 10:
-                            ((TextView) view.findViewById(R.id_2.textviewTitle)).setText(activity.getString(R.string.november));
+                            ((TextView) view.findViewById(R.id.textviewTitle)).setText(activity.getString(R.string.november));
                             break;
                         case 11:
-                            ((TextView) view.findViewById(R.id_2.textviewTitle)).setText(activity.getString(R.string.december));
+                            ((TextView) view.findViewById(R.id.textviewTitle)).setText(activity.getString(R.string.december));
                             break;
 
                         default:
-                            ((TextView) view.findViewById(R.id_2.textviewTitle)).setText(activity.getString(R.string.month));
+                            ((TextView) view.findViewById(R.id.textviewTitle)).setText(activity.getString(R.string.month));
                             break;
                     }
 
-                    ((LinearLayout) activity.findViewById(R.id_2.layoutContent)).addView(view);
+                    ((LinearLayout) activity.findViewById(R.id.layoutContent)).addView(view);
                 }
 
                 View view1 = activity.getLayoutInflater().inflate(R.layout.payslip_item_recycler, null);
@@ -211,9 +211,9 @@ public final class LoadLetterHeadsTransaction implements Realm.Transaction {
                 // This assignment replaces the LinearLayoutManager built just above, and it is the
                 // manager attached to the recycler.
                 activity.layoutManager = new PayslipLayoutManager(this,activity, 3);
-                ((RecyclerView) view1.findViewById(R.id_2.recycler_view_payslip)).setLayoutManager(activity.layoutManager);
-                ((RecyclerView) view1.findViewById(R.id_2.recycler_view_payslip)).setAdapter(monthAdaptor);
-                ((LinearLayout) activity.findViewById(R.id_2.layoutContent)).addView(view1);
+                ((RecyclerView) view1.findViewById(R.id.recycler_view_payslip)).setLayoutManager(activity.layoutManager);
+                ((RecyclerView) view1.findViewById(R.id.recycler_view_payslip)).setAdapter(monthAdaptor);
+                ((LinearLayout) activity.findViewById(R.id.layoutContent)).addView(view1);
 
                 i = i + 1;
             }

@@ -6,7 +6,7 @@ import io.realm.internal.ColumnInfo;
  * Holds eighteen Realm column keys as longs. copy must list every field, or a missing key is not
  * carried over to copies.
  */
-public final class ModelColumnInfo extends ColumnInfo {
+public final class ModelColumnInfo extends ProxyColumnInfo {
     public long column01;
     public long column02;
     public long column03;

@@ -6,20 +6,20 @@ import io.realm.internal.ColumnInfo;
  * Holds Realm column indices. A new column needs its field here and a line in copy(src, dst), or
  * copies keep 0 for it.
  */
-public final class ModelColumnInfo3 extends ColumnInfo {
-    public long columnIndexE;
-    public long columnIndexF;
-    public long columnIndexG;
-    public long columnIndexH;
-    public long columnIndexI;
-    public long columnIndexJ;
-    public long columnIndexK;
-    public long columnIndexL;
-    public long columnIndexM;
-    public long columnIndexN;
-    public long columnIndexO;
-    public long columnIndexP;
-    public long columnIndexQ;
+public final class ModelColumnInfo3 extends ProxyColumnInfo {
+    public long aLUnEarnNColKey;
+    public long aLBalanceNColKey;
+    public long processedCColKey;
+    public long aLbfColKey;
+    public long aLTakenNColKey;
+    public long aLEarnNColKey;
+    public long leaveCycleToDColKey;
+    public long aLTotalNColKey;
+    public long aLEligibleNColKey;
+    public long leaveCycleFromDColKey;
+    public long creditNColKey;
+    public long aLBFUntakenNColKey;
+    public long advanceLeaveNColKey;
 
     public ModelColumnInfo3(int columnCount) {
         super(columnCount);
@@ -35,19 +35,19 @@ public final class ModelColumnInfo3 extends ColumnInfo {
         // Both arguments must be ModelColumnInfo3, or the casts throw ClassCastException.
         ModelColumnInfo3 source = (ModelColumnInfo3) src;
         ModelColumnInfo3 target = (ModelColumnInfo3) dst;
-        target.columnIndexE = source.columnIndexE;
-        target.columnIndexF = source.columnIndexF;
-        target.columnIndexG = source.columnIndexG;
-        target.columnIndexH = source.columnIndexH;
-        target.columnIndexI = source.columnIndexI;
-        target.columnIndexJ = source.columnIndexJ;
-        target.columnIndexK = source.columnIndexK;
-        target.columnIndexL = source.columnIndexL;
-        target.columnIndexM = source.columnIndexM;
-        target.columnIndexN = source.columnIndexN;
-        target.columnIndexO = source.columnIndexO;
-        target.columnIndexP = source.columnIndexP;
-        target.columnIndexQ = source.columnIndexQ;
+        target.aLUnEarnNColKey = source.aLUnEarnNColKey;
+        target.aLBalanceNColKey = source.aLBalanceNColKey;
+        target.processedCColKey = source.processedCColKey;
+        target.aLbfColKey = source.aLbfColKey;
+        target.aLTakenNColKey = source.aLTakenNColKey;
+        target.aLEarnNColKey = source.aLEarnNColKey;
+        target.leaveCycleToDColKey = source.leaveCycleToDColKey;
+        target.aLTotalNColKey = source.aLTotalNColKey;
+        target.aLEligibleNColKey = source.aLEligibleNColKey;
+        target.leaveCycleFromDColKey = source.leaveCycleFromDColKey;
+        target.creditNColKey = source.creditNColKey;
+        target.aLBFUntakenNColKey = source.aLBFUntakenNColKey;
+        target.advanceLeaveNColKey = source.advanceLeaveNColKey;
     }
 
     /**

@@ -5,12 +5,12 @@ import io.realm.internal.ColumnInfo;
 /**
  * Realm column info holding the column indices for id, name, email, phone and age.
  */
-public final class MultiColumnInfo extends ColumnInfo {
-    public long idIndex;
-    public long nameIndex;
-    public long emailIndex;
-    public long phoneIndex;
-    public long ageIndex;
+public final class MultiColumnInfo extends ProxyColumnInfo {
+    public long allowPermissionColKey;
+    public long allowStaffPermissionColKey;
+    public long permissionTypeColKey;
+    public long permHoursPerDayColKey;
+    public long permPerMonthColKey;
 
     public MultiColumnInfo(int maxColumnCount) {
         super(maxColumnCount);
@@ -31,10 +31,10 @@ public final class MultiColumnInfo extends ColumnInfo {
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
         final MultiColumnInfo src = (MultiColumnInfo) rawSrc;
         final MultiColumnInfo dst = (MultiColumnInfo) rawDst;
-        dst.idIndex = src.idIndex;
-        dst.nameIndex = src.nameIndex;
-        dst.emailIndex = src.emailIndex;
-        dst.phoneIndex = src.phoneIndex;
-        dst.ageIndex = src.ageIndex;
+        dst.allowPermissionColKey = src.allowPermissionColKey;
+        dst.allowStaffPermissionColKey = src.allowStaffPermissionColKey;
+        dst.permissionTypeColKey = src.permissionTypeColKey;
+        dst.permHoursPerDayColKey = src.permHoursPerDayColKey;
+        dst.permPerMonthColKey = src.permPerMonthColKey;
     }
 }

@@ -24,7 +24,7 @@ public final class PdfLoadTask implements Runnable {
         if (!v.activity.isFinishing()) {
             PDFViewer activity = v.activity;
             if (!activity.isDestroyed()) {
-                ((PDFView) activity.findViewById(R.id_2.pdfViewer)).fromStream(this.response.body().byteStream()).enableAnnotationRendering(true).enableSwipe(true).enableDoubletap(true).nightMode(false).linkHandler(new CustomLinkHandler((PDFView) activity.findViewById(R.id_2.pdfViewer))).onLoad(activity.loadListener).onError(new CompletionDispatcher(this, 9)).load();
+                ((PDFView) activity.findViewById(R.id.pdfViewer)).fromStream(this.response.body().byteStream()).enableAnnotationRendering(true).enableSwipe(true).enableDoubletap(true).nightMode(false).linkHandler(new CustomLinkHandler((PDFView) activity.findViewById(R.id.pdfViewer))).onLoad(activity.loadListener).onError(new CompletionDispatcher(this, 9)).load();
             }
         }
     }

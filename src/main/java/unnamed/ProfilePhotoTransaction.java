@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import com.obvatra.digiindia.R;
-import com.obvatra.mobileattendancenew.activity.Initial.upgradedDashboard.UpgradedDashboardMoreActivity;
+import android.app.Activity;
 import com.obvatra.mobileattendancenew.models.realm.leave.UserProfileObject;
 import com.pkmmte.view.CircularImageView;
 
@@ -16,11 +16,11 @@ import io.realm.RealmResults;
  * Shows the stored profile photo; it touches views, so the transaction must run on the UI thread.
  */
 public final class ProfilePhotoTransaction implements Realm.Transaction {
-    public final UpgradedDashboardMoreActivity activity;
+    public final Activity activity;
 
     // ========== Constructor ========== //
 
-    public ProfilePhotoTransaction(UpgradedDashboardMoreActivity activity) {
+    public ProfilePhotoTransaction(Activity activity) {
         this.activity = activity;
     }
 

@@ -6,26 +6,26 @@ import io.realm.internal.ColumnInfo;
  * Holds nineteen Realm column indices. Every field must also appear in copy(src, dst), or copies
  * made from this object will carry a zero for the missing index.
  */
-public final class RealmColumnIndices extends ColumnInfo {
-    public long column01;
-    public long column02;
-    public long column03;
-    public long column04;
-    public long column05;
-    public long column06;
-    public long column07;
-    public long column08;
-    public long column09;
-    public long column10;
-    public long column11;
-    public long column12;
-    public long column13;
-    public long column14;
-    public long column15;
-    public long column16;
-    public long column17;
-    public long column18;
-    public long column19;
+public final class RealmColumnIndices extends ProxyColumnInfo {
+    public long templateGroupIdNColKey;
+    public long idNColKey;
+    public long sidColKey;
+    public long templateReferenceNoCColKey;
+    public long empCodeCColKey;
+    public long empNameCColKey;
+    public long claimTemplateNameColKey;
+    public long claimApprovedAmtNColKey;
+    public long claimableAmountValueColKey;
+    public long claimNameColKey;
+    public long m_LimitNColKey;
+    public long m_AmtUsedColKey;
+    public long m_BalanceColKey;
+    public long y_LimitNColKey;
+    public long y_AmtUsedColKey;
+    public long y_BalanceColKey;
+    public long cancelcColKey;
+    public long countColKey;
+    public long yescountColKey;
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
@@ -39,25 +39,25 @@ public final class RealmColumnIndices extends ColumnInfo {
         RealmColumnIndices srcCasted = (RealmColumnIndices) src;
         RealmColumnIndices dstCasted = (RealmColumnIndices) dst;
 
-        dstCasted.column01 = srcCasted.column01;
-        dstCasted.column02 = srcCasted.column02;
-        dstCasted.column03 = srcCasted.column03;
-        dstCasted.column04 = srcCasted.column04;
-        dstCasted.column05 = srcCasted.column05;
-        dstCasted.column06 = srcCasted.column06;
-        dstCasted.column07 = srcCasted.column07;
-        dstCasted.column08 = srcCasted.column08;
-        dstCasted.column09 = srcCasted.column09;
-        dstCasted.column10 = srcCasted.column10;
-        dstCasted.column11 = srcCasted.column11;
-        dstCasted.column12 = srcCasted.column12;
-        dstCasted.column13 = srcCasted.column13;
-        dstCasted.column14 = srcCasted.column14;
-        dstCasted.column15 = srcCasted.column15;
-        dstCasted.column16 = srcCasted.column16;
-        dstCasted.column17 = srcCasted.column17;
-        dstCasted.column18 = srcCasted.column18;
-        dstCasted.column19 = srcCasted.column19;
+        dstCasted.templateGroupIdNColKey = srcCasted.templateGroupIdNColKey;
+        dstCasted.idNColKey = srcCasted.idNColKey;
+        dstCasted.sidColKey = srcCasted.sidColKey;
+        dstCasted.templateReferenceNoCColKey = srcCasted.templateReferenceNoCColKey;
+        dstCasted.empCodeCColKey = srcCasted.empCodeCColKey;
+        dstCasted.empNameCColKey = srcCasted.empNameCColKey;
+        dstCasted.claimTemplateNameColKey = srcCasted.claimTemplateNameColKey;
+        dstCasted.claimApprovedAmtNColKey = srcCasted.claimApprovedAmtNColKey;
+        dstCasted.claimableAmountValueColKey = srcCasted.claimableAmountValueColKey;
+        dstCasted.claimNameColKey = srcCasted.claimNameColKey;
+        dstCasted.m_LimitNColKey = srcCasted.m_LimitNColKey;
+        dstCasted.m_AmtUsedColKey = srcCasted.m_AmtUsedColKey;
+        dstCasted.m_BalanceColKey = srcCasted.m_BalanceColKey;
+        dstCasted.y_LimitNColKey = srcCasted.y_LimitNColKey;
+        dstCasted.y_AmtUsedColKey = srcCasted.y_AmtUsedColKey;
+        dstCasted.y_BalanceColKey = srcCasted.y_BalanceColKey;
+        dstCasted.cancelcColKey = srcCasted.cancelcColKey;
+        dstCasted.countColKey = srcCasted.countColKey;
+        dstCasted.yescountColKey = srcCasted.yescountColKey;
     }
 
     /**

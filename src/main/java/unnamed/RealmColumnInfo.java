@@ -2,11 +2,11 @@ package unnamed;
 
 import io.realm.internal.ColumnInfo;
 
-public final class RealmColumnInfo extends ColumnInfo {
-    public long firstColumnIndex;
-    public long secondColumnIndex;
-    public long thirdColumnIndex;
-    public long fourthColumnIndex;
+public final class RealmColumnInfo extends ProxyColumnInfo {
+    public long typeCColKey;
+    public long isViewedColKey;
+    public long viewedDateDColKey;
+    public long publishedDateDColKey;
 
     /**
      * Copies the four column indices from the source, which must be a RealmColumnInfo or the cast
@@ -26,10 +26,10 @@ public final class RealmColumnInfo extends ColumnInfo {
     public final void copy(ColumnInfo src, ColumnInfo dst) {
         RealmColumnInfo srcInfo = (RealmColumnInfo) src;
         RealmColumnInfo dstInfo = (RealmColumnInfo) dst;
-        dstInfo.firstColumnIndex = srcInfo.firstColumnIndex;
-        dstInfo.secondColumnIndex = srcInfo.secondColumnIndex;
-        dstInfo.thirdColumnIndex = srcInfo.thirdColumnIndex;
-        dstInfo.fourthColumnIndex = srcInfo.fourthColumnIndex;
+        dstInfo.typeCColKey = srcInfo.typeCColKey;
+        dstInfo.isViewedColKey = srcInfo.isViewedColKey;
+        dstInfo.viewedDateDColKey = srcInfo.viewedDateDColKey;
+        dstInfo.publishedDateDColKey = srcInfo.publishedDateDColKey;
     }
 
     /**

@@ -3,22 +3,22 @@ package unnamed;
 import io.realm.internal.ColumnInfo;
 
 /**
- * Holds thirteen column values, column0 to column12. Each copy must move all of them.
+ * Holds thirteen column values, trainingCodeCColKey to isCertificateExpiryDateMandatoryCColKey. Each copy must move all of them.
  */
-public final class RealmColumnInfo2 extends ColumnInfo {
-    public long column0;
-    public long column1;
-    public long column2;
-    public long column3;
-    public long column4;
-    public long column5;
-    public long column6;
-    public long column7;
-    public long column8;
-    public long column9;
-    public long column10;
-    public long column11;
-    public long column12;
+public final class RealmColumnInfo2 extends ProxyColumnInfo {
+    public long trainingCodeCColKey;
+    public long certificateFileNameCColKey;
+    public long courseNameCColKey;
+    public long dateTimeCourseStartTimeNColKey;
+    public long attendedResultCColKey;
+    public long certificateExpiryDateDColKey;
+    public long courseEndDateDColKey;
+    public long dateTimeCourseEndTimeNColKey;
+    public long courseStartDateDColKey;
+    public long attendedCColKey;
+    public long showExpiryDateColKey;
+    public long trainingLocationCColKey;
+    public long isCertificateExpiryDateMandatoryCColKey;
 
     /**
      * The ColumnInfo superclass is built first. copy(...) then fills the thirteen fields.
@@ -39,19 +39,19 @@ public final class RealmColumnInfo2 extends ColumnInfo {
         // Both arguments must be RealmColumnInfo2, or these casts throw ClassCastException.
         RealmColumnInfo2 columnInfo3 = (RealmColumnInfo2) columnInfo;
         RealmColumnInfo2 columnInfo4 = (RealmColumnInfo2) columnInfo2;
-        columnInfo4.column0 = columnInfo3.column0;
-        columnInfo4.column1 = columnInfo3.column1;
-        columnInfo4.column2 = columnInfo3.column2;
-        columnInfo4.column3 = columnInfo3.column3;
-        columnInfo4.column4 = columnInfo3.column4;
-        columnInfo4.column5 = columnInfo3.column5;
-        columnInfo4.column6 = columnInfo3.column6;
-        columnInfo4.column7 = columnInfo3.column7;
-        columnInfo4.column8 = columnInfo3.column8;
-        columnInfo4.column9 = columnInfo3.column9;
-        columnInfo4.column10 = columnInfo3.column10;
-        columnInfo4.column11 = columnInfo3.column11;
-        columnInfo4.column12 = columnInfo3.column12;
+        columnInfo4.trainingCodeCColKey = columnInfo3.trainingCodeCColKey;
+        columnInfo4.certificateFileNameCColKey = columnInfo3.certificateFileNameCColKey;
+        columnInfo4.courseNameCColKey = columnInfo3.courseNameCColKey;
+        columnInfo4.dateTimeCourseStartTimeNColKey = columnInfo3.dateTimeCourseStartTimeNColKey;
+        columnInfo4.attendedResultCColKey = columnInfo3.attendedResultCColKey;
+        columnInfo4.certificateExpiryDateDColKey = columnInfo3.certificateExpiryDateDColKey;
+        columnInfo4.courseEndDateDColKey = columnInfo3.courseEndDateDColKey;
+        columnInfo4.dateTimeCourseEndTimeNColKey = columnInfo3.dateTimeCourseEndTimeNColKey;
+        columnInfo4.courseStartDateDColKey = columnInfo3.courseStartDateDColKey;
+        columnInfo4.attendedCColKey = columnInfo3.attendedCColKey;
+        columnInfo4.showExpiryDateColKey = columnInfo3.showExpiryDateColKey;
+        columnInfo4.trainingLocationCColKey = columnInfo3.trainingLocationCColKey;
+        columnInfo4.isCertificateExpiryDateMandatoryCColKey = columnInfo3.isCertificateExpiryDateMandatoryCColKey;
     }
 
     /**

@@ -6,25 +6,25 @@ import io.realm.internal.ColumnInfo;
  * Holds eighteen Realm column keys. Any key field added here must also be copied in
  * copy(ColumnInfo, ColumnInfo), or copies lose it.
  */
-public final class RecordColumnInfo extends ColumnInfo {
-    public long columnKey1;
-    public long columnKey2;
-    public long columnKey3;
-    public long columnKey4;
-    public long columnKey5;
-    public long columnKey6;
-    public long columnKey7;
-    public long columnKey8;
-    public long columnKey9;
-    public long columnKey10;
-    public long columnKey11;
-    public long columnKey12;
-    public long columnKey13;
-    public long columnKey14;
-    public long columnKey15;
-    public long columnKey16;
-    public long columnKey17;
-    public long columnKey18;
+public final class RecordColumnInfo extends ProxyColumnInfo {
+    public long ticketNoIndex;
+    public long empUserIdIndex;
+    public long canApproverReplyBackIndex;
+    public long grievanceManagerEmailIdCIndex;
+    public long updatedDateIndex;
+    public long grievanceApproverUserIdIndex;
+    public long grievanceManagerEmpNameCIndex;
+    public long statusNameIndex;
+    public long submittedDateIndex;
+    public long subjectIndex;
+    public long emailIdCIndex;
+    public long empCodeCIndex;
+    public long companyIdIndex;
+    public long statusIDIndex;
+    public long deptNameCIndex;
+    public long desigNameCIndex;
+    public long closedDateIndex;
+    public long empNameCIndex;
     
     public RecordColumnInfo(ColumnInfo columnInfo, boolean isMutable) {
         super(columnInfo, isMutable);
@@ -42,24 +42,24 @@ public final class RecordColumnInfo extends ColumnInfo {
     public final void copy( ColumnInfo rawSrcColumnInfo,  ColumnInfo rawDstColumnInfo) {
         final RecordColumnInfo src = (RecordColumnInfo) rawSrcColumnInfo;
         final RecordColumnInfo dst = (RecordColumnInfo) rawDstColumnInfo;
-        dst.columnKey1 = src.columnKey1;
-        dst.columnKey2 = src.columnKey2;
-        dst.columnKey3 = src.columnKey3;
-        dst.columnKey4 = src.columnKey4;
-        dst.columnKey5 = src.columnKey5;
-        dst.columnKey6 = src.columnKey6;
-        dst.columnKey7 = src.columnKey7;
-        dst.columnKey8 = src.columnKey8;
-        dst.columnKey9 = src.columnKey9;
-        dst.columnKey10 = src.columnKey10;
-        dst.columnKey11 = src.columnKey11;
-        dst.columnKey12 = src.columnKey12;
-        dst.columnKey13 = src.columnKey13;
-        dst.columnKey14 = src.columnKey14;
-        dst.columnKey15 = src.columnKey15;
-        dst.columnKey16 = src.columnKey16;
-        dst.columnKey17 = src.columnKey17;
-        dst.columnKey18 = src.columnKey18;
+        dst.ticketNoIndex = src.ticketNoIndex;
+        dst.empUserIdIndex = src.empUserIdIndex;
+        dst.canApproverReplyBackIndex = src.canApproverReplyBackIndex;
+        dst.grievanceManagerEmailIdCIndex = src.grievanceManagerEmailIdCIndex;
+        dst.updatedDateIndex = src.updatedDateIndex;
+        dst.grievanceApproverUserIdIndex = src.grievanceApproverUserIdIndex;
+        dst.grievanceManagerEmpNameCIndex = src.grievanceManagerEmpNameCIndex;
+        dst.statusNameIndex = src.statusNameIndex;
+        dst.submittedDateIndex = src.submittedDateIndex;
+        dst.subjectIndex = src.subjectIndex;
+        dst.emailIdCIndex = src.emailIdCIndex;
+        dst.empCodeCIndex = src.empCodeCIndex;
+        dst.companyIdIndex = src.companyIdIndex;
+        dst.statusIDIndex = src.statusIDIndex;
+        dst.deptNameCIndex = src.deptNameCIndex;
+        dst.desigNameCIndex = src.desigNameCIndex;
+        dst.closedDateIndex = src.closedDateIndex;
+        dst.empNameCIndex = src.empNameCIndex;
     }
 
     /**

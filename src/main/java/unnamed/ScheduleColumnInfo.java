@@ -6,14 +6,14 @@ import io.realm.internal.ColumnInfo;
  * Holds seven Realm column keys. Any key field added here must also be copied in copy(ColumnInfo,
  * ColumnInfo).
  */
-public final class ScheduleColumnInfo extends ColumnInfo {
-   public long columnKey1;
-   public long columnKey2;
-   public long columnKey3;
-   public long columnKey4;
-   public long columnKey5;
-   public long columnKey6;
-   public long columnKey7;
+public final class ScheduleColumnInfo extends ProxyColumnInfo {
+   public long templateGroupIdNIndex;
+   public long idnIndex;
+   public long claimTemplateNameIndex;
+   public long templateReferenceNoCIndex;
+   public long empCodeCIndex;
+   public long canReapplyIndex;
+   public long claimableAmountValueIndex;
    
     public ScheduleColumnInfo(ColumnInfo columnInfo, boolean isMutable) {
       super(columnInfo, isMutable);
@@ -30,13 +30,13 @@ public final class ScheduleColumnInfo extends ColumnInfo {
    public final void copy( ColumnInfo rawSrcColumnInfo,  ColumnInfo rawDstColumnInfo) {
        final ScheduleColumnInfo src = (ScheduleColumnInfo) rawSrcColumnInfo;
        final ScheduleColumnInfo dst = (ScheduleColumnInfo) rawDstColumnInfo;
-       dst.columnKey1 = src.columnKey1;
-       dst.columnKey2 = src.columnKey2;
-       dst.columnKey3 = src.columnKey3;
-       dst.columnKey4 = src.columnKey4;
-       dst.columnKey5 = src.columnKey5;
-       dst.columnKey6 = src.columnKey6;
-       dst.columnKey7 = src.columnKey7;
+       dst.templateGroupIdNIndex = src.templateGroupIdNIndex;
+       dst.idnIndex = src.idnIndex;
+       dst.claimTemplateNameIndex = src.claimTemplateNameIndex;
+       dst.templateReferenceNoCIndex = src.templateReferenceNoCIndex;
+       dst.empCodeCIndex = src.empCodeCIndex;
+       dst.canReapplyIndex = src.canReapplyIndex;
+       dst.claimableAmountValueIndex = src.claimableAmountValueIndex;
    }
 
    /**

@@ -18,7 +18,7 @@ public final class SecondHeaderViewHolder extends RecyclerView.ViewHolder {
      */
     public SecondHeaderViewHolder(View view) {
         super(view);
-        this.headerText = (TextView) view.findViewById(R.id_2.textView_second_header);
-        this.editButton = (Button) view.findViewById(R.id_2.header_second_edit_button);
+        this.headerText = (TextView) view.findViewById(R.id.textView_second_header);
+        this.editButton = (Button) view.findViewById(R.id.header_second_edit_button);
     }
 }

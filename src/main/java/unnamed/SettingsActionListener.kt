@@ -156,7 +156,7 @@ class SettingsActionListener(val activity: SettingsMainActivity, val action: Int
                     // The inflated title view replaces the default title in all three cases:
                     // offline, trusted and untrusted.
                     val view1 = View.inflate(activity, R.layout.alert_dialog_2fa, null)
-                    val title = view1.findViewById<TextView>(R.id_2.custom_title)
+                    val title = view1.findViewById<TextView>(R.id.custom_title)
                     title.text = message2
                     builder.setCustomTitle(view1)
                     builder.setCancelable(true)

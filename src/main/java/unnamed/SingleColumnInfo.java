@@ -5,7 +5,7 @@ import io.realm.internal.ColumnInfo;
 /**
  * Realm column info holding a single column index.
  */
-public final class SingleColumnInfo extends ColumnInfo {
+public final class SingleColumnInfo extends ProxyColumnInfo {
     public long index;
 
     public SingleColumnInfo(int maxColumnCount) {

@@ -5,7 +5,7 @@ import io.realm.internal.ColumnInfo;
 /**
  * Realm column key holder for a six-column table.
  */
-public final class SixColumnInfo extends ColumnInfo {
+public final class SixColumnInfo extends ProxyColumnInfo {
     public SixColumnInfo(ColumnInfo columnInfo, boolean z) {
         super(columnInfo, z);
         // Copies all six keys from the source. copy(boolean) builds new instances through this

@@ -586,14 +586,14 @@ public final class TaskDispatchRunnable implements Runnable {
                 FilePickerModel filePickerModel = (FilePickerModel) this.payload;
                 // Makes bank_update_button visible (0 is View.VISIBLE) before the dialog is built,
                 // so it stays visible even if the dialog is cancelled.
-                bankDetailsActivity.findViewById(R.id_2.bank_update_button).setVisibility(0);
+                bankDetailsActivity.findViewById(R.id.bank_update_button).setVisibility(0);
                 AlertDialog.Builder builder = new AlertDialog.Builder(bankDetailsActivity);
                 // With a null root, the layout's own root layout attributes are not applied. The
                 // fragment variant below passes its view as root with attachToRoot false, which
                 // keeps them without attaching.
                 View inflate = LayoutInflater.from(bankDetailsActivity).inflate(R.layout.dialog_alert_layout, (ViewGroup) null);
-                TextInputEditText textInputEditText = (TextInputEditText) inflate.findViewById(R.id_2.input);
-                TextInputLayout textInputLayout = (TextInputLayout) inflate.findViewById(R.id_2.text_input_layout);
+                TextInputEditText textInputEditText = (TextInputEditText) inflate.findViewById(R.id.input);
+                TextInputLayout textInputLayout = (TextInputLayout) inflate.findViewById(R.id.text_input_layout);
                 // 131073 is InputType.TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_FLAG_MULTI_LINE
                 // (131072), so the description can span several lines. Every dialog below uses the
                 // same value.
@@ -622,8 +622,8 @@ public final class TaskDispatchRunnable implements Runnable {
                 FilePickerModel filePickerModel2 = (FilePickerModel) this.payload;
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(baseParticularFragment.getActivity());
                 View inflate2 = LayoutInflater.from(baseParticularFragment.getContext()).inflate(R.layout.dialog_alert_layout, (ViewGroup) baseParticularFragment.getView(), false);
-                TextInputEditText textInputEditText2 = (TextInputEditText) inflate2.findViewById(R.id_2.input);
-                TextInputLayout textInputLayout2 = (TextInputLayout) inflate2.findViewById(R.id_2.text_input_layout);
+                TextInputEditText textInputEditText2 = (TextInputEditText) inflate2.findViewById(R.id.input);
+                TextInputLayout textInputLayout2 = (TextInputLayout) inflate2.findViewById(R.id.text_input_layout);
                 textInputEditText2.setInputType(131073);
                 builder2.setView(inflate2);
 

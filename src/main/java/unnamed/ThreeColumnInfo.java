@@ -5,7 +5,7 @@ import io.realm.internal.ColumnInfo;
 /**
  * Holds three Realm column indices. Any added field must also be copied in copy(src, dst).
  */
-public final class ThreeColumnInfo extends ColumnInfo {
+public final class ThreeColumnInfo extends ProxyColumnInfo {
     public long column01;
     public long column02;
     public long column03;

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.realm.internal.ColumnInfo;
 
-public final class ThreeFieldColumnInfo extends ColumnInfo {
+public final class ThreeFieldColumnInfo extends ProxyColumnInfo {
     public long firstColumnIndex;
     public long secondColumnIndex;
     public long thirdColumnIndex;

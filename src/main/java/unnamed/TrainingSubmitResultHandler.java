@@ -25,7 +25,7 @@ public final class TrainingSubmitResultHandler implements TrainingDetailsViewMod
             View dialogView = LayoutInflater.from(fragment.requireActivity()).inflate(R.layout.custom_training_success_dialog, null);
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
             builder.setView(dialogView);
-            View cancelBtn = (TextView) dialogView.findViewById(R.id_2.txt_cancel);
+            View cancelBtn = (TextView) dialogView.findViewById(R.id.txt_cancel);
             AlertDialog dialog = builder.create();
             // Color 0 is fully transparent, so only the inflated layout is visible.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

@@ -5,12 +5,12 @@ import io.realm.internal.ColumnInfo;
 /**
  * Realm column info holding three column indexes.
  */
-public final class TripleColumnInfo extends ColumnInfo
+public final class TripleColumnInfo extends ProxyColumnInfo
 { // Column indexes
 
-    public long firstColumnIndex;
-    public long secondColumnIndex;
-    public long thirdColumnIndex;
+    public long firstColumnKey;
+    public long secondColumnKey;
+    public long thirdColumnKey;
 
     public TripleColumnInfo(int maxColumnCount)
     {
@@ -36,8 +36,8 @@ public final class TripleColumnInfo extends ColumnInfo
     {
         TripleColumnInfo src = (TripleColumnInfo) rawSrc;
         TripleColumnInfo dst = (TripleColumnInfo) rawDst;
-        dst.firstColumnIndex = src.firstColumnIndex;
-        dst.secondColumnIndex = src.secondColumnIndex;
-        dst.thirdColumnIndex = src.thirdColumnIndex;
+        dst.firstColumnKey = src.firstColumnKey;
+        dst.secondColumnKey = src.secondColumnKey;
+        dst.thirdColumnKey = src.thirdColumnKey;
     }
 }

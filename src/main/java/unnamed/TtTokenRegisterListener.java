@@ -36,13 +36,13 @@ public final class TtTokenRegisterListener implements OnCompleteListener {
                 // Either a registered face or a finished attendance is enough to hide the face
                 // register layout.
                 if (faceRegistered) {
-                    attendance.rootView.findViewById(R.id_2.face_register_layout).setVisibility(View.GONE);
+                    attendance.rootView.findViewById(R.id.face_register_layout).setVisibility(View.GONE);
                 }
                 if (attendance.isFinished) {
-                    attendance.rootView.findViewById(R.id_2.face_register_layout).setVisibility(View.GONE);
+                    attendance.rootView.findViewById(R.id.face_register_layout).setVisibility(View.GONE);
                 }
-                attendance.rootView.findViewById(R.id_2.tt_token_textViewMessage).setVisibility(View.GONE);
-                attendance.rootView.findViewById(R.id_2.tt_token_register_button).setVisibility(View.GONE);
+                attendance.rootView.findViewById(R.id.tt_token_textViewMessage).setVisibility(View.GONE);
+                attendance.rootView.findViewById(R.id.tt_token_register_button).setVisibility(View.GONE);
                 // When no context is attached, the views are still hidden but the token is not
                 // saved.
                 if (attendance.getContext() != null) {

@@ -25,6 +25,6 @@ public final class TwoFactorApproveListener implements OnFetch2FAApproveRejectLi
         // and hides the OTP popup.
         TwoFactorApprovalListener approvalListener = this.approvalListener;
         Toast.makeText(approvalListener.owner.dashboard, "Access Granted.", Toast.LENGTH_SHORT).show();
-        approvalListener.owner.dashboard.findViewById(R.id_2.otp_popup).setVisibility(View.GONE);
+        approvalListener.owner.dashboard.findViewById(R.id.otp_popup).setVisibility(View.GONE);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.realm.internal.ColumnInfo;
 
-public final class TwoFieldColumnInfo extends ColumnInfo {
+public final class TwoFieldColumnInfo extends ProxyColumnInfo {
     public long firstColumnIndex;
     public long secondColumnIndex;
 

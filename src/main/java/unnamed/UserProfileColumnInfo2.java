@@ -6,7 +6,7 @@ import io.realm.internal.ColumnInfo;
  * Realm column info holding seven column indexes. Every index field must be copied in copy(), or
  * copies will silently keep a default of zero.
  */
-public final class UserProfileColumnInfo2 extends ColumnInfo {
+public final class UserProfileColumnInfo2 extends ProxyColumnInfo {
     public long firstColumnIndex;
     public long secondColumnIndex;
     public long thirdColumnIndex;

@@ -28,7 +28,7 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
         // animation ends.
         animation.setDuration(0);
         animation.setFillAfter(true);
-        audioListFragment.getRootView().findViewById(R.id_2.scroll_view).startAnimation(animation);
+        audioListFragment.getRootView().findViewById(R.id.scroll_view).startAnimation(animation);
         return true;
     }
 }

@@ -94,8 +94,8 @@ import unnamed.ColumnIndices3;
 import unnamed.ColumnIndices4;
 import unnamed.ColumnIndices5;
 import unnamed.ColumnInfo2;
-import unnamed.ColumnInfo3;
-import unnamed.ColumnInfo4;
+import unnamed.PayslipObjectColumnInfo;
+import unnamed.IncomeTaxResponseObjectColumnInfo;
 import unnamed.ColumnInfoEleven;
 import unnamed.ColumnInfoTwo;
 import unnamed.ElevenColumnInfo;
@@ -296,7 +296,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The cast has to name the exact ColumnInfo subclass the schema returns for
             // PayslipObject. If the two disagree, the cast throws a ClassCastException before any
             // copying starts. Every branch below follows the same rule.
-            ColumnInfo3 columnInfo = (ColumnInfo3) realm.getSchema().getColumnInfo(PayslipObject.class);
+            PayslipObjectColumnInfo columnInfo = (PayslipObjectColumnInfo) realm.getSchema().getColumnInfo(PayslipObject.class);
             // clazz.cast checks the proxy's result at run time against the model class being
             // copied. A generated proxy passes because it subclasses that model. Any other type
             // would throw a ClassCastException. A null result would pass through unchanged.
@@ -376,7 +376,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             RealmColumnInfo columnInfo = (RealmColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxTypeObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTypeObjectRealmProxy.copyOrUpdate(realm, columnInfo, (IncomeTaxTypeObject) obj, update, cache, flags));
         } else if (clazz.equals(IncomeTaxResponseObject.class)) {
-            ColumnInfo4 columnInfo = (ColumnInfo4) realm.getSchema().getColumnInfo(IncomeTaxResponseObject.class);
+            IncomeTaxResponseObjectColumnInfo columnInfo = (IncomeTaxResponseObjectColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxResponseObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxResponseObjectRealmProxy.copyOrUpdate(realm, columnInfo, (IncomeTaxResponseObject) obj, update, cache, flags));
         } else if (clazz.equals(IncomeTaxObject.class)) {
             ThreeFieldColumnInfo columnInfo = (ThreeFieldColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
@@ -1790,7 +1790,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The helper returns the exception rather than throwing it, so the explicit throw is
             // what stops the method. Without it the method would have no return value on this
             // path.
-            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException((Class<? extends RealmModel>) clazz);
         }
     }
 
@@ -2020,7 +2020,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * A class it does not know throws rather than being reported as not embedded.
      */
     @Override
-    public final boolean isEmbedded(Class<? extends RealmModel> clazz) {
+    public final <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         // Each branch tests equality with exactly one class, so the order of the branches does not
         // change the result. A subclass of a listed class does not match its parent's branch.
         if (clazz.equals(PayslipObject.class)) {

@@ -250,11 +250,11 @@ public class com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProx
         // createExpectedObjectSchemaInfo.
         ReferListRealmModalColumnInfo columnInfo = new ReferListRealmModalColumnInfo(5);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReferListRealmModal");
-        columnInfo.customerNameIndex = columnInfo.addColumnDetails("CustomerName", "CustomerName", objectSchemaInfo);
-        columnInfo.contactNameIndex = columnInfo.addColumnDetails("ContactName", "ContactName", objectSchemaInfo);
-        columnInfo.contactNumberIndex = columnInfo.addColumnDetails("ContactNumber", "ContactNumber", objectSchemaInfo);
-        columnInfo.contactEmailIndex = columnInfo.addColumnDetails("ContactEmail", "ContactEmail", objectSchemaInfo);
-        columnInfo.createDateIndex = columnInfo.addColumnDetails("CreateDate", "CreateDate", objectSchemaInfo);
+        columnInfo.customerNameIndex = columnInfo.addColumn("CustomerName", "CustomerName", objectSchemaInfo);
+        columnInfo.contactNameIndex = columnInfo.addColumn("ContactName", "ContactName", objectSchemaInfo);
+        columnInfo.contactNumberIndex = columnInfo.addColumn("ContactNumber", "ContactNumber", objectSchemaInfo);
+        columnInfo.contactEmailIndex = columnInfo.addColumn("ContactEmail", "ContactEmail", objectSchemaInfo);
+        columnInfo.createDateIndex = columnInfo.addColumn("CreateDate", "CreateDate", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -291,11 +291,11 @@ public class com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProx
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$CustomerName(realmObject.realmGet$CustomerName());
-        unmanagedObject.realmSet$ContactName(realmObject.realmGet$ContactName());
-        unmanagedObject.realmSet$ContactNumber(realmObject.realmGet$ContactNumber());
-        unmanagedObject.realmSet$ContactEmail(realmObject.realmGet$ContactEmail());
-        unmanagedObject.realmSet$CreateDate(realmObject.realmGet$CreateDate());
+        ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) unmanagedObject).realmSet$CustomerName(((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) realmObject).realmGet$CustomerName());
+        ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) unmanagedObject).realmSet$ContactName(((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) realmObject).realmGet$ContactName());
+        ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) unmanagedObject).realmSet$ContactNumber(((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) realmObject).realmGet$ContactNumber());
+        ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) unmanagedObject).realmSet$ContactEmail(((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) realmObject).realmGet$ContactEmail());
+        ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) unmanagedObject).realmSet$CreateDate(((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) realmObject).realmGet$CreateDate());
 
         return unmanagedObject;
     }
@@ -306,40 +306,40 @@ public class com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProx
      */
     public static ReferListRealmModal createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        ReferListRealmModal obj = (ReferListRealmModal) realm.j(ReferListRealmModal.class, Collections.<String> emptyList());
+        ReferListRealmModal obj = (ReferListRealmModal) realm.createObjectInternal(ReferListRealmModal.class, true, Collections.<String> emptyList());
         if (json.has("CustomerName")) {
             if (json.isNull("CustomerName")) {
-                obj.realmSet$CustomerName(null);
+                ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$CustomerName(null);
             } else {
-                obj.realmSet$CustomerName(json.getString("CustomerName"));
+                ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$CustomerName(json.getString("CustomerName"));
             }
         }
         if (json.has("ContactName")) {
             if (json.isNull("ContactName")) {
-                obj.realmSet$ContactName(null);
+                ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$ContactName(null);
             } else {
-                obj.realmSet$ContactName(json.getString("ContactName"));
+                ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$ContactName(json.getString("ContactName"));
             }
         }
         if (json.has("ContactNumber")) {
             if (json.isNull("ContactNumber")) {
-                obj.realmSet$ContactNumber(null);
+                ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$ContactNumber(null);
             } else {
-                obj.realmSet$ContactNumber(json.getString("ContactNumber"));
+                ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$ContactNumber(json.getString("ContactNumber"));
             }
         }
         if (json.has("ContactEmail")) {
             if (json.isNull("ContactEmail")) {
-                obj.realmSet$ContactEmail(null);
+                ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$ContactEmail(null);
             } else {
-                obj.realmSet$ContactEmail(json.getString("ContactEmail"));
+                ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$ContactEmail(json.getString("ContactEmail"));
             }
         }
         if (json.has("CreateDate")) {
             if (json.isNull("CreateDate")) {
-                obj.realmSet$CreateDate(null);
+                ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$CreateDate(null);
             } else {
-                obj.realmSet$CreateDate(json.getString("CreateDate"));
+                ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$CreateDate(json.getString("CreateDate"));
             }
         }
         return obj;
@@ -356,40 +356,40 @@ public class com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProx
             String name = reader.nextName();
             if (name.equals("CustomerName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$CustomerName(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$CustomerName(reader.nextString());
                 } else {
                     // A null token still has to be consumed. Otherwise the next nextName call
                     // would find the reader positioned on the null value.
                     reader.skipValue();
-                    obj.realmSet$CustomerName(null);
+                    ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$CustomerName(null);
                 }
             } else if (name.equals("ContactName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$ContactName(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$ContactName(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$ContactName(null);
+                    ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$ContactName(null);
                 }
             } else if (name.equals("ContactNumber")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$ContactNumber(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$ContactNumber(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$ContactNumber(null);
+                    ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$ContactNumber(null);
                 }
             } else if (name.equals("ContactEmail")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$ContactEmail(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$ContactEmail(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$ContactEmail(null);
+                    ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$ContactEmail(null);
                 }
             } else if (name.equals("CreateDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$CreateDate(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$CreateDate(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$CreateDate(null);
+                    ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) obj).realmSet$CreateDate(null);
                 }
             } else {
                 // Unknown keys, including nested objects or arrays under them, are skipped whole,
@@ -442,13 +442,13 @@ public class com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProx
             return (ReferListRealmModal) realmObjectProxy;
         }
 
-        Table table = realm.schema.getTable(ReferListRealmModal.class);
+        Table table = realm.getTable(ReferListRealmModal.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.customerNameIndex, newObject.realmGet$CustomerName());
-        builder.addString(columnInfo.contactNameIndex, newObject.realmGet$ContactName());
-        builder.addString(columnInfo.contactNumberIndex, newObject.realmGet$ContactNumber());
-        builder.addString(columnInfo.contactEmailIndex, newObject.realmGet$ContactEmail());
-        builder.addString(columnInfo.createDateIndex, newObject.realmGet$CreateDate());
+        builder.addString(columnInfo.customerNameIndex, ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) newObject).realmGet$CustomerName());
+        builder.addString(columnInfo.contactNameIndex, ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) newObject).realmGet$ContactName());
+        builder.addString(columnInfo.contactNumberIndex, ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) newObject).realmGet$ContactNumber());
+        builder.addString(columnInfo.contactEmailIndex, ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) newObject).realmGet$ContactEmail());
+        builder.addString(columnInfo.createDateIndex, ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) newObject).realmGet$CreateDate());
 
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
@@ -479,31 +479,31 @@ public class com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProx
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.schema.getTable(ReferListRealmModal.class);
+        Table table = realm.getTable(ReferListRealmModal.class);
         long tableNativePtr = table.getNativePtr();
         ReferListRealmModalColumnInfo columnInfo = (ReferListRealmModalColumnInfo) realm.getSchema().getColumnInfo(ReferListRealmModal.class);
         long rowIndex = OsObject.createRow(table);
         // The key is cached before any field is written, so any later lookup of the same object
         // during this insert finds this row.
         cache.put(object, rowIndex);
-        String realmGet$CustomerName = object.realmGet$CustomerName();
+        String realmGet$CustomerName = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$CustomerName();
         // Null fields are left unwritten, so those columns keep the empty value of a fresh row.
         if (realmGet$CustomerName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customerNameIndex, rowIndex, realmGet$CustomerName, false);
         }
-        String realmGet$ContactName = object.realmGet$ContactName();
+        String realmGet$ContactName = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$ContactName();
         if (realmGet$ContactName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, rowIndex, realmGet$ContactName, false);
         }
-        String realmGet$ContactNumber = object.realmGet$ContactNumber();
+        String realmGet$ContactNumber = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$ContactNumber();
         if (realmGet$ContactNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contactNumberIndex, rowIndex, realmGet$ContactNumber, false);
         }
-        String realmGet$ContactEmail = object.realmGet$ContactEmail();
+        String realmGet$ContactEmail = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$ContactEmail();
         if (realmGet$ContactEmail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contactEmailIndex, rowIndex, realmGet$ContactEmail, false);
         }
-        String realmGet$CreateDate = object.realmGet$CreateDate();
+        String realmGet$CreateDate = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$CreateDate();
         if (realmGet$CreateDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.createDateIndex, rowIndex, realmGet$CreateDate, false);
         }
@@ -515,7 +515,7 @@ public class com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProx
      * repeated in the iterator produces only one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.schema.getTable(ReferListRealmModal.class);
+        Table table = realm.getTable(ReferListRealmModal.class);
         long tableNativePtr = table.getNativePtr();
         ReferListRealmModalColumnInfo columnInfo = (ReferListRealmModalColumnInfo) realm.getSchema().getColumnInfo(ReferListRealmModal.class);
         ReferListRealmModal object = null;
@@ -533,23 +533,23 @@ public class com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProx
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$CustomerName = object.realmGet$CustomerName();
+                String realmGet$CustomerName = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$CustomerName();
                 if (realmGet$CustomerName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.customerNameIndex, rowIndex, realmGet$CustomerName, false);
                 }
-                String realmGet$ContactName = object.realmGet$ContactName();
+                String realmGet$ContactName = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$ContactName();
                 if (realmGet$ContactName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, rowIndex, realmGet$ContactName, false);
                 }
-                String realmGet$ContactNumber = object.realmGet$ContactNumber();
+                String realmGet$ContactNumber = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$ContactNumber();
                 if (realmGet$ContactNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contactNumberIndex, rowIndex, realmGet$ContactNumber, false);
                 }
-                String realmGet$ContactEmail = object.realmGet$ContactEmail();
+                String realmGet$ContactEmail = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$ContactEmail();
                 if (realmGet$ContactEmail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contactEmailIndex, rowIndex, realmGet$ContactEmail, false);
                 }
-                String realmGet$CreateDate = object.realmGet$CreateDate();
+                String realmGet$CreateDate = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$CreateDate();
                 if (realmGet$CreateDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.createDateIndex, rowIndex, realmGet$CreateDate, false);
                 }
@@ -567,37 +567,37 @@ public class com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProx
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.schema.getTable(ReferListRealmModal.class);
+        Table table = realm.getTable(ReferListRealmModal.class);
         long tableNativePtr = table.getNativePtr();
         ReferListRealmModalColumnInfo columnInfo = (ReferListRealmModalColumnInfo) realm.getSchema().getColumnInfo(ReferListRealmModal.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$CustomerName = object.realmGet$CustomerName();
+        String realmGet$CustomerName = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$CustomerName();
         if (realmGet$CustomerName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customerNameIndex, rowIndex, realmGet$CustomerName, false);
         } else {
             // Null is written explicitly here, where insert leaves the column untouched.
             Table.nativeSetNull(tableNativePtr, columnInfo.customerNameIndex, rowIndex, false);
         }
-        String realmGet$ContactName = object.realmGet$ContactName();
+        String realmGet$ContactName = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$ContactName();
         if (realmGet$ContactName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, rowIndex, realmGet$ContactName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.contactNameIndex, rowIndex, false);
         }
-        String realmGet$ContactNumber = object.realmGet$ContactNumber();
+        String realmGet$ContactNumber = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$ContactNumber();
         if (realmGet$ContactNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contactNumberIndex, rowIndex, realmGet$ContactNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.contactNumberIndex, rowIndex, false);
         }
-        String realmGet$ContactEmail = object.realmGet$ContactEmail();
+        String realmGet$ContactEmail = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$ContactEmail();
         if (realmGet$ContactEmail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contactEmailIndex, rowIndex, realmGet$ContactEmail, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.contactEmailIndex, rowIndex, false);
         }
-        String realmGet$CreateDate = object.realmGet$CreateDate();
+        String realmGet$CreateDate = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$CreateDate();
         if (realmGet$CreateDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.createDateIndex, rowIndex, realmGet$CreateDate, false);
         } else {
@@ -611,7 +611,7 @@ public class com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProx
      * managed by this Realm under their existing keys.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.schema.getTable(ReferListRealmModal.class);
+        Table table = realm.getTable(ReferListRealmModal.class);
         long tableNativePtr = table.getNativePtr();
         ReferListRealmModalColumnInfo columnInfo = (ReferListRealmModalColumnInfo) realm.getSchema().getColumnInfo(ReferListRealmModal.class);
         ReferListRealmModal object = null;
@@ -627,31 +627,31 @@ public class com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProx
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$CustomerName = object.realmGet$CustomerName();
+                String realmGet$CustomerName = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$CustomerName();
                 if (realmGet$CustomerName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.customerNameIndex, rowIndex, realmGet$CustomerName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.customerNameIndex, rowIndex, false);
                 }
-                String realmGet$ContactName = object.realmGet$ContactName();
+                String realmGet$ContactName = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$ContactName();
                 if (realmGet$ContactName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, rowIndex, realmGet$ContactName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.contactNameIndex, rowIndex, false);
                 }
-                String realmGet$ContactNumber = object.realmGet$ContactNumber();
+                String realmGet$ContactNumber = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$ContactNumber();
                 if (realmGet$ContactNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contactNumberIndex, rowIndex, realmGet$ContactNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.contactNumberIndex, rowIndex, false);
                 }
-                String realmGet$ContactEmail = object.realmGet$ContactEmail();
+                String realmGet$ContactEmail = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$ContactEmail();
                 if (realmGet$ContactEmail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contactEmailIndex, rowIndex, realmGet$ContactEmail, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.contactEmailIndex, rowIndex, false);
                 }
-                String realmGet$CreateDate = object.realmGet$CreateDate();
+                String realmGet$CreateDate = ((com_obvatra_mobileattendancenew_common_ReferListRealmModalRealmProxyInterface) object).realmGet$CreateDate();
                 if (realmGet$CreateDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.createDateIndex, rowIndex, realmGet$CreateDate, false);
                 } else {

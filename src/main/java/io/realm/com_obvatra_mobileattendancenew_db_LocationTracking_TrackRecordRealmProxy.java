@@ -172,9 +172,9 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
     public static TripleColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         TripleColumnInfo columnInfo = new TripleColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("TrackRecord");
-        columnInfo.firstColumnKey = columnInfo.addColumnDetails("time", "time", objectSchemaInfo);
-        columnInfo.secondColumnKey = columnInfo.addColumnDetails("latitude", "latitude", objectSchemaInfo);
-        columnInfo.thirdColumnKey = columnInfo.addColumnDetails("longitude", "longitude", objectSchemaInfo);
+        columnInfo.firstColumnKey = columnInfo.addColumn("time", "time", objectSchemaInfo);
+        columnInfo.secondColumnKey = columnInfo.addColumn("latitude", "latitude", objectSchemaInfo);
+        columnInfo.thirdColumnKey = columnInfo.addColumn("longitude", "longitude", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -189,8 +189,8 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
         // With update, an existing row with the same time is wrapped in a proxy and then
         // overwritten from the remaining JSON fields.
         if (update) {
-            Table table = realm.l.e(TrackRecord.class);
-            long pkColumnIndex = ((TripleColumnInfo) realm.getSchema().b(TrackRecord.class)).firstColumnKey;
+            Table table = realm.getTable(TrackRecord.class);
+            long pkColumnIndex = ((TripleColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class)).firstColumnKey;
             long rowIndex = Table.NO_MATCH;
             // A null time skips the lookup, so no row matches and the object is created below.
             if (!json.isNull("time")) {
@@ -199,7 +199,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(TrackRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TrackRecord.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxy();
                 } finally {
                     // Cleared even if construction throws, so no stale row is left in the
@@ -214,9 +214,9 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'time'.");
             }
             if (json.isNull("time")) {
-                obj = (io.realm.com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxy) realm.i(TrackRecord.class, null, excludeFields);
+                obj = (io.realm.com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxy) realm.createObjectInternal(TrackRecord.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxy) realm.i(TrackRecord.class, json.getLong("time"), excludeFields);
+                obj = (io.realm.com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxy) realm.createObjectInternal(TrackRecord.class, json.getLong("time"), true, excludeFields);
             }
         }
         // An absent coordinate keeps its current or default value. An explicit null is rejected
@@ -225,14 +225,14 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
             if (json.isNull("latitude")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'latitude' to null.");
             } else {
-                obj.realmSet$latitude((double) json.getDouble("latitude"));
+                ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) obj).realmSet$latitude((double) json.getDouble("latitude"));
             }
         }
         if (json.has("longitude")) {
             if (json.isNull("longitude")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'longitude' to null.");
             } else {
-                obj.realmSet$longitude((double) json.getDouble("longitude"));
+                ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) obj).realmSet$longitude((double) json.getDouble("longitude"));
             }
         }
         return obj;
@@ -255,7 +255,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
                             reader, "Trying to set non-nullable field 'time' to null."
                     );
                 } else {
-                    obj.realmSet$time((long) reader.nextLong());
+                    ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) obj).realmSet$time((long) reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("latitude")) {
@@ -264,7 +264,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
                             reader, "Trying to set non-nullable field 'latitude' to null."
                     );
                 } else {
-                    obj.realmSet$latitude((double) reader.nextDouble());
+                    ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) obj).realmSet$latitude((double) reader.nextDouble());
                 }
             } else if (name.equals("longitude")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -272,7 +272,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
                             reader, "Trying to set non-nullable field 'longitude' to null."
                     );
                 } else {
-                    obj.realmSet$longitude((double) reader.nextDouble());
+                    ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) obj).realmSet$longitude((double) reader.nextDouble());
                 }
             } else {
                 // Unknown names are skipped, so extra JSON fields do not fail the import.
@@ -303,14 +303,14 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
                 }
             }
         }
-        Table table = realm.l.e(TrackRecord.class);
+        Table table = realm.getTable(TrackRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TripleColumnInfo columnInfo = (TripleColumnInfo) realm.getSchema().b(TrackRecord.class);
+        TripleColumnInfo columnInfo = (TripleColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
         long pkColumnIndex = columnInfo.firstColumnKey;
-        Long timeValue = ((TrackRecord) object).realmGet$time();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((TrackRecord) object).realmGet$time());
+        Long timeValue = ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((TrackRecord) object).realmGet$time());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time());
         } else {
             Table.throwDuplicatePrimaryKeyException(timeValue);
         }
@@ -318,15 +318,15 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
         // again.
         cache.put(object, rowIndex);
         // The trailing false marks these as explicit values, not defaults.
-        Table.nativeSetDouble(tableNativePtr, columnInfo.secondColumnKey, rowIndex, ((TrackRecord) object).realmGet$latitude(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.thirdColumnKey, rowIndex, ((TrackRecord) object).realmGet$longitude(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.secondColumnKey, rowIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$latitude(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.thirdColumnKey, rowIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$longitude(), false);
         return rowIndex;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(TrackRecord.class);
+        Table table = realm.getTable(TrackRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TripleColumnInfo columnInfo = (TripleColumnInfo) realm.getSchema().b(TrackRecord.class);
+        TripleColumnInfo columnInfo = (TripleColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
         long pkColumnIndex = columnInfo.firstColumnKey;
         TrackRecord object = null;
         while (objects.hasNext()) {
@@ -343,16 +343,16 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
                         }
                     }
                 }
-                Long timeValue = object.realmGet$time();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$time());
+                Long timeValue = ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time());
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$time());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(timeValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.secondColumnKey, rowIndex, object.realmGet$latitude(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.thirdColumnKey, rowIndex, object.realmGet$longitude(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.secondColumnKey, rowIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$latitude(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.thirdColumnKey, rowIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$longitude(), false);
             }
         }
     }
@@ -370,25 +370,25 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
                 }
             }
         }
-        Table table = realm.l.e(TrackRecord.class);
+        Table table = realm.getTable(TrackRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TripleColumnInfo columnInfo = (TripleColumnInfo) realm.getSchema().b(TrackRecord.class);
+        TripleColumnInfo columnInfo = (TripleColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
         long pkColumnIndex = columnInfo.firstColumnKey;
-        ((TrackRecord) object).realmGet$time();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((TrackRecord) object).realmGet$time());
+        ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((TrackRecord) object).realmGet$time());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.secondColumnKey, rowIndex, ((TrackRecord) object).realmGet$latitude(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.thirdColumnKey, rowIndex, ((TrackRecord) object).realmGet$longitude(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.secondColumnKey, rowIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$latitude(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.thirdColumnKey, rowIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$longitude(), false);
         return rowIndex;
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(TrackRecord.class);
+        Table table = realm.getTable(TrackRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TripleColumnInfo columnInfo = (TripleColumnInfo) realm.getSchema().b(TrackRecord.class);
+        TripleColumnInfo columnInfo = (TripleColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
         long pkColumnIndex = columnInfo.firstColumnKey;
         TrackRecord object = null;
         while (objects.hasNext()) {
@@ -403,14 +403,14 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
                         }
                     }
                 }
-                object.realmGet$time();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$time());
+                ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time());
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$time());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.secondColumnKey, rowIndex, object.realmGet$latitude(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.thirdColumnKey, rowIndex, object.realmGet$longitude(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.secondColumnKey, rowIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$latitude(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.thirdColumnKey, rowIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$longitude(), false);
             }
         }
     }
@@ -439,9 +439,9 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
         }
         TrackRecord realmSource = realmObject;
         Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$time(realmSource.realmGet$time());
-        unmanagedObject.realmSet$latitude(realmSource.realmGet$latitude());
-        unmanagedObject.realmSet$longitude(realmSource.realmGet$longitude());
+        ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) unmanagedObject).realmSet$time(((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) realmSource).realmGet$time());
+        ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) unmanagedObject).realmSet$latitude(((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) realmSource).realmGet$latitude());
+        ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) unmanagedObject).realmSet$longitude(((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) realmSource).realmGet$longitude());
         return unmanagedObject;
     }
 
@@ -456,7 +456,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -477,7 +477,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
         // Update applies only when a row with this time exists; otherwise this falls through to a
         // plain copy.
         if (canUpdate) {
-            Table table = realm.l.e(TrackRecord.class);
+            Table table = realm.getTable(TrackRecord.class);
             long pkColumnIndex = columnInfo.firstColumnKey;
             long rowIndex = table.findFirstLong(pkColumnIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time());
             if (rowIndex == Table.NO_MATCH) {
@@ -507,15 +507,15 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
             return (TrackRecord) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.l.e(TrackRecord.class), flags);
-        builder.addInteger(columnInfo.firstColumnKey, newObject.realmGet$time());
-        builder.addDouble(columnInfo.secondColumnKey, newObject.realmGet$latitude());
-        builder.addDouble(columnInfo.thirdColumnKey, newObject.realmGet$longitude());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(TrackRecord.class), flags);
+        builder.addInteger(columnInfo.firstColumnKey, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) newObject).realmGet$time());
+        builder.addDouble(columnInfo.secondColumnKey, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) newObject).realmGet$latitude());
+        builder.addDouble(columnInfo.thirdColumnKey, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) newObject).realmGet$longitude());
 
         // The proxy reads its row from the object context, so it is created after the context is set.
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(TrackRecord.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TrackRecord.class), false, Collections.<String>emptyList());
         io.realm.com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxy realmObjectCopy = new io.realm.com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxy();
         // The proxy has taken its row and column keys during construction, so the context can be
         // cleared now.
@@ -527,7 +527,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
     private static TrackRecord update(Realm realm, TripleColumnInfo columnInfo, TrackRecord realmObject, TrackRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Rewrites every field of the existing row from newObject, including the unchanged key,
         // and returns the proxy that was passed in.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.l.e(TrackRecord.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(TrackRecord.class), flags);
         builder.addInteger(columnInfo.firstColumnKey, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) newObject).realmGet$time());
         builder.addDouble(columnInfo.secondColumnKey, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) newObject).realmGet$latitude());
         builder.addDouble(columnInfo.thirdColumnKey, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) newObject).realmGet$longitude());

@@ -89,7 +89,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         // info built by createColumnInfo for this class.
         this.columnInfo = (LeaveGroupObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.realm);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -584,23 +584,23 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("realmListclaimEligibility");
         // Each column's index is resolved by name from the stored schema. The getters and setters
         // then use these indexes rather than positions.
-        columnInfo.claimGroupcodeIndex = columnInfo.addColumnDetails("claimGroupcode", "claimGroupcode", objectSchemaInfo);
-        columnInfo.claimGroupnameIndex = columnInfo.addColumnDetails("claimGroupname", "claimGroupname", objectSchemaInfo);
-        columnInfo.monthlyclaimEligibilityIndex = columnInfo.addColumnDetails("monthlyclaimEligibility", "monthlyclaimEligibility", objectSchemaInfo);
-        columnInfo.monthlyclaimTakenIndex = columnInfo.addColumnDetails("monthlyclaimTaken", "monthlyclaimTaken", objectSchemaInfo);
-        columnInfo.monthlyclaimBalanceIndex = columnInfo.addColumnDetails("monthlyclaimBalance", "monthlyclaimBalance", objectSchemaInfo);
-        columnInfo.yearlyclaimEligibilityIndex = columnInfo.addColumnDetails("yearlyclaimEligibility", "yearlyclaimEligibility", objectSchemaInfo);
-        columnInfo.yearlyclaimTakenIndex = columnInfo.addColumnDetails("yearlyclaimTaken", "yearlyclaimTaken", objectSchemaInfo);
-        columnInfo.yearlyclaimBalanceIndex = columnInfo.addColumnDetails("yearlyclaimBalance", "yearlyclaimBalance", objectSchemaInfo);
-        columnInfo.perVisitLimitIndex = columnInfo.addColumnDetails("perVisitLimit", "perVisitLimit", objectSchemaInfo);
-        columnInfo.balanceusedIndex = columnInfo.addColumnDetails("balanceused", "balanceused", objectSchemaInfo);
-        columnInfo.blockLimitNIndex = columnInfo.addColumnDetails("blockLimitN", "blockLimitN", objectSchemaInfo);
-        columnInfo.periodIndex = columnInfo.addColumnDetails("period", "period", objectSchemaInfo);
-        columnInfo.amtUsedIndex = columnInfo.addColumnDetails("amtUsed", "amtUsed", objectSchemaInfo);
-        columnInfo.blockFlagIndex = columnInfo.addColumnDetails("blockFlag", "blockFlag", objectSchemaInfo);
-        columnInfo.countIndex = columnInfo.addColumnDetails("count", "count", objectSchemaInfo);
-        columnInfo.periodYearIndex = columnInfo.addColumnDetails("periodYear", "periodYear", objectSchemaInfo);
-        columnInfo.periodMonthIndex = columnInfo.addColumnDetails("periodMonth", "periodMonth", objectSchemaInfo);
+        columnInfo.claimGroupcodeIndex = columnInfo.addColumn("claimGroupcode", "claimGroupcode", objectSchemaInfo);
+        columnInfo.claimGroupnameIndex = columnInfo.addColumn("claimGroupname", "claimGroupname", objectSchemaInfo);
+        columnInfo.monthlyclaimEligibilityIndex = columnInfo.addColumn("monthlyclaimEligibility", "monthlyclaimEligibility", objectSchemaInfo);
+        columnInfo.monthlyclaimTakenIndex = columnInfo.addColumn("monthlyclaimTaken", "monthlyclaimTaken", objectSchemaInfo);
+        columnInfo.monthlyclaimBalanceIndex = columnInfo.addColumn("monthlyclaimBalance", "monthlyclaimBalance", objectSchemaInfo);
+        columnInfo.yearlyclaimEligibilityIndex = columnInfo.addColumn("yearlyclaimEligibility", "yearlyclaimEligibility", objectSchemaInfo);
+        columnInfo.yearlyclaimTakenIndex = columnInfo.addColumn("yearlyclaimTaken", "yearlyclaimTaken", objectSchemaInfo);
+        columnInfo.yearlyclaimBalanceIndex = columnInfo.addColumn("yearlyclaimBalance", "yearlyclaimBalance", objectSchemaInfo);
+        columnInfo.perVisitLimitIndex = columnInfo.addColumn("perVisitLimit", "perVisitLimit", objectSchemaInfo);
+        columnInfo.balanceusedIndex = columnInfo.addColumn("balanceused", "balanceused", objectSchemaInfo);
+        columnInfo.blockLimitNIndex = columnInfo.addColumn("blockLimitN", "blockLimitN", objectSchemaInfo);
+        columnInfo.periodIndex = columnInfo.addColumn("period", "period", objectSchemaInfo);
+        columnInfo.amtUsedIndex = columnInfo.addColumn("amtUsed", "amtUsed", objectSchemaInfo);
+        columnInfo.blockFlagIndex = columnInfo.addColumn("blockFlag", "blockFlag", objectSchemaInfo);
+        columnInfo.countIndex = columnInfo.addColumn("count", "count", objectSchemaInfo);
+        columnInfo.periodYearIndex = columnInfo.addColumn("periodYear", "periodYear", objectSchemaInfo);
+        columnInfo.periodMonthIndex = columnInfo.addColumn("periodMonth", "periodMonth", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -622,7 +622,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         final List<String> excludeFields = Collections.emptyList();
         com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxy obj = null;
         if (update) {
-            Table table = realm.schema.getTable(realmListclaimEligibility.class);
+            Table table = realm.getTable(realmListclaimEligibility.class);
             LeaveGroupObjectColumnInfo columnInfo = (LeaveGroupObjectColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
             long pkColumnIndex = columnInfo.claimGroupcodeIndex;
             long rowIndex = Table.NO_MATCH;
@@ -650,9 +650,9 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
             if (json.has("claimGroupcode")) {
                 if (json.isNull("claimGroupcode")) {
                     // A JSON null key is passed on as a null primary key.
-                    obj = (io.realm.com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxy) realm.i(realmListclaimEligibility.class, null, excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxy) realm.createObjectInternal(realmListclaimEligibility.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxy) realm.i(realmListclaimEligibility.class, json.getString("claimGroupcode"), excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxy) realm.createObjectInternal(realmListclaimEligibility.class, json.getString("claimGroupcode"), true, excludeFields);
                 }
             } else {
                 // Only reached when no existing row was matched. If update found a row with a null
@@ -666,86 +666,86 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         // clears the column.
         if (json.has("claimGroupname")) {
             if (json.isNull("claimGroupname")) {
-                obj.realmSet$claimGroupname(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$claimGroupname(null);
             } else {
-                obj.realmSet$claimGroupname((String) json.getString("claimGroupname"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$claimGroupname((String) json.getString("claimGroupname"));
             }
         }
         if (json.has("monthlyclaimEligibility")) {
             if (json.isNull("monthlyclaimEligibility")) {
-                obj.realmSet$monthlyclaimEligibility(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$monthlyclaimEligibility(null);
             } else {
-                obj.realmSet$monthlyclaimEligibility((String) json.getString("monthlyclaimEligibility"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$monthlyclaimEligibility((String) json.getString("monthlyclaimEligibility"));
             }
         }
         if (json.has("monthlyclaimTaken")) {
             if (json.isNull("monthlyclaimTaken")) {
-                obj.realmSet$monthlyclaimTaken(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$monthlyclaimTaken(null);
             } else {
-                obj.realmSet$monthlyclaimTaken((String) json.getString("monthlyclaimTaken"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$monthlyclaimTaken((String) json.getString("monthlyclaimTaken"));
             }
         }
         if (json.has("monthlyclaimBalance")) {
             if (json.isNull("monthlyclaimBalance")) {
-                obj.realmSet$monthlyclaimBalance(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$monthlyclaimBalance(null);
             } else {
-                obj.realmSet$monthlyclaimBalance((String) json.getString("monthlyclaimBalance"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$monthlyclaimBalance((String) json.getString("monthlyclaimBalance"));
             }
         }
         if (json.has("yearlyclaimEligibility")) {
             if (json.isNull("yearlyclaimEligibility")) {
-                obj.realmSet$yearlyclaimEligibility(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$yearlyclaimEligibility(null);
             } else {
-                obj.realmSet$yearlyclaimEligibility((String) json.getString("yearlyclaimEligibility"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$yearlyclaimEligibility((String) json.getString("yearlyclaimEligibility"));
             }
         }
         if (json.has("yearlyclaimTaken")) {
             if (json.isNull("yearlyclaimTaken")) {
-                obj.realmSet$yearlyclaimTaken(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$yearlyclaimTaken(null);
             } else {
-                obj.realmSet$yearlyclaimTaken((String) json.getString("yearlyclaimTaken"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$yearlyclaimTaken((String) json.getString("yearlyclaimTaken"));
             }
         }
         if (json.has("yearlyclaimBalance")) {
             if (json.isNull("yearlyclaimBalance")) {
-                obj.realmSet$yearlyclaimBalance(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$yearlyclaimBalance(null);
             } else {
-                obj.realmSet$yearlyclaimBalance((String) json.getString("yearlyclaimBalance"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$yearlyclaimBalance((String) json.getString("yearlyclaimBalance"));
             }
         }
         if (json.has("perVisitLimit")) {
             if (json.isNull("perVisitLimit")) {
-                obj.realmSet$perVisitLimit(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$perVisitLimit(null);
             } else {
-                obj.realmSet$perVisitLimit((String) json.getString("perVisitLimit"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$perVisitLimit((String) json.getString("perVisitLimit"));
             }
         }
         if (json.has("balanceused")) {
             if (json.isNull("balanceused")) {
-                obj.realmSet$balanceused(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$balanceused(null);
             } else {
-                obj.realmSet$balanceused((String) json.getString("balanceused"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$balanceused((String) json.getString("balanceused"));
             }
         }
         if (json.has("blockLimitN")) {
             if (json.isNull("blockLimitN")) {
-                obj.realmSet$blockLimitN(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$blockLimitN(null);
             } else {
-                obj.realmSet$blockLimitN((String) json.getString("blockLimitN"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$blockLimitN((String) json.getString("blockLimitN"));
             }
         }
         if (json.has("period")) {
             if (json.isNull("period")) {
-                obj.realmSet$period(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$period(null);
             } else {
-                obj.realmSet$period((String) json.getString("period"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$period((String) json.getString("period"));
             }
         }
         if (json.has("amtUsed")) {
             if (json.isNull("amtUsed")) {
-                obj.realmSet$amtUsed(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$amtUsed(null);
             } else {
-                obj.realmSet$amtUsed((String) json.getString("amtUsed"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$amtUsed((String) json.getString("amtUsed"));
             }
         }
         // blockFlag and count are required columns. An absent key leaves them unchanged, but an
@@ -757,7 +757,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
             } else {
                 // Android's JSONObject.getBoolean also accepts the strings "true" and "false",
                 // ignoring case. Any other value throws JSONException.
-                obj.realmSet$blockFlag((boolean) json.getBoolean("blockFlag"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$blockFlag((boolean) json.getBoolean("blockFlag"));
             }
         }
         if (json.has("count")) {
@@ -766,21 +766,21 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
             } else {
                 // getInt coerces numbers and numeric strings by truncation, so 2.9 or "2.9" is
                 // stored as 2. A non-numeric value throws JSONException.
-                obj.realmSet$count((int) json.getInt("count"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$count((int) json.getInt("count"));
             }
         }
         if (json.has("periodYear")) {
             if (json.isNull("periodYear")) {
-                obj.realmSet$periodYear(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$periodYear(null);
             } else {
-                obj.realmSet$periodYear((String) json.getString("periodYear"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$periodYear((String) json.getString("periodYear"));
             }
         }
         if (json.has("periodMonth")) {
             if (json.isNull("periodMonth")) {
-                obj.realmSet$periodMonth(null);
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$periodMonth(null);
             } else {
-                obj.realmSet$periodMonth((String) json.getString("periodMonth"));
+                ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$periodMonth((String) json.getString("periodMonth"));
             }
         }
         return obj;
@@ -801,101 +801,101 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
                 // peek comes first because nextString would throw on a JSON null. A numeric token
                 // is still accepted here and read as its string form, so 12 becomes "12".
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$claimGroupcode((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$claimGroupcode((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$claimGroupcode(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$claimGroupcode(null);
                 }
                 // A JSON null key still counts as present. Only a missing claimGroupcode name
                 // fails the check after the loop.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("claimGroupname")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$claimGroupname((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$claimGroupname((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$claimGroupname(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$claimGroupname(null);
                 }
             } else if (name.equals("monthlyclaimEligibility")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$monthlyclaimEligibility((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$monthlyclaimEligibility((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$monthlyclaimEligibility(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$monthlyclaimEligibility(null);
                 }
             } else if (name.equals("monthlyclaimTaken")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$monthlyclaimTaken((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$monthlyclaimTaken((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$monthlyclaimTaken(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$monthlyclaimTaken(null);
                 }
             } else if (name.equals("monthlyclaimBalance")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$monthlyclaimBalance((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$monthlyclaimBalance((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$monthlyclaimBalance(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$monthlyclaimBalance(null);
                 }
             } else if (name.equals("yearlyclaimEligibility")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$yearlyclaimEligibility((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$yearlyclaimEligibility((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$yearlyclaimEligibility(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$yearlyclaimEligibility(null);
                 }
             } else if (name.equals("yearlyclaimTaken")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$yearlyclaimTaken((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$yearlyclaimTaken((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$yearlyclaimTaken(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$yearlyclaimTaken(null);
                 }
             } else if (name.equals("yearlyclaimBalance")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$yearlyclaimBalance((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$yearlyclaimBalance((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$yearlyclaimBalance(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$yearlyclaimBalance(null);
                 }
             } else if (name.equals("perVisitLimit")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$perVisitLimit((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$perVisitLimit((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$perVisitLimit(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$perVisitLimit(null);
                 }
             } else if (name.equals("balanceused")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$balanceused((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$balanceused((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$balanceused(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$balanceused(null);
                 }
             } else if (name.equals("blockLimitN")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$blockLimitN((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$blockLimitN((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$blockLimitN(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$blockLimitN(null);
                 }
             } else if (name.equals("period")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$period((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$period((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$period(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$period(null);
                 }
             } else if (name.equals("amtUsed")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$amtUsed((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$amtUsed((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$amtUsed(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$amtUsed(null);
                 }
             } else if (name.equals("blockFlag")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$blockFlag((boolean) reader.nextBoolean());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$blockFlag((boolean) reader.nextBoolean());
                 } else {
                     throw RealmExceptionFactory.createJsonException(reader, "Trying to set non-nullable field 'blockFlag' to null.");
                 }
@@ -903,23 +903,23 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
                 if (reader.peek() != JsonToken.NULL) {
                     // JsonReader.nextInt throws NumberFormatException when the value is not an
                     // exact int. Both 1.5 and 3000000000 are rejected.
-                    obj.realmSet$count((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$count((int) reader.nextInt());
                 } else {
                     throw RealmExceptionFactory.createJsonException(reader, "Trying to set non-nullable field 'count' to null.");
                 }
             } else if (name.equals("periodYear")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$periodYear((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$periodYear((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$periodYear(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$periodYear(null);
                 }
             } else if (name.equals("periodMonth")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$periodMonth((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$periodMonth((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$periodMonth(null);
+                    ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) obj).realmSet$periodMonth(null);
                 }
             } else {
                 // Unknown names are skipped, and skipValue consumes a nested object or array
@@ -967,10 +967,10 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         // that row.
         com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.schema.getTable(realmListclaimEligibility.class);
+            Table table = realm.getTable(realmListclaimEligibility.class);
             long pkColumnIndex = columnInfo.claimGroupcodeIndex;
             long rowIndex = Table.NO_MATCH;
-            String primaryKeyValue = object.realmGet$claimGroupcode();
+            String primaryKeyValue = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$claimGroupcode();
             if (primaryKeyValue == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
@@ -999,26 +999,26 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         if (update) {
             // Every column, the key included, is rewritten from object. A null string here clears
             // the stored value, and blockFlag and count are always overwritten.
-            OsObjectBuilder builder = new OsObjectBuilder(realm.schema.getTable(realmListclaimEligibility.class), flags);
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(realmListclaimEligibility.class), flags);
 
             // Add all non-"object reference" fields
-            builder.addString(columnInfo.claimGroupcodeIndex, object.realmGet$claimGroupcode());
-            builder.addString(columnInfo.claimGroupnameIndex, object.realmGet$claimGroupname());
-            builder.addString(columnInfo.monthlyclaimEligibilityIndex, object.realmGet$monthlyclaimEligibility());
-            builder.addString(columnInfo.monthlyclaimTakenIndex, object.realmGet$monthlyclaimTaken());
-            builder.addString(columnInfo.monthlyclaimBalanceIndex, object.realmGet$monthlyclaimBalance());
-            builder.addString(columnInfo.yearlyclaimEligibilityIndex, object.realmGet$yearlyclaimEligibility());
-            builder.addString(columnInfo.yearlyclaimTakenIndex, object.realmGet$yearlyclaimTaken());
-            builder.addString(columnInfo.yearlyclaimBalanceIndex, object.realmGet$yearlyclaimBalance());
-            builder.addString(columnInfo.perVisitLimitIndex, object.realmGet$perVisitLimit());
-            builder.addString(columnInfo.balanceusedIndex, object.realmGet$balanceused());
-            builder.addString(columnInfo.blockLimitNIndex, object.realmGet$blockLimitN());
-            builder.addString(columnInfo.periodIndex, object.realmGet$period());
-            builder.addString(columnInfo.amtUsedIndex, object.realmGet$amtUsed());
-            builder.addBoolean(columnInfo.blockFlagIndex, object.realmGet$blockFlag());
-            builder.addInteger(columnInfo.countIndex, object.realmGet$count());
-            builder.addString(columnInfo.periodYearIndex, object.realmGet$periodYear());
-            builder.addString(columnInfo.periodMonthIndex, object.realmGet$periodMonth());
+            builder.addString(columnInfo.claimGroupcodeIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$claimGroupcode());
+            builder.addString(columnInfo.claimGroupnameIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$claimGroupname());
+            builder.addString(columnInfo.monthlyclaimEligibilityIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimEligibility());
+            builder.addString(columnInfo.monthlyclaimTakenIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimTaken());
+            builder.addString(columnInfo.monthlyclaimBalanceIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimBalance());
+            builder.addString(columnInfo.yearlyclaimEligibilityIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimEligibility());
+            builder.addString(columnInfo.yearlyclaimTakenIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimTaken());
+            builder.addString(columnInfo.yearlyclaimBalanceIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimBalance());
+            builder.addString(columnInfo.perVisitLimitIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$perVisitLimit());
+            builder.addString(columnInfo.balanceusedIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$balanceused());
+            builder.addString(columnInfo.blockLimitNIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$blockLimitN());
+            builder.addString(columnInfo.periodIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$period());
+            builder.addString(columnInfo.amtUsedIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$amtUsed());
+            builder.addBoolean(columnInfo.blockFlagIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$blockFlag());
+            builder.addInteger(columnInfo.countIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$count());
+            builder.addString(columnInfo.periodYearIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$periodYear());
+            builder.addString(columnInfo.periodMonthIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$periodMonth());
 
             // Writes the builder's values into the row found above. realmObject already points at
             // that row, so it is returned as is.
@@ -1037,26 +1037,26 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
             return (realmListclaimEligibility) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.schema.getTable(realmListclaimEligibility.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(realmListclaimEligibility.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.claimGroupcodeIndex, newObject.realmGet$claimGroupcode());
-        builder.addString(columnInfo.claimGroupnameIndex, newObject.realmGet$claimGroupname());
-        builder.addString(columnInfo.monthlyclaimEligibilityIndex, newObject.realmGet$monthlyclaimEligibility());
-        builder.addString(columnInfo.monthlyclaimTakenIndex, newObject.realmGet$monthlyclaimTaken());
-        builder.addString(columnInfo.monthlyclaimBalanceIndex, newObject.realmGet$monthlyclaimBalance());
-        builder.addString(columnInfo.yearlyclaimEligibilityIndex, newObject.realmGet$yearlyclaimEligibility());
-        builder.addString(columnInfo.yearlyclaimTakenIndex, newObject.realmGet$yearlyclaimTaken());
-        builder.addString(columnInfo.yearlyclaimBalanceIndex, newObject.realmGet$yearlyclaimBalance());
-        builder.addString(columnInfo.perVisitLimitIndex, newObject.realmGet$perVisitLimit());
-        builder.addString(columnInfo.balanceusedIndex, newObject.realmGet$balanceused());
-        builder.addString(columnInfo.blockLimitNIndex, newObject.realmGet$blockLimitN());
-        builder.addString(columnInfo.periodIndex, newObject.realmGet$period());
-        builder.addString(columnInfo.amtUsedIndex, newObject.realmGet$amtUsed());
-        builder.addBoolean(columnInfo.blockFlagIndex, newObject.realmGet$blockFlag());
-        builder.addInteger(columnInfo.countIndex, newObject.realmGet$count());
-        builder.addString(columnInfo.periodYearIndex, newObject.realmGet$periodYear());
-        builder.addString(columnInfo.periodMonthIndex, newObject.realmGet$periodMonth());
+        builder.addString(columnInfo.claimGroupcodeIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$claimGroupcode());
+        builder.addString(columnInfo.claimGroupnameIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$claimGroupname());
+        builder.addString(columnInfo.monthlyclaimEligibilityIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$monthlyclaimEligibility());
+        builder.addString(columnInfo.monthlyclaimTakenIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$monthlyclaimTaken());
+        builder.addString(columnInfo.monthlyclaimBalanceIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$monthlyclaimBalance());
+        builder.addString(columnInfo.yearlyclaimEligibilityIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$yearlyclaimEligibility());
+        builder.addString(columnInfo.yearlyclaimTakenIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$yearlyclaimTaken());
+        builder.addString(columnInfo.yearlyclaimBalanceIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$yearlyclaimBalance());
+        builder.addString(columnInfo.perVisitLimitIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$perVisitLimit());
+        builder.addString(columnInfo.balanceusedIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$balanceused());
+        builder.addString(columnInfo.blockLimitNIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$blockLimitN());
+        builder.addString(columnInfo.periodIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$period());
+        builder.addString(columnInfo.amtUsedIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$amtUsed());
+        builder.addBoolean(columnInfo.blockFlagIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$blockFlag());
+        builder.addInteger(columnInfo.countIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$count());
+        builder.addString(columnInfo.periodYearIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$periodYear());
+        builder.addString(columnInfo.periodMonthIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) newObject).realmGet$periodMonth());
 
         // The row is created with all columns set in one step, the key included, so no half-filled
         // row is visible in between.
@@ -1086,11 +1086,11 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
                 return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.schema.getTable(realmListclaimEligibility.class);
+        Table table = realm.getTable(realmListclaimEligibility.class);
         long tableNativePtr = table.getNativePtr();
         LeaveGroupObjectColumnInfo columnInfo = (LeaveGroupObjectColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
         long pkColumnIndex = columnInfo.claimGroupcodeIndex;
-        String primaryKeyValue = object.realmGet$claimGroupcode();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$claimGroupcode();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1110,63 +1110,63 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         // Null strings are skipped because the row was just created and its column already holds
         // the default. This is the one place where insert and insertOrUpdate write different data
         // for the same object.
-        String realmGet$claimGroupname = object.realmGet$claimGroupname();
+        String realmGet$claimGroupname = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$claimGroupname();
         if (realmGet$claimGroupname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimGroupnameIndex, rowIndex, realmGet$claimGroupname, false);
         }
-        String realmGet$monthlyclaimEligibility = object.realmGet$monthlyclaimEligibility();
+        String realmGet$monthlyclaimEligibility = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimEligibility();
         if (realmGet$monthlyclaimEligibility != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.monthlyclaimEligibilityIndex, rowIndex, realmGet$monthlyclaimEligibility, false);
         }
-        String realmGet$monthlyclaimTaken = object.realmGet$monthlyclaimTaken();
+        String realmGet$monthlyclaimTaken = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimTaken();
         if (realmGet$monthlyclaimTaken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.monthlyclaimTakenIndex, rowIndex, realmGet$monthlyclaimTaken, false);
         }
-        String realmGet$monthlyclaimBalance = object.realmGet$monthlyclaimBalance();
+        String realmGet$monthlyclaimBalance = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimBalance();
         if (realmGet$monthlyclaimBalance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.monthlyclaimBalanceIndex, rowIndex, realmGet$monthlyclaimBalance, false);
         }
-        String realmGet$yearlyclaimEligibility = object.realmGet$yearlyclaimEligibility();
+        String realmGet$yearlyclaimEligibility = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimEligibility();
         if (realmGet$yearlyclaimEligibility != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.yearlyclaimEligibilityIndex, rowIndex, realmGet$yearlyclaimEligibility, false);
         }
-        String realmGet$yearlyclaimTaken = object.realmGet$yearlyclaimTaken();
+        String realmGet$yearlyclaimTaken = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimTaken();
         if (realmGet$yearlyclaimTaken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.yearlyclaimTakenIndex, rowIndex, realmGet$yearlyclaimTaken, false);
         }
-        String realmGet$yearlyclaimBalance = object.realmGet$yearlyclaimBalance();
+        String realmGet$yearlyclaimBalance = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimBalance();
         if (realmGet$yearlyclaimBalance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.yearlyclaimBalanceIndex, rowIndex, realmGet$yearlyclaimBalance, false);
         }
-        String realmGet$perVisitLimit = object.realmGet$perVisitLimit();
+        String realmGet$perVisitLimit = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$perVisitLimit();
         if (realmGet$perVisitLimit != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.perVisitLimitIndex, rowIndex, realmGet$perVisitLimit, false);
         }
-        String realmGet$balanceused = object.realmGet$balanceused();
+        String realmGet$balanceused = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$balanceused();
         if (realmGet$balanceused != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.balanceusedIndex, rowIndex, realmGet$balanceused, false);
         }
-        String realmGet$blockLimitN = object.realmGet$blockLimitN();
+        String realmGet$blockLimitN = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$blockLimitN();
         if (realmGet$blockLimitN != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.blockLimitNIndex, rowIndex, realmGet$blockLimitN, false);
         }
-        String realmGet$period = object.realmGet$period();
+        String realmGet$period = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$period();
         if (realmGet$period != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.periodIndex, rowIndex, realmGet$period, false);
         }
-        String realmGet$amtUsed = object.realmGet$amtUsed();
+        String realmGet$amtUsed = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$amtUsed();
         if (realmGet$amtUsed != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.amtUsedIndex, rowIndex, realmGet$amtUsed, false);
         }
         // The boolean and int columns have no null case, so insert always writes them, even when
         // they hold the Java defaults false and 0.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.blockFlagIndex, rowIndex, object.realmGet$blockFlag(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, object.realmGet$count(), false);
-        String realmGet$periodYear = object.realmGet$periodYear();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.blockFlagIndex, rowIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$blockFlag(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$count(), false);
+        String realmGet$periodYear = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$periodYear();
         if (realmGet$periodYear != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.periodYearIndex, rowIndex, realmGet$periodYear, false);
         }
-        String realmGet$periodMonth = object.realmGet$periodMonth();
+        String realmGet$periodMonth = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$periodMonth();
         if (realmGet$periodMonth != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.periodMonthIndex, rowIndex, realmGet$periodMonth, false);
         }
@@ -1176,7 +1176,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, its native pointer and the column info are looked up once and reused for
         // every element in the loop.
-        Table table = realm.schema.getTable(realmListclaimEligibility.class);
+        Table table = realm.getTable(realmListclaimEligibility.class);
         long tableNativePtr = table.getNativePtr();
         LeaveGroupObjectColumnInfo columnInfo = (LeaveGroupObjectColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
         long pkColumnIndex = columnInfo.claimGroupcodeIndex;
@@ -1196,7 +1196,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
                         continue;
                     }
                 }
-                String primaryKeyValue = object.realmGet$claimGroupcode();
+                String primaryKeyValue = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$claimGroupcode();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1211,61 +1211,61 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$claimGroupname = object.realmGet$claimGroupname();
+                String realmGet$claimGroupname = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$claimGroupname();
                 if (realmGet$claimGroupname != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimGroupnameIndex, rowIndex, realmGet$claimGroupname, false);
                 }
-                String realmGet$monthlyclaimEligibility = object.realmGet$monthlyclaimEligibility();
+                String realmGet$monthlyclaimEligibility = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimEligibility();
                 if (realmGet$monthlyclaimEligibility != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.monthlyclaimEligibilityIndex, rowIndex, realmGet$monthlyclaimEligibility, false);
                 }
-                String realmGet$monthlyclaimTaken = object.realmGet$monthlyclaimTaken();
+                String realmGet$monthlyclaimTaken = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimTaken();
                 if (realmGet$monthlyclaimTaken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.monthlyclaimTakenIndex, rowIndex, realmGet$monthlyclaimTaken, false);
                 }
-                String realmGet$monthlyclaimBalance = object.realmGet$monthlyclaimBalance();
+                String realmGet$monthlyclaimBalance = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimBalance();
                 if (realmGet$monthlyclaimBalance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.monthlyclaimBalanceIndex, rowIndex, realmGet$monthlyclaimBalance, false);
                 }
-                String realmGet$yearlyclaimEligibility = object.realmGet$yearlyclaimEligibility();
+                String realmGet$yearlyclaimEligibility = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimEligibility();
                 if (realmGet$yearlyclaimEligibility != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.yearlyclaimEligibilityIndex, rowIndex, realmGet$yearlyclaimEligibility, false);
                 }
-                String realmGet$yearlyclaimTaken = object.realmGet$yearlyclaimTaken();
+                String realmGet$yearlyclaimTaken = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimTaken();
                 if (realmGet$yearlyclaimTaken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.yearlyclaimTakenIndex, rowIndex, realmGet$yearlyclaimTaken, false);
                 }
-                String realmGet$yearlyclaimBalance = object.realmGet$yearlyclaimBalance();
+                String realmGet$yearlyclaimBalance = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimBalance();
                 if (realmGet$yearlyclaimBalance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.yearlyclaimBalanceIndex, rowIndex, realmGet$yearlyclaimBalance, false);
                 }
-                String realmGet$perVisitLimit = object.realmGet$perVisitLimit();
+                String realmGet$perVisitLimit = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$perVisitLimit();
                 if (realmGet$perVisitLimit != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.perVisitLimitIndex, rowIndex, realmGet$perVisitLimit, false);
                 }
-                String realmGet$balanceused = object.realmGet$balanceused();
+                String realmGet$balanceused = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$balanceused();
                 if (realmGet$balanceused != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.balanceusedIndex, rowIndex, realmGet$balanceused, false);
                 }
-                String realmGet$blockLimitN = object.realmGet$blockLimitN();
+                String realmGet$blockLimitN = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$blockLimitN();
                 if (realmGet$blockLimitN != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.blockLimitNIndex, rowIndex, realmGet$blockLimitN, false);
                 }
-                String realmGet$period = object.realmGet$period();
+                String realmGet$period = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$period();
                 if (realmGet$period != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.periodIndex, rowIndex, realmGet$period, false);
                 }
-                String realmGet$amtUsed = object.realmGet$amtUsed();
+                String realmGet$amtUsed = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$amtUsed();
                 if (realmGet$amtUsed != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.amtUsedIndex, rowIndex, realmGet$amtUsed, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.blockFlagIndex, rowIndex, object.realmGet$blockFlag(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, object.realmGet$count(), false);
-                String realmGet$periodYear = object.realmGet$periodYear();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.blockFlagIndex, rowIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$blockFlag(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$count(), false);
+                String realmGet$periodYear = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$periodYear();
                 if (realmGet$periodYear != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.periodYearIndex, rowIndex, realmGet$periodYear, false);
                 }
-                String realmGet$periodMonth = object.realmGet$periodMonth();
+                String realmGet$periodMonth = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$periodMonth();
                 if (realmGet$periodMonth != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.periodMonthIndex, rowIndex, realmGet$periodMonth, false);
                 }
@@ -1284,11 +1284,11 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
                 return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.schema.getTable(realmListclaimEligibility.class);
+        Table table = realm.getTable(realmListclaimEligibility.class);
         long tableNativePtr = table.getNativePtr();
         LeaveGroupObjectColumnInfo columnInfo = (LeaveGroupObjectColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
         long pkColumnIndex = columnInfo.claimGroupcodeIndex;
-        String primaryKeyValue = object.realmGet$claimGroupcode();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$claimGroupcode();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1301,7 +1301,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$claimGroupname = object.realmGet$claimGroupname();
+        String realmGet$claimGroupname = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$claimGroupname();
         if (realmGet$claimGroupname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimGroupnameIndex, rowIndex, realmGet$claimGroupname, false);
         } else {
@@ -1309,67 +1309,67 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
             // null strings instead, because its row is always brand new.
             Table.nativeSetNull(tableNativePtr, columnInfo.claimGroupnameIndex, rowIndex, false);
         }
-        String realmGet$monthlyclaimEligibility = object.realmGet$monthlyclaimEligibility();
+        String realmGet$monthlyclaimEligibility = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimEligibility();
         if (realmGet$monthlyclaimEligibility != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.monthlyclaimEligibilityIndex, rowIndex, realmGet$monthlyclaimEligibility, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.monthlyclaimEligibilityIndex, rowIndex, false);
         }
-        String realmGet$monthlyclaimTaken = object.realmGet$monthlyclaimTaken();
+        String realmGet$monthlyclaimTaken = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimTaken();
         if (realmGet$monthlyclaimTaken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.monthlyclaimTakenIndex, rowIndex, realmGet$monthlyclaimTaken, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.monthlyclaimTakenIndex, rowIndex, false);
         }
-        String realmGet$monthlyclaimBalance = object.realmGet$monthlyclaimBalance();
+        String realmGet$monthlyclaimBalance = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimBalance();
         if (realmGet$monthlyclaimBalance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.monthlyclaimBalanceIndex, rowIndex, realmGet$monthlyclaimBalance, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.monthlyclaimBalanceIndex, rowIndex, false);
         }
-        String realmGet$yearlyclaimEligibility = object.realmGet$yearlyclaimEligibility();
+        String realmGet$yearlyclaimEligibility = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimEligibility();
         if (realmGet$yearlyclaimEligibility != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.yearlyclaimEligibilityIndex, rowIndex, realmGet$yearlyclaimEligibility, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.yearlyclaimEligibilityIndex, rowIndex, false);
         }
-        String realmGet$yearlyclaimTaken = object.realmGet$yearlyclaimTaken();
+        String realmGet$yearlyclaimTaken = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimTaken();
         if (realmGet$yearlyclaimTaken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.yearlyclaimTakenIndex, rowIndex, realmGet$yearlyclaimTaken, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.yearlyclaimTakenIndex, rowIndex, false);
         }
-        String realmGet$yearlyclaimBalance = object.realmGet$yearlyclaimBalance();
+        String realmGet$yearlyclaimBalance = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimBalance();
         if (realmGet$yearlyclaimBalance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.yearlyclaimBalanceIndex, rowIndex, realmGet$yearlyclaimBalance, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.yearlyclaimBalanceIndex, rowIndex, false);
         }
-        String realmGet$perVisitLimit = object.realmGet$perVisitLimit();
+        String realmGet$perVisitLimit = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$perVisitLimit();
         if (realmGet$perVisitLimit != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.perVisitLimitIndex, rowIndex, realmGet$perVisitLimit, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.perVisitLimitIndex, rowIndex, false);
         }
-        String realmGet$balanceused = object.realmGet$balanceused();
+        String realmGet$balanceused = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$balanceused();
         if (realmGet$balanceused != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.balanceusedIndex, rowIndex, realmGet$balanceused, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.balanceusedIndex, rowIndex, false);
         }
-        String realmGet$blockLimitN = object.realmGet$blockLimitN();
+        String realmGet$blockLimitN = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$blockLimitN();
         if (realmGet$blockLimitN != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.blockLimitNIndex, rowIndex, realmGet$blockLimitN, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.blockLimitNIndex, rowIndex, false);
         }
-        String realmGet$period = object.realmGet$period();
+        String realmGet$period = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$period();
         if (realmGet$period != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.periodIndex, rowIndex, realmGet$period, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.periodIndex, rowIndex, false);
         }
-        String realmGet$amtUsed = object.realmGet$amtUsed();
+        String realmGet$amtUsed = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$amtUsed();
         if (realmGet$amtUsed != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.amtUsedIndex, rowIndex, realmGet$amtUsed, false);
         } else {
@@ -1377,15 +1377,15 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         }
         // These two columns are always overwritten, so a reused row takes the object's blockFlag
         // and count even when they are false and 0.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.blockFlagIndex, rowIndex, object.realmGet$blockFlag(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, object.realmGet$count(), false);
-        String realmGet$periodYear = object.realmGet$periodYear();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.blockFlagIndex, rowIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$blockFlag(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$count(), false);
+        String realmGet$periodYear = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$periodYear();
         if (realmGet$periodYear != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.periodYearIndex, rowIndex, realmGet$periodYear, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.periodYearIndex, rowIndex, false);
         }
-        String realmGet$periodMonth = object.realmGet$periodMonth();
+        String realmGet$periodMonth = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$periodMonth();
         if (realmGet$periodMonth != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.periodMonthIndex, rowIndex, realmGet$periodMonth, false);
         } else {
@@ -1395,7 +1395,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.schema.getTable(realmListclaimEligibility.class);
+        Table table = realm.getTable(realmListclaimEligibility.class);
         long tableNativePtr = table.getNativePtr();
         LeaveGroupObjectColumnInfo columnInfo = (LeaveGroupObjectColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
         long pkColumnIndex = columnInfo.claimGroupcodeIndex;
@@ -1412,7 +1412,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
                         continue;
                     }
                 }
-                String primaryKeyValue = object.realmGet$claimGroupcode();
+                String primaryKeyValue = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$claimGroupcode();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1427,87 +1427,87 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
                 // Recorded before the field writes. A later element that is the same instance is
                 // then skipped by the containsKey check.
                 cache.put(object, rowIndex);
-                String realmGet$claimGroupname = object.realmGet$claimGroupname();
+                String realmGet$claimGroupname = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$claimGroupname();
                 if (realmGet$claimGroupname != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimGroupnameIndex, rowIndex, realmGet$claimGroupname, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.claimGroupnameIndex, rowIndex, false);
                 }
-                String realmGet$monthlyclaimEligibility = object.realmGet$monthlyclaimEligibility();
+                String realmGet$monthlyclaimEligibility = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimEligibility();
                 if (realmGet$monthlyclaimEligibility != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.monthlyclaimEligibilityIndex, rowIndex, realmGet$monthlyclaimEligibility, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.monthlyclaimEligibilityIndex, rowIndex, false);
                 }
-                String realmGet$monthlyclaimTaken = object.realmGet$monthlyclaimTaken();
+                String realmGet$monthlyclaimTaken = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimTaken();
                 if (realmGet$monthlyclaimTaken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.monthlyclaimTakenIndex, rowIndex, realmGet$monthlyclaimTaken, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.monthlyclaimTakenIndex, rowIndex, false);
                 }
-                String realmGet$monthlyclaimBalance = object.realmGet$monthlyclaimBalance();
+                String realmGet$monthlyclaimBalance = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$monthlyclaimBalance();
                 if (realmGet$monthlyclaimBalance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.monthlyclaimBalanceIndex, rowIndex, realmGet$monthlyclaimBalance, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.monthlyclaimBalanceIndex, rowIndex, false);
                 }
-                String realmGet$yearlyclaimEligibility = object.realmGet$yearlyclaimEligibility();
+                String realmGet$yearlyclaimEligibility = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimEligibility();
                 if (realmGet$yearlyclaimEligibility != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.yearlyclaimEligibilityIndex, rowIndex, realmGet$yearlyclaimEligibility, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.yearlyclaimEligibilityIndex, rowIndex, false);
                 }
-                String realmGet$yearlyclaimTaken = object.realmGet$yearlyclaimTaken();
+                String realmGet$yearlyclaimTaken = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimTaken();
                 if (realmGet$yearlyclaimTaken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.yearlyclaimTakenIndex, rowIndex, realmGet$yearlyclaimTaken, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.yearlyclaimTakenIndex, rowIndex, false);
                 }
-                String realmGet$yearlyclaimBalance = object.realmGet$yearlyclaimBalance();
+                String realmGet$yearlyclaimBalance = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$yearlyclaimBalance();
                 if (realmGet$yearlyclaimBalance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.yearlyclaimBalanceIndex, rowIndex, realmGet$yearlyclaimBalance, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.yearlyclaimBalanceIndex, rowIndex, false);
                 }
-                String realmGet$perVisitLimit = object.realmGet$perVisitLimit();
+                String realmGet$perVisitLimit = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$perVisitLimit();
                 if (realmGet$perVisitLimit != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.perVisitLimitIndex, rowIndex, realmGet$perVisitLimit, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.perVisitLimitIndex, rowIndex, false);
                 }
-                String realmGet$balanceused = object.realmGet$balanceused();
+                String realmGet$balanceused = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$balanceused();
                 if (realmGet$balanceused != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.balanceusedIndex, rowIndex, realmGet$balanceused, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.balanceusedIndex, rowIndex, false);
                 }
-                String realmGet$blockLimitN = object.realmGet$blockLimitN();
+                String realmGet$blockLimitN = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$blockLimitN();
                 if (realmGet$blockLimitN != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.blockLimitNIndex, rowIndex, realmGet$blockLimitN, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.blockLimitNIndex, rowIndex, false);
                 }
-                String realmGet$period = object.realmGet$period();
+                String realmGet$period = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$period();
                 if (realmGet$period != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.periodIndex, rowIndex, realmGet$period, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.periodIndex, rowIndex, false);
                 }
-                String realmGet$amtUsed = object.realmGet$amtUsed();
+                String realmGet$amtUsed = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$amtUsed();
                 if (realmGet$amtUsed != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.amtUsedIndex, rowIndex, realmGet$amtUsed, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.amtUsedIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.blockFlagIndex, rowIndex, object.realmGet$blockFlag(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, object.realmGet$count(), false);
-                String realmGet$periodYear = object.realmGet$periodYear();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.blockFlagIndex, rowIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$blockFlag(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$count(), false);
+                String realmGet$periodYear = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$periodYear();
                 if (realmGet$periodYear != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.periodYearIndex, rowIndex, realmGet$periodYear, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.periodYearIndex, rowIndex, false);
                 }
-                String realmGet$periodMonth = object.realmGet$periodMonth();
+                String realmGet$periodMonth = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$periodMonth();
                 if (realmGet$periodMonth != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.periodMonthIndex, rowIndex, realmGet$periodMonth, false);
                 } else {
@@ -1546,23 +1546,23 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         // All seventeen fields are copied by value. This class has no links or lists, so depth
         // only matters through the cache.
-        unmanagedObject.realmSet$claimGroupcode(realmObject.realmGet$claimGroupcode());
-        unmanagedObject.realmSet$claimGroupname(realmObject.realmGet$claimGroupname());
-        unmanagedObject.realmSet$monthlyclaimEligibility(realmObject.realmGet$monthlyclaimEligibility());
-        unmanagedObject.realmSet$monthlyclaimTaken(realmObject.realmGet$monthlyclaimTaken());
-        unmanagedObject.realmSet$monthlyclaimBalance(realmObject.realmGet$monthlyclaimBalance());
-        unmanagedObject.realmSet$yearlyclaimEligibility(realmObject.realmGet$yearlyclaimEligibility());
-        unmanagedObject.realmSet$yearlyclaimTaken(realmObject.realmGet$yearlyclaimTaken());
-        unmanagedObject.realmSet$yearlyclaimBalance(realmObject.realmGet$yearlyclaimBalance());
-        unmanagedObject.realmSet$perVisitLimit(realmObject.realmGet$perVisitLimit());
-        unmanagedObject.realmSet$balanceused(realmObject.realmGet$balanceused());
-        unmanagedObject.realmSet$blockLimitN(realmObject.realmGet$blockLimitN());
-        unmanagedObject.realmSet$period(realmObject.realmGet$period());
-        unmanagedObject.realmSet$amtUsed(realmObject.realmGet$amtUsed());
-        unmanagedObject.realmSet$blockFlag(realmObject.realmGet$blockFlag());
-        unmanagedObject.realmSet$count(realmObject.realmGet$count());
-        unmanagedObject.realmSet$periodYear(realmObject.realmGet$periodYear());
-        unmanagedObject.realmSet$periodMonth(realmObject.realmGet$periodMonth());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$claimGroupcode(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$claimGroupcode());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$claimGroupname(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$claimGroupname());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$monthlyclaimEligibility(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$monthlyclaimEligibility());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$monthlyclaimTaken(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$monthlyclaimTaken());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$monthlyclaimBalance(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$monthlyclaimBalance());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$yearlyclaimEligibility(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$yearlyclaimEligibility());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$yearlyclaimTaken(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$yearlyclaimTaken());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$yearlyclaimBalance(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$yearlyclaimBalance());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$perVisitLimit(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$perVisitLimit());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$balanceused(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$balanceused());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$blockLimitN(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$blockLimitN());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$period(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$period());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$amtUsed(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$amtUsed());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$blockFlag(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$blockFlag());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$count(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$count());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$periodYear(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$periodYear());
+        ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) unmanagedObject).realmSet$periodMonth(((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) realmObject).realmGet$periodMonth());
         return unmanagedObject;
     }
 

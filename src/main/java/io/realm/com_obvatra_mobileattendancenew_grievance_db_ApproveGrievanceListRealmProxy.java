@@ -83,10 +83,10 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
         // This reads the context that the factory methods fill with objectContext.set(...) just
         // before they construct a proxy. Constructing a proxy without filling it first leaves this
         // proxy without a row.
-        BaseRealm$RealmObjectContext context = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ApproveGrievanceList>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -613,24 +613,24 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
         // Each name must match a property in the schema. The columnNN field it is stored in is
         // what every getter, setter and insert path uses, so these assignments fix which field
         // reads which column.
-        columnInfo.column01 = columnInfo.addColumnDetails("ticketNo", "ticketNo", objectSchemaInfo);
-        columnInfo.column02 = columnInfo.addColumnDetails("empUserId", "empUserId", objectSchemaInfo);
-        columnInfo.column03 = columnInfo.addColumnDetails("canApproverReplyBack", "canApproverReplyBack", objectSchemaInfo);
-        columnInfo.column04 = columnInfo.addColumnDetails("grievanceManagerEmailIdC", "grievanceManagerEmailIdC", objectSchemaInfo);
-        columnInfo.column05 = columnInfo.addColumnDetails("updatedDate", "updatedDate", objectSchemaInfo);
-        columnInfo.column06 = columnInfo.addColumnDetails("grievanceApproverUserId", "grievanceApproverUserId", objectSchemaInfo);
-        columnInfo.column07 = columnInfo.addColumnDetails("grievanceManagerEmpNameC", "grievanceManagerEmpNameC", objectSchemaInfo);
-        columnInfo.column08 = columnInfo.addColumnDetails("statusName", "statusName", objectSchemaInfo);
-        columnInfo.column09 = columnInfo.addColumnDetails("submittedDate", "submittedDate", objectSchemaInfo);
-        columnInfo.column10 = columnInfo.addColumnDetails("subject", "subject", objectSchemaInfo);
-        columnInfo.column11 = columnInfo.addColumnDetails("emailIdC", "emailIdC", objectSchemaInfo);
-        columnInfo.column12 = columnInfo.addColumnDetails("empCodeC", "empCodeC", objectSchemaInfo);
-        columnInfo.column13 = columnInfo.addColumnDetails("companyId", "companyId", objectSchemaInfo);
-        columnInfo.column14 = columnInfo.addColumnDetails("statusID", "statusID", objectSchemaInfo);
-        columnInfo.column15 = columnInfo.addColumnDetails("deptNameC", "deptNameC", objectSchemaInfo);
-        columnInfo.column16 = columnInfo.addColumnDetails("desigNameC", "desigNameC", objectSchemaInfo);
-        columnInfo.column17 = columnInfo.addColumnDetails("closedDate", "closedDate", objectSchemaInfo);
-        columnInfo.column18 = columnInfo.addColumnDetails("empNameC", "empNameC", objectSchemaInfo);
+        columnInfo.column01 = columnInfo.addColumn("ticketNo", "ticketNo", objectSchemaInfo);
+        columnInfo.column02 = columnInfo.addColumn("empUserId", "empUserId", objectSchemaInfo);
+        columnInfo.column03 = columnInfo.addColumn("canApproverReplyBack", "canApproverReplyBack", objectSchemaInfo);
+        columnInfo.column04 = columnInfo.addColumn("grievanceManagerEmailIdC", "grievanceManagerEmailIdC", objectSchemaInfo);
+        columnInfo.column05 = columnInfo.addColumn("updatedDate", "updatedDate", objectSchemaInfo);
+        columnInfo.column06 = columnInfo.addColumn("grievanceApproverUserId", "grievanceApproverUserId", objectSchemaInfo);
+        columnInfo.column07 = columnInfo.addColumn("grievanceManagerEmpNameC", "grievanceManagerEmpNameC", objectSchemaInfo);
+        columnInfo.column08 = columnInfo.addColumn("statusName", "statusName", objectSchemaInfo);
+        columnInfo.column09 = columnInfo.addColumn("submittedDate", "submittedDate", objectSchemaInfo);
+        columnInfo.column10 = columnInfo.addColumn("subject", "subject", objectSchemaInfo);
+        columnInfo.column11 = columnInfo.addColumn("emailIdC", "emailIdC", objectSchemaInfo);
+        columnInfo.column12 = columnInfo.addColumn("empCodeC", "empCodeC", objectSchemaInfo);
+        columnInfo.column13 = columnInfo.addColumn("companyId", "companyId", objectSchemaInfo);
+        columnInfo.column14 = columnInfo.addColumn("statusID", "statusID", objectSchemaInfo);
+        columnInfo.column15 = columnInfo.addColumn("deptNameC", "deptNameC", objectSchemaInfo);
+        columnInfo.column16 = columnInfo.addColumn("desigNameC", "desigNameC", objectSchemaInfo);
+        columnInfo.column17 = columnInfo.addColumn("closedDate", "closedDate", objectSchemaInfo);
+        columnInfo.column18 = columnInfo.addColumn("empNameC", "empNameC", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -649,8 +649,8 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
         final List<String> excludeFields = Collections.<String> emptyList();
         com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxy obj = null;
         if (update) {
-            Table table = realm.l.e(ApproveGrievanceList.class);
-            long pkColumnIndex = ((ModelColumnInfo) realm.getSchema().b(ApproveGrievanceList.class)).column01;
+            Table table = realm.getTable(ApproveGrievanceList.class);
+            long pkColumnIndex = ((ModelColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class)).column01;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is true both for an explicit null and for a key that is absent. So
             // a JSON object with no ticketNo at all is looked up here as a null primary key. With
@@ -662,11 +662,11 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
                 rowIndex = table.findFirstString(pkColumnIndex, json.getString("ticketNo"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context is cleared in finally even if construction throws, so a failed
                     // construction cannot leave this row behind for the next proxy.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(ApproveGrievanceList.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ApproveGrievanceList.class), false, Collections.<String>emptyList());
                     obj = new com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -674,14 +674,14 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
             }
         }
         // obj is still null when update is off or no row carried the key. Only in that case is the
-        // presence of ticketNo enforced, and the object is obtained through realm.i with the key
+        // presence of ticketNo enforced, and the object is obtained through realm.createObjectInternal with the key
         // taken from the JSON.
         if (obj == null) {
             if (json.has("ticketNo")) {
                 if (json.isNull("ticketNo")) {
-                    obj = (com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxy) realm.i(ApproveGrievanceList.class, null, excludeFields);
+                    obj = (com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxy) realm.createObjectInternal(ApproveGrievanceList.class, null, true, excludeFields);
                 } else {
-                    obj = (com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxy) realm.i(ApproveGrievanceList.class, json.getString("ticketNo"), excludeFields);
+                    obj = (com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxy) realm.createObjectInternal(ApproveGrievanceList.class, json.getString("ticketNo"), true, excludeFields);
                 }
             } else {
                 // Reached only when no existing row was bound, so a missing key is an error only
@@ -698,21 +698,21 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
                 throw new IllegalArgumentException("Trying to set non-nullable field 'empUserId' to null.");
             } else {
                 // Null was rejected just above, so only real numbers reach the int column.
-                obj.realmSet$empUserId((int) json.getInt("empUserId"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$empUserId((int) json.getInt("empUserId"));
             }
         }
         if (json.has("canApproverReplyBack")) {
             if (json.isNull("canApproverReplyBack")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'canApproverReplyBack' to null.");
             } else {
-                obj.realmSet$canApproverReplyBack((boolean) json.getBoolean("canApproverReplyBack"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$canApproverReplyBack((boolean) json.getBoolean("canApproverReplyBack"));
             }
         }
         if (json.has("grievanceManagerEmailIdC")) {
             if (json.isNull("grievanceManagerEmailIdC")) {
-                obj.realmSet$grievanceManagerEmailIdC(null);
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$grievanceManagerEmailIdC(null);
             } else {
-                obj.realmSet$grievanceManagerEmailIdC((String) json.getString("grievanceManagerEmailIdC"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$grievanceManagerEmailIdC((String) json.getString("grievanceManagerEmailIdC"));
             }
         }
         if (json.has("updatedDate")) {
@@ -721,100 +721,100 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
                 // IllegalArgumentException on null. Explicit nulls for updatedDate,
                 // grievanceManagerEmpNameC, statusName, submittedDate, subject and closedDate
                 // therefore fail like the int and boolean columns, just one call later.
-                obj.realmSet$updatedDate(null);
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$updatedDate(null);
             } else {
-                obj.realmSet$updatedDate((String) json.getString("updatedDate"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$updatedDate((String) json.getString("updatedDate"));
             }
         }
         if (json.has("grievanceApproverUserId")) {
             if (json.isNull("grievanceApproverUserId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'grievanceApproverUserId' to null.");
             } else {
-                obj.realmSet$grievanceApproverUserId((int) json.getInt("grievanceApproverUserId"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$grievanceApproverUserId((int) json.getInt("grievanceApproverUserId"));
             }
         }
         if (json.has("grievanceManagerEmpNameC")) {
             if (json.isNull("grievanceManagerEmpNameC")) {
-                obj.realmSet$grievanceManagerEmpNameC(null);
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$grievanceManagerEmpNameC(null);
             } else {
-                obj.realmSet$grievanceManagerEmpNameC((String) json.getString("grievanceManagerEmpNameC"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$grievanceManagerEmpNameC((String) json.getString("grievanceManagerEmpNameC"));
             }
         }
         if (json.has("statusName")) {
             if (json.isNull("statusName")) {
-                obj.realmSet$statusName(null);
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$statusName(null);
             } else {
-                obj.realmSet$statusName((String) json.getString("statusName"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$statusName((String) json.getString("statusName"));
             }
         }
         if (json.has("submittedDate")) {
             if (json.isNull("submittedDate")) {
-                obj.realmSet$submittedDate(null);
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$submittedDate(null);
             } else {
-                obj.realmSet$submittedDate((String) json.getString("submittedDate"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$submittedDate((String) json.getString("submittedDate"));
             }
         }
         if (json.has("subject")) {
             if (json.isNull("subject")) {
-                obj.realmSet$subject(null);
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$subject(null);
             } else {
-                obj.realmSet$subject((String) json.getString("subject"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$subject((String) json.getString("subject"));
             }
         }
         if (json.has("emailIdC")) {
             if (json.isNull("emailIdC")) {
-                obj.realmSet$emailIdC(null);
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$emailIdC(null);
             } else {
-                obj.realmSet$emailIdC((String) json.getString("emailIdC"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$emailIdC((String) json.getString("emailIdC"));
             }
         }
         if (json.has("empCodeC")) {
             if (json.isNull("empCodeC")) {
-                obj.realmSet$empCodeC(null);
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$empCodeC(null);
             } else {
-                obj.realmSet$empCodeC((String) json.getString("empCodeC"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$empCodeC((String) json.getString("empCodeC"));
             }
         }
         if (json.has("companyId")) {
             if (json.isNull("companyId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
             } else {
-                obj.realmSet$companyId((int) json.getInt("companyId"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$companyId((int) json.getInt("companyId"));
             }
         }
         if (json.has("statusID")) {
             if (json.isNull("statusID")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'statusID' to null.");
             } else {
-                obj.realmSet$statusID((int) json.getInt("statusID"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$statusID((int) json.getInt("statusID"));
             }
         }
         if (json.has("deptNameC")) {
             if (json.isNull("deptNameC")) {
-                obj.realmSet$deptNameC(null);
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$deptNameC(null);
             } else {
-                obj.realmSet$deptNameC((String) json.getString("deptNameC"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$deptNameC((String) json.getString("deptNameC"));
             }
         }
         if (json.has("desigNameC")) {
             if (json.isNull("desigNameC")) {
-                obj.realmSet$desigNameC(null);
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$desigNameC(null);
             } else {
-                obj.realmSet$desigNameC((String) json.getString("desigNameC"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$desigNameC((String) json.getString("desigNameC"));
             }
         }
         if (json.has("closedDate")) {
             if (json.isNull("closedDate")) {
-                obj.realmSet$closedDate(null);
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$closedDate(null);
             } else {
-                obj.realmSet$closedDate((String) json.getString("closedDate"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$closedDate((String) json.getString("closedDate"));
             }
         }
         if (json.has("empNameC")) {
             if (json.isNull("empNameC")) {
-                obj.realmSet$empNameC(null);
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$empNameC(null);
             } else {
-                obj.realmSet$empNameC((String) json.getString("empNameC"));
+                ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$empNameC((String) json.getString("empNameC"));
             }
         }
         return obj;
@@ -835,12 +835,12 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
             String name = reader.nextName();
             if (name.equals("ticketNo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$ticketNo((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$ticketNo((String) reader.nextString());
                 } else {
                     // peek does not consume the null token, so it is skipped explicitly before the
                     // field is set. Otherwise the next nextName would land on this value.
                     reader.skipValue();
-                    obj.realmSet$ticketNo(null);
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$ticketNo(null);
                 }
                 // Set even when the key is null: only the presence of ticketNo is required, not a
                 // value.
@@ -851,115 +851,115 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
                     // yet, because obj is still unmanaged.
                     throw RealmExceptionFactory.fromJsonReader(reader, "Trying to set non-nullable field 'empUserId' to null.");
                 } else {
-                    obj.realmSet$empUserId((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$empUserId((int) reader.nextInt());
                 }
             } else if (name.equals("canApproverReplyBack")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.fromJsonReader(reader, "Trying to set non-nullable field 'canApproverReplyBack' to null.");
                 } else {
-                    obj.realmSet$canApproverReplyBack((boolean) reader.nextBoolean());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$canApproverReplyBack((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("grievanceManagerEmailIdC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$grievanceManagerEmailIdC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$grievanceManagerEmailIdC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$grievanceManagerEmailIdC(null);
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$grievanceManagerEmailIdC(null);
                 }
             } else if (name.equals("updatedDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$updatedDate((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$updatedDate((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$updatedDate(null);
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$updatedDate(null);
                 }
             } else if (name.equals("grievanceApproverUserId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.fromJsonReader(reader, "Trying to set non-nullable field 'grievanceApproverUserId' to null.");
                 } else {
-                    obj.realmSet$grievanceApproverUserId((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$grievanceApproverUserId((int) reader.nextInt());
                 }
             } else if (name.equals("grievanceManagerEmpNameC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$grievanceManagerEmpNameC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$grievanceManagerEmpNameC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$grievanceManagerEmpNameC(null);
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$grievanceManagerEmpNameC(null);
                 }
             } else if (name.equals("statusName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$statusName((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$statusName((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$statusName(null);
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$statusName(null);
                 }
             } else if (name.equals("submittedDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$submittedDate((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$submittedDate((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$submittedDate(null);
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$submittedDate(null);
                 }
             } else if (name.equals("subject")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$subject((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$subject((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$subject(null);
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$subject(null);
                 }
             } else if (name.equals("emailIdC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$emailIdC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$emailIdC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$emailIdC(null);
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$emailIdC(null);
                 }
             } else if (name.equals("empCodeC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$empCodeC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$empCodeC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$empCodeC(null);
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$empCodeC(null);
                 }
             } else if (name.equals("companyId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.fromJsonReader(reader, "Trying to set non-nullable field 'companyId' to null.");
                 } else {
-                    obj.realmSet$companyId((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$companyId((int) reader.nextInt());
                 }
             } else if (name.equals("statusID")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.fromJsonReader(reader, "Trying to set non-nullable field 'statusID' to null.");
                 } else {
-                    obj.realmSet$statusID((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$statusID((int) reader.nextInt());
                 }
             } else if (name.equals("deptNameC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$deptNameC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$deptNameC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$deptNameC(null);
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$deptNameC(null);
                 }
             } else if (name.equals("desigNameC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$desigNameC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$desigNameC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$desigNameC(null);
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$desigNameC(null);
                 }
             } else if (name.equals("closedDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$closedDate((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$closedDate((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$closedDate(null);
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$closedDate(null);
                 }
             } else if (name.equals("empNameC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$empNameC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$empNameC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$empNameC(null);
+                    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) obj).realmSet$empNameC(null);
                 }
             } else {
                 // Unknown names are skipped together with their whole value, including nested
@@ -988,7 +988,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
             if (otherRealm != null) {
                 // When the e values of the two Realms differ, the object is rejected before its
                 // path is even compared.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same file: the object already lives here and is returned unchanged, with no copy
@@ -1000,7 +1000,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
             }
         }
 
-        final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the managed proxy made for it during this
         // operation. A hit returns that proxy, so a source object that appears twice still yields
         // one row.
@@ -1012,9 +1012,9 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
         ApproveGrievanceList realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(ApproveGrievanceList.class);
+            Table table = realm.getTable(ApproveGrievanceList.class);
             long pkColumnIndex = columnInfo.column01;
-            String value = object.realmGet$ticketNo();
+            String value = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) object).realmGet$ticketNo();
             long rowIndex = Table.NO_MATCH;
             // ticketNo is not REQUIRED in the schema, so null is a legal key. A null key is
             // searched with findFirstNull rather than as a string.
@@ -1058,35 +1058,35 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
             return (ApproveGrievanceList) cachedRealmObject;
         }
 
-        Table table = realm.l.e(ApproveGrievanceList.class);
+        Table table = realm.getTable(ApproveGrievanceList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All 18 columns, primary key included, are handed to one builder, so the new row is
         // created with every value at once rather than field by field through the proxy setters.
-        builder.addString(columnInfo.column01, newObject.realmGet$ticketNo());
-        builder.addInteger(columnInfo.column02, newObject.realmGet$empUserId());
-        builder.addBoolean(columnInfo.column03, newObject.realmGet$canApproverReplyBack());
-        builder.addString(columnInfo.column04, newObject.realmGet$grievanceManagerEmailIdC());
-        builder.addString(columnInfo.column05, newObject.realmGet$updatedDate());
-        builder.addInteger(columnInfo.column06, newObject.realmGet$grievanceApproverUserId());
-        builder.addString(columnInfo.column07, newObject.realmGet$grievanceManagerEmpNameC());
-        builder.addString(columnInfo.column08, newObject.realmGet$statusName());
-        builder.addString(columnInfo.column09, newObject.realmGet$submittedDate());
-        builder.addString(columnInfo.column10, newObject.realmGet$subject());
-        builder.addString(columnInfo.column11, newObject.realmGet$emailIdC());
-        builder.addString(columnInfo.column12, newObject.realmGet$empCodeC());
-        builder.addInteger(columnInfo.column13, newObject.realmGet$companyId());
-        builder.addInteger(columnInfo.column14, newObject.realmGet$statusID());
-        builder.addString(columnInfo.column15, newObject.realmGet$deptNameC());
-        builder.addString(columnInfo.column16, newObject.realmGet$desigNameC());
-        builder.addString(columnInfo.column17, newObject.realmGet$closedDate());
-        builder.addString(columnInfo.column18, newObject.realmGet$empNameC());
+        builder.addString(columnInfo.column01, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$ticketNo());
+        builder.addInteger(columnInfo.column02, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$empUserId());
+        builder.addBoolean(columnInfo.column03, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$canApproverReplyBack());
+        builder.addString(columnInfo.column04, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$grievanceManagerEmailIdC());
+        builder.addString(columnInfo.column05, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$updatedDate());
+        builder.addInteger(columnInfo.column06, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$grievanceApproverUserId());
+        builder.addString(columnInfo.column07, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$grievanceManagerEmpNameC());
+        builder.addString(columnInfo.column08, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$statusName());
+        builder.addString(columnInfo.column09, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$submittedDate());
+        builder.addString(columnInfo.column10, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$subject());
+        builder.addString(columnInfo.column11, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$emailIdC());
+        builder.addString(columnInfo.column12, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$empCodeC());
+        builder.addInteger(columnInfo.column13, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$companyId());
+        builder.addInteger(columnInfo.column14, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$statusID());
+        builder.addString(columnInfo.column15, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$deptNameC());
+        builder.addString(columnInfo.column16, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$desigNameC());
+        builder.addString(columnInfo.column17, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$closedDate());
+        builder.addString(columnInfo.column18, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject).realmGet$empNameC());
         UncheckedRow row = builder.createNewObject();
 
-        final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be filled before the proxy is constructed, because
         // realm$injectObjectContext reads it during construction. Clearing it afterwards keeps a
         // later construction from binding to this row.
-        objectContext.set(realm, row, realm.getSchema().b(ApproveGrievanceList.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ApproveGrievanceList.class), false, Collections.<String>emptyList());
         com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxy realmObject = new com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxy();
         objectContext.clear();
         // Recorded so a second occurrence of newObject in the same operation returns this proxy
@@ -1111,9 +1111,9 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(ApproveGrievanceList.class);
+        Table table = realm.getTable(ApproveGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo columnInfo = (ModelColumnInfo) realm.getSchema().b(ApproveGrievanceList.class);
+        ModelColumnInfo columnInfo = (ModelColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
         long pkColumnKey = columnInfo.column01;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) object).realmGet$ticketNo();
         long rowIndex = Table.NO_MATCH;
@@ -1197,9 +1197,9 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
      * rather than once per object.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(ApproveGrievanceList.class);
+        Table table = realm.getTable(ApproveGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo columnInfo = (ModelColumnInfo) realm.getSchema().b(ApproveGrievanceList.class);
+        ModelColumnInfo columnInfo = (ModelColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
         long pkColumnKey = columnInfo.column01;
         ApproveGrievanceList object = null;
         while (objects.hasNext()) {
@@ -1299,9 +1299,9 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(ApproveGrievanceList.class);
+        Table table = realm.getTable(ApproveGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo columnInfo = (ModelColumnInfo) realm.getSchema().b(ApproveGrievanceList.class);
+        ModelColumnInfo columnInfo = (ModelColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
         long pkColumnKey = columnInfo.column01;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) object).realmGet$ticketNo();
         long rowIndex = Table.NO_MATCH;
@@ -1399,9 +1399,9 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(ApproveGrievanceList.class);
+        Table table = realm.getTable(ApproveGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo columnInfo = (ModelColumnInfo) realm.getSchema().b(ApproveGrievanceList.class);
+        ModelColumnInfo columnInfo = (ModelColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
         long pkColumnKey = columnInfo.column01;
         ApproveGrievanceList object = null;
         while (objects.hasNext()) {
@@ -1566,7 +1566,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
      */
     static ApproveGrievanceList update(Realm realm, ModelColumnInfo columnInfo, ApproveGrievanceList realmObject, ApproveGrievanceList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface realmObjectSource = (com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject;
-        Table table = realm.l.e(ApproveGrievanceList.class);
+        Table table = realm.getTable(ApproveGrievanceList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.column01, realmObjectSource.realmGet$ticketNo());
         builder.addInteger(columnInfo.column02, realmObjectSource.realmGet$empUserId());

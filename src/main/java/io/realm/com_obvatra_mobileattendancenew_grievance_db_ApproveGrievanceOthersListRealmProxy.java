@@ -657,24 +657,24 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ApproveGrievanceOthersList");
     // The Java field name and the internal column name are the same here, so both arguments repeat
     // the field name.
-    columnInfo.ticketNoIndex = columnInfo.addColumnDetails("ticketNo", "ticketNo", objectSchemaInfo);
-    columnInfo.empUserIdIndex = columnInfo.addColumnDetails("empUserId", "empUserId", objectSchemaInfo);
-    columnInfo.canApproverReplyBackIndex = columnInfo.addColumnDetails("canApproverReplyBack", "canApproverReplyBack", objectSchemaInfo);
-    columnInfo.grievanceManagerEmailIdCIndex = columnInfo.addColumnDetails("grievanceManagerEmailIdC", "grievanceManagerEmailIdC", objectSchemaInfo);
-    columnInfo.updatedDateIndex = columnInfo.addColumnDetails("updatedDate", "updatedDate", objectSchemaInfo);
-    columnInfo.grievanceApproverUserIdIndex = columnInfo.addColumnDetails("grievanceApproverUserId", "grievanceApproverUserId", objectSchemaInfo);
-    columnInfo.grievanceManagerEmpNameCIndex = columnInfo.addColumnDetails("grievanceManagerEmpNameC", "grievanceManagerEmpNameC", objectSchemaInfo);
-    columnInfo.statusNameIndex = columnInfo.addColumnDetails("statusName", "statusName", objectSchemaInfo);
-    columnInfo.submittedDateIndex = columnInfo.addColumnDetails("submittedDate", "submittedDate", objectSchemaInfo);
-    columnInfo.subjectIndex = columnInfo.addColumnDetails("subject", "subject", objectSchemaInfo);
-    columnInfo.emailIdCIndex = columnInfo.addColumnDetails("emailIdC", "emailIdC", objectSchemaInfo);
-    columnInfo.empCodeCIndex = columnInfo.addColumnDetails("empCodeC", "empCodeC", objectSchemaInfo);
-    columnInfo.companyIdIndex = columnInfo.addColumnDetails("companyId", "companyId", objectSchemaInfo);
-    columnInfo.statusIDIndex = columnInfo.addColumnDetails("statusID", "statusID", objectSchemaInfo);
-    columnInfo.deptNameCIndex = columnInfo.addColumnDetails("deptNameC", "deptNameC", objectSchemaInfo);
-    columnInfo.desigNameCIndex = columnInfo.addColumnDetails("desigNameC", "desigNameC", objectSchemaInfo);
-    columnInfo.closedDateIndex = columnInfo.addColumnDetails("closedDate", "closedDate", objectSchemaInfo);
-    columnInfo.empNameCIndex = columnInfo.addColumnDetails("empNameC", "empNameC", objectSchemaInfo);
+    columnInfo.ticketNoIndex = columnInfo.addColumn("ticketNo", "ticketNo", objectSchemaInfo);
+    columnInfo.empUserIdIndex = columnInfo.addColumn("empUserId", "empUserId", objectSchemaInfo);
+    columnInfo.canApproverReplyBackIndex = columnInfo.addColumn("canApproverReplyBack", "canApproverReplyBack", objectSchemaInfo);
+    columnInfo.grievanceManagerEmailIdCIndex = columnInfo.addColumn("grievanceManagerEmailIdC", "grievanceManagerEmailIdC", objectSchemaInfo);
+    columnInfo.updatedDateIndex = columnInfo.addColumn("updatedDate", "updatedDate", objectSchemaInfo);
+    columnInfo.grievanceApproverUserIdIndex = columnInfo.addColumn("grievanceApproverUserId", "grievanceApproverUserId", objectSchemaInfo);
+    columnInfo.grievanceManagerEmpNameCIndex = columnInfo.addColumn("grievanceManagerEmpNameC", "grievanceManagerEmpNameC", objectSchemaInfo);
+    columnInfo.statusNameIndex = columnInfo.addColumn("statusName", "statusName", objectSchemaInfo);
+    columnInfo.submittedDateIndex = columnInfo.addColumn("submittedDate", "submittedDate", objectSchemaInfo);
+    columnInfo.subjectIndex = columnInfo.addColumn("subject", "subject", objectSchemaInfo);
+    columnInfo.emailIdCIndex = columnInfo.addColumn("emailIdC", "emailIdC", objectSchemaInfo);
+    columnInfo.empCodeCIndex = columnInfo.addColumn("empCodeC", "empCodeC", objectSchemaInfo);
+    columnInfo.companyIdIndex = columnInfo.addColumn("companyId", "companyId", objectSchemaInfo);
+    columnInfo.statusIDIndex = columnInfo.addColumn("statusID", "statusID", objectSchemaInfo);
+    columnInfo.deptNameCIndex = columnInfo.addColumn("deptNameC", "deptNameC", objectSchemaInfo);
+    columnInfo.desigNameCIndex = columnInfo.addColumn("desigNameC", "desigNameC", objectSchemaInfo);
+    columnInfo.closedDateIndex = columnInfo.addColumn("closedDate", "closedDate", objectSchemaInfo);
+    columnInfo.empNameCIndex = columnInfo.addColumn("empNameC", "empNameC", objectSchemaInfo);
     return columnInfo;
   }
 
@@ -707,8 +707,8 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
     // Only with update set is an existing row reused. Otherwise a new row is always created, and
     // an existing ticketNo makes creation fail.
     if (update) {
-      Table table = realm.l.e(ApproveGrievanceOthersList.class);
-      ApproveGrievanceOthersListColumnInfo columnInfo = (ApproveGrievanceOthersListColumnInfo) realm.getSchema().b(ApproveGrievanceOthersList.class);
+      Table table = realm.getTable(ApproveGrievanceOthersList.class);
+      ApproveGrievanceOthersListColumnInfo columnInfo = (ApproveGrievanceOthersListColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceOthersList.class);
       long pkColumnKey = columnInfo.ticketNoIndex;
       long rowIndex = Table.NO_MATCH;
       // org.json's isNull is also true when the key is absent, so an object without ticketNo looks
@@ -724,7 +724,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
         try {
           // The context must be set before the constructor runs, because the proxy pulls its realm
           // and row from it during construction.
-          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(ApproveGrievanceOthersList.class), false, Collections.emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ApproveGrievanceOthersList.class), false, Collections.emptyList());
           obj = new com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxy();
         } finally {
           // Cleared in finally, so a failing constructor does not leave this thread's context
@@ -742,10 +742,10 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
       }
       // An explicit JSON null creates the row with a null primary key.
       if (json.isNull("ticketNo")) {
-        obj = (com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxy) realm.i(ApproveGrievanceOthersList.class, null, excludeFields);
+        obj = (com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxy) realm.createObjectInternal(ApproveGrievanceOthersList.class, null, true, excludeFields);
       } else {
         // The key is passed at creation because realmSet$ticketNo throws on any later change.
-        obj = (com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxy) realm.i(ApproveGrievanceOthersList.class, json.getString("ticketNo"), excludeFields);
+        obj = (com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxy) realm.createObjectInternal(ApproveGrievanceOthersList.class, json.getString("ticketNo"), true, excludeFields);
       }
     }
     // From here on the proxy is fully built, so each setter writes straight to the row and needs
@@ -756,121 +756,121 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
         // before this point have already been written.
         throw new java.lang.IllegalArgumentException("Trying to set non-nullable field 'empUserId' to null.");
       } else {
-        obj.realmSet$empUserId((int) json.getInt("empUserId"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$empUserId((int) json.getInt("empUserId"));
       }
     }
     if (json.has("canApproverReplyBack")) {
       if (json.isNull("canApproverReplyBack")) {
         throw new java.lang.IllegalArgumentException("Trying to set non-nullable field 'canApproverReplyBack' to null.");
       } else {
-        obj.realmSet$canApproverReplyBack((boolean) json.getBoolean("canApproverReplyBack"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$canApproverReplyBack((boolean) json.getBoolean("canApproverReplyBack"));
       }
     }
     if (json.has("grievanceManagerEmailIdC")) {
       if (json.isNull("grievanceManagerEmailIdC")) {
         // Nullable column: a JSON null clears any stored value when an existing row is updated.
-        obj.realmSet$grievanceManagerEmailIdC(null);
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$grievanceManagerEmailIdC(null);
       } else {
-        obj.realmSet$grievanceManagerEmailIdC((String) json.getString("grievanceManagerEmailIdC"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$grievanceManagerEmailIdC((String) json.getString("grievanceManagerEmailIdC"));
       }
     }
     if (json.has("updatedDate")) {
       if (json.isNull("updatedDate")) {
         // A null here reaches the required-column setter, which throws IllegalArgumentException.
-        obj.realmSet$updatedDate(null);
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$updatedDate(null);
       } else {
-        obj.realmSet$updatedDate((String) json.getString("updatedDate"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$updatedDate((String) json.getString("updatedDate"));
       }
     }
     if (json.has("grievanceApproverUserId")) {
       if (json.isNull("grievanceApproverUserId")) {
         throw new java.lang.IllegalArgumentException("Trying to set non-nullable field 'grievanceApproverUserId' to null.");
       } else {
-        obj.realmSet$grievanceApproverUserId((int) json.getInt("grievanceApproverUserId"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$grievanceApproverUserId((int) json.getInt("grievanceApproverUserId"));
       }
     }
     if (json.has("grievanceManagerEmpNameC")) {
       if (json.isNull("grievanceManagerEmpNameC")) {
-        obj.realmSet$grievanceManagerEmpNameC(null);
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$grievanceManagerEmpNameC(null);
       } else {
-        obj.realmSet$grievanceManagerEmpNameC((String) json.getString("grievanceManagerEmpNameC"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$grievanceManagerEmpNameC((String) json.getString("grievanceManagerEmpNameC"));
       }
     }
     if (json.has("statusName")) {
       if (json.isNull("statusName")) {
-        obj.realmSet$statusName(null);
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$statusName(null);
       } else {
-        obj.realmSet$statusName((String) json.getString("statusName"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$statusName((String) json.getString("statusName"));
       }
     }
     if (json.has("submittedDate")) {
       if (json.isNull("submittedDate")) {
-        obj.realmSet$submittedDate(null);
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$submittedDate(null);
       } else {
-        obj.realmSet$submittedDate((String) json.getString("submittedDate"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$submittedDate((String) json.getString("submittedDate"));
       }
     }
     if (json.has("subject")) {
       if (json.isNull("subject")) {
-        obj.realmSet$subject(null);
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$subject(null);
       } else {
-        obj.realmSet$subject((String) json.getString("subject"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$subject((String) json.getString("subject"));
       }
     }
     if (json.has("emailIdC")) {
       if (json.isNull("emailIdC")) {
-        obj.realmSet$emailIdC(null);
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$emailIdC(null);
       } else {
-        obj.realmSet$emailIdC((String) json.getString("emailIdC"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$emailIdC((String) json.getString("emailIdC"));
       }
     }
     if (json.has("empCodeC")) {
       if (json.isNull("empCodeC")) {
-        obj.realmSet$empCodeC(null);
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$empCodeC(null);
       } else {
-        obj.realmSet$empCodeC((String) json.getString("empCodeC"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$empCodeC((String) json.getString("empCodeC"));
       }
     }
     if (json.has("companyId")) {
       if (json.isNull("companyId")) {
         throw new java.lang.IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
       } else {
-        obj.realmSet$companyId((int) json.getInt("companyId"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$companyId((int) json.getInt("companyId"));
       }
     }
     if (json.has("statusID")) {
       if (json.isNull("statusID")) {
         throw new java.lang.IllegalArgumentException("Trying to set non-nullable field 'statusID' to null.");
       } else {
-        obj.realmSet$statusID((int) json.getInt("statusID"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$statusID((int) json.getInt("statusID"));
       }
     }
     if (json.has("deptNameC")) {
       if (json.isNull("deptNameC")) {
-        obj.realmSet$deptNameC(null);
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$deptNameC(null);
       } else {
-        obj.realmSet$deptNameC((String) json.getString("deptNameC"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$deptNameC((String) json.getString("deptNameC"));
       }
     }
     if (json.has("desigNameC")) {
       if (json.isNull("desigNameC")) {
-        obj.realmSet$desigNameC(null);
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$desigNameC(null);
       } else {
-        obj.realmSet$desigNameC((String) json.getString("desigNameC"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$desigNameC((String) json.getString("desigNameC"));
       }
     }
     if (json.has("closedDate")) {
       if (json.isNull("closedDate")) {
-        obj.realmSet$closedDate(null);
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$closedDate(null);
       } else {
-        obj.realmSet$closedDate((String) json.getString("closedDate"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$closedDate((String) json.getString("closedDate"));
       }
     }
     if (json.has("empNameC")) {
       if (json.isNull("empNameC")) {
-        obj.realmSet$empNameC(null);
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$empNameC(null);
       } else {
-        obj.realmSet$empNameC((String) json.getString("empNameC"));
+        ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$empNameC((String) json.getString("empNameC"));
       }
     }
     // Returns a managed proxy, either the reused row or the new one.
@@ -897,12 +897,12 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
       if (name.equals("ticketNo")) {
         // peek decides between a string and JSON null without consuming the token.
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$ticketNo((String) reader.nextString());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$ticketNo((String) reader.nextString());
         } else {
           // The null token must be consumed before moving on, or the next nextName call would fail
           // on it.
           reader.skipValue();
-          obj.realmSet$ticketNo(null);
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$ticketNo(null);
         }
         // Counts as found even when the value is null, because a null key is allowed.
         ticketNoFound = true;
@@ -914,119 +914,119 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
           throw new java.lang.IllegalArgumentException("Trying to set non-nullable field 'empUserId' to null.");
         } else {
           // nextInt throws if the number does not fit in an int or is not a whole number.
-          obj.realmSet$empUserId((int) reader.nextInt());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$empUserId((int) reader.nextInt());
         }
       } else if (name.equals("canApproverReplyBack")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           throw new java.lang.IllegalArgumentException("Trying to set non-nullable field 'canApproverReplyBack' to null.");
         } else {
-          obj.realmSet$canApproverReplyBack((boolean) reader.nextBoolean());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$canApproverReplyBack((boolean) reader.nextBoolean());
         }
       } else if (name.equals("grievanceManagerEmailIdC")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$grievanceManagerEmailIdC((String) reader.nextString());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$grievanceManagerEmailIdC((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$grievanceManagerEmailIdC(null);
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$grievanceManagerEmailIdC(null);
         }
       } else if (name.equals("updatedDate")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$updatedDate((String) reader.nextString());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$updatedDate((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$updatedDate(null);
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$updatedDate(null);
         }
       } else if (name.equals("grievanceApproverUserId")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           throw new java.lang.IllegalArgumentException("Trying to set non-nullable field 'grievanceApproverUserId' to null.");
         } else {
-          obj.realmSet$grievanceApproverUserId((int) reader.nextInt());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$grievanceApproverUserId((int) reader.nextInt());
         }
       } else if (name.equals("grievanceManagerEmpNameC")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$grievanceManagerEmpNameC((String) reader.nextString());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$grievanceManagerEmpNameC((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$grievanceManagerEmpNameC(null);
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$grievanceManagerEmpNameC(null);
         }
       } else if (name.equals("statusName")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$statusName((String) reader.nextString());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$statusName((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$statusName(null);
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$statusName(null);
         }
       } else if (name.equals("submittedDate")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$submittedDate((String) reader.nextString());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$submittedDate((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$submittedDate(null);
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$submittedDate(null);
         }
       } else if (name.equals("subject")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$subject((String) reader.nextString());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$subject((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$subject(null);
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$subject(null);
         }
       } else if (name.equals("emailIdC")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$emailIdC((String) reader.nextString());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$emailIdC((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$emailIdC(null);
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$emailIdC(null);
         }
       } else if (name.equals("empCodeC")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$empCodeC((String) reader.nextString());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$empCodeC((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$empCodeC(null);
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$empCodeC(null);
         }
       } else if (name.equals("companyId")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           throw new java.lang.IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
         } else {
-          obj.realmSet$companyId((int) reader.nextInt());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$companyId((int) reader.nextInt());
         }
       } else if (name.equals("statusID")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           throw new java.lang.IllegalArgumentException("Trying to set non-nullable field 'statusID' to null.");
         } else {
-          obj.realmSet$statusID((int) reader.nextInt());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$statusID((int) reader.nextInt());
         }
       } else if (name.equals("deptNameC")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$deptNameC((String) reader.nextString());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$deptNameC((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$deptNameC(null);
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$deptNameC(null);
         }
       } else if (name.equals("desigNameC")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$desigNameC((String) reader.nextString());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$desigNameC((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$desigNameC(null);
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$desigNameC(null);
         }
       } else if (name.equals("closedDate")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$closedDate((String) reader.nextString());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$closedDate((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$closedDate(null);
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$closedDate(null);
         }
       } else if (name.equals("empNameC")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$empNameC((String) reader.nextString());
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$empNameC((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$empNameC(null);
+          ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) obj).realmSet$empNameC(null);
         }
       } else {
         // Unknown keys, including nested values, are skipped whole rather than rejected.
@@ -1059,7 +1059,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
       if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
         final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
         // A managed object whose Realm instance fails this check cannot be copied here.
-        if (otherRealm.e != realm.e) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Already managed by a Realm at the same path: returned unchanged, with no copy and no
@@ -1082,10 +1082,10 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
     // path.
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.l.e(ApproveGrievanceOthersList.class);
+      Table table = realm.getTable(ApproveGrievanceOthersList.class);
       long pkColumnKey = columnInfo.ticketNoIndex;
       long rowIndex = Table.NO_MATCH;
-      String primaryKeyValue = object.realmGet$ticketNo();
+      String primaryKeyValue = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$ticketNo();
       // A null key is looked up with findFirstNull, since findFirstString cannot match null.
       if (primaryKeyValue == null) {
         rowIndex = table.findFirstNull(pkColumnKey);
@@ -1113,26 +1113,26 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
     // All 18 fields are rewritten, primary key included. The key value is unchanged, since it was
     // the lookup value.
     if (canUpdate) {
-      Table table = realm.l.e(ApproveGrievanceOthersList.class);
+      Table table = realm.getTable(ApproveGrievanceOthersList.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-      builder.addString(columnInfo.ticketNoIndex, object.realmGet$ticketNo());
-      builder.addInteger(columnInfo.empUserIdIndex, object.realmGet$empUserId());
-      builder.addBoolean(columnInfo.canApproverReplyBackIndex, object.realmGet$canApproverReplyBack());
-      builder.addString(columnInfo.grievanceManagerEmailIdCIndex, object.realmGet$grievanceManagerEmailIdC());
-      builder.addString(columnInfo.updatedDateIndex, object.realmGet$updatedDate());
-      builder.addInteger(columnInfo.grievanceApproverUserIdIndex, object.realmGet$grievanceApproverUserId());
-      builder.addString(columnInfo.grievanceManagerEmpNameCIndex, object.realmGet$grievanceManagerEmpNameC());
-      builder.addString(columnInfo.statusNameIndex, object.realmGet$statusName());
-      builder.addString(columnInfo.submittedDateIndex, object.realmGet$submittedDate());
-      builder.addString(columnInfo.subjectIndex, object.realmGet$subject());
-      builder.addString(columnInfo.emailIdCIndex, object.realmGet$emailIdC());
-      builder.addString(columnInfo.empCodeCIndex, object.realmGet$empCodeC());
-      builder.addInteger(columnInfo.companyIdIndex, object.realmGet$companyId());
-      builder.addInteger(columnInfo.statusIDIndex, object.realmGet$statusID());
-      builder.addString(columnInfo.deptNameCIndex, object.realmGet$deptNameC());
-      builder.addString(columnInfo.desigNameCIndex, object.realmGet$desigNameC());
-      builder.addString(columnInfo.closedDateIndex, object.realmGet$closedDate());
-      builder.addString(columnInfo.empNameCIndex, object.realmGet$empNameC());
+      builder.addString(columnInfo.ticketNoIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$ticketNo());
+      builder.addInteger(columnInfo.empUserIdIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empUserId());
+      builder.addBoolean(columnInfo.canApproverReplyBackIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$canApproverReplyBack());
+      builder.addString(columnInfo.grievanceManagerEmailIdCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceManagerEmailIdC());
+      builder.addString(columnInfo.updatedDateIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$updatedDate());
+      builder.addInteger(columnInfo.grievanceApproverUserIdIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceApproverUserId());
+      builder.addString(columnInfo.grievanceManagerEmpNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceManagerEmpNameC());
+      builder.addString(columnInfo.statusNameIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$statusName());
+      builder.addString(columnInfo.submittedDateIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$submittedDate());
+      builder.addString(columnInfo.subjectIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$subject());
+      builder.addString(columnInfo.emailIdCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$emailIdC());
+      builder.addString(columnInfo.empCodeCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empCodeC());
+      builder.addInteger(columnInfo.companyIdIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$companyId());
+      builder.addInteger(columnInfo.statusIDIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$statusID());
+      builder.addString(columnInfo.deptNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$deptNameC());
+      builder.addString(columnInfo.desigNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$desigNameC());
+      builder.addString(columnInfo.closedDateIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$closedDate());
+      builder.addString(columnInfo.empNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empNameC());
 
       // Writes every collected value onto the row found by primary key in one native call. flags
       // decides how values equal to the stored ones are handled.
@@ -1158,28 +1158,28 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
       return (ApproveGrievanceOthersList) cachedRealmObject;
     }
 
-    Table table = realm.l.e(ApproveGrievanceOthersList.class);
+    Table table = realm.getTable(ApproveGrievanceOthersList.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // The primary key goes into the builder with every other field, so createNewObject can set it
     // when the row is made.
-    builder.addString(columnInfo.ticketNoIndex, newObject.realmGet$ticketNo());
-    builder.addInteger(columnInfo.empUserIdIndex, newObject.realmGet$empUserId());
-    builder.addBoolean(columnInfo.canApproverReplyBackIndex, newObject.realmGet$canApproverReplyBack());
-    builder.addString(columnInfo.grievanceManagerEmailIdCIndex, newObject.realmGet$grievanceManagerEmailIdC());
-    builder.addString(columnInfo.updatedDateIndex, newObject.realmGet$updatedDate());
-    builder.addInteger(columnInfo.grievanceApproverUserIdIndex, newObject.realmGet$grievanceApproverUserId());
-    builder.addString(columnInfo.grievanceManagerEmpNameCIndex, newObject.realmGet$grievanceManagerEmpNameC());
-    builder.addString(columnInfo.statusNameIndex, newObject.realmGet$statusName());
-    builder.addString(columnInfo.submittedDateIndex, newObject.realmGet$submittedDate());
-    builder.addString(columnInfo.subjectIndex, newObject.realmGet$subject());
-    builder.addString(columnInfo.emailIdCIndex, newObject.realmGet$emailIdC());
-    builder.addString(columnInfo.empCodeCIndex, newObject.realmGet$empCodeC());
-    builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
-    builder.addInteger(columnInfo.statusIDIndex, newObject.realmGet$statusID());
-    builder.addString(columnInfo.deptNameCIndex, newObject.realmGet$deptNameC());
-    builder.addString(columnInfo.desigNameCIndex, newObject.realmGet$desigNameC());
-    builder.addString(columnInfo.closedDateIndex, newObject.realmGet$closedDate());
-    builder.addString(columnInfo.empNameCIndex, newObject.realmGet$empNameC());
+    builder.addString(columnInfo.ticketNoIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$ticketNo());
+    builder.addInteger(columnInfo.empUserIdIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$empUserId());
+    builder.addBoolean(columnInfo.canApproverReplyBackIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$canApproverReplyBack());
+    builder.addString(columnInfo.grievanceManagerEmailIdCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$grievanceManagerEmailIdC());
+    builder.addString(columnInfo.updatedDateIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$updatedDate());
+    builder.addInteger(columnInfo.grievanceApproverUserIdIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$grievanceApproverUserId());
+    builder.addString(columnInfo.grievanceManagerEmpNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$grievanceManagerEmpNameC());
+    builder.addString(columnInfo.statusNameIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$statusName());
+    builder.addString(columnInfo.submittedDateIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$submittedDate());
+    builder.addString(columnInfo.subjectIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$subject());
+    builder.addString(columnInfo.emailIdCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$emailIdC());
+    builder.addString(columnInfo.empCodeCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$empCodeC());
+    builder.addInteger(columnInfo.companyIdIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$companyId());
+    builder.addInteger(columnInfo.statusIDIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$statusID());
+    builder.addString(columnInfo.deptNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$deptNameC());
+    builder.addString(columnInfo.desigNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$desigNameC());
+    builder.addString(columnInfo.closedDateIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$closedDate());
+    builder.addString(columnInfo.empNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) newObject).realmGet$empNameC());
 
     // The row is created with all values at once, so no required field is ever left empty between
     // writes.
@@ -1187,7 +1187,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Set immediately before construction, because the proxy reads its row from this context while
     // it is being built.
-    objectContext.set(realm, row, realm.getSchema().b(ApproveGrievanceOthersList.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(ApproveGrievanceOthersList.class), false, Collections.emptyList());
     com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxy();
     // Cleared right after construction so the next proxy built on this thread does not pick up
     // this row.
@@ -1215,11 +1215,11 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
         }
       }
     }
-    Table table = realm.l.e(ApproveGrievanceOthersList.class);
+    Table table = realm.getTable(ApproveGrievanceOthersList.class);
     long tableNativePtr = table.getNativePtr();
-    ApproveGrievanceOthersListColumnInfo columnInfo = (ApproveGrievanceOthersListColumnInfo) realm.getSchema().b(ApproveGrievanceOthersList.class);
+    ApproveGrievanceOthersListColumnInfo columnInfo = (ApproveGrievanceOthersListColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceOthersList.class);
     long pkColumnKey = columnInfo.ticketNoIndex;
-    String primaryKeyValue = object.realmGet$ticketNo();
+    String primaryKeyValue = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$ticketNo();
     long rowIndex = Table.NO_MATCH;
     // A null key is searched with the null-specific lookup, since the string search cannot match
     // null.
@@ -1240,57 +1240,57 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
     cache.put(object, rowIndex);
     // int fields are widened to long. The final false marks these as ordinary writes, not
     // defaults.
-    Table.nativeSetLong(tableNativePtr, columnInfo.empUserIdIndex, rowIndex, object.realmGet$empUserId(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.canApproverReplyBackIndex, rowIndex, object.realmGet$canApproverReplyBack(), false);
-    String realmGet$grievanceManagerEmailIdC = object.realmGet$grievanceManagerEmailIdC();
+    Table.nativeSetLong(tableNativePtr, columnInfo.empUserIdIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empUserId(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.canApproverReplyBackIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$canApproverReplyBack(), false);
+    String realmGet$grievanceManagerEmailIdC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceManagerEmailIdC();
     // Null strings are skipped, so the column keeps whatever value the new row was created with.
     if (realmGet$grievanceManagerEmailIdC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.grievanceManagerEmailIdCIndex, rowIndex, realmGet$grievanceManagerEmailIdC, false);
     }
-    String realmGet$updatedDate = object.realmGet$updatedDate();
+    String realmGet$updatedDate = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$updatedDate();
     if (realmGet$updatedDate != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.updatedDateIndex, rowIndex, realmGet$updatedDate, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.grievanceApproverUserIdIndex, rowIndex, object.realmGet$grievanceApproverUserId(), false);
-    String realmGet$grievanceManagerEmpNameC = object.realmGet$grievanceManagerEmpNameC();
+    Table.nativeSetLong(tableNativePtr, columnInfo.grievanceApproverUserIdIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceApproverUserId(), false);
+    String realmGet$grievanceManagerEmpNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceManagerEmpNameC();
     if (realmGet$grievanceManagerEmpNameC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.grievanceManagerEmpNameCIndex, rowIndex, realmGet$grievanceManagerEmpNameC, false);
     }
-    String realmGet$statusName = object.realmGet$statusName();
+    String realmGet$statusName = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$statusName();
     if (realmGet$statusName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.statusNameIndex, rowIndex, realmGet$statusName, false);
     }
-    String realmGet$submittedDate = object.realmGet$submittedDate();
+    String realmGet$submittedDate = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$submittedDate();
     if (realmGet$submittedDate != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.submittedDateIndex, rowIndex, realmGet$submittedDate, false);
     }
-    String realmGet$subject = object.realmGet$subject();
+    String realmGet$subject = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$subject();
     if (realmGet$subject != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.subjectIndex, rowIndex, realmGet$subject, false);
     }
-    String realmGet$emailIdC = object.realmGet$emailIdC();
+    String realmGet$emailIdC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$emailIdC();
     if (realmGet$emailIdC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.emailIdCIndex, rowIndex, realmGet$emailIdC, false);
     }
-    String realmGet$empCodeC = object.realmGet$empCodeC();
+    String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empCodeC();
     if (realmGet$empCodeC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.empCodeCIndex, rowIndex, realmGet$empCodeC, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.statusIDIndex, rowIndex, object.realmGet$statusID(), false);
-    String realmGet$deptNameC = object.realmGet$deptNameC();
+    Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$companyId(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.statusIDIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$statusID(), false);
+    String realmGet$deptNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$deptNameC();
     if (realmGet$deptNameC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.deptNameCIndex, rowIndex, realmGet$deptNameC, false);
     }
-    String realmGet$desigNameC = object.realmGet$desigNameC();
+    String realmGet$desigNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$desigNameC();
     if (realmGet$desigNameC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.desigNameCIndex, rowIndex, realmGet$desigNameC, false);
     }
-    String realmGet$closedDate = object.realmGet$closedDate();
+    String realmGet$closedDate = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$closedDate();
     if (realmGet$closedDate != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.closedDateIndex, rowIndex, realmGet$closedDate, false);
     }
-    String realmGet$empNameC = object.realmGet$empNameC();
+    String realmGet$empNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empNameC();
     if (realmGet$empNameC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.empNameCIndex, rowIndex, realmGet$empNameC, false);
     }
@@ -1303,9 +1303,9 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.l.e(ApproveGrievanceOthersList.class);
+    Table table = realm.getTable(ApproveGrievanceOthersList.class);
     long tableNativePtr = table.getNativePtr();
-    ApproveGrievanceOthersListColumnInfo columnInfo = (ApproveGrievanceOthersListColumnInfo) realm.getSchema().b(ApproveGrievanceOthersList.class);
+    ApproveGrievanceOthersListColumnInfo columnInfo = (ApproveGrievanceOthersListColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceOthersList.class);
     long pkColumnKey = columnInfo.ticketNoIndex;
     ApproveGrievanceOthersList object = null;
     while (objects.hasNext()) {
@@ -1324,7 +1324,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
             }
           }
         }
-        String primaryKeyValue = object.realmGet$ticketNo();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$ticketNo();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
           rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1338,56 +1338,56 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
           Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.empUserIdIndex, rowIndex, object.realmGet$empUserId(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canApproverReplyBackIndex, rowIndex, object.realmGet$canApproverReplyBack(), false);
-        String realmGet$grievanceManagerEmailIdC = object.realmGet$grievanceManagerEmailIdC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.empUserIdIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empUserId(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canApproverReplyBackIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$canApproverReplyBack(), false);
+        String realmGet$grievanceManagerEmailIdC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceManagerEmailIdC();
         if (realmGet$grievanceManagerEmailIdC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.grievanceManagerEmailIdCIndex, rowIndex, realmGet$grievanceManagerEmailIdC, false);
         }
-        String realmGet$updatedDate = object.realmGet$updatedDate();
+        String realmGet$updatedDate = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$updatedDate();
         if (realmGet$updatedDate != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.updatedDateIndex, rowIndex, realmGet$updatedDate, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.grievanceApproverUserIdIndex, rowIndex, object.realmGet$grievanceApproverUserId(), false);
-        String realmGet$grievanceManagerEmpNameC = object.realmGet$grievanceManagerEmpNameC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.grievanceApproverUserIdIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceApproverUserId(), false);
+        String realmGet$grievanceManagerEmpNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceManagerEmpNameC();
         if (realmGet$grievanceManagerEmpNameC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.grievanceManagerEmpNameCIndex, rowIndex, realmGet$grievanceManagerEmpNameC, false);
         }
-        String realmGet$statusName = object.realmGet$statusName();
+        String realmGet$statusName = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$statusName();
         if (realmGet$statusName != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.statusNameIndex, rowIndex, realmGet$statusName, false);
         }
-        String realmGet$submittedDate = object.realmGet$submittedDate();
+        String realmGet$submittedDate = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$submittedDate();
         if (realmGet$submittedDate != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.submittedDateIndex, rowIndex, realmGet$submittedDate, false);
         }
-        String realmGet$subject = object.realmGet$subject();
+        String realmGet$subject = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$subject();
         if (realmGet$subject != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.subjectIndex, rowIndex, realmGet$subject, false);
         }
-        String realmGet$emailIdC = object.realmGet$emailIdC();
+        String realmGet$emailIdC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$emailIdC();
         if (realmGet$emailIdC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.emailIdCIndex, rowIndex, realmGet$emailIdC, false);
         }
-        String realmGet$empCodeC = object.realmGet$empCodeC();
+        String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empCodeC();
         if (realmGet$empCodeC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.empCodeCIndex, rowIndex, realmGet$empCodeC, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.statusIDIndex, rowIndex, object.realmGet$statusID(), false);
-        String realmGet$deptNameC = object.realmGet$deptNameC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIDIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$statusID(), false);
+        String realmGet$deptNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$deptNameC();
         if (realmGet$deptNameC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.deptNameCIndex, rowIndex, realmGet$deptNameC, false);
         }
-        String realmGet$desigNameC = object.realmGet$desigNameC();
+        String realmGet$desigNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$desigNameC();
         if (realmGet$desigNameC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.desigNameCIndex, rowIndex, realmGet$desigNameC, false);
         }
-        String realmGet$closedDate = object.realmGet$closedDate();
+        String realmGet$closedDate = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$closedDate();
         if (realmGet$closedDate != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.closedDateIndex, rowIndex, realmGet$closedDate, false);
         }
-        String realmGet$empNameC = object.realmGet$empNameC();
+        String realmGet$empNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empNameC();
         if (realmGet$empNameC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.empNameCIndex, rowIndex, realmGet$empNameC, false);
         }
@@ -1410,11 +1410,11 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
         }
       }
     }
-    Table table = realm.l.e(ApproveGrievanceOthersList.class);
+    Table table = realm.getTable(ApproveGrievanceOthersList.class);
     long tableNativePtr = table.getNativePtr();
-    ApproveGrievanceOthersListColumnInfo columnInfo = (ApproveGrievanceOthersListColumnInfo) realm.getSchema().b(ApproveGrievanceOthersList.class);
+    ApproveGrievanceOthersListColumnInfo columnInfo = (ApproveGrievanceOthersListColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceOthersList.class);
     long pkColumnKey = columnInfo.ticketNoIndex;
-    String primaryKeyValue = object.realmGet$ticketNo();
+    String primaryKeyValue = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$ticketNo();
     long rowIndex = Table.NO_MATCH;
     if (primaryKeyValue == null) {
       rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1426,9 +1426,9 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    Table.nativeSetLong(tableNativePtr, columnInfo.empUserIdIndex, rowIndex, object.realmGet$empUserId(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.canApproverReplyBackIndex, rowIndex, object.realmGet$canApproverReplyBack(), false);
-    String realmGet$grievanceManagerEmailIdC = object.realmGet$grievanceManagerEmailIdC();
+    Table.nativeSetLong(tableNativePtr, columnInfo.empUserIdIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empUserId(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.canApproverReplyBackIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$canApproverReplyBack(), false);
+    String realmGet$grievanceManagerEmailIdC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceManagerEmailIdC();
     if (realmGet$grievanceManagerEmailIdC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.grievanceManagerEmailIdCIndex, rowIndex, realmGet$grievanceManagerEmailIdC, false);
     } else {
@@ -1436,70 +1436,70 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
       // keeping it.
       Table.nativeSetNull(tableNativePtr, columnInfo.grievanceManagerEmailIdCIndex, rowIndex, false);
     }
-    String realmGet$updatedDate = object.realmGet$updatedDate();
+    String realmGet$updatedDate = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$updatedDate();
     if (realmGet$updatedDate != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.updatedDateIndex, rowIndex, realmGet$updatedDate, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.updatedDateIndex, rowIndex, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.grievanceApproverUserIdIndex, rowIndex, object.realmGet$grievanceApproverUserId(), false);
-    String realmGet$grievanceManagerEmpNameC = object.realmGet$grievanceManagerEmpNameC();
+    Table.nativeSetLong(tableNativePtr, columnInfo.grievanceApproverUserIdIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceApproverUserId(), false);
+    String realmGet$grievanceManagerEmpNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceManagerEmpNameC();
     if (realmGet$grievanceManagerEmpNameC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.grievanceManagerEmpNameCIndex, rowIndex, realmGet$grievanceManagerEmpNameC, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.grievanceManagerEmpNameCIndex, rowIndex, false);
     }
-    String realmGet$statusName = object.realmGet$statusName();
+    String realmGet$statusName = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$statusName();
     if (realmGet$statusName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.statusNameIndex, rowIndex, realmGet$statusName, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.statusNameIndex, rowIndex, false);
     }
-    String realmGet$submittedDate = object.realmGet$submittedDate();
+    String realmGet$submittedDate = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$submittedDate();
     if (realmGet$submittedDate != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.submittedDateIndex, rowIndex, realmGet$submittedDate, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.submittedDateIndex, rowIndex, false);
     }
-    String realmGet$subject = object.realmGet$subject();
+    String realmGet$subject = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$subject();
     if (realmGet$subject != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.subjectIndex, rowIndex, realmGet$subject, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.subjectIndex, rowIndex, false);
     }
-    String realmGet$emailIdC = object.realmGet$emailIdC();
+    String realmGet$emailIdC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$emailIdC();
     if (realmGet$emailIdC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.emailIdCIndex, rowIndex, realmGet$emailIdC, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.emailIdCIndex, rowIndex, false);
     }
-    String realmGet$empCodeC = object.realmGet$empCodeC();
+    String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empCodeC();
     if (realmGet$empCodeC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.empCodeCIndex, rowIndex, realmGet$empCodeC, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.empCodeCIndex, rowIndex, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.statusIDIndex, rowIndex, object.realmGet$statusID(), false);
-    String realmGet$deptNameC = object.realmGet$deptNameC();
+    Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$companyId(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.statusIDIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$statusID(), false);
+    String realmGet$deptNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$deptNameC();
     if (realmGet$deptNameC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.deptNameCIndex, rowIndex, realmGet$deptNameC, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.deptNameCIndex, rowIndex, false);
     }
-    String realmGet$desigNameC = object.realmGet$desigNameC();
+    String realmGet$desigNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$desigNameC();
     if (realmGet$desigNameC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.desigNameCIndex, rowIndex, realmGet$desigNameC, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.desigNameCIndex, rowIndex, false);
     }
-    String realmGet$closedDate = object.realmGet$closedDate();
+    String realmGet$closedDate = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$closedDate();
     if (realmGet$closedDate != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.closedDateIndex, rowIndex, realmGet$closedDate, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.closedDateIndex, rowIndex, false);
     }
-    String realmGet$empNameC = object.realmGet$empNameC();
+    String realmGet$empNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empNameC();
     if (realmGet$empNameC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.empNameCIndex, rowIndex, realmGet$empNameC, false);
     } else {
@@ -1514,9 +1514,9 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.l.e(ApproveGrievanceOthersList.class);
+    Table table = realm.getTable(ApproveGrievanceOthersList.class);
     long tableNativePtr = table.getNativePtr();
-    ApproveGrievanceOthersListColumnInfo columnInfo = (ApproveGrievanceOthersListColumnInfo) realm.getSchema().b(ApproveGrievanceOthersList.class);
+    ApproveGrievanceOthersListColumnInfo columnInfo = (ApproveGrievanceOthersListColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceOthersList.class);
     long pkColumnKey = columnInfo.ticketNoIndex;
     ApproveGrievanceOthersList object = null;
     while (objects.hasNext()) {
@@ -1533,7 +1533,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
             }
           }
         }
-        String primaryKeyValue = object.realmGet$ticketNo();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$ticketNo();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
           rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1544,78 +1544,78 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.empUserIdIndex, rowIndex, object.realmGet$empUserId(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canApproverReplyBackIndex, rowIndex, object.realmGet$canApproverReplyBack(), false);
-        String realmGet$grievanceManagerEmailIdC = object.realmGet$grievanceManagerEmailIdC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.empUserIdIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empUserId(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canApproverReplyBackIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$canApproverReplyBack(), false);
+        String realmGet$grievanceManagerEmailIdC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceManagerEmailIdC();
         if (realmGet$grievanceManagerEmailIdC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.grievanceManagerEmailIdCIndex, rowIndex, realmGet$grievanceManagerEmailIdC, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.grievanceManagerEmailIdCIndex, rowIndex, false);
         }
-        String realmGet$updatedDate = object.realmGet$updatedDate();
+        String realmGet$updatedDate = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$updatedDate();
         if (realmGet$updatedDate != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.updatedDateIndex, rowIndex, realmGet$updatedDate, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.updatedDateIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.grievanceApproverUserIdIndex, rowIndex, object.realmGet$grievanceApproverUserId(), false);
-        String realmGet$grievanceManagerEmpNameC = object.realmGet$grievanceManagerEmpNameC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.grievanceApproverUserIdIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceApproverUserId(), false);
+        String realmGet$grievanceManagerEmpNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$grievanceManagerEmpNameC();
         if (realmGet$grievanceManagerEmpNameC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.grievanceManagerEmpNameCIndex, rowIndex, realmGet$grievanceManagerEmpNameC, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.grievanceManagerEmpNameCIndex, rowIndex, false);
         }
-        String realmGet$statusName = object.realmGet$statusName();
+        String realmGet$statusName = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$statusName();
         if (realmGet$statusName != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.statusNameIndex, rowIndex, realmGet$statusName, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.statusNameIndex, rowIndex, false);
         }
-        String realmGet$submittedDate = object.realmGet$submittedDate();
+        String realmGet$submittedDate = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$submittedDate();
         if (realmGet$submittedDate != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.submittedDateIndex, rowIndex, realmGet$submittedDate, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.submittedDateIndex, rowIndex, false);
         }
-        String realmGet$subject = object.realmGet$subject();
+        String realmGet$subject = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$subject();
         if (realmGet$subject != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.subjectIndex, rowIndex, realmGet$subject, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.subjectIndex, rowIndex, false);
         }
-        String realmGet$emailIdC = object.realmGet$emailIdC();
+        String realmGet$emailIdC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$emailIdC();
         if (realmGet$emailIdC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.emailIdCIndex, rowIndex, realmGet$emailIdC, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.emailIdCIndex, rowIndex, false);
         }
-        String realmGet$empCodeC = object.realmGet$empCodeC();
+        String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empCodeC();
         if (realmGet$empCodeC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.empCodeCIndex, rowIndex, realmGet$empCodeC, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.empCodeCIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.statusIDIndex, rowIndex, object.realmGet$statusID(), false);
-        String realmGet$deptNameC = object.realmGet$deptNameC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIDIndex, rowIndex, ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$statusID(), false);
+        String realmGet$deptNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$deptNameC();
         if (realmGet$deptNameC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.deptNameCIndex, rowIndex, realmGet$deptNameC, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.deptNameCIndex, rowIndex, false);
         }
-        String realmGet$desigNameC = object.realmGet$desigNameC();
+        String realmGet$desigNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$desigNameC();
         if (realmGet$desigNameC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.desigNameCIndex, rowIndex, realmGet$desigNameC, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.desigNameCIndex, rowIndex, false);
         }
-        String realmGet$closedDate = object.realmGet$closedDate();
+        String realmGet$closedDate = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$closedDate();
         if (realmGet$closedDate != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.closedDateIndex, rowIndex, realmGet$closedDate, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.closedDateIndex, rowIndex, false);
         }
-        String realmGet$empNameC = object.realmGet$empNameC();
+        String realmGet$empNameC = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) object).realmGet$empNameC();
         if (realmGet$empNameC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.empNameCIndex, rowIndex, realmGet$empNameC, false);
         } else {
@@ -1654,24 +1654,24 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthers
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     // The copy is unmanaged, so setting the primary key works here, unlike on a proxy.
-    unmanagedObject.realmSet$ticketNo(realmObject.realmGet$ticketNo());
-    unmanagedObject.realmSet$empUserId(realmObject.realmGet$empUserId());
-    unmanagedObject.realmSet$canApproverReplyBack(realmObject.realmGet$canApproverReplyBack());
-    unmanagedObject.realmSet$grievanceManagerEmailIdC(realmObject.realmGet$grievanceManagerEmailIdC());
-    unmanagedObject.realmSet$updatedDate(realmObject.realmGet$updatedDate());
-    unmanagedObject.realmSet$grievanceApproverUserId(realmObject.realmGet$grievanceApproverUserId());
-    unmanagedObject.realmSet$grievanceManagerEmpNameC(realmObject.realmGet$grievanceManagerEmpNameC());
-    unmanagedObject.realmSet$statusName(realmObject.realmGet$statusName());
-    unmanagedObject.realmSet$submittedDate(realmObject.realmGet$submittedDate());
-    unmanagedObject.realmSet$subject(realmObject.realmGet$subject());
-    unmanagedObject.realmSet$emailIdC(realmObject.realmGet$emailIdC());
-    unmanagedObject.realmSet$empCodeC(realmObject.realmGet$empCodeC());
-    unmanagedObject.realmSet$companyId(realmObject.realmGet$companyId());
-    unmanagedObject.realmSet$statusID(realmObject.realmGet$statusID());
-    unmanagedObject.realmSet$deptNameC(realmObject.realmGet$deptNameC());
-    unmanagedObject.realmSet$desigNameC(realmObject.realmGet$desigNameC());
-    unmanagedObject.realmSet$closedDate(realmObject.realmGet$closedDate());
-    unmanagedObject.realmSet$empNameC(realmObject.realmGet$empNameC());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$ticketNo(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$ticketNo());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$empUserId(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$empUserId());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$canApproverReplyBack(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$canApproverReplyBack());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$grievanceManagerEmailIdC(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$grievanceManagerEmailIdC());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$updatedDate(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$updatedDate());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$grievanceApproverUserId(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$grievanceApproverUserId());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$grievanceManagerEmpNameC(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$grievanceManagerEmpNameC());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$statusName(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$statusName());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$submittedDate(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$submittedDate());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$subject(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$subject());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$emailIdC(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$emailIdC());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$empCodeC(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$empCodeC());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$companyId(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$companyId());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$statusID(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$statusID());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$deptNameC(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$deptNameC());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$desigNameC(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$desigNameC());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$closedDate(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$closedDate());
+    ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) unmanagedObject).realmSet$empNameC(((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface) realmObject).realmGet$empNameC());
 
     return unmanagedObject;
   }

@@ -106,7 +106,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (RecordColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<EmployeeGrievanceList>(this);
-        proxyState.setRealm$realm(context.realm);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -760,24 +760,24 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
         // but each name must match a declared property exactly.
         RecordColumnInfo columnInfo = new RecordColumnInfo(18);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EmployeeGrievanceList");
-        columnInfo.ticketNoIndex = columnInfo.addColumnDetails("ticketNo", "ticketNo", objectSchemaInfo);
-        columnInfo.empUserIdIndex = columnInfo.addColumnDetails("empUserId", "empUserId", objectSchemaInfo);
-        columnInfo.canApproverReplyBackIndex = columnInfo.addColumnDetails("canApproverReplyBack", "canApproverReplyBack", objectSchemaInfo);
-        columnInfo.grievanceManagerEmailIdCIndex = columnInfo.addColumnDetails("grievanceManagerEmailIdC", "grievanceManagerEmailIdC", objectSchemaInfo);
-        columnInfo.updatedDateIndex = columnInfo.addColumnDetails("updatedDate", "updatedDate", objectSchemaInfo);
-        columnInfo.grievanceApproverUserIdIndex = columnInfo.addColumnDetails("grievanceApproverUserId", "grievanceApproverUserId", objectSchemaInfo);
-        columnInfo.grievanceManagerEmpNameCIndex = columnInfo.addColumnDetails("grievanceManagerEmpNameC", "grievanceManagerEmpNameC", objectSchemaInfo);
-        columnInfo.statusNameIndex = columnInfo.addColumnDetails("statusName", "statusName", objectSchemaInfo);
-        columnInfo.submittedDateIndex = columnInfo.addColumnDetails("submittedDate", "submittedDate", objectSchemaInfo);
-        columnInfo.subjectIndex = columnInfo.addColumnDetails("subject", "subject", objectSchemaInfo);
-        columnInfo.emailIdCIndex = columnInfo.addColumnDetails("emailIdC", "emailIdC", objectSchemaInfo);
-        columnInfo.empCodeCIndex = columnInfo.addColumnDetails("empCodeC", "empCodeC", objectSchemaInfo);
-        columnInfo.companyIdIndex = columnInfo.addColumnDetails("companyId", "companyId", objectSchemaInfo);
-        columnInfo.statusIDIndex = columnInfo.addColumnDetails("statusID", "statusID", objectSchemaInfo);
-        columnInfo.deptNameCIndex = columnInfo.addColumnDetails("deptNameC", "deptNameC", objectSchemaInfo);
-        columnInfo.desigNameCIndex = columnInfo.addColumnDetails("desigNameC", "desigNameC", objectSchemaInfo);
-        columnInfo.closedDateIndex = columnInfo.addColumnDetails("closedDate", "closedDate", objectSchemaInfo);
-        columnInfo.empNameCIndex = columnInfo.addColumnDetails("empNameC", "empNameC", objectSchemaInfo);
+        columnInfo.ticketNoIndex = columnInfo.addColumn("ticketNo", "ticketNo", objectSchemaInfo);
+        columnInfo.empUserIdIndex = columnInfo.addColumn("empUserId", "empUserId", objectSchemaInfo);
+        columnInfo.canApproverReplyBackIndex = columnInfo.addColumn("canApproverReplyBack", "canApproverReplyBack", objectSchemaInfo);
+        columnInfo.grievanceManagerEmailIdCIndex = columnInfo.addColumn("grievanceManagerEmailIdC", "grievanceManagerEmailIdC", objectSchemaInfo);
+        columnInfo.updatedDateIndex = columnInfo.addColumn("updatedDate", "updatedDate", objectSchemaInfo);
+        columnInfo.grievanceApproverUserIdIndex = columnInfo.addColumn("grievanceApproverUserId", "grievanceApproverUserId", objectSchemaInfo);
+        columnInfo.grievanceManagerEmpNameCIndex = columnInfo.addColumn("grievanceManagerEmpNameC", "grievanceManagerEmpNameC", objectSchemaInfo);
+        columnInfo.statusNameIndex = columnInfo.addColumn("statusName", "statusName", objectSchemaInfo);
+        columnInfo.submittedDateIndex = columnInfo.addColumn("submittedDate", "submittedDate", objectSchemaInfo);
+        columnInfo.subjectIndex = columnInfo.addColumn("subject", "subject", objectSchemaInfo);
+        columnInfo.emailIdCIndex = columnInfo.addColumn("emailIdC", "emailIdC", objectSchemaInfo);
+        columnInfo.empCodeCIndex = columnInfo.addColumn("empCodeC", "empCodeC", objectSchemaInfo);
+        columnInfo.companyIdIndex = columnInfo.addColumn("companyId", "companyId", objectSchemaInfo);
+        columnInfo.statusIDIndex = columnInfo.addColumn("statusID", "statusID", objectSchemaInfo);
+        columnInfo.deptNameCIndex = columnInfo.addColumn("deptNameC", "deptNameC", objectSchemaInfo);
+        columnInfo.desigNameCIndex = columnInfo.addColumn("desigNameC", "desigNameC", objectSchemaInfo);
+        columnInfo.closedDateIndex = columnInfo.addColumn("closedDate", "closedDate", objectSchemaInfo);
+        columnInfo.empNameCIndex = columnInfo.addColumn("empNameC", "empNameC", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -792,7 +792,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
         // With update set, an existing row whose ticketNo matches (or whose key is null when the
         // JSON value is null) is reused. Otherwise a new object is made below.
         if (update) {
-            Table table = realm.schema.getTable(EmployeeGrievanceList.class);
+            Table table = realm.getTable(EmployeeGrievanceList.class);
             RecordColumnInfo columnInfo = (RecordColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
             long pkColumnKey = columnInfo.ticketNoIndex;
             long rowIndex = Table.NO_MATCH;
@@ -819,9 +819,9 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
             // null primary key, but a missing key throws.
             if (json.has("ticketNo")) {
                 if (json.isNull("ticketNo")) {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxy) realm.i(EmployeeGrievanceList.class, null, excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxy) realm.createObjectInternal(EmployeeGrievanceList.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxy) realm.i(EmployeeGrievanceList.class, json.getString("ticketNo"), excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxy) realm.createObjectInternal(EmployeeGrievanceList.class, json.getString("ticketNo"), true, excludeFields);
                 }
             } else {
                 // Only a missing key reaches this point. A null ticketNo was accepted above.
@@ -1151,10 +1151,10 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
         EmployeeGrievanceList realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.schema.getTable(EmployeeGrievanceList.class);
+            Table table = realm.getTable(EmployeeGrievanceList.class);
             long pkColumnKey = columnInfo.ticketNoIndex;
             long rowIndex = Table.NO_MATCH;
-            String value = object.realmGet$ticketNo();
+            String value = ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$ticketNo();
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnKey);
             } else {
@@ -1180,25 +1180,25 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
         if (canUpdate) {
             // Every one of the 18 columns is written, the primary key included. Fields that are
             // null on the source object overwrite stored values with null.
-            OsObjectBuilder builder = new OsObjectBuilder(realm.schema.getTable(EmployeeGrievanceList.class), flags);
-            builder.addString(columnInfo.ticketNoIndex, object.realmGet$ticketNo());
-            builder.addInteger(columnInfo.empUserIdIndex, object.realmGet$empUserId());
-            builder.addBoolean(columnInfo.canApproverReplyBackIndex, object.realmGet$canApproverReplyBack());
-            builder.addString(columnInfo.grievanceManagerEmailIdCIndex, object.realmGet$grievanceManagerEmailIdC());
-            builder.addString(columnInfo.updatedDateIndex, object.realmGet$updatedDate());
-            builder.addInteger(columnInfo.grievanceApproverUserIdIndex, object.realmGet$grievanceApproverUserId());
-            builder.addString(columnInfo.grievanceManagerEmpNameCIndex, object.realmGet$grievanceManagerEmpNameC());
-            builder.addString(columnInfo.statusNameIndex, object.realmGet$statusName());
-            builder.addString(columnInfo.submittedDateIndex, object.realmGet$submittedDate());
-            builder.addString(columnInfo.subjectIndex, object.realmGet$subject());
-            builder.addString(columnInfo.emailIdCIndex, object.realmGet$emailIdC());
-            builder.addString(columnInfo.empCodeCIndex, object.realmGet$empCodeC());
-            builder.addInteger(columnInfo.companyIdIndex, object.realmGet$companyId());
-            builder.addInteger(columnInfo.statusIDIndex, object.realmGet$statusID());
-            builder.addString(columnInfo.deptNameCIndex, object.realmGet$deptNameC());
-            builder.addString(columnInfo.desigNameCIndex, object.realmGet$desigNameC());
-            builder.addString(columnInfo.closedDateIndex, object.realmGet$closedDate());
-            builder.addString(columnInfo.empNameCIndex, object.realmGet$empNameC());
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(EmployeeGrievanceList.class), flags);
+            builder.addString(columnInfo.ticketNoIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$ticketNo());
+            builder.addInteger(columnInfo.empUserIdIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$empUserId());
+            builder.addBoolean(columnInfo.canApproverReplyBackIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$canApproverReplyBack());
+            builder.addString(columnInfo.grievanceManagerEmailIdCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$grievanceManagerEmailIdC());
+            builder.addString(columnInfo.updatedDateIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$updatedDate());
+            builder.addInteger(columnInfo.grievanceApproverUserIdIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$grievanceApproverUserId());
+            builder.addString(columnInfo.grievanceManagerEmpNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$grievanceManagerEmpNameC());
+            builder.addString(columnInfo.statusNameIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$statusName());
+            builder.addString(columnInfo.submittedDateIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$submittedDate());
+            builder.addString(columnInfo.subjectIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$subject());
+            builder.addString(columnInfo.emailIdCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$emailIdC());
+            builder.addString(columnInfo.empCodeCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$empCodeC());
+            builder.addInteger(columnInfo.companyIdIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$companyId());
+            builder.addInteger(columnInfo.statusIDIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$statusID());
+            builder.addString(columnInfo.deptNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$deptNameC());
+            builder.addString(columnInfo.desigNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$desigNameC());
+            builder.addString(columnInfo.closedDateIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$closedDate());
+            builder.addString(columnInfo.empNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$empNameC());
 
             // This overwrites the existing row that the proxy above already wraps, so the returned
             // proxy reflects the new values.
@@ -1221,25 +1221,25 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
             return (EmployeeGrievanceList) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.schema.getTable(EmployeeGrievanceList.class), flags);
-        builder.addString(columnInfo.ticketNoIndex, newObject.realmGet$ticketNo());
-        builder.addInteger(columnInfo.empUserIdIndex, newObject.realmGet$empUserId());
-        builder.addBoolean(columnInfo.canApproverReplyBackIndex, newObject.realmGet$canApproverReplyBack());
-        builder.addString(columnInfo.grievanceManagerEmailIdCIndex, newObject.realmGet$grievanceManagerEmailIdC());
-        builder.addString(columnInfo.updatedDateIndex, newObject.realmGet$updatedDate());
-        builder.addInteger(columnInfo.grievanceApproverUserIdIndex, newObject.realmGet$grievanceApproverUserId());
-        builder.addString(columnInfo.grievanceManagerEmpNameCIndex, newObject.realmGet$grievanceManagerEmpNameC());
-        builder.addString(columnInfo.statusNameIndex, newObject.realmGet$statusName());
-        builder.addString(columnInfo.submittedDateIndex, newObject.realmGet$submittedDate());
-        builder.addString(columnInfo.subjectIndex, newObject.realmGet$subject());
-        builder.addString(columnInfo.emailIdCIndex, newObject.realmGet$emailIdC());
-        builder.addString(columnInfo.empCodeCIndex, newObject.realmGet$empCodeC());
-        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
-        builder.addInteger(columnInfo.statusIDIndex, newObject.realmGet$statusID());
-        builder.addString(columnInfo.deptNameCIndex, newObject.realmGet$deptNameC());
-        builder.addString(columnInfo.desigNameCIndex, newObject.realmGet$desigNameC());
-        builder.addString(columnInfo.closedDateIndex, newObject.realmGet$closedDate());
-        builder.addString(columnInfo.empNameCIndex, newObject.realmGet$empNameC());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(EmployeeGrievanceList.class), flags);
+        builder.addString(columnInfo.ticketNoIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$ticketNo());
+        builder.addInteger(columnInfo.empUserIdIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$empUserId());
+        builder.addBoolean(columnInfo.canApproverReplyBackIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$canApproverReplyBack());
+        builder.addString(columnInfo.grievanceManagerEmailIdCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$grievanceManagerEmailIdC());
+        builder.addString(columnInfo.updatedDateIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$updatedDate());
+        builder.addInteger(columnInfo.grievanceApproverUserIdIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$grievanceApproverUserId());
+        builder.addString(columnInfo.grievanceManagerEmpNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$grievanceManagerEmpNameC());
+        builder.addString(columnInfo.statusNameIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$statusName());
+        builder.addString(columnInfo.submittedDateIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$submittedDate());
+        builder.addString(columnInfo.subjectIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$subject());
+        builder.addString(columnInfo.emailIdCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$emailIdC());
+        builder.addString(columnInfo.empCodeCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$empCodeC());
+        builder.addInteger(columnInfo.companyIdIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$companyId());
+        builder.addInteger(columnInfo.statusIDIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$statusID());
+        builder.addString(columnInfo.deptNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$deptNameC());
+        builder.addString(columnInfo.desigNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$desigNameC());
+        builder.addString(columnInfo.closedDateIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$closedDate());
+        builder.addString(columnInfo.empNameCIndex, ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) newObject).realmGet$empNameC());
 
         // The row is created with all columns set at once. A duplicate ticketNo or a null in a
         // required column is handled by the builder, not by this class.
@@ -1286,24 +1286,24 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$ticketNo(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$ticketNo());
-        unmanagedObject.realmSet$empUserId(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$empUserId());
-        unmanagedObject.realmSet$canApproverReplyBack(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$canApproverReplyBack());
-        unmanagedObject.realmSet$grievanceManagerEmailIdC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$grievanceManagerEmailIdC());
-        unmanagedObject.realmSet$updatedDate(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$updatedDate());
-        unmanagedObject.realmSet$grievanceApproverUserId(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$grievanceApproverUserId());
-        unmanagedObject.realmSet$grievanceManagerEmpNameC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$grievanceManagerEmpNameC());
-        unmanagedObject.realmSet$statusName(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$statusName());
-        unmanagedObject.realmSet$submittedDate(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$submittedDate());
-        unmanagedObject.realmSet$subject(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$subject());
-        unmanagedObject.realmSet$emailIdC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$emailIdC());
-        unmanagedObject.realmSet$empCodeC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$empCodeC());
-        unmanagedObject.realmSet$companyId(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$companyId());
-        unmanagedObject.realmSet$statusID(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$statusID());
-        unmanagedObject.realmSet$deptNameC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$deptNameC());
-        unmanagedObject.realmSet$desigNameC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$desigNameC());
-        unmanagedObject.realmSet$closedDate(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$closedDate());
-        unmanagedObject.realmSet$empNameC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$empNameC());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$ticketNo(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$ticketNo());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$empUserId(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$empUserId());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$canApproverReplyBack(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$canApproverReplyBack());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$grievanceManagerEmailIdC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$grievanceManagerEmailIdC());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$updatedDate(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$updatedDate());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$grievanceApproverUserId(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$grievanceApproverUserId());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$grievanceManagerEmpNameC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$grievanceManagerEmpNameC());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$statusName(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$statusName());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$submittedDate(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$submittedDate());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$subject(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$subject());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$emailIdC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$emailIdC());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$empCodeC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$empCodeC());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$companyId(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$companyId());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$statusID(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$statusID());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$deptNameC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$deptNameC());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$desigNameC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$desigNameC());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$closedDate(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$closedDate());
+        ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) unmanagedObject).realmSet$empNameC(((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) realmObject).realmGet$empNameC());
         return unmanagedObject;
     }
 
@@ -1327,7 +1327,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
                 return RealmProxyUtils.getObjectKey(objProxy);
             }
         }
-        Table table = realm.schema.getTable(EmployeeGrievanceList.class);
+        Table table = realm.getTable(EmployeeGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
         RecordColumnInfo columnInfo = (RecordColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
         long pkColumnKey = columnInfo.ticketNoIndex;
@@ -1417,7 +1417,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
      * per object.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.schema.getTable(EmployeeGrievanceList.class);
+        Table table = realm.getTable(EmployeeGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
         RecordColumnInfo columnInfo = (RecordColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
         long pkColumnKey = columnInfo.ticketNoIndex;
@@ -1519,7 +1519,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
                 return RealmProxyUtils.getObjectKey(objProxy);
             }
         }
-        Table table = realm.schema.getTable(EmployeeGrievanceList.class);
+        Table table = realm.getTable(EmployeeGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
         RecordColumnInfo columnInfo = (RecordColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
         long pkColumnKey = columnInfo.ticketNoIndex;
@@ -1628,7 +1628,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
      * columns.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.schema.getTable(EmployeeGrievanceList.class);
+        Table table = realm.getTable(EmployeeGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
         RecordColumnInfo columnInfo = (RecordColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
         long pkColumnKey = columnInfo.ticketNoIndex;

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import unnamed.RealmProxyUtils;
 import unnamed.RealmPathUtils;
-import unnamed.BranchListItemModalColumnInfo;
+import unnamed.LeaveRealmColumnInfo;
 import unnamed.TwoFieldColumnInfo;
 
 public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxy extends BranchListItemModal
@@ -39,7 +39,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    public BranchListItemModalColumnInfo columnInfo;
+    public LeaveRealmColumnInfo columnInfo;
     public ProxyState<BranchListItemModal> proxyState;
     public RealmList<BranchShiftListItemModal> shiftListCache;
 
@@ -74,7 +74,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (BranchListItemModalColumnInfo) context.getColumnInfo();
+        this.columnInfo = (LeaveRealmColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BranchListItemModal>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -152,7 +152,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
             return shiftListCache;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.shiftListColumnIndex);
-            shiftListCache = new RealmList<BranchShiftListItemModal>(proxyState.getRealm$realm(), osList, BranchShiftListItemModal.class);
+            shiftListCache = new RealmList<BranchShiftListItemModal>(BranchShiftListItemModal.class, osList, proxyState.getRealm$realm());
             return shiftListCache;
         }
     }
@@ -299,12 +299,12 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
      * Column keys are looked up by name in the schema actually opened, so they follow the file
      * rather than the order of the fields in the model.
      */
-    public static BranchListItemModalColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        BranchListItemModalColumnInfo columnInfo = new BranchListItemModalColumnInfo(3);
+    public static LeaveRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        LeaveRealmColumnInfo columnInfo = new LeaveRealmColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BranchListItemModal");
-        columnInfo.branchNameColumnIndex = columnInfo.addColumnDetails("branchName", "branchName", objectSchemaInfo);
-        columnInfo.branchCodeColumnIndex = columnInfo.addColumnDetails("branchCode", "branchCode", objectSchemaInfo);
-        columnInfo.shiftListColumnIndex = columnInfo.addColumnDetails("shiftList", "shiftList", objectSchemaInfo);
+        columnInfo.branchNameColumnIndex = columnInfo.addColumn("branchName", "branchName", objectSchemaInfo);
+        columnInfo.branchCodeColumnIndex = columnInfo.addColumn("branchCode", "branchCode", objectSchemaInfo);
+        columnInfo.shiftListColumnIndex = columnInfo.addColumn("shiftList", "shiftList", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -328,32 +328,32 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
         if (json.has("shiftList")) {
             excludeFields.add("shiftList");
         }
-        BranchListItemModal obj = realm.j(BranchListItemModal.class, excludeFields);
+        BranchListItemModal obj = realm.createObjectInternal(BranchListItemModal.class, true, excludeFields);
         if (json.has("branchName")) {
             if (json.isNull("branchName")) {
-                obj.realmSet$branchName(null);
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmSet$branchName(null);
             } else {
-                obj.realmSet$branchName(json.getString("branchName"));
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmSet$branchName(json.getString("branchName"));
             }
         }
         if (json.has("branchCode")) {
             if (json.isNull("branchCode")) {
-                obj.realmSet$branchCode(null);
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmSet$branchCode(null);
             } else {
-                obj.realmSet$branchCode(json.getString("branchCode"));
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmSet$branchCode(json.getString("branchCode"));
             }
         }
         if (json.has("shiftList")) {
             if (json.isNull("shiftList")) {
-                obj.realmSet$shiftList(null);
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmSet$shiftList(null);
             } else {
                 // The list is cleared first, so afterwards it holds exactly the JSON array's
                 // elements in array order. An empty array leaves it empty.
-                obj.realmGet$shiftList().clear();
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmGet$shiftList().clear();
                 JSONArray array = json.getJSONArray("shiftList");
                 for (int i = 0; i < array.length(); i++) {
                     BranchShiftListItemModal item = com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemModalRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.realmGet$shiftList().add(item);
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmGet$shiftList().add(item);
                 }
             }
         }
@@ -374,30 +374,30 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
             if (name.equals("branchName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$branchName(null);
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmSet$branchName(null);
                 } else {
-                    obj.realmSet$branchName(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmSet$branchName(reader.nextString());
                 }
             } else if (name.equals("branchCode")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$branchCode(null);
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmSet$branchCode(null);
                 } else {
-                    obj.realmSet$branchCode(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmSet$branchCode(reader.nextString());
                 }
             } else if (name.equals("shiftList")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$shiftList(null);
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmSet$shiftList(null);
                 } else {
                     // A fresh list is installed before reading, because the unmanaged getter
                     // returns the stored field and would otherwise return whatever the model
                     // started with.
-                    obj.realmSet$shiftList(new RealmList<BranchShiftListItemModal>());
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmSet$shiftList(new RealmList<BranchShiftListItemModal>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         BranchShiftListItemModal item = com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemModalRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$shiftList().add(item);
+                        ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) obj).realmGet$shiftList().add(item);
                     }
                     reader.endArray();
                 }
@@ -415,7 +415,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
      * A live managed object already in this realm file is returned as is. One from another thread
      * is rejected. Frozen objects and objects from another file are copied.
      */
-    public static BranchListItemModal copyOrUpdate(Realm realm, BranchListItemModalColumnInfo columnInfo, BranchListItemModal object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BranchListItemModal copyOrUpdate(Realm realm, LeaveRealmColumnInfo columnInfo, BranchListItemModal object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
@@ -442,17 +442,17 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
     /**
      * Scalar fields go into the new row first. Links are added only after the copy is cached.
      */
-    public static BranchListItemModal copy(Realm realm, BranchListItemModalColumnInfo columnInfo, BranchListItemModal newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BranchListItemModal copy(Realm realm, LeaveRealmColumnInfo columnInfo, BranchListItemModal newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BranchListItemModal) cachedRealmObject;
         }
 
-        Table table = realm.schema.getTable(BranchListItemModal.class);
+        Table table = realm.getTable(BranchListItemModal.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.branchNameColumnIndex, newObject.realmGet$branchName());
-        builder.addString(columnInfo.branchCodeColumnIndex, newObject.realmGet$branchCode());
+        builder.addString(columnInfo.branchNameColumnIndex, ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) newObject).realmGet$branchName());
+        builder.addString(columnInfo.branchCodeColumnIndex, ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) newObject).realmGet$branchCode());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -468,7 +468,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
         cache.put(newObject, realmObjectCopy);
 
         // Finally handle linked objects
-        RealmList<BranchShiftListItemModal> shiftListList = newObject.realmGet$shiftList();
+        RealmList<BranchShiftListItemModal> shiftListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) newObject).realmGet$shiftList();
         if (shiftListList != null) {
             RealmList<BranchShiftListItemModal> shiftListManagedCopy = realmObjectCopy.realmGet$shiftList();
             // The managed list is cleared so only the source's elements remain, in source order.
@@ -500,24 +500,24 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
                 return RealmProxyUtils.getObjectKey(objProxy);
             }
         }
-        Table table = realm.schema.getTable(BranchListItemModal.class);
+        Table table = realm.getTable(BranchListItemModal.class);
         long tableNativePtr = table.getNativePtr();
-        BranchListItemModalColumnInfo columnInfo = (BranchListItemModalColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
+        LeaveRealmColumnInfo columnInfo = (LeaveRealmColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before links are written, so a cycle back to this object resolves to
         // this row instead of recursing.
         cache.put(object, objKey);
-        String realmGet$branchName = object.realmGet$branchName();
+        String realmGet$branchName = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) object).realmGet$branchName();
         // Null strings are not written; the new row keeps its column default.
         if (realmGet$branchName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.branchNameColumnIndex, objKey, realmGet$branchName, false);
         }
-        String realmGet$branchCode = object.realmGet$branchCode();
+        String realmGet$branchCode = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) object).realmGet$branchCode();
         if (realmGet$branchCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.branchCodeColumnIndex, objKey, realmGet$branchCode, false);
         }
 
-        RealmList<BranchShiftListItemModal> shiftListList = object.realmGet$shiftList();
+        RealmList<BranchShiftListItemModal> shiftListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) object).realmGet$shiftList();
         if (shiftListList != null) {
             OsList shiftListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.shiftListColumnIndex);
             for (BranchShiftListItemModal shiftListItem : shiftListList) {
@@ -539,9 +539,9 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
      * skipped, so duplicates in the iterator produce one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.schema.getTable(BranchListItemModal.class);
+        Table table = realm.getTable(BranchListItemModal.class);
         long tableNativePtr = table.getNativePtr();
-        BranchListItemModalColumnInfo columnInfo = (BranchListItemModalColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
+        LeaveRealmColumnInfo columnInfo = (LeaveRealmColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
         BranchListItemModal object;
         while (objects.hasNext()) {
             object = (BranchListItemModal) objects.next();
@@ -555,16 +555,16 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                String realmGet$branchName = object.realmGet$branchName();
+                String realmGet$branchName = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) object).realmGet$branchName();
                 if (realmGet$branchName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.branchNameColumnIndex, objKey, realmGet$branchName, false);
                 }
-                String realmGet$branchCode = object.realmGet$branchCode();
+                String realmGet$branchCode = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) object).realmGet$branchCode();
                 if (realmGet$branchCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.branchCodeColumnIndex, objKey, realmGet$branchCode, false);
                 }
 
-                RealmList<BranchShiftListItemModal> shiftListList = object.realmGet$shiftList();
+                RealmList<BranchShiftListItemModal> shiftListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) object).realmGet$shiftList();
                 if (shiftListList != null) {
                     OsList shiftListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.shiftListColumnIndex);
                     for (BranchShiftListItemModal shiftListItem : shiftListList) {
@@ -591,18 +591,18 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
                 return RealmProxyUtils.getObjectKey(objProxy);
             }
         }
-        Table table = realm.schema.getTable(BranchListItemModal.class);
+        Table table = realm.getTable(BranchListItemModal.class);
         long tableNativePtr = table.getNativePtr();
-        BranchListItemModalColumnInfo columnInfo = (BranchListItemModalColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
+        LeaveRealmColumnInfo columnInfo = (LeaveRealmColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        String realmGet$branchName = object.realmGet$branchName();
+        String realmGet$branchName = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) object).realmGet$branchName();
         if (realmGet$branchName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.branchNameColumnIndex, objKey, realmGet$branchName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.branchNameColumnIndex, objKey, false);
         }
-        String realmGet$branchCode = object.realmGet$branchCode();
+        String realmGet$branchCode = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) object).realmGet$branchCode();
         if (realmGet$branchCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.branchCodeColumnIndex, objKey, realmGet$branchCode, false);
         } else {
@@ -610,7 +610,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
         }
 
         OsList shiftListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.shiftListColumnIndex);
-        RealmList<BranchShiftListItemModal> shiftListList = object.realmGet$shiftList();
+        RealmList<BranchShiftListItemModal> shiftListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) object).realmGet$shiftList();
         // Equal lengths overwrite each slot in place. Otherwise the list is emptied and refilled.
         if (shiftListList != null && shiftListList.size() == shiftListOsList.size()) {
             // For lists of equal lengths, set each element directly.
@@ -644,9 +644,9 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
      * file only record their key.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.schema.getTable(BranchListItemModal.class);
+        Table table = realm.getTable(BranchListItemModal.class);
         long tableNativePtr = table.getNativePtr();
-        BranchListItemModalColumnInfo columnInfo = (BranchListItemModalColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
+        LeaveRealmColumnInfo columnInfo = (LeaveRealmColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
         BranchListItemModal object;
         while (objects.hasNext()) {
             object = (BranchListItemModal) objects.next();
@@ -660,13 +660,13 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                String realmGet$branchName = object.realmGet$branchName();
+                String realmGet$branchName = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) object).realmGet$branchName();
                 if (realmGet$branchName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.branchNameColumnIndex, objKey, realmGet$branchName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.branchNameColumnIndex, objKey, false);
                 }
-                String realmGet$branchCode = object.realmGet$branchCode();
+                String realmGet$branchCode = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) object).realmGet$branchCode();
                 if (realmGet$branchCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.branchCodeColumnIndex, objKey, realmGet$branchCode, false);
                 } else {
@@ -674,7 +674,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
                 }
 
                 OsList shiftListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.shiftListColumnIndex);
-                RealmList<BranchShiftListItemModal> shiftListList = object.realmGet$shiftList();
+                RealmList<BranchShiftListItemModal> shiftListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) object).realmGet$shiftList();
                 if (shiftListList != null && shiftListList.size() == shiftListOsList.size()) {
                     // For lists of equal lengths, set each element directly.
                     int objectsSize = shiftListList.size();
@@ -725,16 +725,16 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$branchName(realmObject.realmGet$branchName());
-        unmanagedObject.realmSet$branchCode(realmObject.realmGet$branchCode());
+        ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) unmanagedObject).realmSet$branchName(((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) realmObject).realmGet$branchName());
+        ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) unmanagedObject).realmSet$branchCode(((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) realmObject).realmGet$branchCode());
 
         // Deep copy of shiftList
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$shiftList(null);
+            ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) unmanagedObject).realmSet$shiftList(null);
         } else {
-            RealmList<BranchShiftListItemModal> managedshiftListList = realmObject.realmGet$shiftList();
+            RealmList<BranchShiftListItemModal> managedshiftListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) realmObject).realmGet$shiftList();
             RealmList<BranchShiftListItemModal> unmanagedshiftListList = new RealmList<BranchShiftListItemModal>();
-            unmanagedObject.realmSet$shiftList(unmanagedshiftListList);
+            ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) unmanagedObject).realmSet$shiftList(unmanagedshiftListList);
             // Shifts are copied one level deeper. With maxDepth 2, a branch at depth 1 copies its
             // shifts at depth 2, and those shifts get no further links.
             int nextDepth = currentDepth + 1;

@@ -56,7 +56,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
         // Without it, getColumnInfo and getRow have nothing to return.
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         this.columnInfo = (BranchReasonListModalColumnInfo)objectContext.getColumnInfo();
-        (this.proxyState = new ProxyState<BranchReasonListModal>(this)).setRealm$realm(objectContext.realm);
+        (this.proxyState = new ProxyState<BranchReasonListModal>(this)).setRealm$realm(objectContext.getRealm());
         this.proxyState.setRow$realm(objectContext.getRow());
         this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
         this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
@@ -148,8 +148,8 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
     public static BranchReasonListModalColumnInfo createColumnInfo(final OsSchemaInfo osSchemaInfo) {
         final BranchReasonListModalColumnInfo branchReasonListModalColumnInfo = new BranchReasonListModalColumnInfo(2);
         final OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("BranchReasonListModal");
-        branchReasonListModalColumnInfo.reasonCodeIndex = branchReasonListModalColumnInfo.addColumnDetails("reasonCode", "reasonCode", objectSchemaInfo);
-        branchReasonListModalColumnInfo.reasonNameIndex = branchReasonListModalColumnInfo.addColumnDetails("reasonName", "reasonName", objectSchemaInfo);
+        branchReasonListModalColumnInfo.reasonCodeIndex = branchReasonListModalColumnInfo.addColumn("reasonCode", "reasonCode", objectSchemaInfo);
+        branchReasonListModalColumnInfo.reasonNameIndex = branchReasonListModalColumnInfo.addColumn("reasonName", "reasonName", objectSchemaInfo);
         return branchReasonListModalColumnInfo;
     }
     
@@ -183,8 +183,8 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
             cacheData.minDepth = n;
         }
         final Realm realm = (Realm)((RealmObjectProxy)branchReasonListModal).realmGet$proxyState().getRealm$realm();
-        branchReasonListModal2.realmSet$reasonCode(branchReasonListModal.realmGet$reasonCode());
-        branchReasonListModal2.realmSet$reasonName(branchReasonListModal.realmGet$reasonName());
+        ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonCode(((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonCode());
+        ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonName(((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonName());
         return branchReasonListModal2;
     }
     
@@ -193,23 +193,23 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
      * null.
      */
     public static BranchReasonListModal createOrUpdateUsingJsonObject(final Realm realm, final JSONObject jsonObject, final boolean b) throws JSONException {
-        final BranchReasonListModal branchReasonListModal = (BranchReasonListModal)realm.j(BranchReasonListModal.class, Collections.emptyList());
+        final BranchReasonListModal branchReasonListModal = (BranchReasonListModal)realm.createObjectInternal(BranchReasonListModal.class, true, Collections.emptyList());
         final BranchReasonListModal branchReasonListModal2 = branchReasonListModal;
         if (jsonObject.has("reasonCode")) {
             if (jsonObject.isNull("reasonCode")) {
-                branchReasonListModal2.realmSet$reasonCode((String)null);
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonCode((String)null);
             }
             else {
-                branchReasonListModal2.realmSet$reasonCode((String)jsonObject.getString("reasonCode"));
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonCode((String)jsonObject.getString("reasonCode"));
             }
         }
         final BranchReasonListModal branchReasonListModal3 = branchReasonListModal;
         if (jsonObject.has("reasonName")) {
             if (jsonObject.isNull("reasonName")) {
-                branchReasonListModal3.realmSet$reasonName((String)null);
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal3).realmSet$reasonName((String)null);
             }
             else {
-                branchReasonListModal3.realmSet$reasonName((String)jsonObject.getString("reasonName"));
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal3).realmSet$reasonName((String)jsonObject.getString("reasonName"));
             }
         }
         return branchReasonListModal;
@@ -231,19 +231,19 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
                 // it before the next name.
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.skipValue();
-                    branchReasonListModal2.realmSet$reasonCode((String)null);
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonCode((String)null);
                 }
                 else {
-                    branchReasonListModal2.realmSet$reasonCode((String)jsonReader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonCode((String)jsonReader.nextString());
                 }
             }
             else if (nextName.equals("reasonName")) {
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.skipValue();
-                    branchReasonListModal2.realmSet$reasonName((String)null);
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonName((String)null);
                 }
                 else {
-                    branchReasonListModal2.realmSet$reasonName((String)jsonReader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonName((String)jsonReader.nextString());
                 }
             }
             else {
@@ -264,10 +264,10 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
         if (realmObjectProxy != null) {
             return (BranchReasonListModal)realmObjectProxy;
         }
-        final Table table = realm.schema.getTable(BranchReasonListModal.class);
+        final Table table = realm.getTable(BranchReasonListModal.class);
         final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-        osObjectBuilder.addString(branchReasonListModalColumnInfo.reasonCodeIndex, branchReasonListModal.realmGet$reasonCode());
-        osObjectBuilder.addString(branchReasonListModalColumnInfo.reasonNameIndex, branchReasonListModal.realmGet$reasonName());
+        osObjectBuilder.addString(branchReasonListModalColumnInfo.reasonCodeIndex, ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonCode());
+        osObjectBuilder.addString(branchReasonListModalColumnInfo.reasonNameIndex, ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonName());
         final UncheckedRow row = osObjectBuilder.createNewObject();
         // The thread-local context must be set before the proxy constructor runs, because
         // realm$injectObjectContext reads it. It must be cleared after, so a later construction
@@ -316,16 +316,16 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
                 return RealmProxyUtils.getObjectKey(realmObjectProxy);
             }
         }
-        final Table table = realm.schema.getTable(BranchReasonListModal.class);
+        final Table table = realm.getTable(BranchReasonListModal.class);
         final long nativePtr = table.getNativePtr();
         final BranchReasonListModalColumnInfo branchReasonListModalColumnInfo = (BranchReasonListModalColumnInfo)realm.getSchema().getColumnInfo(BranchReasonListModal.class);
         final long createRow = OsObject.createRow(table);
         map.put(branchReasonListModal, createRow);
-        final String realmGet$reasonCode = branchReasonListModal.realmGet$reasonCode();
+        final String realmGet$reasonCode = ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonCode();
         if (realmGet$reasonCode != null) {
             Table.nativeSetString(nativePtr, branchReasonListModalColumnInfo.reasonCodeIndex, createRow, realmGet$reasonCode, false);
         }
-        final String realmGet$reasonName = branchReasonListModal.realmGet$reasonName();
+        final String realmGet$reasonName = ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonName();
         if (realmGet$reasonName != null) {
             Table.nativeSetString(nativePtr, branchReasonListModalColumnInfo.reasonNameIndex, createRow, realmGet$reasonName, false);
         }
@@ -337,7 +337,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
      * add one row only.
      */
     public static void insert(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
-        final Table table = realm.schema.getTable(BranchReasonListModal.class);
+        final Table table = realm.getTable(BranchReasonListModal.class);
         final long nativePtr = table.getNativePtr();
         final BranchReasonListModalColumnInfo branchReasonListModalColumnInfo = (BranchReasonListModalColumnInfo)realm.getSchema().getColumnInfo(BranchReasonListModal.class);
         while (iterator.hasNext()) {
@@ -352,11 +352,11 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
                 }
                 final long createRow = OsObject.createRow(table);
                 map.put(branchReasonListModal, createRow);
-                final String realmGet$reasonCode = branchReasonListModal.realmGet$reasonCode();
+                final String realmGet$reasonCode = ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonCode();
                 if (realmGet$reasonCode != null) {
                     Table.nativeSetString(nativePtr, branchReasonListModalColumnInfo.reasonCodeIndex, createRow, realmGet$reasonCode, false);
                 }
-                final String realmGet$reasonName = branchReasonListModal.realmGet$reasonName();
+                final String realmGet$reasonName = ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonName();
                 // With a null reasonName nothing more is written for this row, so go to the next
                 // object.
                 if (realmGet$reasonName == null) {
@@ -378,19 +378,19 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
                 return RealmProxyUtils.getObjectKey(realmObjectProxy);
             }
         }
-        final Table table = realm.schema.getTable(BranchReasonListModal.class);
+        final Table table = realm.getTable(BranchReasonListModal.class);
         final long nativePtr = table.getNativePtr();
         final BranchReasonListModalColumnInfo branchReasonListModalColumnInfo = (BranchReasonListModalColumnInfo)realm.getSchema().getColumnInfo(BranchReasonListModal.class);
         final long createRow = OsObject.createRow(table);
         map.put(branchReasonListModal, createRow);
-        final String realmGet$reasonCode = branchReasonListModal.realmGet$reasonCode();
+        final String realmGet$reasonCode = ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonCode();
         if (realmGet$reasonCode != null) {
             Table.nativeSetString(nativePtr, branchReasonListModalColumnInfo.reasonCodeIndex, createRow, realmGet$reasonCode, false);
         }
         else {
             Table.nativeSetNull(nativePtr, branchReasonListModalColumnInfo.reasonCodeIndex, createRow, false);
         }
-        final String realmGet$reasonName = branchReasonListModal.realmGet$reasonName();
+        final String realmGet$reasonName = ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonName();
         if (realmGet$reasonName != null) {
             Table.nativeSetString(nativePtr, branchReasonListModalColumnInfo.reasonNameIndex, createRow, realmGet$reasonName, false);
         }
@@ -405,7 +405,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
      * and also writes nulls explicitly.
      */
     public static void insertOrUpdate(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
-        final Table table = realm.schema.getTable(BranchReasonListModal.class);
+        final Table table = realm.getTable(BranchReasonListModal.class);
         final long nativePtr = table.getNativePtr();
         final BranchReasonListModalColumnInfo branchReasonListModalColumnInfo = (BranchReasonListModalColumnInfo)realm.getSchema().getColumnInfo(BranchReasonListModal.class);
         while (iterator.hasNext()) {
@@ -420,14 +420,14 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
                 }
                 final long createRow = OsObject.createRow(table);
                 map.put(branchReasonListModal, createRow);
-                final String realmGet$reasonCode = branchReasonListModal.realmGet$reasonCode();
+                final String realmGet$reasonCode = ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonCode();
                 if (realmGet$reasonCode != null) {
                     Table.nativeSetString(nativePtr, branchReasonListModalColumnInfo.reasonCodeIndex, createRow, realmGet$reasonCode, false);
                 }
                 else {
                     Table.nativeSetNull(nativePtr, branchReasonListModalColumnInfo.reasonCodeIndex, createRow, false);
                 }
-                final String realmGet$reasonName = branchReasonListModal.realmGet$reasonName();
+                final String realmGet$reasonName = ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonName();
                 if (realmGet$reasonName != null) {
                     Table.nativeSetString(nativePtr, branchReasonListModalColumnInfo.reasonNameIndex, createRow, realmGet$reasonName, false);
                 }

@@ -67,7 +67,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemMo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TwoFieldColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BranchShiftListItemModal>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -165,8 +165,8 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemMo
     public static TwoFieldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         TwoFieldColumnInfo columnInfo = new TwoFieldColumnInfo(2);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(ClassNameHelper.INTERNAL_CLASS_NAME);
-        columnInfo.firstColumnIndex = columnInfo.addColumnDetails("shiftCode", "shiftCode", objectSchemaInfo);
-        columnInfo.secondColumnIndex = columnInfo.addColumnDetails("shiftName", "shiftName", objectSchemaInfo);
+        columnInfo.firstColumnIndex = columnInfo.addColumn("shiftCode", "shiftCode", objectSchemaInfo);
+        columnInfo.secondColumnIndex = columnInfo.addColumn("shiftName", "shiftName", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -181,7 +181,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemMo
     public static BranchShiftListItemModal createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        BranchShiftListItemModal obj = realm.j(BranchShiftListItemModal.class, excludeFields);
+        BranchShiftListItemModal obj = realm.createObjectInternal(BranchShiftListItemModal.class, true, excludeFields);
         if (json.has("shiftCode")) {
             if (json.isNull("shiftCode")) {
                 ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemModalRealmProxyInterface) obj).realmSet$shiftCode(null);
@@ -238,14 +238,14 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemMo
     /**
      * If object is already a live, non-frozen proxy in a realm with the same path, it is returned
      * unchanged. Frozen objects and objects from other paths are copied. If the owning realm's e
-     * is not the same reference as realm.e, the call throws IllegalArgumentException.
+     * is not the same reference as realm.threadId, the call throws IllegalArgumentException.
      */
     public static BranchShiftListItemModal copyOrUpdate(Realm realm, TwoFieldColumnInfo columnInfo, BranchShiftListItemModal object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -274,7 +274,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemMo
             return (BranchShiftListItemModal) cachedRealmObject;
         }
 
-        Table table = realm.l.e(BranchShiftListItemModal.class);
+        Table table = realm.getTable(BranchShiftListItemModal.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -286,7 +286,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemMo
         // from that context.
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(BranchShiftListItemModal.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BranchShiftListItemModal.class), false, Collections.<String>emptyList());
         com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemModalRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemModalRealmProxy();
         // The proxy is cached before the context is cleared, so later references to newObject
         // reuse it.
@@ -307,9 +307,9 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemMo
                 return RealmProxyUtils.objectKeyOf(realmObjectProxy);
             }
         }
-        Table table = realm.l.e(BranchShiftListItemModal.class);
+        Table table = realm.getTable(BranchShiftListItemModal.class);
         long tableNativePtr = table.getNativePtr();
-        TwoFieldColumnInfo columnInfo = (TwoFieldColumnInfo) realm.getSchema().b(BranchShiftListItemModal.class);
+        TwoFieldColumnInfo columnInfo = (TwoFieldColumnInfo) realm.getSchema().getColumnInfo(BranchShiftListItemModal.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$shiftCode = ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemModalRealmProxyInterface) object).realmGet$shiftCode();
@@ -330,9 +330,9 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemMo
      * adds only one row. Managed objects from the same realm path only record their existing key.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(BranchShiftListItemModal.class);
+        Table table = realm.getTable(BranchShiftListItemModal.class);
         long tableNativePtr = table.getNativePtr();
-        TwoFieldColumnInfo columnInfo = (TwoFieldColumnInfo) realm.getSchema().b(BranchShiftListItemModal.class);
+        TwoFieldColumnInfo columnInfo = (TwoFieldColumnInfo) realm.getSchema().getColumnInfo(BranchShiftListItemModal.class);
         BranchShiftListItemModal object = null;
         while (objects.hasNext()) {
             object = (BranchShiftListItemModal) objects.next();
@@ -370,9 +370,9 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemMo
                 return RealmProxyUtils.objectKeyOf(realmObjectProxy);
             }
         }
-        Table table = realm.l.e(BranchShiftListItemModal.class);
+        Table table = realm.getTable(BranchShiftListItemModal.class);
         long tableNativePtr = table.getNativePtr();
-        TwoFieldColumnInfo columnInfo = (TwoFieldColumnInfo) realm.getSchema().b(BranchShiftListItemModal.class);
+        TwoFieldColumnInfo columnInfo = (TwoFieldColumnInfo) realm.getSchema().getColumnInfo(BranchShiftListItemModal.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$shiftCode = ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemModalRealmProxyInterface) object).realmGet$shiftCode();
@@ -394,9 +394,9 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftListItemMo
      * Bulk form of insertOrUpdate, with the same cache and same-path rules as the bulk insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(BranchShiftListItemModal.class);
+        Table table = realm.getTable(BranchShiftListItemModal.class);
         long tableNativePtr = table.getNativePtr();
-        TwoFieldColumnInfo columnInfo = (TwoFieldColumnInfo) realm.getSchema().b(BranchShiftListItemModal.class);
+        TwoFieldColumnInfo columnInfo = (TwoFieldColumnInfo) realm.getSchema().getColumnInfo(BranchShiftListItemModal.class);
         BranchShiftListItemModal object = null;
         while (objects.hasNext()) {
             object = (BranchShiftListItemModal) objects.next();

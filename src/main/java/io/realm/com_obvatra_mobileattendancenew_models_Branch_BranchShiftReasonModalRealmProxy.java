@@ -59,7 +59,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BranchShiftReasonModalColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BranchShiftReasonModal>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -74,7 +74,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
             return branchListRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.branchListColumnIndex);
-            branchListRealmList = new RealmList<BranchListItemModal>(proxyState.getRealm$realm(), osList, BranchListItemModal.class);
+            branchListRealmList = new RealmList<BranchListItemModal>(BranchListItemModal.class, osList, proxyState.getRealm$realm());
             return branchListRealmList;
         }
     }
@@ -149,7 +149,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
             return reasonListRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.reasonListColumnIndex);
-            reasonListRealmList = new RealmList<BranchReasonListModal>(proxyState.getRealm$realm(), osList, BranchReasonListModal.class);
+            reasonListRealmList = new RealmList<BranchReasonListModal>(BranchReasonListModal.class, osList, proxyState.getRealm$realm());
             return reasonListRealmList;
         }
     }
@@ -304,8 +304,8 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
         // the schema found at runtime, not from field order.
         BranchShiftReasonModalColumnInfo columnInfo = new BranchShiftReasonModalColumnInfo(2);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BranchShiftReasonModal");
-        columnInfo.branchListColumnIndex = columnInfo.addColumnDetails("branchList", "branchList", objectSchemaInfo);
-        columnInfo.reasonListColumnIndex = columnInfo.addColumnDetails("reasonList", "reasonList", objectSchemaInfo);
+        columnInfo.branchListColumnIndex = columnInfo.addColumn("branchList", "branchList", objectSchemaInfo);
+        columnInfo.reasonListColumnIndex = columnInfo.addColumn("reasonList", "reasonList", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -330,33 +330,33 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
         if (json.has("reasonList")) {
             excludeFields.add("reasonList");
         }
-        BranchShiftReasonModal obj = realm.j(BranchShiftReasonModal.class, excludeFields);
+        BranchShiftReasonModal obj = realm.createObjectInternal(BranchShiftReasonModal.class, true, excludeFields);
 
         if (json.has("branchList")) {
             // An explicit JSON null clears the list through the setter. A key that is absent
             // leaves the list as it was created.
             if (json.isNull("branchList")) {
-                obj.realmSet$branchList(null);
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) obj).realmSet$branchList(null);
             } else {
                 // The stored list is cleared before the array is read, so the JSON replaces the
                 // list instead of merging into it. An empty array therefore leaves the list empty.
-                obj.realmGet$branchList().clear();
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) obj).realmGet$branchList().clear();
                 JSONArray array = json.getJSONArray("branchList");
                 for (int i = 0; i < array.length(); i++) {
                     BranchListItemModal item = com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.realmGet$branchList().add(item);
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) obj).realmGet$branchList().add(item);
                 }
             }
         }
         if (json.has("reasonList")) {
             if (json.isNull("reasonList")) {
-                obj.realmSet$reasonList(null);
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) obj).realmSet$reasonList(null);
             } else {
-                obj.realmGet$reasonList().clear();
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) obj).realmGet$reasonList().clear();
                 JSONArray array = json.getJSONArray("reasonList");
                 for (int i = 0; i < array.length(); i++) {
                     BranchReasonListModal item = com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.realmGet$reasonList().add(item);
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) obj).realmGet$reasonList().add(item);
                 }
             }
         }
@@ -377,28 +377,28 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
             if (name.equals("branchList")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$branchList(null);
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) obj).realmSet$branchList(null);
                 } else {
                     // A fresh list is set before the array is read, so a present but empty array
                     // still yields an empty list rather than null.
-                    obj.realmSet$branchList(new RealmList<BranchListItemModal>());
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) obj).realmSet$branchList(new RealmList<BranchListItemModal>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         BranchListItemModal item = com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$branchList().add(item);
+                        ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) obj).realmGet$branchList().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("reasonList")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$reasonList(null);
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) obj).realmSet$reasonList(null);
                 } else {
-                    obj.realmSet$reasonList(new RealmList<BranchReasonListModal>());
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) obj).realmSet$reasonList(new RealmList<BranchReasonListModal>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         BranchReasonListModal item = com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$reasonList().add(item);
+                        ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) obj).realmGet$reasonList().add(item);
                     }
                     reader.endArray();
                 }
@@ -420,7 +420,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Passing false for acceptDefaultValue and an empty exclude list makes the list setters
         // ignore any default values during construction.
-        objectContext.set(realm, row, realm.getSchema().b(BranchShiftReasonModal.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BranchShiftReasonModal.class), false, Collections.<String>emptyList());
         com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxy obj = new com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxy();
         objectContext.clear();
         return obj;
@@ -435,7 +435,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose Realm differs in this respect from the target is rejected rather
                 // than copied.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -462,7 +462,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
             return (BranchShiftReasonModal) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.l.e(BranchShiftReasonModal.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BranchShiftReasonModal.class), flags);
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -471,7 +471,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<BranchListItemModal> branchListList = newObject.realmGet$branchList();
+        RealmList<BranchListItemModal> branchListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) newObject).realmGet$branchList();
         if (branchListList != null) {
             RealmList<BranchListItemModal> branchListRealmList = realmObjectCopy.realmGet$branchList();
             // The new row's list is cleared before filling, so the copy ends up holding exactly
@@ -486,12 +486,12 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
                 if (cachebranchList != null) {
                     branchListRealmList.add(cachebranchList);
                 } else {
-                    branchListRealmList.add(com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxy.copyOrUpdate(realm, (LeaveRealmColumnInfo) realm.getSchema().b(BranchListItemModal.class), branchListItem, update, cache, flags));
+                    branchListRealmList.add(com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxy.copyOrUpdate(realm, (LeaveRealmColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class), branchListItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<BranchReasonListModal> reasonListList = newObject.realmGet$reasonList();
+        RealmList<BranchReasonListModal> reasonListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) newObject).realmGet$reasonList();
         if (reasonListList != null) {
             RealmList<BranchReasonListModal> reasonListRealmList = realmObjectCopy.realmGet$reasonList();
             // The reason list is filled the same way: it is cleared, then each item is taken from
@@ -503,7 +503,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
                 if (cachereasonList != null) {
                     reasonListRealmList.add(cachereasonList);
                 } else {
-                    reasonListRealmList.add(com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxy.copyOrUpdate(realm, (BranchReasonListModalColumnInfo) realm.getSchema().b(BranchReasonListModal.class), reasonListItem, update, cache, flags));
+                    reasonListRealmList.add(com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxy.copyOrUpdate(realm, (BranchReasonListModalColumnInfo) realm.getSchema().getColumnInfo(BranchReasonListModal.class), reasonListItem, update, cache, flags));
                 }
             }
         }
@@ -520,15 +520,15 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(BranchShiftReasonModal.class);
+        Table table = realm.getTable(BranchShiftReasonModal.class);
         table.getNativePtr();
-        BranchShiftReasonModalColumnInfo columnInfo = (BranchShiftReasonModalColumnInfo) realm.getSchema().b(BranchShiftReasonModal.class);
+        BranchShiftReasonModalColumnInfo columnInfo = (BranchShiftReasonModalColumnInfo) realm.getSchema().getColumnInfo(BranchShiftReasonModal.class);
         // The key is cached before the lists are walked, so an item that links back to this object
         // resolves to this key instead of recursing.
         long key = OsObject.createRow(table);
         cache.put(object, key);
 
-        RealmList<BranchListItemModal> branchListList = object.realmGet$branchList();
+        RealmList<BranchListItemModal> branchListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) object).realmGet$branchList();
         if (branchListList != null) {
             OsList branchListOsList = new OsList(table.getUncheckedRow(key), columnInfo.branchListColumnIndex);
             // Each item is inserted at most once per call. The cache maps it to its key, and the
@@ -542,7 +542,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
             }
         }
 
-        RealmList<BranchReasonListModal> reasonListList = object.realmGet$reasonList();
+        RealmList<BranchReasonListModal> reasonListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) object).realmGet$reasonList();
         if (reasonListList != null) {
             OsList reasonListOsList = new OsList(table.getUncheckedRow(key), columnInfo.reasonListColumnIndex);
             for (BranchReasonListModal reasonListItem : reasonListList) {
@@ -561,9 +561,9 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
      * or linked from an earlier one gets only one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(BranchShiftReasonModal.class);
+        Table table = realm.getTable(BranchShiftReasonModal.class);
         table.getNativePtr();
-        BranchShiftReasonModalColumnInfo columnInfo = (BranchShiftReasonModalColumnInfo) realm.getSchema().b(BranchShiftReasonModal.class);
+        BranchShiftReasonModalColumnInfo columnInfo = (BranchShiftReasonModalColumnInfo) realm.getSchema().getColumnInfo(BranchShiftReasonModal.class);
         BranchShiftReasonModal object = null;
         while (objects.hasNext()) {
             object = (BranchShiftReasonModal) objects.next();
@@ -620,14 +620,14 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(BranchShiftReasonModal.class);
+        Table table = realm.getTable(BranchShiftReasonModal.class);
         table.getNativePtr();
-        BranchShiftReasonModalColumnInfo columnInfo = (BranchShiftReasonModalColumnInfo) realm.getSchema().b(BranchShiftReasonModal.class);
+        BranchShiftReasonModalColumnInfo columnInfo = (BranchShiftReasonModalColumnInfo) realm.getSchema().getColumnInfo(BranchShiftReasonModal.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
 
         OsList branchListOsList = new OsList(table.getUncheckedRow(key), columnInfo.branchListColumnIndex);
-        RealmList<BranchListItemModal> branchListList = object.realmGet$branchList();
+        RealmList<BranchListItemModal> branchListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) object).realmGet$branchList();
         // Equal lengths overwrite each position in place, while any other length, including a null
         // source list, clears the stored list and then appends. For example, if the stored list
         // has 0 links and the source has 0 items, nothing is written at all.
@@ -659,7 +659,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
         }
 
         OsList reasonListOsList = new OsList(table.getUncheckedRow(key), columnInfo.reasonListColumnIndex);
-        RealmList<BranchReasonListModal> reasonListList = object.realmGet$reasonList();
+        RealmList<BranchReasonListModal> reasonListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) object).realmGet$reasonList();
         // The reason list follows the same rule: in-place overwrite when lengths match, otherwise
         // clear and append.
         if (reasonListList != null && reasonListList.size() == reasonListOsList.size()) {
@@ -690,9 +690,9 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(BranchShiftReasonModal.class);
+        Table table = realm.getTable(BranchShiftReasonModal.class);
         table.getNativePtr();
-        BranchShiftReasonModalColumnInfo columnInfo = (BranchShiftReasonModalColumnInfo) realm.getSchema().b(BranchShiftReasonModal.class);
+        BranchShiftReasonModalColumnInfo columnInfo = (BranchShiftReasonModalColumnInfo) realm.getSchema().getColumnInfo(BranchShiftReasonModal.class);
         BranchShiftReasonModal object = null;
         while (objects.hasNext()) {
             object = (BranchShiftReasonModal) objects.next();
@@ -794,11 +794,11 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
         if (currentDepth == maxDepth) {
             // The empty list is attached before it is filled, so a cycle that reaches this object
             // again sees the same list instance.
-            unmanagedObject.realmSet$branchList(null);
+            ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) unmanagedObject).realmSet$branchList(null);
         } else {
-            RealmList<BranchListItemModal> managedbranchListList = realmObject.realmGet$branchList();
+            RealmList<BranchListItemModal> managedbranchListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) realmObject).realmGet$branchList();
             RealmList<BranchListItemModal> unmanagedbranchListList = new RealmList<BranchListItemModal>();
-            unmanagedObject.realmSet$branchList(unmanagedbranchListList);
+            ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) unmanagedObject).realmSet$branchList(unmanagedbranchListList);
             int nextDepth = currentDepth + 1;
             int size = managedbranchListList.size();
             for (int i = 0; i < size; i++) {
@@ -809,11 +809,11 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
 
         // Deep copy of reasonList
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$reasonList(null);
+            ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) unmanagedObject).realmSet$reasonList(null);
         } else {
-            RealmList<BranchReasonListModal> managedreasonListList = realmObject.realmGet$reasonList();
+            RealmList<BranchReasonListModal> managedreasonListList = ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) realmObject).realmGet$reasonList();
             RealmList<BranchReasonListModal> unmanagedreasonListList = new RealmList<BranchReasonListModal>();
-            unmanagedObject.realmSet$reasonList(unmanagedreasonListList);
+            ((com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModalRealmProxyInterface) unmanagedObject).realmSet$reasonList(unmanagedreasonListList);
             int nextDepth = currentDepth + 1;
             int size = managedreasonListList.size();
             for (int i = 0; i < size; i++) {

@@ -56,33 +56,33 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
         // The key is cached before the fields are written, so any later lookup of the same object
         // in this cache reuses this row instead of creating another.
         cache.put(object, rowIndex);
-        String realmGet$scheduleDate = object.realmGet$scheduleDate();
+        String realmGet$scheduleDate = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$scheduleDate();
         // A null field is skipped rather than written, so that column keeps whatever the fresh row
         // holds. The false argument writes the value as an explicit one, not as a default.
         if (realmGet$scheduleDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstColumnIndex, rowIndex, realmGet$scheduleDate, false);
         }
-        String realmGet$clockIn = object.realmGet$clockIn();
+        String realmGet$clockIn = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$clockIn();
         if (realmGet$clockIn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.secondColumnIndex, rowIndex, realmGet$clockIn, false);
         }
-        String realmGet$clockOut = object.realmGet$clockOut();
+        String realmGet$clockOut = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$clockOut();
         if (realmGet$clockOut != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thirdColumnIndex, rowIndex, realmGet$clockOut, false);
         }
-        String realmGet$reasonCode = object.realmGet$reasonCode();
+        String realmGet$reasonCode = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$reasonCode();
         if (realmGet$reasonCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fourthColumnIndex, rowIndex, realmGet$reasonCode, false);
         }
-        String realmGet$reasonName = object.realmGet$reasonName();
+        String realmGet$reasonName = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$reasonName();
         if (realmGet$reasonName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fifthColumnIndex, rowIndex, realmGet$reasonName, false);
         }
-        String realmGet$shiftName = object.realmGet$shiftName();
+        String realmGet$shiftName = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$shiftName();
         if (realmGet$shiftName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sixthColumnIndex, rowIndex, realmGet$shiftName, false);
         }
-        String realmGet$graceTime = object.realmGet$graceTime();
+        String realmGet$graceTime = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$graceTime();
         if (realmGet$graceTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.seventhColumnIndex, rowIndex, realmGet$graceTime, false);
         }
@@ -116,31 +116,31 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
             long rowIndex = -1;
             rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$scheduleDate = object.realmGet$scheduleDate();
+            String realmGet$scheduleDate = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$scheduleDate();
             if (realmGet$scheduleDate != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstColumnIndex, rowIndex, realmGet$scheduleDate, false);
             }
-            String realmGet$clockIn = object.realmGet$clockIn();
+            String realmGet$clockIn = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$clockIn();
             if (realmGet$clockIn != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.secondColumnIndex, rowIndex, realmGet$clockIn, false);
             }
-            String realmGet$clockOut = object.realmGet$clockOut();
+            String realmGet$clockOut = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$clockOut();
             if (realmGet$clockOut != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.thirdColumnIndex, rowIndex, realmGet$clockOut, false);
             }
-            String realmGet$reasonCode = object.realmGet$reasonCode();
+            String realmGet$reasonCode = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$reasonCode();
             if (realmGet$reasonCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fourthColumnIndex, rowIndex, realmGet$reasonCode, false);
             }
-            String realmGet$reasonName = object.realmGet$reasonName();
+            String realmGet$reasonName = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$reasonName();
             if (realmGet$reasonName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fifthColumnIndex, rowIndex, realmGet$reasonName, false);
             }
-            String realmGet$shiftName = object.realmGet$shiftName();
+            String realmGet$shiftName = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$shiftName();
             if (realmGet$shiftName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sixthColumnIndex, rowIndex, realmGet$shiftName, false);
             }
-            String realmGet$graceTime = object.realmGet$graceTime();
+            String realmGet$graceTime = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$graceTime();
             if (realmGet$graceTime != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.seventhColumnIndex, rowIndex, realmGet$graceTime, false);
             }
@@ -164,7 +164,7 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
         long rowIndex = -1;
         rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$scheduleDate = object.realmGet$scheduleDate();
+        String realmGet$scheduleDate = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$scheduleDate();
         // Unlike insert, a null field is written as an explicit null here instead of being left
         // untouched.
         if (realmGet$scheduleDate != null) {
@@ -172,37 +172,37 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.firstColumnIndex, rowIndex, false);
         }
-        String realmGet$clockIn = object.realmGet$clockIn();
+        String realmGet$clockIn = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$clockIn();
         if (realmGet$clockIn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.secondColumnIndex, rowIndex, realmGet$clockIn, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.secondColumnIndex, rowIndex, false);
         }
-        String realmGet$clockOut = object.realmGet$clockOut();
+        String realmGet$clockOut = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$clockOut();
         if (realmGet$clockOut != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thirdColumnIndex, rowIndex, realmGet$clockOut, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.thirdColumnIndex, rowIndex, false);
         }
-        String realmGet$reasonCode = object.realmGet$reasonCode();
+        String realmGet$reasonCode = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$reasonCode();
         if (realmGet$reasonCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fourthColumnIndex, rowIndex, realmGet$reasonCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.fourthColumnIndex, rowIndex, false);
         }
-        String realmGet$reasonName = object.realmGet$reasonName();
+        String realmGet$reasonName = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$reasonName();
         if (realmGet$reasonName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fifthColumnIndex, rowIndex, realmGet$reasonName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.fifthColumnIndex, rowIndex, false);
         }
-        String realmGet$shiftName = object.realmGet$shiftName();
+        String realmGet$shiftName = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$shiftName();
         if (realmGet$shiftName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sixthColumnIndex, rowIndex, realmGet$shiftName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sixthColumnIndex, rowIndex, false);
         }
-        String realmGet$graceTime = object.realmGet$graceTime();
+        String realmGet$graceTime = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$graceTime();
         if (realmGet$graceTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.seventhColumnIndex, rowIndex, realmGet$graceTime, false);
         } else {
@@ -233,43 +233,43 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
             long rowIndex = -1;
             rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$scheduleDate = object.realmGet$scheduleDate();
+            String realmGet$scheduleDate = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$scheduleDate();
             if (realmGet$scheduleDate != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstColumnIndex, rowIndex, realmGet$scheduleDate, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.firstColumnIndex, rowIndex, false);
             }
-            String realmGet$clockIn = object.realmGet$clockIn();
+            String realmGet$clockIn = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$clockIn();
             if (realmGet$clockIn != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.secondColumnIndex, rowIndex, realmGet$clockIn, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.secondColumnIndex, rowIndex, false);
             }
-            String realmGet$clockOut = object.realmGet$clockOut();
+            String realmGet$clockOut = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$clockOut();
             if (realmGet$clockOut != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.thirdColumnIndex, rowIndex, realmGet$clockOut, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.thirdColumnIndex, rowIndex, false);
             }
-            String realmGet$reasonCode = object.realmGet$reasonCode();
+            String realmGet$reasonCode = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$reasonCode();
             if (realmGet$reasonCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fourthColumnIndex, rowIndex, realmGet$reasonCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.fourthColumnIndex, rowIndex, false);
             }
-            String realmGet$reasonName = object.realmGet$reasonName();
+            String realmGet$reasonName = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$reasonName();
             if (realmGet$reasonName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fifthColumnIndex, rowIndex, realmGet$reasonName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.fifthColumnIndex, rowIndex, false);
             }
-            String realmGet$shiftName = object.realmGet$shiftName();
+            String realmGet$shiftName = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$shiftName();
             if (realmGet$shiftName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sixthColumnIndex, rowIndex, realmGet$shiftName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sixthColumnIndex, rowIndex, false);
             }
-            String realmGet$graceTime = object.realmGet$graceTime();
+            String realmGet$graceTime = ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) object).realmGet$graceTime();
             if (realmGet$graceTime != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.seventhColumnIndex, rowIndex, realmGet$graceTime, false);
             } else {
@@ -303,13 +303,13 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
         // The argument must be a managed proxy; an unmanaged object fails this cast with a
         // ClassCastException.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$scheduleDate(realmObject.realmGet$scheduleDate());
-        unmanagedObject.realmSet$clockIn(realmObject.realmGet$clockIn());
-        unmanagedObject.realmSet$clockOut(realmObject.realmGet$clockOut());
-        unmanagedObject.realmSet$reasonCode(realmObject.realmGet$reasonCode());
-        unmanagedObject.realmSet$reasonName(realmObject.realmGet$reasonName());
-        unmanagedObject.realmSet$shiftName(realmObject.realmGet$shiftName());
-        unmanagedObject.realmSet$graceTime(realmObject.realmGet$graceTime());
+        ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) unmanagedObject).realmSet$scheduleDate(((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) realmObject).realmGet$scheduleDate());
+        ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) unmanagedObject).realmSet$clockIn(((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) realmObject).realmGet$clockIn());
+        ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) unmanagedObject).realmSet$clockOut(((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) realmObject).realmGet$clockOut());
+        ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) unmanagedObject).realmSet$reasonCode(((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) realmObject).realmGet$reasonCode());
+        ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) unmanagedObject).realmSet$reasonName(((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) realmObject).realmGet$reasonName());
+        ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) unmanagedObject).realmSet$shiftName(((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) realmObject).realmGet$shiftName());
+        ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) unmanagedObject).realmSet$graceTime(((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) realmObject).realmGet$graceTime());
         return unmanagedObject;
     }
 
@@ -328,13 +328,13 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.firstColumnIndex, newObject.realmGet$scheduleDate());
-        builder.addString(columnInfo.secondColumnIndex, newObject.realmGet$clockIn());
-        builder.addString(columnInfo.thirdColumnIndex, newObject.realmGet$clockOut());
-        builder.addString(columnInfo.fourthColumnIndex, newObject.realmGet$reasonCode());
-        builder.addString(columnInfo.fifthColumnIndex, newObject.realmGet$reasonName());
-        builder.addString(columnInfo.sixthColumnIndex, newObject.realmGet$shiftName());
-        builder.addString(columnInfo.seventhColumnIndex, newObject.realmGet$graceTime());
+        builder.addString(columnInfo.firstColumnIndex, ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) newObject).realmGet$scheduleDate());
+        builder.addString(columnInfo.secondColumnIndex, ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) newObject).realmGet$clockIn());
+        builder.addString(columnInfo.thirdColumnIndex, ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) newObject).realmGet$clockOut());
+        builder.addString(columnInfo.fourthColumnIndex, ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) newObject).realmGet$reasonCode());
+        builder.addString(columnInfo.fifthColumnIndex, ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) newObject).realmGet$reasonName());
+        builder.addString(columnInfo.sixthColumnIndex, ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) newObject).realmGet$shiftName());
+        builder.addString(columnInfo.seventhColumnIndex, ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) newObject).realmGet$graceTime());
 
         // Create the underlying object and wrap it in a new proxy
         UncheckedRow row = builder.createNewObject();
@@ -385,51 +385,51 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
         ScheduleClockRealmObject obj = realm.createObjectInternal(ScheduleClockRealmObject.class, true, Collections.<String>emptyList());
         if (json.has("scheduleDate")) {
             if (json.isNull("scheduleDate")) {
-                obj.realmSet$scheduleDate(null);
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$scheduleDate(null);
             } else {
-                obj.realmSet$scheduleDate(json.getString("scheduleDate"));
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$scheduleDate(json.getString("scheduleDate"));
             }
         }
         if (json.has("clockIn")) {
             if (json.isNull("clockIn")) {
-                obj.realmSet$clockIn(null);
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$clockIn(null);
             } else {
-                obj.realmSet$clockIn(json.getString("clockIn"));
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$clockIn(json.getString("clockIn"));
             }
         }
         if (json.has("clockOut")) {
             if (json.isNull("clockOut")) {
-                obj.realmSet$clockOut(null);
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$clockOut(null);
             } else {
-                obj.realmSet$clockOut(json.getString("clockOut"));
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$clockOut(json.getString("clockOut"));
             }
         }
         if (json.has("reasonCode")) {
             if (json.isNull("reasonCode")) {
-                obj.realmSet$reasonCode(null);
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$reasonCode(null);
             } else {
-                obj.realmSet$reasonCode(json.getString("reasonCode"));
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$reasonCode(json.getString("reasonCode"));
             }
         }
         if (json.has("reasonName")) {
             if (json.isNull("reasonName")) {
-                obj.realmSet$reasonName(null);
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$reasonName(null);
             } else {
-                obj.realmSet$reasonName(json.getString("reasonName"));
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$reasonName(json.getString("reasonName"));
             }
         }
         if (json.has("shiftName")) {
             if (json.isNull("shiftName")) {
-                obj.realmSet$shiftName(null);
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$shiftName(null);
             } else {
-                obj.realmSet$shiftName(json.getString("shiftName"));
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$shiftName(json.getString("shiftName"));
             }
         }
         if (json.has("graceTime")) {
             if (json.isNull("graceTime")) {
-                obj.realmSet$graceTime(null);
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$graceTime(null);
             } else {
-                obj.realmSet$graceTime(json.getString("graceTime"));
+                ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$graceTime(json.getString("graceTime"));
             }
         }
         return obj;
@@ -449,53 +449,53 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
                 // next name.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$scheduleDate(null);
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$scheduleDate(null);
                 } else {
                     // nextString returns a JSON number in its string form; a boolean, array or
                     // nested object makes it throw IllegalStateException.
-                    obj.realmSet$scheduleDate(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$scheduleDate(reader.nextString());
                 }
             } else if (name.equals("clockIn")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$clockIn(null);
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$clockIn(null);
                 } else {
-                    obj.realmSet$clockIn(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$clockIn(reader.nextString());
                 }
             } else if (name.equals("clockOut")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$clockOut(null);
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$clockOut(null);
                 } else {
-                    obj.realmSet$clockOut(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$clockOut(reader.nextString());
                 }
             } else if (name.equals("reasonCode")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$reasonCode(null);
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$reasonCode(null);
                 } else {
-                    obj.realmSet$reasonCode(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$reasonCode(reader.nextString());
                 }
             } else if (name.equals("reasonName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$reasonName(null);
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$reasonName(null);
                 } else {
-                    obj.realmSet$reasonName(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$reasonName(reader.nextString());
                 }
             } else if (name.equals("shiftName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$shiftName(null);
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$shiftName(null);
                 } else {
-                    obj.realmSet$shiftName(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$shiftName(reader.nextString());
                 }
             } else if (name.equals("graceTime")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$graceTime(null);
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$graceTime(null);
                 } else {
-                    obj.realmSet$graceTime(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxyInterface) obj).realmSet$graceTime(reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped, so extra fields in the JSON do not stop the import.
@@ -519,13 +519,13 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
         // This schema name and the property names must match those in
         // createExpectedObjectSchemaInfo, or the lookups here find no column.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ScheduleClockRealmObject");
-        columnInfo.firstColumnIndex = columnInfo.addColumnDetails("scheduleDate", "scheduleDate", objectSchemaInfo);
-        columnInfo.secondColumnIndex = columnInfo.addColumnDetails("clockIn", "clockIn", objectSchemaInfo);
-        columnInfo.thirdColumnIndex = columnInfo.addColumnDetails("clockOut", "clockOut", objectSchemaInfo);
-        columnInfo.fourthColumnIndex = columnInfo.addColumnDetails("reasonCode", "reasonCode", objectSchemaInfo);
-        columnInfo.fifthColumnIndex = columnInfo.addColumnDetails("reasonName", "reasonName", objectSchemaInfo);
-        columnInfo.sixthColumnIndex = columnInfo.addColumnDetails("shiftName", "shiftName", objectSchemaInfo);
-        columnInfo.seventhColumnIndex = columnInfo.addColumnDetails("graceTime", "graceTime", objectSchemaInfo);
+        columnInfo.firstColumnIndex = columnInfo.addColumn("scheduleDate", "scheduleDate", objectSchemaInfo);
+        columnInfo.secondColumnIndex = columnInfo.addColumn("clockIn", "clockIn", objectSchemaInfo);
+        columnInfo.thirdColumnIndex = columnInfo.addColumn("clockOut", "clockOut", objectSchemaInfo);
+        columnInfo.fourthColumnIndex = columnInfo.addColumn("reasonCode", "reasonCode", objectSchemaInfo);
+        columnInfo.fifthColumnIndex = columnInfo.addColumn("reasonName", "reasonName", objectSchemaInfo);
+        columnInfo.sixthColumnIndex = columnInfo.addColumn("shiftName", "shiftName", objectSchemaInfo);
+        columnInfo.seventhColumnIndex = columnInfo.addColumn("graceTime", "graceTime", objectSchemaInfo);
 
         return columnInfo;
     }

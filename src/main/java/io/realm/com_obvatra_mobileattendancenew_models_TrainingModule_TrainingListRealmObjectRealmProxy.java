@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import unnamed.RealmProxyUtils;
 import unnamed.RealmPathUtils;
 import unnamed.ToStringHelper;
-import unnamed.TrainingListRealmObjectColumnInfo;
+import unnamed.RealmColumnInfo2;
 
 /**
  * Managed form of TrainingListRealmObject. Every field read and write goes through a row of the
@@ -47,7 +47,7 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
      * Both fields stay null until realm$injectObjectContext runs. Every accessor dereferences
      * them, so a proxy that did not go through that path fails on first use.
      */
-    public TrainingListRealmObjectColumnInfo columnInfo;
+    public RealmColumnInfo2 columnInfo;
     public ProxyState<TrainingListRealmObject> proxyState;
 
     /**
@@ -76,9 +76,9 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context holds column info for this class. A context prepared for
         // another model type would raise ClassCastException here.
-        this.columnInfo = (TrainingListRealmObjectColumnInfo) context.getColumnInfo();
+        this.columnInfo = (RealmColumnInfo2) context.getColumnInfo();
         this.proxyState = new ProxyState<TrainingListRealmObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // This flag is read once here. The setters consult it only while construction is
         // unfinished.
@@ -590,23 +590,23 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
      * number of addColumnDetails calls. Both name arguments are identical because the Java-side
      * name and the stored name coincide for every field here.
      */
-    public static TrainingListRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        TrainingListRealmObjectColumnInfo columnInfo = new TrainingListRealmObjectColumnInfo(13);
+    public static RealmColumnInfo2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        RealmColumnInfo2 columnInfo = new RealmColumnInfo2(13);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(
                 "TrainingListRealmObject");
-        columnInfo.trainingCodeCColKey = columnInfo.addColumnDetails("TrainingCodeC", "TrainingCodeC", objectSchemaInfo);
-        columnInfo.certificateFileNameCColKey = columnInfo.addColumnDetails("certificateFileNameC", "certificateFileNameC", objectSchemaInfo);
-        columnInfo.courseNameCColKey = columnInfo.addColumnDetails("courseNameC", "courseNameC", objectSchemaInfo);
-        columnInfo.dateTimeCourseStartTimeNColKey = columnInfo.addColumnDetails("dateTimeCourseStartTimeN", "dateTimeCourseStartTimeN", objectSchemaInfo);
-        columnInfo.attendedResultCColKey = columnInfo.addColumnDetails("attendedResultC", "attendedResultC", objectSchemaInfo);
-        columnInfo.certificateExpiryDateDColKey = columnInfo.addColumnDetails("certificateExpiryDateD", "certificateExpiryDateD", objectSchemaInfo);
-        columnInfo.courseEndDateDColKey = columnInfo.addColumnDetails("courseEndDateD", "courseEndDateD", objectSchemaInfo);
-        columnInfo.dateTimeCourseEndTimeNColKey = columnInfo.addColumnDetails("dateTimeCourseEndTimeN", "dateTimeCourseEndTimeN", objectSchemaInfo);
-        columnInfo.courseStartDateDColKey = columnInfo.addColumnDetails("courseStartDateD", "courseStartDateD", objectSchemaInfo);
-        columnInfo.attendedCColKey = columnInfo.addColumnDetails("attendedC", "attendedC", objectSchemaInfo);
-        columnInfo.showExpiryDateColKey = columnInfo.addColumnDetails("showExpiryDate", "showExpiryDate", objectSchemaInfo);
-        columnInfo.trainingLocationCColKey = columnInfo.addColumnDetails("trainingLocationC", "trainingLocationC", objectSchemaInfo);
-        columnInfo.isCertificateExpiryDateMandatoryCColKey = columnInfo.addColumnDetails("IsCertificateExpiryDateMandatoryC", "IsCertificateExpiryDateMandatoryC", objectSchemaInfo);
+        columnInfo.trainingCodeCColKey = columnInfo.addColumn("TrainingCodeC", "TrainingCodeC", objectSchemaInfo);
+        columnInfo.certificateFileNameCColKey = columnInfo.addColumn("certificateFileNameC", "certificateFileNameC", objectSchemaInfo);
+        columnInfo.courseNameCColKey = columnInfo.addColumn("courseNameC", "courseNameC", objectSchemaInfo);
+        columnInfo.dateTimeCourseStartTimeNColKey = columnInfo.addColumn("dateTimeCourseStartTimeN", "dateTimeCourseStartTimeN", objectSchemaInfo);
+        columnInfo.attendedResultCColKey = columnInfo.addColumn("attendedResultC", "attendedResultC", objectSchemaInfo);
+        columnInfo.certificateExpiryDateDColKey = columnInfo.addColumn("certificateExpiryDateD", "certificateExpiryDateD", objectSchemaInfo);
+        columnInfo.courseEndDateDColKey = columnInfo.addColumn("courseEndDateD", "courseEndDateD", objectSchemaInfo);
+        columnInfo.dateTimeCourseEndTimeNColKey = columnInfo.addColumn("dateTimeCourseEndTimeN", "dateTimeCourseEndTimeN", objectSchemaInfo);
+        columnInfo.courseStartDateDColKey = columnInfo.addColumn("courseStartDateD", "courseStartDateD", objectSchemaInfo);
+        columnInfo.attendedCColKey = columnInfo.addColumn("attendedC", "attendedC", objectSchemaInfo);
+        columnInfo.showExpiryDateColKey = columnInfo.addColumn("showExpiryDate", "showExpiryDate", objectSchemaInfo);
+        columnInfo.trainingLocationCColKey = columnInfo.addColumn("trainingLocationC", "trainingLocationC", objectSchemaInfo);
+        columnInfo.isCertificateExpiryDateMandatoryCColKey = columnInfo.addColumn("IsCertificateExpiryDateMandatoryC", "IsCertificateExpiryDateMandatoryC", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -622,7 +622,7 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
     }
 
     /**
-     * Creates a new object through realm.j, then copies only the keys present in json. An absent
+     * Creates a new object through realm.createObjectInternal, then copies only the keys present in json. An absent
      * key leaves the column as created, an explicit JSON null stores null, and any other value is
      * stored as the string that getString returns, so a number such as 5 is stored as "5".
      */
@@ -630,98 +630,98 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
         throws JSONException {
         // An empty list, so no field is excluded when the object is created.
         final List<String> excludeFields = Collections.<String> emptyList();
-        TrainingListRealmObject obj = (TrainingListRealmObject) realm.j(TrainingListRealmObject.class, excludeFields);
+        TrainingListRealmObject obj = (TrainingListRealmObject) realm.createObjectInternal(TrainingListRealmObject.class, true, excludeFields);
         // has is checked before isNull, so a missing key is skipped instead of being written as
         // null.
         if (json.has("TrainingCodeC")) {
             if (json.isNull("TrainingCodeC")) {
-                obj.realmSet$TrainingCodeC(null);
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$TrainingCodeC(null);
             } else {
-                obj.realmSet$TrainingCodeC((String) json.getString("TrainingCodeC"));
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$TrainingCodeC((String) json.getString("TrainingCodeC"));
             }
         }
         if (json.has("certificateFileNameC")) {
             if (json.isNull("certificateFileNameC")) {
-                obj.realmSet$certificateFileNameC(null);
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$certificateFileNameC(null);
             } else {
-                obj.realmSet$certificateFileNameC((String) json.getString("certificateFileNameC"));
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$certificateFileNameC((String) json.getString("certificateFileNameC"));
             }
         }
         if (json.has("courseNameC")) {
             if (json.isNull("courseNameC")) {
-                obj.realmSet$courseNameC(null);
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$courseNameC(null);
             } else {
-                obj.realmSet$courseNameC((String) json.getString("courseNameC"));
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$courseNameC((String) json.getString("courseNameC"));
             }
         }
         if (json.has("dateTimeCourseStartTimeN")) {
             if (json.isNull("dateTimeCourseStartTimeN")) {
-                obj.realmSet$dateTimeCourseStartTimeN(null);
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$dateTimeCourseStartTimeN(null);
             } else {
-                obj.realmSet$dateTimeCourseStartTimeN((String) json.getString("dateTimeCourseStartTimeN"));
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$dateTimeCourseStartTimeN((String) json.getString("dateTimeCourseStartTimeN"));
             }
         }
         if (json.has("attendedResultC")) {
             if (json.isNull("attendedResultC")) {
-                obj.realmSet$attendedResultC(null);
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$attendedResultC(null);
             } else {
-                obj.realmSet$attendedResultC((String) json.getString("attendedResultC"));
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$attendedResultC((String) json.getString("attendedResultC"));
             }
         }
         if (json.has("certificateExpiryDateD")) {
             if (json.isNull("certificateExpiryDateD")) {
-                obj.realmSet$certificateExpiryDateD(null);
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$certificateExpiryDateD(null);
             } else {
-                obj.realmSet$certificateExpiryDateD((String) json.getString("certificateExpiryDateD"));
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$certificateExpiryDateD((String) json.getString("certificateExpiryDateD"));
             }
         }
         if (json.has("courseEndDateD")) {
             if (json.isNull("courseEndDateD")) {
-                obj.realmSet$courseEndDateD(null);
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$courseEndDateD(null);
             } else {
-                obj.realmSet$courseEndDateD((String) json.getString("courseEndDateD"));
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$courseEndDateD((String) json.getString("courseEndDateD"));
             }
         }
         if (json.has("dateTimeCourseEndTimeN")) {
             if (json.isNull("dateTimeCourseEndTimeN")) {
-                obj.realmSet$dateTimeCourseEndTimeN(null);
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$dateTimeCourseEndTimeN(null);
             } else {
-                obj.realmSet$dateTimeCourseEndTimeN((String) json.getString("dateTimeCourseEndTimeN"));
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$dateTimeCourseEndTimeN((String) json.getString("dateTimeCourseEndTimeN"));
             }
         }
         if (json.has("courseStartDateD")) {
             if (json.isNull("courseStartDateD")) {
-                obj.realmSet$courseStartDateD(null);
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$courseStartDateD(null);
             } else {
-                obj.realmSet$courseStartDateD((String) json.getString("courseStartDateD"));
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$courseStartDateD((String) json.getString("courseStartDateD"));
             }
         }
         if (json.has("attendedC")) {
             if (json.isNull("attendedC")) {
-                obj.realmSet$attendedC(null);
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$attendedC(null);
             } else {
-                obj.realmSet$attendedC((String) json.getString("attendedC"));
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$attendedC((String) json.getString("attendedC"));
             }
         }
         if (json.has("showExpiryDate")) {
             if (json.isNull("showExpiryDate")) {
-                obj.realmSet$showExpiryDate(null);
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$showExpiryDate(null);
             } else {
-                obj.realmSet$showExpiryDate((String) json.getString("showExpiryDate"));
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$showExpiryDate((String) json.getString("showExpiryDate"));
             }
         }
         if (json.has("trainingLocationC")) {
             if (json.isNull("trainingLocationC")) {
-                obj.realmSet$trainingLocationC(null);
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$trainingLocationC(null);
             } else {
-                obj.realmSet$trainingLocationC((String) json.getString("trainingLocationC"));
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$trainingLocationC((String) json.getString("trainingLocationC"));
             }
         }
         if (json.has("IsCertificateExpiryDateMandatoryC")) {
             if (json.isNull("IsCertificateExpiryDateMandatoryC")) {
-                obj.realmSet$IsCertificateExpiryDateMandatoryC(null);
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$IsCertificateExpiryDateMandatoryC(null);
             } else {
-                obj.realmSet$IsCertificateExpiryDateMandatoryC((String) json.getString("IsCertificateExpiryDateMandatoryC"));
+                ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$IsCertificateExpiryDateMandatoryC((String) json.getString("IsCertificateExpiryDateMandatoryC"));
             }
         }
         return obj;
@@ -744,95 +744,95 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
                 // nextString on a null token throws.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$TrainingCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$TrainingCodeC(null);
                 } else {
                     // nextString also accepts numeric tokens and returns their text, so 12 arrives
                     // as "12".
-                    obj.realmSet$TrainingCodeC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$TrainingCodeC((String) reader.nextString());
                 }
             } else if (name.equals("certificateFileNameC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$certificateFileNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$certificateFileNameC(null);
                 } else {
-                    obj.realmSet$certificateFileNameC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$certificateFileNameC((String) reader.nextString());
                 }
             } else if (name.equals("courseNameC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$courseNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$courseNameC(null);
                 } else {
-                    obj.realmSet$courseNameC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$courseNameC((String) reader.nextString());
                 }
             } else if (name.equals("dateTimeCourseStartTimeN")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$dateTimeCourseStartTimeN(null);
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$dateTimeCourseStartTimeN(null);
                 } else {
-                    obj.realmSet$dateTimeCourseStartTimeN((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$dateTimeCourseStartTimeN((String) reader.nextString());
                 }
             } else if (name.equals("attendedResultC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$attendedResultC(null);
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$attendedResultC(null);
                 } else {
-                    obj.realmSet$attendedResultC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$attendedResultC((String) reader.nextString());
                 }
             } else if (name.equals("certificateExpiryDateD")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$certificateExpiryDateD(null);
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$certificateExpiryDateD(null);
                 } else {
-                    obj.realmSet$certificateExpiryDateD((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$certificateExpiryDateD((String) reader.nextString());
                 }
             } else if (name.equals("courseEndDateD")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$courseEndDateD(null);
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$courseEndDateD(null);
                 } else {
-                    obj.realmSet$courseEndDateD((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$courseEndDateD((String) reader.nextString());
                 }
             } else if (name.equals("dateTimeCourseEndTimeN")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$dateTimeCourseEndTimeN(null);
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$dateTimeCourseEndTimeN(null);
                 } else {
-                    obj.realmSet$dateTimeCourseEndTimeN((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$dateTimeCourseEndTimeN((String) reader.nextString());
                 }
             } else if (name.equals("courseStartDateD")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$courseStartDateD(null);
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$courseStartDateD(null);
                 } else {
-                    obj.realmSet$courseStartDateD((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$courseStartDateD((String) reader.nextString());
                 }
             } else if (name.equals("attendedC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$attendedC(null);
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$attendedC(null);
                 } else {
-                    obj.realmSet$attendedC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$attendedC((String) reader.nextString());
                 }
             } else if (name.equals("showExpiryDate")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$showExpiryDate(null);
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$showExpiryDate(null);
                 } else {
-                    obj.realmSet$showExpiryDate((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$showExpiryDate((String) reader.nextString());
                 }
             } else if (name.equals("trainingLocationC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$trainingLocationC(null);
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$trainingLocationC(null);
                 } else {
-                    obj.realmSet$trainingLocationC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$trainingLocationC((String) reader.nextString());
                 }
             } else if (name.equals("IsCertificateExpiryDateMandatoryC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$IsCertificateExpiryDateMandatoryC(null);
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$IsCertificateExpiryDateMandatoryC(null);
                 } else {
-                    obj.realmSet$IsCertificateExpiryDateMandatoryC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) obj).realmSet$IsCertificateExpiryDateMandatoryC((String) reader.nextString());
                 }
             } else {
                 // Unknown names are skipped together with their value, including nested objects or
@@ -851,14 +851,14 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
      * it copies the object, reusing any copy already made during this operation. Frozen objects
      * never take the shortcut and are always copied.
      */
-    public static TrainingListRealmObject copyOrUpdate(Realm realm, TrainingListRealmObjectColumnInfo columnInfo, TrainingListRealmObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TrainingListRealmObject copyOrUpdate(Realm realm, RealmColumnInfo2 columnInfo, TrainingListRealmObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // This comparison runs before the path check, so an object from another thread's
                 // instance is rejected even when both instances open the same file.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -881,30 +881,30 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
      * Creates one new row holding all thirteen values and wraps it in a fresh proxy. Every call
      * that misses the cache adds a row.
      */
-    public static TrainingListRealmObject copy(Realm realm, TrainingListRealmObjectColumnInfo columnInfo, TrainingListRealmObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TrainingListRealmObject copy(Realm realm, RealmColumnInfo2 columnInfo, TrainingListRealmObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TrainingListRealmObject) cachedRealmObject;
         }
 
-        Table table = realm.l.e(TrainingListRealmObject.class);
+        Table table = realm.getTable(TrainingListRealmObject.class);
         // Values are staged in the builder and written together when createNewObject runs.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.trainingCodeCColKey, newObject.realmGet$TrainingCodeC());
-        builder.addString(columnInfo.certificateFileNameCColKey, newObject.realmGet$certificateFileNameC());
-        builder.addString(columnInfo.courseNameCColKey, newObject.realmGet$courseNameC());
-        builder.addString(columnInfo.dateTimeCourseStartTimeNColKey, newObject.realmGet$dateTimeCourseStartTimeN());
-        builder.addString(columnInfo.attendedResultCColKey, newObject.realmGet$attendedResultC());
-        builder.addString(columnInfo.certificateExpiryDateDColKey, newObject.realmGet$certificateExpiryDateD());
-        builder.addString(columnInfo.courseEndDateDColKey, newObject.realmGet$courseEndDateD());
-        builder.addString(columnInfo.dateTimeCourseEndTimeNColKey, newObject.realmGet$dateTimeCourseEndTimeN());
-        builder.addString(columnInfo.courseStartDateDColKey, newObject.realmGet$courseStartDateD());
-        builder.addString(columnInfo.attendedCColKey, newObject.realmGet$attendedC());
-        builder.addString(columnInfo.showExpiryDateColKey, newObject.realmGet$showExpiryDate());
-        builder.addString(columnInfo.trainingLocationCColKey, newObject.realmGet$trainingLocationC());
-        builder.addString(columnInfo.isCertificateExpiryDateMandatoryCColKey, newObject.realmGet$IsCertificateExpiryDateMandatoryC());
+        builder.addString(columnInfo.trainingCodeCColKey, ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) newObject).realmGet$TrainingCodeC());
+        builder.addString(columnInfo.certificateFileNameCColKey, ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) newObject).realmGet$certificateFileNameC());
+        builder.addString(columnInfo.courseNameCColKey, ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) newObject).realmGet$courseNameC());
+        builder.addString(columnInfo.dateTimeCourseStartTimeNColKey, ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) newObject).realmGet$dateTimeCourseStartTimeN());
+        builder.addString(columnInfo.attendedResultCColKey, ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) newObject).realmGet$attendedResultC());
+        builder.addString(columnInfo.certificateExpiryDateDColKey, ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) newObject).realmGet$certificateExpiryDateD());
+        builder.addString(columnInfo.courseEndDateDColKey, ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) newObject).realmGet$courseEndDateD());
+        builder.addString(columnInfo.dateTimeCourseEndTimeNColKey, ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) newObject).realmGet$dateTimeCourseEndTimeN());
+        builder.addString(columnInfo.courseStartDateDColKey, ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) newObject).realmGet$courseStartDateD());
+        builder.addString(columnInfo.attendedCColKey, ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) newObject).realmGet$attendedC());
+        builder.addString(columnInfo.showExpiryDateColKey, ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) newObject).realmGet$showExpiryDate());
+        builder.addString(columnInfo.trainingLocationCColKey, ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) newObject).realmGet$trainingLocationC());
+        builder.addString(columnInfo.isCertificateExpiryDateMandatoryCColKey, ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) newObject).realmGet$IsCertificateExpiryDateMandatoryC());
 
         UncheckedRow row = builder.createNewObject();
         // The thread-local context must be set immediately before the constructor and cleared
@@ -913,7 +913,7 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // false for accepting default values means setter calls made during construction are
         // dropped, so the values the builder just wrote stay in the row.
-        objectContext.set(realm, row, realm.getSchema().b(TrainingListRealmObject.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TrainingListRealmObject.class), false, Collections.<String> emptyList());
         com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxy();
         objectContext.clear();
         // Recorded only after the proxy exists, so later lookups in the same operation return this
@@ -935,9 +935,9 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
                 return RealmProxyUtils.objectKeyOf(proxy);
             }
         }
-        Table table = realm.l.e(TrainingListRealmObject.class);
+        Table table = realm.getTable(TrainingListRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        TrainingListRealmObjectColumnInfo columnInfo = (TrainingListRealmObjectColumnInfo) realm.getSchema().b(TrainingListRealmObject.class);
+        RealmColumnInfo2 columnInfo = (RealmColumnInfo2) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
         // The key is cached before any field is written, so a later lookup in the same batch finds
         // this row.
         long objKey = OsObject.createRow(table);
@@ -1006,9 +1006,9 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
      * objects handled by an earlier call sharing the same map, produce a single row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(TrainingListRealmObject.class);
+        Table table = realm.getTable(TrainingListRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        TrainingListRealmObjectColumnInfo columnInfo = (TrainingListRealmObjectColumnInfo) realm.getSchema().b(TrainingListRealmObject.class);
+        RealmColumnInfo2 columnInfo = (RealmColumnInfo2) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
         TrainingListRealmObject object = null;
         while (objects.hasNext()) {
             object = (TrainingListRealmObject) objects.next();
@@ -1094,9 +1094,9 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
                 return RealmProxyUtils.objectKeyOf(proxy);
             }
         }
-        Table table = realm.l.e(TrainingListRealmObject.class);
+        Table table = realm.getTable(TrainingListRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        TrainingListRealmObjectColumnInfo columnInfo = (TrainingListRealmObjectColumnInfo) realm.getSchema().b(TrainingListRealmObject.class);
+        RealmColumnInfo2 columnInfo = (RealmColumnInfo2) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$TrainingCodeC = ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface)object).realmGet$TrainingCodeC();
@@ -1186,9 +1186,9 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
      * Nulls are written explicitly, as in the single-object form.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(TrainingListRealmObject.class);
+        Table table = realm.getTable(TrainingListRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        TrainingListRealmObjectColumnInfo columnInfo = (TrainingListRealmObjectColumnInfo) realm.getSchema().b(TrainingListRealmObject.class);
+        RealmColumnInfo2 columnInfo = (RealmColumnInfo2) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
         TrainingListRealmObject object = null;
         while (objects.hasNext()) {
             object = (TrainingListRealmObject) objects.next();
@@ -1315,19 +1315,19 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
         Realm realm$realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         // Each value is read through the managed getter, so a closed Realm or a call from another
         // thread fails on the first read.
-        unmanagedObject.realmSet$TrainingCodeC(((TrainingListRealmObject)realmObject).realmGet$TrainingCodeC());
-        unmanagedObject.realmSet$certificateFileNameC(((TrainingListRealmObject)realmObject).realmGet$certificateFileNameC());
-        unmanagedObject.realmSet$courseNameC(((TrainingListRealmObject)realmObject).realmGet$courseNameC());
-        unmanagedObject.realmSet$dateTimeCourseStartTimeN(((TrainingListRealmObject)realmObject).realmGet$dateTimeCourseStartTimeN());
-        unmanagedObject.realmSet$attendedResultC(((TrainingListRealmObject)realmObject).realmGet$attendedResultC());
-        unmanagedObject.realmSet$certificateExpiryDateD(((TrainingListRealmObject)realmObject).realmGet$certificateExpiryDateD());
-        unmanagedObject.realmSet$courseEndDateD(((TrainingListRealmObject)realmObject).realmGet$courseEndDateD());
-        unmanagedObject.realmSet$dateTimeCourseEndTimeN(((TrainingListRealmObject)realmObject).realmGet$dateTimeCourseEndTimeN());
-        unmanagedObject.realmSet$courseStartDateD(((TrainingListRealmObject)realmObject).realmGet$courseStartDateD());
-        unmanagedObject.realmSet$attendedC(((TrainingListRealmObject)realmObject).realmGet$attendedC());
-        unmanagedObject.realmSet$showExpiryDate(((TrainingListRealmObject)realmObject).realmGet$showExpiryDate());
-        unmanagedObject.realmSet$trainingLocationC(((TrainingListRealmObject)realmObject).realmGet$trainingLocationC());
-        unmanagedObject.realmSet$IsCertificateExpiryDateMandatoryC(((TrainingListRealmObject)realmObject).realmGet$IsCertificateExpiryDateMandatoryC());
+        ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) unmanagedObject).realmSet$TrainingCodeC(((TrainingListRealmObject)realmObject).realmGet$TrainingCodeC());
+        ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) unmanagedObject).realmSet$certificateFileNameC(((TrainingListRealmObject)realmObject).realmGet$certificateFileNameC());
+        ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) unmanagedObject).realmSet$courseNameC(((TrainingListRealmObject)realmObject).realmGet$courseNameC());
+        ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) unmanagedObject).realmSet$dateTimeCourseStartTimeN(((TrainingListRealmObject)realmObject).realmGet$dateTimeCourseStartTimeN());
+        ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) unmanagedObject).realmSet$attendedResultC(((TrainingListRealmObject)realmObject).realmGet$attendedResultC());
+        ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) unmanagedObject).realmSet$certificateExpiryDateD(((TrainingListRealmObject)realmObject).realmGet$certificateExpiryDateD());
+        ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) unmanagedObject).realmSet$courseEndDateD(((TrainingListRealmObject)realmObject).realmGet$courseEndDateD());
+        ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) unmanagedObject).realmSet$dateTimeCourseEndTimeN(((TrainingListRealmObject)realmObject).realmGet$dateTimeCourseEndTimeN());
+        ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) unmanagedObject).realmSet$courseStartDateD(((TrainingListRealmObject)realmObject).realmGet$courseStartDateD());
+        ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) unmanagedObject).realmSet$attendedC(((TrainingListRealmObject)realmObject).realmGet$attendedC());
+        ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) unmanagedObject).realmSet$showExpiryDate(((TrainingListRealmObject)realmObject).realmGet$showExpiryDate());
+        ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) unmanagedObject).realmSet$trainingLocationC(((TrainingListRealmObject)realmObject).realmGet$trainingLocationC());
+        ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface) unmanagedObject).realmSet$IsCertificateExpiryDateMandatoryC(((TrainingListRealmObject)realmObject).realmGet$IsCertificateExpiryDateMandatoryC());
         return unmanagedObject;
     }
 

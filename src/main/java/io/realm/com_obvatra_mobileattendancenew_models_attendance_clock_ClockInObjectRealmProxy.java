@@ -75,7 +75,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ColumnIndices3) context.getColumnInfo();
         this.proxyState = new ProxyState<ClockInObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -565,21 +565,21 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
         // The name looked up must be the same "ClockInObject" that the expected schema is built
         // with.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClockInObject");
-        columnInfo.clockInTimeIndex = columnInfo.addColumnDetails("clockInTime", "clockInTime", objectSchemaInfo);
-        columnInfo.cardNoCIndex = columnInfo.addColumnDetails("cardNoC", "cardNoC", objectSchemaInfo);
-        columnInfo.jobCodeIndex = columnInfo.addColumnDetails("jobCode", "jobCode", objectSchemaInfo);
-        columnInfo.latNIndex = columnInfo.addColumnDetails("latN", "latN", objectSchemaInfo);
-        columnInfo.lngNIndex = columnInfo.addColumnDetails("lngN", "lngN", objectSchemaInfo);
-        columnInfo.locationNameCIndex = columnInfo.addColumnDetails("locationNameC", "locationNameC", objectSchemaInfo);
-        columnInfo.punchActionIndex = columnInfo.addColumnDetails("punchAction", "punchAction", objectSchemaInfo);
-        columnInfo.remarksIndex = columnInfo.addColumnDetails("remarks", "remarks", objectSchemaInfo);
-        columnInfo.fileAttachBase64Index = columnInfo.addColumnDetails("fileAttachBase64", "fileAttachBase64", objectSchemaInfo);
-        columnInfo.isExceptionIndex = columnInfo.addColumnDetails("isException", "isException", objectSchemaInfo);
-        columnInfo.languageIndex = columnInfo.addColumnDetails("language", "language", objectSchemaInfo);
-        columnInfo.timeZoneNameIndex = columnInfo.addColumnDetails("timeZoneName", "timeZoneName", objectSchemaInfo);
-        columnInfo.isSyncedIndex = columnInfo.addColumnDetails("isSynced", "isSynced", objectSchemaInfo);
-        columnInfo.clockInDateIndex = columnInfo.addColumnDetails("clockInDate", "clockInDate", objectSchemaInfo);
-        columnInfo.temperatureIndex = columnInfo.addColumnDetails("temperature", "temperature", objectSchemaInfo);
+        columnInfo.clockInTimeIndex = columnInfo.addColumn("clockInTime", "clockInTime", objectSchemaInfo);
+        columnInfo.cardNoCIndex = columnInfo.addColumn("cardNoC", "cardNoC", objectSchemaInfo);
+        columnInfo.jobCodeIndex = columnInfo.addColumn("jobCode", "jobCode", objectSchemaInfo);
+        columnInfo.latNIndex = columnInfo.addColumn("latN", "latN", objectSchemaInfo);
+        columnInfo.lngNIndex = columnInfo.addColumn("lngN", "lngN", objectSchemaInfo);
+        columnInfo.locationNameCIndex = columnInfo.addColumn("locationNameC", "locationNameC", objectSchemaInfo);
+        columnInfo.punchActionIndex = columnInfo.addColumn("punchAction", "punchAction", objectSchemaInfo);
+        columnInfo.remarksIndex = columnInfo.addColumn("remarks", "remarks", objectSchemaInfo);
+        columnInfo.fileAttachBase64Index = columnInfo.addColumn("fileAttachBase64", "fileAttachBase64", objectSchemaInfo);
+        columnInfo.isExceptionIndex = columnInfo.addColumn("isException", "isException", objectSchemaInfo);
+        columnInfo.languageIndex = columnInfo.addColumn("language", "language", objectSchemaInfo);
+        columnInfo.timeZoneNameIndex = columnInfo.addColumn("timeZoneName", "timeZoneName", objectSchemaInfo);
+        columnInfo.isSyncedIndex = columnInfo.addColumn("isSynced", "isSynced", objectSchemaInfo);
+        columnInfo.clockInDateIndex = columnInfo.addColumn("clockInDate", "clockInDate", objectSchemaInfo);
+        columnInfo.temperatureIndex = columnInfo.addColumn("temperature", "temperature", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -604,8 +604,8 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
         final List<String> excludeFields = Collections.<String> emptyList();
         ClockInObject obj = null;
         if (update) {
-            Table table = realm.l.e(ClockInObject.class);
-            ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().b(ClockInObject.class);
+            Table table = realm.getTable(ClockInObject.class);
+            ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().getColumnInfo(ClockInObject.class);
             long pkColumnIndex = columnInfo.clockInTimeIndex;
             long rowIndex = Table.NO_MATCH;
             // With update set, an absent clockInTime also takes this branch, because
@@ -622,7 +622,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
                     // acceptDefaultValue is false here, so any setter called while the proxy is
                     // under construction returns without writing. The existing row keeps what is
                     // stored.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(ClockInObject.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClockInObject.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxy();
                 } finally {
                     // The shared context must be cleared even when building the proxy throws.
@@ -636,9 +636,9 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
             // in the JSON, with null allowed, or the import fails.
             if (json.has("clockInTime")) {
                 if (json.isNull("clockInTime")) {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxy) realm.i(ClockInObject.class, null, excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxy) realm.createObjectInternal(ClockInObject.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxy) realm.i(ClockInObject.class, json.getString("clockInTime"), excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxy) realm.createObjectInternal(ClockInObject.class, json.getString("clockInTime"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'clockInTime'.");
@@ -917,7 +917,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
         // below. Frozen objects always go on to be copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.e != realm.e) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
@@ -935,9 +935,9 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
         ClockInObject realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(ClockInObject.class);
+            Table table = realm.getTable(ClockInObject.class);
             long pkColumnIndex = columnInfo.clockInTimeIndex;
-            String value = object.realmGet$clockInTime();
+            String value = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$clockInTime();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -961,23 +961,23 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
         }
 
         if (canUpdate) {
-            Table table = realm.l.e(ClockInObject.class);
+            Table table = realm.getTable(ClockInObject.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addString(columnInfo.clockInTimeIndex, object.realmGet$clockInTime());
-            builder.addString(columnInfo.cardNoCIndex, object.realmGet$cardNoC());
-            builder.addString(columnInfo.jobCodeIndex, object.realmGet$jobCode());
-            builder.addString(columnInfo.latNIndex, object.realmGet$latN());
-            builder.addString(columnInfo.lngNIndex, object.realmGet$lngN());
-            builder.addString(columnInfo.locationNameCIndex, object.realmGet$locationNameC());
-            builder.addString(columnInfo.punchActionIndex, object.realmGet$punchAction());
-            builder.addString(columnInfo.remarksIndex, object.realmGet$remarks());
-            builder.addString(columnInfo.fileAttachBase64Index, object.realmGet$fileAttachBase64());
-            builder.addBoolean(columnInfo.isExceptionIndex, object.realmGet$isException());
-            builder.addString(columnInfo.languageIndex, object.realmGet$language());
-            builder.addString(columnInfo.timeZoneNameIndex, object.realmGet$timeZoneName());
-            builder.addBoolean(columnInfo.isSyncedIndex, object.realmGet$isSynced());
-            builder.addDate(columnInfo.clockInDateIndex, object.realmGet$clockInDate());
-            builder.addString(columnInfo.temperatureIndex, object.realmGet$temperature());
+            builder.addString(columnInfo.clockInTimeIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$clockInTime());
+            builder.addString(columnInfo.cardNoCIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$cardNoC());
+            builder.addString(columnInfo.jobCodeIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$jobCode());
+            builder.addString(columnInfo.latNIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$latN());
+            builder.addString(columnInfo.lngNIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$lngN());
+            builder.addString(columnInfo.locationNameCIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$locationNameC());
+            builder.addString(columnInfo.punchActionIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$punchAction());
+            builder.addString(columnInfo.remarksIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$remarks());
+            builder.addString(columnInfo.fileAttachBase64Index, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$fileAttachBase64());
+            builder.addBoolean(columnInfo.isExceptionIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$isException());
+            builder.addString(columnInfo.languageIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$language());
+            builder.addString(columnInfo.timeZoneNameIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$timeZoneName());
+            builder.addBoolean(columnInfo.isSyncedIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$isSynced());
+            builder.addDate(columnInfo.clockInDateIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$clockInDate());
+            builder.addString(columnInfo.temperatureIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$temperature());
             // All fifteen columns, the key included, are written from the source object onto the
             // existing row.
             builder.updateExistingTopLevelObject();
@@ -998,29 +998,29 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
             return (ClockInObject) cachedRealmObject;
         }
 
-        Table table = realm.l.e(ClockInObject.class);
+        Table table = realm.getTable(ClockInObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.clockInTimeIndex, newObject.realmGet$clockInTime());
-        builder.addString(columnInfo.cardNoCIndex, newObject.realmGet$cardNoC());
-        builder.addString(columnInfo.jobCodeIndex, newObject.realmGet$jobCode());
-        builder.addString(columnInfo.latNIndex, newObject.realmGet$latN());
-        builder.addString(columnInfo.lngNIndex, newObject.realmGet$lngN());
-        builder.addString(columnInfo.locationNameCIndex, newObject.realmGet$locationNameC());
-        builder.addString(columnInfo.punchActionIndex, newObject.realmGet$punchAction());
-        builder.addString(columnInfo.remarksIndex, newObject.realmGet$remarks());
-        builder.addString(columnInfo.fileAttachBase64Index, newObject.realmGet$fileAttachBase64());
-        builder.addBoolean(columnInfo.isExceptionIndex, newObject.realmGet$isException());
-        builder.addString(columnInfo.languageIndex, newObject.realmGet$language());
-        builder.addString(columnInfo.timeZoneNameIndex, newObject.realmGet$timeZoneName());
-        builder.addBoolean(columnInfo.isSyncedIndex, newObject.realmGet$isSynced());
-        builder.addDate(columnInfo.clockInDateIndex, newObject.realmGet$clockInDate());
-        builder.addString(columnInfo.temperatureIndex, newObject.realmGet$temperature());
+        builder.addString(columnInfo.clockInTimeIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$clockInTime());
+        builder.addString(columnInfo.cardNoCIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$cardNoC());
+        builder.addString(columnInfo.jobCodeIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$jobCode());
+        builder.addString(columnInfo.latNIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$latN());
+        builder.addString(columnInfo.lngNIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$lngN());
+        builder.addString(columnInfo.locationNameCIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$locationNameC());
+        builder.addString(columnInfo.punchActionIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$punchAction());
+        builder.addString(columnInfo.remarksIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$remarks());
+        builder.addString(columnInfo.fileAttachBase64Index, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$fileAttachBase64());
+        builder.addBoolean(columnInfo.isExceptionIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$isException());
+        builder.addString(columnInfo.languageIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$language());
+        builder.addString(columnInfo.timeZoneNameIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$timeZoneName());
+        builder.addBoolean(columnInfo.isSyncedIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$isSynced());
+        builder.addDate(columnInfo.clockInDateIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$clockInDate());
+        builder.addString(columnInfo.temperatureIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) newObject).realmGet$temperature());
         UncheckedRow row = builder.createNewObject();
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // realm$injectObjectContext reads this context, so the context must be set before the
         // proxy is constructed and cleared afterwards.
-        objectContext.set(realm, row, realm.getSchema().b(ClockInObject.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClockInObject.class), false, Collections.<String> emptyList());
         io.realm.com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxy realmObject = new io.realm.com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxy();
         objectContext.clear();
         cache.put(newObject, realmObject);
@@ -1056,21 +1056,21 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$clockInTime(realmObject.realmGet$clockInTime());
-        unmanagedObject.realmSet$cardNoC(realmObject.realmGet$cardNoC());
-        unmanagedObject.realmSet$jobCode(realmObject.realmGet$jobCode());
-        unmanagedObject.realmSet$latN(realmObject.realmGet$latN());
-        unmanagedObject.realmSet$lngN(realmObject.realmGet$lngN());
-        unmanagedObject.realmSet$locationNameC(realmObject.realmGet$locationNameC());
-        unmanagedObject.realmSet$punchAction(realmObject.realmGet$punchAction());
-        unmanagedObject.realmSet$remarks(realmObject.realmGet$remarks());
-        unmanagedObject.realmSet$fileAttachBase64(realmObject.realmGet$fileAttachBase64());
-        unmanagedObject.realmSet$isException(realmObject.realmGet$isException());
-        unmanagedObject.realmSet$language(realmObject.realmGet$language());
-        unmanagedObject.realmSet$timeZoneName(realmObject.realmGet$timeZoneName());
-        unmanagedObject.realmSet$isSynced(realmObject.realmGet$isSynced());
-        unmanagedObject.realmSet$clockInDate(realmObject.realmGet$clockInDate());
-        unmanagedObject.realmSet$temperature(realmObject.realmGet$temperature());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$clockInTime(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$clockInTime());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$cardNoC(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$cardNoC());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$jobCode(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$jobCode());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$latN(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$latN());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$lngN(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$lngN());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$locationNameC(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$locationNameC());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$punchAction(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$punchAction());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$remarks(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$remarks());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$fileAttachBase64(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$fileAttachBase64());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$isException(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$isException());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$language(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$language());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$timeZoneName(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$timeZoneName());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$isSynced(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$isSynced());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$clockInDate(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$clockInDate());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) unmanagedObject).realmSet$temperature(((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) realmObject).realmGet$temperature());
         return unmanagedObject;
     }
 
@@ -1085,11 +1085,11 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(ClockInObject.class);
+        Table table = realm.getTable(ClockInObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().b(ClockInObject.class);
+        ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().getColumnInfo(ClockInObject.class);
         long pkColumnIndex = columnInfo.clockInTimeIndex;
-        String primaryKeyValue = object.realmGet$clockInTime();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$clockInTime();
         long objKey;
         if (primaryKeyValue == null) {
             objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1104,59 +1104,59 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, objKey);
-        String cardNoCValue = object.realmGet$cardNoC();
+        String cardNoCValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$cardNoC();
         // A null value is not written because the row here was just created by
         // createRowWithPrimaryKey. insertOrUpdate, by contrast, writes null to clear old values.
         if (cardNoCValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cardNoCIndex, objKey, cardNoCValue, false);
         }
-        String jobCodeValue = object.realmGet$jobCode();
+        String jobCodeValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$jobCode();
         if (jobCodeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.jobCodeIndex, objKey, jobCodeValue, false);
         }
-        String latNValue = object.realmGet$latN();
+        String latNValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$latN();
         if (latNValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latNIndex, objKey, latNValue, false);
         }
-        String lngNValue = object.realmGet$lngN();
+        String lngNValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$lngN();
         if (lngNValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lngNIndex, objKey, lngNValue, false);
         }
-        String locationNameCValue = object.realmGet$locationNameC();
+        String locationNameCValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$locationNameC();
         if (locationNameCValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationNameCIndex, objKey, locationNameCValue, false);
         }
-        String punchActionValue = object.realmGet$punchAction();
+        String punchActionValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$punchAction();
         if (punchActionValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.punchActionIndex, objKey, punchActionValue, false);
         }
-        String remarksValue = object.realmGet$remarks();
+        String remarksValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$remarks();
         if (remarksValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, objKey, remarksValue, false);
         }
-        String fileAttachBase64Value = object.realmGet$fileAttachBase64();
+        String fileAttachBase64Value = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$fileAttachBase64();
         if (fileAttachBase64Value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fileAttachBase64Index, objKey, fileAttachBase64Value, false);
         }
         // The boolean columns are REQUIRED and their getters return primitives, so they are always
         // written.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isExceptionIndex, objKey, object.realmGet$isException(), false);
-        String languageValue = object.realmGet$language();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isExceptionIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$isException(), false);
+        String languageValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$language();
         if (languageValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.languageIndex, objKey, languageValue, false);
         }
-        String timeZoneNameValue = object.realmGet$timeZoneName();
+        String timeZoneNameValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$timeZoneName();
         if (timeZoneNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.timeZoneNameIndex, objKey, timeZoneNameValue, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncedIndex, objKey, object.realmGet$isSynced(), false);
-        Date clockInDateValue = object.realmGet$clockInDate();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncedIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$isSynced(), false);
+        Date clockInDateValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$clockInDate();
         if (clockInDateValue != null) {
             // Dates are stored as milliseconds since the epoch via getTime. For example, new
             // Date(1000) stores 1000.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.clockInDateIndex, objKey, clockInDateValue.getTime(), false);
         }
-        String temperatureValue = object.realmGet$temperature();
+        String temperatureValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$temperature();
         if (temperatureValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.temperatureIndex, objKey, temperatureValue, false);
         }
@@ -1168,9 +1168,9 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
      * looked up once for the whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(ClockInObject.class);
+        Table table = realm.getTable(ClockInObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().b(ClockInObject.class);
+        ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().getColumnInfo(ClockInObject.class);
         long pkColumnIndex = columnInfo.clockInTimeIndex;
         while (objects.hasNext()) {
             ClockInObject object = (ClockInObject) objects.next();
@@ -1188,7 +1188,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$clockInTime();
+            String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$clockInTime();
             long objKey;
             if (primaryKeyValue == null) {
                 objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1201,53 +1201,53 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            String cardNoCValue = object.realmGet$cardNoC();
+            String cardNoCValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$cardNoC();
             if (cardNoCValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cardNoCIndex, objKey, cardNoCValue, false);
             }
-            String jobCodeValue = object.realmGet$jobCode();
+            String jobCodeValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$jobCode();
             if (jobCodeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.jobCodeIndex, objKey, jobCodeValue, false);
             }
-            String latNValue = object.realmGet$latN();
+            String latNValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$latN();
             if (latNValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latNIndex, objKey, latNValue, false);
             }
-            String lngNValue = object.realmGet$lngN();
+            String lngNValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$lngN();
             if (lngNValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lngNIndex, objKey, lngNValue, false);
             }
-            String locationNameCValue = object.realmGet$locationNameC();
+            String locationNameCValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$locationNameC();
             if (locationNameCValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.locationNameCIndex, objKey, locationNameCValue, false);
             }
-            String punchActionValue = object.realmGet$punchAction();
+            String punchActionValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$punchAction();
             if (punchActionValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.punchActionIndex, objKey, punchActionValue, false);
             }
-            String remarksValue = object.realmGet$remarks();
+            String remarksValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$remarks();
             if (remarksValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, objKey, remarksValue, false);
             }
-            String fileAttachBase64Value = object.realmGet$fileAttachBase64();
+            String fileAttachBase64Value = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$fileAttachBase64();
             if (fileAttachBase64Value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fileAttachBase64Index, objKey, fileAttachBase64Value, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isExceptionIndex, objKey, object.realmGet$isException(), false);
-            String languageValue = object.realmGet$language();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isExceptionIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$isException(), false);
+            String languageValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$language();
             if (languageValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.languageIndex, objKey, languageValue, false);
             }
-            String timeZoneNameValue = object.realmGet$timeZoneName();
+            String timeZoneNameValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$timeZoneName();
             if (timeZoneNameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.timeZoneNameIndex, objKey, timeZoneNameValue, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncedIndex, objKey, object.realmGet$isSynced(), false);
-            Date clockInDateValue = object.realmGet$clockInDate();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncedIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$isSynced(), false);
+            Date clockInDateValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$clockInDate();
             if (clockInDateValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.clockInDateIndex, objKey, clockInDateValue.getTime(), false);
             }
-            String temperatureValue = object.realmGet$temperature();
+            String temperatureValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$temperature();
             if (temperatureValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.temperatureIndex, objKey, temperatureValue, false);
             }
@@ -1265,11 +1265,11 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(ClockInObject.class);
+        Table table = realm.getTable(ClockInObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().b(ClockInObject.class);
+        ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().getColumnInfo(ClockInObject.class);
         long pkColumnIndex = columnInfo.clockInTimeIndex;
-        String primaryKeyValue = object.realmGet$clockInTime();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$clockInTime();
         long foundKey;
         if (primaryKeyValue == null) {
             foundKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1280,7 +1280,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
         // column below is overwritten.
         long objKey = foundKey == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue) : foundKey;
         cache.put(object, objKey);
-        String cardNoCValue = object.realmGet$cardNoC();
+        String cardNoCValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$cardNoC();
         if (cardNoCValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cardNoCIndex, objKey, cardNoCValue, false);
         } else {
@@ -1288,69 +1288,69 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
             // value. insert skips nulls because its row is always new.
             Table.nativeSetNull(tableNativePtr, columnInfo.cardNoCIndex, objKey, false);
         }
-        String jobCodeValue = object.realmGet$jobCode();
+        String jobCodeValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$jobCode();
         if (jobCodeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.jobCodeIndex, objKey, jobCodeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.jobCodeIndex, objKey, false);
         }
-        String latNValue = object.realmGet$latN();
+        String latNValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$latN();
         if (latNValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latNIndex, objKey, latNValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.latNIndex, objKey, false);
         }
-        String lngNValue = object.realmGet$lngN();
+        String lngNValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$lngN();
         if (lngNValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lngNIndex, objKey, lngNValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lngNIndex, objKey, false);
         }
-        String locationNameCValue = object.realmGet$locationNameC();
+        String locationNameCValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$locationNameC();
         if (locationNameCValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationNameCIndex, objKey, locationNameCValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationNameCIndex, objKey, false);
         }
-        String punchActionValue = object.realmGet$punchAction();
+        String punchActionValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$punchAction();
         if (punchActionValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.punchActionIndex, objKey, punchActionValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.punchActionIndex, objKey, false);
         }
-        String remarksValue = object.realmGet$remarks();
+        String remarksValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$remarks();
         if (remarksValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, objKey, remarksValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remarksIndex, objKey, false);
         }
-        String fileAttachBase64Value = object.realmGet$fileAttachBase64();
+        String fileAttachBase64Value = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$fileAttachBase64();
         if (fileAttachBase64Value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fileAttachBase64Index, objKey, fileAttachBase64Value, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.fileAttachBase64Index, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isExceptionIndex, objKey, object.realmGet$isException(), false);
-        String languageValue = object.realmGet$language();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isExceptionIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$isException(), false);
+        String languageValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$language();
         if (languageValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.languageIndex, objKey, languageValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.languageIndex, objKey, false);
         }
-        String timeZoneNameValue = object.realmGet$timeZoneName();
+        String timeZoneNameValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$timeZoneName();
         if (timeZoneNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.timeZoneNameIndex, objKey, timeZoneNameValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.timeZoneNameIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncedIndex, objKey, object.realmGet$isSynced(), false);
-        Date clockInDateValue = object.realmGet$clockInDate();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncedIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$isSynced(), false);
+        Date clockInDateValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$clockInDate();
         if (clockInDateValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.clockInDateIndex, objKey, clockInDateValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.clockInDateIndex, objKey, false);
         }
-        String temperatureValue = object.realmGet$temperature();
+        String temperatureValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$temperature();
         if (temperatureValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.temperatureIndex, objKey, temperatureValue, false);
         } else {
@@ -1364,9 +1364,9 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
      * row with its key.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(ClockInObject.class);
+        Table table = realm.getTable(ClockInObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().b(ClockInObject.class);
+        ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().getColumnInfo(ClockInObject.class);
         long pkColumnIndex = columnInfo.clockInTimeIndex;
         while (objects.hasNext()) {
             ClockInObject object = (ClockInObject) objects.next();
@@ -1380,7 +1380,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$clockInTime();
+            String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$clockInTime();
             long objKey;
             if (primaryKeyValue == null) {
                 objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1392,75 +1392,75 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, objKey);
-            String cardNoCValue = object.realmGet$cardNoC();
+            String cardNoCValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$cardNoC();
             if (cardNoCValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cardNoCIndex, objKey, cardNoCValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.cardNoCIndex, objKey, false);
             }
-            String jobCodeValue = object.realmGet$jobCode();
+            String jobCodeValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$jobCode();
             if (jobCodeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.jobCodeIndex, objKey, jobCodeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.jobCodeIndex, objKey, false);
             }
-            String latNValue = object.realmGet$latN();
+            String latNValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$latN();
             if (latNValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latNIndex, objKey, latNValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.latNIndex, objKey, false);
             }
-            String lngNValue = object.realmGet$lngN();
+            String lngNValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$lngN();
             if (lngNValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lngNIndex, objKey, lngNValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lngNIndex, objKey, false);
             }
-            String locationNameCValue = object.realmGet$locationNameC();
+            String locationNameCValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$locationNameC();
             if (locationNameCValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.locationNameCIndex, objKey, locationNameCValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.locationNameCIndex, objKey, false);
             }
-            String punchActionValue = object.realmGet$punchAction();
+            String punchActionValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$punchAction();
             if (punchActionValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.punchActionIndex, objKey, punchActionValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.punchActionIndex, objKey, false);
             }
-            String remarksValue = object.realmGet$remarks();
+            String remarksValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$remarks();
             if (remarksValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, objKey, remarksValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.remarksIndex, objKey, false);
             }
-            String fileAttachBase64Value = object.realmGet$fileAttachBase64();
+            String fileAttachBase64Value = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$fileAttachBase64();
             if (fileAttachBase64Value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fileAttachBase64Index, objKey, fileAttachBase64Value, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.fileAttachBase64Index, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isExceptionIndex, objKey, object.realmGet$isException(), false);
-            String languageValue = object.realmGet$language();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isExceptionIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$isException(), false);
+            String languageValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$language();
             if (languageValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.languageIndex, objKey, languageValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.languageIndex, objKey, false);
             }
-            String timeZoneNameValue = object.realmGet$timeZoneName();
+            String timeZoneNameValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$timeZoneName();
             if (timeZoneNameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.timeZoneNameIndex, objKey, timeZoneNameValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.timeZoneNameIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncedIndex, objKey, object.realmGet$isSynced(), false);
-            Date clockInDateValue = object.realmGet$clockInDate();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncedIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$isSynced(), false);
+            Date clockInDateValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$clockInDate();
             if (clockInDateValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.clockInDateIndex, objKey, clockInDateValue.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.clockInDateIndex, objKey, false);
             }
-            String temperatureValue = object.realmGet$temperature();
+            String temperatureValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$temperature();
             if (temperatureValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.temperatureIndex, objKey, temperatureValue, false);
             } else {

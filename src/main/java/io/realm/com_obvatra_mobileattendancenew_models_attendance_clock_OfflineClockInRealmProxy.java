@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.OfflineClockInColumnInfo;
+import unnamed.ColumnIndices4;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -40,12 +40,12 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
     implements RealmObjectProxy, com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
-    public OfflineClockInColumnInfo columnInfo;
+    public ColumnIndices4 columnInfo;
     public ProxyState<com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn> proxyState;
 
     static {
         // Eleven persisted properties and no computed ones. This count, the addPersistedProperty
-        // calls below and the 11 passed to OfflineClockInColumnInfo in createColumnInfo must
+        // calls below and the 11 passed to ColumnIndices4 in createColumnInfo must
         // change together.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "OfflineClockIn", false, 11, 0);
         // The first flag after the type marks timeStamp as the primary key. The last flag is
@@ -87,7 +87,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (OfflineClockInColumnInfo) context.getColumnInfo();
+        this.columnInfo = (ColumnIndices4) context.getColumnInfo();
         this.proxyState = new ProxyState<com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -432,20 +432,20 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
      * the opened file, not the order of the lines below.
      */
     @SuppressWarnings("cast")
-    public static OfflineClockInColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        OfflineClockInColumnInfo columnInfo = new OfflineClockInColumnInfo(11);
+    public static ColumnIndices4 createColumnInfo(OsSchemaInfo schemaInfo) {
+        ColumnIndices4 columnInfo = new ColumnIndices4(11);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OfflineClockIn");
-        columnInfo.timeStampIndex = columnInfo.addColumnDetails("timeStamp", "timeStamp", objectSchemaInfo);
-        columnInfo.filePathIndex = columnInfo.addColumnDetails("filePath", "filePath", objectSchemaInfo);
-        columnInfo.attendanceIdOnBehalfIndex = columnInfo.addColumnDetails("attendanceIdOnBehalf", "attendanceIdOnBehalf", objectSchemaInfo);
-        columnInfo.jobIdIndex = columnInfo.addColumnDetails("jobId", "jobId", objectSchemaInfo);
-        columnInfo.latitudeIndex = columnInfo.addColumnDetails("latitude", "latitude", objectSchemaInfo);
-        columnInfo.longitudeIndex = columnInfo.addColumnDetails("longitude", "longitude", objectSchemaInfo);
-        columnInfo.reversedLocationIndex = columnInfo.addColumnDetails("reversedLocation", "reversedLocation", objectSchemaInfo);
-        columnInfo.remarksIndex = columnInfo.addColumnDetails("remarks", "remarks", objectSchemaInfo);
-        columnInfo.isFaceNeededIndex = columnInfo.addColumnDetails("isFaceNeeded", "isFaceNeeded", objectSchemaInfo);
-        columnInfo.faceFailedCountIndex = columnInfo.addColumnDetails("faceFailedCount", "faceFailedCount", objectSchemaInfo);
-        columnInfo.currentTimeZoneIndex = columnInfo.addColumnDetails("currentTimeZone", "currentTimeZone", objectSchemaInfo);
+        columnInfo.timeStampIndex = columnInfo.addColumn("timeStamp", "timeStamp", objectSchemaInfo);
+        columnInfo.filePathIndex = columnInfo.addColumn("filePath", "filePath", objectSchemaInfo);
+        columnInfo.attendanceIdOnBehalfIndex = columnInfo.addColumn("attendanceIdOnBehalf", "attendanceIdOnBehalf", objectSchemaInfo);
+        columnInfo.jobIdIndex = columnInfo.addColumn("jobId", "jobId", objectSchemaInfo);
+        columnInfo.latitudeIndex = columnInfo.addColumn("latitude", "latitude", objectSchemaInfo);
+        columnInfo.longitudeIndex = columnInfo.addColumn("longitude", "longitude", objectSchemaInfo);
+        columnInfo.reversedLocationIndex = columnInfo.addColumn("reversedLocation", "reversedLocation", objectSchemaInfo);
+        columnInfo.remarksIndex = columnInfo.addColumn("remarks", "remarks", objectSchemaInfo);
+        columnInfo.isFaceNeededIndex = columnInfo.addColumn("isFaceNeeded", "isFaceNeeded", objectSchemaInfo);
+        columnInfo.faceFailedCountIndex = columnInfo.addColumn("faceFailedCount", "faceFailedCount", objectSchemaInfo);
+        columnInfo.currentTimeZoneIndex = columnInfo.addColumn("currentTimeZone", "currentTimeZone", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -457,7 +457,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
             Table table = realm.getTable(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
             // The column index comes from the Realm's own schema, since this method receives no
             // column info.
-            long pkColumnIndex = ((OfflineClockInColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class)).timeStampIndex;
+            long pkColumnIndex = ((ColumnIndices4) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class)).timeStampIndex;
             long rowIndex;
             // JSONObject.isNull is also true when the key is absent. So with update set, a JSON
             // object lacking "timeStamp" matches the first row whose key is null and updates that
@@ -489,9 +489,9 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'timeStamp'.");
             }
             if (json.isNull("timeStamp")) {
-                obj = (io.realm.com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxy) realm.i(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class, null, excludeFields);
+                obj = (io.realm.com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxy) realm.createObjectInternal(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxy) realm.i(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class, json.getString("timeStamp"), excludeFields);
+                obj = (io.realm.com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxy) realm.createObjectInternal(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class, json.getString("timeStamp"), true, excludeFields);
             }
         }
         // Only keys present in the JSON are written. An absent key leaves the matched row's column
@@ -500,53 +500,53 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
         // already been written to the row.
         if (json.has("filePath")) {
             if (json.isNull("filePath")) {
-                obj.realmSet$filePath(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$filePath(null);
             } else {
-                obj.realmSet$filePath((String) json.getString("filePath"));
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$filePath((String) json.getString("filePath"));
             }
         }
         if (json.has("attendanceIdOnBehalf")) {
             if (json.isNull("attendanceIdOnBehalf")) {
-                obj.realmSet$attendanceIdOnBehalf(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$attendanceIdOnBehalf(null);
             } else {
-                obj.realmSet$attendanceIdOnBehalf((String) json.getString("attendanceIdOnBehalf"));
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$attendanceIdOnBehalf((String) json.getString("attendanceIdOnBehalf"));
             }
         }
         if (json.has("jobId")) {
             if (json.isNull("jobId")) {
-                obj.realmSet$jobId(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$jobId(null);
             } else {
-                obj.realmSet$jobId((String) json.getString("jobId"));
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$jobId((String) json.getString("jobId"));
             }
         }
         if (json.has("latitude")) {
             if (json.isNull("latitude")) {
-                obj.realmSet$latitude(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$latitude(null);
             } else {
                 // getString also accepts a JSON number, so a latitude given as 12.5 is stored as
                 // the text "12.5".
-                obj.realmSet$latitude((String) json.getString("latitude"));
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$latitude((String) json.getString("latitude"));
             }
         }
         if (json.has("longitude")) {
             if (json.isNull("longitude")) {
-                obj.realmSet$longitude(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$longitude(null);
             } else {
-                obj.realmSet$longitude((String) json.getString("longitude"));
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$longitude((String) json.getString("longitude"));
             }
         }
         if (json.has("reversedLocation")) {
             if (json.isNull("reversedLocation")) {
-                obj.realmSet$reversedLocation(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$reversedLocation(null);
             } else {
-                obj.realmSet$reversedLocation((String) json.getString("reversedLocation"));
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$reversedLocation((String) json.getString("reversedLocation"));
             }
         }
         if (json.has("remarks")) {
             if (json.isNull("remarks")) {
-                obj.realmSet$remarks(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$remarks(null);
             } else {
-                obj.realmSet$remarks((String) json.getString("remarks"));
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$remarks((String) json.getString("remarks"));
             }
         }
         if (json.has("isFaceNeeded")) {
@@ -555,7 +555,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
             } else {
                 // getBoolean also accepts the strings "true" and "false" in place of JSON
                 // booleans.
-                obj.realmSet$isFaceNeeded((boolean) json.getBoolean("isFaceNeeded"));
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$isFaceNeeded((boolean) json.getBoolean("isFaceNeeded"));
             }
         }
         if (json.has("faceFailedCount")) {
@@ -564,14 +564,14 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
             } else {
                 // getInt also accepts a fractional number or a numeric string and truncates it, so
                 // 2.9 is stored as 2.
-                obj.realmSet$faceFailedCount((int) json.getInt("faceFailedCount"));
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$faceFailedCount((int) json.getInt("faceFailedCount"));
             }
         }
         if (json.has("currentTimeZone")) {
             if (json.isNull("currentTimeZone")) {
-                obj.realmSet$currentTimeZone(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$currentTimeZone(null);
             } else {
-                obj.realmSet$currentTimeZone((String) json.getString("currentTimeZone"));
+                ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$currentTimeZone((String) json.getString("currentTimeZone"));
             }
         }
         return obj;
@@ -588,66 +588,66 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
                 // skipValue consumes the null token. Without it, the next nextName call would find
                 // a value where it expects a name.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$timeStamp((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$timeStamp((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$timeStamp(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$timeStamp(null);
                 }
                 // Set for a null key as well, so {"timeStamp":null} passes the check below and
                 // targets the row whose key is null.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("filePath")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$filePath((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$filePath((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$filePath(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$filePath(null);
                 }
             } else if (name.equals("attendanceIdOnBehalf")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$attendanceIdOnBehalf((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$attendanceIdOnBehalf((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$attendanceIdOnBehalf(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$attendanceIdOnBehalf(null);
                 }
             } else if (name.equals("jobId")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$jobId((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$jobId((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$jobId(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$jobId(null);
                 }
             } else if (name.equals("latitude")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$latitude((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$latitude((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$latitude(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$latitude(null);
                 }
             } else if (name.equals("longitude")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$longitude((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$longitude((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$longitude(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$longitude(null);
                 }
             } else if (name.equals("reversedLocation")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$reversedLocation((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$reversedLocation((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$reversedLocation(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$reversedLocation(null);
                 }
             } else if (name.equals("remarks")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$remarks((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$remarks((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$remarks(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$remarks(null);
                 }
             } else if (name.equals("isFaceNeeded")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isFaceNeeded((boolean) reader.nextBoolean());
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$isFaceNeeded((boolean) reader.nextBoolean());
                 } else {
                     throw RealmExceptionFactory.createForReader(reader, "Trying to set non-nullable field 'isFaceNeeded' to null.");
                 }
@@ -655,16 +655,16 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
                 if (reader.peek() != JsonToken.NULL) {
                     // nextInt throws NumberFormatException for a value with a fraction such as 2.9
                     // instead of truncating it, unlike getInt in the JSONObject path.
-                    obj.realmSet$faceFailedCount((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$faceFailedCount((int) reader.nextInt());
                 } else {
                     throw RealmExceptionFactory.createForReader(reader, "Trying to set non-nullable field 'faceFailedCount' to null.");
                 }
             } else if (name.equals("currentTimeZone")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$currentTimeZone((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$currentTimeZone((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$currentTimeZone(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) obj).realmSet$currentTimeZone(null);
                 }
             } else {
                 // Unknown names are skipped. A known name repeated in the stream is applied again,
@@ -690,7 +690,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
      * untouched, reuse a cached result, then either update the row with the same timeStamp or fall
      * back to copy.
      */
-    public static com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn copyOrUpdate(Realm realm, OfflineClockInColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn copyOrUpdate(Realm realm, ColumnIndices4 columnInfo, com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked before the same-path test below, so a live object from another thread is
         // rejected even when it belongs to the same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -713,7 +713,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
                 Table table = realm.getTable(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
                 long pkColumnIndex = columnInfo.timeStampIndex;
                 long rowIndex = Table.NO_MATCH;
-                String value = object.realmGet$timeStamp();
+                String value = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$timeStamp();
                 if (value == null) {
                     rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
@@ -742,17 +742,17 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
                 // Add all non-"object reference" fields
-                builder.addString(columnInfo.timeStampIndex, object.realmGet$timeStamp());
-                builder.addString(columnInfo.filePathIndex, object.realmGet$filePath());
-                builder.addString(columnInfo.attendanceIdOnBehalfIndex, object.realmGet$attendanceIdOnBehalf());
-                builder.addString(columnInfo.jobIdIndex, object.realmGet$jobId());
-                builder.addString(columnInfo.latitudeIndex, object.realmGet$latitude());
-                builder.addString(columnInfo.longitudeIndex, object.realmGet$longitude());
-                builder.addString(columnInfo.reversedLocationIndex, object.realmGet$reversedLocation());
-                builder.addString(columnInfo.remarksIndex, object.realmGet$remarks());
-                builder.addBoolean(columnInfo.isFaceNeededIndex, object.realmGet$isFaceNeeded());
-                builder.addInteger(columnInfo.faceFailedCountIndex, object.realmGet$faceFailedCount());
-                builder.addString(columnInfo.currentTimeZoneIndex, object.realmGet$currentTimeZone());
+                builder.addString(columnInfo.timeStampIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$timeStamp());
+                builder.addString(columnInfo.filePathIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$filePath());
+                builder.addString(columnInfo.attendanceIdOnBehalfIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$attendanceIdOnBehalf());
+                builder.addString(columnInfo.jobIdIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$jobId());
+                builder.addString(columnInfo.latitudeIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$latitude());
+                builder.addString(columnInfo.longitudeIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$longitude());
+                builder.addString(columnInfo.reversedLocationIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$reversedLocation());
+                builder.addString(columnInfo.remarksIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$remarks());
+                builder.addBoolean(columnInfo.isFaceNeededIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$isFaceNeeded());
+                builder.addInteger(columnInfo.faceFailedCountIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$faceFailedCount());
+                builder.addString(columnInfo.currentTimeZoneIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$currentTimeZone());
 
                 // Writes all eleven columns from the source, null strings included, so the matched
                 // row ends up exactly as the source object. Nothing is merged with the stored
@@ -769,7 +769,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
      * Always creates a new row from all eleven fields. A source already in the cache returns its
      * earlier copy instead.
      */
-    public static com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn copy(Realm realm, OfflineClockInColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn copy(Realm realm, ColumnIndices4 columnInfo, com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn) cachedRealmObject;
@@ -778,17 +778,17 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.timeStampIndex, newObject.realmGet$timeStamp());
-        builder.addString(columnInfo.filePathIndex, newObject.realmGet$filePath());
-        builder.addString(columnInfo.attendanceIdOnBehalfIndex, newObject.realmGet$attendanceIdOnBehalf());
-        builder.addString(columnInfo.jobIdIndex, newObject.realmGet$jobId());
-        builder.addString(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.addString(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.addString(columnInfo.reversedLocationIndex, newObject.realmGet$reversedLocation());
-        builder.addString(columnInfo.remarksIndex, newObject.realmGet$remarks());
-        builder.addBoolean(columnInfo.isFaceNeededIndex, newObject.realmGet$isFaceNeeded());
-        builder.addInteger(columnInfo.faceFailedCountIndex, newObject.realmGet$faceFailedCount());
-        builder.addString(columnInfo.currentTimeZoneIndex, newObject.realmGet$currentTimeZone());
+        builder.addString(columnInfo.timeStampIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) newObject).realmGet$timeStamp());
+        builder.addString(columnInfo.filePathIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) newObject).realmGet$filePath());
+        builder.addString(columnInfo.attendanceIdOnBehalfIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) newObject).realmGet$attendanceIdOnBehalf());
+        builder.addString(columnInfo.jobIdIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) newObject).realmGet$jobId());
+        builder.addString(columnInfo.latitudeIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) newObject).realmGet$latitude());
+        builder.addString(columnInfo.longitudeIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) newObject).realmGet$longitude());
+        builder.addString(columnInfo.reversedLocationIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) newObject).realmGet$reversedLocation());
+        builder.addString(columnInfo.remarksIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) newObject).realmGet$remarks());
+        builder.addBoolean(columnInfo.isFaceNeededIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) newObject).realmGet$isFaceNeeded());
+        builder.addInteger(columnInfo.faceFailedCountIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) newObject).realmGet$faceFailedCount());
+        builder.addString(columnInfo.currentTimeZoneIndex, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) newObject).realmGet$currentTimeZone());
 
         // Create the underlying object and wrap it in a managed proxy
         UncheckedRow row = builder.createNewObject();
@@ -811,9 +811,9 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
         }
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long tableNativePtr = table.getNativePtr();
-        OfflineClockInColumnInfo columnInfo = (OfflineClockInColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
+        ColumnIndices4 columnInfo = (ColumnIndices4) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long pkColumnIndex = columnInfo.timeStampIndex;
-        String primaryKeyValue = object.realmGet$timeStamp();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$timeStamp();
         long objKey;
         if (primaryKeyValue == null) {
             objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -830,40 +830,40 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
         // Cached before the columns are written, so other references to the same object resolve to
         // this key.
         cache.put(object, objKey);
-        String realmGet$filePath = object.realmGet$filePath();
+        String realmGet$filePath = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$filePath();
         // Null strings are skipped instead of written, leaving the column as
         // createRowWithPrimaryKey created it. The boolean and integer columns are always written.
         if (realmGet$filePath != null) {
             // The last argument false marks this as a normal write, not a default value.
             Table.nativeSetString(tableNativePtr, columnInfo.filePathIndex, objKey, realmGet$filePath, false);
         }
-        String realmGet$attendanceIdOnBehalf = object.realmGet$attendanceIdOnBehalf();
+        String realmGet$attendanceIdOnBehalf = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$attendanceIdOnBehalf();
         if (realmGet$attendanceIdOnBehalf != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.attendanceIdOnBehalfIndex, objKey, realmGet$attendanceIdOnBehalf, false);
         }
-        String realmGet$jobId = object.realmGet$jobId();
+        String realmGet$jobId = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$jobId();
         if (realmGet$jobId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.jobIdIndex, objKey, realmGet$jobId, false);
         }
-        String realmGet$latitude = object.realmGet$latitude();
+        String realmGet$latitude = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$latitude();
         if (realmGet$latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, objKey, realmGet$latitude, false);
         }
-        String realmGet$longitude = object.realmGet$longitude();
+        String realmGet$longitude = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$longitude();
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, objKey, realmGet$longitude, false);
         }
-        String realmGet$reversedLocation = object.realmGet$reversedLocation();
+        String realmGet$reversedLocation = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$reversedLocation();
         if (realmGet$reversedLocation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reversedLocationIndex, objKey, realmGet$reversedLocation, false);
         }
-        String realmGet$remarks = object.realmGet$remarks();
+        String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$remarks();
         if (realmGet$remarks != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, objKey, realmGet$remarks, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isFaceNeededIndex, objKey, object.realmGet$isFaceNeeded(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.faceFailedCountIndex, objKey, object.realmGet$faceFailedCount(), false);
-        String realmGet$currentTimeZone = object.realmGet$currentTimeZone();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isFaceNeededIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$isFaceNeeded(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.faceFailedCountIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$faceFailedCount(), false);
+        String realmGet$currentTimeZone = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$currentTimeZone();
         if (realmGet$currentTimeZone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currentTimeZoneIndex, objKey, realmGet$currentTimeZone, false);
         }
@@ -877,7 +877,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long tableNativePtr = table.getNativePtr();
-        OfflineClockInColumnInfo columnInfo = (OfflineClockInColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
+        ColumnIndices4 columnInfo = (ColumnIndices4) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long pkColumnIndex = columnInfo.timeStampIndex;
         com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn object = null;
         while (objects.hasNext()) {
@@ -893,7 +893,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            String primaryKeyValue = object.realmGet$timeStamp();
+            String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$timeStamp();
             long objKey;
             if (primaryKeyValue == null) {
                 objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -906,37 +906,37 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            String realmGet$filePath = object.realmGet$filePath();
+            String realmGet$filePath = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$filePath();
             if (realmGet$filePath != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.filePathIndex, objKey, realmGet$filePath, false);
             }
-            String realmGet$attendanceIdOnBehalf = object.realmGet$attendanceIdOnBehalf();
+            String realmGet$attendanceIdOnBehalf = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$attendanceIdOnBehalf();
             if (realmGet$attendanceIdOnBehalf != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.attendanceIdOnBehalfIndex, objKey, realmGet$attendanceIdOnBehalf, false);
             }
-            String realmGet$jobId = object.realmGet$jobId();
+            String realmGet$jobId = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$jobId();
             if (realmGet$jobId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.jobIdIndex, objKey, realmGet$jobId, false);
             }
-            String realmGet$latitude = object.realmGet$latitude();
+            String realmGet$latitude = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$latitude();
             if (realmGet$latitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, objKey, realmGet$latitude, false);
             }
-            String realmGet$longitude = object.realmGet$longitude();
+            String realmGet$longitude = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$longitude();
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, objKey, realmGet$longitude, false);
             }
-            String realmGet$reversedLocation = object.realmGet$reversedLocation();
+            String realmGet$reversedLocation = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$reversedLocation();
             if (realmGet$reversedLocation != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reversedLocationIndex, objKey, realmGet$reversedLocation, false);
             }
-            String realmGet$remarks = object.realmGet$remarks();
+            String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$remarks();
             if (realmGet$remarks != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, objKey, realmGet$remarks, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isFaceNeededIndex, objKey, object.realmGet$isFaceNeeded(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.faceFailedCountIndex, objKey, object.realmGet$faceFailedCount(), false);
-            String realmGet$currentTimeZone = object.realmGet$currentTimeZone();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isFaceNeededIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$isFaceNeeded(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.faceFailedCountIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$faceFailedCount(), false);
+            String realmGet$currentTimeZone = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$currentTimeZone();
             if (realmGet$currentTimeZone != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.currentTimeZoneIndex, objKey, realmGet$currentTimeZone, false);
             }
@@ -953,9 +953,9 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
         }
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long tableNativePtr = table.getNativePtr();
-        OfflineClockInColumnInfo columnInfo = (OfflineClockInColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
+        ColumnIndices4 columnInfo = (ColumnIndices4) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long pkColumnIndex = columnInfo.timeStampIndex;
-        String primaryKeyValue = object.realmGet$timeStamp();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$timeStamp();
         long objKey;
         if (primaryKeyValue == null) {
             objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -966,7 +966,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, objKey);
-        String realmGet$filePath = object.realmGet$filePath();
+        String realmGet$filePath = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$filePath();
         if (realmGet$filePath != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.filePathIndex, objKey, realmGet$filePath, false);
         } else {
@@ -974,45 +974,45 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
             // column.
             Table.nativeSetNull(tableNativePtr, columnInfo.filePathIndex, objKey, false);
         }
-        String realmGet$attendanceIdOnBehalf = object.realmGet$attendanceIdOnBehalf();
+        String realmGet$attendanceIdOnBehalf = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$attendanceIdOnBehalf();
         if (realmGet$attendanceIdOnBehalf != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.attendanceIdOnBehalfIndex, objKey, realmGet$attendanceIdOnBehalf, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.attendanceIdOnBehalfIndex, objKey, false);
         }
-        String realmGet$jobId = object.realmGet$jobId();
+        String realmGet$jobId = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$jobId();
         if (realmGet$jobId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.jobIdIndex, objKey, realmGet$jobId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.jobIdIndex, objKey, false);
         }
-        String realmGet$latitude = object.realmGet$latitude();
+        String realmGet$latitude = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$latitude();
         if (realmGet$latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, objKey, realmGet$latitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, objKey, false);
         }
-        String realmGet$longitude = object.realmGet$longitude();
+        String realmGet$longitude = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$longitude();
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, objKey, realmGet$longitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, objKey, false);
         }
-        String realmGet$reversedLocation = object.realmGet$reversedLocation();
+        String realmGet$reversedLocation = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$reversedLocation();
         if (realmGet$reversedLocation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reversedLocationIndex, objKey, realmGet$reversedLocation, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reversedLocationIndex, objKey, false);
         }
-        String realmGet$remarks = object.realmGet$remarks();
+        String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$remarks();
         if (realmGet$remarks != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, objKey, realmGet$remarks, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remarksIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isFaceNeededIndex, objKey, object.realmGet$isFaceNeeded(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.faceFailedCountIndex, objKey, object.realmGet$faceFailedCount(), false);
-        String realmGet$currentTimeZone = object.realmGet$currentTimeZone();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isFaceNeededIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$isFaceNeeded(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.faceFailedCountIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$faceFailedCount(), false);
+        String realmGet$currentTimeZone = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$currentTimeZone();
         if (realmGet$currentTimeZone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currentTimeZoneIndex, objKey, realmGet$currentTimeZone, false);
         } else {
@@ -1027,7 +1027,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long tableNativePtr = table.getNativePtr();
-        OfflineClockInColumnInfo columnInfo = (OfflineClockInColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
+        ColumnIndices4 columnInfo = (ColumnIndices4) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long pkColumnIndex = columnInfo.timeStampIndex;
         com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn object = null;
         while (objects.hasNext()) {
@@ -1039,7 +1039,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            String primaryKeyValue = object.realmGet$timeStamp();
+            String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$timeStamp();
             long objKey;
             if (primaryKeyValue == null) {
                 objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1050,51 +1050,51 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, objKey);
-            String realmGet$filePath = object.realmGet$filePath();
+            String realmGet$filePath = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$filePath();
             if (realmGet$filePath != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.filePathIndex, objKey, realmGet$filePath, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.filePathIndex, objKey, false);
             }
-            String realmGet$attendanceIdOnBehalf = object.realmGet$attendanceIdOnBehalf();
+            String realmGet$attendanceIdOnBehalf = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$attendanceIdOnBehalf();
             if (realmGet$attendanceIdOnBehalf != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.attendanceIdOnBehalfIndex, objKey, realmGet$attendanceIdOnBehalf, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.attendanceIdOnBehalfIndex, objKey, false);
             }
-            String realmGet$jobId = object.realmGet$jobId();
+            String realmGet$jobId = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$jobId();
             if (realmGet$jobId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.jobIdIndex, objKey, realmGet$jobId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.jobIdIndex, objKey, false);
             }
-            String realmGet$latitude = object.realmGet$latitude();
+            String realmGet$latitude = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$latitude();
             if (realmGet$latitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, objKey, realmGet$latitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, objKey, false);
             }
-            String realmGet$longitude = object.realmGet$longitude();
+            String realmGet$longitude = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$longitude();
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, objKey, realmGet$longitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, objKey, false);
             }
-            String realmGet$reversedLocation = object.realmGet$reversedLocation();
+            String realmGet$reversedLocation = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$reversedLocation();
             if (realmGet$reversedLocation != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reversedLocationIndex, objKey, realmGet$reversedLocation, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.reversedLocationIndex, objKey, false);
             }
-            String realmGet$remarks = object.realmGet$remarks();
+            String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$remarks();
             if (realmGet$remarks != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, objKey, realmGet$remarks, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.remarksIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isFaceNeededIndex, objKey, object.realmGet$isFaceNeeded(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.faceFailedCountIndex, objKey, object.realmGet$faceFailedCount(), false);
-            String realmGet$currentTimeZone = object.realmGet$currentTimeZone();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isFaceNeededIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$isFaceNeeded(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.faceFailedCountIndex, objKey, ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$faceFailedCount(), false);
+            String realmGet$currentTimeZone = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$currentTimeZone();
             if (realmGet$currentTimeZone != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.currentTimeZoneIndex, objKey, realmGet$currentTimeZone, false);
             } else {
@@ -1128,17 +1128,17 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$timeStamp(realmObject.realmGet$timeStamp());
-        unmanagedObject.realmSet$filePath(realmObject.realmGet$filePath());
-        unmanagedObject.realmSet$attendanceIdOnBehalf(realmObject.realmGet$attendanceIdOnBehalf());
-        unmanagedObject.realmSet$jobId(realmObject.realmGet$jobId());
-        unmanagedObject.realmSet$latitude(realmObject.realmGet$latitude());
-        unmanagedObject.realmSet$longitude(realmObject.realmGet$longitude());
-        unmanagedObject.realmSet$reversedLocation(realmObject.realmGet$reversedLocation());
-        unmanagedObject.realmSet$remarks(realmObject.realmGet$remarks());
-        unmanagedObject.realmSet$isFaceNeeded(realmObject.realmGet$isFaceNeeded());
-        unmanagedObject.realmSet$faceFailedCount(realmObject.realmGet$faceFailedCount());
-        unmanagedObject.realmSet$currentTimeZone(realmObject.realmGet$currentTimeZone());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) unmanagedObject).realmSet$timeStamp(((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) realmObject).realmGet$timeStamp());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) unmanagedObject).realmSet$filePath(((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) realmObject).realmGet$filePath());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) unmanagedObject).realmSet$attendanceIdOnBehalf(((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) realmObject).realmGet$attendanceIdOnBehalf());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) unmanagedObject).realmSet$jobId(((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) realmObject).realmGet$jobId());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) unmanagedObject).realmSet$latitude(((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) realmObject).realmGet$latitude());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) unmanagedObject).realmSet$longitude(((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) realmObject).realmGet$longitude());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) unmanagedObject).realmSet$reversedLocation(((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) realmObject).realmGet$reversedLocation());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) unmanagedObject).realmSet$remarks(((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) realmObject).realmGet$remarks());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) unmanagedObject).realmSet$isFaceNeeded(((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) realmObject).realmGet$isFaceNeeded());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) unmanagedObject).realmSet$faceFailedCount(((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) realmObject).realmGet$faceFailedCount());
+        ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) unmanagedObject).realmSet$currentTimeZone(((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) realmObject).realmGet$currentTimeZone());
 
         return unmanagedObject;
     }

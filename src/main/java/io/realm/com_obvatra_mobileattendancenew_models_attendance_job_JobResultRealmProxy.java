@@ -27,7 +27,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JobResultColumnInfo;
+import unnamed.SmallColumnInfo2;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -46,7 +46,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
      * columnInfo and proxyState are assigned together in realm$injectObjectContext. Every accessor
      * dereferences both, so each proxy must be injected before any field is read or written.
      */
-    public JobResultColumnInfo columnInfo;
+    public SmallColumnInfo2 columnInfo;
     public ProxyState<JobResult> proxyState;
 
     /**
@@ -70,7 +70,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
         // empty it with clear() right after. Reading it is only meaningful between those two
         // calls.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (JobResultColumnInfo) context.getColumnInfo();
+        columnInfo = (SmallColumnInfo2) context.getColumnInfo();
         proxyState = new ProxyState<JobResult>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -487,24 +487,24 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
      * Column keys are resolved from the schemaInfo passed in, so the accessors address columns by
      * looked-up key rather than by their position in the list above.
      */
-    public static JobResultColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        JobResultColumnInfo columnInfo = new JobResultColumnInfo(14);
+    public static SmallColumnInfo2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        SmallColumnInfo2 columnInfo = new SmallColumnInfo2(14);
         // Each property is mapped to an internal column of the same name.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("JobResult");
-        columnInfo.jobCodeCColKey = columnInfo.addColumnDetails("jobCodeC", "jobCodeC", objectSchemaInfo);
-        columnInfo.jobNameCColKey = columnInfo.addColumnDetails("jobNameC", "jobNameC", objectSchemaInfo);
-        columnInfo.latnColKey = columnInfo.addColumnDetails("latn", "latn", objectSchemaInfo);
-        columnInfo.lngnColKey = columnInfo.addColumnDetails("lngn", "lngn", objectSchemaInfo);
-        columnInfo.safeEntryURLColKey = columnInfo.addColumnDetails("safeEntryURL", "safeEntryURL", objectSchemaInfo);
-        columnInfo.attendanceWorkFlowColKey = columnInfo.addColumnDetails("attendanceWorkFlow", "attendanceWorkFlow", objectSchemaInfo);
-        columnInfo.isJobAssignedColKey = columnInfo.addColumnDetails("isJobAssigned", "isJobAssigned", objectSchemaInfo);
-        columnInfo.locationNameColKey = columnInfo.addColumnDetails("locationName", "locationName", objectSchemaInfo);
-        columnInfo.isRoadGeofencingEnabledColKey = columnInfo.addColumnDetails("isRoadGeofencingEnabled", "isRoadGeofencingEnabled", objectSchemaInfo);
-        columnInfo.startLongitudeColKey = columnInfo.addColumnDetails("startLongitude", "startLongitude", objectSchemaInfo);
-        columnInfo.startLattitudeColKey = columnInfo.addColumnDetails("startLattitude", "startLattitude", objectSchemaInfo);
-        columnInfo.endLattitudeColKey = columnInfo.addColumnDetails("endLattitude", "endLattitude", objectSchemaInfo);
-        columnInfo.endLongitudeColKey = columnInfo.addColumnDetails("endLongitude", "endLongitude", objectSchemaInfo);
-        columnInfo.notifyMetersCColKey = columnInfo.addColumnDetails("notifyMetersC", "notifyMetersC", objectSchemaInfo);
+        columnInfo.jobCodeCColKey = columnInfo.addColumn("jobCodeC", "jobCodeC", objectSchemaInfo);
+        columnInfo.jobNameCColKey = columnInfo.addColumn("jobNameC", "jobNameC", objectSchemaInfo);
+        columnInfo.latnColKey = columnInfo.addColumn("latn", "latn", objectSchemaInfo);
+        columnInfo.lngnColKey = columnInfo.addColumn("lngn", "lngn", objectSchemaInfo);
+        columnInfo.safeEntryURLColKey = columnInfo.addColumn("safeEntryURL", "safeEntryURL", objectSchemaInfo);
+        columnInfo.attendanceWorkFlowColKey = columnInfo.addColumn("attendanceWorkFlow", "attendanceWorkFlow", objectSchemaInfo);
+        columnInfo.isJobAssignedColKey = columnInfo.addColumn("isJobAssigned", "isJobAssigned", objectSchemaInfo);
+        columnInfo.locationNameColKey = columnInfo.addColumn("locationName", "locationName", objectSchemaInfo);
+        columnInfo.isRoadGeofencingEnabledColKey = columnInfo.addColumn("isRoadGeofencingEnabled", "isRoadGeofencingEnabled", objectSchemaInfo);
+        columnInfo.startLongitudeColKey = columnInfo.addColumn("startLongitude", "startLongitude", objectSchemaInfo);
+        columnInfo.startLattitudeColKey = columnInfo.addColumn("startLattitude", "startLattitude", objectSchemaInfo);
+        columnInfo.endLattitudeColKey = columnInfo.addColumn("endLattitude", "endLattitude", objectSchemaInfo);
+        columnInfo.endLongitudeColKey = columnInfo.addColumn("endLongitude", "endLongitude", objectSchemaInfo);
+        columnInfo.notifyMetersCColKey = columnInfo.addColumn("notifyMetersC", "notifyMetersC", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -530,7 +530,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
         // are written, and absent fields keep their stored values.
         if (update) {
             Table table = realm.getTable(JobResult.class);
-            JobResultColumnInfo columnInfo = (JobResultColumnInfo) realm.getSchema().getColumnInfo(JobResult.class);
+            SmallColumnInfo2 columnInfo = (SmallColumnInfo2) realm.getSchema().getColumnInfo(JobResult.class);
             long pkColumnKey = columnInfo.jobCodeCColKey;
             // Despite its name, colKey holds the key of the matching row, not a column key.
             long colKey = Table.NO_MATCH;
@@ -560,9 +560,9 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
         if (obj == null) {
             if (json.has("jobCodeC")) {
                 if (json.isNull("jobCodeC")) {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxy) realm.i(JobResult.class, null, excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxy) realm.createObjectInternal(JobResult.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxy) realm.i(JobResult.class, json.getString("jobCodeC"), excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxy) realm.createObjectInternal(JobResult.class, json.getString("jobCodeC"), true, excludeFields);
                 }
             } else {
                 // Thrown before any field of the object is written.
@@ -571,37 +571,37 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
         }
         if (json.has("jobNameC")) {
             if (json.isNull("jobNameC")) {
-                obj.realmSet$jobNameC(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$jobNameC(null);
             } else {
-                obj.realmSet$jobNameC((String) json.getString("jobNameC"));
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$jobNameC((String) json.getString("jobNameC"));
             }
         }
         if (json.has("latn")) {
             if (json.isNull("latn")) {
-                obj.realmSet$latn(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$latn(null);
             } else {
-                obj.realmSet$latn((String) json.getString("latn"));
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$latn((String) json.getString("latn"));
             }
         }
         if (json.has("lngn")) {
             if (json.isNull("lngn")) {
-                obj.realmSet$lngn(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$lngn(null);
             } else {
-                obj.realmSet$lngn((String) json.getString("lngn"));
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$lngn((String) json.getString("lngn"));
             }
         }
         if (json.has("safeEntryURL")) {
             if (json.isNull("safeEntryURL")) {
-                obj.realmSet$safeEntryURL(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$safeEntryURL(null);
             } else {
-                obj.realmSet$safeEntryURL((String) json.getString("safeEntryURL"));
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$safeEntryURL((String) json.getString("safeEntryURL"));
             }
         }
         if (json.has("attendanceWorkFlow")) {
             if (json.isNull("attendanceWorkFlow")) {
-                obj.realmSet$attendanceWorkFlow(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$attendanceWorkFlow(null);
             } else {
-                obj.realmSet$attendanceWorkFlow((String) json.getString("attendanceWorkFlow"));
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$attendanceWorkFlow((String) json.getString("attendanceWorkFlow"));
             }
         }
         // Null is rejected only for the three REQUIRED fields. Fields handled earlier in this
@@ -611,49 +611,49 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
                 throw new IllegalArgumentException("Trying to set non-nullable field 'isJobAssigned' to null.");
             } else {
                 // getBoolean also accepts the strings "true" and "false" in any letter case.
-                obj.realmSet$isJobAssigned((boolean) json.getBoolean("isJobAssigned"));
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$isJobAssigned((boolean) json.getBoolean("isJobAssigned"));
             }
         }
         if (json.has("locationName")) {
             if (json.isNull("locationName")) {
-                obj.realmSet$locationName(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$locationName(null);
             } else {
-                obj.realmSet$locationName((String) json.getString("locationName"));
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$locationName((String) json.getString("locationName"));
             }
         }
         if (json.has("isRoadGeofencingEnabled")) {
             if (json.isNull("isRoadGeofencingEnabled")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'isRoadGeofencingEnabled' to null.");
             } else {
-                obj.realmSet$isRoadGeofencingEnabled((boolean) json.getBoolean("isRoadGeofencingEnabled"));
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$isRoadGeofencingEnabled((boolean) json.getBoolean("isRoadGeofencingEnabled"));
             }
         }
         if (json.has("startLongitude")) {
             if (json.isNull("startLongitude")) {
-                obj.realmSet$startLongitude(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$startLongitude(null);
             } else {
-                obj.realmSet$startLongitude((String) json.getString("startLongitude"));
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$startLongitude((String) json.getString("startLongitude"));
             }
         }
         if (json.has("startLattitude")) {
             if (json.isNull("startLattitude")) {
-                obj.realmSet$startLattitude(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$startLattitude(null);
             } else {
-                obj.realmSet$startLattitude((String) json.getString("startLattitude"));
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$startLattitude((String) json.getString("startLattitude"));
             }
         }
         if (json.has("endLattitude")) {
             if (json.isNull("endLattitude")) {
-                obj.realmSet$endLattitude(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$endLattitude(null);
             } else {
-                obj.realmSet$endLattitude((String) json.getString("endLattitude"));
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$endLattitude((String) json.getString("endLattitude"));
             }
         }
         if (json.has("endLongitude")) {
             if (json.isNull("endLongitude")) {
-                obj.realmSet$endLongitude(null);
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$endLongitude(null);
             } else {
-                obj.realmSet$endLongitude((String) json.getString("endLongitude"));
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$endLongitude((String) json.getString("endLongitude"));
             }
         }
         if (json.has("notifyMetersC")) {
@@ -662,7 +662,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
             } else {
                 // getInt also accepts a fractional number or a numeric string and truncates toward
                 // zero, so both 12.9 and "12.9" become 12.
-                obj.realmSet$notifyMetersC((int) json.getInt("notifyMetersC"));
+                ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$notifyMetersC((int) json.getInt("notifyMetersC"));
             }
         }
         return obj;
@@ -681,102 +681,102 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
             // A null jobCodeC still counts as present and becomes a null primary key.
             if (name.equals("jobCodeC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$jobCodeC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$jobCodeC((String) reader.nextString());
                 } else {
                     // skipValue consumes the null token. Without it, the next nextName() would
                     // meet an unread value and fail.
                     reader.skipValue();
-                    obj.realmSet$jobCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$jobCodeC(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("jobNameC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$jobNameC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$jobNameC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$jobNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$jobNameC(null);
                 }
             } else if (name.equals("latn")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$latn((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$latn((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$latn(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$latn(null);
                 }
             } else if (name.equals("lngn")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$lngn((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$lngn((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$lngn(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$lngn(null);
                 }
             } else if (name.equals("safeEntryURL")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$safeEntryURL((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$safeEntryURL((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$safeEntryURL(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$safeEntryURL(null);
                 }
             } else if (name.equals("attendanceWorkFlow")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$attendanceWorkFlow((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$attendanceWorkFlow((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$attendanceWorkFlow(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$attendanceWorkFlow(null);
                 }
             } else if (name.equals("isJobAssigned")) {
                 // nextBoolean accepts only a JSON boolean token. A quoted "true" throws.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isJobAssigned((boolean) reader.nextBoolean());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$isJobAssigned((boolean) reader.nextBoolean());
                 } else {
                     throw RealmExceptionFactory.fromReader(reader, "Trying to set non-nullable field 'isJobAssigned' to null.");
                 }
             } else if (name.equals("locationName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$locationName((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$locationName((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$locationName(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$locationName(null);
                 }
             } else if (name.equals("isRoadGeofencingEnabled")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isRoadGeofencingEnabled((boolean) reader.nextBoolean());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$isRoadGeofencingEnabled((boolean) reader.nextBoolean());
                 } else {
                     throw RealmExceptionFactory.fromReader(reader, "Trying to set non-nullable field 'isRoadGeofencingEnabled' to null.");
                 }
             } else if (name.equals("startLongitude")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$startLongitude((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$startLongitude((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$startLongitude(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$startLongitude(null);
                 }
             } else if (name.equals("startLattitude")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$startLattitude((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$startLattitude((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$startLattitude(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$startLattitude(null);
                 }
             } else if (name.equals("endLattitude")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$endLattitude((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$endLattitude((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$endLattitude(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$endLattitude(null);
                 }
             } else if (name.equals("endLongitude")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$endLongitude((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$endLongitude((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$endLongitude(null);
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$endLongitude(null);
                 }
             } else if (name.equals("notifyMetersC")) {
                 if (reader.peek() != JsonToken.NULL) {
                     // nextInt accepts a number or a numeric string only when it is an exact int.
                     // 12.5, or a value beyond the int range, throws NumberFormatException.
-                    obj.realmSet$notifyMetersC((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) obj).realmSet$notifyMetersC((int) reader.nextInt());
                 } else {
                     throw RealmExceptionFactory.fromReader(reader, "Trying to set non-nullable field 'notifyMetersC' to null.");
                 }
@@ -804,7 +804,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
      * objects from a different file are copied. Results are memoised in cache, so one source
      * object yields one managed object.
      */
-    public static JobResult copyOrUpdate(Realm realm, JobResultColumnInfo columnInfo, JobResult object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static JobResult copyOrUpdate(Realm realm, SmallColumnInfo2 columnInfo, JobResult object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
@@ -831,7 +831,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
             if (canUpdate) {
                 Table table = realm.getTable(JobResult.class);
                 long pkColumnKey = columnInfo.jobCodeCColKey;
-                String value = object.realmGet$jobCodeC();
+                String value = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$jobCodeC();
                 long colKey = Table.NO_MATCH;
                 if (value == null) {
                     colKey = table.findFirstNull(pkColumnKey);
@@ -857,20 +857,20 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
                 // Every column, nulls included, is taken from object. Of the existing row, only
                 // its key survives.
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.addString(columnInfo.jobCodeCColKey, object.realmGet$jobCodeC());
-                builder.addString(columnInfo.jobNameCColKey, object.realmGet$jobNameC());
-                builder.addString(columnInfo.latnColKey, object.realmGet$latn());
-                builder.addString(columnInfo.lngnColKey, object.realmGet$lngn());
-                builder.addString(columnInfo.safeEntryURLColKey, object.realmGet$safeEntryURL());
-                builder.addString(columnInfo.attendanceWorkFlowColKey, object.realmGet$attendanceWorkFlow());
-                builder.addBoolean(columnInfo.isJobAssignedColKey, object.realmGet$isJobAssigned());
-                builder.addString(columnInfo.locationNameColKey, object.realmGet$locationName());
-                builder.addBoolean(columnInfo.isRoadGeofencingEnabledColKey, object.realmGet$isRoadGeofencingEnabled());
-                builder.addString(columnInfo.startLongitudeColKey, object.realmGet$startLongitude());
-                builder.addString(columnInfo.startLattitudeColKey, object.realmGet$startLattitude());
-                builder.addString(columnInfo.endLattitudeColKey, object.realmGet$endLattitude());
-                builder.addString(columnInfo.endLongitudeColKey, object.realmGet$endLongitude());
-                builder.addInteger(columnInfo.notifyMetersCColKey, object.realmGet$notifyMetersC());
+                builder.addString(columnInfo.jobCodeCColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$jobCodeC());
+                builder.addString(columnInfo.jobNameCColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$jobNameC());
+                builder.addString(columnInfo.latnColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$latn());
+                builder.addString(columnInfo.lngnColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$lngn());
+                builder.addString(columnInfo.safeEntryURLColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$safeEntryURL());
+                builder.addString(columnInfo.attendanceWorkFlowColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$attendanceWorkFlow());
+                builder.addBoolean(columnInfo.isJobAssignedColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$isJobAssigned());
+                builder.addString(columnInfo.locationNameColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$locationName());
+                builder.addBoolean(columnInfo.isRoadGeofencingEnabledColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$isRoadGeofencingEnabled());
+                builder.addString(columnInfo.startLongitudeColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$startLongitude());
+                builder.addString(columnInfo.startLattitudeColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$startLattitude());
+                builder.addString(columnInfo.endLattitudeColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$endLattitude());
+                builder.addString(columnInfo.endLongitudeColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$endLongitude());
+                builder.addInteger(columnInfo.notifyMetersCColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$notifyMetersC());
                 builder.updateExistingTopLevelObject();
                 return realmObject;
             } else {
@@ -883,27 +883,27 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
      * Creates a new row holding all 14 columns in one builder call. It does no key lookup of its
      * own. copyOrUpdate reaches it only when update is false or no row matched.
      */
-    public static JobResult copy(Realm realm, JobResultColumnInfo columnInfo, JobResult newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static JobResult copy(Realm realm, SmallColumnInfo2 columnInfo, JobResult newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (JobResult) cachedRealmObject;
         } else {
             Table table = realm.getTable(JobResult.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addString(columnInfo.jobCodeCColKey, newObject.realmGet$jobCodeC());
-            builder.addString(columnInfo.jobNameCColKey, newObject.realmGet$jobNameC());
-            builder.addString(columnInfo.latnColKey, newObject.realmGet$latn());
-            builder.addString(columnInfo.lngnColKey, newObject.realmGet$lngn());
-            builder.addString(columnInfo.safeEntryURLColKey, newObject.realmGet$safeEntryURL());
-            builder.addString(columnInfo.attendanceWorkFlowColKey, newObject.realmGet$attendanceWorkFlow());
-            builder.addBoolean(columnInfo.isJobAssignedColKey, newObject.realmGet$isJobAssigned());
-            builder.addString(columnInfo.locationNameColKey, newObject.realmGet$locationName());
-            builder.addBoolean(columnInfo.isRoadGeofencingEnabledColKey, newObject.realmGet$isRoadGeofencingEnabled());
-            builder.addString(columnInfo.startLongitudeColKey, newObject.realmGet$startLongitude());
-            builder.addString(columnInfo.startLattitudeColKey, newObject.realmGet$startLattitude());
-            builder.addString(columnInfo.endLattitudeColKey, newObject.realmGet$endLattitude());
-            builder.addString(columnInfo.endLongitudeColKey, newObject.realmGet$endLongitude());
-            builder.addInteger(columnInfo.notifyMetersCColKey, newObject.realmGet$notifyMetersC());
+            builder.addString(columnInfo.jobCodeCColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$jobCodeC());
+            builder.addString(columnInfo.jobNameCColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$jobNameC());
+            builder.addString(columnInfo.latnColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$latn());
+            builder.addString(columnInfo.lngnColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$lngn());
+            builder.addString(columnInfo.safeEntryURLColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$safeEntryURL());
+            builder.addString(columnInfo.attendanceWorkFlowColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$attendanceWorkFlow());
+            builder.addBoolean(columnInfo.isJobAssignedColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$isJobAssigned());
+            builder.addString(columnInfo.locationNameColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$locationName());
+            builder.addBoolean(columnInfo.isRoadGeofencingEnabledColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$isRoadGeofencingEnabled());
+            builder.addString(columnInfo.startLongitudeColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$startLongitude());
+            builder.addString(columnInfo.startLattitudeColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$startLattitude());
+            builder.addString(columnInfo.endLattitudeColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$endLattitude());
+            builder.addString(columnInfo.endLongitudeColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$endLongitude());
+            builder.addInteger(columnInfo.notifyMetersCColKey, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) newObject).realmGet$notifyMetersC());
             UncheckedRow row = builder.createNewObject();
             final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
             // The new row is bound to the proxy through the thread's object context, which is
@@ -930,9 +930,9 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
         }
         Table table = realm.getTable(JobResult.class);
         long tableNativePtr = table.getNativePtr();
-        JobResultColumnInfo columnInfo = (JobResultColumnInfo) realm.getSchema().getColumnInfo(JobResult.class);
+        SmallColumnInfo2 columnInfo = (SmallColumnInfo2) realm.getSchema().getColumnInfo(JobResult.class);
         long pkColumnKey = columnInfo.jobCodeCColKey;
-        String primaryKeyValue = object.realmGet$jobCodeC();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$jobCodeC();
         long rowIndex = Table.NO_MATCH;
         // The key column allows null, so a null key is looked up as a value of its own rather than
         // skipped.
@@ -951,50 +951,50 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
         cache.put(object, rowIndex);
         // Null strings are skipped rather than written, so the freshly created row keeps that
         // column's initial value.
-        String realmGet$jobNameC = object.realmGet$jobNameC();
+        String realmGet$jobNameC = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$jobNameC();
         if (realmGet$jobNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.jobNameCColKey, rowIndex, realmGet$jobNameC, false);
         }
-        String realmGet$latn = object.realmGet$latn();
+        String realmGet$latn = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$latn();
         if (realmGet$latn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latnColKey, rowIndex, realmGet$latn, false);
         }
-        String realmGet$lngn = object.realmGet$lngn();
+        String realmGet$lngn = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$lngn();
         if (realmGet$lngn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lngnColKey, rowIndex, realmGet$lngn, false);
         }
-        String realmGet$safeEntryURL = object.realmGet$safeEntryURL();
+        String realmGet$safeEntryURL = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$safeEntryURL();
         if (realmGet$safeEntryURL != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.safeEntryURLColKey, rowIndex, realmGet$safeEntryURL, false);
         }
-        String realmGet$attendanceWorkFlow = object.realmGet$attendanceWorkFlow();
+        String realmGet$attendanceWorkFlow = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$attendanceWorkFlow();
         if (realmGet$attendanceWorkFlow != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.attendanceWorkFlowColKey, rowIndex, realmGet$attendanceWorkFlow, false);
         }
         // The booleans and the int are written unconditionally because they cannot be null.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isJobAssignedColKey, rowIndex, object.realmGet$isJobAssigned(), false);
-        String realmGet$locationName = object.realmGet$locationName();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isJobAssignedColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$isJobAssigned(), false);
+        String realmGet$locationName = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$locationName();
         if (realmGet$locationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationNameColKey, rowIndex, realmGet$locationName, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isRoadGeofencingEnabledColKey, rowIndex, object.realmGet$isRoadGeofencingEnabled(), false);
-        String realmGet$startLongitude = object.realmGet$startLongitude();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isRoadGeofencingEnabledColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$isRoadGeofencingEnabled(), false);
+        String realmGet$startLongitude = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$startLongitude();
         if (realmGet$startLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.startLongitudeColKey, rowIndex, realmGet$startLongitude, false);
         }
-        String realmGet$startLattitude = object.realmGet$startLattitude();
+        String realmGet$startLattitude = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$startLattitude();
         if (realmGet$startLattitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.startLattitudeColKey, rowIndex, realmGet$startLattitude, false);
         }
-        String realmGet$endLattitude = object.realmGet$endLattitude();
+        String realmGet$endLattitude = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$endLattitude();
         if (realmGet$endLattitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.endLattitudeColKey, rowIndex, realmGet$endLattitude, false);
         }
-        String realmGet$endLongitude = object.realmGet$endLongitude();
+        String realmGet$endLongitude = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$endLongitude();
         if (realmGet$endLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.endLongitudeColKey, rowIndex, realmGet$endLongitude, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.notifyMetersCColKey, rowIndex, object.realmGet$notifyMetersC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.notifyMetersCColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$notifyMetersC(), false);
         return rowIndex;
     }
 
@@ -1006,7 +1006,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(JobResult.class);
         long tableNativePtr = table.getNativePtr();
-        JobResultColumnInfo columnInfo = (JobResultColumnInfo) realm.getSchema().getColumnInfo(JobResult.class);
+        SmallColumnInfo2 columnInfo = (SmallColumnInfo2) realm.getSchema().getColumnInfo(JobResult.class);
         long pkColumnKey = columnInfo.jobCodeCColKey;
         JobResult object = null;
         while (objects.hasNext()) {
@@ -1092,9 +1092,9 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
         }
         Table table = realm.getTable(JobResult.class);
         long tableNativePtr = table.getNativePtr();
-        JobResultColumnInfo columnInfo = (JobResultColumnInfo) realm.getSchema().getColumnInfo(JobResult.class);
+        SmallColumnInfo2 columnInfo = (SmallColumnInfo2) realm.getSchema().getColumnInfo(JobResult.class);
         long pkColumnKey = columnInfo.jobCodeCColKey;
-        String primaryKeyValue = object.realmGet$jobCodeC();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$jobCodeC();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1105,69 +1105,69 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$jobNameC = object.realmGet$jobNameC();
+        String realmGet$jobNameC = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$jobNameC();
         if (realmGet$jobNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.jobNameCColKey, rowIndex, realmGet$jobNameC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.jobNameCColKey, rowIndex, false);
         }
-        String realmGet$latn = object.realmGet$latn();
+        String realmGet$latn = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$latn();
         if (realmGet$latn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latnColKey, rowIndex, realmGet$latn, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.latnColKey, rowIndex, false);
         }
-        String realmGet$lngn = object.realmGet$lngn();
+        String realmGet$lngn = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$lngn();
         if (realmGet$lngn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lngnColKey, rowIndex, realmGet$lngn, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lngnColKey, rowIndex, false);
         }
-        String realmGet$safeEntryURL = object.realmGet$safeEntryURL();
+        String realmGet$safeEntryURL = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$safeEntryURL();
         if (realmGet$safeEntryURL != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.safeEntryURLColKey, rowIndex, realmGet$safeEntryURL, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.safeEntryURLColKey, rowIndex, false);
         }
-        String realmGet$attendanceWorkFlow = object.realmGet$attendanceWorkFlow();
+        String realmGet$attendanceWorkFlow = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$attendanceWorkFlow();
         if (realmGet$attendanceWorkFlow != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.attendanceWorkFlowColKey, rowIndex, realmGet$attendanceWorkFlow, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.attendanceWorkFlowColKey, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isJobAssignedColKey, rowIndex, object.realmGet$isJobAssigned(), false);
-        String realmGet$locationName = object.realmGet$locationName();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isJobAssignedColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$isJobAssigned(), false);
+        String realmGet$locationName = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$locationName();
         if (realmGet$locationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationNameColKey, rowIndex, realmGet$locationName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationNameColKey, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isRoadGeofencingEnabledColKey, rowIndex, object.realmGet$isRoadGeofencingEnabled(), false);
-        String realmGet$startLongitude = object.realmGet$startLongitude();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isRoadGeofencingEnabledColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$isRoadGeofencingEnabled(), false);
+        String realmGet$startLongitude = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$startLongitude();
         if (realmGet$startLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.startLongitudeColKey, rowIndex, realmGet$startLongitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startLongitudeColKey, rowIndex, false);
         }
-        String realmGet$startLattitude = object.realmGet$startLattitude();
+        String realmGet$startLattitude = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$startLattitude();
         if (realmGet$startLattitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.startLattitudeColKey, rowIndex, realmGet$startLattitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startLattitudeColKey, rowIndex, false);
         }
-        String realmGet$endLattitude = object.realmGet$endLattitude();
+        String realmGet$endLattitude = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$endLattitude();
         if (realmGet$endLattitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.endLattitudeColKey, rowIndex, realmGet$endLattitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endLattitudeColKey, rowIndex, false);
         }
-        String realmGet$endLongitude = object.realmGet$endLongitude();
+        String realmGet$endLongitude = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$endLongitude();
         if (realmGet$endLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.endLongitudeColKey, rowIndex, realmGet$endLongitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endLongitudeColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.notifyMetersCColKey, rowIndex, object.realmGet$notifyMetersC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.notifyMetersCColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$notifyMetersC(), false);
         return rowIndex;
     }
 
@@ -1178,7 +1178,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(JobResult.class);
         long tableNativePtr = table.getNativePtr();
-        JobResultColumnInfo columnInfo = (JobResultColumnInfo) realm.getSchema().getColumnInfo(JobResult.class);
+        SmallColumnInfo2 columnInfo = (SmallColumnInfo2) realm.getSchema().getColumnInfo(JobResult.class);
         long pkColumnKey = columnInfo.jobCodeCColKey;
         JobResult object = null;
         while (objects.hasNext()) {
@@ -1298,20 +1298,20 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // unmanagedObject is a plain JobResult created above, so this call does not go through the
         // proxy's realmSet$jobCodeC, which rejects every change after creation.
-        unmanagedObject.realmSet$jobCodeC(realmObject.realmGet$jobCodeC());
-        unmanagedObject.realmSet$jobNameC(realmObject.realmGet$jobNameC());
-        unmanagedObject.realmSet$latn(realmObject.realmGet$latn());
-        unmanagedObject.realmSet$lngn(realmObject.realmGet$lngn());
-        unmanagedObject.realmSet$safeEntryURL(realmObject.realmGet$safeEntryURL());
-        unmanagedObject.realmSet$attendanceWorkFlow(realmObject.realmGet$attendanceWorkFlow());
-        unmanagedObject.realmSet$isJobAssigned(realmObject.realmGet$isJobAssigned());
-        unmanagedObject.realmSet$locationName(realmObject.realmGet$locationName());
-        unmanagedObject.realmSet$isRoadGeofencingEnabled(realmObject.realmGet$isRoadGeofencingEnabled());
-        unmanagedObject.realmSet$startLongitude(realmObject.realmGet$startLongitude());
-        unmanagedObject.realmSet$startLattitude(realmObject.realmGet$startLattitude());
-        unmanagedObject.realmSet$endLattitude(realmObject.realmGet$endLattitude());
-        unmanagedObject.realmSet$endLongitude(realmObject.realmGet$endLongitude());
-        unmanagedObject.realmSet$notifyMetersC(realmObject.realmGet$notifyMetersC());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$jobCodeC(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$jobCodeC());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$jobNameC(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$jobNameC());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$latn(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$latn());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$lngn(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$lngn());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$safeEntryURL(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$safeEntryURL());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$attendanceWorkFlow(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$attendanceWorkFlow());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$isJobAssigned(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$isJobAssigned());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$locationName(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$locationName());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$isRoadGeofencingEnabled(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$isRoadGeofencingEnabled());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$startLongitude(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$startLongitude());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$startLattitude(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$startLattitude());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$endLattitude(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$endLattitude());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$endLongitude(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$endLongitude());
+        ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) unmanagedObject).realmSet$notifyMetersC(((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) realmObject).realmGet$notifyMetersC());
         return unmanagedObject;
     }
 

@@ -135,10 +135,10 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
             return;
         }
 
-        final BaseRealm$RealmObjectContext context = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (ModelColumnInfo2) context.getColumnInfo();
         this.proxyState = new ProxyState<LeavePendingApprovalObjectRealm>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // The copy and JSON paths in this file pass false here, which turns the construction-time
         // setters into no-ops.
@@ -160,7 +160,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
     /**
      * Outside construction this always throws, even when value equals the current key. During
      * construction it writes nothing, because every path here fixes the key when the row is
-     * created: realm.i, createRowWithPrimaryKey, or the builder's leaveId entry.
+     * created: realm.createObjectInternal, createRowWithPrimaryKey, or the builder's leaveId entry.
      */
     @Override
     public void realmSet$leaveId(String value) {
@@ -1297,44 +1297,44 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
         // 38 slots, one for each persisted property declared in the static schema.
         final ModelColumnInfo2 columnInfo = new ModelColumnInfo2(38);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(ClassNameHelper.INTERNAL_CLASS_NAME);
-        columnInfo.leaveIdColKey = columnInfo.addColumnDetails("leaveId", "leaveId", objectSchemaInfo);
-        columnInfo.idnColKey = columnInfo.addColumnDetails("idn", "idn", objectSchemaInfo);
-        columnInfo.employeeCodeColKey = columnInfo.addColumnDetails("employeeCode", "employeeCode", objectSchemaInfo);
-        columnInfo.employeeNameColKey = columnInfo.addColumnDetails("employeeName", "employeeName", objectSchemaInfo);
-        columnInfo.reasonCodeColKey = columnInfo.addColumnDetails("reasonCode", "reasonCode", objectSchemaInfo);
-        columnInfo.reasonNameColKey = columnInfo.addColumnDetails("reasonName", "reasonName", objectSchemaInfo);
-        columnInfo.leaveTypeColKey = columnInfo.addColumnDetails("leaveType", "leaveType", objectSchemaInfo);
-        columnInfo.takenUnitColKey = columnInfo.addColumnDetails("takenUnit", "takenUnit", objectSchemaInfo);
-        columnInfo.lastLeaveUpdateDateColKey = columnInfo.addColumnDetails("lastLeaveUpdateDate", "lastLeaveUpdateDate", objectSchemaInfo);
-        columnInfo.startLeaveDateColKey = columnInfo.addColumnDetails("startLeaveDate", "startLeaveDate", objectSchemaInfo);
-        columnInfo.endLeaveDateColKey = columnInfo.addColumnDetails("endLeaveDate", "endLeaveDate", objectSchemaInfo);
-        columnInfo.leaveAppliedDateColKey = columnInfo.addColumnDetails("leaveAppliedDate", "leaveAppliedDate", objectSchemaInfo);
-        columnInfo.startLeaveTimeColKey = columnInfo.addColumnDetails("startLeaveTime", "startLeaveTime", objectSchemaInfo);
-        columnInfo.endLeaveTimeColKey = columnInfo.addColumnDetails("endLeaveTime", "endLeaveTime", objectSchemaInfo);
-        columnInfo.medicalClaimAmountColKey = columnInfo.addColumnDetails("medicalClaimAmount", "medicalClaimAmount", objectSchemaInfo);
-        columnInfo.dentalClaimAmountColKey = columnInfo.addColumnDetails("dentalClaimAmount", "dentalClaimAmount", objectSchemaInfo);
-        columnInfo.leaveRemarksColKey = columnInfo.addColumnDetails("leaveRemarks", "leaveRemarks", objectSchemaInfo);
-        columnInfo.leaveStatusColKey = columnInfo.addColumnDetails("leaveStatus", "leaveStatus", objectSchemaInfo);
-        columnInfo.leaveApprovalUpToColKey = columnInfo.addColumnDetails("leaveApprovalUpTo", "leaveApprovalUpTo", objectSchemaInfo);
-        columnInfo.approverCommentsColKey = columnInfo.addColumnDetails("approverComments", "approverComments", objectSchemaInfo);
-        columnInfo.s1codeColKey = columnInfo.addColumnDetails("s1code", "s1code", objectSchemaInfo);
-        columnInfo.s2codeColKey = columnInfo.addColumnDetails("s2code", "s2code", objectSchemaInfo);
-        columnInfo.hrcodeColKey = columnInfo.addColumnDetails("hrcode", "hrcode", objectSchemaInfo);
-        columnInfo.leaveAttachmentFileNameColKey = columnInfo.addColumnDetails("leaveAttachmentFileName", "leaveAttachmentFileName", objectSchemaInfo);
-        columnInfo.leaveCancellationColKey = columnInfo.addColumnDetails("leaveCancellation", "leaveCancellation", objectSchemaInfo);
-        columnInfo.updateTMSCColKey = columnInfo.addColumnDetails("updateTMSC", "updateTMSC", objectSchemaInfo);
-        columnInfo.deptCodeColKey = columnInfo.addColumnDetails("deptCode", "deptCode", objectSchemaInfo);
-        columnInfo.deptNameColKey = columnInfo.addColumnDetails("deptName", "deptName", objectSchemaInfo);
-        columnInfo.empShortNameColKey = columnInfo.addColumnDetails("empShortName", "empShortName", objectSchemaInfo);
-        columnInfo.strELUserLevelCColKey = columnInfo.addColumnDetails("strELUserLevelC", "strELUserLevelC", objectSchemaInfo);
-        columnInfo.approvedMLClaimAmtNColKey = columnInfo.addColumnDetails("approvedMLClaimAmtN", "approvedMLClaimAmtN", objectSchemaInfo);
-        columnInfo.approvedDentalClaimAmtNColKey = columnInfo.addColumnDetails("approvedDentalClaimAmtN", "approvedDentalClaimAmtN", objectSchemaInfo);
-        columnInfo.eligibilityNColKey = columnInfo.addColumnDetails("eligibilityN", "eligibilityN", objectSchemaInfo);
-        columnInfo.takenNColKey = columnInfo.addColumnDetails("takenN", "takenN", objectSchemaInfo);
-        columnInfo.balanceNColKey = columnInfo.addColumnDetails("balanceN", "balanceN", objectSchemaInfo);
-        columnInfo.totalNColKey = columnInfo.addColumnDetails("totalN", "totalN", objectSchemaInfo);
-        columnInfo.groupNameColKey = columnInfo.addColumnDetails("groupName", "groupName", objectSchemaInfo);
-        columnInfo.groupCodeColKey = columnInfo.addColumnDetails("groupCode", "groupCode", objectSchemaInfo);
+        columnInfo.leaveIdColKey = columnInfo.addColumn("leaveId", "leaveId", objectSchemaInfo);
+        columnInfo.idnColKey = columnInfo.addColumn("idn", "idn", objectSchemaInfo);
+        columnInfo.employeeCodeColKey = columnInfo.addColumn("employeeCode", "employeeCode", objectSchemaInfo);
+        columnInfo.employeeNameColKey = columnInfo.addColumn("employeeName", "employeeName", objectSchemaInfo);
+        columnInfo.reasonCodeColKey = columnInfo.addColumn("reasonCode", "reasonCode", objectSchemaInfo);
+        columnInfo.reasonNameColKey = columnInfo.addColumn("reasonName", "reasonName", objectSchemaInfo);
+        columnInfo.leaveTypeColKey = columnInfo.addColumn("leaveType", "leaveType", objectSchemaInfo);
+        columnInfo.takenUnitColKey = columnInfo.addColumn("takenUnit", "takenUnit", objectSchemaInfo);
+        columnInfo.lastLeaveUpdateDateColKey = columnInfo.addColumn("lastLeaveUpdateDate", "lastLeaveUpdateDate", objectSchemaInfo);
+        columnInfo.startLeaveDateColKey = columnInfo.addColumn("startLeaveDate", "startLeaveDate", objectSchemaInfo);
+        columnInfo.endLeaveDateColKey = columnInfo.addColumn("endLeaveDate", "endLeaveDate", objectSchemaInfo);
+        columnInfo.leaveAppliedDateColKey = columnInfo.addColumn("leaveAppliedDate", "leaveAppliedDate", objectSchemaInfo);
+        columnInfo.startLeaveTimeColKey = columnInfo.addColumn("startLeaveTime", "startLeaveTime", objectSchemaInfo);
+        columnInfo.endLeaveTimeColKey = columnInfo.addColumn("endLeaveTime", "endLeaveTime", objectSchemaInfo);
+        columnInfo.medicalClaimAmountColKey = columnInfo.addColumn("medicalClaimAmount", "medicalClaimAmount", objectSchemaInfo);
+        columnInfo.dentalClaimAmountColKey = columnInfo.addColumn("dentalClaimAmount", "dentalClaimAmount", objectSchemaInfo);
+        columnInfo.leaveRemarksColKey = columnInfo.addColumn("leaveRemarks", "leaveRemarks", objectSchemaInfo);
+        columnInfo.leaveStatusColKey = columnInfo.addColumn("leaveStatus", "leaveStatus", objectSchemaInfo);
+        columnInfo.leaveApprovalUpToColKey = columnInfo.addColumn("leaveApprovalUpTo", "leaveApprovalUpTo", objectSchemaInfo);
+        columnInfo.approverCommentsColKey = columnInfo.addColumn("approverComments", "approverComments", objectSchemaInfo);
+        columnInfo.s1codeColKey = columnInfo.addColumn("s1code", "s1code", objectSchemaInfo);
+        columnInfo.s2codeColKey = columnInfo.addColumn("s2code", "s2code", objectSchemaInfo);
+        columnInfo.hrcodeColKey = columnInfo.addColumn("hrcode", "hrcode", objectSchemaInfo);
+        columnInfo.leaveAttachmentFileNameColKey = columnInfo.addColumn("leaveAttachmentFileName", "leaveAttachmentFileName", objectSchemaInfo);
+        columnInfo.leaveCancellationColKey = columnInfo.addColumn("leaveCancellation", "leaveCancellation", objectSchemaInfo);
+        columnInfo.updateTMSCColKey = columnInfo.addColumn("updateTMSC", "updateTMSC", objectSchemaInfo);
+        columnInfo.deptCodeColKey = columnInfo.addColumn("deptCode", "deptCode", objectSchemaInfo);
+        columnInfo.deptNameColKey = columnInfo.addColumn("deptName", "deptName", objectSchemaInfo);
+        columnInfo.empShortNameColKey = columnInfo.addColumn("empShortName", "empShortName", objectSchemaInfo);
+        columnInfo.strELUserLevelCColKey = columnInfo.addColumn("strELUserLevelC", "strELUserLevelC", objectSchemaInfo);
+        columnInfo.approvedMLClaimAmtNColKey = columnInfo.addColumn("approvedMLClaimAmtN", "approvedMLClaimAmtN", objectSchemaInfo);
+        columnInfo.approvedDentalClaimAmtNColKey = columnInfo.addColumn("approvedDentalClaimAmtN", "approvedDentalClaimAmtN", objectSchemaInfo);
+        columnInfo.eligibilityNColKey = columnInfo.addColumn("eligibilityN", "eligibilityN", objectSchemaInfo);
+        columnInfo.takenNColKey = columnInfo.addColumn("takenN", "takenN", objectSchemaInfo);
+        columnInfo.balanceNColKey = columnInfo.addColumn("balanceN", "balanceN", objectSchemaInfo);
+        columnInfo.totalNColKey = columnInfo.addColumn("totalN", "totalN", objectSchemaInfo);
+        columnInfo.groupNameColKey = columnInfo.addColumn("groupName", "groupName", objectSchemaInfo);
+        columnInfo.groupCodeColKey = columnInfo.addColumn("groupCode", "groupCode", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -1346,12 +1346,12 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
     @SuppressWarnings("cast")
     public static LeavePendingApprovalObjectRealm createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        // Empty, so creation through realm.i excludes no fields.
+        // Empty, so creation through realm.createObjectInternal excludes no fields.
         final List<String> excludeFields = Collections.<String> emptyList();
         LeavePendingApprovalObjectRealm obj = null;
         if (update) {
-            final Table table = realm.l.e(LeavePendingApprovalObjectRealm.class);
-            final ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().b(LeavePendingApprovalObjectRealm.class);
+            final Table table = realm.getTable(LeavePendingApprovalObjectRealm.class);
+            final ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
             long pkColumnIndex = columnInfo.leaveIdColKey;
             long rowIndex;
             // org.json's isNull is also true when the key is absent. So with update set, a JSON
@@ -1367,9 +1367,9 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
             // stored data. objectContext is cleared in finally, so a failed construction never
             // leaves the context pointing at this row.
             if (rowIndex != -1L) {
-                final BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(LeavePendingApprovalObjectRealm.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1382,9 +1382,9 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
         if (obj == null) {
             if (json.has("leaveId")) {
                 if (json.isNull("leaveId")) {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxy) realm.i(LeavePendingApprovalObjectRealm.class, null, excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxy) realm.createObjectInternal(LeavePendingApprovalObjectRealm.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxy) realm.i(LeavePendingApprovalObjectRealm.class, json.getString("leaveId"), excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxy) realm.createObjectInternal(LeavePendingApprovalObjectRealm.class, json.getString("leaveId"), true, excludeFields);
                 }
             } else {
                 // Thrown only after any update lookup has failed, so no row has been created at
@@ -1666,7 +1666,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
             }
         }
         // The result is always a managed proxy, either bound to the matched row or created by
-        // realm.i.
+        // realm.createObjectInternal.
         return obj;
     }
 
@@ -1982,7 +1982,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A mismatch throws before any lookup is done. The message ties this case to
                 // objects held by Realm instances on another thread.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The same path means the object already lives in this Realm. It is returned
@@ -1992,7 +1992,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
                 }
             }
         }
-        final BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so an object met twice in one
         // operation is copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2004,7 +2004,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
         // canUpdate turns false when no row has the key, which turns the update into a plain copy.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(LeavePendingApprovalObjectRealm.class);
+            Table table = realm.getTable(LeavePendingApprovalObjectRealm.class);
             long pkColumnIndex = columnInfo.leaveIdColKey;
             String value = ((com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxyInterface) object).realmGet$leaveId();
             long rowIndex;
@@ -2034,7 +2034,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
 
         if (canUpdate) {
             // Write all fields onto the existing row with the same primary key.
-            Table table = realm.l.e(LeavePendingApprovalObjectRealm.class);
+            Table table = realm.getTable(LeavePendingApprovalObjectRealm.class);
             // All 38 columns are written, null strings included, so the existing row ends up
             // matching object exactly. For example, a stored employeeName "A" becomes null when
             // object's employeeName is null.
@@ -2100,7 +2100,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
             return (LeavePendingApprovalObjectRealm) cachedRealmObject;
         }
 
-        final Table table = realm.l.e(LeavePendingApprovalObjectRealm.class);
+        final Table table = realm.getTable(LeavePendingApprovalObjectRealm.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Add all non-"object reference" fields
         builder.addString(columnInfo.leaveIdColKey, ((com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxyInterface) oldObject).realmGet$leaveId());
@@ -2145,10 +2145,10 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
         // createNewObject builds the row from the collected values in one step. leaveId is among
         // them, so the key is set when the row is created.
         UncheckedRow row = builder.createNewObject();
-        final BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Default values are refused so constructing the proxy does not overwrite the row just
         // written.
-        objectContext.set(realm, row, realm.getSchema().b(LeavePendingApprovalObjectRealm.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class), false, Collections.<String> emptyList());
         io.realm.com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxy realmObjectCopy = new io.realm.com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxy();
         objectContext.clear();
 
@@ -2170,10 +2170,10 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
                     && RealmPathUtils.getRealmPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(LeavePendingApprovalObjectRealm.class);
+        Table table = realm.getTable(LeavePendingApprovalObjectRealm.class);
         // The native pointer is taken once and reused for every native call on this table below.
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().b(LeavePendingApprovalObjectRealm.class);
+        ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
         long pkColumnIndex = columnInfo.leaveIdColKey;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxyInterface) object).realmGet$leaveId();
         long rowIndex;
@@ -2318,9 +2318,9 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
      * pointer and column info across the loop.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(LeavePendingApprovalObjectRealm.class);
+        Table table = realm.getTable(LeavePendingApprovalObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().b(LeavePendingApprovalObjectRealm.class);
+        ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
         long pkColumnIndex = columnInfo.leaveIdColKey;
         LeavePendingApprovalObjectRealm object = null;
         while (objects.hasNext()) {
@@ -2482,9 +2482,9 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
                     && RealmPathUtils.getRealmPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(LeavePendingApprovalObjectRealm.class);
+        Table table = realm.getTable(LeavePendingApprovalObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().b(LeavePendingApprovalObjectRealm.class);
+        ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
         long pkColumnIndex = columnInfo.leaveIdColKey;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxyInterface) object).realmGet$leaveId();
         long rowIndex;
@@ -2677,9 +2677,9 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
      * then B both carry "L1", the row ends up holding B's fields.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(LeavePendingApprovalObjectRealm.class);
+        Table table = realm.getTable(LeavePendingApprovalObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().b(LeavePendingApprovalObjectRealm.class);
+        ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
         long pkColumnIndex = columnInfo.leaveIdColKey;
         LeavePendingApprovalObjectRealm object = null;
         while (objects.hasNext()) {

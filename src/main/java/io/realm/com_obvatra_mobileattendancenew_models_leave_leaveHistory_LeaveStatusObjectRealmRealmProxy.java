@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.LeaveStatusObjectRealmColumnInfo;
+import unnamed.ColumnIndices5;
 import unnamed.ProxyErrors;
 import unnamed.ProxyPaths;
 import unnamed.ProxyRows;
@@ -82,7 +82,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         expectedObjectSchemaInfo = builder.build();
     }
 
-    public LeaveStatusObjectRealmColumnInfo columnInfo;
+    public ColumnIndices5 columnInfo;
     public ProxyState<LeaveStatusObjectRealm> proxyState;
 
     /**
@@ -106,7 +106,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         // constructing the proxy, and clear it afterwards. copy, copyOrUpdate and
         // createOrUpdateUsingJsonObject all follow that order.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (LeaveStatusObjectRealmColumnInfo) context.getColumnInfo();
+        this.columnInfo = (ColumnIndices5) context.getColumnInfo();
         this.proxyState = new ProxyState<LeaveStatusObjectRealm>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -998,41 +998,41 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
      * matching field used by the getters and setters. The capacity 29 must equal the number of
      * columns added below.
      */
-    public static LeaveStatusObjectRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        LeaveStatusObjectRealmColumnInfo columnInfo = new LeaveStatusObjectRealmColumnInfo(29);
+    public static ColumnIndices5 createColumnInfo(OsSchemaInfo schemaInfo) {
+        ColumnIndices5 columnInfo = new ColumnIndices5(29);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LeaveStatusObjectRealm");
         // The first name is the Java field name and the second is the name in the file. They are
         // the same for every column here, so renaming one field means changing both strings
         // together.
-        columnInfo.leaveIdIndex = columnInfo.addColumnDetails("leaveId", "leaveId", objectSchemaInfo);
-        columnInfo.reasonCodeIndex = columnInfo.addColumnDetails("reasonCode", "reasonCode", objectSchemaInfo);
-        columnInfo.reasonNameIndex = columnInfo.addColumnDetails("reasonName", "reasonName", objectSchemaInfo);
-        columnInfo.leaveTypeIndex = columnInfo.addColumnDetails("leaveType", "leaveType", objectSchemaInfo);
-        columnInfo.takenUnitIndex = columnInfo.addColumnDetails("takenUnit", "takenUnit", objectSchemaInfo);
-        columnInfo.lastLeaveUpdateDateIndex = columnInfo.addColumnDetails("lastLeaveUpdateDate", "lastLeaveUpdateDate", objectSchemaInfo);
-        columnInfo.startLeaveDateIndex = columnInfo.addColumnDetails("startLeaveDate", "startLeaveDate", objectSchemaInfo);
-        columnInfo.endLeaveDateIndex = columnInfo.addColumnDetails("endLeaveDate", "endLeaveDate", objectSchemaInfo);
-        columnInfo.startLeaveTimeIndex = columnInfo.addColumnDetails("startLeaveTime", "startLeaveTime", objectSchemaInfo);
-        columnInfo.endLeaveTimeIndex = columnInfo.addColumnDetails("endLeaveTime", "endLeaveTime", objectSchemaInfo);
-        columnInfo.medicalClaimAmountIndex = columnInfo.addColumnDetails("medicalClaimAmount", "medicalClaimAmount", objectSchemaInfo);
-        columnInfo.dentalClaimAmountIndex = columnInfo.addColumnDetails("dentalClaimAmount", "dentalClaimAmount", objectSchemaInfo);
-        columnInfo.leaveRemarksIndex = columnInfo.addColumnDetails("leaveRemarks", "leaveRemarks", objectSchemaInfo);
-        columnInfo.leaveStatusIndex = columnInfo.addColumnDetails("leaveStatus", "leaveStatus", objectSchemaInfo);
-        columnInfo.leaveStatusStringIndex = columnInfo.addColumnDetails("leaveStatusString", "leaveStatusString", objectSchemaInfo);
-        columnInfo.leaveApprovalUpToIndex = columnInfo.addColumnDetails("leaveApprovalUpTo", "leaveApprovalUpTo", objectSchemaInfo);
-        columnInfo.approverCommentsIndex = columnInfo.addColumnDetails("approverComments", "approverComments", objectSchemaInfo);
-        columnInfo.leaveAttachmentFileNameIndex = columnInfo.addColumnDetails("leaveAttachmentFileName", "leaveAttachmentFileName", objectSchemaInfo);
-        columnInfo.leaveIdnIndex = columnInfo.addColumnDetails("leaveIdn", "leaveIdn", objectSchemaInfo);
-        columnInfo.foreignLangGroupNameCIndex = columnInfo.addColumnDetails("foreignLangGroupNameC", "foreignLangGroupNameC", objectSchemaInfo);
-        columnInfo.foreignLangReasonNameCIndex = columnInfo.addColumnDetails("foreignLangReasonNameC", "foreignLangReasonNameC", objectSchemaInfo);
-        columnInfo.foreignLangLeaveStatusCIndex = columnInfo.addColumnDetails("foreignLangLeaveStatusC", "foreignLangLeaveStatusC", objectSchemaInfo);
-        columnInfo.foreignLangFormattedStatusCIndex = columnInfo.addColumnDetails("foreignLangFormattedStatusC", "foreignLangFormattedStatusC", objectSchemaInfo);
-        columnInfo.groupCodeIndex = columnInfo.addColumnDetails("groupCode", "groupCode", objectSchemaInfo);
-        columnInfo.groupNameIndex = columnInfo.addColumnDetails("groupName", "groupName", objectSchemaInfo);
-        columnInfo.pendingWithIndex = columnInfo.addColumnDetails("pendingWith", "pendingWith", objectSchemaInfo);
-        columnInfo.approvedDateTimeIndex = columnInfo.addColumnDetails("approvedDateTime", "approvedDateTime", objectSchemaInfo);
-        columnInfo.patlvTypeIndex = columnInfo.addColumnDetails("patlvType", "patlvType", objectSchemaInfo);
-        columnInfo.matlvTypeIndex = columnInfo.addColumnDetails("matlvType", "matlvType", objectSchemaInfo);
+        columnInfo.leaveIdIndex = columnInfo.addColumn("leaveId", "leaveId", objectSchemaInfo);
+        columnInfo.reasonCodeIndex = columnInfo.addColumn("reasonCode", "reasonCode", objectSchemaInfo);
+        columnInfo.reasonNameIndex = columnInfo.addColumn("reasonName", "reasonName", objectSchemaInfo);
+        columnInfo.leaveTypeIndex = columnInfo.addColumn("leaveType", "leaveType", objectSchemaInfo);
+        columnInfo.takenUnitIndex = columnInfo.addColumn("takenUnit", "takenUnit", objectSchemaInfo);
+        columnInfo.lastLeaveUpdateDateIndex = columnInfo.addColumn("lastLeaveUpdateDate", "lastLeaveUpdateDate", objectSchemaInfo);
+        columnInfo.startLeaveDateIndex = columnInfo.addColumn("startLeaveDate", "startLeaveDate", objectSchemaInfo);
+        columnInfo.endLeaveDateIndex = columnInfo.addColumn("endLeaveDate", "endLeaveDate", objectSchemaInfo);
+        columnInfo.startLeaveTimeIndex = columnInfo.addColumn("startLeaveTime", "startLeaveTime", objectSchemaInfo);
+        columnInfo.endLeaveTimeIndex = columnInfo.addColumn("endLeaveTime", "endLeaveTime", objectSchemaInfo);
+        columnInfo.medicalClaimAmountIndex = columnInfo.addColumn("medicalClaimAmount", "medicalClaimAmount", objectSchemaInfo);
+        columnInfo.dentalClaimAmountIndex = columnInfo.addColumn("dentalClaimAmount", "dentalClaimAmount", objectSchemaInfo);
+        columnInfo.leaveRemarksIndex = columnInfo.addColumn("leaveRemarks", "leaveRemarks", objectSchemaInfo);
+        columnInfo.leaveStatusIndex = columnInfo.addColumn("leaveStatus", "leaveStatus", objectSchemaInfo);
+        columnInfo.leaveStatusStringIndex = columnInfo.addColumn("leaveStatusString", "leaveStatusString", objectSchemaInfo);
+        columnInfo.leaveApprovalUpToIndex = columnInfo.addColumn("leaveApprovalUpTo", "leaveApprovalUpTo", objectSchemaInfo);
+        columnInfo.approverCommentsIndex = columnInfo.addColumn("approverComments", "approverComments", objectSchemaInfo);
+        columnInfo.leaveAttachmentFileNameIndex = columnInfo.addColumn("leaveAttachmentFileName", "leaveAttachmentFileName", objectSchemaInfo);
+        columnInfo.leaveIdnIndex = columnInfo.addColumn("leaveIdn", "leaveIdn", objectSchemaInfo);
+        columnInfo.foreignLangGroupNameCIndex = columnInfo.addColumn("foreignLangGroupNameC", "foreignLangGroupNameC", objectSchemaInfo);
+        columnInfo.foreignLangReasonNameCIndex = columnInfo.addColumn("foreignLangReasonNameC", "foreignLangReasonNameC", objectSchemaInfo);
+        columnInfo.foreignLangLeaveStatusCIndex = columnInfo.addColumn("foreignLangLeaveStatusC", "foreignLangLeaveStatusC", objectSchemaInfo);
+        columnInfo.foreignLangFormattedStatusCIndex = columnInfo.addColumn("foreignLangFormattedStatusC", "foreignLangFormattedStatusC", objectSchemaInfo);
+        columnInfo.groupCodeIndex = columnInfo.addColumn("groupCode", "groupCode", objectSchemaInfo);
+        columnInfo.groupNameIndex = columnInfo.addColumn("groupName", "groupName", objectSchemaInfo);
+        columnInfo.pendingWithIndex = columnInfo.addColumn("pendingWith", "pendingWith", objectSchemaInfo);
+        columnInfo.approvedDateTimeIndex = columnInfo.addColumn("approvedDateTime", "approvedDateTime", objectSchemaInfo);
+        columnInfo.patlvTypeIndex = columnInfo.addColumn("patlvType", "patlvType", objectSchemaInfo);
+        columnInfo.matlvTypeIndex = columnInfo.addColumn("matlvType", "matlvType", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -1049,7 +1049,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
      * caller must already know that no row holds this leaveId, because nothing here looks the key
      * up. The update argument has no effect in this method.
      */
-    public static LeaveStatusObjectRealm copy(Realm realm, LeaveStatusObjectRealmColumnInfo columnInfo, LeaveStatusObjectRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LeaveStatusObjectRealm copy(Realm realm, ColumnIndices5 columnInfo, LeaveStatusObjectRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already copied in this pass returns its managed copy, so shared references
         // stay shared and are not written twice.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1060,35 +1060,35 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         Table table = realm.getTable(LeaveStatusObjectRealm.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.leaveIdIndex, newObject.realmGet$leaveId());
-        builder.addString(columnInfo.reasonCodeIndex, newObject.realmGet$reasonCode());
-        builder.addString(columnInfo.reasonNameIndex, newObject.realmGet$reasonName());
-        builder.addString(columnInfo.leaveTypeIndex, newObject.realmGet$leaveType());
-        builder.addDouble(columnInfo.takenUnitIndex, newObject.realmGet$takenUnit());
-        builder.addString(columnInfo.lastLeaveUpdateDateIndex, newObject.realmGet$lastLeaveUpdateDate());
-        builder.addString(columnInfo.startLeaveDateIndex, newObject.realmGet$startLeaveDate());
-        builder.addString(columnInfo.endLeaveDateIndex, newObject.realmGet$endLeaveDate());
-        builder.addString(columnInfo.startLeaveTimeIndex, newObject.realmGet$startLeaveTime());
-        builder.addString(columnInfo.endLeaveTimeIndex, newObject.realmGet$endLeaveTime());
-        builder.addDouble(columnInfo.medicalClaimAmountIndex, newObject.realmGet$medicalClaimAmount());
-        builder.addDouble(columnInfo.dentalClaimAmountIndex, newObject.realmGet$dentalClaimAmount());
-        builder.addString(columnInfo.leaveRemarksIndex, newObject.realmGet$leaveRemarks());
-        builder.addString(columnInfo.leaveStatusIndex, newObject.realmGet$leaveStatus());
-        builder.addString(columnInfo.leaveStatusStringIndex, newObject.realmGet$leaveStatusString());
-        builder.addString(columnInfo.leaveApprovalUpToIndex, newObject.realmGet$leaveApprovalUpTo());
-        builder.addString(columnInfo.approverCommentsIndex, newObject.realmGet$approverComments());
-        builder.addString(columnInfo.leaveAttachmentFileNameIndex, newObject.realmGet$leaveAttachmentFileName());
-        builder.addInteger(columnInfo.leaveIdnIndex, newObject.realmGet$leaveIdn());
-        builder.addString(columnInfo.foreignLangGroupNameCIndex, newObject.realmGet$foreignLangGroupNameC());
-        builder.addString(columnInfo.foreignLangReasonNameCIndex, newObject.realmGet$foreignLangReasonNameC());
-        builder.addString(columnInfo.foreignLangLeaveStatusCIndex, newObject.realmGet$foreignLangLeaveStatusC());
-        builder.addString(columnInfo.foreignLangFormattedStatusCIndex, newObject.realmGet$foreignLangFormattedStatusC());
-        builder.addString(columnInfo.groupCodeIndex, newObject.realmGet$groupCode());
-        builder.addString(columnInfo.groupNameIndex, newObject.realmGet$groupName());
-        builder.addString(columnInfo.pendingWithIndex, newObject.realmGet$pendingWith());
-        builder.addString(columnInfo.approvedDateTimeIndex, newObject.realmGet$approvedDateTime());
-        builder.addString(columnInfo.patlvTypeIndex, newObject.realmGet$patlvType());
-        builder.addString(columnInfo.matlvTypeIndex, newObject.realmGet$matlvType());
+        builder.addString(columnInfo.leaveIdIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$leaveId());
+        builder.addString(columnInfo.reasonCodeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$reasonCode());
+        builder.addString(columnInfo.reasonNameIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$reasonName());
+        builder.addString(columnInfo.leaveTypeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$leaveType());
+        builder.addDouble(columnInfo.takenUnitIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$takenUnit());
+        builder.addString(columnInfo.lastLeaveUpdateDateIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$lastLeaveUpdateDate());
+        builder.addString(columnInfo.startLeaveDateIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$startLeaveDate());
+        builder.addString(columnInfo.endLeaveDateIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$endLeaveDate());
+        builder.addString(columnInfo.startLeaveTimeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$startLeaveTime());
+        builder.addString(columnInfo.endLeaveTimeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$endLeaveTime());
+        builder.addDouble(columnInfo.medicalClaimAmountIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$medicalClaimAmount());
+        builder.addDouble(columnInfo.dentalClaimAmountIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$dentalClaimAmount());
+        builder.addString(columnInfo.leaveRemarksIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$leaveRemarks());
+        builder.addString(columnInfo.leaveStatusIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$leaveStatus());
+        builder.addString(columnInfo.leaveStatusStringIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$leaveStatusString());
+        builder.addString(columnInfo.leaveApprovalUpToIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$leaveApprovalUpTo());
+        builder.addString(columnInfo.approverCommentsIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$approverComments());
+        builder.addString(columnInfo.leaveAttachmentFileNameIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$leaveAttachmentFileName());
+        builder.addInteger(columnInfo.leaveIdnIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$leaveIdn());
+        builder.addString(columnInfo.foreignLangGroupNameCIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$foreignLangGroupNameC());
+        builder.addString(columnInfo.foreignLangReasonNameCIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$foreignLangReasonNameC());
+        builder.addString(columnInfo.foreignLangLeaveStatusCIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$foreignLangLeaveStatusC());
+        builder.addString(columnInfo.foreignLangFormattedStatusCIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$foreignLangFormattedStatusC());
+        builder.addString(columnInfo.groupCodeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$groupCode());
+        builder.addString(columnInfo.groupNameIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$groupName());
+        builder.addString(columnInfo.pendingWithIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$pendingWith());
+        builder.addString(columnInfo.approvedDateTimeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$approvedDateTime());
+        builder.addString(columnInfo.patlvTypeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$patlvType());
+        builder.addString(columnInfo.matlvTypeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) newObject).realmGet$matlvType());
 
         // The row exists with all 29 values filled in before any proxy is built, so the proxy
         // never sees a half-written row.
@@ -1113,7 +1113,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
      * already exists, overwrites that row with every field of the given object. The returned
      * object is always managed by this Realm, or is the argument itself when it already is.
      */
-    public static LeaveStatusObjectRealm copyOrUpdate(Realm realm, LeaveStatusObjectRealmColumnInfo columnInfo, LeaveStatusObjectRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LeaveStatusObjectRealm copyOrUpdate(Realm realm, ColumnIndices5 columnInfo, LeaveStatusObjectRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take this short cut, so a frozen object is always copied as data,
         // even when it comes from this same Realm file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1146,7 +1146,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         if (update) {
             Table table = realm.getTable(LeaveStatusObjectRealm.class);
             long pkColumnKey = columnInfo.leaveIdIndex;
-            String value = object.realmGet$leaveId();
+            String value = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveId();
             long objKey;
             // leaveId is a nullable primary key, so null is a valid key value and is looked up
             // with findFirstNull rather than findFirstString.
@@ -1188,35 +1188,35 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
             // Every column is written, leaveId included, so a field the source leaves at null or
             // 0.0 clears the stored value. Nothing of the old row is kept except what the source
             // repeats.
-            builder.addString(columnInfo.leaveIdIndex, object.realmGet$leaveId());
-            builder.addString(columnInfo.reasonCodeIndex, object.realmGet$reasonCode());
-            builder.addString(columnInfo.reasonNameIndex, object.realmGet$reasonName());
-            builder.addString(columnInfo.leaveTypeIndex, object.realmGet$leaveType());
-            builder.addDouble(columnInfo.takenUnitIndex, object.realmGet$takenUnit());
-            builder.addString(columnInfo.lastLeaveUpdateDateIndex, object.realmGet$lastLeaveUpdateDate());
-            builder.addString(columnInfo.startLeaveDateIndex, object.realmGet$startLeaveDate());
-            builder.addString(columnInfo.endLeaveDateIndex, object.realmGet$endLeaveDate());
-            builder.addString(columnInfo.startLeaveTimeIndex, object.realmGet$startLeaveTime());
-            builder.addString(columnInfo.endLeaveTimeIndex, object.realmGet$endLeaveTime());
-            builder.addDouble(columnInfo.medicalClaimAmountIndex, object.realmGet$medicalClaimAmount());
-            builder.addDouble(columnInfo.dentalClaimAmountIndex, object.realmGet$dentalClaimAmount());
-            builder.addString(columnInfo.leaveRemarksIndex, object.realmGet$leaveRemarks());
-            builder.addString(columnInfo.leaveStatusIndex, object.realmGet$leaveStatus());
-            builder.addString(columnInfo.leaveStatusStringIndex, object.realmGet$leaveStatusString());
-            builder.addString(columnInfo.leaveApprovalUpToIndex, object.realmGet$leaveApprovalUpTo());
-            builder.addString(columnInfo.approverCommentsIndex, object.realmGet$approverComments());
-            builder.addString(columnInfo.leaveAttachmentFileNameIndex, object.realmGet$leaveAttachmentFileName());
-            builder.addInteger(columnInfo.leaveIdnIndex, object.realmGet$leaveIdn());
-            builder.addString(columnInfo.foreignLangGroupNameCIndex, object.realmGet$foreignLangGroupNameC());
-            builder.addString(columnInfo.foreignLangReasonNameCIndex, object.realmGet$foreignLangReasonNameC());
-            builder.addString(columnInfo.foreignLangLeaveStatusCIndex, object.realmGet$foreignLangLeaveStatusC());
-            builder.addString(columnInfo.foreignLangFormattedStatusCIndex, object.realmGet$foreignLangFormattedStatusC());
-            builder.addString(columnInfo.groupCodeIndex, object.realmGet$groupCode());
-            builder.addString(columnInfo.groupNameIndex, object.realmGet$groupName());
-            builder.addString(columnInfo.pendingWithIndex, object.realmGet$pendingWith());
-            builder.addString(columnInfo.approvedDateTimeIndex, object.realmGet$approvedDateTime());
-            builder.addString(columnInfo.patlvTypeIndex, object.realmGet$patlvType());
-            builder.addString(columnInfo.matlvTypeIndex, object.realmGet$matlvType());
+            builder.addString(columnInfo.leaveIdIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveId());
+            builder.addString(columnInfo.reasonCodeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$reasonCode());
+            builder.addString(columnInfo.reasonNameIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$reasonName());
+            builder.addString(columnInfo.leaveTypeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveType());
+            builder.addDouble(columnInfo.takenUnitIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$takenUnit());
+            builder.addString(columnInfo.lastLeaveUpdateDateIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$lastLeaveUpdateDate());
+            builder.addString(columnInfo.startLeaveDateIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$startLeaveDate());
+            builder.addString(columnInfo.endLeaveDateIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$endLeaveDate());
+            builder.addString(columnInfo.startLeaveTimeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$startLeaveTime());
+            builder.addString(columnInfo.endLeaveTimeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$endLeaveTime());
+            builder.addDouble(columnInfo.medicalClaimAmountIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$medicalClaimAmount());
+            builder.addDouble(columnInfo.dentalClaimAmountIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$dentalClaimAmount());
+            builder.addString(columnInfo.leaveRemarksIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveRemarks());
+            builder.addString(columnInfo.leaveStatusIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveStatus());
+            builder.addString(columnInfo.leaveStatusStringIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveStatusString());
+            builder.addString(columnInfo.leaveApprovalUpToIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveApprovalUpTo());
+            builder.addString(columnInfo.approverCommentsIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$approverComments());
+            builder.addString(columnInfo.leaveAttachmentFileNameIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveAttachmentFileName());
+            builder.addInteger(columnInfo.leaveIdnIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveIdn());
+            builder.addString(columnInfo.foreignLangGroupNameCIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangGroupNameC());
+            builder.addString(columnInfo.foreignLangReasonNameCIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangReasonNameC());
+            builder.addString(columnInfo.foreignLangLeaveStatusCIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangLeaveStatusC());
+            builder.addString(columnInfo.foreignLangFormattedStatusCIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangFormattedStatusC());
+            builder.addString(columnInfo.groupCodeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$groupCode());
+            builder.addString(columnInfo.groupNameIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$groupName());
+            builder.addString(columnInfo.pendingWithIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$pendingWith());
+            builder.addString(columnInfo.approvedDateTimeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$approvedDateTime());
+            builder.addString(columnInfo.patlvTypeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$patlvType());
+            builder.addString(columnInfo.matlvTypeIndex, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$matlvType());
 
             // Applies the collected values to the row that matches leaveId. realmObject already
             // points at that row, so no new object is built.
@@ -1239,7 +1239,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(LeaveStatusObjectRealm.class);
-            long pkColumnKey = ((LeaveStatusObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class)).leaveIdIndex;
+            long pkColumnKey = ((ColumnIndices5) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class)).leaveIdIndex;
             long objKey;
             // isNull is also true when the key is absent, so with update set and no leaveId in the
             // JSON, the row whose key is null is the one that gets matched and updated.
@@ -1273,9 +1273,9 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
             }
             // A JSON null for leaveId creates the row with a null primary key.
             if (json.isNull("leaveId")) {
-                obj = (com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxy) realm.i(LeaveStatusObjectRealm.class, null, excludeFields);
+                obj = (com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxy) realm.createObjectInternal(LeaveStatusObjectRealm.class, null, true, excludeFields);
             } else {
-                obj = (com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxy) realm.i(LeaveStatusObjectRealm.class, json.getString("leaveId"), excludeFields);
+                obj = (com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxy) realm.createObjectInternal(LeaveStatusObjectRealm.class, json.getString("leaveId"), true, excludeFields);
             }
         }
 
@@ -1284,23 +1284,23 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         // with numbers coerced to text.
         if (json.has("reasonCode")) {
             if (json.isNull("reasonCode")) {
-                obj.realmSet$reasonCode(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$reasonCode(null);
             } else {
-                obj.realmSet$reasonCode(json.getString("reasonCode"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$reasonCode(json.getString("reasonCode"));
             }
         }
         if (json.has("reasonName")) {
             if (json.isNull("reasonName")) {
-                obj.realmSet$reasonName(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$reasonName(null);
             } else {
-                obj.realmSet$reasonName(json.getString("reasonName"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$reasonName(json.getString("reasonName"));
             }
         }
         if (json.has("leaveType")) {
             if (json.isNull("leaveType")) {
-                obj.realmSet$leaveType(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveType(null);
             } else {
-                obj.realmSet$leaveType(json.getString("leaveType"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveType(json.getString("leaveType"));
             }
         }
         // takenUnit cannot hold null, so a JSON null throws instead of silently storing 0.0. An
@@ -1310,95 +1310,95 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
                 throw new IllegalArgumentException("Trying to set non-nullable field 'takenUnit' to null.");
             }
             // getDouble also accepts a numeric string, so "1.5" is stored as 1.5.
-            obj.realmSet$takenUnit(json.getDouble("takenUnit"));
+            ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$takenUnit(json.getDouble("takenUnit"));
         }
         if (json.has("lastLeaveUpdateDate")) {
             if (json.isNull("lastLeaveUpdateDate")) {
-                obj.realmSet$lastLeaveUpdateDate(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$lastLeaveUpdateDate(null);
             } else {
-                obj.realmSet$lastLeaveUpdateDate(json.getString("lastLeaveUpdateDate"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$lastLeaveUpdateDate(json.getString("lastLeaveUpdateDate"));
             }
         }
         if (json.has("startLeaveDate")) {
             if (json.isNull("startLeaveDate")) {
-                obj.realmSet$startLeaveDate(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$startLeaveDate(null);
             } else {
-                obj.realmSet$startLeaveDate(json.getString("startLeaveDate"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$startLeaveDate(json.getString("startLeaveDate"));
             }
         }
         if (json.has("endLeaveDate")) {
             if (json.isNull("endLeaveDate")) {
-                obj.realmSet$endLeaveDate(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$endLeaveDate(null);
             } else {
-                obj.realmSet$endLeaveDate(json.getString("endLeaveDate"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$endLeaveDate(json.getString("endLeaveDate"));
             }
         }
         if (json.has("startLeaveTime")) {
             if (json.isNull("startLeaveTime")) {
-                obj.realmSet$startLeaveTime(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$startLeaveTime(null);
             } else {
-                obj.realmSet$startLeaveTime(json.getString("startLeaveTime"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$startLeaveTime(json.getString("startLeaveTime"));
             }
         }
         if (json.has("endLeaveTime")) {
             if (json.isNull("endLeaveTime")) {
-                obj.realmSet$endLeaveTime(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$endLeaveTime(null);
             } else {
-                obj.realmSet$endLeaveTime(json.getString("endLeaveTime"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$endLeaveTime(json.getString("endLeaveTime"));
             }
         }
         if (json.has("medicalClaimAmount")) {
             if (json.isNull("medicalClaimAmount")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'medicalClaimAmount' to null.");
             }
-            obj.realmSet$medicalClaimAmount(json.getDouble("medicalClaimAmount"));
+            ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$medicalClaimAmount(json.getDouble("medicalClaimAmount"));
         }
         if (json.has("dentalClaimAmount")) {
             if (json.isNull("dentalClaimAmount")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dentalClaimAmount' to null.");
             }
-            obj.realmSet$dentalClaimAmount(json.getDouble("dentalClaimAmount"));
+            ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$dentalClaimAmount(json.getDouble("dentalClaimAmount"));
         }
         if (json.has("leaveRemarks")) {
             if (json.isNull("leaveRemarks")) {
-                obj.realmSet$leaveRemarks(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveRemarks(null);
             } else {
-                obj.realmSet$leaveRemarks(json.getString("leaveRemarks"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveRemarks(json.getString("leaveRemarks"));
             }
         }
         if (json.has("leaveStatus")) {
             if (json.isNull("leaveStatus")) {
-                obj.realmSet$leaveStatus(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveStatus(null);
             } else {
-                obj.realmSet$leaveStatus(json.getString("leaveStatus"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveStatus(json.getString("leaveStatus"));
             }
         }
         if (json.has("leaveStatusString")) {
             if (json.isNull("leaveStatusString")) {
-                obj.realmSet$leaveStatusString(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveStatusString(null);
             } else {
-                obj.realmSet$leaveStatusString(json.getString("leaveStatusString"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveStatusString(json.getString("leaveStatusString"));
             }
         }
         if (json.has("leaveApprovalUpTo")) {
             if (json.isNull("leaveApprovalUpTo")) {
-                obj.realmSet$leaveApprovalUpTo(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveApprovalUpTo(null);
             } else {
-                obj.realmSet$leaveApprovalUpTo(json.getString("leaveApprovalUpTo"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveApprovalUpTo(json.getString("leaveApprovalUpTo"));
             }
         }
         if (json.has("approverComments")) {
             if (json.isNull("approverComments")) {
-                obj.realmSet$approverComments(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$approverComments(null);
             } else {
-                obj.realmSet$approverComments(json.getString("approverComments"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$approverComments(json.getString("approverComments"));
             }
         }
         if (json.has("leaveAttachmentFileName")) {
             if (json.isNull("leaveAttachmentFileName")) {
-                obj.realmSet$leaveAttachmentFileName(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveAttachmentFileName(null);
             } else {
-                obj.realmSet$leaveAttachmentFileName(json.getString("leaveAttachmentFileName"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveAttachmentFileName(json.getString("leaveAttachmentFileName"));
             }
         }
         if (json.has("leaveIdn")) {
@@ -1407,76 +1407,76 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
             }
             // getInt coerces a fractional number by truncation, so a leaveIdn of 2.7 is stored as
             // 2. The stream path below rejects such a value instead.
-            obj.realmSet$leaveIdn(json.getInt("leaveIdn"));
+            ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveIdn(json.getInt("leaveIdn"));
         }
         if (json.has("foreignLangGroupNameC")) {
             if (json.isNull("foreignLangGroupNameC")) {
-                obj.realmSet$foreignLangGroupNameC(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangGroupNameC(null);
             } else {
-                obj.realmSet$foreignLangGroupNameC(json.getString("foreignLangGroupNameC"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangGroupNameC(json.getString("foreignLangGroupNameC"));
             }
         }
         if (json.has("foreignLangReasonNameC")) {
             if (json.isNull("foreignLangReasonNameC")) {
-                obj.realmSet$foreignLangReasonNameC(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangReasonNameC(null);
             } else {
-                obj.realmSet$foreignLangReasonNameC(json.getString("foreignLangReasonNameC"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangReasonNameC(json.getString("foreignLangReasonNameC"));
             }
         }
         if (json.has("foreignLangLeaveStatusC")) {
             if (json.isNull("foreignLangLeaveStatusC")) {
-                obj.realmSet$foreignLangLeaveStatusC(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangLeaveStatusC(null);
             } else {
-                obj.realmSet$foreignLangLeaveStatusC(json.getString("foreignLangLeaveStatusC"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangLeaveStatusC(json.getString("foreignLangLeaveStatusC"));
             }
         }
         if (json.has("foreignLangFormattedStatusC")) {
             if (json.isNull("foreignLangFormattedStatusC")) {
-                obj.realmSet$foreignLangFormattedStatusC(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangFormattedStatusC(null);
             } else {
-                obj.realmSet$foreignLangFormattedStatusC(json.getString("foreignLangFormattedStatusC"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangFormattedStatusC(json.getString("foreignLangFormattedStatusC"));
             }
         }
         if (json.has("groupCode")) {
             if (json.isNull("groupCode")) {
-                obj.realmSet$groupCode(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$groupCode(null);
             } else {
-                obj.realmSet$groupCode(json.getString("groupCode"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$groupCode(json.getString("groupCode"));
             }
         }
         if (json.has("groupName")) {
             if (json.isNull("groupName")) {
-                obj.realmSet$groupName(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$groupName(null);
             } else {
-                obj.realmSet$groupName(json.getString("groupName"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$groupName(json.getString("groupName"));
             }
         }
         if (json.has("pendingWith")) {
             if (json.isNull("pendingWith")) {
-                obj.realmSet$pendingWith(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$pendingWith(null);
             } else {
-                obj.realmSet$pendingWith(json.getString("pendingWith"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$pendingWith(json.getString("pendingWith"));
             }
         }
         if (json.has("approvedDateTime")) {
             if (json.isNull("approvedDateTime")) {
-                obj.realmSet$approvedDateTime(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$approvedDateTime(null);
             } else {
-                obj.realmSet$approvedDateTime(json.getString("approvedDateTime"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$approvedDateTime(json.getString("approvedDateTime"));
             }
         }
         if (json.has("patlvType")) {
             if (json.isNull("patlvType")) {
-                obj.realmSet$patlvType(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$patlvType(null);
             } else {
-                obj.realmSet$patlvType(json.getString("patlvType"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$patlvType(json.getString("patlvType"));
             }
         }
         if (json.has("matlvType")) {
             if (json.isNull("matlvType")) {
-                obj.realmSet$matlvType(null);
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$matlvType(null);
             } else {
-                obj.realmSet$matlvType(json.getString("matlvType"));
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$matlvType(json.getString("matlvType"));
             }
         }
         return obj;
@@ -1501,35 +1501,35 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
                 // nextString also accepts a number token and returns its text form, so a numeric
                 // leaveId becomes a string key.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$leaveId(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveId(reader.nextString());
                 } else {
                     // The null token has to be consumed before moving on. Otherwise the next
                     // nextName call would find a value instead of a name.
                     reader.skipValue();
-                    obj.realmSet$leaveId(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveId(null);
                 }
                 // Set for a JSON null too, because a null key is still an explicit key.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("reasonCode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$reasonCode(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$reasonCode(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$reasonCode(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$reasonCode(null);
                 }
             } else if (name.equals("reasonName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$reasonName(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$reasonName(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$reasonName(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$reasonName(null);
                 }
             } else if (name.equals("leaveType")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$leaveType(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveType(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$leaveType(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveType(null);
                 }
             } else if (name.equals("takenUnit")) {
                 // Required columns reject a JSON null here. The exception built by
@@ -1537,93 +1537,93 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
                 if (reader.peek() == JsonToken.NULL) {
                     throw ProxyErrors.readerError(reader, "Trying to set non-nullable field 'takenUnit' to null.");
                 }
-                obj.realmSet$takenUnit(reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$takenUnit(reader.nextDouble());
             } else if (name.equals("lastLeaveUpdateDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$lastLeaveUpdateDate(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$lastLeaveUpdateDate(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$lastLeaveUpdateDate(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$lastLeaveUpdateDate(null);
                 }
             } else if (name.equals("startLeaveDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$startLeaveDate(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$startLeaveDate(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$startLeaveDate(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$startLeaveDate(null);
                 }
             } else if (name.equals("endLeaveDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$endLeaveDate(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$endLeaveDate(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$endLeaveDate(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$endLeaveDate(null);
                 }
             } else if (name.equals("startLeaveTime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$startLeaveTime(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$startLeaveTime(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$startLeaveTime(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$startLeaveTime(null);
                 }
             } else if (name.equals("endLeaveTime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$endLeaveTime(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$endLeaveTime(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$endLeaveTime(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$endLeaveTime(null);
                 }
             } else if (name.equals("medicalClaimAmount")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw ProxyErrors.readerError(reader, "Trying to set non-nullable field 'medicalClaimAmount' to null.");
                 }
-                obj.realmSet$medicalClaimAmount(reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$medicalClaimAmount(reader.nextDouble());
             } else if (name.equals("dentalClaimAmount")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw ProxyErrors.readerError(reader, "Trying to set non-nullable field 'dentalClaimAmount' to null.");
                 }
-                obj.realmSet$dentalClaimAmount(reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$dentalClaimAmount(reader.nextDouble());
             } else if (name.equals("leaveRemarks")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$leaveRemarks(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveRemarks(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$leaveRemarks(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveRemarks(null);
                 }
             } else if (name.equals("leaveStatus")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$leaveStatus(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveStatus(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$leaveStatus(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveStatus(null);
                 }
             } else if (name.equals("leaveStatusString")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$leaveStatusString(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveStatusString(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$leaveStatusString(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveStatusString(null);
                 }
             } else if (name.equals("leaveApprovalUpTo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$leaveApprovalUpTo(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveApprovalUpTo(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$leaveApprovalUpTo(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveApprovalUpTo(null);
                 }
             } else if (name.equals("approverComments")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$approverComments(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$approverComments(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$approverComments(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$approverComments(null);
                 }
             } else if (name.equals("leaveAttachmentFileName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$leaveAttachmentFileName(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveAttachmentFileName(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$leaveAttachmentFileName(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveAttachmentFileName(null);
                 }
             } else if (name.equals("leaveIdn")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1631,76 +1631,76 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
                 }
                 // nextInt throws when the number is not an exact int, so 2.5 is refused rather
                 // than truncated.
-                obj.realmSet$leaveIdn(reader.nextInt());
+                ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$leaveIdn(reader.nextInt());
             } else if (name.equals("foreignLangGroupNameC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$foreignLangGroupNameC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangGroupNameC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$foreignLangGroupNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangGroupNameC(null);
                 }
             } else if (name.equals("foreignLangReasonNameC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$foreignLangReasonNameC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangReasonNameC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$foreignLangReasonNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangReasonNameC(null);
                 }
             } else if (name.equals("foreignLangLeaveStatusC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$foreignLangLeaveStatusC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangLeaveStatusC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$foreignLangLeaveStatusC(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangLeaveStatusC(null);
                 }
             } else if (name.equals("foreignLangFormattedStatusC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$foreignLangFormattedStatusC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangFormattedStatusC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$foreignLangFormattedStatusC(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$foreignLangFormattedStatusC(null);
                 }
             } else if (name.equals("groupCode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$groupCode(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$groupCode(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$groupCode(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$groupCode(null);
                 }
             } else if (name.equals("groupName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$groupName(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$groupName(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$groupName(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$groupName(null);
                 }
             } else if (name.equals("pendingWith")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$pendingWith(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$pendingWith(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$pendingWith(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$pendingWith(null);
                 }
             } else if (name.equals("approvedDateTime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$approvedDateTime(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$approvedDateTime(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$approvedDateTime(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$approvedDateTime(null);
                 }
             } else if (name.equals("patlvType")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$patlvType(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$patlvType(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$patlvType(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$patlvType(null);
                 }
             } else if (name.equals("matlvType")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$matlvType(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$matlvType(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$matlvType(null);
+                    ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$matlvType(null);
                 }
             } else {
                 // Unknown names are skipped, value and all, so extra keys in the input neither
@@ -1735,9 +1735,9 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         }
         Table table = realm.getTable(LeaveStatusObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveStatusObjectRealmColumnInfo columnInfo = (LeaveStatusObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
+        ColumnIndices5 columnInfo = (ColumnIndices5) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
         long pkColumnKey = columnInfo.leaveIdIndex;
-        String primaryKeyValue = object.realmGet$leaveId();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveId();
         long objKey;
         if (primaryKeyValue == null) {
             objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1756,107 +1756,107 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         // The key is recorded before the fields are written, so the cache maps this object to its
         // row even though the row is still being filled.
         cache.put(object, objKey);
-        String reasonCodeValue = object.realmGet$reasonCode();
+        String reasonCodeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$reasonCode();
         // A null string is simply not written, so on a new row that column keeps its initial
         // value. Only insertOrUpdate writes explicit nulls.
         if (reasonCodeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reasonCodeIndex, objKey, reasonCodeValue, false);
         }
-        String reasonNameValue = object.realmGet$reasonName();
+        String reasonNameValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$reasonName();
         if (reasonNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reasonNameIndex, objKey, reasonNameValue, false);
         }
-        String leaveTypeValue = object.realmGet$leaveType();
+        String leaveTypeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveType();
         if (leaveTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveTypeIndex, objKey, leaveTypeValue, false);
         }
         // Required columns are always written, even when the value is 0.0, because they have no
         // null state to fall back on.
-        Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, objKey, object.realmGet$takenUnit(), false);
-        String lastLeaveUpdateDateValue = object.realmGet$lastLeaveUpdateDate();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$takenUnit(), false);
+        String lastLeaveUpdateDateValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$lastLeaveUpdateDate();
         if (lastLeaveUpdateDateValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastLeaveUpdateDateIndex, objKey, lastLeaveUpdateDateValue, false);
         }
-        String startLeaveDateValue = object.realmGet$startLeaveDate();
+        String startLeaveDateValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$startLeaveDate();
         if (startLeaveDateValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.startLeaveDateIndex, objKey, startLeaveDateValue, false);
         }
-        String endLeaveDateValue = object.realmGet$endLeaveDate();
+        String endLeaveDateValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$endLeaveDate();
         if (endLeaveDateValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.endLeaveDateIndex, objKey, endLeaveDateValue, false);
         }
-        String startLeaveTimeValue = object.realmGet$startLeaveTime();
+        String startLeaveTimeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$startLeaveTime();
         if (startLeaveTimeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.startLeaveTimeIndex, objKey, startLeaveTimeValue, false);
         }
-        String endLeaveTimeValue = object.realmGet$endLeaveTime();
+        String endLeaveTimeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$endLeaveTime();
         if (endLeaveTimeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.endLeaveTimeIndex, objKey, endLeaveTimeValue, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.medicalClaimAmountIndex, objKey, object.realmGet$medicalClaimAmount(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.dentalClaimAmountIndex, objKey, object.realmGet$dentalClaimAmount(), false);
-        String leaveRemarksValue = object.realmGet$leaveRemarks();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.medicalClaimAmountIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$medicalClaimAmount(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.dentalClaimAmountIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$dentalClaimAmount(), false);
+        String leaveRemarksValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveRemarks();
         if (leaveRemarksValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveRemarksIndex, objKey, leaveRemarksValue, false);
         }
-        String leaveStatusValue = object.realmGet$leaveStatus();
+        String leaveStatusValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveStatus();
         if (leaveStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveStatusIndex, objKey, leaveStatusValue, false);
         }
-        String leaveStatusStringValue = object.realmGet$leaveStatusString();
+        String leaveStatusStringValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveStatusString();
         if (leaveStatusStringValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveStatusStringIndex, objKey, leaveStatusStringValue, false);
         }
-        String leaveApprovalUpToValue = object.realmGet$leaveApprovalUpTo();
+        String leaveApprovalUpToValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveApprovalUpTo();
         if (leaveApprovalUpToValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveApprovalUpToIndex, objKey, leaveApprovalUpToValue, false);
         }
-        String approverCommentsValue = object.realmGet$approverComments();
+        String approverCommentsValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$approverComments();
         if (approverCommentsValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.approverCommentsIndex, objKey, approverCommentsValue, false);
         }
-        String leaveAttachmentFileNameValue = object.realmGet$leaveAttachmentFileName();
+        String leaveAttachmentFileNameValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveAttachmentFileName();
         if (leaveAttachmentFileNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveAttachmentFileNameIndex, objKey, leaveAttachmentFileNameValue, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.leaveIdnIndex, objKey, object.realmGet$leaveIdn(), false);
-        String foreignLangGroupNameCValue = object.realmGet$foreignLangGroupNameC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.leaveIdnIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveIdn(), false);
+        String foreignLangGroupNameCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangGroupNameC();
         if (foreignLangGroupNameCValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.foreignLangGroupNameCIndex, objKey, foreignLangGroupNameCValue, false);
         }
-        String foreignLangReasonNameCValue = object.realmGet$foreignLangReasonNameC();
+        String foreignLangReasonNameCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangReasonNameC();
         if (foreignLangReasonNameCValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.foreignLangReasonNameCIndex, objKey, foreignLangReasonNameCValue, false);
         }
-        String foreignLangLeaveStatusCValue = object.realmGet$foreignLangLeaveStatusC();
+        String foreignLangLeaveStatusCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangLeaveStatusC();
         if (foreignLangLeaveStatusCValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.foreignLangLeaveStatusCIndex, objKey, foreignLangLeaveStatusCValue, false);
         }
-        String foreignLangFormattedStatusCValue = object.realmGet$foreignLangFormattedStatusC();
+        String foreignLangFormattedStatusCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangFormattedStatusC();
         if (foreignLangFormattedStatusCValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.foreignLangFormattedStatusCIndex, objKey, foreignLangFormattedStatusCValue, false);
         }
-        String groupCodeValue = object.realmGet$groupCode();
+        String groupCodeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$groupCode();
         if (groupCodeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupCodeIndex, objKey, groupCodeValue, false);
         }
-        String groupNameValue = object.realmGet$groupName();
+        String groupNameValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$groupName();
         if (groupNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupNameIndex, objKey, groupNameValue, false);
         }
-        String pendingWithValue = object.realmGet$pendingWith();
+        String pendingWithValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$pendingWith();
         if (pendingWithValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pendingWithIndex, objKey, pendingWithValue, false);
         }
-        String approvedDateTimeValue = object.realmGet$approvedDateTime();
+        String approvedDateTimeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$approvedDateTime();
         if (approvedDateTimeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.approvedDateTimeIndex, objKey, approvedDateTimeValue, false);
         }
-        String patlvTypeValue = object.realmGet$patlvType();
+        String patlvTypeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$patlvType();
         if (patlvTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.patlvTypeIndex, objKey, patlvTypeValue, false);
         }
-        String matlvTypeValue = object.realmGet$matlvType();
+        String matlvTypeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$matlvType();
         if (matlvTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.matlvTypeIndex, objKey, matlvTypeValue, false);
         }
@@ -1871,7 +1871,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LeaveStatusObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveStatusObjectRealmColumnInfo columnInfo = (LeaveStatusObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
+        ColumnIndices5 columnInfo = (ColumnIndices5) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
         long pkColumnKey = columnInfo.leaveIdIndex;
         while (objects.hasNext()) {
             LeaveStatusObjectRealm object = (LeaveStatusObjectRealm) objects.next();
@@ -1889,7 +1889,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$leaveId();
+            String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveId();
             long objKey;
             if (primaryKeyValue == null) {
                 objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1904,103 +1904,103 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            String reasonCodeValue = object.realmGet$reasonCode();
+            String reasonCodeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$reasonCode();
             if (reasonCodeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reasonCodeIndex, objKey, reasonCodeValue, false);
             }
-            String reasonNameValue = object.realmGet$reasonName();
+            String reasonNameValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$reasonName();
             if (reasonNameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reasonNameIndex, objKey, reasonNameValue, false);
             }
-            String leaveTypeValue = object.realmGet$leaveType();
+            String leaveTypeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveType();
             if (leaveTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.leaveTypeIndex, objKey, leaveTypeValue, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, objKey, object.realmGet$takenUnit(), false);
-            String lastLeaveUpdateDateValue = object.realmGet$lastLeaveUpdateDate();
+            Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$takenUnit(), false);
+            String lastLeaveUpdateDateValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$lastLeaveUpdateDate();
             if (lastLeaveUpdateDateValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastLeaveUpdateDateIndex, objKey, lastLeaveUpdateDateValue, false);
             }
-            String startLeaveDateValue = object.realmGet$startLeaveDate();
+            String startLeaveDateValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$startLeaveDate();
             if (startLeaveDateValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.startLeaveDateIndex, objKey, startLeaveDateValue, false);
             }
-            String endLeaveDateValue = object.realmGet$endLeaveDate();
+            String endLeaveDateValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$endLeaveDate();
             if (endLeaveDateValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.endLeaveDateIndex, objKey, endLeaveDateValue, false);
             }
-            String startLeaveTimeValue = object.realmGet$startLeaveTime();
+            String startLeaveTimeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$startLeaveTime();
             if (startLeaveTimeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.startLeaveTimeIndex, objKey, startLeaveTimeValue, false);
             }
-            String endLeaveTimeValue = object.realmGet$endLeaveTime();
+            String endLeaveTimeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$endLeaveTime();
             if (endLeaveTimeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.endLeaveTimeIndex, objKey, endLeaveTimeValue, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.medicalClaimAmountIndex, objKey, object.realmGet$medicalClaimAmount(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.dentalClaimAmountIndex, objKey, object.realmGet$dentalClaimAmount(), false);
-            String leaveRemarksValue = object.realmGet$leaveRemarks();
+            Table.nativeSetDouble(tableNativePtr, columnInfo.medicalClaimAmountIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$medicalClaimAmount(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.dentalClaimAmountIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$dentalClaimAmount(), false);
+            String leaveRemarksValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveRemarks();
             if (leaveRemarksValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.leaveRemarksIndex, objKey, leaveRemarksValue, false);
             }
-            String leaveStatusValue = object.realmGet$leaveStatus();
+            String leaveStatusValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveStatus();
             if (leaveStatusValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.leaveStatusIndex, objKey, leaveStatusValue, false);
             }
-            String leaveStatusStringValue = object.realmGet$leaveStatusString();
+            String leaveStatusStringValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveStatusString();
             if (leaveStatusStringValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.leaveStatusStringIndex, objKey, leaveStatusStringValue, false);
             }
-            String leaveApprovalUpToValue = object.realmGet$leaveApprovalUpTo();
+            String leaveApprovalUpToValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveApprovalUpTo();
             if (leaveApprovalUpToValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.leaveApprovalUpToIndex, objKey, leaveApprovalUpToValue, false);
             }
-            String approverCommentsValue = object.realmGet$approverComments();
+            String approverCommentsValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$approverComments();
             if (approverCommentsValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.approverCommentsIndex, objKey, approverCommentsValue, false);
             }
-            String leaveAttachmentFileNameValue = object.realmGet$leaveAttachmentFileName();
+            String leaveAttachmentFileNameValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveAttachmentFileName();
             if (leaveAttachmentFileNameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.leaveAttachmentFileNameIndex, objKey, leaveAttachmentFileNameValue, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.leaveIdnIndex, objKey, object.realmGet$leaveIdn(), false);
-            String foreignLangGroupNameCValue = object.realmGet$foreignLangGroupNameC();
+            Table.nativeSetLong(tableNativePtr, columnInfo.leaveIdnIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveIdn(), false);
+            String foreignLangGroupNameCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangGroupNameC();
             if (foreignLangGroupNameCValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.foreignLangGroupNameCIndex, objKey, foreignLangGroupNameCValue, false);
             }
-            String foreignLangReasonNameCValue = object.realmGet$foreignLangReasonNameC();
+            String foreignLangReasonNameCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangReasonNameC();
             if (foreignLangReasonNameCValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.foreignLangReasonNameCIndex, objKey, foreignLangReasonNameCValue, false);
             }
-            String foreignLangLeaveStatusCValue = object.realmGet$foreignLangLeaveStatusC();
+            String foreignLangLeaveStatusCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangLeaveStatusC();
             if (foreignLangLeaveStatusCValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.foreignLangLeaveStatusCIndex, objKey, foreignLangLeaveStatusCValue, false);
             }
-            String foreignLangFormattedStatusCValue = object.realmGet$foreignLangFormattedStatusC();
+            String foreignLangFormattedStatusCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangFormattedStatusC();
             if (foreignLangFormattedStatusCValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.foreignLangFormattedStatusCIndex, objKey, foreignLangFormattedStatusCValue, false);
             }
-            String groupCodeValue = object.realmGet$groupCode();
+            String groupCodeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$groupCode();
             if (groupCodeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.groupCodeIndex, objKey, groupCodeValue, false);
             }
-            String groupNameValue = object.realmGet$groupName();
+            String groupNameValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$groupName();
             if (groupNameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.groupNameIndex, objKey, groupNameValue, false);
             }
-            String pendingWithValue = object.realmGet$pendingWith();
+            String pendingWithValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$pendingWith();
             if (pendingWithValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.pendingWithIndex, objKey, pendingWithValue, false);
             }
-            String approvedDateTimeValue = object.realmGet$approvedDateTime();
+            String approvedDateTimeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$approvedDateTime();
             if (approvedDateTimeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.approvedDateTimeIndex, objKey, approvedDateTimeValue, false);
             }
-            String patlvTypeValue = object.realmGet$patlvType();
+            String patlvTypeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$patlvType();
             if (patlvTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.patlvTypeIndex, objKey, patlvTypeValue, false);
             }
-            String matlvTypeValue = object.realmGet$matlvType();
+            String matlvTypeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$matlvType();
             if (matlvTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.matlvTypeIndex, objKey, matlvTypeValue, false);
             }
@@ -2020,9 +2020,9 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         }
         Table table = realm.getTable(LeaveStatusObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveStatusObjectRealmColumnInfo columnInfo = (LeaveStatusObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
+        ColumnIndices5 columnInfo = (ColumnIndices5) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
         long pkColumnKey = columnInfo.leaveIdIndex;
-        String primaryKeyValue = object.realmGet$leaveId();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveId();
         long objKey;
         if (primaryKeyValue == null) {
             objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -2037,7 +2037,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         // The key is recorded before the fields are written, matching insert, so the cache always
         // holds the row this object ended up in.
         cache.put(object, objKey);
-        String reasonCodeValue = object.realmGet$reasonCode();
+        String reasonCodeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$reasonCode();
         if (reasonCodeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reasonCodeIndex, objKey, reasonCodeValue, false);
         } else {
@@ -2046,143 +2046,143 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
             // behind.
             Table.nativeSetNull(tableNativePtr, columnInfo.reasonCodeIndex, objKey, false);
         }
-        String reasonNameValue = object.realmGet$reasonName();
+        String reasonNameValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$reasonName();
         if (reasonNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reasonNameIndex, objKey, reasonNameValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reasonNameIndex, objKey, false);
         }
-        String leaveTypeValue = object.realmGet$leaveType();
+        String leaveTypeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveType();
         if (leaveTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveTypeIndex, objKey, leaveTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.leaveTypeIndex, objKey, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, objKey, object.realmGet$takenUnit(), false);
-        String lastLeaveUpdateDateValue = object.realmGet$lastLeaveUpdateDate();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$takenUnit(), false);
+        String lastLeaveUpdateDateValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$lastLeaveUpdateDate();
         if (lastLeaveUpdateDateValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastLeaveUpdateDateIndex, objKey, lastLeaveUpdateDateValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastLeaveUpdateDateIndex, objKey, false);
         }
-        String startLeaveDateValue = object.realmGet$startLeaveDate();
+        String startLeaveDateValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$startLeaveDate();
         if (startLeaveDateValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.startLeaveDateIndex, objKey, startLeaveDateValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startLeaveDateIndex, objKey, false);
         }
-        String endLeaveDateValue = object.realmGet$endLeaveDate();
+        String endLeaveDateValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$endLeaveDate();
         if (endLeaveDateValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.endLeaveDateIndex, objKey, endLeaveDateValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endLeaveDateIndex, objKey, false);
         }
-        String startLeaveTimeValue = object.realmGet$startLeaveTime();
+        String startLeaveTimeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$startLeaveTime();
         if (startLeaveTimeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.startLeaveTimeIndex, objKey, startLeaveTimeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startLeaveTimeIndex, objKey, false);
         }
-        String endLeaveTimeValue = object.realmGet$endLeaveTime();
+        String endLeaveTimeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$endLeaveTime();
         if (endLeaveTimeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.endLeaveTimeIndex, objKey, endLeaveTimeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endLeaveTimeIndex, objKey, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.medicalClaimAmountIndex, objKey, object.realmGet$medicalClaimAmount(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.dentalClaimAmountIndex, objKey, object.realmGet$dentalClaimAmount(), false);
-        String leaveRemarksValue = object.realmGet$leaveRemarks();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.medicalClaimAmountIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$medicalClaimAmount(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.dentalClaimAmountIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$dentalClaimAmount(), false);
+        String leaveRemarksValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveRemarks();
         if (leaveRemarksValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveRemarksIndex, objKey, leaveRemarksValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.leaveRemarksIndex, objKey, false);
         }
-        String leaveStatusValue = object.realmGet$leaveStatus();
+        String leaveStatusValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveStatus();
         if (leaveStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveStatusIndex, objKey, leaveStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.leaveStatusIndex, objKey, false);
         }
-        String leaveStatusStringValue = object.realmGet$leaveStatusString();
+        String leaveStatusStringValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveStatusString();
         if (leaveStatusStringValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveStatusStringIndex, objKey, leaveStatusStringValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.leaveStatusStringIndex, objKey, false);
         }
-        String leaveApprovalUpToValue = object.realmGet$leaveApprovalUpTo();
+        String leaveApprovalUpToValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveApprovalUpTo();
         if (leaveApprovalUpToValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveApprovalUpToIndex, objKey, leaveApprovalUpToValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.leaveApprovalUpToIndex, objKey, false);
         }
-        String approverCommentsValue = object.realmGet$approverComments();
+        String approverCommentsValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$approverComments();
         if (approverCommentsValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.approverCommentsIndex, objKey, approverCommentsValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.approverCommentsIndex, objKey, false);
         }
-        String leaveAttachmentFileNameValue = object.realmGet$leaveAttachmentFileName();
+        String leaveAttachmentFileNameValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveAttachmentFileName();
         if (leaveAttachmentFileNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveAttachmentFileNameIndex, objKey, leaveAttachmentFileNameValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.leaveAttachmentFileNameIndex, objKey, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.leaveIdnIndex, objKey, object.realmGet$leaveIdn(), false);
-        String foreignLangGroupNameCValue = object.realmGet$foreignLangGroupNameC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.leaveIdnIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveIdn(), false);
+        String foreignLangGroupNameCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangGroupNameC();
         if (foreignLangGroupNameCValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.foreignLangGroupNameCIndex, objKey, foreignLangGroupNameCValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.foreignLangGroupNameCIndex, objKey, false);
         }
-        String foreignLangReasonNameCValue = object.realmGet$foreignLangReasonNameC();
+        String foreignLangReasonNameCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangReasonNameC();
         if (foreignLangReasonNameCValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.foreignLangReasonNameCIndex, objKey, foreignLangReasonNameCValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.foreignLangReasonNameCIndex, objKey, false);
         }
-        String foreignLangLeaveStatusCValue = object.realmGet$foreignLangLeaveStatusC();
+        String foreignLangLeaveStatusCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangLeaveStatusC();
         if (foreignLangLeaveStatusCValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.foreignLangLeaveStatusCIndex, objKey, foreignLangLeaveStatusCValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.foreignLangLeaveStatusCIndex, objKey, false);
         }
-        String foreignLangFormattedStatusCValue = object.realmGet$foreignLangFormattedStatusC();
+        String foreignLangFormattedStatusCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangFormattedStatusC();
         if (foreignLangFormattedStatusCValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.foreignLangFormattedStatusCIndex, objKey, foreignLangFormattedStatusCValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.foreignLangFormattedStatusCIndex, objKey, false);
         }
-        String groupCodeValue = object.realmGet$groupCode();
+        String groupCodeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$groupCode();
         if (groupCodeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupCodeIndex, objKey, groupCodeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.groupCodeIndex, objKey, false);
         }
-        String groupNameValue = object.realmGet$groupName();
+        String groupNameValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$groupName();
         if (groupNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupNameIndex, objKey, groupNameValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.groupNameIndex, objKey, false);
         }
-        String pendingWithValue = object.realmGet$pendingWith();
+        String pendingWithValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$pendingWith();
         if (pendingWithValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pendingWithIndex, objKey, pendingWithValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.pendingWithIndex, objKey, false);
         }
-        String approvedDateTimeValue = object.realmGet$approvedDateTime();
+        String approvedDateTimeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$approvedDateTime();
         if (approvedDateTimeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.approvedDateTimeIndex, objKey, approvedDateTimeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.approvedDateTimeIndex, objKey, false);
         }
-        String patlvTypeValue = object.realmGet$patlvType();
+        String patlvTypeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$patlvType();
         if (patlvTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.patlvTypeIndex, objKey, patlvTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.patlvTypeIndex, objKey, false);
         }
-        String matlvTypeValue = object.realmGet$matlvType();
+        String matlvTypeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$matlvType();
         if (matlvTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.matlvTypeIndex, objKey, matlvTypeValue, false);
         } else {
@@ -2199,7 +2199,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LeaveStatusObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveStatusObjectRealmColumnInfo columnInfo = (LeaveStatusObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
+        ColumnIndices5 columnInfo = (ColumnIndices5) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
         long pkColumnKey = columnInfo.leaveIdIndex;
         while (objects.hasNext()) {
             LeaveStatusObjectRealm object = (LeaveStatusObjectRealm) objects.next();
@@ -2215,7 +2215,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$leaveId();
+            String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveId();
             long objKey;
             if (primaryKeyValue == null) {
                 objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -2226,149 +2226,149 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, objKey);
-            String reasonCodeValue = object.realmGet$reasonCode();
+            String reasonCodeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$reasonCode();
             if (reasonCodeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reasonCodeIndex, objKey, reasonCodeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.reasonCodeIndex, objKey, false);
             }
-            String reasonNameValue = object.realmGet$reasonName();
+            String reasonNameValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$reasonName();
             if (reasonNameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reasonNameIndex, objKey, reasonNameValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.reasonNameIndex, objKey, false);
             }
-            String leaveTypeValue = object.realmGet$leaveType();
+            String leaveTypeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveType();
             if (leaveTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.leaveTypeIndex, objKey, leaveTypeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.leaveTypeIndex, objKey, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, objKey, object.realmGet$takenUnit(), false);
-            String lastLeaveUpdateDateValue = object.realmGet$lastLeaveUpdateDate();
+            Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$takenUnit(), false);
+            String lastLeaveUpdateDateValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$lastLeaveUpdateDate();
             if (lastLeaveUpdateDateValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastLeaveUpdateDateIndex, objKey, lastLeaveUpdateDateValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lastLeaveUpdateDateIndex, objKey, false);
             }
-            String startLeaveDateValue = object.realmGet$startLeaveDate();
+            String startLeaveDateValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$startLeaveDate();
             if (startLeaveDateValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.startLeaveDateIndex, objKey, startLeaveDateValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.startLeaveDateIndex, objKey, false);
             }
-            String endLeaveDateValue = object.realmGet$endLeaveDate();
+            String endLeaveDateValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$endLeaveDate();
             if (endLeaveDateValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.endLeaveDateIndex, objKey, endLeaveDateValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.endLeaveDateIndex, objKey, false);
             }
-            String startLeaveTimeValue = object.realmGet$startLeaveTime();
+            String startLeaveTimeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$startLeaveTime();
             if (startLeaveTimeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.startLeaveTimeIndex, objKey, startLeaveTimeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.startLeaveTimeIndex, objKey, false);
             }
-            String endLeaveTimeValue = object.realmGet$endLeaveTime();
+            String endLeaveTimeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$endLeaveTime();
             if (endLeaveTimeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.endLeaveTimeIndex, objKey, endLeaveTimeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.endLeaveTimeIndex, objKey, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.medicalClaimAmountIndex, objKey, object.realmGet$medicalClaimAmount(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.dentalClaimAmountIndex, objKey, object.realmGet$dentalClaimAmount(), false);
-            String leaveRemarksValue = object.realmGet$leaveRemarks();
+            Table.nativeSetDouble(tableNativePtr, columnInfo.medicalClaimAmountIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$medicalClaimAmount(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.dentalClaimAmountIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$dentalClaimAmount(), false);
+            String leaveRemarksValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveRemarks();
             if (leaveRemarksValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.leaveRemarksIndex, objKey, leaveRemarksValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.leaveRemarksIndex, objKey, false);
             }
-            String leaveStatusValue = object.realmGet$leaveStatus();
+            String leaveStatusValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveStatus();
             if (leaveStatusValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.leaveStatusIndex, objKey, leaveStatusValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.leaveStatusIndex, objKey, false);
             }
-            String leaveStatusStringValue = object.realmGet$leaveStatusString();
+            String leaveStatusStringValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveStatusString();
             if (leaveStatusStringValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.leaveStatusStringIndex, objKey, leaveStatusStringValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.leaveStatusStringIndex, objKey, false);
             }
-            String leaveApprovalUpToValue = object.realmGet$leaveApprovalUpTo();
+            String leaveApprovalUpToValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveApprovalUpTo();
             if (leaveApprovalUpToValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.leaveApprovalUpToIndex, objKey, leaveApprovalUpToValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.leaveApprovalUpToIndex, objKey, false);
             }
-            String approverCommentsValue = object.realmGet$approverComments();
+            String approverCommentsValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$approverComments();
             if (approverCommentsValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.approverCommentsIndex, objKey, approverCommentsValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.approverCommentsIndex, objKey, false);
             }
-            String leaveAttachmentFileNameValue = object.realmGet$leaveAttachmentFileName();
+            String leaveAttachmentFileNameValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveAttachmentFileName();
             if (leaveAttachmentFileNameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.leaveAttachmentFileNameIndex, objKey, leaveAttachmentFileNameValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.leaveAttachmentFileNameIndex, objKey, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.leaveIdnIndex, objKey, object.realmGet$leaveIdn(), false);
-            String foreignLangGroupNameCValue = object.realmGet$foreignLangGroupNameC();
+            Table.nativeSetLong(tableNativePtr, columnInfo.leaveIdnIndex, objKey, ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveIdn(), false);
+            String foreignLangGroupNameCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangGroupNameC();
             if (foreignLangGroupNameCValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.foreignLangGroupNameCIndex, objKey, foreignLangGroupNameCValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.foreignLangGroupNameCIndex, objKey, false);
             }
-            String foreignLangReasonNameCValue = object.realmGet$foreignLangReasonNameC();
+            String foreignLangReasonNameCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangReasonNameC();
             if (foreignLangReasonNameCValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.foreignLangReasonNameCIndex, objKey, foreignLangReasonNameCValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.foreignLangReasonNameCIndex, objKey, false);
             }
-            String foreignLangLeaveStatusCValue = object.realmGet$foreignLangLeaveStatusC();
+            String foreignLangLeaveStatusCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangLeaveStatusC();
             if (foreignLangLeaveStatusCValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.foreignLangLeaveStatusCIndex, objKey, foreignLangLeaveStatusCValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.foreignLangLeaveStatusCIndex, objKey, false);
             }
-            String foreignLangFormattedStatusCValue = object.realmGet$foreignLangFormattedStatusC();
+            String foreignLangFormattedStatusCValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$foreignLangFormattedStatusC();
             if (foreignLangFormattedStatusCValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.foreignLangFormattedStatusCIndex, objKey, foreignLangFormattedStatusCValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.foreignLangFormattedStatusCIndex, objKey, false);
             }
-            String groupCodeValue = object.realmGet$groupCode();
+            String groupCodeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$groupCode();
             if (groupCodeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.groupCodeIndex, objKey, groupCodeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.groupCodeIndex, objKey, false);
             }
-            String groupNameValue = object.realmGet$groupName();
+            String groupNameValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$groupName();
             if (groupNameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.groupNameIndex, objKey, groupNameValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.groupNameIndex, objKey, false);
             }
-            String pendingWithValue = object.realmGet$pendingWith();
+            String pendingWithValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$pendingWith();
             if (pendingWithValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.pendingWithIndex, objKey, pendingWithValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.pendingWithIndex, objKey, false);
             }
-            String approvedDateTimeValue = object.realmGet$approvedDateTime();
+            String approvedDateTimeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$approvedDateTime();
             if (approvedDateTimeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.approvedDateTimeIndex, objKey, approvedDateTimeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.approvedDateTimeIndex, objKey, false);
             }
-            String patlvTypeValue = object.realmGet$patlvType();
+            String patlvTypeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$patlvType();
             if (patlvTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.patlvTypeIndex, objKey, patlvTypeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.patlvTypeIndex, objKey, false);
             }
-            String matlvTypeValue = object.realmGet$matlvType();
+            String matlvTypeValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$matlvType();
             if (matlvTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.matlvTypeIndex, objKey, matlvTypeValue, false);
             } else {

@@ -67,7 +67,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceF
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AttendanceFaceImagesColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages>(this);
-        proxyState.setRealm$realm(context.realm);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -121,7 +121,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceF
         AttendanceFaceImagesColumnInfo columnInfo = new AttendanceFaceImagesColumnInfo(1);
         // The column is looked up by name in the live schema, so faceImageIndex follows the actual
         // file layout rather than a fixed position.
-        columnInfo.faceImageIndex = columnInfo.addColumnDetails("faceImage", "faceImage", schemaInfo.getObjectSchemaInfo("AttendanceFaceImages"));
+        columnInfo.faceImageIndex = columnInfo.addColumn("faceImage", "faceImage", schemaInfo.getObjectSchemaInfo("AttendanceFaceImages"));
         return columnInfo;
     }
 
@@ -133,7 +133,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceF
     public static com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages obj = (com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages) realm.j(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class, excludeFields);
+        com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages obj = (com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages) realm.createObjectInternal(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class, true, excludeFields);
         // A missing key leaves faceImage unchanged. An explicit JSON null clears it.
         if (json.has("faceImage")) {
             if (json.isNull("faceImage")) {
@@ -180,7 +180,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceF
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.schema.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
+        Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
         long tableNativePtr = table.getNativePtr();
         AttendanceFaceImagesColumnInfo columnInfo = (AttendanceFaceImagesColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
         long rowIndex = OsObject.createRow(table);
@@ -196,7 +196,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceF
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.schema.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
+        Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
         long tableNativePtr = table.getNativePtr();
         AttendanceFaceImagesColumnInfo columnInfo = (AttendanceFaceImagesColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
         com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages object = null;
@@ -233,7 +233,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceF
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.schema.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
+        Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
         long tableNativePtr = table.getNativePtr();
         AttendanceFaceImagesColumnInfo columnInfo = (AttendanceFaceImagesColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
         long rowIndex = OsObject.createRow(table);
@@ -248,7 +248,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceF
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.schema.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
+        Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
         long tableNativePtr = table.getNativePtr();
         AttendanceFaceImagesColumnInfo columnInfo = (AttendanceFaceImagesColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
         com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages object = null;
@@ -335,7 +335,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceF
             return (com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages) cachedRealmObject;
         }
 
-        Table table = realm.schema.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
+        Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceFaceImages.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.faceImageIndex, ((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceFaceImagesRealmProxyInterface) newObject).realmGet$faceImage());
 

@@ -75,10 +75,10 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
         // The context is per thread, and callers such as copy and copyOrUpdate fill it just before
         // constructing a proxy. The realm, row, column info and exclusion list it holds at this
         // moment become this proxy's for its whole lifetime.
-        final BaseRealm$RealmObjectContext context = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (ClassColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -289,12 +289,12 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
         // on the order of the calls below. A name that differs from the one in
         // createExpectedObjectSchemaInfo would not be found.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AttendanceHistoryObject");
-        columnInfo.epochActualTimeIndex = columnInfo.addColumnDetails("epochActualTime", "epochActualTime", objectSchemaInfo);
-        columnInfo.employeeNameIndex = columnInfo.addColumnDetails("employeeName", "employeeName", objectSchemaInfo);
-        columnInfo.reversedLocationIndex = columnInfo.addColumnDetails("reversedLocation", "reversedLocation", objectSchemaInfo);
-        columnInfo.imagePathIndex = columnInfo.addColumnDetails("imagePath", "imagePath", objectSchemaInfo);
-        columnInfo.remarksIndex = columnInfo.addColumnDetails("remarks", "remarks", objectSchemaInfo);
-        columnInfo.epocActualTimingIndex = columnInfo.addColumnDetails("epocActualTiming", "epocActualTiming", objectSchemaInfo);
+        columnInfo.epochActualTimeIndex = columnInfo.addColumn("epochActualTime", "epochActualTime", objectSchemaInfo);
+        columnInfo.employeeNameIndex = columnInfo.addColumn("employeeName", "employeeName", objectSchemaInfo);
+        columnInfo.reversedLocationIndex = columnInfo.addColumn("reversedLocation", "reversedLocation", objectSchemaInfo);
+        columnInfo.imagePathIndex = columnInfo.addColumn("imagePath", "imagePath", objectSchemaInfo);
+        columnInfo.remarksIndex = columnInfo.addColumn("remarks", "remarks", objectSchemaInfo);
+        columnInfo.epocActualTimingIndex = columnInfo.addColumn("epocActualTiming", "epocActualTiming", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -310,8 +310,8 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
         // With update, an existing row is looked up by the JSON primary key. A missing or null key
         // leaves rowIndex at NO_MATCH, so the code falls through to creating a new object.
         if (update) {
-            Table table = realm.l.e(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
-            long pkColumnIndex = ((ClassColumnInfo) realm.getSchema().b(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class)).epochActualTimeIndex;
+            Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
+            long pkColumnIndex = ((ClassColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class)).epochActualTimeIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("epochActualTime")) {
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("epochActualTime"));
@@ -320,9 +320,9 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
                 // The proxy constructor reads the thread-local context, so the context points at
                 // the found row only for that one construction. Clearing it in finally leaves no
                 // stale row for the next proxy built on this thread, even if construction throws.
-                final BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -335,9 +335,9 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'epochActualTime'.");
             }
             if (json.isNull("epochActualTime")) {
-                obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxy) realm.i(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class, null, excludeFields);
+                obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxy) realm.createObjectInternal(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxy) realm.i(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class, json.getLong("epochActualTime"), excludeFields);
+                obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxy) realm.createObjectInternal(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class, json.getLong("epochActualTime"), true, excludeFields);
             }
         }
 
@@ -462,7 +462,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -470,7 +470,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
                 }
             }
         }
-        final BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Within one import the cache maps each source object to its managed result. A source
         // object reached twice therefore yields the same managed object and is not written twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -482,7 +482,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
             // With update, a row already holding this primary key is reused. If there is no match,
             // canUpdate drops to false and copy creates the object instead.
             if (canUpdate) {
-                Table table = realm.l.e(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
+                Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
                 long pkColumnIndex = columnInfo.epochActualTimeIndex;
                 long rowIndex = Table.NO_MATCH;
                 long longValue = ((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) object).realmGet$epochActualTime();
@@ -502,7 +502,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
                 }
             }
             if (canUpdate) {
-                Table table = realm.l.e(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
+                Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                 // Every field is written, nulls included, so an update replaces the whole stored
                 // object rather than merging into it.
@@ -529,7 +529,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
         if (cachedRealmObject != null) {
             return (com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject) cachedRealmObject;
         } else {
-            Table table = realm.l.e(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
+            Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
@@ -543,10 +543,10 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
             // The row exists with all fields set before the proxy is built over it, so the proxy
             // never sees a half-filled row.
             UncheckedRow row = builder.createNewObject();
-            final BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+            final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             // The context is set only around the proxy construction and cleared right after,
             // because the constructor reads it from the thread-local.
-            objectContext.set(realm, row, realm.getSchema().b(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class), false, Collections.<String>emptyList());
             io.realm.com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxy realmObjectCopy = new io.realm.com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxy();
             objectContext.clear();
             cache.put(newObject, realmObjectCopy);
@@ -561,9 +561,9 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getRealmPath((RealmObjectProxy)object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy)object);
         }
-        Table table = realm.l.e(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
+        Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
         long tableNativePtr = table.getNativePtr();
-        ClassColumnInfo columnInfo = (ClassColumnInfo) realm.getSchema().b(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
+        ClassColumnInfo columnInfo = (ClassColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
         long pkColumnIndex = columnInfo.epochActualTimeIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) object).realmGet$epochActualTime();
@@ -608,9 +608,9 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
      * Every element must be an AttendanceHistoryObject; any other model type fails the cast.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
+        Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
         long tableNativePtr = table.getNativePtr();
-        ClassColumnInfo columnInfo = (ClassColumnInfo) realm.getSchema().b(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
+        ClassColumnInfo columnInfo = (ClassColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
         long pkColumnIndex = columnInfo.epochActualTimeIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = null;
@@ -667,9 +667,9 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getRealmPath((RealmObjectProxy)object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy)object);
         }
-        Table table = realm.l.e(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
+        Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
         long tableNativePtr = table.getNativePtr();
-        ClassColumnInfo columnInfo = (ClassColumnInfo) realm.getSchema().b(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
+        ClassColumnInfo columnInfo = (ClassColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
         long pkColumnIndex = columnInfo.epochActualTimeIndex;
         long rowIndex = Table.NO_MATCH;
         ((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) object).realmGet$epochActualTime();
@@ -715,9 +715,9 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
+        Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
         long tableNativePtr = table.getNativePtr();
-        ClassColumnInfo columnInfo = (ClassColumnInfo) realm.getSchema().b(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
+        ClassColumnInfo columnInfo = (ClassColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.attendance.AttendanceHistoryObject.class);
         long pkColumnIndex = columnInfo.epochActualTimeIndex;
         long rowIndex = Table.NO_MATCH;
         while (objects.hasNext()) {
@@ -794,12 +794,12 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceH
         // The input must be a managed proxy; an unmanaged object fails this cast.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Copy all fields into the unmanaged object.
-        unmanagedObject.realmSet$epochActualTime(((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) realmObject).realmGet$epochActualTime());
-        unmanagedObject.realmSet$employeeName(((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) realmObject).realmGet$employeeName());
-        unmanagedObject.realmSet$reversedLocation(((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) realmObject).realmGet$reversedLocation());
-        unmanagedObject.realmSet$imagePath(((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) realmObject).realmGet$imagePath());
-        unmanagedObject.realmSet$remarks(((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) realmObject).realmGet$remarks());
-        unmanagedObject.realmSet$epocActualTiming(((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) realmObject).realmGet$epocActualTiming());
+        ((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) unmanagedObject).realmSet$epochActualTime(((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) realmObject).realmGet$epochActualTime());
+        ((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) unmanagedObject).realmSet$employeeName(((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) realmObject).realmGet$employeeName());
+        ((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) unmanagedObject).realmSet$reversedLocation(((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) realmObject).realmGet$reversedLocation());
+        ((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) unmanagedObject).realmSet$imagePath(((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) realmObject).realmGet$imagePath());
+        ((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) unmanagedObject).realmSet$remarks(((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) realmObject).realmGet$remarks());
+        ((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) unmanagedObject).realmSet$epocActualTiming(((com_obvatra_mobileattendancenew_models_realm_attendance_AttendanceHistoryObjectRealmProxyInterface) realmObject).realmGet$epocActualTiming());
         return unmanagedObject;
     }
 

@@ -64,14 +64,14 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
         if (cachedRealmObject != null) {
             return (WifiBssid)cachedRealmObject;
         } else {
-            Table table = realm.l.e(WifiBssid.class);
+            Table table = realm.getTable(WifiBssid.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addString(columnInfo.index, realmObject.realmGet$bssid());
+            builder.addString(columnInfo.index, ((com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxyInterface) realmObject).realmGet$bssid());
             UncheckedRow row = builder.createNewObject();
             // The thread-local context must hold this row before the proxy is constructed, because
             // realm$injectObjectContext reads it there.
             BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-            objectContext.set(realm, row, realm.getSchema().b(WifiBssid.class), false, Collections.emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(WifiBssid.class), false, Collections.emptyList());
             com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxy();
             // Cleared so a proxy built later on this thread cannot pick up this row.
             objectContext.clear();
@@ -114,7 +114,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
      */
     public static SingleColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         SingleColumnInfo columnInfo = new SingleColumnInfo(1);
-        columnInfo.index = columnInfo.addColumnDetails("bssid", "bssid", schemaInfo.getObjectSchemaInfo("WifiBssid"));
+        columnInfo.index = columnInfo.addColumn("bssid", "bssid", schemaInfo.getObjectSchemaInfo("WifiBssid"));
         return columnInfo;
     }
 
@@ -141,7 +141,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
             }
 
             Realm realm = (Realm)((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
-            unmanagedObject.realmSet$bssid(realmObject.realmGet$bssid());
+            ((com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxyInterface) unmanagedObject).realmSet$bssid(((com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxyInterface) realmObject).realmGet$bssid());
 
             return unmanagedObject;
         } else {
@@ -155,12 +155,12 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
      */
     public static WifiBssid createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         List<String> excludeFields = Collections.emptyList();
-        WifiBssid obj = (WifiBssid)realm.j(WifiBssid.class, excludeFields);
+        WifiBssid obj = (WifiBssid)realm.createObjectInternal(WifiBssid.class, true, excludeFields);
         if (json.has("bssid")) {
             if (json.isNull("bssid")) {
-                obj.realmSet$bssid(null);
+                ((com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxyInterface) obj).realmSet$bssid(null);
             } else {
-                obj.realmSet$bssid(json.getString("bssid"));
+                ((com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxyInterface) obj).realmSet$bssid(json.getString("bssid"));
             }
         }
 
@@ -183,9 +183,9 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
             } else if (reader.peek() == JsonToken.NULL) {
                 // A null token still has to be consumed before the next name can be read.
                 reader.skipValue();
-                obj.realmSet$bssid(null);
+                ((com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxyInterface) obj).realmSet$bssid(null);
             } else {
-                obj.realmSet$bssid(reader.nextString());
+                ((com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxyInterface) obj).realmSet$bssid(reader.nextString());
             }
         }
 
@@ -213,14 +213,14 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
             }
         }
 
-        Table table = realm.l.e(WifiBssid.class);
+        Table table = realm.getTable(WifiBssid.class);
         long tableNativePtr = table.getNativePtr();
-        SingleColumnInfo columnInfo = (SingleColumnInfo)realm.getSchema().b(WifiBssid.class);
+        SingleColumnInfo columnInfo = (SingleColumnInfo)realm.getSchema().getColumnInfo(WifiBssid.class);
         long rowIndex = OsObject.createRow(table);
         // Recorded before the fields are written, so the cache holds the key even for a row whose
         // bssid stays unset.
         cache.put(object, rowIndex);
-        String realmGet$bssid = object.realmGet$bssid();
+        String realmGet$bssid = ((com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxyInterface) object).realmGet$bssid();
         if (realmGet$bssid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.index, rowIndex, realmGet$bssid, false);
         }
@@ -239,12 +239,12 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
             }
         }
 
-        Table table = realm.l.e(WifiBssid.class);
+        Table table = realm.getTable(WifiBssid.class);
         long tableNativePtr = table.getNativePtr();
-        SingleColumnInfo columnInfo = (SingleColumnInfo)realm.getSchema().b(WifiBssid.class);
+        SingleColumnInfo columnInfo = (SingleColumnInfo)realm.getSchema().getColumnInfo(WifiBssid.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$bssid = object.realmGet$bssid();
+        String realmGet$bssid = ((com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxyInterface) object).realmGet$bssid();
         if (realmGet$bssid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.index, rowIndex, realmGet$bssid, false);
         } else {
@@ -388,9 +388,9 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
      * throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(WifiBssid.class);
+        Table table = realm.getTable(WifiBssid.class);
         long tableNativePtr = table.getNativePtr();
-        SingleColumnInfo columnInfo = (SingleColumnInfo)realm.getSchema().b(WifiBssid.class);
+        SingleColumnInfo columnInfo = (SingleColumnInfo)realm.getSchema().getColumnInfo(WifiBssid.class);
         while(true) {
             while(true) {
                 WifiBssid object;
@@ -405,7 +405,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
                 if (!(object instanceof RealmObjectProxy) || RealmObject.isFrozen(object) || ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() == null || !RealmPathUtils.getRealmPath((RealmObjectProxy)object).equals(realm.getPath())) {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
-                    String realmGet$bssid = object.realmGet$bssid();
+                    String realmGet$bssid = ((com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxyInterface) object).realmGet$bssid();
                     if (realmGet$bssid != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.index, rowIndex, realmGet$bssid, false);
                     }
@@ -420,9 +420,9 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
      * Same as the bulk insert, except that a null bssid is written explicitly.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(WifiBssid.class);
+        Table table = realm.getTable(WifiBssid.class);
         long tableNativePtr = table.getNativePtr();
-        SingleColumnInfo columnInfo = (SingleColumnInfo)realm.getSchema().b(WifiBssid.class);
+        SingleColumnInfo columnInfo = (SingleColumnInfo)realm.getSchema().getColumnInfo(WifiBssid.class);
         while(true) {
             while(true) {
                 WifiBssid object;
@@ -437,7 +437,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
                 if (!(object instanceof RealmObjectProxy) || RealmObject.isFrozen(object) || ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() == null || !RealmPathUtils.getRealmPath((RealmObjectProxy)object).equals(realm.getPath())) {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
-                    String realmGet$bssid = object.realmGet$bssid();
+                    String realmGet$bssid = ((com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxyInterface) object).realmGet$bssid();
                     if (realmGet$bssid != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.index, rowIndex, realmGet$bssid, false);
                     } else {

@@ -56,7 +56,7 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ColumnInfoTwo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClaimGSTObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -116,8 +116,8 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
         throws JSONException {
         ClaimGSTObject obj = null;
         if (update) {
-            Table table = realm.l.e(ClaimGSTObject.class);
-            long pkColumnKey = ((ColumnInfoTwo) realm.getSchema().b(ClaimGSTObject.class)).firstColumn;
+            Table table = realm.getTable(ClaimGSTObject.class);
+            long pkColumnKey = ((ColumnInfoTwo) realm.getSchema().getColumnInfo(ClaimGSTObject.class)).firstColumn;
             long rowIndex = -1;
             // JSONObject.isNull is true for a missing key as well as for JSON null, so either case
             // skips the lookup and falls through to creation.
@@ -129,7 +129,7 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
                 try {
                     // Defaults are not accepted and no fields are excluded; the finally block
                     // clears the context even if construction throws.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(ClaimGSTObject.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClaimGSTObject.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -141,9 +141,9 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
             // cannot be set later.
             if (json.has("gstYear")) {
                 if (json.isNull("gstYear")) {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxy) realm.i(ClaimGSTObject.class, null, Collections.<String>emptyList());
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxy) realm.createObjectInternal(ClaimGSTObject.class, null, true, Collections.<String>emptyList());
                 } else {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxy) realm.i(ClaimGSTObject.class, json.getInt("gstYear"), Collections.<String>emptyList());
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxy) realm.createObjectInternal(ClaimGSTObject.class, json.getInt("gstYear"), true, Collections.<String>emptyList());
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'gstYear'.");
@@ -155,7 +155,7 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
             } else {
                 // JSONObject.getInt also accepts numeric strings and throws JSONException for
                 // values it cannot convert.
-                obj.realmSet$gstPercentage((int) json.getInt("gstPercentage"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) obj).realmSet$gstPercentage((int) json.getInt("gstPercentage"));
             }
         }
         return obj;
@@ -176,14 +176,14 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'gstYear' to null.");
                 } else {
-                    obj.realmSet$gstYear((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) obj).realmSet$gstYear((int) reader.nextInt());
                     jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("gstPercentage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'gstPercentage' to null.");
                 } else {
-                    obj.realmSet$gstPercentage((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) obj).realmSet$gstPercentage((int) reader.nextInt());
                 }
             } else {
                 // Unknown names are skipped, so extra JSON fields do not cause an error.
@@ -212,7 +212,7 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
             if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 // An object from a Realm on another thread is rejected.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object from this same Realm path is already stored, so no copy is made.
@@ -232,9 +232,9 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
         ClaimGSTObject realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(ClaimGSTObject.class);
+            Table table = realm.getTable(ClaimGSTObject.class);
             long pkColumnKey = columnInfo.firstColumn;
-            long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$gstYear());
+            long rowIndex = table.findFirstLong(pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear());
             // With no row for this gstYear, the update falls back to copy, which creates the row.
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -251,10 +251,10 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
 
         if (canUpdate) {
             // overwrite the existing row that has the same primary key
-            Table table = realm.l.e(ClaimGSTObject.class);
+            Table table = realm.getTable(ClaimGSTObject.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addInteger(columnInfo.firstColumn, Integer.valueOf(object.realmGet$gstYear()));
-            builder.addInteger(columnInfo.secondColumn, Integer.valueOf(object.realmGet$gstPercentage()));
+            builder.addInteger(columnInfo.firstColumn, Integer.valueOf(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear()));
+            builder.addInteger(columnInfo.secondColumn, Integer.valueOf(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstPercentage()));
             // Both columns are overwritten from the source, so a default gstPercentage in the
             // source replaces the stored value.
             builder.updateExistingTopLevelObject();
@@ -272,15 +272,15 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
             return (ClaimGSTObject) cachedRealmObject;
         }
 
-        Table table = realm.l.e(ClaimGSTObject.class);
+        Table table = realm.getTable(ClaimGSTObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.firstColumn, Integer.valueOf(newObject.realmGet$gstYear()));
-        builder.addInteger(columnInfo.secondColumn, Integer.valueOf(newObject.realmGet$gstPercentage()));
+        builder.addInteger(columnInfo.firstColumn, Integer.valueOf(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) newObject).realmGet$gstYear()));
+        builder.addInteger(columnInfo.secondColumn, Integer.valueOf(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) newObject).realmGet$gstPercentage()));
         UncheckedRow row = builder.createNewObject();
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is set only for the proxy constructor and is cleared immediately afterwards.
-        objectContext.set(realm, row, realm.getSchema().b(ClaimGSTObject.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClaimGSTObject.class), false, Collections.<String>emptyList());
         io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxy realmObject = new io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxy();
         objectContext.clear();
         cache.put(newObject, realmObject);
@@ -300,21 +300,21 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
                 return RealmProxyUtils.getObjectKey(objProxy);
             }
         }
-        Table table = realm.l.e(ClaimGSTObject.class);
+        Table table = realm.getTable(ClaimGSTObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoTwo columnInfo = (ColumnInfoTwo) realm.getSchema().b(ClaimGSTObject.class);
+        ColumnInfoTwo columnInfo = (ColumnInfoTwo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
         long pkColumnKey = columnInfo.firstColumn;
-        Integer primaryKeyValue = object.realmGet$gstYear();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$gstYear());
+        Integer primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$gstYear());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache entry is made before gstPercentage is written, so later objects in the same
         // batch can resolve to this row.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.secondColumn, rowIndex, object.realmGet$gstPercentage(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.secondColumn, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstPercentage(), false);
         return rowIndex;
     }
 
@@ -323,9 +323,9 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
      * only once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(ClaimGSTObject.class);
+        Table table = realm.getTable(ClaimGSTObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoTwo columnInfo = (ColumnInfoTwo) realm.getSchema().b(ClaimGSTObject.class);
+        ColumnInfoTwo columnInfo = (ColumnInfoTwo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
         long pkColumnKey = columnInfo.firstColumn;
         ClaimGSTObject object = null;
         while (objects.hasNext()) {
@@ -338,15 +338,15 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
                         continue;
                     }
                 }
-                Integer primaryKeyValue = object.realmGet$gstYear();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$gstYear());
+                Integer primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear());
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$gstYear());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.secondColumn, rowIndex, object.realmGet$gstPercentage(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.secondColumn, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstPercentage(), false);
             }
         }
     }
@@ -362,24 +362,24 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
                 return RealmProxyUtils.getObjectKey(objProxy);
             }
         }
-        Table table = realm.l.e(ClaimGSTObject.class);
+        Table table = realm.getTable(ClaimGSTObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoTwo columnInfo = (ColumnInfoTwo) realm.getSchema().b(ClaimGSTObject.class);
+        ColumnInfoTwo columnInfo = (ColumnInfoTwo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
         long pkColumnKey = columnInfo.firstColumn;
-        object.realmGet$gstYear();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$gstYear());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$gstYear());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.secondColumn, rowIndex, object.realmGet$gstPercentage(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.secondColumn, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstPercentage(), false);
         return rowIndex;
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(ClaimGSTObject.class);
+        Table table = realm.getTable(ClaimGSTObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoTwo columnInfo = (ColumnInfoTwo) realm.getSchema().b(ClaimGSTObject.class);
+        ColumnInfoTwo columnInfo = (ColumnInfoTwo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
         long pkColumnKey = columnInfo.firstColumn;
         ClaimGSTObject object = null;
         while (objects.hasNext()) {
@@ -392,13 +392,13 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
                         continue;
                     }
                 }
-                object.realmGet$gstYear();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$gstYear());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear());
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$gstYear());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.secondColumn, rowIndex, object.realmGet$gstPercentage(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.secondColumn, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstPercentage(), false);
             }
         }
     }
@@ -427,8 +427,8 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$gstYear(realmObject.realmGet$gstYear());
-        unmanagedObject.realmSet$gstPercentage(realmObject.realmGet$gstPercentage());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) unmanagedObject).realmSet$gstYear(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) realmObject).realmGet$gstYear());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) unmanagedObject).realmSet$gstPercentage(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) realmObject).realmGet$gstPercentage());
         return unmanagedObject;
     }
 
@@ -526,8 +526,8 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
     public static ColumnInfoTwo createColumnInfo(OsSchemaInfo schemaInfo) {
         ColumnInfoTwo columnInfo = new ColumnInfoTwo(2);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimGSTObject");
-        columnInfo.firstColumn = columnInfo.addColumnDetails("gstYear", "gstYear", objectSchemaInfo);
-        columnInfo.secondColumn = columnInfo.addColumnDetails("gstPercentage", "gstPercentage", objectSchemaInfo);
+        columnInfo.firstColumn = columnInfo.addColumn("gstYear", "gstYear", objectSchemaInfo);
+        columnInfo.secondColumn = columnInfo.addColumn("gstPercentage", "gstPercentage", objectSchemaInfo);
         return columnInfo;
     }
 

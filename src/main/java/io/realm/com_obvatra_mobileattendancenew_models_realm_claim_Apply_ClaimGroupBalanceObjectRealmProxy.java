@@ -326,12 +326,12 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
     public static SixColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         SixColumnInfo columnInfo = new SixColumnInfo(6);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimGroupBalanceObject");
-        columnInfo.columnOne = columnInfo.addColumnDetails("m_LimitN", "m_LimitN", objectSchemaInfo);
-        columnInfo.columnTwo = columnInfo.addColumnDetails("m_AmtUsed", "m_AmtUsed", objectSchemaInfo);
-        columnInfo.columnThree = columnInfo.addColumnDetails("m_Balance", "m_Balance", objectSchemaInfo);
-        columnInfo.columnFour = columnInfo.addColumnDetails("y_LimitN", "y_LimitN", objectSchemaInfo);
-        columnInfo.columnFive = columnInfo.addColumnDetails("y_AmtUsed", "y_AmtUsed", objectSchemaInfo);
-        columnInfo.columnSix = columnInfo.addColumnDetails("y_Balance", "y_Balance", objectSchemaInfo);
+        columnInfo.columnOne = columnInfo.addColumn("m_LimitN", "m_LimitN", objectSchemaInfo);
+        columnInfo.columnTwo = columnInfo.addColumn("m_AmtUsed", "m_AmtUsed", objectSchemaInfo);
+        columnInfo.columnThree = columnInfo.addColumn("m_Balance", "m_Balance", objectSchemaInfo);
+        columnInfo.columnFour = columnInfo.addColumn("y_LimitN", "y_LimitN", objectSchemaInfo);
+        columnInfo.columnFive = columnInfo.addColumn("y_AmtUsed", "y_AmtUsed", objectSchemaInfo);
+        columnInfo.columnSix = columnInfo.addColumn("y_Balance", "y_Balance", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -342,7 +342,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
     public static ClaimGroupBalanceObject createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        ClaimGroupBalanceObject obj = (ClaimGroupBalanceObject) realm.j(ClaimGroupBalanceObject.class, excludeFields);
+        ClaimGroupBalanceObject obj = (ClaimGroupBalanceObject) realm.createObjectInternal(ClaimGroupBalanceObject.class, true, excludeFields);
         // Only keys present in the JSON are applied, so an absent key leaves the field untouched.
         // An explicit JSON null stores null. Any other value goes through getString, which turns
         // non-string values into text, so {"m_Balance": 250} stores "250". The same holds for the
@@ -465,7 +465,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects may only be copied from a Realm on the same thread
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this same Realm file, so it is returned as is, with no new
@@ -496,7 +496,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
             return (ClaimGroupBalanceObject) cachedRealmObject;
         }
 
-        Table table = realm.l.e(ClaimGroupBalanceObject.class);
+        Table table = realm.getTable(ClaimGroupBalanceObject.class);
         // The flags given by the caller travel with the builder into row creation.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -514,7 +514,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         // Sets the thread-local context that the proxy constructor reads while injecting itself.
         // It must come right before the constructor. The false means default values are not
         // accepted, so construction-time assignments cannot overwrite the freshly written fields.
-        objectContext.set(realm, row, realm.getSchema().b(ClaimGroupBalanceObject.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class), false, Collections.emptyList());
         com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupBalanceObjectRealmProxy realmObjectCopy = new io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupBalanceObjectRealmProxy();
         // Cleared at once, so a later construction on this thread cannot bind to this row by
         // mistake.
@@ -536,9 +536,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
                 return RealmProxyUtils.getObjectKey(objProxy);
             }
         }
-        Table table = realm.l.e(ClaimGroupBalanceObject.class);
+        Table table = realm.getTable(ClaimGroupBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        SixColumnInfo columnInfo = (SixColumnInfo) realm.getSchema().b(ClaimGroupBalanceObject.class);
+        SixColumnInfo columnInfo = (SixColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
         long rowIndex = OsObject.createRow(table);
         // Recorded before the fields are written, so a later lookup of the same object reuses this
         // row.
@@ -584,9 +584,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
      * of being copied.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(ClaimGroupBalanceObject.class);
+        Table table = realm.getTable(ClaimGroupBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        SixColumnInfo columnInfo = (SixColumnInfo) realm.getSchema().b(ClaimGroupBalanceObject.class);
+        SixColumnInfo columnInfo = (SixColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
         ClaimGroupBalanceObject object = null;
         while (objects.hasNext()) {
             object = (ClaimGroupBalanceObject) objects.next();
@@ -647,9 +647,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
                 return RealmProxyUtils.getObjectKey(objProxy);
             }
         }
-        Table table = realm.l.e(ClaimGroupBalanceObject.class);
+        Table table = realm.getTable(ClaimGroupBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        SixColumnInfo columnInfo = (SixColumnInfo) realm.getSchema().b(ClaimGroupBalanceObject.class);
+        SixColumnInfo columnInfo = (SixColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
@@ -703,9 +703,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
      * row gets all six columns written, nulls included.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(ClaimGroupBalanceObject.class);
+        Table table = realm.getTable(ClaimGroupBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        SixColumnInfo columnInfo = (SixColumnInfo) realm.getSchema().b(ClaimGroupBalanceObject.class);
+        SixColumnInfo columnInfo = (SixColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
         ClaimGroupBalanceObject object = null;
         while (objects.hasNext()) {
             object = (ClaimGroupBalanceObject) objects.next();

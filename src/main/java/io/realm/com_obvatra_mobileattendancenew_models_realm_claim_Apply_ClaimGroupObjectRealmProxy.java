@@ -83,7 +83,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ColumnIndices2) context.getColumnInfo();
         this.proxyState = new ProxyState<ClaimGroupObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -1268,47 +1268,47 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         // from the stored schema, so the order here only has to match the field it is assigned to.
         final ColumnIndices2 columnInfo = new ColumnIndices2(41);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimGroupObject");
-        columnInfo.claimGroupCodeCColKey = columnInfo.addColumnDetails("claimGroupCodeC", "claimGroupCodeC", objectSchemaInfo);
-        columnInfo.claimGroupNameCColKey = columnInfo.addColumnDetails("claimGroupNameC", "claimGroupNameC", objectSchemaInfo);
-        columnInfo.canDeleteCColKey = columnInfo.addColumnDetails("canDeleteC", "canDeleteC", objectSchemaInfo);
-        columnInfo.isReceiptNoColKey = columnInfo.addColumnDetails("isReceiptNo", "isReceiptNo", objectSchemaInfo);
-        columnInfo.isReceiptDateColKey = columnInfo.addColumnDetails("isReceiptDate", "isReceiptDate", objectSchemaInfo);
-        columnInfo.isClinicNameColKey = columnInfo.addColumnDetails("isClinicName", "isClinicName", objectSchemaInfo);
-        columnInfo.isReceiptAmountBeforeGSTColKey = columnInfo.addColumnDetails("isReceiptAmountBeforeGST", "isReceiptAmountBeforeGST", objectSchemaInfo);
-        columnInfo.isGSTAmountColKey = columnInfo.addColumnDetails("isGSTAmount", "isGSTAmount", objectSchemaInfo);
-        columnInfo.isSSTAmountColKey = columnInfo.addColumnDetails("isSSTAmount", "isSSTAmount", objectSchemaInfo);
-        columnInfo.isClaimableAmountColKey = columnInfo.addColumnDetails("isClaimableAmount", "isClaimableAmount", objectSchemaInfo);
-        columnInfo.isPurpose_DescriptionColKey = columnInfo.addColumnDetails("isPurpose_Description", "isPurpose_Description", objectSchemaInfo);
-        columnInfo.isAttachmentColKey = columnInfo.addColumnDetails("isAttachment", "isAttachment", objectSchemaInfo);
-        columnInfo.isFromColKey = columnInfo.addColumnDetails("isFrom", "isFrom", objectSchemaInfo);
-        columnInfo.isToColKey = columnInfo.addColumnDetails("isTo", "isTo", objectSchemaInfo);
-        columnInfo.isRemarksColKey = columnInfo.addColumnDetails("isRemarks", "isRemarks", objectSchemaInfo);
-        columnInfo.isDateColKey = columnInfo.addColumnDetails("isDate", "isDate", objectSchemaInfo);
-        columnInfo.isMileageTravelledColKey = columnInfo.addColumnDetails("isMileageTravelled", "isMileageTravelled", objectSchemaInfo);
-        columnInfo.isCountryColKey = columnInfo.addColumnDetails("isCountry", "isCountry", objectSchemaInfo);
-        columnInfo.isCurrencyCodeColKey = columnInfo.addColumnDetails("isCurrencyCode", "isCurrencyCode", objectSchemaInfo);
-        columnInfo.isCostCenterCodeColKey = columnInfo.addColumnDetails("isCostCenterCode", "isCostCenterCode", objectSchemaInfo);
-        columnInfo.isReceiptAmountColKey = columnInfo.addColumnDetails("isReceiptAmount", "isReceiptAmount", objectSchemaInfo);
-        columnInfo.isExchangeRateColKey = columnInfo.addColumnDetails("isExchangeRate", "isExchangeRate", objectSchemaInfo);
-        columnInfo.isDepartureDateColKey = columnInfo.addColumnDetails("isDepartureDate", "isDepartureDate", objectSchemaInfo);
-        columnInfo.isReturnDateColKey = columnInfo.addColumnDetails("isReturnDate", "isReturnDate", objectSchemaInfo);
-        columnInfo.isDepartureTimeColKey = columnInfo.addColumnDetails("isDepartureTime", "isDepartureTime", objectSchemaInfo);
-        columnInfo.isReturnTimeColKey = columnInfo.addColumnDetails("isReturnTime", "isReturnTime", objectSchemaInfo);
-        columnInfo.isAmountColKey = columnInfo.addColumnDetails("isAmount", "isAmount", objectSchemaInfo);
-        columnInfo.isCustomField1ColKey = columnInfo.addColumnDetails("isCustomField1", "isCustomField1", objectSchemaInfo);
-        columnInfo.isCustomField2ColKey = columnInfo.addColumnDetails("isCustomField2", "isCustomField2", objectSchemaInfo);
-        columnInfo.isCustomField3ColKey = columnInfo.addColumnDetails("isCustomField3", "isCustomField3", objectSchemaInfo);
-        columnInfo.isCustomField4ColKey = columnInfo.addColumnDetails("isCustomField4", "isCustomField4", objectSchemaInfo);
-        columnInfo.isCustomField5ColKey = columnInfo.addColumnDetails("isCustomField5", "isCustomField5", objectSchemaInfo);
-        columnInfo.strCustom1NameColKey = columnInfo.addColumnDetails("strCustom1Name", "strCustom1Name", objectSchemaInfo);
-        columnInfo.strCustom2NameColKey = columnInfo.addColumnDetails("strCustom2Name", "strCustom2Name", objectSchemaInfo);
-        columnInfo.strCustom3NameColKey = columnInfo.addColumnDetails("strCustom3Name", "strCustom3Name", objectSchemaInfo);
-        columnInfo.strCustom4NameColKey = columnInfo.addColumnDetails("strCustom4Name", "strCustom4Name", objectSchemaInfo);
-        columnInfo.strCustom5NameColKey = columnInfo.addColumnDetails("strCustom5Name", "strCustom5Name", objectSchemaInfo);
-        columnInfo.requireSettingColKey = columnInfo.addColumnDetails("requireSetting", "requireSetting", objectSchemaInfo);
-        columnInfo.groupSettInpFldColKey = columnInfo.addColumnDetails("groupSettInpFld", "groupSettInpFld", objectSchemaInfo);
-        columnInfo.travelledDateColKey = columnInfo.addColumnDetails("travelledDate", "travelledDate", objectSchemaInfo);
-        columnInfo.travelledDistanceColKey = columnInfo.addColumnDetails("travelledDistance", "travelledDistance", objectSchemaInfo);
+        columnInfo.claimGroupCodeCColKey = columnInfo.addColumn("claimGroupCodeC", "claimGroupCodeC", objectSchemaInfo);
+        columnInfo.claimGroupNameCColKey = columnInfo.addColumn("claimGroupNameC", "claimGroupNameC", objectSchemaInfo);
+        columnInfo.canDeleteCColKey = columnInfo.addColumn("canDeleteC", "canDeleteC", objectSchemaInfo);
+        columnInfo.isReceiptNoColKey = columnInfo.addColumn("isReceiptNo", "isReceiptNo", objectSchemaInfo);
+        columnInfo.isReceiptDateColKey = columnInfo.addColumn("isReceiptDate", "isReceiptDate", objectSchemaInfo);
+        columnInfo.isClinicNameColKey = columnInfo.addColumn("isClinicName", "isClinicName", objectSchemaInfo);
+        columnInfo.isReceiptAmountBeforeGSTColKey = columnInfo.addColumn("isReceiptAmountBeforeGST", "isReceiptAmountBeforeGST", objectSchemaInfo);
+        columnInfo.isGSTAmountColKey = columnInfo.addColumn("isGSTAmount", "isGSTAmount", objectSchemaInfo);
+        columnInfo.isSSTAmountColKey = columnInfo.addColumn("isSSTAmount", "isSSTAmount", objectSchemaInfo);
+        columnInfo.isClaimableAmountColKey = columnInfo.addColumn("isClaimableAmount", "isClaimableAmount", objectSchemaInfo);
+        columnInfo.isPurpose_DescriptionColKey = columnInfo.addColumn("isPurpose_Description", "isPurpose_Description", objectSchemaInfo);
+        columnInfo.isAttachmentColKey = columnInfo.addColumn("isAttachment", "isAttachment", objectSchemaInfo);
+        columnInfo.isFromColKey = columnInfo.addColumn("isFrom", "isFrom", objectSchemaInfo);
+        columnInfo.isToColKey = columnInfo.addColumn("isTo", "isTo", objectSchemaInfo);
+        columnInfo.isRemarksColKey = columnInfo.addColumn("isRemarks", "isRemarks", objectSchemaInfo);
+        columnInfo.isDateColKey = columnInfo.addColumn("isDate", "isDate", objectSchemaInfo);
+        columnInfo.isMileageTravelledColKey = columnInfo.addColumn("isMileageTravelled", "isMileageTravelled", objectSchemaInfo);
+        columnInfo.isCountryColKey = columnInfo.addColumn("isCountry", "isCountry", objectSchemaInfo);
+        columnInfo.isCurrencyCodeColKey = columnInfo.addColumn("isCurrencyCode", "isCurrencyCode", objectSchemaInfo);
+        columnInfo.isCostCenterCodeColKey = columnInfo.addColumn("isCostCenterCode", "isCostCenterCode", objectSchemaInfo);
+        columnInfo.isReceiptAmountColKey = columnInfo.addColumn("isReceiptAmount", "isReceiptAmount", objectSchemaInfo);
+        columnInfo.isExchangeRateColKey = columnInfo.addColumn("isExchangeRate", "isExchangeRate", objectSchemaInfo);
+        columnInfo.isDepartureDateColKey = columnInfo.addColumn("isDepartureDate", "isDepartureDate", objectSchemaInfo);
+        columnInfo.isReturnDateColKey = columnInfo.addColumn("isReturnDate", "isReturnDate", objectSchemaInfo);
+        columnInfo.isDepartureTimeColKey = columnInfo.addColumn("isDepartureTime", "isDepartureTime", objectSchemaInfo);
+        columnInfo.isReturnTimeColKey = columnInfo.addColumn("isReturnTime", "isReturnTime", objectSchemaInfo);
+        columnInfo.isAmountColKey = columnInfo.addColumn("isAmount", "isAmount", objectSchemaInfo);
+        columnInfo.isCustomField1ColKey = columnInfo.addColumn("isCustomField1", "isCustomField1", objectSchemaInfo);
+        columnInfo.isCustomField2ColKey = columnInfo.addColumn("isCustomField2", "isCustomField2", objectSchemaInfo);
+        columnInfo.isCustomField3ColKey = columnInfo.addColumn("isCustomField3", "isCustomField3", objectSchemaInfo);
+        columnInfo.isCustomField4ColKey = columnInfo.addColumn("isCustomField4", "isCustomField4", objectSchemaInfo);
+        columnInfo.isCustomField5ColKey = columnInfo.addColumn("isCustomField5", "isCustomField5", objectSchemaInfo);
+        columnInfo.strCustom1NameColKey = columnInfo.addColumn("strCustom1Name", "strCustom1Name", objectSchemaInfo);
+        columnInfo.strCustom2NameColKey = columnInfo.addColumn("strCustom2Name", "strCustom2Name", objectSchemaInfo);
+        columnInfo.strCustom3NameColKey = columnInfo.addColumn("strCustom3Name", "strCustom3Name", objectSchemaInfo);
+        columnInfo.strCustom4NameColKey = columnInfo.addColumn("strCustom4Name", "strCustom4Name", objectSchemaInfo);
+        columnInfo.strCustom5NameColKey = columnInfo.addColumn("strCustom5Name", "strCustom5Name", objectSchemaInfo);
+        columnInfo.requireSettingColKey = columnInfo.addColumn("requireSetting", "requireSetting", objectSchemaInfo);
+        columnInfo.groupSettInpFldColKey = columnInfo.addColumn("groupSettInpFld", "groupSettInpFld", objectSchemaInfo);
+        columnInfo.travelledDateColKey = columnInfo.addColumn("travelledDate", "travelledDate", objectSchemaInfo);
+        columnInfo.travelledDistanceColKey = columnInfo.addColumn("travelledDistance", "travelledDistance", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -1329,8 +1329,8 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxy obj = null;
         if (update) {
             // The ClaimGroupObject table is needed only for the key lookup on the update path.
-            Table table = realm.l.e(ClaimGroupObject.class);
-            long pkColumnIndex = ((ColumnIndices2)realm.getSchema().b(ClaimGroupObject.class)).claimGroupCodeCColKey;
+            Table table = realm.getTable(ClaimGroupObject.class);
+            long pkColumnIndex = ((ColumnIndices2)realm.getSchema().getColumnInfo(ClaimGroupObject.class)).claimGroupCodeCColKey;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull also returns true when the key is absent. So with update set and
             // no claimGroupCodeC in the JSON, this looks up the row whose key is null. A match is
@@ -1347,7 +1347,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
                     // The false means construction-time assignments do not overwrite the found
                     // row; the JSON values are applied by the setters below once the proxy is
                     // built.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(ClaimGroupObject.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClaimGroupObject.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1359,9 +1359,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
                 if (json.isNull("claimGroupCodeC")) {
                     // A null key from the JSON creates an object whose key is null; a second such
                     // object would collide with the first.
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxy) realm.i(ClaimGroupObject.class, null, excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxy) realm.createObjectInternal(ClaimGroupObject.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxy) realm.i(ClaimGroupObject.class, json.getString("claimGroupCodeC"), excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxy) realm.createObjectInternal(ClaimGroupObject.class, json.getString("claimGroupCodeC"), true, excludeFields);
                 }
             } else {
                 // Creating a new object requires the key field to be present. An explicit JSON
@@ -1373,256 +1373,256 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         // an updated row.
         if (json.has("claimGroupNameC")) {
             if (json.isNull("claimGroupNameC")) {
-                obj.realmSet$claimGroupNameC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$claimGroupNameC(null);
             } else {
                 // getString turns a numeric or boolean JSON value into its text form, so such
                 // values are stored as strings rather than rejected.
-                obj.realmSet$claimGroupNameC((String) json.getString("claimGroupNameC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$claimGroupNameC((String) json.getString("claimGroupNameC"));
             }
         }
         if (json.has("canDeleteC")) {
             if (json.isNull("canDeleteC")) {
-                obj.realmSet$canDeleteC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$canDeleteC(null);
             } else {
-                obj.realmSet$canDeleteC((String) json.getString("canDeleteC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$canDeleteC((String) json.getString("canDeleteC"));
             }
         }
         if (json.has("isReceiptNo")) {
             if (json.isNull("isReceiptNo")) {
-                obj.realmSet$isReceiptNo(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptNo(null);
             } else {
-                obj.realmSet$isReceiptNo((String) json.getString("isReceiptNo"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptNo((String) json.getString("isReceiptNo"));
             }
         }
         if (json.has("isReceiptDate")) {
             if (json.isNull("isReceiptDate")) {
-                obj.realmSet$isReceiptDate(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptDate(null);
             } else {
-                obj.realmSet$isReceiptDate((String) json.getString("isReceiptDate"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptDate((String) json.getString("isReceiptDate"));
             }
         }
         if (json.has("isClinicName")) {
             if (json.isNull("isClinicName")) {
-                obj.realmSet$isClinicName(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isClinicName(null);
             } else {
-                obj.realmSet$isClinicName((String) json.getString("isClinicName"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isClinicName((String) json.getString("isClinicName"));
             }
         }
         if (json.has("isReceiptAmountBeforeGST")) {
             if (json.isNull("isReceiptAmountBeforeGST")) {
-                obj.realmSet$isReceiptAmountBeforeGST(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptAmountBeforeGST(null);
             } else {
-                obj.realmSet$isReceiptAmountBeforeGST((String) json.getString("isReceiptAmountBeforeGST"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptAmountBeforeGST((String) json.getString("isReceiptAmountBeforeGST"));
             }
         }
         if (json.has("isGSTAmount")) {
             if (json.isNull("isGSTAmount")) {
-                obj.realmSet$isGSTAmount(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isGSTAmount(null);
             } else {
-                obj.realmSet$isGSTAmount((String) json.getString("isGSTAmount"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isGSTAmount((String) json.getString("isGSTAmount"));
             }
         }
         if (json.has("isSSTAmount")) {
             if (json.isNull("isSSTAmount")) {
-                obj.realmSet$isSSTAmount(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isSSTAmount(null);
             } else {
-                obj.realmSet$isSSTAmount((String) json.getString("isSSTAmount"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isSSTAmount((String) json.getString("isSSTAmount"));
             }
         }
         if (json.has("isClaimableAmount")) {
             if (json.isNull("isClaimableAmount")) {
-                obj.realmSet$isClaimableAmount(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isClaimableAmount(null);
             } else {
-                obj.realmSet$isClaimableAmount((String) json.getString("isClaimableAmount"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isClaimableAmount((String) json.getString("isClaimableAmount"));
             }
         }
         if (json.has("isPurpose_Description")) {
             if (json.isNull("isPurpose_Description")) {
-                obj.realmSet$isPurpose_Description(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isPurpose_Description(null);
             } else {
-                obj.realmSet$isPurpose_Description((String) json.getString("isPurpose_Description"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isPurpose_Description((String) json.getString("isPurpose_Description"));
             }
         }
         if (json.has("isAttachment")) {
             if (json.isNull("isAttachment")) {
-                obj.realmSet$isAttachment(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isAttachment(null);
             } else {
-                obj.realmSet$isAttachment((String) json.getString("isAttachment"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isAttachment((String) json.getString("isAttachment"));
             }
         }
         if (json.has("isFrom")) {
             if (json.isNull("isFrom")) {
-                obj.realmSet$isFrom(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isFrom(null);
             } else {
-                obj.realmSet$isFrom((String) json.getString("isFrom"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isFrom((String) json.getString("isFrom"));
             }
         }
         if (json.has("isTo")) {
             if (json.isNull("isTo")) {
-                obj.realmSet$isTo(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isTo(null);
             } else {
-                obj.realmSet$isTo((String) json.getString("isTo"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isTo((String) json.getString("isTo"));
             }
         }
         if (json.has("isRemarks")) {
             if (json.isNull("isRemarks")) {
-                obj.realmSet$isRemarks(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isRemarks(null);
             } else {
-                obj.realmSet$isRemarks((String) json.getString("isRemarks"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isRemarks((String) json.getString("isRemarks"));
             }
         }
         if (json.has("isDate")) {
             if (json.isNull("isDate")) {
-                obj.realmSet$isDate(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isDate(null);
             } else {
-                obj.realmSet$isDate((String) json.getString("isDate"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isDate((String) json.getString("isDate"));
             }
         }
         if (json.has("isMileageTravelled")) {
             if (json.isNull("isMileageTravelled")) {
-                obj.realmSet$isMileageTravelled(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isMileageTravelled(null);
             } else {
-                obj.realmSet$isMileageTravelled((String) json.getString("isMileageTravelled"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isMileageTravelled((String) json.getString("isMileageTravelled"));
             }
         }
         if (json.has("isCountry")) {
             if (json.isNull("isCountry")) {
-                obj.realmSet$isCountry(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCountry(null);
             } else {
-                obj.realmSet$isCountry((String) json.getString("isCountry"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCountry((String) json.getString("isCountry"));
             }
         }
         if (json.has("isCurrencyCode")) {
             if (json.isNull("isCurrencyCode")) {
-                obj.realmSet$isCurrencyCode(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCurrencyCode(null);
             } else {
-                obj.realmSet$isCurrencyCode((String) json.getString("isCurrencyCode"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCurrencyCode((String) json.getString("isCurrencyCode"));
             }
         }
         if (json.has("isCostCenterCode")) {
             if (json.isNull("isCostCenterCode")) {
-                obj.realmSet$isCostCenterCode(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCostCenterCode(null);
             } else {
-                obj.realmSet$isCostCenterCode((String) json.getString("isCostCenterCode"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCostCenterCode((String) json.getString("isCostCenterCode"));
             }
         }
         if (json.has("isReceiptAmount")) {
             if (json.isNull("isReceiptAmount")) {
-                obj.realmSet$isReceiptAmount(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptAmount(null);
             } else {
-                obj.realmSet$isReceiptAmount((String) json.getString("isReceiptAmount"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptAmount((String) json.getString("isReceiptAmount"));
             }
         }
         if (json.has("isExchangeRate")) {
             if (json.isNull("isExchangeRate")) {
-                obj.realmSet$isExchangeRate(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isExchangeRate(null);
             } else {
-                obj.realmSet$isExchangeRate((String) json.getString("isExchangeRate"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isExchangeRate((String) json.getString("isExchangeRate"));
             }
         }
         if (json.has("isDepartureDate")) {
             if (json.isNull("isDepartureDate")) {
-                obj.realmSet$isDepartureDate(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isDepartureDate(null);
             } else {
-                obj.realmSet$isDepartureDate((String) json.getString("isDepartureDate"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isDepartureDate((String) json.getString("isDepartureDate"));
             }
         }
         if (json.has("isReturnDate")) {
             if (json.isNull("isReturnDate")) {
-                obj.realmSet$isReturnDate(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReturnDate(null);
             } else {
-                obj.realmSet$isReturnDate((String) json.getString("isReturnDate"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReturnDate((String) json.getString("isReturnDate"));
             }
         }
         if (json.has("isDepartureTime")) {
             if (json.isNull("isDepartureTime")) {
-                obj.realmSet$isDepartureTime(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isDepartureTime(null);
             } else {
-                obj.realmSet$isDepartureTime((String) json.getString("isDepartureTime"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isDepartureTime((String) json.getString("isDepartureTime"));
             }
         }
         if (json.has("isReturnTime")) {
             if (json.isNull("isReturnTime")) {
-                obj.realmSet$isReturnTime(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReturnTime(null);
             } else {
-                obj.realmSet$isReturnTime((String) json.getString("isReturnTime"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReturnTime((String) json.getString("isReturnTime"));
             }
         }
         if (json.has("isAmount")) {
             if (json.isNull("isAmount")) {
-                obj.realmSet$isAmount(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isAmount(null);
             } else {
-                obj.realmSet$isAmount((String) json.getString("isAmount"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isAmount((String) json.getString("isAmount"));
             }
         }
         if (json.has("isCustomField1")) {
             if (json.isNull("isCustomField1")) {
-                obj.realmSet$isCustomField1(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField1(null);
             } else {
-                obj.realmSet$isCustomField1((String) json.getString("isCustomField1"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField1((String) json.getString("isCustomField1"));
             }
         }
         if (json.has("isCustomField2")) {
             if (json.isNull("isCustomField2")) {
-                obj.realmSet$isCustomField2(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField2(null);
             } else {
-                obj.realmSet$isCustomField2((String) json.getString("isCustomField2"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField2((String) json.getString("isCustomField2"));
             }
         }
         if (json.has("isCustomField3")) {
             if (json.isNull("isCustomField3")) {
-                obj.realmSet$isCustomField3(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField3(null);
             } else {
-                obj.realmSet$isCustomField3((String) json.getString("isCustomField3"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField3((String) json.getString("isCustomField3"));
             }
         }
         if (json.has("isCustomField4")) {
             if (json.isNull("isCustomField4")) {
-                obj.realmSet$isCustomField4(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField4(null);
             } else {
-                obj.realmSet$isCustomField4((String) json.getString("isCustomField4"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField4((String) json.getString("isCustomField4"));
             }
         }
         if (json.has("isCustomField5")) {
             if (json.isNull("isCustomField5")) {
-                obj.realmSet$isCustomField5(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField5(null);
             } else {
-                obj.realmSet$isCustomField5((String) json.getString("isCustomField5"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField5((String) json.getString("isCustomField5"));
             }
         }
         if (json.has("strCustom1Name")) {
             if (json.isNull("strCustom1Name")) {
-                obj.realmSet$strCustom1Name(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom1Name(null);
             } else {
-                obj.realmSet$strCustom1Name((String) json.getString("strCustom1Name"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom1Name((String) json.getString("strCustom1Name"));
             }
         }
         if (json.has("strCustom2Name")) {
             if (json.isNull("strCustom2Name")) {
-                obj.realmSet$strCustom2Name(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom2Name(null);
             } else {
-                obj.realmSet$strCustom2Name((String) json.getString("strCustom2Name"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom2Name((String) json.getString("strCustom2Name"));
             }
         }
         if (json.has("strCustom3Name")) {
             if (json.isNull("strCustom3Name")) {
-                obj.realmSet$strCustom3Name(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom3Name(null);
             } else {
-                obj.realmSet$strCustom3Name((String) json.getString("strCustom3Name"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom3Name((String) json.getString("strCustom3Name"));
             }
         }
         if (json.has("strCustom4Name")) {
             if (json.isNull("strCustom4Name")) {
-                obj.realmSet$strCustom4Name(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom4Name(null);
             } else {
-                obj.realmSet$strCustom4Name((String) json.getString("strCustom4Name"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom4Name((String) json.getString("strCustom4Name"));
             }
         }
         if (json.has("strCustom5Name")) {
             if (json.isNull("strCustom5Name")) {
-                obj.realmSet$strCustom5Name(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom5Name(null);
             } else {
-                obj.realmSet$strCustom5Name((String) json.getString("strCustom5Name"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom5Name((String) json.getString("strCustom5Name"));
             }
         }
         if (json.has("requireSetting")) {
@@ -1631,28 +1631,28 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
             } else {
                 // getBoolean accepts a JSON boolean or the strings "true" and "false" regardless
                 // of case. Any other value throws JSONException.
-                obj.realmSet$requireSetting((boolean) json.getBoolean("requireSetting"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$requireSetting((boolean) json.getBoolean("requireSetting"));
             }
         }
         if (json.has("groupSettInpFld")) {
             if (json.isNull("groupSettInpFld")) {
-                obj.realmSet$groupSettInpFld(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$groupSettInpFld(null);
             } else {
-                obj.realmSet$groupSettInpFld((String) json.getString("groupSettInpFld"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$groupSettInpFld((String) json.getString("groupSettInpFld"));
             }
         }
         if (json.has("travelledDate")) {
             if (json.isNull("travelledDate")) {
-                obj.realmSet$travelledDate(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$travelledDate(null);
             } else {
-                obj.realmSet$travelledDate((String) json.getString("travelledDate"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$travelledDate((String) json.getString("travelledDate"));
             }
         }
         if (json.has("travelledDistance")) {
             if (json.isNull("travelledDistance")) {
-                obj.realmSet$travelledDistance(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$travelledDistance(null);
             } else {
-                obj.realmSet$travelledDistance((String) json.getString("travelledDistance"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$travelledDistance((String) json.getString("travelledDistance"));
             }
         }
         return obj;
@@ -1673,267 +1673,267 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
             String name = reader.nextName();
             if (name.equals("claimGroupCodeC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$claimGroupCodeC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$claimGroupCodeC((String) reader.nextString());
                 } else {
                     // skipValue consumes the JSON null token. Without it the next nextName call
                     // would find a value where a name is expected and throw.
                     reader.skipValue();
-                    obj.realmSet$claimGroupCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$claimGroupCodeC(null);
                 }
                 // Set for an explicit null too, so a null key counts as present and the object is
                 // upserted with a null key.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("claimGroupNameC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$claimGroupNameC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$claimGroupNameC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$claimGroupNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$claimGroupNameC(null);
                 }
             } else if (name.equals("canDeleteC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$canDeleteC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$canDeleteC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$canDeleteC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$canDeleteC(null);
                 }
             } else if (name.equals("isReceiptNo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isReceiptNo((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptNo((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isReceiptNo(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptNo(null);
                 }
             } else if (name.equals("isReceiptDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isReceiptDate((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptDate((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isReceiptDate(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptDate(null);
                 }
             } else if (name.equals("isClinicName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isClinicName((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isClinicName((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isClinicName(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isClinicName(null);
                 }
             } else if (name.equals("isReceiptAmountBeforeGST")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isReceiptAmountBeforeGST((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptAmountBeforeGST((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isReceiptAmountBeforeGST(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptAmountBeforeGST(null);
                 }
             } else if (name.equals("isGSTAmount")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isGSTAmount((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isGSTAmount((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isGSTAmount(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isGSTAmount(null);
                 }
             } else if (name.equals("isSSTAmount")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isSSTAmount((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isSSTAmount((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isSSTAmount(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isSSTAmount(null);
                 }
             } else if (name.equals("isClaimableAmount")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isClaimableAmount((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isClaimableAmount((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isClaimableAmount(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isClaimableAmount(null);
                 }
             } else if (name.equals("isPurpose_Description")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isPurpose_Description((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isPurpose_Description((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isPurpose_Description(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isPurpose_Description(null);
                 }
             } else if (name.equals("isAttachment")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isAttachment((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isAttachment((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isAttachment(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isAttachment(null);
                 }
             } else if (name.equals("isFrom")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isFrom((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isFrom((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isFrom(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isFrom(null);
                 }
             } else if (name.equals("isTo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isTo((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isTo((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isTo(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isTo(null);
                 }
             } else if (name.equals("isRemarks")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isRemarks((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isRemarks((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isRemarks(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isRemarks(null);
                 }
             } else if (name.equals("isDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isDate((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isDate((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isDate(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isDate(null);
                 }
             } else if (name.equals("isMileageTravelled")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isMileageTravelled((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isMileageTravelled((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isMileageTravelled(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isMileageTravelled(null);
                 }
             } else if (name.equals("isCountry")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isCountry((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCountry((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isCountry(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCountry(null);
                 }
             } else if (name.equals("isCurrencyCode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isCurrencyCode((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCurrencyCode((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isCurrencyCode(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCurrencyCode(null);
                 }
             } else if (name.equals("isCostCenterCode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isCostCenterCode((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCostCenterCode((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isCostCenterCode(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCostCenterCode(null);
                 }
             } else if (name.equals("isReceiptAmount")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isReceiptAmount((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptAmount((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isReceiptAmount(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReceiptAmount(null);
                 }
             } else if (name.equals("isExchangeRate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isExchangeRate((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isExchangeRate((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isExchangeRate(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isExchangeRate(null);
                 }
             } else if (name.equals("isDepartureDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isDepartureDate((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isDepartureDate((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isDepartureDate(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isDepartureDate(null);
                 }
             } else if (name.equals("isReturnDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isReturnDate((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReturnDate((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isReturnDate(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReturnDate(null);
                 }
             } else if (name.equals("isDepartureTime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isDepartureTime((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isDepartureTime((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isDepartureTime(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isDepartureTime(null);
                 }
             } else if (name.equals("isReturnTime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isReturnTime((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReturnTime((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isReturnTime(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isReturnTime(null);
                 }
             } else if (name.equals("isAmount")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isAmount((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isAmount((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isAmount(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isAmount(null);
                 }
             } else if (name.equals("isCustomField1")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isCustomField1((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField1((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isCustomField1(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField1(null);
                 }
             } else if (name.equals("isCustomField2")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isCustomField2((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField2((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isCustomField2(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField2(null);
                 }
             } else if (name.equals("isCustomField3")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isCustomField3((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField3((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isCustomField3(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField3(null);
                 }
             } else if (name.equals("isCustomField4")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isCustomField4((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField4((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isCustomField4(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField4(null);
                 }
             } else if (name.equals("isCustomField5")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isCustomField5((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField5((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isCustomField5(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$isCustomField5(null);
                 }
             } else if (name.equals("strCustom1Name")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$strCustom1Name((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom1Name((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$strCustom1Name(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom1Name(null);
                 }
             } else if (name.equals("strCustom2Name")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$strCustom2Name((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom2Name((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$strCustom2Name(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom2Name(null);
                 }
             } else if (name.equals("strCustom3Name")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$strCustom3Name((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom3Name((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$strCustom3Name(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom3Name(null);
                 }
             } else if (name.equals("strCustom4Name")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$strCustom4Name((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom4Name((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$strCustom4Name(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom4Name(null);
                 }
             } else if (name.equals("strCustom5Name")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$strCustom5Name((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom5Name((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$strCustom5Name(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$strCustom5Name(null);
                 }
             } else if (name.equals("requireSetting")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1942,28 +1942,28 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
                     // Java default.
                     throw RealmExceptionFactory.jsonReaderException(reader, "Trying to set non-nullable field 'requireSetting' to null.");
                 } else {
-                    obj.realmSet$requireSetting((boolean) reader.nextBoolean());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$requireSetting((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("groupSettInpFld")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$groupSettInpFld((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$groupSettInpFld((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$groupSettInpFld(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$groupSettInpFld(null);
                 }
             } else if (name.equals("travelledDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$travelledDate((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$travelledDate((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$travelledDate(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$travelledDate(null);
                 }
             } else if (name.equals("travelledDistance")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$travelledDistance((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$travelledDistance((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$travelledDistance(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) obj).realmSet$travelledDistance(null);
                 }
             } else {
                 // Unknown names are skipped, value included, so extra keys in the stream are
@@ -1996,7 +1996,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // When e differs between the source realm and this realm, the copy is refused with
                 // an IllegalArgumentException before the path comparison is reached.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object from a realm at the same path is already stored there, so it is
@@ -2017,9 +2017,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         ClaimGroupObject finalObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(ClaimGroupObject.class);
+            Table table = realm.getTable(ClaimGroupObject.class);
             long pkColumnIndex = columnInfo.claimGroupCodeCColKey;
-            String value = object.realmGet$claimGroupCodeC();
+            String value = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$claimGroupCodeC();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -2069,57 +2069,57 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         if (realmObjectProxy != null) {
             return (ClaimGroupObject) realmObjectProxy;
         }
-        Table table = realm.l.e(ClaimGroupObject.class);
+        Table table = realm.getTable(ClaimGroupObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every column is staged in the builder, including the primary key and nulls, and the row
         // is created in one step below.
-        builder.addString(columnInfo.claimGroupCodeCColKey, newObject.realmGet$claimGroupCodeC());
-        builder.addString(columnInfo.claimGroupNameCColKey, newObject.realmGet$claimGroupNameC());
-        builder.addString(columnInfo.canDeleteCColKey, newObject.realmGet$canDeleteC());
-        builder.addString(columnInfo.isReceiptNoColKey, newObject.realmGet$isReceiptNo());
-        builder.addString(columnInfo.isReceiptDateColKey, newObject.realmGet$isReceiptDate());
-        builder.addString(columnInfo.isClinicNameColKey, newObject.realmGet$isClinicName());
-        builder.addString(columnInfo.isReceiptAmountBeforeGSTColKey, newObject.realmGet$isReceiptAmountBeforeGST());
-        builder.addString(columnInfo.isGSTAmountColKey, newObject.realmGet$isGSTAmount());
-        builder.addString(columnInfo.isSSTAmountColKey, newObject.realmGet$isSSTAmount());
-        builder.addString(columnInfo.isClaimableAmountColKey, newObject.realmGet$isClaimableAmount());
-        builder.addString(columnInfo.isPurpose_DescriptionColKey, newObject.realmGet$isPurpose_Description());
-        builder.addString(columnInfo.isAttachmentColKey, newObject.realmGet$isAttachment());
-        builder.addString(columnInfo.isFromColKey, newObject.realmGet$isFrom());
-        builder.addString(columnInfo.isToColKey, newObject.realmGet$isTo());
-        builder.addString(columnInfo.isRemarksColKey, newObject.realmGet$isRemarks());
-        builder.addString(columnInfo.isDateColKey, newObject.realmGet$isDate());
-        builder.addString(columnInfo.isMileageTravelledColKey, newObject.realmGet$isMileageTravelled());
-        builder.addString(columnInfo.isCountryColKey, newObject.realmGet$isCountry());
-        builder.addString(columnInfo.isCurrencyCodeColKey, newObject.realmGet$isCurrencyCode());
-        builder.addString(columnInfo.isCostCenterCodeColKey, newObject.realmGet$isCostCenterCode());
-        builder.addString(columnInfo.isReceiptAmountColKey, newObject.realmGet$isReceiptAmount());
-        builder.addString(columnInfo.isExchangeRateColKey, newObject.realmGet$isExchangeRate());
-        builder.addString(columnInfo.isDepartureDateColKey, newObject.realmGet$isDepartureDate());
-        builder.addString(columnInfo.isReturnDateColKey, newObject.realmGet$isReturnDate());
-        builder.addString(columnInfo.isDepartureTimeColKey, newObject.realmGet$isDepartureTime());
-        builder.addString(columnInfo.isReturnTimeColKey, newObject.realmGet$isReturnTime());
-        builder.addString(columnInfo.isAmountColKey, newObject.realmGet$isAmount());
-        builder.addString(columnInfo.isCustomField1ColKey, newObject.realmGet$isCustomField1());
-        builder.addString(columnInfo.isCustomField2ColKey, newObject.realmGet$isCustomField2());
-        builder.addString(columnInfo.isCustomField3ColKey, newObject.realmGet$isCustomField3());
-        builder.addString(columnInfo.isCustomField4ColKey, newObject.realmGet$isCustomField4());
-        builder.addString(columnInfo.isCustomField5ColKey, newObject.realmGet$isCustomField5());
-        builder.addString(columnInfo.strCustom1NameColKey, newObject.realmGet$strCustom1Name());
-        builder.addString(columnInfo.strCustom2NameColKey, newObject.realmGet$strCustom2Name());
-        builder.addString(columnInfo.strCustom3NameColKey, newObject.realmGet$strCustom3Name());
-        builder.addString(columnInfo.strCustom4NameColKey, newObject.realmGet$strCustom4Name());
-        builder.addString(columnInfo.strCustom5NameColKey, newObject.realmGet$strCustom5Name());
-        builder.addBoolean(columnInfo.requireSettingColKey, newObject.realmGet$requireSetting());
-        builder.addString(columnInfo.groupSettInpFldColKey, newObject.realmGet$groupSettInpFld());
-        builder.addString(columnInfo.travelledDateColKey, newObject.realmGet$travelledDate());
-        builder.addString(columnInfo.travelledDistanceColKey, newObject.realmGet$travelledDistance());
+        builder.addString(columnInfo.claimGroupCodeCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$claimGroupCodeC());
+        builder.addString(columnInfo.claimGroupNameCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$claimGroupNameC());
+        builder.addString(columnInfo.canDeleteCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$canDeleteC());
+        builder.addString(columnInfo.isReceiptNoColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isReceiptNo());
+        builder.addString(columnInfo.isReceiptDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isReceiptDate());
+        builder.addString(columnInfo.isClinicNameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isClinicName());
+        builder.addString(columnInfo.isReceiptAmountBeforeGSTColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isReceiptAmountBeforeGST());
+        builder.addString(columnInfo.isGSTAmountColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isGSTAmount());
+        builder.addString(columnInfo.isSSTAmountColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isSSTAmount());
+        builder.addString(columnInfo.isClaimableAmountColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isClaimableAmount());
+        builder.addString(columnInfo.isPurpose_DescriptionColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isPurpose_Description());
+        builder.addString(columnInfo.isAttachmentColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isAttachment());
+        builder.addString(columnInfo.isFromColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isFrom());
+        builder.addString(columnInfo.isToColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isTo());
+        builder.addString(columnInfo.isRemarksColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isRemarks());
+        builder.addString(columnInfo.isDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isDate());
+        builder.addString(columnInfo.isMileageTravelledColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isMileageTravelled());
+        builder.addString(columnInfo.isCountryColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isCountry());
+        builder.addString(columnInfo.isCurrencyCodeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isCurrencyCode());
+        builder.addString(columnInfo.isCostCenterCodeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isCostCenterCode());
+        builder.addString(columnInfo.isReceiptAmountColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isReceiptAmount());
+        builder.addString(columnInfo.isExchangeRateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isExchangeRate());
+        builder.addString(columnInfo.isDepartureDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isDepartureDate());
+        builder.addString(columnInfo.isReturnDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isReturnDate());
+        builder.addString(columnInfo.isDepartureTimeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isDepartureTime());
+        builder.addString(columnInfo.isReturnTimeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isReturnTime());
+        builder.addString(columnInfo.isAmountColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isAmount());
+        builder.addString(columnInfo.isCustomField1ColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isCustomField1());
+        builder.addString(columnInfo.isCustomField2ColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isCustomField2());
+        builder.addString(columnInfo.isCustomField3ColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isCustomField3());
+        builder.addString(columnInfo.isCustomField4ColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isCustomField4());
+        builder.addString(columnInfo.isCustomField5ColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$isCustomField5());
+        builder.addString(columnInfo.strCustom1NameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$strCustom1Name());
+        builder.addString(columnInfo.strCustom2NameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$strCustom2Name());
+        builder.addString(columnInfo.strCustom3NameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$strCustom3Name());
+        builder.addString(columnInfo.strCustom4NameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$strCustom4Name());
+        builder.addString(columnInfo.strCustom5NameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$strCustom5Name());
+        builder.addBoolean(columnInfo.requireSettingColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$requireSetting());
+        builder.addString(columnInfo.groupSettInpFldColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$groupSettInpFld());
+        builder.addString(columnInfo.travelledDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$travelledDate());
+        builder.addString(columnInfo.travelledDistanceColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) newObject).realmGet$travelledDistance());
         // The row is created with all staged values at once.
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy for the new row is built inside a filled object context, and the context is
         // cleared straight after construction.
-        objectContext.set(realm, row, realm.getSchema().b(ClaimGroupObject.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClaimGroupObject.class), false, Collections.<String> emptyList());
         com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxy();
         objectContext.clear();
         // Recording the copy lets later references to the same source in this operation resolve to
@@ -2132,49 +2132,49 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
      * Rewrites all columns of the existing row behind domainObject with the values of realObject.
      */
     private static ClaimGroupObject update(Realm domain, ColumnIndices2 columnInfo, ClaimGroupObject domainObject, ClaimGroupObject realObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = domain.l.e(ClaimGroupObject.class);
+        Table table = domain.getTable(ClaimGroupObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.claimGroupCodeCColKey, realObject.realmGet$claimGroupCodeC());
-        builder.addString(columnInfo.claimGroupNameCColKey, realObject.realmGet$claimGroupNameC());
-        builder.addString(columnInfo.canDeleteCColKey, realObject.realmGet$canDeleteC());
-        builder.addString(columnInfo.isReceiptNoColKey, realObject.realmGet$isReceiptNo());
-        builder.addString(columnInfo.isReceiptDateColKey, realObject.realmGet$isReceiptDate());
-        builder.addString(columnInfo.isClinicNameColKey, realObject.realmGet$isClinicName());
-        builder.addString(columnInfo.isReceiptAmountBeforeGSTColKey, realObject.realmGet$isReceiptAmountBeforeGST());
-        builder.addString(columnInfo.isGSTAmountColKey, realObject.realmGet$isGSTAmount());
-        builder.addString(columnInfo.isSSTAmountColKey, realObject.realmGet$isSSTAmount());
-        builder.addString(columnInfo.isClaimableAmountColKey, realObject.realmGet$isClaimableAmount());
-        builder.addString(columnInfo.isPurpose_DescriptionColKey, realObject.realmGet$isPurpose_Description());
-        builder.addString(columnInfo.isAttachmentColKey, realObject.realmGet$isAttachment());
-        builder.addString(columnInfo.isFromColKey, realObject.realmGet$isFrom());
-        builder.addString(columnInfo.isToColKey, realObject.realmGet$isTo());
-        builder.addString(columnInfo.isRemarksColKey, realObject.realmGet$isRemarks());
-        builder.addString(columnInfo.isDateColKey, realObject.realmGet$isDate());
-        builder.addString(columnInfo.isMileageTravelledColKey, realObject.realmGet$isMileageTravelled());
-        builder.addString(columnInfo.isCountryColKey, realObject.realmGet$isCountry());
-        builder.addString(columnInfo.isCurrencyCodeColKey, realObject.realmGet$isCurrencyCode());
-        builder.addString(columnInfo.isCostCenterCodeColKey, realObject.realmGet$isCostCenterCode());
-        builder.addString(columnInfo.isReceiptAmountColKey, realObject.realmGet$isReceiptAmount());
-        builder.addString(columnInfo.isExchangeRateColKey, realObject.realmGet$isExchangeRate());
-        builder.addString(columnInfo.isDepartureDateColKey, realObject.realmGet$isDepartureDate());
-        builder.addString(columnInfo.isReturnDateColKey, realObject.realmGet$isReturnDate());
-        builder.addString(columnInfo.isDepartureTimeColKey, realObject.realmGet$isDepartureTime());
-        builder.addString(columnInfo.isReturnTimeColKey, realObject.realmGet$isReturnTime());
-        builder.addString(columnInfo.isAmountColKey, realObject.realmGet$isAmount());
-        builder.addString(columnInfo.isCustomField1ColKey, realObject.realmGet$isCustomField1());
-        builder.addString(columnInfo.isCustomField2ColKey, realObject.realmGet$isCustomField2());
-        builder.addString(columnInfo.isCustomField3ColKey, realObject.realmGet$isCustomField3());
-        builder.addString(columnInfo.isCustomField4ColKey, realObject.realmGet$isCustomField4());
-        builder.addString(columnInfo.isCustomField5ColKey, realObject.realmGet$isCustomField5());
-        builder.addString(columnInfo.strCustom1NameColKey, realObject.realmGet$strCustom1Name());
-        builder.addString(columnInfo.strCustom2NameColKey, realObject.realmGet$strCustom2Name());
-        builder.addString(columnInfo.strCustom3NameColKey, realObject.realmGet$strCustom3Name());
-        builder.addString(columnInfo.strCustom4NameColKey, realObject.realmGet$strCustom4Name());
-        builder.addString(columnInfo.strCustom5NameColKey, realObject.realmGet$strCustom5Name());
-        builder.addBoolean(columnInfo.requireSettingColKey, realObject.realmGet$requireSetting());
-        builder.addString(columnInfo.groupSettInpFldColKey, realObject.realmGet$groupSettInpFld());
-        builder.addString(columnInfo.travelledDateColKey, realObject.realmGet$travelledDate());
-        builder.addString(columnInfo.travelledDistanceColKey, realObject.realmGet$travelledDistance());
+        builder.addString(columnInfo.claimGroupCodeCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$claimGroupCodeC());
+        builder.addString(columnInfo.claimGroupNameCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$claimGroupNameC());
+        builder.addString(columnInfo.canDeleteCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$canDeleteC());
+        builder.addString(columnInfo.isReceiptNoColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isReceiptNo());
+        builder.addString(columnInfo.isReceiptDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isReceiptDate());
+        builder.addString(columnInfo.isClinicNameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isClinicName());
+        builder.addString(columnInfo.isReceiptAmountBeforeGSTColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isReceiptAmountBeforeGST());
+        builder.addString(columnInfo.isGSTAmountColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isGSTAmount());
+        builder.addString(columnInfo.isSSTAmountColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isSSTAmount());
+        builder.addString(columnInfo.isClaimableAmountColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isClaimableAmount());
+        builder.addString(columnInfo.isPurpose_DescriptionColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isPurpose_Description());
+        builder.addString(columnInfo.isAttachmentColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isAttachment());
+        builder.addString(columnInfo.isFromColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isFrom());
+        builder.addString(columnInfo.isToColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isTo());
+        builder.addString(columnInfo.isRemarksColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isRemarks());
+        builder.addString(columnInfo.isDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isDate());
+        builder.addString(columnInfo.isMileageTravelledColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isMileageTravelled());
+        builder.addString(columnInfo.isCountryColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isCountry());
+        builder.addString(columnInfo.isCurrencyCodeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isCurrencyCode());
+        builder.addString(columnInfo.isCostCenterCodeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isCostCenterCode());
+        builder.addString(columnInfo.isReceiptAmountColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isReceiptAmount());
+        builder.addString(columnInfo.isExchangeRateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isExchangeRate());
+        builder.addString(columnInfo.isDepartureDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isDepartureDate());
+        builder.addString(columnInfo.isReturnDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isReturnDate());
+        builder.addString(columnInfo.isDepartureTimeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isDepartureTime());
+        builder.addString(columnInfo.isReturnTimeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isReturnTime());
+        builder.addString(columnInfo.isAmountColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isAmount());
+        builder.addString(columnInfo.isCustomField1ColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isCustomField1());
+        builder.addString(columnInfo.isCustomField2ColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isCustomField2());
+        builder.addString(columnInfo.isCustomField3ColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isCustomField3());
+        builder.addString(columnInfo.isCustomField4ColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isCustomField4());
+        builder.addString(columnInfo.isCustomField5ColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$isCustomField5());
+        builder.addString(columnInfo.strCustom1NameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$strCustom1Name());
+        builder.addString(columnInfo.strCustom2NameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$strCustom2Name());
+        builder.addString(columnInfo.strCustom3NameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$strCustom3Name());
+        builder.addString(columnInfo.strCustom4NameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$strCustom4Name());
+        builder.addString(columnInfo.strCustom5NameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$strCustom5Name());
+        builder.addBoolean(columnInfo.requireSettingColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$requireSetting());
+        builder.addString(columnInfo.groupSettInpFldColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$groupSettInpFld());
+        builder.addString(columnInfo.travelledDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$travelledDate());
+        builder.addString(columnInfo.travelledDistanceColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$travelledDistance());
         // Writes all staged values onto the row that holds this primary key; domainObject already
         // points at that row and is returned unchanged.
         builder.updateExistingTopLevelObject();
@@ -2207,47 +2207,47 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$claimGroupCodeC(realmObject.realmGet$claimGroupCodeC());
-        unmanagedObject.realmSet$claimGroupNameC(realmObject.realmGet$claimGroupNameC());
-        unmanagedObject.realmSet$canDeleteC(realmObject.realmGet$canDeleteC());
-        unmanagedObject.realmSet$isReceiptNo(realmObject.realmGet$isReceiptNo());
-        unmanagedObject.realmSet$isReceiptDate(realmObject.realmGet$isReceiptDate());
-        unmanagedObject.realmSet$isClinicName(realmObject.realmGet$isClinicName());
-        unmanagedObject.realmSet$isReceiptAmountBeforeGST(realmObject.realmGet$isReceiptAmountBeforeGST());
-        unmanagedObject.realmSet$isGSTAmount(realmObject.realmGet$isGSTAmount());
-        unmanagedObject.realmSet$isSSTAmount(realmObject.realmGet$isSSTAmount());
-        unmanagedObject.realmSet$isClaimableAmount(realmObject.realmGet$isClaimableAmount());
-        unmanagedObject.realmSet$isPurpose_Description(realmObject.realmGet$isPurpose_Description());
-        unmanagedObject.realmSet$isAttachment(realmObject.realmGet$isAttachment());
-        unmanagedObject.realmSet$isFrom(realmObject.realmGet$isFrom());
-        unmanagedObject.realmSet$isTo(realmObject.realmGet$isTo());
-        unmanagedObject.realmSet$isRemarks(realmObject.realmGet$isRemarks());
-        unmanagedObject.realmSet$isDate(realmObject.realmGet$isDate());
-        unmanagedObject.realmSet$isMileageTravelled(realmObject.realmGet$isMileageTravelled());
-        unmanagedObject.realmSet$isCountry(realmObject.realmGet$isCountry());
-        unmanagedObject.realmSet$isCurrencyCode(realmObject.realmGet$isCurrencyCode());
-        unmanagedObject.realmSet$isCostCenterCode(realmObject.realmGet$isCostCenterCode());
-        unmanagedObject.realmSet$isReceiptAmount(realmObject.realmGet$isReceiptAmount());
-        unmanagedObject.realmSet$isExchangeRate(realmObject.realmGet$isExchangeRate());
-        unmanagedObject.realmSet$isDepartureDate(realmObject.realmGet$isDepartureDate());
-        unmanagedObject.realmSet$isReturnDate(realmObject.realmGet$isReturnDate());
-        unmanagedObject.realmSet$isDepartureTime(realmObject.realmGet$isDepartureTime());
-        unmanagedObject.realmSet$isReturnTime(realmObject.realmGet$isReturnTime());
-        unmanagedObject.realmSet$isAmount(realmObject.realmGet$isAmount());
-        unmanagedObject.realmSet$isCustomField1(realmObject.realmGet$isCustomField1());
-        unmanagedObject.realmSet$isCustomField2(realmObject.realmGet$isCustomField2());
-        unmanagedObject.realmSet$isCustomField3(realmObject.realmGet$isCustomField3());
-        unmanagedObject.realmSet$isCustomField4(realmObject.realmGet$isCustomField4());
-        unmanagedObject.realmSet$isCustomField5(realmObject.realmGet$isCustomField5());
-        unmanagedObject.realmSet$strCustom1Name(realmObject.realmGet$strCustom1Name());
-        unmanagedObject.realmSet$strCustom2Name(realmObject.realmGet$strCustom2Name());
-        unmanagedObject.realmSet$strCustom3Name(realmObject.realmGet$strCustom3Name());
-        unmanagedObject.realmSet$strCustom4Name(realmObject.realmGet$strCustom4Name());
-        unmanagedObject.realmSet$strCustom5Name(realmObject.realmGet$strCustom5Name());
-        unmanagedObject.realmSet$requireSetting(realmObject.realmGet$requireSetting());
-        unmanagedObject.realmSet$groupSettInpFld(realmObject.realmGet$groupSettInpFld());
-        unmanagedObject.realmSet$travelledDate(realmObject.realmGet$travelledDate());
-        unmanagedObject.realmSet$travelledDistance(realmObject.realmGet$travelledDistance());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$claimGroupCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$claimGroupCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$claimGroupNameC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$claimGroupNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$canDeleteC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$canDeleteC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isReceiptNo(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isReceiptNo());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isReceiptDate(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isReceiptDate());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isClinicName(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isClinicName());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isReceiptAmountBeforeGST(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isReceiptAmountBeforeGST());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isGSTAmount(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isGSTAmount());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isSSTAmount(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isSSTAmount());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isClaimableAmount(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isClaimableAmount());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isPurpose_Description(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isPurpose_Description());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isAttachment(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isAttachment());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isFrom(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isFrom());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isTo(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isTo());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isRemarks(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isRemarks());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isDate(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isDate());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isMileageTravelled(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isMileageTravelled());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isCountry(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isCountry());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isCurrencyCode(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isCurrencyCode());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isCostCenterCode(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isCostCenterCode());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isReceiptAmount(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isReceiptAmount());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isExchangeRate(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isExchangeRate());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isDepartureDate(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isDepartureDate());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isReturnDate(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isReturnDate());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isDepartureTime(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isDepartureTime());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isReturnTime(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isReturnTime());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isAmount(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isAmount());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isCustomField1(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isCustomField1());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isCustomField2(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isCustomField2());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isCustomField3(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isCustomField3());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isCustomField4(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isCustomField4());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$isCustomField5(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$isCustomField5());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$strCustom1Name(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$strCustom1Name());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$strCustom2Name(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$strCustom2Name());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$strCustom3Name(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$strCustom3Name());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$strCustom4Name(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$strCustom4Name());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$strCustom5Name(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$strCustom5Name());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$requireSetting(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$requireSetting());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$groupSettInpFld(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$groupSettInpFld());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$travelledDate(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$travelledDate());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) unmanagedObject).realmSet$travelledDistance(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realmObject).realmGet$travelledDistance());
         return unmanagedObject;
     }
 
@@ -2264,14 +2264,14 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
             // key is returned and the cache is not touched.
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(ClaimGroupObject.class);
+        Table table = realm.getTable(ClaimGroupObject.class);
         // The native pointer is read once and reused for all field writes on this table in this
         // call.
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices2 columnInfo = (ColumnIndices2) realm.getSchema().b(ClaimGroupObject.class);
+        ColumnIndices2 columnInfo = (ColumnIndices2) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
         long pkColumnIndex = columnInfo.claimGroupCodeCColKey;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = object.realmGet$claimGroupCodeC();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$claimGroupCodeC();
         if (primaryKeyValue == null) {
             // A null key is looked up like any other value; at most one row can hold it.
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -2291,163 +2291,163 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         // The cache entry is recorded before the field writes, so the key is known to the caller
         // even if a later write throws.
         cache.put(object, rowIndex);
-        String realmGet$claimGroupNameC = object.realmGet$claimGroupNameC();
+        String realmGet$claimGroupNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$claimGroupNameC();
         // insert skips null fields rather than writing null. It only ever fills a row it has just
         // created, so the column keeps the value it was created with.
         if (realmGet$claimGroupNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimGroupNameCColKey, rowIndex, realmGet$claimGroupNameC, false);
         }
-        String realmGet$canDeleteC = object.realmGet$canDeleteC();
+        String realmGet$canDeleteC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$canDeleteC();
         if (realmGet$canDeleteC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.canDeleteCColKey, rowIndex, realmGet$canDeleteC, false);
         }
-        String realmGet$isReceiptNo = object.realmGet$isReceiptNo();
+        String realmGet$isReceiptNo = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isReceiptNo();
         if (realmGet$isReceiptNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isReceiptNoColKey, rowIndex, realmGet$isReceiptNo, false);
         }
-        String realmGet$isReceiptDate = object.realmGet$isReceiptDate();
+        String realmGet$isReceiptDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isReceiptDate();
         if (realmGet$isReceiptDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isReceiptDateColKey, rowIndex, realmGet$isReceiptDate, false);
         }
-        String realmGet$isClinicName = object.realmGet$isClinicName();
+        String realmGet$isClinicName = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isClinicName();
         if (realmGet$isClinicName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isClinicNameColKey, rowIndex, realmGet$isClinicName, false);
         }
-        String realmGet$isReceiptAmountBeforeGST = object.realmGet$isReceiptAmountBeforeGST();
+        String realmGet$isReceiptAmountBeforeGST = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isReceiptAmountBeforeGST();
         if (realmGet$isReceiptAmountBeforeGST != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isReceiptAmountBeforeGSTColKey, rowIndex, realmGet$isReceiptAmountBeforeGST, false);
         }
-        String realmGet$isGSTAmount = object.realmGet$isGSTAmount();
+        String realmGet$isGSTAmount = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isGSTAmount();
         if (realmGet$isGSTAmount != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isGSTAmountColKey, rowIndex, realmGet$isGSTAmount, false);
         }
-        String realmGet$isSSTAmount = object.realmGet$isSSTAmount();
+        String realmGet$isSSTAmount = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isSSTAmount();
         if (realmGet$isSSTAmount != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isSSTAmountColKey, rowIndex, realmGet$isSSTAmount, false);
         }
-        String realmGet$isClaimableAmount = object.realmGet$isClaimableAmount();
+        String realmGet$isClaimableAmount = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isClaimableAmount();
         if (realmGet$isClaimableAmount != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isClaimableAmountColKey, rowIndex, realmGet$isClaimableAmount, false);
         }
-        String realmGet$isPurpose_Description = object.realmGet$isPurpose_Description();
+        String realmGet$isPurpose_Description = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isPurpose_Description();
         if (realmGet$isPurpose_Description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isPurpose_DescriptionColKey, rowIndex, realmGet$isPurpose_Description, false);
         }
-        String realmGet$isAttachment = object.realmGet$isAttachment();
+        String realmGet$isAttachment = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isAttachment();
         if (realmGet$isAttachment != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isAttachmentColKey, rowIndex, realmGet$isAttachment, false);
         }
-        String realmGet$isFrom = object.realmGet$isFrom();
+        String realmGet$isFrom = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isFrom();
         if (realmGet$isFrom != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isFromColKey, rowIndex, realmGet$isFrom, false);
         }
-        String realmGet$isTo = object.realmGet$isTo();
+        String realmGet$isTo = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isTo();
         if (realmGet$isTo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isToColKey, rowIndex, realmGet$isTo, false);
         }
-        String realmGet$isRemarks = object.realmGet$isRemarks();
+        String realmGet$isRemarks = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isRemarks();
         if (realmGet$isRemarks != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isRemarksColKey, rowIndex, realmGet$isRemarks, false);
         }
-        String realmGet$isDate = object.realmGet$isDate();
+        String realmGet$isDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isDate();
         if (realmGet$isDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isDateColKey, rowIndex, realmGet$isDate, false);
         }
-        String realmGet$isMileageTravelled = object.realmGet$isMileageTravelled();
+        String realmGet$isMileageTravelled = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isMileageTravelled();
         if (realmGet$isMileageTravelled != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isMileageTravelledColKey, rowIndex, realmGet$isMileageTravelled, false);
         }
-        String realmGet$isCountry = object.realmGet$isCountry();
+        String realmGet$isCountry = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCountry();
         if (realmGet$isCountry != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCountryColKey, rowIndex, realmGet$isCountry, false);
         }
-        String realmGet$isCurrencyCode = object.realmGet$isCurrencyCode();
+        String realmGet$isCurrencyCode = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCurrencyCode();
         if (realmGet$isCurrencyCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCurrencyCodeColKey, rowIndex, realmGet$isCurrencyCode, false);
         }
-        String realmGet$isCostCenterCode = object.realmGet$isCostCenterCode();
+        String realmGet$isCostCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCostCenterCode();
         if (realmGet$isCostCenterCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCostCenterCodeColKey, rowIndex, realmGet$isCostCenterCode, false);
         }
-        String realmGet$isReceiptAmount = object.realmGet$isReceiptAmount();
+        String realmGet$isReceiptAmount = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isReceiptAmount();
         if (realmGet$isReceiptAmount != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isReceiptAmountColKey, rowIndex, realmGet$isReceiptAmount, false);
         }
-        String realmGet$isExchangeRate = object.realmGet$isExchangeRate();
+        String realmGet$isExchangeRate = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isExchangeRate();
         if (realmGet$isExchangeRate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isExchangeRateColKey, rowIndex, realmGet$isExchangeRate, false);
         }
-        String realmGet$isDepartureDate = object.realmGet$isDepartureDate();
+        String realmGet$isDepartureDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isDepartureDate();
         if (realmGet$isDepartureDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isDepartureDateColKey, rowIndex, realmGet$isDepartureDate, false);
         }
-        String realmGet$isReturnDate = object.realmGet$isReturnDate();
+        String realmGet$isReturnDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isReturnDate();
         if (realmGet$isReturnDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isReturnDateColKey, rowIndex, realmGet$isReturnDate, false);
         }
-        String realmGet$isDepartureTime = object.realmGet$isDepartureTime();
+        String realmGet$isDepartureTime = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isDepartureTime();
         if (realmGet$isDepartureTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isDepartureTimeColKey, rowIndex, realmGet$isDepartureTime, false);
         }
-        String realmGet$isReturnTime = object.realmGet$isReturnTime();
+        String realmGet$isReturnTime = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isReturnTime();
         if (realmGet$isReturnTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isReturnTimeColKey, rowIndex, realmGet$isReturnTime, false);
         }
-        String realmGet$isAmount = object.realmGet$isAmount();
+        String realmGet$isAmount = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isAmount();
         if (realmGet$isAmount != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isAmountColKey, rowIndex, realmGet$isAmount, false);
         }
-        String realmGet$isCustomField1 = object.realmGet$isCustomField1();
+        String realmGet$isCustomField1 = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCustomField1();
         if (realmGet$isCustomField1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCustomField1ColKey, rowIndex, realmGet$isCustomField1, false);
         }
-        String realmGet$isCustomField2 = object.realmGet$isCustomField2();
+        String realmGet$isCustomField2 = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCustomField2();
         if (realmGet$isCustomField2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCustomField2ColKey, rowIndex, realmGet$isCustomField2, false);
         }
-        String realmGet$isCustomField3 = object.realmGet$isCustomField3();
+        String realmGet$isCustomField3 = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCustomField3();
         if (realmGet$isCustomField3 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCustomField3ColKey, rowIndex, realmGet$isCustomField3, false);
         }
-        String realmGet$isCustomField4 = object.realmGet$isCustomField4();
+        String realmGet$isCustomField4 = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCustomField4();
         if (realmGet$isCustomField4 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCustomField4ColKey, rowIndex, realmGet$isCustomField4, false);
         }
-        String realmGet$isCustomField5 = object.realmGet$isCustomField5();
+        String realmGet$isCustomField5 = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCustomField5();
         if (realmGet$isCustomField5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCustomField5ColKey, rowIndex, realmGet$isCustomField5, false);
         }
-        String realmGet$strCustom1Name = object.realmGet$strCustom1Name();
+        String realmGet$strCustom1Name = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$strCustom1Name();
         if (realmGet$strCustom1Name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.strCustom1NameColKey, rowIndex, realmGet$strCustom1Name, false);
         }
-        String realmGet$strCustom2Name = object.realmGet$strCustom2Name();
+        String realmGet$strCustom2Name = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$strCustom2Name();
         if (realmGet$strCustom2Name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.strCustom2NameColKey, rowIndex, realmGet$strCustom2Name, false);
         }
-        String realmGet$strCustom3Name = object.realmGet$strCustom3Name();
+        String realmGet$strCustom3Name = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$strCustom3Name();
         if (realmGet$strCustom3Name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.strCustom3NameColKey, rowIndex, realmGet$strCustom3Name, false);
         }
-        String realmGet$strCustom4Name = object.realmGet$strCustom4Name();
+        String realmGet$strCustom4Name = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$strCustom4Name();
         if (realmGet$strCustom4Name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.strCustom4NameColKey, rowIndex, realmGet$strCustom4Name, false);
         }
-        String realmGet$strCustom5Name = object.realmGet$strCustom5Name();
+        String realmGet$strCustom5Name = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$strCustom5Name();
         if (realmGet$strCustom5Name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.strCustom5NameColKey, rowIndex, realmGet$strCustom5Name, false);
         }
         // requireSetting is primitive and always has a value, so it is written even when false.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.requireSettingColKey, rowIndex, object.realmGet$requireSetting(), false);
-        String realmGet$groupSettInpFld = object.realmGet$groupSettInpFld();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.requireSettingColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$requireSetting(), false);
+        String realmGet$groupSettInpFld = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$groupSettInpFld();
         if (realmGet$groupSettInpFld != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupSettInpFldColKey, rowIndex, realmGet$groupSettInpFld, false);
         }
-        String realmGet$travelledDate = object.realmGet$travelledDate();
+        String realmGet$travelledDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$travelledDate();
         if (realmGet$travelledDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.travelledDateColKey, rowIndex, realmGet$travelledDate, false);
         }
-        String realmGet$travelledDistance = object.realmGet$travelledDistance();
+        String realmGet$travelledDistance = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$travelledDistance();
         if (realmGet$travelledDistance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.travelledDistanceColKey, rowIndex, realmGet$travelledDistance, false);
         }
@@ -2459,9 +2459,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
      * duplicate key aborts the batch with an exception at that object.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(ClaimGroupObject.class);
+        Table table = realm.getTable(ClaimGroupObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices2 columnInfo = (ColumnIndices2) realm.getSchema().b(ClaimGroupObject.class);
+        ColumnIndices2 columnInfo = (ColumnIndices2) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
         long pkColumnIndex = columnInfo.claimGroupCodeCColKey;
         while (objects.hasNext()) {
             ClaimGroupObject object = (ClaimGroupObject) objects.next();
@@ -2665,12 +2665,12 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
                 RealmPathUtils.getPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(ClaimGroupObject.class);
+        Table table = realm.getTable(ClaimGroupObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices2 columnInfo = (ColumnIndices2) realm.getSchema().b(ClaimGroupObject.class);
+        ColumnIndices2 columnInfo = (ColumnIndices2) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
         long pkColumnIndex = columnInfo.claimGroupCodeCColKey;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = object.realmGet$claimGroupCodeC();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$claimGroupCodeC();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -2682,7 +2682,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$claimGroupNameC = object.realmGet$claimGroupNameC();
+        String realmGet$claimGroupNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$claimGroupNameC();
         if (realmGet$claimGroupNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimGroupNameCColKey, rowIndex, realmGet$claimGroupNameC, false);
         } else {
@@ -2691,231 +2691,231 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
             // main behavioural difference from insert.
             Table.nativeSetNull(tableNativePtr, columnInfo.claimGroupNameCColKey, rowIndex, false);
         }
-        String realmGet$canDeleteC = object.realmGet$canDeleteC();
+        String realmGet$canDeleteC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$canDeleteC();
         if (realmGet$canDeleteC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.canDeleteCColKey, rowIndex, realmGet$canDeleteC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.canDeleteCColKey, rowIndex, false);
         }
-        String realmGet$isReceiptNo = object.realmGet$isReceiptNo();
+        String realmGet$isReceiptNo = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isReceiptNo();
         if (realmGet$isReceiptNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isReceiptNoColKey, rowIndex, realmGet$isReceiptNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isReceiptNoColKey, rowIndex, false);
         }
-        String realmGet$isReceiptDate = object.realmGet$isReceiptDate();
+        String realmGet$isReceiptDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isReceiptDate();
         if (realmGet$isReceiptDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isReceiptDateColKey, rowIndex, realmGet$isReceiptDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isReceiptDateColKey, rowIndex, false);
         }
-        String realmGet$isClinicName = object.realmGet$isClinicName();
+        String realmGet$isClinicName = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isClinicName();
         if (realmGet$isClinicName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isClinicNameColKey, rowIndex, realmGet$isClinicName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isClinicNameColKey, rowIndex, false);
         }
-        String realmGet$isReceiptAmountBeforeGST = object.realmGet$isReceiptAmountBeforeGST();
+        String realmGet$isReceiptAmountBeforeGST = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isReceiptAmountBeforeGST();
         if (realmGet$isReceiptAmountBeforeGST != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isReceiptAmountBeforeGSTColKey, rowIndex, realmGet$isReceiptAmountBeforeGST, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isReceiptAmountBeforeGSTColKey, rowIndex, false);
         }
-        String realmGet$isGSTAmount = object.realmGet$isGSTAmount();
+        String realmGet$isGSTAmount = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isGSTAmount();
         if (realmGet$isGSTAmount != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isGSTAmountColKey, rowIndex, realmGet$isGSTAmount, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isGSTAmountColKey, rowIndex, false);
         }
-        String realmGet$isSSTAmount = object.realmGet$isSSTAmount();
+        String realmGet$isSSTAmount = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isSSTAmount();
         if (realmGet$isSSTAmount != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isSSTAmountColKey, rowIndex, realmGet$isSSTAmount, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isSSTAmountColKey, rowIndex, false);
         }
-        String realmGet$isClaimableAmount = object.realmGet$isClaimableAmount();
+        String realmGet$isClaimableAmount = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isClaimableAmount();
         if (realmGet$isClaimableAmount != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isClaimableAmountColKey, rowIndex, realmGet$isClaimableAmount, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isClaimableAmountColKey, rowIndex, false);
         }
-        String realmGet$isPurpose_Description = object.realmGet$isPurpose_Description();
+        String realmGet$isPurpose_Description = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isPurpose_Description();
         if (realmGet$isPurpose_Description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isPurpose_DescriptionColKey, rowIndex, realmGet$isPurpose_Description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isPurpose_DescriptionColKey, rowIndex, false);
         }
-        String realmGet$isAttachment = object.realmGet$isAttachment();
+        String realmGet$isAttachment = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isAttachment();
         if (realmGet$isAttachment != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isAttachmentColKey, rowIndex, realmGet$isAttachment, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isAttachmentColKey, rowIndex, false);
         }
-        String realmGet$isFrom = object.realmGet$isFrom();
+        String realmGet$isFrom = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isFrom();
         if (realmGet$isFrom != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isFromColKey, rowIndex, realmGet$isFrom, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isFromColKey, rowIndex, false);
         }
-        String realmGet$isTo = object.realmGet$isTo();
+        String realmGet$isTo = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isTo();
         if (realmGet$isTo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isToColKey, rowIndex, realmGet$isTo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isToColKey, rowIndex, false);
         }
-        String realmGet$isRemarks = object.realmGet$isRemarks();
+        String realmGet$isRemarks = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isRemarks();
         if (realmGet$isRemarks != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isRemarksColKey, rowIndex, realmGet$isRemarks, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isRemarksColKey, rowIndex, false);
         }
-        String realmGet$isDate = object.realmGet$isDate();
+        String realmGet$isDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isDate();
         if (realmGet$isDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isDateColKey, rowIndex, realmGet$isDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isDateColKey, rowIndex, false);
         }
-        String realmGet$isMileageTravelled = object.realmGet$isMileageTravelled();
+        String realmGet$isMileageTravelled = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isMileageTravelled();
         if (realmGet$isMileageTravelled != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isMileageTravelledColKey, rowIndex, realmGet$isMileageTravelled, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isMileageTravelledColKey, rowIndex, false);
         }
-        String realmGet$isCountry = object.realmGet$isCountry();
+        String realmGet$isCountry = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCountry();
         if (realmGet$isCountry != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCountryColKey, rowIndex, realmGet$isCountry, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCountryColKey, rowIndex, false);
         }
-        String realmGet$isCurrencyCode = object.realmGet$isCurrencyCode();
+        String realmGet$isCurrencyCode = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCurrencyCode();
         if (realmGet$isCurrencyCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCurrencyCodeColKey, rowIndex, realmGet$isCurrencyCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCurrencyCodeColKey, rowIndex, false);
         }
-        String realmGet$isCostCenterCode = object.realmGet$isCostCenterCode();
+        String realmGet$isCostCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCostCenterCode();
         if (realmGet$isCostCenterCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCostCenterCodeColKey, rowIndex, realmGet$isCostCenterCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCostCenterCodeColKey, rowIndex, false);
         }
-        String realmGet$isReceiptAmount = object.realmGet$isReceiptAmount();
+        String realmGet$isReceiptAmount = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isReceiptAmount();
         if (realmGet$isReceiptAmount != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isReceiptAmountColKey, rowIndex, realmGet$isReceiptAmount, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isReceiptAmountColKey, rowIndex, false);
         }
-        String realmGet$isExchangeRate = object.realmGet$isExchangeRate();
+        String realmGet$isExchangeRate = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isExchangeRate();
         if (realmGet$isExchangeRate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isExchangeRateColKey, rowIndex, realmGet$isExchangeRate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isExchangeRateColKey, rowIndex, false);
         }
-        String realmGet$isDepartureDate = object.realmGet$isDepartureDate();
+        String realmGet$isDepartureDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isDepartureDate();
         if (realmGet$isDepartureDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isDepartureDateColKey, rowIndex, realmGet$isDepartureDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isDepartureDateColKey, rowIndex, false);
         }
-        String realmGet$isReturnDate = object.realmGet$isReturnDate();
+        String realmGet$isReturnDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isReturnDate();
         if (realmGet$isReturnDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isReturnDateColKey, rowIndex, realmGet$isReturnDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isReturnDateColKey, rowIndex, false);
         }
-        String realmGet$isDepartureTime = object.realmGet$isDepartureTime();
+        String realmGet$isDepartureTime = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isDepartureTime();
         if (realmGet$isDepartureTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isDepartureTimeColKey, rowIndex, realmGet$isDepartureTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isDepartureTimeColKey, rowIndex, false);
         }
-        String realmGet$isReturnTime = object.realmGet$isReturnTime();
+        String realmGet$isReturnTime = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isReturnTime();
         if (realmGet$isReturnTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isReturnTimeColKey, rowIndex, realmGet$isReturnTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isReturnTimeColKey, rowIndex, false);
         }
-        String realmGet$isAmount = object.realmGet$isAmount();
+        String realmGet$isAmount = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isAmount();
         if (realmGet$isAmount != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isAmountColKey, rowIndex, realmGet$isAmount, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isAmountColKey, rowIndex, false);
         }
-        String realmGet$isCustomField1 = object.realmGet$isCustomField1();
+        String realmGet$isCustomField1 = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCustomField1();
         if (realmGet$isCustomField1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCustomField1ColKey, rowIndex, realmGet$isCustomField1, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCustomField1ColKey, rowIndex, false);
         }
-        String realmGet$isCustomField2 = object.realmGet$isCustomField2();
+        String realmGet$isCustomField2 = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCustomField2();
         if (realmGet$isCustomField2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCustomField2ColKey, rowIndex, realmGet$isCustomField2, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCustomField2ColKey, rowIndex, false);
         }
-        String realmGet$isCustomField3 = object.realmGet$isCustomField3();
+        String realmGet$isCustomField3 = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCustomField3();
         if (realmGet$isCustomField3 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCustomField3ColKey, rowIndex, realmGet$isCustomField3, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCustomField3ColKey, rowIndex, false);
         }
-        String realmGet$isCustomField4 = object.realmGet$isCustomField4();
+        String realmGet$isCustomField4 = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCustomField4();
         if (realmGet$isCustomField4 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCustomField4ColKey, rowIndex, realmGet$isCustomField4, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCustomField4ColKey, rowIndex, false);
         }
-        String realmGet$isCustomField5 = object.realmGet$isCustomField5();
+        String realmGet$isCustomField5 = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$isCustomField5();
         if (realmGet$isCustomField5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isCustomField5ColKey, rowIndex, realmGet$isCustomField5, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCustomField5ColKey, rowIndex, false);
         }
-        String realmGet$strCustom1Name = object.realmGet$strCustom1Name();
+        String realmGet$strCustom1Name = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$strCustom1Name();
         if (realmGet$strCustom1Name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.strCustom1NameColKey, rowIndex, realmGet$strCustom1Name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.strCustom1NameColKey, rowIndex, false);
         }
-        String realmGet$strCustom2Name = object.realmGet$strCustom2Name();
+        String realmGet$strCustom2Name = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$strCustom2Name();
         if (realmGet$strCustom2Name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.strCustom2NameColKey, rowIndex, realmGet$strCustom2Name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.strCustom2NameColKey, rowIndex, false);
         }
-        String realmGet$strCustom3Name = object.realmGet$strCustom3Name();
+        String realmGet$strCustom3Name = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$strCustom3Name();
         if (realmGet$strCustom3Name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.strCustom3NameColKey, rowIndex, realmGet$strCustom3Name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.strCustom3NameColKey, rowIndex, false);
         }
-        String realmGet$strCustom4Name = object.realmGet$strCustom4Name();
+        String realmGet$strCustom4Name = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$strCustom4Name();
         if (realmGet$strCustom4Name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.strCustom4NameColKey, rowIndex, realmGet$strCustom4Name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.strCustom4NameColKey, rowIndex, false);
         }
-        String realmGet$strCustom5Name = object.realmGet$strCustom5Name();
+        String realmGet$strCustom5Name = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$strCustom5Name();
         if (realmGet$strCustom5Name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.strCustom5NameColKey, rowIndex, realmGet$strCustom5Name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.strCustom5NameColKey, rowIndex, false);
         }
         // Written unconditionally, as in insert; a false on the source overwrites a stored true.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.requireSettingColKey, rowIndex, object.realmGet$requireSetting(), false);
-        String realmGet$groupSettInpFld = object.realmGet$groupSettInpFld();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.requireSettingColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$requireSetting(), false);
+        String realmGet$groupSettInpFld = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$groupSettInpFld();
         if (realmGet$groupSettInpFld != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupSettInpFldColKey, rowIndex, realmGet$groupSettInpFld, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.groupSettInpFldColKey, rowIndex, false);
         }
-        String realmGet$travelledDate = object.realmGet$travelledDate();
+        String realmGet$travelledDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$travelledDate();
         if (realmGet$travelledDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.travelledDateColKey, rowIndex, realmGet$travelledDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.travelledDateColKey, rowIndex, false);
         }
-        String realmGet$travelledDistance = object.realmGet$travelledDistance();
+        String realmGet$travelledDistance = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$travelledDistance();
         if (realmGet$travelledDistance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.travelledDistanceColKey, rowIndex, realmGet$travelledDistance, false);
         } else {
@@ -2929,9 +2929,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
      * object clear the matching columns.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(ClaimGroupObject.class);
+        Table table = realm.getTable(ClaimGroupObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices2 columnInfo = (ColumnIndices2) realm.getSchema().b(ClaimGroupObject.class);
+        ColumnIndices2 columnInfo = (ColumnIndices2) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
         long pkColumnIndex = columnInfo.claimGroupCodeCColKey;
         while (objects.hasNext()) {
             ClaimGroupObject object = (ClaimGroupObject) objects.next();

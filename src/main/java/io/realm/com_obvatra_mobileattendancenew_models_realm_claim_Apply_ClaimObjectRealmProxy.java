@@ -77,7 +77,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (ClaimObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClaimObject>(this);
-        proxyState.setRealm$realm(context.realm);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -299,13 +299,13 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
         // the static schema block.
         ClaimObjectColumnInfo columnInfo = new ClaimObjectColumnInfo(7);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimObject");
-        columnInfo.subClaimCodeCIndex = columnInfo.addColumnDetails("subClaimCodeC", "subClaimCodeC", objectSchemaInfo);
-        columnInfo.subClaimNameCIndex = columnInfo.addColumnDetails("subClaimNameC", "subClaimNameC", objectSchemaInfo);
-        columnInfo.canDeleteCIndex = columnInfo.addColumnDetails("canDeleteC", "canDeleteC", objectSchemaInfo);
-        columnInfo.claimGroupCodeCIndex = columnInfo.addColumnDetails("claimGroupCodeC", "claimGroupCodeC", objectSchemaInfo);
-        columnInfo.payAllownCodeCIndex = columnInfo.addColumnDetails("payAllownCodeC", "payAllownCodeC", objectSchemaInfo);
-        columnInfo.requireSettingIndex = columnInfo.addColumnDetails("requireSetting", "requireSetting", objectSchemaInfo);
-        columnInfo.groupSettInpFldIndex = columnInfo.addColumnDetails("groupSettInpFld", "groupSettInpFld", objectSchemaInfo);
+        columnInfo.subClaimCodeCIndex = columnInfo.addColumn("subClaimCodeC", "subClaimCodeC", objectSchemaInfo);
+        columnInfo.subClaimNameCIndex = columnInfo.addColumn("subClaimNameC", "subClaimNameC", objectSchemaInfo);
+        columnInfo.canDeleteCIndex = columnInfo.addColumn("canDeleteC", "canDeleteC", objectSchemaInfo);
+        columnInfo.claimGroupCodeCIndex = columnInfo.addColumn("claimGroupCodeC", "claimGroupCodeC", objectSchemaInfo);
+        columnInfo.payAllownCodeCIndex = columnInfo.addColumn("payAllownCodeC", "payAllownCodeC", objectSchemaInfo);
+        columnInfo.requireSettingIndex = columnInfo.addColumn("requireSetting", "requireSetting", objectSchemaInfo);
+        columnInfo.groupSettInpFldIndex = columnInfo.addColumn("groupSettInpFld", "groupSettInpFld", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -326,7 +326,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
         final List<String> excludeFields = Collections.<String>emptyList();
         com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxy obj;
         if (update) {
-            Table table = realm.schema.getTable(ClaimObject.class);
+            Table table = realm.getTable(ClaimObject.class);
             // The key column is taken from the schema's column info rather than from a proxy,
             // since no object exists yet.
             long pkColumnKey = ((ClaimObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimObject.class)).subClaimCodeCIndex;
@@ -364,38 +364,38 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'subClaimCodeC'.");
             }
             if (json.isNull("subClaimCodeC")) {
-                obj = (com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxy) realm.i(ClaimObject.class, null, excludeFields);
+                obj = (com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxy) realm.createObjectInternal(ClaimObject.class, null, true, excludeFields);
             } else {
-                obj = (com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxy) realm.i(ClaimObject.class, json.getString("subClaimCodeC"), excludeFields);
+                obj = (com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxy) realm.createObjectInternal(ClaimObject.class, json.getString("subClaimCodeC"), true, excludeFields);
             }
         }
         // Fields absent from the JSON leave the stored value as it is; a present null clears it.
         if (json.has("subClaimNameC")) {
             if (json.isNull("subClaimNameC")) {
-                obj.realmSet$subClaimNameC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$subClaimNameC(null);
             } else {
-                obj.realmSet$subClaimNameC(json.getString("subClaimNameC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$subClaimNameC(json.getString("subClaimNameC"));
             }
         }
         if (json.has("canDeleteC")) {
             if (json.isNull("canDeleteC")) {
-                obj.realmSet$canDeleteC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$canDeleteC(null);
             } else {
-                obj.realmSet$canDeleteC(json.getString("canDeleteC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$canDeleteC(json.getString("canDeleteC"));
             }
         }
         if (json.has("claimGroupCodeC")) {
             if (json.isNull("claimGroupCodeC")) {
-                obj.realmSet$claimGroupCodeC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$claimGroupCodeC(null);
             } else {
-                obj.realmSet$claimGroupCodeC(json.getString("claimGroupCodeC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$claimGroupCodeC(json.getString("claimGroupCodeC"));
             }
         }
         if (json.has("payAllownCodeC")) {
             if (json.isNull("payAllownCodeC")) {
-                obj.realmSet$payAllownCodeC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$payAllownCodeC(null);
             } else {
-                obj.realmSet$payAllownCodeC(json.getString("payAllownCodeC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$payAllownCodeC(json.getString("payAllownCodeC"));
             }
         }
         // Unlike the string fields, an explicit null here throws. An absent key leaves
@@ -404,13 +404,13 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
             if (json.isNull("requireSetting")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'requireSetting' to null.");
             }
-            obj.realmSet$requireSetting(json.getBoolean("requireSetting"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$requireSetting(json.getBoolean("requireSetting"));
         }
         if (json.has("groupSettInpFld")) {
             if (json.isNull("groupSettInpFld")) {
-                obj.realmSet$groupSettInpFld(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$groupSettInpFld(null);
             } else {
-                obj.realmSet$groupSettInpFld(json.getString("groupSettInpFld"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$groupSettInpFld(json.getString("groupSettInpFld"));
             }
         }
         return obj;
@@ -427,51 +427,51 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
             String name = reader.nextName();
             if (name.equals("subClaimCodeC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$subClaimCodeC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$subClaimCodeC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$subClaimCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$subClaimCodeC(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("subClaimNameC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$subClaimNameC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$subClaimNameC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$subClaimNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$subClaimNameC(null);
                 }
             } else if (name.equals("canDeleteC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$canDeleteC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$canDeleteC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$canDeleteC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$canDeleteC(null);
                 }
             } else if (name.equals("claimGroupCodeC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$claimGroupCodeC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$claimGroupCodeC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$claimGroupCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$claimGroupCodeC(null);
                 }
             } else if (name.equals("payAllownCodeC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$payAllownCodeC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$payAllownCodeC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$payAllownCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$payAllownCodeC(null);
                 }
             } else if (name.equals("requireSetting")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.fromJsonReader(reader, "Trying to set non-nullable field 'requireSetting' to null.");
                 }
-                obj.realmSet$requireSetting(reader.nextBoolean());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$requireSetting(reader.nextBoolean());
             } else if (name.equals("groupSettInpFld")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$groupSettInpFld(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$groupSettInpFld(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$groupSettInpFld(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) obj).realmSet$groupSettInpFld(null);
                 }
             } else {
                 // Unknown names are skipped together with their whole value, nested objects
@@ -516,9 +516,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
         ClaimObject realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.schema.getTable(ClaimObject.class);
+            Table table = realm.getTable(ClaimObject.class);
             long pkColumnKey = columnInfo.subClaimCodeCIndex;
-            String value = object.realmGet$subClaimCodeC();
+            String value = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$subClaimCodeC();
             long objKey;
             if (value == null) {
                 objKey = table.findFirstNull(pkColumnKey);
@@ -545,15 +545,15 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
         // A matching row was found: all seven columns are overwritten from the source, nulls
         // included.
         if (canUpdate) {
-            Table table = realm.schema.getTable(ClaimObject.class);
+            Table table = realm.getTable(ClaimObject.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addString(columnInfo.subClaimCodeCIndex, object.realmGet$subClaimCodeC());
-            builder.addString(columnInfo.subClaimNameCIndex, object.realmGet$subClaimNameC());
-            builder.addString(columnInfo.canDeleteCIndex, object.realmGet$canDeleteC());
-            builder.addString(columnInfo.claimGroupCodeCIndex, object.realmGet$claimGroupCodeC());
-            builder.addString(columnInfo.payAllownCodeCIndex, object.realmGet$payAllownCodeC());
-            builder.addBoolean(columnInfo.requireSettingIndex, object.realmGet$requireSetting());
-            builder.addString(columnInfo.groupSettInpFldIndex, object.realmGet$groupSettInpFld());
+            builder.addString(columnInfo.subClaimCodeCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$subClaimCodeC());
+            builder.addString(columnInfo.subClaimNameCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$subClaimNameC());
+            builder.addString(columnInfo.canDeleteCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$canDeleteC());
+            builder.addString(columnInfo.claimGroupCodeCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$claimGroupCodeC());
+            builder.addString(columnInfo.payAllownCodeCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$payAllownCodeC());
+            builder.addBoolean(columnInfo.requireSettingIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$requireSetting());
+            builder.addString(columnInfo.groupSettInpFldIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$groupSettInpFld());
             // realmObject is the proxy built on the existing row above, so the caller gets that
             // row back after the update.
             builder.updateExistingTopLevelObject();
@@ -569,16 +569,16 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
             return (ClaimObject) cachedRealmObject;
         }
 
-        Table table = realm.schema.getTable(ClaimObject.class);
+        Table table = realm.getTable(ClaimObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // copy does no key lookup of its own; the new row takes all seven values from newObject.
-        builder.addString(columnInfo.subClaimCodeCIndex, newObject.realmGet$subClaimCodeC());
-        builder.addString(columnInfo.subClaimNameCIndex, newObject.realmGet$subClaimNameC());
-        builder.addString(columnInfo.canDeleteCIndex, newObject.realmGet$canDeleteC());
-        builder.addString(columnInfo.claimGroupCodeCIndex, newObject.realmGet$claimGroupCodeC());
-        builder.addString(columnInfo.payAllownCodeCIndex, newObject.realmGet$payAllownCodeC());
-        builder.addBoolean(columnInfo.requireSettingIndex, newObject.realmGet$requireSetting());
-        builder.addString(columnInfo.groupSettInpFldIndex, newObject.realmGet$groupSettInpFld());
+        builder.addString(columnInfo.subClaimCodeCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) newObject).realmGet$subClaimCodeC());
+        builder.addString(columnInfo.subClaimNameCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) newObject).realmGet$subClaimNameC());
+        builder.addString(columnInfo.canDeleteCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) newObject).realmGet$canDeleteC());
+        builder.addString(columnInfo.claimGroupCodeCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) newObject).realmGet$claimGroupCodeC());
+        builder.addString(columnInfo.payAllownCodeCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) newObject).realmGet$payAllownCodeC());
+        builder.addBoolean(columnInfo.requireSettingIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) newObject).realmGet$requireSetting());
+        builder.addString(columnInfo.groupSettInpFldIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) newObject).realmGet$groupSettInpFld());
         UncheckedRow row = builder.createNewObject();
 
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
@@ -600,11 +600,11 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getRealmPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.schema.getTable(ClaimObject.class);
+        Table table = realm.getTable(ClaimObject.class);
         long tableNativePtr = table.getNativePtr();
         ClaimObjectColumnInfo columnInfo = (ClaimObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimObject.class);
         long primaryKeyColumn = columnInfo.subClaimCodeCIndex;
-        String primaryKeyValue = object.realmGet$subClaimCodeC();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$subClaimCodeC();
         long objKey;
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumn, primaryKeyValue);
@@ -621,26 +621,26 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
         // Cached before the columns are filled, so the map holds the key even for objects whose
         // column values are still being written.
         cache.put(object, objKey);
-        String realmGet$subClaimNameC = object.realmGet$subClaimNameC();
+        String realmGet$subClaimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$subClaimNameC();
         // Null strings are not written, so those columns keep what the new row was created with.
         if (realmGet$subClaimNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subClaimNameCIndex, objKey, realmGet$subClaimNameC, false);
         }
-        String realmGet$canDeleteC = object.realmGet$canDeleteC();
+        String realmGet$canDeleteC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$canDeleteC();
         if (realmGet$canDeleteC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.canDeleteCIndex, objKey, realmGet$canDeleteC, false);
         }
-        String realmGet$claimGroupCodeC = object.realmGet$claimGroupCodeC();
+        String realmGet$claimGroupCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$claimGroupCodeC();
         if (realmGet$claimGroupCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimGroupCodeCIndex, objKey, realmGet$claimGroupCodeC, false);
         }
-        String realmGet$payAllownCodeC = object.realmGet$payAllownCodeC();
+        String realmGet$payAllownCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$payAllownCodeC();
         if (realmGet$payAllownCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payAllownCodeCIndex, objKey, realmGet$payAllownCodeC, false);
         }
         // requireSetting has no null state and is always written.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.requireSettingIndex, objKey, object.realmGet$requireSetting(), false);
-        String realmGet$groupSettInpFld = object.realmGet$groupSettInpFld();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.requireSettingIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$requireSetting(), false);
+        String realmGet$groupSettInpFld = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$groupSettInpFld();
         if (realmGet$groupSettInpFld != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupSettInpFldIndex, objKey, realmGet$groupSettInpFld, false);
         }
@@ -648,7 +648,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.schema.getTable(ClaimObject.class);
+        Table table = realm.getTable(ClaimObject.class);
         long tableNativePtr = table.getNativePtr();
         ClaimObjectColumnInfo columnInfo = (ClaimObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimObject.class);
         long primaryKeyColumn = columnInfo.subClaimCodeCIndex;
@@ -707,11 +707,11 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getRealmPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.schema.getTable(ClaimObject.class);
+        Table table = realm.getTable(ClaimObject.class);
         long tableNativePtr = table.getNativePtr();
         ClaimObjectColumnInfo columnInfo = (ClaimObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimObject.class);
         long primaryKeyColumn = columnInfo.subClaimCodeCIndex;
-        String primaryKeyValue = object.realmGet$subClaimCodeC();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$subClaimCodeC();
         long objKey;
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumn, primaryKeyValue);
@@ -723,32 +723,32 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumn, primaryKeyValue);
         }
         cache.put(object, objKey);
-        String realmGet$subClaimNameC = object.realmGet$subClaimNameC();
+        String realmGet$subClaimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$subClaimNameC();
         if (realmGet$subClaimNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subClaimNameCIndex, objKey, realmGet$subClaimNameC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subClaimNameCIndex, objKey, false);
         }
-        String realmGet$canDeleteC = object.realmGet$canDeleteC();
+        String realmGet$canDeleteC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$canDeleteC();
         if (realmGet$canDeleteC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.canDeleteCIndex, objKey, realmGet$canDeleteC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.canDeleteCIndex, objKey, false);
         }
-        String realmGet$claimGroupCodeC = object.realmGet$claimGroupCodeC();
+        String realmGet$claimGroupCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$claimGroupCodeC();
         if (realmGet$claimGroupCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimGroupCodeCIndex, objKey, realmGet$claimGroupCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.claimGroupCodeCIndex, objKey, false);
         }
-        String realmGet$payAllownCodeC = object.realmGet$payAllownCodeC();
+        String realmGet$payAllownCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$payAllownCodeC();
         if (realmGet$payAllownCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payAllownCodeCIndex, objKey, realmGet$payAllownCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.payAllownCodeCIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.requireSettingIndex, objKey, object.realmGet$requireSetting(), false);
-        String realmGet$groupSettInpFld = object.realmGet$groupSettInpFld();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.requireSettingIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$requireSetting(), false);
+        String realmGet$groupSettInpFld = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) object).realmGet$groupSettInpFld();
         if (realmGet$groupSettInpFld != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupSettInpFldIndex, objKey, realmGet$groupSettInpFld, false);
         } else {
@@ -758,7 +758,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.schema.getTable(ClaimObject.class);
+        Table table = realm.getTable(ClaimObject.class);
         long tableNativePtr = table.getNativePtr();
         ClaimObjectColumnInfo columnInfo = (ClaimObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimObject.class);
         long primaryKeyColumn = columnInfo.subClaimCodeCIndex;
@@ -839,13 +839,13 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjec
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$subClaimCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$subClaimCodeC());
-        unmanagedObject.realmSet$subClaimNameC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$subClaimNameC());
-        unmanagedObject.realmSet$canDeleteC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$canDeleteC());
-        unmanagedObject.realmSet$claimGroupCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$claimGroupCodeC());
-        unmanagedObject.realmSet$payAllownCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$payAllownCodeC());
-        unmanagedObject.realmSet$requireSetting(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$requireSetting());
-        unmanagedObject.realmSet$groupSettInpFld(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$groupSettInpFld());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) unmanagedObject).realmSet$subClaimCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$subClaimCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) unmanagedObject).realmSet$subClaimNameC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$subClaimNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) unmanagedObject).realmSet$canDeleteC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$canDeleteC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) unmanagedObject).realmSet$claimGroupCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$claimGroupCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) unmanagedObject).realmSet$payAllownCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$payAllownCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) unmanagedObject).realmSet$requireSetting(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$requireSetting());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) unmanagedObject).realmSet$groupSettInpFld(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxyInterface) realmObject).realmGet$groupSettInpFld());
         return unmanagedObject;
     }
 

@@ -239,9 +239,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimOb
         // The 3 matches the three columns registered below; keep both in step with the schema.
         SubClaimObjectColumnInfo columnInfo = new SubClaimObjectColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SubClaimObject");
-        columnInfo.claimCodeCColumn = columnInfo.addColumnDetails("claimCodeC", "claimCodeC", objectSchemaInfo);
-        columnInfo.claimNameCColumn = columnInfo.addColumnDetails("claimNameC", "claimNameC", objectSchemaInfo);
-        columnInfo.claimSubGroupCodeCColumn = columnInfo.addColumnDetails("claimSubGroupCodeC", "claimSubGroupCodeC", objectSchemaInfo);
+        columnInfo.claimCodeCColumn = columnInfo.addColumn("claimCodeC", "claimCodeC", objectSchemaInfo);
+        columnInfo.claimNameCColumn = columnInfo.addColumn("claimNameC", "claimNameC", objectSchemaInfo);
+        columnInfo.claimSubGroupCodeCColumn = columnInfo.addColumn("claimSubGroupCodeC", "claimSubGroupCodeC", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -282,9 +282,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimOb
         if (obj == null) {
             if (json.has("claimCodeC")) {
                 if (json.isNull("claimCodeC")) {
-                    obj = (com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxy) realm.i(SubClaimObject.class, null, excludeFields);
+                    obj = (com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxy) realm.createObjectInternal(SubClaimObject.class, null, true, excludeFields);
                 } else {
-                    obj = (com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxy) realm.i(SubClaimObject.class, json.getString("claimCodeC"), excludeFields);
+                    obj = (com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxy) realm.createObjectInternal(SubClaimObject.class, json.getString("claimCodeC"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'claimCodeC'.");
@@ -293,16 +293,16 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimOb
         // An absent key leaves the field unchanged; an explicit JSON null stores null.
         if (json.has("claimNameC")) {
             if (json.isNull("claimNameC")) {
-                obj.realmSet$claimNameC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) obj).realmSet$claimNameC(null);
             } else {
-                obj.realmSet$claimNameC((String) json.getString("claimNameC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) obj).realmSet$claimNameC((String) json.getString("claimNameC"));
             }
         }
         if (json.has("claimSubGroupCodeC")) {
             if (json.isNull("claimSubGroupCodeC")) {
-                obj.realmSet$claimSubGroupCodeC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) obj).realmSet$claimSubGroupCodeC(null);
             } else {
-                obj.realmSet$claimSubGroupCodeC((String) json.getString("claimSubGroupCodeC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) obj).realmSet$claimSubGroupCodeC((String) json.getString("claimSubGroupCodeC"));
             }
         }
         return obj;
@@ -323,24 +323,24 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimOb
             if (name.equals("claimCodeC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$claimCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) obj).realmSet$claimCodeC(null);
                 } else {
-                    obj.realmSet$claimCodeC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) obj).realmSet$claimCodeC((String) reader.nextString());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("claimNameC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$claimNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) obj).realmSet$claimNameC(null);
                 } else {
-                    obj.realmSet$claimNameC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) obj).realmSet$claimNameC((String) reader.nextString());
                 }
             } else if (name.equals("claimSubGroupCodeC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$claimSubGroupCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) obj).realmSet$claimSubGroupCodeC(null);
                 } else {
-                    obj.realmSet$claimSubGroupCodeC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) obj).realmSet$claimSubGroupCodeC((String) reader.nextString());
                 }
             } else {
                 // Unknown names are skipped so extra JSON fields do not fail the read.
@@ -386,7 +386,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimOb
             Table table = realm.getTable(SubClaimObject.class);
             long pkColumnKey = columnInfo.claimCodeCColumn;
             long rowIndex = Table.NO_MATCH;
-            String value = object.realmGet$claimCodeC();
+            String value = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) object).realmGet$claimCodeC();
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnKey);
             } else {
@@ -409,9 +409,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimOb
         if (canUpdate) {
             Table table = realm.getTable(SubClaimObject.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addString(columnInfo.claimCodeCColumn, object.realmGet$claimCodeC());
-            builder.addString(columnInfo.claimNameCColumn, object.realmGet$claimNameC());
-            builder.addString(columnInfo.claimSubGroupCodeCColumn, object.realmGet$claimSubGroupCodeC());
+            builder.addString(columnInfo.claimCodeCColumn, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) object).realmGet$claimCodeC());
+            builder.addString(columnInfo.claimNameCColumn, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) object).realmGet$claimNameC());
+            builder.addString(columnInfo.claimSubGroupCodeCColumn, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) object).realmGet$claimSubGroupCodeC());
             builder.updateExistingTopLevelObject();
         } else {
             // No matching row or update off: a new row is created.
@@ -432,9 +432,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimOb
 
         Table table = realm.getTable(SubClaimObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.claimCodeCColumn, newObject.realmGet$claimCodeC());
-        builder.addString(columnInfo.claimNameCColumn, newObject.realmGet$claimNameC());
-        builder.addString(columnInfo.claimSubGroupCodeCColumn, newObject.realmGet$claimSubGroupCodeC());
+        builder.addString(columnInfo.claimCodeCColumn, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) newObject).realmGet$claimCodeC());
+        builder.addString(columnInfo.claimNameCColumn, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) newObject).realmGet$claimNameC());
+        builder.addString(columnInfo.claimSubGroupCodeCColumn, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) newObject).realmGet$claimSubGroupCodeC());
         UncheckedRow row = builder.createNewObject();
         // The proxy constructor reads the row from the thread object context, so it is set just
         // before and cleared right after.
@@ -461,7 +461,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimOb
         long nativePtr = table.getNativePtr();
         SubClaimObjectColumnInfo columnInfo = (SubClaimObjectColumnInfo) realm.getSchema().getColumnInfo(SubClaimObject.class);
         long pkColumnKey = columnInfo.claimCodeCColumn;
-        String primaryKeyValue = object.realmGet$claimCodeC();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) object).realmGet$claimCodeC();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnKey);
@@ -476,11 +476,11 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimOb
         cache.put(object, rowIndex);
         SubClaimObject source = object;
         // Null fields are skipped, so the new row keeps whatever it holds for that column.
-        String realmGet$claimNameC = source.realmGet$claimNameC();
+        String realmGet$claimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) source).realmGet$claimNameC();
         if (realmGet$claimNameC != null) {
             Table.nativeSetString(nativePtr, columnInfo.claimNameCColumn, rowIndex, realmGet$claimNameC, false);
         }
-        String realmGet$claimSubGroupCodeC = source.realmGet$claimSubGroupCodeC();
+        String realmGet$claimSubGroupCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) source).realmGet$claimSubGroupCodeC();
         if (realmGet$claimSubGroupCodeC != null) {
             Table.nativeSetString(nativePtr, columnInfo.claimSubGroupCodeCColumn, rowIndex, realmGet$claimSubGroupCodeC, false);
         }
@@ -501,7 +501,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimOb
         long nativePtr = table.getNativePtr();
         SubClaimObjectColumnInfo columnInfo = (SubClaimObjectColumnInfo) realm.getSchema().getColumnInfo(SubClaimObject.class);
         long pkColumnKey = columnInfo.claimCodeCColumn;
-        String primaryKeyValue = object.realmGet$claimCodeC();
+        String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) object).realmGet$claimCodeC();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnKey);
@@ -513,14 +513,14 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimOb
         }
         cache.put(object, rowIndex);
         SubClaimObject source = object;
-        String realmGet$claimNameC = source.realmGet$claimNameC();
+        String realmGet$claimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) source).realmGet$claimNameC();
         // Nulls are written explicitly here so a reused row loses its old value.
         if (realmGet$claimNameC != null) {
             Table.nativeSetString(nativePtr, columnInfo.claimNameCColumn, rowIndex, realmGet$claimNameC, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.claimNameCColumn, rowIndex, false);
         }
-        String realmGet$claimSubGroupCodeC = source.realmGet$claimSubGroupCodeC();
+        String realmGet$claimSubGroupCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) source).realmGet$claimSubGroupCodeC();
         if (realmGet$claimSubGroupCodeC != null) {
             Table.nativeSetString(nativePtr, columnInfo.claimSubGroupCodeCColumn, rowIndex, realmGet$claimSubGroupCodeC, false);
         } else {
@@ -653,9 +653,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimOb
         SubClaimObject target = unmanagedObject;
         // The target is a plain SubClaimObject, not this proxy, so the primary-key guard above
         // does not apply.
-        target.realmSet$claimCodeC(source.realmGet$claimCodeC());
-        target.realmSet$claimNameC(source.realmGet$claimNameC());
-        target.realmSet$claimSubGroupCodeC(source.realmGet$claimSubGroupCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) target).realmSet$claimCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) source).realmGet$claimCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) target).realmSet$claimNameC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) source).realmGet$claimNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) target).realmSet$claimSubGroupCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Apply_SubClaimObjectRealmProxyInterface) source).realmGet$claimSubGroupCodeC());
         return unmanagedObject;
     }
 

@@ -116,10 +116,10 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
             return;
         }
 
-        final BaseRealm$RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (RealmColumnIndices) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.realm);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -710,25 +710,25 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
     public static RealmColumnIndices createColumnInfo(OsSchemaInfo schemaInfo) {
         RealmColumnIndices columnInfo = new RealmColumnIndices(19);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimApproveObject");
-        columnInfo.templateGroupIdNColKey = columnInfo.addColumnDetails("templateGroupIdN", "templateGroupIdN", objectSchemaInfo);
-        columnInfo.idNColKey = columnInfo.addColumnDetails("idN", "idN", objectSchemaInfo);
-        columnInfo.sidColKey = columnInfo.addColumnDetails("sid", "sid", objectSchemaInfo);
-        columnInfo.templateReferenceNoCColKey = columnInfo.addColumnDetails("templateReferenceNoC", "templateReferenceNoC", objectSchemaInfo);
-        columnInfo.empCodeCColKey = columnInfo.addColumnDetails("empCodeC", "empCodeC", objectSchemaInfo);
-        columnInfo.empNameCColKey = columnInfo.addColumnDetails("empNameC", "empNameC", objectSchemaInfo);
-        columnInfo.claimTemplateNameColKey = columnInfo.addColumnDetails("claimTemplateName", "claimTemplateName", objectSchemaInfo);
-        columnInfo.claimApprovedAmtNColKey = columnInfo.addColumnDetails("claimApprovedAmtN", "claimApprovedAmtN", objectSchemaInfo);
-        columnInfo.claimableAmountValueColKey = columnInfo.addColumnDetails("claimableAmountValue", "claimableAmountValue", objectSchemaInfo);
-        columnInfo.claimNameColKey = columnInfo.addColumnDetails("claimName", "claimName", objectSchemaInfo);
-        columnInfo.m_LimitNColKey = columnInfo.addColumnDetails("m_LimitN", "m_LimitN", objectSchemaInfo);
-        columnInfo.m_AmtUsedColKey = columnInfo.addColumnDetails("m_AmtUsed", "m_AmtUsed", objectSchemaInfo);
-        columnInfo.m_BalanceColKey = columnInfo.addColumnDetails("m_Balance", "m_Balance", objectSchemaInfo);
-        columnInfo.y_LimitNColKey = columnInfo.addColumnDetails("y_LimitN", "y_LimitN", objectSchemaInfo);
-        columnInfo.y_AmtUsedColKey = columnInfo.addColumnDetails("y_AmtUsed", "y_AmtUsed", objectSchemaInfo);
-        columnInfo.y_BalanceColKey = columnInfo.addColumnDetails("y_Balance", "y_Balance", objectSchemaInfo);
-        columnInfo.cancelcColKey = columnInfo.addColumnDetails("cancelc", "cancelc", objectSchemaInfo);
-        columnInfo.countColKey = columnInfo.addColumnDetails("count", "count", objectSchemaInfo);
-        columnInfo.yescountColKey = columnInfo.addColumnDetails("yescount", "yescount", objectSchemaInfo);
+        columnInfo.templateGroupIdNColKey = columnInfo.addColumn("templateGroupIdN", "templateGroupIdN", objectSchemaInfo);
+        columnInfo.idNColKey = columnInfo.addColumn("idN", "idN", objectSchemaInfo);
+        columnInfo.sidColKey = columnInfo.addColumn("sid", "sid", objectSchemaInfo);
+        columnInfo.templateReferenceNoCColKey = columnInfo.addColumn("templateReferenceNoC", "templateReferenceNoC", objectSchemaInfo);
+        columnInfo.empCodeCColKey = columnInfo.addColumn("empCodeC", "empCodeC", objectSchemaInfo);
+        columnInfo.empNameCColKey = columnInfo.addColumn("empNameC", "empNameC", objectSchemaInfo);
+        columnInfo.claimTemplateNameColKey = columnInfo.addColumn("claimTemplateName", "claimTemplateName", objectSchemaInfo);
+        columnInfo.claimApprovedAmtNColKey = columnInfo.addColumn("claimApprovedAmtN", "claimApprovedAmtN", objectSchemaInfo);
+        columnInfo.claimableAmountValueColKey = columnInfo.addColumn("claimableAmountValue", "claimableAmountValue", objectSchemaInfo);
+        columnInfo.claimNameColKey = columnInfo.addColumn("claimName", "claimName", objectSchemaInfo);
+        columnInfo.m_LimitNColKey = columnInfo.addColumn("m_LimitN", "m_LimitN", objectSchemaInfo);
+        columnInfo.m_AmtUsedColKey = columnInfo.addColumn("m_AmtUsed", "m_AmtUsed", objectSchemaInfo);
+        columnInfo.m_BalanceColKey = columnInfo.addColumn("m_Balance", "m_Balance", objectSchemaInfo);
+        columnInfo.y_LimitNColKey = columnInfo.addColumn("y_LimitN", "y_LimitN", objectSchemaInfo);
+        columnInfo.y_AmtUsedColKey = columnInfo.addColumn("y_AmtUsed", "y_AmtUsed", objectSchemaInfo);
+        columnInfo.y_BalanceColKey = columnInfo.addColumn("y_Balance", "y_Balance", objectSchemaInfo);
+        columnInfo.cancelcColKey = columnInfo.addColumn("cancelc", "cancelc", objectSchemaInfo);
+        columnInfo.countColKey = columnInfo.addColumn("count", "count", objectSchemaInfo);
+        columnInfo.yescountColKey = columnInfo.addColumn("yescount", "yescount", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -744,7 +744,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
         final List<String> excludeFields = Collections.<String> emptyList();
         ClaimApproveObject obj = null;
         if (update) {
-            Table table = realm.schema.getTable(ClaimApproveObject.class);
+            Table table = realm.getTable(ClaimApproveObject.class);
             long pkColumnIndex = ((RealmColumnIndices) realm.getSchema().getColumnInfo(ClaimApproveObject.class)).templateGroupIdNColKey;
             long rowIndex = Table.NO_MATCH;
             // A JSON null key skips the lookup. rowIndex then stays NO_MATCH, and the null key is
@@ -753,7 +753,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("templateGroupIdN"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClaimApproveObject.class), false, Collections.<String>emptyList());
                     // The new proxy takes its row, column keys and flags from the thread's object
@@ -772,10 +772,10 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
             if (json.has("templateGroupIdN")) {
                 if (json.isNull("templateGroupIdN")) {
                     // A JSON null primary key is passed on as null here rather than rejected.
-                    obj = (com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxy) realm.i(ClaimApproveObject.class, null, excludeFields);
+                    obj = (com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxy) realm.createObjectInternal(ClaimApproveObject.class, null, true, excludeFields);
                 } else {
                     // getInt throws JSONException when the value cannot be coerced to a number.
-                    obj = (com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxy) realm.i(ClaimApproveObject.class, json.getInt("templateGroupIdN"), excludeFields);
+                    obj = (com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxy) realm.createObjectInternal(ClaimApproveObject.class, json.getInt("templateGroupIdN"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'templateGroupIdN'.");
@@ -941,130 +941,130 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.createJsonReaderException(reader, "Trying to set non-nullable field 'templateGroupIdN' to null.");
                 } else {
-                    obj.realmSet$templateGroupIdN((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$templateGroupIdN((int) reader.nextInt());
                 }
                 foundPrimaryKey = true;
             } else if (name.equals("idN")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.createJsonReaderException(reader, "Trying to set non-nullable field 'idN' to null.");
                 } else {
-                    obj.realmSet$idN((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$idN((int) reader.nextInt());
                 }
             } else if (name.equals("sid")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.createJsonReaderException(reader, "Trying to set non-nullable field 'sid' to null.");
                 } else {
-                    obj.realmSet$sid((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$sid((int) reader.nextInt());
                 }
             } else if (name.equals("templateReferenceNoC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     // skipValue consumes the null token. Without it, the next nextName call would
                     // find the null instead of a name and fail.
                     reader.skipValue();
-                    obj.realmSet$templateReferenceNoC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$templateReferenceNoC(null);
                 } else {
-                    obj.realmSet$templateReferenceNoC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$templateReferenceNoC((String) reader.nextString());
                 }
             } else if (name.equals("empCodeC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$empCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$empCodeC(null);
                 } else {
-                    obj.realmSet$empCodeC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$empCodeC((String) reader.nextString());
                 }
             } else if (name.equals("empNameC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$empNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$empNameC(null);
                 } else {
-                    obj.realmSet$empNameC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$empNameC((String) reader.nextString());
                 }
             } else if (name.equals("claimTemplateName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$claimTemplateName(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$claimTemplateName(null);
                 } else {
-                    obj.realmSet$claimTemplateName((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$claimTemplateName((String) reader.nextString());
                 }
             } else if (name.equals("claimApprovedAmtN")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.createJsonReaderException(reader, "Trying to set non-nullable field 'claimApprovedAmtN' to null.");
                 } else {
-                    obj.realmSet$claimApprovedAmtN((double) reader.nextDouble());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$claimApprovedAmtN((double) reader.nextDouble());
                 }
             } else if (name.equals("claimableAmountValue")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.createJsonReaderException(reader, "Trying to set non-nullable field 'claimableAmountValue' to null.");
                 } else {
-                    obj.realmSet$claimableAmountValue((double) reader.nextDouble());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$claimableAmountValue((double) reader.nextDouble());
                 }
             } else if (name.equals("claimName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$claimName(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$claimName(null);
                 } else {
-                    obj.realmSet$claimName((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$claimName((String) reader.nextString());
                 }
             } else if (name.equals("m_LimitN")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$m_LimitN(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$m_LimitN(null);
                 } else {
-                    obj.realmSet$m_LimitN((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$m_LimitN((String) reader.nextString());
                 }
             } else if (name.equals("m_AmtUsed")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$m_AmtUsed(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$m_AmtUsed(null);
                 } else {
-                    obj.realmSet$m_AmtUsed((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$m_AmtUsed((String) reader.nextString());
                 }
             } else if (name.equals("m_Balance")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$m_Balance(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$m_Balance(null);
                 } else {
-                    obj.realmSet$m_Balance((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$m_Balance((String) reader.nextString());
                 }
             } else if (name.equals("y_LimitN")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$y_LimitN(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$y_LimitN(null);
                 } else {
-                    obj.realmSet$y_LimitN((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$y_LimitN((String) reader.nextString());
                 }
             } else if (name.equals("y_AmtUsed")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$y_AmtUsed(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$y_AmtUsed(null);
                 } else {
-                    obj.realmSet$y_AmtUsed((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$y_AmtUsed((String) reader.nextString());
                 }
             } else if (name.equals("y_Balance")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$y_Balance(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$y_Balance(null);
                 } else {
-                    obj.realmSet$y_Balance((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$y_Balance((String) reader.nextString());
                 }
             } else if (name.equals("cancelc")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$cancelc(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$cancelc(null);
                 } else {
-                    obj.realmSet$cancelc((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$cancelc((String) reader.nextString());
                 }
             } else if (name.equals("count")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.createJsonReaderException(reader, "Trying to set non-nullable field 'count' to null.");
                 } else {
-                    obj.realmSet$count((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$count((int) reader.nextInt());
                 }
             } else if (name.equals("yescount")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.createJsonReaderException(reader, "Trying to set non-nullable field 'yescount' to null.");
                 } else {
-                    obj.realmSet$yescount((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) obj).realmSet$yescount((int) reader.nextInt());
                 }
             } else {
                 // Values for unknown names are consumed whole, nested objects and arrays included,
@@ -1097,75 +1097,75 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.schema.getTable(ClaimApproveObject.class);
+        Table table = realm.getTable(ClaimApproveObject.class);
         long tableNativePtr = table.getNativePtr();
         RealmColumnIndices columnInfo = (RealmColumnIndices) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
         long pkColumnIndex = columnInfo.templateGroupIdNColKey;
         // This value is boxed only so the duplicate-key exception can report it.
-        Object primaryKeyValue = object.realmGet$templateGroupIdN();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$templateGroupIdN());
+        Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$templateGroupIdN());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is recorded before the fields are written, so the cache already holds it if a
         // later field write throws.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, (long) object.realmGet$idN(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.sidColKey, rowIndex, (long) object.realmGet$sid(), false);
-        String realmGet$templateReferenceNoC = object.realmGet$templateReferenceNoC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$idN(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sidColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$sid(), false);
+        String realmGet$templateReferenceNoC = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateReferenceNoC();
         if (realmGet$templateReferenceNoC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.templateReferenceNoCColKey, rowIndex, realmGet$templateReferenceNoC, false);
         }
-        String realmGet$empCodeC = object.realmGet$empCodeC();
+        String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$empCodeC();
         if (realmGet$empCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.empCodeCColKey, rowIndex, realmGet$empCodeC, false);
         }
-        String realmGet$empNameC = object.realmGet$empNameC();
+        String realmGet$empNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$empNameC();
         if (realmGet$empNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.empNameCColKey, rowIndex, realmGet$empNameC, false);
         }
-        String realmGet$claimTemplateName = object.realmGet$claimTemplateName();
+        String realmGet$claimTemplateName = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimTemplateName();
         if (realmGet$claimTemplateName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimTemplateNameColKey, rowIndex, realmGet$claimTemplateName, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNColKey, rowIndex, object.realmGet$claimApprovedAmtN(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, object.realmGet$claimableAmountValue(), false);
-        String realmGet$claimName = object.realmGet$claimName();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimApprovedAmtN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimableAmountValue(), false);
+        String realmGet$claimName = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimName();
         if (realmGet$claimName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimNameColKey, rowIndex, realmGet$claimName, false);
         }
-        String realmGet$m_LimitN = object.realmGet$m_LimitN();
+        String realmGet$m_LimitN = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_LimitN();
         if (realmGet$m_LimitN != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m_LimitNColKey, rowIndex, realmGet$m_LimitN, false);
         }
-        String realmGet$m_AmtUsed = object.realmGet$m_AmtUsed();
+        String realmGet$m_AmtUsed = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_AmtUsed();
         if (realmGet$m_AmtUsed != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m_AmtUsedColKey, rowIndex, realmGet$m_AmtUsed, false);
         }
-        String realmGet$m_Balance = object.realmGet$m_Balance();
+        String realmGet$m_Balance = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_Balance();
         if (realmGet$m_Balance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m_BalanceColKey, rowIndex, realmGet$m_Balance, false);
         }
-        String realmGet$y_LimitN = object.realmGet$y_LimitN();
+        String realmGet$y_LimitN = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_LimitN();
         if (realmGet$y_LimitN != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.y_LimitNColKey, rowIndex, realmGet$y_LimitN, false);
         }
-        String realmGet$y_AmtUsed = object.realmGet$y_AmtUsed();
+        String realmGet$y_AmtUsed = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_AmtUsed();
         if (realmGet$y_AmtUsed != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.y_AmtUsedColKey, rowIndex, realmGet$y_AmtUsed, false);
         }
-        String realmGet$y_Balance = object.realmGet$y_Balance();
+        String realmGet$y_Balance = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_Balance();
         if (realmGet$y_Balance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.y_BalanceColKey, rowIndex, realmGet$y_Balance, false);
         }
-        String realmGet$cancelc = object.realmGet$cancelc();
+        String realmGet$cancelc = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$cancelc();
         if (realmGet$cancelc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cancelcColKey, rowIndex, realmGet$cancelc, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, (long) object.realmGet$count(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.yescountColKey, rowIndex, (long) object.realmGet$yescount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$count(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.yescountColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$yescount(), false);
         return rowIndex;
     }
 
@@ -1177,7 +1177,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
      * the whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.schema.getTable(ClaimApproveObject.class);
+        Table table = realm.getTable(ClaimApproveObject.class);
         long tableNativePtr = table.getNativePtr();
         RealmColumnIndices columnInfo = (RealmColumnIndices) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
         long pkColumnIndex = columnInfo.templateGroupIdNColKey;
@@ -1196,70 +1196,70 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
                         continue;
                     }
                 }
-                Object primaryKeyValue = object.realmGet$templateGroupIdN();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$templateGroupIdN());
+                Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$templateGroupIdN());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 // The key is recorded before the fields are written, so the cache already holds it
                 // if a later field write throws.
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, (long) object.realmGet$idN(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.sidColKey, rowIndex, (long) object.realmGet$sid(), false);
-                String realmGet$templateReferenceNoC = object.realmGet$templateReferenceNoC();
+                Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$idN(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.sidColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$sid(), false);
+                String realmGet$templateReferenceNoC = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateReferenceNoC();
                 if (realmGet$templateReferenceNoC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.templateReferenceNoCColKey, rowIndex, realmGet$templateReferenceNoC, false);
                 }
-                String realmGet$empCodeC = object.realmGet$empCodeC();
+                String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$empCodeC();
                 if (realmGet$empCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.empCodeCColKey, rowIndex, realmGet$empCodeC, false);
                 }
-                String realmGet$empNameC = object.realmGet$empNameC();
+                String realmGet$empNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$empNameC();
                 if (realmGet$empNameC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.empNameCColKey, rowIndex, realmGet$empNameC, false);
                 }
-                String realmGet$claimTemplateName = object.realmGet$claimTemplateName();
+                String realmGet$claimTemplateName = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimTemplateName();
                 if (realmGet$claimTemplateName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimTemplateNameColKey, rowIndex, realmGet$claimTemplateName, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNColKey, rowIndex, object.realmGet$claimApprovedAmtN(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, object.realmGet$claimableAmountValue(), false);
-                String realmGet$claimName = object.realmGet$claimName();
+                Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimApprovedAmtN(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimableAmountValue(), false);
+                String realmGet$claimName = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimName();
                 if (realmGet$claimName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimNameColKey, rowIndex, realmGet$claimName, false);
                 }
-                String realmGet$m_LimitN = object.realmGet$m_LimitN();
+                String realmGet$m_LimitN = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_LimitN();
                 if (realmGet$m_LimitN != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.m_LimitNColKey, rowIndex, realmGet$m_LimitN, false);
                 }
-                String realmGet$m_AmtUsed = object.realmGet$m_AmtUsed();
+                String realmGet$m_AmtUsed = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_AmtUsed();
                 if (realmGet$m_AmtUsed != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.m_AmtUsedColKey, rowIndex, realmGet$m_AmtUsed, false);
                 }
-                String realmGet$m_Balance = object.realmGet$m_Balance();
+                String realmGet$m_Balance = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_Balance();
                 if (realmGet$m_Balance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.m_BalanceColKey, rowIndex, realmGet$m_Balance, false);
                 }
-                String realmGet$y_LimitN = object.realmGet$y_LimitN();
+                String realmGet$y_LimitN = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_LimitN();
                 if (realmGet$y_LimitN != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.y_LimitNColKey, rowIndex, realmGet$y_LimitN, false);
                 }
-                String realmGet$y_AmtUsed = object.realmGet$y_AmtUsed();
+                String realmGet$y_AmtUsed = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_AmtUsed();
                 if (realmGet$y_AmtUsed != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.y_AmtUsedColKey, rowIndex, realmGet$y_AmtUsed, false);
                 }
-                String realmGet$y_Balance = object.realmGet$y_Balance();
+                String realmGet$y_Balance = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_Balance();
                 if (realmGet$y_Balance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.y_BalanceColKey, rowIndex, realmGet$y_Balance, false);
                 }
-                String realmGet$cancelc = object.realmGet$cancelc();
+                String realmGet$cancelc = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$cancelc();
                 if (realmGet$cancelc != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cancelcColKey, rowIndex, realmGet$cancelc, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, (long) object.realmGet$count(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.yescountColKey, rowIndex, (long) object.realmGet$yescount(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$count(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.yescountColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$yescount(), false);
             }
         }
     }
@@ -1276,19 +1276,19 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.schema.getTable(ClaimApproveObject.class);
+        Table table = realm.getTable(ClaimApproveObject.class);
         long tableNativePtr = table.getNativePtr();
         RealmColumnIndices columnInfo = (RealmColumnIndices) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
         long pkColumnIndex = columnInfo.templateGroupIdNColKey;
-        object.realmGet$templateGroupIdN();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$templateGroupIdN());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$templateGroupIdN());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, (long) object.realmGet$idN(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.sidColKey, rowIndex, (long) object.realmGet$sid(), false);
-        String realmGet$templateReferenceNoC = object.realmGet$templateReferenceNoC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$idN(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sidColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$sid(), false);
+        String realmGet$templateReferenceNoC = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateReferenceNoC();
         if (realmGet$templateReferenceNoC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.templateReferenceNoCColKey, rowIndex, realmGet$templateReferenceNoC, false);
         } else {
@@ -1297,76 +1297,76 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
             // row.
             Table.nativeSetNull(tableNativePtr, columnInfo.templateReferenceNoCColKey, rowIndex, false);
         }
-        String realmGet$empCodeC = object.realmGet$empCodeC();
+        String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$empCodeC();
         if (realmGet$empCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.empCodeCColKey, rowIndex, realmGet$empCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.empCodeCColKey, rowIndex, false);
         }
-        String realmGet$empNameC = object.realmGet$empNameC();
+        String realmGet$empNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$empNameC();
         if (realmGet$empNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.empNameCColKey, rowIndex, realmGet$empNameC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.empNameCColKey, rowIndex, false);
         }
-        String realmGet$claimTemplateName = object.realmGet$claimTemplateName();
+        String realmGet$claimTemplateName = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimTemplateName();
         if (realmGet$claimTemplateName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimTemplateNameColKey, rowIndex, realmGet$claimTemplateName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.claimTemplateNameColKey, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNColKey, rowIndex, object.realmGet$claimApprovedAmtN(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, object.realmGet$claimableAmountValue(), false);
-        String realmGet$claimName = object.realmGet$claimName();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimApprovedAmtN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimableAmountValue(), false);
+        String realmGet$claimName = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimName();
         if (realmGet$claimName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimNameColKey, rowIndex, realmGet$claimName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.claimNameColKey, rowIndex, false);
         }
-        String realmGet$m_LimitN = object.realmGet$m_LimitN();
+        String realmGet$m_LimitN = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_LimitN();
         if (realmGet$m_LimitN != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m_LimitNColKey, rowIndex, realmGet$m_LimitN, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.m_LimitNColKey, rowIndex, false);
         }
-        String realmGet$m_AmtUsed = object.realmGet$m_AmtUsed();
+        String realmGet$m_AmtUsed = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_AmtUsed();
         if (realmGet$m_AmtUsed != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m_AmtUsedColKey, rowIndex, realmGet$m_AmtUsed, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.m_AmtUsedColKey, rowIndex, false);
         }
-        String realmGet$m_Balance = object.realmGet$m_Balance();
+        String realmGet$m_Balance = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_Balance();
         if (realmGet$m_Balance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m_BalanceColKey, rowIndex, realmGet$m_Balance, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.m_BalanceColKey, rowIndex, false);
         }
-        String realmGet$y_LimitN = object.realmGet$y_LimitN();
+        String realmGet$y_LimitN = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_LimitN();
         if (realmGet$y_LimitN != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.y_LimitNColKey, rowIndex, realmGet$y_LimitN, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.y_LimitNColKey, rowIndex, false);
         }
-        String realmGet$y_AmtUsed = object.realmGet$y_AmtUsed();
+        String realmGet$y_AmtUsed = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_AmtUsed();
         if (realmGet$y_AmtUsed != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.y_AmtUsedColKey, rowIndex, realmGet$y_AmtUsed, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.y_AmtUsedColKey, rowIndex, false);
         }
-        String realmGet$y_Balance = object.realmGet$y_Balance();
+        String realmGet$y_Balance = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_Balance();
         if (realmGet$y_Balance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.y_BalanceColKey, rowIndex, realmGet$y_Balance, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.y_BalanceColKey, rowIndex, false);
         }
-        String realmGet$cancelc = object.realmGet$cancelc();
+        String realmGet$cancelc = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$cancelc();
         if (realmGet$cancelc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cancelcColKey, rowIndex, realmGet$cancelc, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cancelcColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, (long) object.realmGet$count(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.yescountColKey, rowIndex, (long) object.realmGet$yescount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$count(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.yescountColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$yescount(), false);
         return rowIndex;
     }
 
@@ -1376,7 +1376,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
      * win.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.schema.getTable(ClaimApproveObject.class);
+        Table table = realm.getTable(ClaimApproveObject.class);
         long tableNativePtr = table.getNativePtr();
         RealmColumnIndices columnInfo = (RealmColumnIndices) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
         long pkColumnIndex = columnInfo.templateGroupIdNColKey;
@@ -1393,90 +1393,90 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
                         continue;
                     }
                 }
-                object.realmGet$templateGroupIdN();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$templateGroupIdN());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$templateGroupIdN());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, (long) object.realmGet$idN(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.sidColKey, rowIndex, (long) object.realmGet$sid(), false);
-                String realmGet$templateReferenceNoC = object.realmGet$templateReferenceNoC();
+                Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$idN(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.sidColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$sid(), false);
+                String realmGet$templateReferenceNoC = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateReferenceNoC();
                 if (realmGet$templateReferenceNoC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.templateReferenceNoCColKey, rowIndex, realmGet$templateReferenceNoC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.templateReferenceNoCColKey, rowIndex, false);
                 }
-                String realmGet$empCodeC = object.realmGet$empCodeC();
+                String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$empCodeC();
                 if (realmGet$empCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.empCodeCColKey, rowIndex, realmGet$empCodeC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.empCodeCColKey, rowIndex, false);
                 }
-                String realmGet$empNameC = object.realmGet$empNameC();
+                String realmGet$empNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$empNameC();
                 if (realmGet$empNameC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.empNameCColKey, rowIndex, realmGet$empNameC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.empNameCColKey, rowIndex, false);
                 }
-                String realmGet$claimTemplateName = object.realmGet$claimTemplateName();
+                String realmGet$claimTemplateName = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimTemplateName();
                 if (realmGet$claimTemplateName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimTemplateNameColKey, rowIndex, realmGet$claimTemplateName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.claimTemplateNameColKey, rowIndex, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNColKey, rowIndex, object.realmGet$claimApprovedAmtN(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, object.realmGet$claimableAmountValue(), false);
-                String realmGet$claimName = object.realmGet$claimName();
+                Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimApprovedAmtN(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimableAmountValue(), false);
+                String realmGet$claimName = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimName();
                 if (realmGet$claimName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimNameColKey, rowIndex, realmGet$claimName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.claimNameColKey, rowIndex, false);
                 }
-                String realmGet$m_LimitN = object.realmGet$m_LimitN();
+                String realmGet$m_LimitN = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_LimitN();
                 if (realmGet$m_LimitN != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.m_LimitNColKey, rowIndex, realmGet$m_LimitN, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.m_LimitNColKey, rowIndex, false);
                 }
-                String realmGet$m_AmtUsed = object.realmGet$m_AmtUsed();
+                String realmGet$m_AmtUsed = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_AmtUsed();
                 if (realmGet$m_AmtUsed != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.m_AmtUsedColKey, rowIndex, realmGet$m_AmtUsed, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.m_AmtUsedColKey, rowIndex, false);
                 }
-                String realmGet$m_Balance = object.realmGet$m_Balance();
+                String realmGet$m_Balance = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_Balance();
                 if (realmGet$m_Balance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.m_BalanceColKey, rowIndex, realmGet$m_Balance, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.m_BalanceColKey, rowIndex, false);
                 }
-                String realmGet$y_LimitN = object.realmGet$y_LimitN();
+                String realmGet$y_LimitN = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_LimitN();
                 if (realmGet$y_LimitN != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.y_LimitNColKey, rowIndex, realmGet$y_LimitN, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.y_LimitNColKey, rowIndex, false);
                 }
-                String realmGet$y_AmtUsed = object.realmGet$y_AmtUsed();
+                String realmGet$y_AmtUsed = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_AmtUsed();
                 if (realmGet$y_AmtUsed != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.y_AmtUsedColKey, rowIndex, realmGet$y_AmtUsed, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.y_AmtUsedColKey, rowIndex, false);
                 }
-                String realmGet$y_Balance = object.realmGet$y_Balance();
+                String realmGet$y_Balance = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_Balance();
                 if (realmGet$y_Balance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.y_BalanceColKey, rowIndex, realmGet$y_Balance, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.y_BalanceColKey, rowIndex, false);
                 }
-                String realmGet$cancelc = object.realmGet$cancelc();
+                String realmGet$cancelc = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$cancelc();
                 if (realmGet$cancelc != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cancelcColKey, rowIndex, realmGet$cancelc, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cancelcColKey, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, (long) object.realmGet$count(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.yescountColKey, rowIndex, (long) object.realmGet$yescount(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$count(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.yescountColKey, rowIndex, (long) ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$yescount(), false);
             }
         }
     }
@@ -1504,7 +1504,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
                 }
             }
         }
-        final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already copied with this cache returns the same managed object, so one source
         // never yields two rows through one cache.
         RealmModel realmObject = cache.get(object);
@@ -1517,9 +1517,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
         // creating a new row through copy.
         boolean canUpdate = update;
         if (update) {
-            Table table = realm.schema.getTable(ClaimApproveObject.class);
+            Table table = realm.getTable(ClaimApproveObject.class);
             long pkColumnIndex = columnInfo.templateGroupIdNColKey;
-            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$templateGroupIdN());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -1537,26 +1537,26 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
 
         if (canUpdate) {
             // overwrite the existing row with the values of the given object
-            OsObjectBuilder builder = new OsObjectBuilder(realm.schema.getTable(ClaimApproveObject.class), flags);
-            builder.addInteger(columnInfo.templateGroupIdNColKey, object.realmGet$templateGroupIdN());
-            builder.addInteger(columnInfo.idNColKey, object.realmGet$idN());
-            builder.addInteger(columnInfo.sidColKey, object.realmGet$sid());
-            builder.addString(columnInfo.templateReferenceNoCColKey, object.realmGet$templateReferenceNoC());
-            builder.addString(columnInfo.empCodeCColKey, object.realmGet$empCodeC());
-            builder.addString(columnInfo.empNameCColKey, object.realmGet$empNameC());
-            builder.addString(columnInfo.claimTemplateNameColKey, object.realmGet$claimTemplateName());
-            builder.addDouble(columnInfo.claimApprovedAmtNColKey, object.realmGet$claimApprovedAmtN());
-            builder.addDouble(columnInfo.claimableAmountValueColKey, object.realmGet$claimableAmountValue());
-            builder.addString(columnInfo.claimNameColKey, object.realmGet$claimName());
-            builder.addString(columnInfo.m_LimitNColKey, object.realmGet$m_LimitN());
-            builder.addString(columnInfo.m_AmtUsedColKey, object.realmGet$m_AmtUsed());
-            builder.addString(columnInfo.m_BalanceColKey, object.realmGet$m_Balance());
-            builder.addString(columnInfo.y_LimitNColKey, object.realmGet$y_LimitN());
-            builder.addString(columnInfo.y_AmtUsedColKey, object.realmGet$y_AmtUsed());
-            builder.addString(columnInfo.y_BalanceColKey, object.realmGet$y_Balance());
-            builder.addString(columnInfo.cancelcColKey, object.realmGet$cancelc());
-            builder.addInteger(columnInfo.countColKey, object.realmGet$count());
-            builder.addInteger(columnInfo.yescountColKey, object.realmGet$yescount());
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ClaimApproveObject.class), flags);
+            builder.addInteger(columnInfo.templateGroupIdNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
+            builder.addInteger(columnInfo.idNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$idN());
+            builder.addInteger(columnInfo.sidColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$sid());
+            builder.addString(columnInfo.templateReferenceNoCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateReferenceNoC());
+            builder.addString(columnInfo.empCodeCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$empCodeC());
+            builder.addString(columnInfo.empNameCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$empNameC());
+            builder.addString(columnInfo.claimTemplateNameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimTemplateName());
+            builder.addDouble(columnInfo.claimApprovedAmtNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimApprovedAmtN());
+            builder.addDouble(columnInfo.claimableAmountValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimableAmountValue());
+            builder.addString(columnInfo.claimNameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$claimName());
+            builder.addString(columnInfo.m_LimitNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_LimitN());
+            builder.addString(columnInfo.m_AmtUsedColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_AmtUsed());
+            builder.addString(columnInfo.m_BalanceColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$m_Balance());
+            builder.addString(columnInfo.y_LimitNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_LimitN());
+            builder.addString(columnInfo.y_AmtUsedColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_AmtUsed());
+            builder.addString(columnInfo.y_BalanceColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$y_Balance());
+            builder.addString(columnInfo.cancelcColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$cancelc());
+            builder.addInteger(columnInfo.countColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$count());
+            builder.addInteger(columnInfo.yescountColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$yescount());
 
             // The row written is the one matched by templateGroupIdN above, so the key column
             // keeps its value and the other 18 columns take the values of object, nulls included.
@@ -1578,29 +1578,29 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
             return (ClaimApproveObject) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.schema.getTable(ClaimApproveObject.class), flags);
-        builder.addInteger(columnInfo.templateGroupIdNColKey, newObject.realmGet$templateGroupIdN());
-        builder.addInteger(columnInfo.idNColKey, newObject.realmGet$idN());
-        builder.addInteger(columnInfo.sidColKey, newObject.realmGet$sid());
-        builder.addString(columnInfo.templateReferenceNoCColKey, newObject.realmGet$templateReferenceNoC());
-        builder.addString(columnInfo.empCodeCColKey, newObject.realmGet$empCodeC());
-        builder.addString(columnInfo.empNameCColKey, newObject.realmGet$empNameC());
-        builder.addString(columnInfo.claimTemplateNameColKey, newObject.realmGet$claimTemplateName());
-        builder.addDouble(columnInfo.claimApprovedAmtNColKey, newObject.realmGet$claimApprovedAmtN());
-        builder.addDouble(columnInfo.claimableAmountValueColKey, newObject.realmGet$claimableAmountValue());
-        builder.addString(columnInfo.claimNameColKey, newObject.realmGet$claimName());
-        builder.addString(columnInfo.m_LimitNColKey, newObject.realmGet$m_LimitN());
-        builder.addString(columnInfo.m_AmtUsedColKey, newObject.realmGet$m_AmtUsed());
-        builder.addString(columnInfo.m_BalanceColKey, newObject.realmGet$m_Balance());
-        builder.addString(columnInfo.y_LimitNColKey, newObject.realmGet$y_LimitN());
-        builder.addString(columnInfo.y_AmtUsedColKey, newObject.realmGet$y_AmtUsed());
-        builder.addString(columnInfo.y_BalanceColKey, newObject.realmGet$y_Balance());
-        builder.addString(columnInfo.cancelcColKey, newObject.realmGet$cancelc());
-        builder.addInteger(columnInfo.countColKey, newObject.realmGet$count());
-        builder.addInteger(columnInfo.yescountColKey, newObject.realmGet$yescount());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ClaimApproveObject.class), flags);
+        builder.addInteger(columnInfo.templateGroupIdNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$templateGroupIdN());
+        builder.addInteger(columnInfo.idNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$idN());
+        builder.addInteger(columnInfo.sidColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$sid());
+        builder.addString(columnInfo.templateReferenceNoCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$templateReferenceNoC());
+        builder.addString(columnInfo.empCodeCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$empCodeC());
+        builder.addString(columnInfo.empNameCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$empNameC());
+        builder.addString(columnInfo.claimTemplateNameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$claimTemplateName());
+        builder.addDouble(columnInfo.claimApprovedAmtNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$claimApprovedAmtN());
+        builder.addDouble(columnInfo.claimableAmountValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$claimableAmountValue());
+        builder.addString(columnInfo.claimNameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$claimName());
+        builder.addString(columnInfo.m_LimitNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$m_LimitN());
+        builder.addString(columnInfo.m_AmtUsedColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$m_AmtUsed());
+        builder.addString(columnInfo.m_BalanceColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$m_Balance());
+        builder.addString(columnInfo.y_LimitNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$y_LimitN());
+        builder.addString(columnInfo.y_AmtUsedColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$y_AmtUsed());
+        builder.addString(columnInfo.y_BalanceColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$y_Balance());
+        builder.addString(columnInfo.cancelcColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$cancelc());
+        builder.addInteger(columnInfo.countColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$count());
+        builder.addInteger(columnInfo.yescountColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) newObject).realmGet$yescount());
 
         UncheckedRow row = builder.createNewObject();
-        final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy reads the row from the thread's object context while it is being constructed,
         // so the context is filled right before new and cleared right after.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClaimApproveObject.class), false, Collections.<String>emptyList());
@@ -1641,25 +1641,25 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$templateGroupIdN(realmObject.realmGet$templateGroupIdN());
-        unmanagedObject.realmSet$idN(realmObject.realmGet$idN());
-        unmanagedObject.realmSet$sid(realmObject.realmGet$sid());
-        unmanagedObject.realmSet$templateReferenceNoC(realmObject.realmGet$templateReferenceNoC());
-        unmanagedObject.realmSet$empCodeC(realmObject.realmGet$empCodeC());
-        unmanagedObject.realmSet$empNameC(realmObject.realmGet$empNameC());
-        unmanagedObject.realmSet$claimTemplateName(realmObject.realmGet$claimTemplateName());
-        unmanagedObject.realmSet$claimApprovedAmtN(realmObject.realmGet$claimApprovedAmtN());
-        unmanagedObject.realmSet$claimableAmountValue(realmObject.realmGet$claimableAmountValue());
-        unmanagedObject.realmSet$claimName(realmObject.realmGet$claimName());
-        unmanagedObject.realmSet$m_LimitN(realmObject.realmGet$m_LimitN());
-        unmanagedObject.realmSet$m_AmtUsed(realmObject.realmGet$m_AmtUsed());
-        unmanagedObject.realmSet$m_Balance(realmObject.realmGet$m_Balance());
-        unmanagedObject.realmSet$y_LimitN(realmObject.realmGet$y_LimitN());
-        unmanagedObject.realmSet$y_AmtUsed(realmObject.realmGet$y_AmtUsed());
-        unmanagedObject.realmSet$y_Balance(realmObject.realmGet$y_Balance());
-        unmanagedObject.realmSet$cancelc(realmObject.realmGet$cancelc());
-        unmanagedObject.realmSet$count(realmObject.realmGet$count());
-        unmanagedObject.realmSet$yescount(realmObject.realmGet$yescount());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$templateGroupIdN(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$templateGroupIdN());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$idN(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$idN());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$sid(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$sid());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$templateReferenceNoC(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$templateReferenceNoC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$empCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$empCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$empNameC(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$empNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$claimTemplateName(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$claimTemplateName());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$claimApprovedAmtN(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$claimApprovedAmtN());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$claimableAmountValue(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$claimableAmountValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$claimName(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$claimName());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$m_LimitN(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$m_LimitN());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$m_AmtUsed(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$m_AmtUsed());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$m_Balance(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$m_Balance());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$y_LimitN(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$y_LimitN());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$y_AmtUsed(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$y_AmtUsed());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$y_Balance(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$y_Balance());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$cancelc(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$cancelc());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$count(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$count());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) unmanagedObject).realmSet$yescount(((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) realmObject).realmGet$yescount());
         return unmanagedObject;
     }
 

@@ -90,7 +90,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SmallColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClaimSummaryObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -408,18 +408,18 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
         // The name looked up here has to match INTERNAL_CLASS_NAME and getSimpleClassName, or no
         // schema is found for this class.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimSummaryObject");
-        columnInfo.column01 = columnInfo.addColumnDetails("templateGroupIdN", "templateGroupIdN", objectSchemaInfo);
-        columnInfo.column02 = columnInfo.addColumnDetails("idN", "idN", objectSchemaInfo);
-        columnInfo.column03 = columnInfo.addColumnDetails("claimTemplateName", "claimTemplateName", objectSchemaInfo);
-        columnInfo.column04 = columnInfo.addColumnDetails("templateReferenceNoC", "templateReferenceNoC", objectSchemaInfo);
-        columnInfo.column05 = columnInfo.addColumnDetails("empCodeC", "empCodeC", objectSchemaInfo);
-        columnInfo.column06 = columnInfo.addColumnDetails("status", "status", objectSchemaInfo);
-        columnInfo.column07 = columnInfo.addColumnDetails("isEnableCheckBox", "isEnableCheckBox", objectSchemaInfo);
-        columnInfo.column08 = columnInfo.addColumnDetails("sid", "sid", objectSchemaInfo);
-        columnInfo.column09 = columnInfo.addColumnDetails("canReapply", "canReapply", objectSchemaInfo);
-        columnInfo.column10 = columnInfo.addColumnDetails("claimableAmountValue", "claimableAmountValue", objectSchemaInfo);
-        columnInfo.column11 = columnInfo.addColumnDetails("updatePayrollC", "updatePayrollC", objectSchemaInfo);
-        columnInfo.column12 = columnInfo.addColumnDetails("claimName", "claimName", objectSchemaInfo);
+        columnInfo.column01 = columnInfo.addColumn("templateGroupIdN", "templateGroupIdN", objectSchemaInfo);
+        columnInfo.column02 = columnInfo.addColumn("idN", "idN", objectSchemaInfo);
+        columnInfo.column03 = columnInfo.addColumn("claimTemplateName", "claimTemplateName", objectSchemaInfo);
+        columnInfo.column04 = columnInfo.addColumn("templateReferenceNoC", "templateReferenceNoC", objectSchemaInfo);
+        columnInfo.column05 = columnInfo.addColumn("empCodeC", "empCodeC", objectSchemaInfo);
+        columnInfo.column06 = columnInfo.addColumn("status", "status", objectSchemaInfo);
+        columnInfo.column07 = columnInfo.addColumn("isEnableCheckBox", "isEnableCheckBox", objectSchemaInfo);
+        columnInfo.column08 = columnInfo.addColumn("sid", "sid", objectSchemaInfo);
+        columnInfo.column09 = columnInfo.addColumn("canReapply", "canReapply", objectSchemaInfo);
+        columnInfo.column10 = columnInfo.addColumn("claimableAmountValue", "claimableAmountValue", objectSchemaInfo);
+        columnInfo.column11 = columnInfo.addColumn("updatePayrollC", "updatePayrollC", objectSchemaInfo);
+        columnInfo.column12 = columnInfo.addColumn("claimName", "claimName", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -444,8 +444,8 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
         final List<String> excludeFields = Collections.<String> emptyList();
         ClaimSummaryObject obj = null;
         if (update) {
-            Table table = realm.l.e(ClaimSummaryObject.class);
-            SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().b(ClaimSummaryObject.class);
+            Table table = realm.getTable(ClaimSummaryObject.class);
+            SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
             long pkColumnKey = columnInfo.column01;
             long rowIndex = Table.NO_MATCH;
             // A JSON null key skips the lookup, so it can never match an existing row and always
@@ -458,7 +458,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
                 // The context is cleared in finally, so a failure while constructing the proxy
                 // does not leave a row bound for the next proxy created on this thread.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(ClaimSummaryObject.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClaimSummaryObject.class), false, Collections.<String> emptyList());
                     obj = new com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -471,9 +471,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
             if (json.has("templateGroupIdN")) {
                 if (json.isNull("templateGroupIdN")) {
                     // A JSON null key is passed on as a null primary key for the new row.
-                    obj = (com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxy) realm.i(ClaimSummaryObject.class, null, excludeFields);
+                    obj = (com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxy) realm.createObjectInternal(ClaimSummaryObject.class, null, true, excludeFields);
                 } else {
-                    obj = (com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxy) realm.i(ClaimSummaryObject.class, json.getInt("templateGroupIdN"), excludeFields);
+                    obj = (com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxy) realm.createObjectInternal(ClaimSummaryObject.class, json.getInt("templateGroupIdN"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'templateGroupIdN'.");
@@ -693,7 +693,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
                 BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // This comparison runs before the path check, so a mismatched object is rejected
                 // even when both paths agree.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 // An object already stored in this same file is returned unchanged, with no copy
@@ -714,7 +714,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
         ClaimSummaryObject realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(ClaimSummaryObject.class);
+            Table table = realm.getTable(ClaimSummaryObject.class);
             long pkColumnKey = columnInfo.column01;
             long objKey = table.findFirstLong(pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
             // With no row for this key, this falls back to copy, which creates a fresh row.
@@ -735,7 +735,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
 
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
-            Table table = realm.l.e(ClaimSummaryObject.class);
+            Table table = realm.getTable(ClaimSummaryObject.class);
             // All twelve columns are written, including null strings, so a null in the given
             // object clears the stored value. The flags are passed through to the builder
             // unchanged.
@@ -771,7 +771,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
             return (ClaimSummaryObject) cachedRealmObject;
         }
 
-        Table table = realm.l.e(ClaimSummaryObject.class);
+        Table table = realm.getTable(ClaimSummaryObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addInteger(columnInfo.column01, ((com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxyInterface) newObject).realmGet$templateGroupIdN());
         builder.addInteger(columnInfo.column02, ((com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxyInterface) newObject).realmGet$idN());
@@ -790,7 +790,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
         // thread context set on the next line.
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(ClaimSummaryObject.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClaimSummaryObject.class), false, Collections.<String> emptyList());
         com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxy();
         objectContext.clear();
 
@@ -809,9 +809,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getRealmPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(ClaimSummaryObject.class);
+        Table table = realm.getTable(ClaimSummaryObject.class);
         long tableNativePtr = table.getNativePtr();
-        SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().b(ClaimSummaryObject.class);
+        SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
         long pkColumnKey = columnInfo.column01;
         // Boxed only to pass to the duplicate-key error below.
         Integer primaryKeyValue = (Integer) ((com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
@@ -866,9 +866,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
      * the whole run.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(ClaimSummaryObject.class);
+        Table table = realm.getTable(ClaimSummaryObject.class);
         long tableNativePtr = table.getNativePtr();
-        SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().b(ClaimSummaryObject.class);
+        SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
         long pkColumnKey = columnInfo.column01;
         ClaimSummaryObject object = null;
         while (objects.hasNext()) {
@@ -932,9 +932,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getRealmPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(ClaimSummaryObject.class);
+        Table table = realm.getTable(ClaimSummaryObject.class);
         long tableNativePtr = table.getNativePtr();
-        SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().b(ClaimSummaryObject.class);
+        SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
         long pkColumnKey = columnInfo.column01;
         ((com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
@@ -995,9 +995,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
      * one instance from being written twice.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(ClaimSummaryObject.class);
+        Table table = realm.getTable(ClaimSummaryObject.class);
         long tableNativePtr = table.getNativePtr();
-        SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().b(ClaimSummaryObject.class);
+        SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
         long pkColumnKey = columnInfo.column01;
         ClaimSummaryObject object = null;
         while (objects.hasNext()) {

@@ -124,50 +124,50 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimDraftDetailObject");
         // The first argument is the Java field name and the second the column name in the file.
         // They are identical for every field here.
-        columnInfo.templateGroupIdNIndex = columnInfo.addColumnDetails("templateGroupIdN", "templateGroupIdN", objectSchemaInfo);
-        columnInfo.idNIndex = columnInfo.addColumnDetails("idN", "idN", objectSchemaInfo);
-        columnInfo.claimTemplateNameIndex = columnInfo.addColumnDetails("claimTemplateName", "claimTemplateName", objectSchemaInfo);
-        columnInfo.templateReferenceNoCIndex = columnInfo.addColumnDetails("templateReferenceNoC", "templateReferenceNoC", objectSchemaInfo);
-        columnInfo.claimCodeCIndex = columnInfo.addColumnDetails("claimCodeC", "claimCodeC", objectSchemaInfo);
-        columnInfo.empCodeCIndex = columnInfo.addColumnDetails("empCodeC", "empCodeC", objectSchemaInfo);
-        columnInfo.subClaimCodeCIndex = columnInfo.addColumnDetails("subClaimCodeC", "subClaimCodeC", objectSchemaInfo);
-        columnInfo.claimMasterCodeCIndex = columnInfo.addColumnDetails("claimMasterCodeC", "claimMasterCodeC", objectSchemaInfo);
-        columnInfo.receiptNoIndex = columnInfo.addColumnDetails("receiptNo", "receiptNo", objectSchemaInfo);
-        columnInfo.receiptDateIndex = columnInfo.addColumnDetails("receiptDate", "receiptDate", objectSchemaInfo);
-        columnInfo.clinicNameIndex = columnInfo.addColumnDetails("clinicName", "clinicName", objectSchemaInfo);
-        columnInfo.purpose_DescriptionIndex = columnInfo.addColumnDetails("purpose_Description", "purpose_Description", objectSchemaInfo);
-        columnInfo.attachmentIndex = columnInfo.addColumnDetails("attachment", "attachment", objectSchemaInfo);
-        columnInfo.fromIndex = columnInfo.addColumnDetails("from", "from", objectSchemaInfo);
-        columnInfo.toIndex = columnInfo.addColumnDetails("to", "to", objectSchemaInfo);
-        columnInfo.remarksIndex = columnInfo.addColumnDetails("remarks", "remarks", objectSchemaInfo);
-        columnInfo.dateIndex = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
-        columnInfo.mileageTravelledIndex = columnInfo.addColumnDetails("mileageTravelled", "mileageTravelled", objectSchemaInfo);
-        columnInfo.countryIndex = columnInfo.addColumnDetails("country", "country", objectSchemaInfo);
-        columnInfo.currencyCodeIndex = columnInfo.addColumnDetails("currencyCode", "currencyCode", objectSchemaInfo);
-        columnInfo.costCenterCodeIndex = columnInfo.addColumnDetails("costCenterCode", "costCenterCode", objectSchemaInfo);
-        columnInfo.departureDateIndex = columnInfo.addColumnDetails("departureDate", "departureDate", objectSchemaInfo);
-        columnInfo.returnDateIndex = columnInfo.addColumnDetails("returnDate", "returnDate", objectSchemaInfo);
-        columnInfo.departureTimeIndex = columnInfo.addColumnDetails("departureTime", "departureTime", objectSchemaInfo);
-        columnInfo.returnTimeIndex = columnInfo.addColumnDetails("returnTime", "returnTime", objectSchemaInfo);
-        columnInfo.customField1Index = columnInfo.addColumnDetails("customField1", "customField1", objectSchemaInfo);
-        columnInfo.customField2Index = columnInfo.addColumnDetails("customField2", "customField2", objectSchemaInfo);
-        columnInfo.customField3Index = columnInfo.addColumnDetails("customField3", "customField3", objectSchemaInfo);
-        columnInfo.customField4Index = columnInfo.addColumnDetails("customField4", "customField4", objectSchemaInfo);
-        columnInfo.customField5Index = columnInfo.addColumnDetails("customField5", "customField5", objectSchemaInfo);
-        columnInfo.claimNameCIndex = columnInfo.addColumnDetails("claimNameC", "claimNameC", objectSchemaInfo);
-        columnInfo.subClaimNameCIndex = columnInfo.addColumnDetails("subClaimNameC", "subClaimNameC", objectSchemaInfo);
-        columnInfo.claimMasterNameCIndex = columnInfo.addColumnDetails("claimMasterNameC", "claimMasterNameC", objectSchemaInfo);
-        columnInfo.exchangeRateValueIndex = columnInfo.addColumnDetails("exchangeRateValue", "exchangeRateValue", objectSchemaInfo);
-        columnInfo.receiptAmountBeforeGSTValueIndex = columnInfo.addColumnDetails("receiptAmountBeforeGSTValue", "receiptAmountBeforeGSTValue", objectSchemaInfo);
-        columnInfo.gSTAmountValueIndex = columnInfo.addColumnDetails("gSTAmountValue", "gSTAmountValue", objectSchemaInfo);
-        columnInfo.sSTAmountValueIndex = columnInfo.addColumnDetails("sSTAmountValue", "sSTAmountValue", objectSchemaInfo);
-        columnInfo.claimableAmountValueIndex = columnInfo.addColumnDetails("claimableAmountValue", "claimableAmountValue", objectSchemaInfo);
-        columnInfo.receiptAmountValueIndex = columnInfo.addColumnDetails("receiptAmountValue", "receiptAmountValue", objectSchemaInfo);
-        columnInfo.amountValueIndex = columnInfo.addColumnDetails("amountValue", "amountValue", objectSchemaInfo);
-        columnInfo.mileageRateKMIndex = columnInfo.addColumnDetails("mileageRateKM", "mileageRateKM", objectSchemaInfo);
-        columnInfo.additionalFeesIndex = columnInfo.addColumnDetails("additionalFees", "additionalFees", objectSchemaInfo);
-        columnInfo.modeofTransportIndex = columnInfo.addColumnDetails("modeofTransport", "modeofTransport", objectSchemaInfo);
-        columnInfo.canApplyIndex = columnInfo.addColumnDetails("canApply", "canApply", objectSchemaInfo);
+        columnInfo.templateGroupIdNIndex = columnInfo.addColumn("templateGroupIdN", "templateGroupIdN", objectSchemaInfo);
+        columnInfo.idNIndex = columnInfo.addColumn("idN", "idN", objectSchemaInfo);
+        columnInfo.claimTemplateNameIndex = columnInfo.addColumn("claimTemplateName", "claimTemplateName", objectSchemaInfo);
+        columnInfo.templateReferenceNoCIndex = columnInfo.addColumn("templateReferenceNoC", "templateReferenceNoC", objectSchemaInfo);
+        columnInfo.claimCodeCIndex = columnInfo.addColumn("claimCodeC", "claimCodeC", objectSchemaInfo);
+        columnInfo.empCodeCIndex = columnInfo.addColumn("empCodeC", "empCodeC", objectSchemaInfo);
+        columnInfo.subClaimCodeCIndex = columnInfo.addColumn("subClaimCodeC", "subClaimCodeC", objectSchemaInfo);
+        columnInfo.claimMasterCodeCIndex = columnInfo.addColumn("claimMasterCodeC", "claimMasterCodeC", objectSchemaInfo);
+        columnInfo.receiptNoIndex = columnInfo.addColumn("receiptNo", "receiptNo", objectSchemaInfo);
+        columnInfo.receiptDateIndex = columnInfo.addColumn("receiptDate", "receiptDate", objectSchemaInfo);
+        columnInfo.clinicNameIndex = columnInfo.addColumn("clinicName", "clinicName", objectSchemaInfo);
+        columnInfo.purpose_DescriptionIndex = columnInfo.addColumn("purpose_Description", "purpose_Description", objectSchemaInfo);
+        columnInfo.attachmentIndex = columnInfo.addColumn("attachment", "attachment", objectSchemaInfo);
+        columnInfo.fromIndex = columnInfo.addColumn("from", "from", objectSchemaInfo);
+        columnInfo.toIndex = columnInfo.addColumn("to", "to", objectSchemaInfo);
+        columnInfo.remarksIndex = columnInfo.addColumn("remarks", "remarks", objectSchemaInfo);
+        columnInfo.dateIndex = columnInfo.addColumn("date", "date", objectSchemaInfo);
+        columnInfo.mileageTravelledIndex = columnInfo.addColumn("mileageTravelled", "mileageTravelled", objectSchemaInfo);
+        columnInfo.countryIndex = columnInfo.addColumn("country", "country", objectSchemaInfo);
+        columnInfo.currencyCodeIndex = columnInfo.addColumn("currencyCode", "currencyCode", objectSchemaInfo);
+        columnInfo.costCenterCodeIndex = columnInfo.addColumn("costCenterCode", "costCenterCode", objectSchemaInfo);
+        columnInfo.departureDateIndex = columnInfo.addColumn("departureDate", "departureDate", objectSchemaInfo);
+        columnInfo.returnDateIndex = columnInfo.addColumn("returnDate", "returnDate", objectSchemaInfo);
+        columnInfo.departureTimeIndex = columnInfo.addColumn("departureTime", "departureTime", objectSchemaInfo);
+        columnInfo.returnTimeIndex = columnInfo.addColumn("returnTime", "returnTime", objectSchemaInfo);
+        columnInfo.customField1Index = columnInfo.addColumn("customField1", "customField1", objectSchemaInfo);
+        columnInfo.customField2Index = columnInfo.addColumn("customField2", "customField2", objectSchemaInfo);
+        columnInfo.customField3Index = columnInfo.addColumn("customField3", "customField3", objectSchemaInfo);
+        columnInfo.customField4Index = columnInfo.addColumn("customField4", "customField4", objectSchemaInfo);
+        columnInfo.customField5Index = columnInfo.addColumn("customField5", "customField5", objectSchemaInfo);
+        columnInfo.claimNameCIndex = columnInfo.addColumn("claimNameC", "claimNameC", objectSchemaInfo);
+        columnInfo.subClaimNameCIndex = columnInfo.addColumn("subClaimNameC", "subClaimNameC", objectSchemaInfo);
+        columnInfo.claimMasterNameCIndex = columnInfo.addColumn("claimMasterNameC", "claimMasterNameC", objectSchemaInfo);
+        columnInfo.exchangeRateValueIndex = columnInfo.addColumn("exchangeRateValue", "exchangeRateValue", objectSchemaInfo);
+        columnInfo.receiptAmountBeforeGSTValueIndex = columnInfo.addColumn("receiptAmountBeforeGSTValue", "receiptAmountBeforeGSTValue", objectSchemaInfo);
+        columnInfo.gSTAmountValueIndex = columnInfo.addColumn("gSTAmountValue", "gSTAmountValue", objectSchemaInfo);
+        columnInfo.sSTAmountValueIndex = columnInfo.addColumn("sSTAmountValue", "sSTAmountValue", objectSchemaInfo);
+        columnInfo.claimableAmountValueIndex = columnInfo.addColumn("claimableAmountValue", "claimableAmountValue", objectSchemaInfo);
+        columnInfo.receiptAmountValueIndex = columnInfo.addColumn("receiptAmountValue", "receiptAmountValue", objectSchemaInfo);
+        columnInfo.amountValueIndex = columnInfo.addColumn("amountValue", "amountValue", objectSchemaInfo);
+        columnInfo.mileageRateKMIndex = columnInfo.addColumn("mileageRateKM", "mileageRateKM", objectSchemaInfo);
+        columnInfo.additionalFeesIndex = columnInfo.addColumn("additionalFees", "additionalFees", objectSchemaInfo);
+        columnInfo.modeofTransportIndex = columnInfo.addColumn("modeofTransport", "modeofTransport", objectSchemaInfo);
+        columnInfo.canApplyIndex = columnInfo.addColumn("canApply", "canApply", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -182,7 +182,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ClaimDraftDetailObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClaimDraftDetailObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // Decides whether setter calls made while the object is still under construction may write
         // to the row.
@@ -1332,7 +1332,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
         // The object is created in the Realm before any JSON is read, so this must run inside a
         // write transaction. Every setter below writes straight to the new row. Keys absent from
         // the JSON leave that column at whatever value the new row started with.
-        ClaimDraftDetailObject obj = (ClaimDraftDetailObject) realm.j(ClaimDraftDetailObject.class, Collections.<String> emptyList());
+        ClaimDraftDetailObject obj = (ClaimDraftDetailObject) realm.createObjectInternal(ClaimDraftDetailObject.class, true, Collections.<String> emptyList());
         if (json.has("templateGroupIdN")) {
             if (json.isNull("templateGroupIdN")) {
                 // This throw comes after the row was created above, so a partly filled row remains
@@ -1342,161 +1342,161 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
             }
             // JSONObject.getInt coerces numbers, so 12.7 is stored as 12 and the string "12" as
             // 12. A non-numeric value throws JSONException.
-            obj.realmSet$templateGroupIdN(json.getInt("templateGroupIdN"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$templateGroupIdN(json.getInt("templateGroupIdN"));
         }
         if (json.has("idN")) {
             if (json.isNull("idN")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'idN' to null.");
             }
-            obj.realmSet$idN(json.getInt("idN"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$idN(json.getInt("idN"));
         }
         if (json.has("claimTemplateName")) {
             if (json.isNull("claimTemplateName")) {
-                obj.realmSet$claimTemplateName(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimTemplateName(null);
             } else {
                 // getString also accepts non-string values and stores their text form, so the JSON
                 // number 5 is stored as "5".
-                obj.realmSet$claimTemplateName(json.getString("claimTemplateName"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimTemplateName(json.getString("claimTemplateName"));
             }
         }
         if (json.has("templateReferenceNoC")) {
             if (json.isNull("templateReferenceNoC")) {
-                obj.realmSet$templateReferenceNoC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$templateReferenceNoC(null);
             } else {
-                obj.realmSet$templateReferenceNoC(json.getString("templateReferenceNoC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$templateReferenceNoC(json.getString("templateReferenceNoC"));
             }
         }
         if (json.has("claimCodeC")) {
             if (json.isNull("claimCodeC")) {
-                obj.realmSet$claimCodeC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimCodeC(null);
             } else {
-                obj.realmSet$claimCodeC(json.getString("claimCodeC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimCodeC(json.getString("claimCodeC"));
             }
         }
         if (json.has("empCodeC")) {
             if (json.isNull("empCodeC")) {
-                obj.realmSet$empCodeC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$empCodeC(null);
             } else {
-                obj.realmSet$empCodeC(json.getString("empCodeC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$empCodeC(json.getString("empCodeC"));
             }
         }
         if (json.has("subClaimCodeC")) {
             if (json.isNull("subClaimCodeC")) {
-                obj.realmSet$subClaimCodeC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$subClaimCodeC(null);
             } else {
-                obj.realmSet$subClaimCodeC(json.getString("subClaimCodeC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$subClaimCodeC(json.getString("subClaimCodeC"));
             }
         }
         if (json.has("claimMasterCodeC")) {
             if (json.isNull("claimMasterCodeC")) {
-                obj.realmSet$claimMasterCodeC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimMasterCodeC(null);
             } else {
-                obj.realmSet$claimMasterCodeC(json.getString("claimMasterCodeC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimMasterCodeC(json.getString("claimMasterCodeC"));
             }
         }
         if (json.has("receiptNo")) {
             if (json.isNull("receiptNo")) {
-                obj.realmSet$receiptNo(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$receiptNo(null);
             } else {
-                obj.realmSet$receiptNo(json.getString("receiptNo"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$receiptNo(json.getString("receiptNo"));
             }
         }
         if (json.has("receiptDate")) {
             if (json.isNull("receiptDate")) {
-                obj.realmSet$receiptDate(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$receiptDate(null);
             } else {
-                obj.realmSet$receiptDate(json.getString("receiptDate"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$receiptDate(json.getString("receiptDate"));
             }
         }
         if (json.has("clinicName")) {
             if (json.isNull("clinicName")) {
-                obj.realmSet$clinicName(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$clinicName(null);
             } else {
-                obj.realmSet$clinicName(json.getString("clinicName"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$clinicName(json.getString("clinicName"));
             }
         }
         if (json.has("purpose_Description")) {
             if (json.isNull("purpose_Description")) {
-                obj.realmSet$purpose_Description(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$purpose_Description(null);
             } else {
-                obj.realmSet$purpose_Description(json.getString("purpose_Description"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$purpose_Description(json.getString("purpose_Description"));
             }
         }
         if (json.has("attachment")) {
             if (json.isNull("attachment")) {
-                obj.realmSet$attachment(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$attachment(null);
             } else {
-                obj.realmSet$attachment(json.getString("attachment"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$attachment(json.getString("attachment"));
             }
         }
         if (json.has("from")) {
             if (json.isNull("from")) {
-                obj.realmSet$from(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$from(null);
             } else {
-                obj.realmSet$from(json.getString("from"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$from(json.getString("from"));
             }
         }
         if (json.has("to")) {
             if (json.isNull("to")) {
-                obj.realmSet$to(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$to(null);
             } else {
-                obj.realmSet$to(json.getString("to"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$to(json.getString("to"));
             }
         }
         if (json.has("remarks")) {
             if (json.isNull("remarks")) {
-                obj.realmSet$remarks(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$remarks(null);
             } else {
-                obj.realmSet$remarks(json.getString("remarks"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$remarks(json.getString("remarks"));
             }
         }
         if (json.has("date")) {
             if (json.isNull("date")) {
-                obj.realmSet$date(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$date(null);
             } else {
-                obj.realmSet$date(json.getString("date"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$date(json.getString("date"));
             }
         }
         if (json.has("mileageTravelled")) {
             if (json.isNull("mileageTravelled")) {
-                obj.realmSet$mileageTravelled(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$mileageTravelled(null);
             } else {
-                obj.realmSet$mileageTravelled(json.getString("mileageTravelled"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$mileageTravelled(json.getString("mileageTravelled"));
             }
         }
         if (json.has("country")) {
             if (json.isNull("country")) {
-                obj.realmSet$country(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$country(null);
             } else {
-                obj.realmSet$country(json.getString("country"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$country(json.getString("country"));
             }
         }
         if (json.has("currencyCode")) {
             if (json.isNull("currencyCode")) {
-                obj.realmSet$currencyCode(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$currencyCode(null);
             } else {
-                obj.realmSet$currencyCode(json.getString("currencyCode"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$currencyCode(json.getString("currencyCode"));
             }
         }
         if (json.has("costCenterCode")) {
             if (json.isNull("costCenterCode")) {
-                obj.realmSet$costCenterCode(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$costCenterCode(null);
             } else {
-                obj.realmSet$costCenterCode(json.getString("costCenterCode"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$costCenterCode(json.getString("costCenterCode"));
             }
         }
         if (json.has("departureDate")) {
             if (json.isNull("departureDate")) {
-                obj.realmSet$departureDate(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$departureDate(null);
             } else {
-                obj.realmSet$departureDate(json.getString("departureDate"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$departureDate(json.getString("departureDate"));
             }
         }
         if (json.has("returnDate")) {
             if (json.isNull("returnDate")) {
-                obj.realmSet$returnDate(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$returnDate(null);
             } else {
-                obj.realmSet$returnDate(json.getString("returnDate"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$returnDate(json.getString("returnDate"));
             }
         }
         if (json.has("departureTime")) {
@@ -1505,129 +1505,129 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
             }
             // The JSON value is read as a double and narrowed to float. For example, 1.1 is stored
             // as the nearest float and reads back as 1.100000023841858 when widened to double.
-            obj.realmSet$departureTime((float) json.getDouble("departureTime"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$departureTime((float) json.getDouble("departureTime"));
         }
         if (json.has("returnTime")) {
             if (json.isNull("returnTime")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'returnTime' to null.");
             }
-            obj.realmSet$returnTime((float) json.getDouble("returnTime"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$returnTime((float) json.getDouble("returnTime"));
         }
         if (json.has("customField1")) {
             if (json.isNull("customField1")) {
-                obj.realmSet$customField1(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField1(null);
             } else {
-                obj.realmSet$customField1(json.getString("customField1"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField1(json.getString("customField1"));
             }
         }
         if (json.has("customField2")) {
             if (json.isNull("customField2")) {
-                obj.realmSet$customField2(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField2(null);
             } else {
-                obj.realmSet$customField2(json.getString("customField2"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField2(json.getString("customField2"));
             }
         }
         if (json.has("customField3")) {
             if (json.isNull("customField3")) {
-                obj.realmSet$customField3(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField3(null);
             } else {
-                obj.realmSet$customField3(json.getString("customField3"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField3(json.getString("customField3"));
             }
         }
         if (json.has("customField4")) {
             if (json.isNull("customField4")) {
-                obj.realmSet$customField4(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField4(null);
             } else {
-                obj.realmSet$customField4(json.getString("customField4"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField4(json.getString("customField4"));
             }
         }
         if (json.has("customField5")) {
             if (json.isNull("customField5")) {
-                obj.realmSet$customField5(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField5(null);
             } else {
-                obj.realmSet$customField5(json.getString("customField5"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField5(json.getString("customField5"));
             }
         }
         if (json.has("claimNameC")) {
             if (json.isNull("claimNameC")) {
-                obj.realmSet$claimNameC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimNameC(null);
             } else {
-                obj.realmSet$claimNameC(json.getString("claimNameC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimNameC(json.getString("claimNameC"));
             }
         }
         if (json.has("subClaimNameC")) {
             if (json.isNull("subClaimNameC")) {
-                obj.realmSet$subClaimNameC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$subClaimNameC(null);
             } else {
-                obj.realmSet$subClaimNameC(json.getString("subClaimNameC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$subClaimNameC(json.getString("subClaimNameC"));
             }
         }
         if (json.has("claimMasterNameC")) {
             if (json.isNull("claimMasterNameC")) {
-                obj.realmSet$claimMasterNameC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimMasterNameC(null);
             } else {
-                obj.realmSet$claimMasterNameC(json.getString("claimMasterNameC"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimMasterNameC(json.getString("claimMasterNameC"));
             }
         }
         if (json.has("exchangeRateValue")) {
             if (json.isNull("exchangeRateValue")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'exchangeRateValue' to null.");
             }
-            obj.realmSet$exchangeRateValue(json.getDouble("exchangeRateValue"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$exchangeRateValue(json.getDouble("exchangeRateValue"));
         }
         if (json.has("receiptAmountBeforeGSTValue")) {
             if (json.isNull("receiptAmountBeforeGSTValue")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'receiptAmountBeforeGSTValue' to null.");
             }
-            obj.realmSet$receiptAmountBeforeGSTValue(json.getDouble("receiptAmountBeforeGSTValue"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$receiptAmountBeforeGSTValue(json.getDouble("receiptAmountBeforeGSTValue"));
         }
         if (json.has("gSTAmountValue")) {
             if (json.isNull("gSTAmountValue")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'gSTAmountValue' to null.");
             }
-            obj.realmSet$gSTAmountValue(json.getDouble("gSTAmountValue"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$gSTAmountValue(json.getDouble("gSTAmountValue"));
         }
         if (json.has("sSTAmountValue")) {
             if (json.isNull("sSTAmountValue")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sSTAmountValue' to null.");
             }
-            obj.realmSet$sSTAmountValue(json.getDouble("sSTAmountValue"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$sSTAmountValue(json.getDouble("sSTAmountValue"));
         }
         if (json.has("claimableAmountValue")) {
             if (json.isNull("claimableAmountValue")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'claimableAmountValue' to null.");
             }
-            obj.realmSet$claimableAmountValue(json.getDouble("claimableAmountValue"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimableAmountValue(json.getDouble("claimableAmountValue"));
         }
         if (json.has("receiptAmountValue")) {
             if (json.isNull("receiptAmountValue")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'receiptAmountValue' to null.");
             }
-            obj.realmSet$receiptAmountValue(json.getDouble("receiptAmountValue"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$receiptAmountValue(json.getDouble("receiptAmountValue"));
         }
         if (json.has("amountValue")) {
             if (json.isNull("amountValue")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'amountValue' to null.");
             }
-            obj.realmSet$amountValue(json.getDouble("amountValue"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$amountValue(json.getDouble("amountValue"));
         }
         if (json.has("mileageRateKM")) {
             if (json.isNull("mileageRateKM")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mileageRateKM' to null.");
             }
-            obj.realmSet$mileageRateKM(json.getDouble("mileageRateKM"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$mileageRateKM(json.getDouble("mileageRateKM"));
         }
         if (json.has("additionalFees")) {
             if (json.isNull("additionalFees")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'additionalFees' to null.");
             }
-            obj.realmSet$additionalFees(json.getDouble("additionalFees"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$additionalFees(json.getDouble("additionalFees"));
         }
         if (json.has("modeofTransport")) {
             if (json.isNull("modeofTransport")) {
-                obj.realmSet$modeofTransport(null);
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$modeofTransport(null);
             } else {
-                obj.realmSet$modeofTransport(json.getString("modeofTransport"));
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$modeofTransport(json.getString("modeofTransport"));
             }
         }
         if (json.has("canApply")) {
@@ -1636,7 +1636,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
             }
             // getBoolean accepts a real boolean or the strings "true"/"false" in any case.
             // Anything else throws JSONException.
-            obj.realmSet$canApply(json.getBoolean("canApply"));
+            ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$canApply(json.getBoolean("canApply"));
         }
         return obj;
     }
@@ -1656,163 +1656,163 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
                 }
                 // nextInt throws NumberFormatException if the token is not an int, for example
                 // 12.7 or "abc".
-                obj.realmSet$templateGroupIdN(reader.nextInt());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$templateGroupIdN(reader.nextInt());
             } else if (name.equals("idN")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'idN' to null.");
                 }
-                obj.realmSet$idN(reader.nextInt());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$idN(reader.nextInt());
             } else if (name.equals("claimTemplateName")) {
                 if (reader.peek() != JsonToken.NULL) {
                     // nextString also accepts a number token and returns its text, so 5 is stored
                     // as "5".
-                    obj.realmSet$claimTemplateName(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimTemplateName(reader.nextString());
                 } else {
                     // The null token must be consumed before the next loop step calls nextName.
                     // Otherwise the reader would be positioned on a value and nextName would
                     // throw.
                     reader.skipValue();
-                    obj.realmSet$claimTemplateName(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimTemplateName(null);
                 }
             } else if (name.equals("templateReferenceNoC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$templateReferenceNoC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$templateReferenceNoC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$templateReferenceNoC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$templateReferenceNoC(null);
                 }
             } else if (name.equals("claimCodeC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$claimCodeC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimCodeC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$claimCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimCodeC(null);
                 }
             } else if (name.equals("empCodeC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$empCodeC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$empCodeC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$empCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$empCodeC(null);
                 }
             } else if (name.equals("subClaimCodeC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$subClaimCodeC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$subClaimCodeC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$subClaimCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$subClaimCodeC(null);
                 }
             } else if (name.equals("claimMasterCodeC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$claimMasterCodeC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimMasterCodeC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$claimMasterCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimMasterCodeC(null);
                 }
             } else if (name.equals("receiptNo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$receiptNo(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$receiptNo(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$receiptNo(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$receiptNo(null);
                 }
             } else if (name.equals("receiptDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$receiptDate(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$receiptDate(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$receiptDate(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$receiptDate(null);
                 }
             } else if (name.equals("clinicName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$clinicName(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$clinicName(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$clinicName(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$clinicName(null);
                 }
             } else if (name.equals("purpose_Description")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$purpose_Description(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$purpose_Description(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$purpose_Description(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$purpose_Description(null);
                 }
             } else if (name.equals("attachment")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$attachment(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$attachment(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$attachment(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$attachment(null);
                 }
             } else if (name.equals("from")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$from(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$from(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$from(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$from(null);
                 }
             } else if (name.equals("to")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$to(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$to(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$to(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$to(null);
                 }
             } else if (name.equals("remarks")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$remarks(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$remarks(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$remarks(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$remarks(null);
                 }
             } else if (name.equals("date")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$date(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$date(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$date(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$date(null);
                 }
             } else if (name.equals("mileageTravelled")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mileageTravelled(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$mileageTravelled(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mileageTravelled(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$mileageTravelled(null);
                 }
             } else if (name.equals("country")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$country(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$country(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$country(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$country(null);
                 }
             } else if (name.equals("currencyCode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$currencyCode(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$currencyCode(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$currencyCode(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$currencyCode(null);
                 }
             } else if (name.equals("costCenterCode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$costCenterCode(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$costCenterCode(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$costCenterCode(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$costCenterCode(null);
                 }
             } else if (name.equals("departureDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$departureDate(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$departureDate(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$departureDate(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$departureDate(null);
                 }
             } else if (name.equals("returnDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$returnDate(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$returnDate(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$returnDate(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$returnDate(null);
                 }
             } else if (name.equals("departureTime")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1820,125 +1820,125 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
                 }
                 // Same narrowing as the JSONObject path: the double from the stream is cast to
                 // float before storage.
-                obj.realmSet$departureTime((float) reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$departureTime((float) reader.nextDouble());
             } else if (name.equals("returnTime")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'returnTime' to null.");
                 }
-                obj.realmSet$returnTime((float) reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$returnTime((float) reader.nextDouble());
             } else if (name.equals("customField1")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$customField1(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField1(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$customField1(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField1(null);
                 }
             } else if (name.equals("customField2")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$customField2(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField2(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$customField2(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField2(null);
                 }
             } else if (name.equals("customField3")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$customField3(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField3(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$customField3(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField3(null);
                 }
             } else if (name.equals("customField4")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$customField4(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField4(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$customField4(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField4(null);
                 }
             } else if (name.equals("customField5")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$customField5(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField5(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$customField5(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$customField5(null);
                 }
             } else if (name.equals("claimNameC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$claimNameC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimNameC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$claimNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimNameC(null);
                 }
             } else if (name.equals("subClaimNameC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$subClaimNameC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$subClaimNameC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$subClaimNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$subClaimNameC(null);
                 }
             } else if (name.equals("claimMasterNameC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$claimMasterNameC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimMasterNameC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$claimMasterNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimMasterNameC(null);
                 }
             } else if (name.equals("exchangeRateValue")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'exchangeRateValue' to null.");
                 }
-                obj.realmSet$exchangeRateValue(reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$exchangeRateValue(reader.nextDouble());
             } else if (name.equals("receiptAmountBeforeGSTValue")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'receiptAmountBeforeGSTValue' to null.");
                 }
-                obj.realmSet$receiptAmountBeforeGSTValue(reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$receiptAmountBeforeGSTValue(reader.nextDouble());
             } else if (name.equals("gSTAmountValue")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'gSTAmountValue' to null.");
                 }
-                obj.realmSet$gSTAmountValue(reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$gSTAmountValue(reader.nextDouble());
             } else if (name.equals("sSTAmountValue")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'sSTAmountValue' to null.");
                 }
-                obj.realmSet$sSTAmountValue(reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$sSTAmountValue(reader.nextDouble());
             } else if (name.equals("claimableAmountValue")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'claimableAmountValue' to null.");
                 }
-                obj.realmSet$claimableAmountValue(reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$claimableAmountValue(reader.nextDouble());
             } else if (name.equals("receiptAmountValue")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'receiptAmountValue' to null.");
                 }
-                obj.realmSet$receiptAmountValue(reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$receiptAmountValue(reader.nextDouble());
             } else if (name.equals("amountValue")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'amountValue' to null.");
                 }
-                obj.realmSet$amountValue(reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$amountValue(reader.nextDouble());
             } else if (name.equals("mileageRateKM")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'mileageRateKM' to null.");
                 }
-                obj.realmSet$mileageRateKM(reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$mileageRateKM(reader.nextDouble());
             } else if (name.equals("additionalFees")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'additionalFees' to null.");
                 }
-                obj.realmSet$additionalFees(reader.nextDouble());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$additionalFees(reader.nextDouble());
             } else if (name.equals("modeofTransport")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$modeofTransport(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$modeofTransport(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$modeofTransport(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$modeofTransport(null);
                 }
             } else if (name.equals("canApply")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'canApply' to null.");
                 }
-                obj.realmSet$canApply(reader.nextBoolean());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) obj).realmSet$canApply(reader.nextBoolean());
             } else {
                 // Unknown keys are consumed and ignored, including nested objects or arrays, so
                 // extra server fields do not break parsing.
@@ -1964,7 +1964,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Managed objects are tied to the thread of their Realm instance, so crossing threads
             // is refused rather than copied.
-            if (otherRealm.e != realm.e) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // Same thread and same file means the object already lives here, so no new row is
@@ -1995,56 +1995,56 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
             return (ClaimDraftDetailObject) cachedRealmObject;
         }
 
-        Table table = realm.l.e(ClaimDraftDetailObject.class);
+        Table table = realm.getTable(ClaimDraftDetailObject.class);
         // The builder collects every column value first and writes them in one createNewObject
         // call, so the row never exists half filled.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.templateGroupIdNIndex, newObject.realmGet$templateGroupIdN());
-        builder.addInteger(columnInfo.idNIndex, newObject.realmGet$idN());
-        builder.addString(columnInfo.claimTemplateNameIndex, newObject.realmGet$claimTemplateName());
-        builder.addString(columnInfo.templateReferenceNoCIndex, newObject.realmGet$templateReferenceNoC());
-        builder.addString(columnInfo.claimCodeCIndex, newObject.realmGet$claimCodeC());
-        builder.addString(columnInfo.empCodeCIndex, newObject.realmGet$empCodeC());
-        builder.addString(columnInfo.subClaimCodeCIndex, newObject.realmGet$subClaimCodeC());
-        builder.addString(columnInfo.claimMasterCodeCIndex, newObject.realmGet$claimMasterCodeC());
-        builder.addString(columnInfo.receiptNoIndex, newObject.realmGet$receiptNo());
-        builder.addString(columnInfo.receiptDateIndex, newObject.realmGet$receiptDate());
-        builder.addString(columnInfo.clinicNameIndex, newObject.realmGet$clinicName());
-        builder.addString(columnInfo.purpose_DescriptionIndex, newObject.realmGet$purpose_Description());
-        builder.addString(columnInfo.attachmentIndex, newObject.realmGet$attachment());
-        builder.addString(columnInfo.fromIndex, newObject.realmGet$from());
-        builder.addString(columnInfo.toIndex, newObject.realmGet$to());
-        builder.addString(columnInfo.remarksIndex, newObject.realmGet$remarks());
-        builder.addString(columnInfo.dateIndex, newObject.realmGet$date());
-        builder.addString(columnInfo.mileageTravelledIndex, newObject.realmGet$mileageTravelled());
-        builder.addString(columnInfo.countryIndex, newObject.realmGet$country());
-        builder.addString(columnInfo.currencyCodeIndex, newObject.realmGet$currencyCode());
-        builder.addString(columnInfo.costCenterCodeIndex, newObject.realmGet$costCenterCode());
-        builder.addString(columnInfo.departureDateIndex, newObject.realmGet$departureDate());
-        builder.addString(columnInfo.returnDateIndex, newObject.realmGet$returnDate());
-        builder.addFloat(columnInfo.departureTimeIndex, newObject.realmGet$departureTime());
-        builder.addFloat(columnInfo.returnTimeIndex, newObject.realmGet$returnTime());
-        builder.addString(columnInfo.customField1Index, newObject.realmGet$customField1());
-        builder.addString(columnInfo.customField2Index, newObject.realmGet$customField2());
-        builder.addString(columnInfo.customField3Index, newObject.realmGet$customField3());
-        builder.addString(columnInfo.customField4Index, newObject.realmGet$customField4());
-        builder.addString(columnInfo.customField5Index, newObject.realmGet$customField5());
-        builder.addString(columnInfo.claimNameCIndex, newObject.realmGet$claimNameC());
-        builder.addString(columnInfo.subClaimNameCIndex, newObject.realmGet$subClaimNameC());
-        builder.addString(columnInfo.claimMasterNameCIndex, newObject.realmGet$claimMasterNameC());
-        builder.addDouble(columnInfo.exchangeRateValueIndex, newObject.realmGet$exchangeRateValue());
-        builder.addDouble(columnInfo.receiptAmountBeforeGSTValueIndex, newObject.realmGet$receiptAmountBeforeGSTValue());
-        builder.addDouble(columnInfo.gSTAmountValueIndex, newObject.realmGet$gSTAmountValue());
-        builder.addDouble(columnInfo.sSTAmountValueIndex, newObject.realmGet$sSTAmountValue());
-        builder.addDouble(columnInfo.claimableAmountValueIndex, newObject.realmGet$claimableAmountValue());
-        builder.addDouble(columnInfo.receiptAmountValueIndex, newObject.realmGet$receiptAmountValue());
-        builder.addDouble(columnInfo.amountValueIndex, newObject.realmGet$amountValue());
-        builder.addDouble(columnInfo.mileageRateKMIndex, newObject.realmGet$mileageRateKM());
-        builder.addDouble(columnInfo.additionalFeesIndex, newObject.realmGet$additionalFees());
-        builder.addString(columnInfo.modeofTransportIndex, newObject.realmGet$modeofTransport());
-        builder.addBoolean(columnInfo.canApplyIndex, newObject.realmGet$canApply());
+        builder.addInteger(columnInfo.templateGroupIdNIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$templateGroupIdN());
+        builder.addInteger(columnInfo.idNIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$idN());
+        builder.addString(columnInfo.claimTemplateNameIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$claimTemplateName());
+        builder.addString(columnInfo.templateReferenceNoCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$templateReferenceNoC());
+        builder.addString(columnInfo.claimCodeCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$claimCodeC());
+        builder.addString(columnInfo.empCodeCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$empCodeC());
+        builder.addString(columnInfo.subClaimCodeCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$subClaimCodeC());
+        builder.addString(columnInfo.claimMasterCodeCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$claimMasterCodeC());
+        builder.addString(columnInfo.receiptNoIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$receiptNo());
+        builder.addString(columnInfo.receiptDateIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$receiptDate());
+        builder.addString(columnInfo.clinicNameIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$clinicName());
+        builder.addString(columnInfo.purpose_DescriptionIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$purpose_Description());
+        builder.addString(columnInfo.attachmentIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$attachment());
+        builder.addString(columnInfo.fromIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$from());
+        builder.addString(columnInfo.toIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$to());
+        builder.addString(columnInfo.remarksIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$remarks());
+        builder.addString(columnInfo.dateIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$date());
+        builder.addString(columnInfo.mileageTravelledIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$mileageTravelled());
+        builder.addString(columnInfo.countryIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$country());
+        builder.addString(columnInfo.currencyCodeIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$currencyCode());
+        builder.addString(columnInfo.costCenterCodeIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$costCenterCode());
+        builder.addString(columnInfo.departureDateIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$departureDate());
+        builder.addString(columnInfo.returnDateIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$returnDate());
+        builder.addFloat(columnInfo.departureTimeIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$departureTime());
+        builder.addFloat(columnInfo.returnTimeIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$returnTime());
+        builder.addString(columnInfo.customField1Index, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$customField1());
+        builder.addString(columnInfo.customField2Index, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$customField2());
+        builder.addString(columnInfo.customField3Index, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$customField3());
+        builder.addString(columnInfo.customField4Index, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$customField4());
+        builder.addString(columnInfo.customField5Index, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$customField5());
+        builder.addString(columnInfo.claimNameCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$claimNameC());
+        builder.addString(columnInfo.subClaimNameCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$subClaimNameC());
+        builder.addString(columnInfo.claimMasterNameCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$claimMasterNameC());
+        builder.addDouble(columnInfo.exchangeRateValueIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$exchangeRateValue());
+        builder.addDouble(columnInfo.receiptAmountBeforeGSTValueIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$receiptAmountBeforeGSTValue());
+        builder.addDouble(columnInfo.gSTAmountValueIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$gSTAmountValue());
+        builder.addDouble(columnInfo.sSTAmountValueIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$sSTAmountValue());
+        builder.addDouble(columnInfo.claimableAmountValueIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$claimableAmountValue());
+        builder.addDouble(columnInfo.receiptAmountValueIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$receiptAmountValue());
+        builder.addDouble(columnInfo.amountValueIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$amountValue());
+        builder.addDouble(columnInfo.mileageRateKMIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$mileageRateKM());
+        builder.addDouble(columnInfo.additionalFeesIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$additionalFees());
+        builder.addString(columnInfo.modeofTransportIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$modeofTransport());
+        builder.addBoolean(columnInfo.canApplyIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) newObject).realmGet$canApply());
 
         // Null strings added above become null in the new row. Every primitive is written with its
         // Java value, including 0 and false.
@@ -2052,7 +2052,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The thread-local context must be filled before the proxy is constructed, because
         // realm$injectObjectContext reads the Realm, row and column info from it.
-        objectContext.set(realm, row, realm.getSchema().b(ClaimDraftDetailObject.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClaimDraftDetailObject.class), false, Collections.<String> emptyList());
         com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxy();
 
         // Cleared right after construction so a later proxy on this thread cannot pick up this row
@@ -2073,9 +2073,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(ClaimDraftDetailObject.class);
+        Table table = realm.getTable(ClaimDraftDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        ClaimDraftDetailObjectColumnInfo columnInfo = (ClaimDraftDetailObjectColumnInfo) realm.getSchema().b(ClaimDraftDetailObject.class);
+        ClaimDraftDetailObjectColumnInfo columnInfo = (ClaimDraftDetailObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftDetailObject.class);
         // A new row is made on every call, because the table has no primary key to match against.
         long rowIndex = OsObject.createRow(table);
         // The key is cached before any column is written, so the object maps to this row even if a
@@ -2083,143 +2083,143 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
         cache.put(object, rowIndex);
         // The int getter widens to long for storage. The false flag marks this as an explicit
         // write, not a default value.
-        Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNIndex, rowIndex, object.realmGet$templateGroupIdN(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.idNIndex, rowIndex, object.realmGet$idN(), false);
-        String realmGet$claimTemplateName = object.realmGet$claimTemplateName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$templateGroupIdN(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idNIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$idN(), false);
+        String realmGet$claimTemplateName = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimTemplateName();
         // Null strings are skipped, leaving the column at the value the new row was created with.
         if (realmGet$claimTemplateName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimTemplateNameIndex, rowIndex, realmGet$claimTemplateName, false);
         }
-        String realmGet$templateReferenceNoC = object.realmGet$templateReferenceNoC();
+        String realmGet$templateReferenceNoC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$templateReferenceNoC();
         if (realmGet$templateReferenceNoC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.templateReferenceNoCIndex, rowIndex, realmGet$templateReferenceNoC, false);
         }
-        String realmGet$claimCodeC = object.realmGet$claimCodeC();
+        String realmGet$claimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimCodeC();
         if (realmGet$claimCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimCodeCIndex, rowIndex, realmGet$claimCodeC, false);
         }
-        String realmGet$empCodeC = object.realmGet$empCodeC();
+        String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$empCodeC();
         if (realmGet$empCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.empCodeCIndex, rowIndex, realmGet$empCodeC, false);
         }
-        String realmGet$subClaimCodeC = object.realmGet$subClaimCodeC();
+        String realmGet$subClaimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$subClaimCodeC();
         if (realmGet$subClaimCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subClaimCodeCIndex, rowIndex, realmGet$subClaimCodeC, false);
         }
-        String realmGet$claimMasterCodeC = object.realmGet$claimMasterCodeC();
+        String realmGet$claimMasterCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimMasterCodeC();
         if (realmGet$claimMasterCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimMasterCodeCIndex, rowIndex, realmGet$claimMasterCodeC, false);
         }
-        String realmGet$receiptNo = object.realmGet$receiptNo();
+        String realmGet$receiptNo = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptNo();
         if (realmGet$receiptNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNo, false);
         }
-        String realmGet$receiptDate = object.realmGet$receiptDate();
+        String realmGet$receiptDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptDate();
         if (realmGet$receiptDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptDateIndex, rowIndex, realmGet$receiptDate, false);
         }
-        String realmGet$clinicName = object.realmGet$clinicName();
+        String realmGet$clinicName = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$clinicName();
         if (realmGet$clinicName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.clinicNameIndex, rowIndex, realmGet$clinicName, false);
         }
-        String realmGet$purpose_Description = object.realmGet$purpose_Description();
+        String realmGet$purpose_Description = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$purpose_Description();
         if (realmGet$purpose_Description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.purpose_DescriptionIndex, rowIndex, realmGet$purpose_Description, false);
         }
-        String realmGet$attachment = object.realmGet$attachment();
+        String realmGet$attachment = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$attachment();
         if (realmGet$attachment != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.attachmentIndex, rowIndex, realmGet$attachment, false);
         }
-        String realmGet$from = object.realmGet$from();
+        String realmGet$from = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$from();
         if (realmGet$from != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fromIndex, rowIndex, realmGet$from, false);
         }
-        String realmGet$to = object.realmGet$to();
+        String realmGet$to = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$to();
         if (realmGet$to != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.toIndex, rowIndex, realmGet$to, false);
         }
-        String realmGet$remarks = object.realmGet$remarks();
+        String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$remarks();
         if (realmGet$remarks != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, rowIndex, realmGet$remarks, false);
         }
-        String realmGet$date = object.realmGet$date();
+        String realmGet$date = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$date();
         if (realmGet$date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date, false);
         }
-        String realmGet$mileageTravelled = object.realmGet$mileageTravelled();
+        String realmGet$mileageTravelled = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$mileageTravelled();
         if (realmGet$mileageTravelled != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mileageTravelledIndex, rowIndex, realmGet$mileageTravelled, false);
         }
-        String realmGet$country = object.realmGet$country();
+        String realmGet$country = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$country();
         if (realmGet$country != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
         }
-        String realmGet$currencyCode = object.realmGet$currencyCode();
+        String realmGet$currencyCode = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$currencyCode();
         if (realmGet$currencyCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, realmGet$currencyCode, false);
         }
-        String realmGet$costCenterCode = object.realmGet$costCenterCode();
+        String realmGet$costCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$costCenterCode();
         if (realmGet$costCenterCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.costCenterCodeIndex, rowIndex, realmGet$costCenterCode, false);
         }
-        String realmGet$departureDate = object.realmGet$departureDate();
+        String realmGet$departureDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$departureDate();
         if (realmGet$departureDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.departureDateIndex, rowIndex, realmGet$departureDate, false);
         }
-        String realmGet$returnDate = object.realmGet$returnDate();
+        String realmGet$returnDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$returnDate();
         if (realmGet$returnDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.returnDateIndex, rowIndex, realmGet$returnDate, false);
         }
         // Float and double columns are required, so they are always written. An unset Java field
         // is written as 0.
-        Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeIndex, rowIndex, object.realmGet$departureTime(), false);
-        Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeIndex, rowIndex, object.realmGet$returnTime(), false);
-        String realmGet$customField1 = object.realmGet$customField1();
+        Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$departureTime(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$returnTime(), false);
+        String realmGet$customField1 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField1();
         if (realmGet$customField1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customField1Index, rowIndex, realmGet$customField1, false);
         }
-        String realmGet$customField2 = object.realmGet$customField2();
+        String realmGet$customField2 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField2();
         if (realmGet$customField2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customField2Index, rowIndex, realmGet$customField2, false);
         }
-        String realmGet$customField3 = object.realmGet$customField3();
+        String realmGet$customField3 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField3();
         if (realmGet$customField3 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customField3Index, rowIndex, realmGet$customField3, false);
         }
-        String realmGet$customField4 = object.realmGet$customField4();
+        String realmGet$customField4 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField4();
         if (realmGet$customField4 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customField4Index, rowIndex, realmGet$customField4, false);
         }
-        String realmGet$customField5 = object.realmGet$customField5();
+        String realmGet$customField5 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField5();
         if (realmGet$customField5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customField5Index, rowIndex, realmGet$customField5, false);
         }
-        String realmGet$claimNameC = object.realmGet$claimNameC();
+        String realmGet$claimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimNameC();
         if (realmGet$claimNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimNameCIndex, rowIndex, realmGet$claimNameC, false);
         }
-        String realmGet$subClaimNameC = object.realmGet$subClaimNameC();
+        String realmGet$subClaimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$subClaimNameC();
         if (realmGet$subClaimNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subClaimNameCIndex, rowIndex, realmGet$subClaimNameC, false);
         }
-        String realmGet$claimMasterNameC = object.realmGet$claimMasterNameC();
+        String realmGet$claimMasterNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimMasterNameC();
         if (realmGet$claimMasterNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimMasterNameCIndex, rowIndex, realmGet$claimMasterNameC, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueIndex, rowIndex, object.realmGet$exchangeRateValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueIndex, rowIndex, object.realmGet$receiptAmountBeforeGSTValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueIndex, rowIndex, object.realmGet$gSTAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.sSTAmountValueIndex, rowIndex, object.realmGet$sSTAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueIndex, rowIndex, object.realmGet$claimableAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueIndex, rowIndex, object.realmGet$receiptAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueIndex, rowIndex, object.realmGet$amountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.mileageRateKMIndex, rowIndex, object.realmGet$mileageRateKM(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.additionalFeesIndex, rowIndex, object.realmGet$additionalFees(), false);
-        String realmGet$modeofTransport = object.realmGet$modeofTransport();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$exchangeRateValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptAmountBeforeGSTValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$gSTAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.sSTAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$sSTAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimableAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$amountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.mileageRateKMIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$mileageRateKM(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.additionalFeesIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$additionalFees(), false);
+        String realmGet$modeofTransport = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$modeofTransport();
         if (realmGet$modeofTransport != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.modeofTransportIndex, rowIndex, realmGet$modeofTransport, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canApplyIndex, rowIndex, object.realmGet$canApply(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canApplyIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$canApply(), false);
         return rowIndex;
     }
 
@@ -2229,9 +2229,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
      * column info are looked up once for the whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(ClaimDraftDetailObject.class);
+        Table table = realm.getTable(ClaimDraftDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        ClaimDraftDetailObjectColumnInfo columnInfo = (ClaimDraftDetailObjectColumnInfo) realm.getSchema().b(ClaimDraftDetailObject.class);
+        ClaimDraftDetailObjectColumnInfo columnInfo = (ClaimDraftDetailObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftDetailObject.class);
         ClaimDraftDetailObject object = null;
         while (objects.hasNext()) {
             object = (ClaimDraftDetailObject) objects.next();
@@ -2249,140 +2249,140 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
             // Unlike the shortcut above, this always adds a new row.
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNIndex, rowIndex, object.realmGet$templateGroupIdN(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.idNIndex, rowIndex, object.realmGet$idN(), false);
-            String realmGet$claimTemplateName = object.realmGet$claimTemplateName();
+            Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$templateGroupIdN(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.idNIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$idN(), false);
+            String realmGet$claimTemplateName = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimTemplateName();
             if (realmGet$claimTemplateName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.claimTemplateNameIndex, rowIndex, realmGet$claimTemplateName, false);
             }
-            String realmGet$templateReferenceNoC = object.realmGet$templateReferenceNoC();
+            String realmGet$templateReferenceNoC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$templateReferenceNoC();
             if (realmGet$templateReferenceNoC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.templateReferenceNoCIndex, rowIndex, realmGet$templateReferenceNoC, false);
             }
-            String realmGet$claimCodeC = object.realmGet$claimCodeC();
+            String realmGet$claimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimCodeC();
             if (realmGet$claimCodeC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.claimCodeCIndex, rowIndex, realmGet$claimCodeC, false);
             }
-            String realmGet$empCodeC = object.realmGet$empCodeC();
+            String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$empCodeC();
             if (realmGet$empCodeC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.empCodeCIndex, rowIndex, realmGet$empCodeC, false);
             }
-            String realmGet$subClaimCodeC = object.realmGet$subClaimCodeC();
+            String realmGet$subClaimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$subClaimCodeC();
             if (realmGet$subClaimCodeC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subClaimCodeCIndex, rowIndex, realmGet$subClaimCodeC, false);
             }
-            String realmGet$claimMasterCodeC = object.realmGet$claimMasterCodeC();
+            String realmGet$claimMasterCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimMasterCodeC();
             if (realmGet$claimMasterCodeC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.claimMasterCodeCIndex, rowIndex, realmGet$claimMasterCodeC, false);
             }
-            String realmGet$receiptNo = object.realmGet$receiptNo();
+            String realmGet$receiptNo = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptNo();
             if (realmGet$receiptNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNo, false);
             }
-            String realmGet$receiptDate = object.realmGet$receiptDate();
+            String realmGet$receiptDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptDate();
             if (realmGet$receiptDate != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.receiptDateIndex, rowIndex, realmGet$receiptDate, false);
             }
-            String realmGet$clinicName = object.realmGet$clinicName();
+            String realmGet$clinicName = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$clinicName();
             if (realmGet$clinicName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.clinicNameIndex, rowIndex, realmGet$clinicName, false);
             }
-            String realmGet$purpose_Description = object.realmGet$purpose_Description();
+            String realmGet$purpose_Description = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$purpose_Description();
             if (realmGet$purpose_Description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.purpose_DescriptionIndex, rowIndex, realmGet$purpose_Description, false);
             }
-            String realmGet$attachment = object.realmGet$attachment();
+            String realmGet$attachment = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$attachment();
             if (realmGet$attachment != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.attachmentIndex, rowIndex, realmGet$attachment, false);
             }
-            String realmGet$from = object.realmGet$from();
+            String realmGet$from = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$from();
             if (realmGet$from != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fromIndex, rowIndex, realmGet$from, false);
             }
-            String realmGet$to = object.realmGet$to();
+            String realmGet$to = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$to();
             if (realmGet$to != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.toIndex, rowIndex, realmGet$to, false);
             }
-            String realmGet$remarks = object.realmGet$remarks();
+            String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$remarks();
             if (realmGet$remarks != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, rowIndex, realmGet$remarks, false);
             }
-            String realmGet$date = object.realmGet$date();
+            String realmGet$date = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$date();
             if (realmGet$date != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date, false);
             }
-            String realmGet$mileageTravelled = object.realmGet$mileageTravelled();
+            String realmGet$mileageTravelled = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$mileageTravelled();
             if (realmGet$mileageTravelled != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mileageTravelledIndex, rowIndex, realmGet$mileageTravelled, false);
             }
-            String realmGet$country = object.realmGet$country();
+            String realmGet$country = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$country();
             if (realmGet$country != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
             }
-            String realmGet$currencyCode = object.realmGet$currencyCode();
+            String realmGet$currencyCode = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$currencyCode();
             if (realmGet$currencyCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, realmGet$currencyCode, false);
             }
-            String realmGet$costCenterCode = object.realmGet$costCenterCode();
+            String realmGet$costCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$costCenterCode();
             if (realmGet$costCenterCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.costCenterCodeIndex, rowIndex, realmGet$costCenterCode, false);
             }
-            String realmGet$departureDate = object.realmGet$departureDate();
+            String realmGet$departureDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$departureDate();
             if (realmGet$departureDate != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.departureDateIndex, rowIndex, realmGet$departureDate, false);
             }
-            String realmGet$returnDate = object.realmGet$returnDate();
+            String realmGet$returnDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$returnDate();
             if (realmGet$returnDate != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.returnDateIndex, rowIndex, realmGet$returnDate, false);
             }
-            Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeIndex, rowIndex, object.realmGet$departureTime(), false);
-            Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeIndex, rowIndex, object.realmGet$returnTime(), false);
-            String realmGet$customField1 = object.realmGet$customField1();
+            Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$departureTime(), false);
+            Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$returnTime(), false);
+            String realmGet$customField1 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField1();
             if (realmGet$customField1 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customField1Index, rowIndex, realmGet$customField1, false);
             }
-            String realmGet$customField2 = object.realmGet$customField2();
+            String realmGet$customField2 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField2();
             if (realmGet$customField2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customField2Index, rowIndex, realmGet$customField2, false);
             }
-            String realmGet$customField3 = object.realmGet$customField3();
+            String realmGet$customField3 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField3();
             if (realmGet$customField3 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customField3Index, rowIndex, realmGet$customField3, false);
             }
-            String realmGet$customField4 = object.realmGet$customField4();
+            String realmGet$customField4 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField4();
             if (realmGet$customField4 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customField4Index, rowIndex, realmGet$customField4, false);
             }
-            String realmGet$customField5 = object.realmGet$customField5();
+            String realmGet$customField5 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField5();
             if (realmGet$customField5 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customField5Index, rowIndex, realmGet$customField5, false);
             }
-            String realmGet$claimNameC = object.realmGet$claimNameC();
+            String realmGet$claimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimNameC();
             if (realmGet$claimNameC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.claimNameCIndex, rowIndex, realmGet$claimNameC, false);
             }
-            String realmGet$subClaimNameC = object.realmGet$subClaimNameC();
+            String realmGet$subClaimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$subClaimNameC();
             if (realmGet$subClaimNameC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subClaimNameCIndex, rowIndex, realmGet$subClaimNameC, false);
             }
-            String realmGet$claimMasterNameC = object.realmGet$claimMasterNameC();
+            String realmGet$claimMasterNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimMasterNameC();
             if (realmGet$claimMasterNameC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.claimMasterNameCIndex, rowIndex, realmGet$claimMasterNameC, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueIndex, rowIndex, object.realmGet$exchangeRateValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueIndex, rowIndex, object.realmGet$receiptAmountBeforeGSTValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueIndex, rowIndex, object.realmGet$gSTAmountValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.sSTAmountValueIndex, rowIndex, object.realmGet$sSTAmountValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueIndex, rowIndex, object.realmGet$claimableAmountValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueIndex, rowIndex, object.realmGet$receiptAmountValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueIndex, rowIndex, object.realmGet$amountValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.mileageRateKMIndex, rowIndex, object.realmGet$mileageRateKM(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.additionalFeesIndex, rowIndex, object.realmGet$additionalFees(), false);
-            String realmGet$modeofTransport = object.realmGet$modeofTransport();
+            Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$exchangeRateValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptAmountBeforeGSTValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$gSTAmountValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.sSTAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$sSTAmountValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimableAmountValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptAmountValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$amountValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.mileageRateKMIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$mileageRateKM(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.additionalFeesIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$additionalFees(), false);
+            String realmGet$modeofTransport = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$modeofTransport();
             if (realmGet$modeofTransport != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.modeofTransportIndex, rowIndex, realmGet$modeofTransport, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.canApplyIndex, rowIndex, object.realmGet$canApply(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canApplyIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$canApply(), false);
         }
     }
 
@@ -2395,14 +2395,14 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(ClaimDraftDetailObject.class);
+        Table table = realm.getTable(ClaimDraftDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        ClaimDraftDetailObjectColumnInfo columnInfo = (ClaimDraftDetailObjectColumnInfo) realm.getSchema().b(ClaimDraftDetailObject.class);
+        ClaimDraftDetailObjectColumnInfo columnInfo = (ClaimDraftDetailObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftDetailObject.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNIndex, rowIndex, object.realmGet$templateGroupIdN(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.idNIndex, rowIndex, object.realmGet$idN(), false);
-        String realmGet$claimTemplateName = object.realmGet$claimTemplateName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$templateGroupIdN(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idNIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$idN(), false);
+        String realmGet$claimTemplateName = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimTemplateName();
         if (realmGet$claimTemplateName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimTemplateNameIndex, rowIndex, realmGet$claimTemplateName, false);
         } else {
@@ -2410,192 +2410,192 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
             // whatever the column held before.
             Table.nativeSetNull(tableNativePtr, columnInfo.claimTemplateNameIndex, rowIndex, false);
         }
-        String realmGet$templateReferenceNoC = object.realmGet$templateReferenceNoC();
+        String realmGet$templateReferenceNoC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$templateReferenceNoC();
         if (realmGet$templateReferenceNoC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.templateReferenceNoCIndex, rowIndex, realmGet$templateReferenceNoC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.templateReferenceNoCIndex, rowIndex, false);
         }
-        String realmGet$claimCodeC = object.realmGet$claimCodeC();
+        String realmGet$claimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimCodeC();
         if (realmGet$claimCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimCodeCIndex, rowIndex, realmGet$claimCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.claimCodeCIndex, rowIndex, false);
         }
-        String realmGet$empCodeC = object.realmGet$empCodeC();
+        String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$empCodeC();
         if (realmGet$empCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.empCodeCIndex, rowIndex, realmGet$empCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.empCodeCIndex, rowIndex, false);
         }
-        String realmGet$subClaimCodeC = object.realmGet$subClaimCodeC();
+        String realmGet$subClaimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$subClaimCodeC();
         if (realmGet$subClaimCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subClaimCodeCIndex, rowIndex, realmGet$subClaimCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subClaimCodeCIndex, rowIndex, false);
         }
-        String realmGet$claimMasterCodeC = object.realmGet$claimMasterCodeC();
+        String realmGet$claimMasterCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimMasterCodeC();
         if (realmGet$claimMasterCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimMasterCodeCIndex, rowIndex, realmGet$claimMasterCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.claimMasterCodeCIndex, rowIndex, false);
         }
-        String realmGet$receiptNo = object.realmGet$receiptNo();
+        String realmGet$receiptNo = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptNo();
         if (realmGet$receiptNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, false);
         }
-        String realmGet$receiptDate = object.realmGet$receiptDate();
+        String realmGet$receiptDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptDate();
         if (realmGet$receiptDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptDateIndex, rowIndex, realmGet$receiptDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.receiptDateIndex, rowIndex, false);
         }
-        String realmGet$clinicName = object.realmGet$clinicName();
+        String realmGet$clinicName = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$clinicName();
         if (realmGet$clinicName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.clinicNameIndex, rowIndex, realmGet$clinicName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.clinicNameIndex, rowIndex, false);
         }
-        String realmGet$purpose_Description = object.realmGet$purpose_Description();
+        String realmGet$purpose_Description = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$purpose_Description();
         if (realmGet$purpose_Description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.purpose_DescriptionIndex, rowIndex, realmGet$purpose_Description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.purpose_DescriptionIndex, rowIndex, false);
         }
-        String realmGet$attachment = object.realmGet$attachment();
+        String realmGet$attachment = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$attachment();
         if (realmGet$attachment != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.attachmentIndex, rowIndex, realmGet$attachment, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.attachmentIndex, rowIndex, false);
         }
-        String realmGet$from = object.realmGet$from();
+        String realmGet$from = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$from();
         if (realmGet$from != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fromIndex, rowIndex, realmGet$from, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.fromIndex, rowIndex, false);
         }
-        String realmGet$to = object.realmGet$to();
+        String realmGet$to = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$to();
         if (realmGet$to != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.toIndex, rowIndex, realmGet$to, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.toIndex, rowIndex, false);
         }
-        String realmGet$remarks = object.realmGet$remarks();
+        String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$remarks();
         if (realmGet$remarks != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, rowIndex, realmGet$remarks, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remarksIndex, rowIndex, false);
         }
-        String realmGet$date = object.realmGet$date();
+        String realmGet$date = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$date();
         if (realmGet$date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dateIndex, rowIndex, false);
         }
-        String realmGet$mileageTravelled = object.realmGet$mileageTravelled();
+        String realmGet$mileageTravelled = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$mileageTravelled();
         if (realmGet$mileageTravelled != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mileageTravelledIndex, rowIndex, realmGet$mileageTravelled, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mileageTravelledIndex, rowIndex, false);
         }
-        String realmGet$country = object.realmGet$country();
+        String realmGet$country = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$country();
         if (realmGet$country != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.countryIndex, rowIndex, false);
         }
-        String realmGet$currencyCode = object.realmGet$currencyCode();
+        String realmGet$currencyCode = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$currencyCode();
         if (realmGet$currencyCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, realmGet$currencyCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, false);
         }
-        String realmGet$costCenterCode = object.realmGet$costCenterCode();
+        String realmGet$costCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$costCenterCode();
         if (realmGet$costCenterCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.costCenterCodeIndex, rowIndex, realmGet$costCenterCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.costCenterCodeIndex, rowIndex, false);
         }
-        String realmGet$departureDate = object.realmGet$departureDate();
+        String realmGet$departureDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$departureDate();
         if (realmGet$departureDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.departureDateIndex, rowIndex, realmGet$departureDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.departureDateIndex, rowIndex, false);
         }
-        String realmGet$returnDate = object.realmGet$returnDate();
+        String realmGet$returnDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$returnDate();
         if (realmGet$returnDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.returnDateIndex, rowIndex, realmGet$returnDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.returnDateIndex, rowIndex, false);
         }
-        Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeIndex, rowIndex, object.realmGet$departureTime(), false);
-        Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeIndex, rowIndex, object.realmGet$returnTime(), false);
-        String realmGet$customField1 = object.realmGet$customField1();
+        Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$departureTime(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$returnTime(), false);
+        String realmGet$customField1 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField1();
         if (realmGet$customField1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customField1Index, rowIndex, realmGet$customField1, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.customField1Index, rowIndex, false);
         }
-        String realmGet$customField2 = object.realmGet$customField2();
+        String realmGet$customField2 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField2();
         if (realmGet$customField2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customField2Index, rowIndex, realmGet$customField2, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.customField2Index, rowIndex, false);
         }
-        String realmGet$customField3 = object.realmGet$customField3();
+        String realmGet$customField3 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField3();
         if (realmGet$customField3 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customField3Index, rowIndex, realmGet$customField3, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.customField3Index, rowIndex, false);
         }
-        String realmGet$customField4 = object.realmGet$customField4();
+        String realmGet$customField4 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField4();
         if (realmGet$customField4 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customField4Index, rowIndex, realmGet$customField4, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.customField4Index, rowIndex, false);
         }
-        String realmGet$customField5 = object.realmGet$customField5();
+        String realmGet$customField5 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField5();
         if (realmGet$customField5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customField5Index, rowIndex, realmGet$customField5, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.customField5Index, rowIndex, false);
         }
-        String realmGet$claimNameC = object.realmGet$claimNameC();
+        String realmGet$claimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimNameC();
         if (realmGet$claimNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimNameCIndex, rowIndex, realmGet$claimNameC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.claimNameCIndex, rowIndex, false);
         }
-        String realmGet$subClaimNameC = object.realmGet$subClaimNameC();
+        String realmGet$subClaimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$subClaimNameC();
         if (realmGet$subClaimNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subClaimNameCIndex, rowIndex, realmGet$subClaimNameC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subClaimNameCIndex, rowIndex, false);
         }
-        String realmGet$claimMasterNameC = object.realmGet$claimMasterNameC();
+        String realmGet$claimMasterNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimMasterNameC();
         if (realmGet$claimMasterNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimMasterNameCIndex, rowIndex, realmGet$claimMasterNameC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.claimMasterNameCIndex, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueIndex, rowIndex, object.realmGet$exchangeRateValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueIndex, rowIndex, object.realmGet$receiptAmountBeforeGSTValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueIndex, rowIndex, object.realmGet$gSTAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.sSTAmountValueIndex, rowIndex, object.realmGet$sSTAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueIndex, rowIndex, object.realmGet$claimableAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueIndex, rowIndex, object.realmGet$receiptAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueIndex, rowIndex, object.realmGet$amountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.mileageRateKMIndex, rowIndex, object.realmGet$mileageRateKM(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.additionalFeesIndex, rowIndex, object.realmGet$additionalFees(), false);
-        String realmGet$modeofTransport = object.realmGet$modeofTransport();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$exchangeRateValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptAmountBeforeGSTValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$gSTAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.sSTAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$sSTAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimableAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$amountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.mileageRateKMIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$mileageRateKM(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.additionalFeesIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$additionalFees(), false);
+        String realmGet$modeofTransport = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$modeofTransport();
         if (realmGet$modeofTransport != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.modeofTransportIndex, rowIndex, realmGet$modeofTransport, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.modeofTransportIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canApplyIndex, rowIndex, object.realmGet$canApply(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canApplyIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$canApply(), false);
         return rowIndex;
     }
 
@@ -2604,9 +2604,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
      * managed-object shortcut as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(ClaimDraftDetailObject.class);
+        Table table = realm.getTable(ClaimDraftDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        ClaimDraftDetailObjectColumnInfo columnInfo = (ClaimDraftDetailObjectColumnInfo) realm.getSchema().b(ClaimDraftDetailObject.class);
+        ClaimDraftDetailObjectColumnInfo columnInfo = (ClaimDraftDetailObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftDetailObject.class);
         ClaimDraftDetailObject object = null;
         while (objects.hasNext()) {
             object = (ClaimDraftDetailObject) objects.next();
@@ -2619,200 +2619,200 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNIndex, rowIndex, object.realmGet$templateGroupIdN(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.idNIndex, rowIndex, object.realmGet$idN(), false);
-            String realmGet$claimTemplateName = object.realmGet$claimTemplateName();
+            Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$templateGroupIdN(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.idNIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$idN(), false);
+            String realmGet$claimTemplateName = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimTemplateName();
             if (realmGet$claimTemplateName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.claimTemplateNameIndex, rowIndex, realmGet$claimTemplateName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.claimTemplateNameIndex, rowIndex, false);
             }
-            String realmGet$templateReferenceNoC = object.realmGet$templateReferenceNoC();
+            String realmGet$templateReferenceNoC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$templateReferenceNoC();
             if (realmGet$templateReferenceNoC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.templateReferenceNoCIndex, rowIndex, realmGet$templateReferenceNoC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.templateReferenceNoCIndex, rowIndex, false);
             }
-            String realmGet$claimCodeC = object.realmGet$claimCodeC();
+            String realmGet$claimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimCodeC();
             if (realmGet$claimCodeC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.claimCodeCIndex, rowIndex, realmGet$claimCodeC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.claimCodeCIndex, rowIndex, false);
             }
-            String realmGet$empCodeC = object.realmGet$empCodeC();
+            String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$empCodeC();
             if (realmGet$empCodeC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.empCodeCIndex, rowIndex, realmGet$empCodeC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.empCodeCIndex, rowIndex, false);
             }
-            String realmGet$subClaimCodeC = object.realmGet$subClaimCodeC();
+            String realmGet$subClaimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$subClaimCodeC();
             if (realmGet$subClaimCodeC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subClaimCodeCIndex, rowIndex, realmGet$subClaimCodeC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.subClaimCodeCIndex, rowIndex, false);
             }
-            String realmGet$claimMasterCodeC = object.realmGet$claimMasterCodeC();
+            String realmGet$claimMasterCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimMasterCodeC();
             if (realmGet$claimMasterCodeC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.claimMasterCodeCIndex, rowIndex, realmGet$claimMasterCodeC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.claimMasterCodeCIndex, rowIndex, false);
             }
-            String realmGet$receiptNo = object.realmGet$receiptNo();
+            String realmGet$receiptNo = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptNo();
             if (realmGet$receiptNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, false);
             }
-            String realmGet$receiptDate = object.realmGet$receiptDate();
+            String realmGet$receiptDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptDate();
             if (realmGet$receiptDate != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.receiptDateIndex, rowIndex, realmGet$receiptDate, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.receiptDateIndex, rowIndex, false);
             }
-            String realmGet$clinicName = object.realmGet$clinicName();
+            String realmGet$clinicName = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$clinicName();
             if (realmGet$clinicName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.clinicNameIndex, rowIndex, realmGet$clinicName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.clinicNameIndex, rowIndex, false);
             }
-            String realmGet$purpose_Description = object.realmGet$purpose_Description();
+            String realmGet$purpose_Description = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$purpose_Description();
             if (realmGet$purpose_Description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.purpose_DescriptionIndex, rowIndex, realmGet$purpose_Description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.purpose_DescriptionIndex, rowIndex, false);
             }
-            String realmGet$attachment = object.realmGet$attachment();
+            String realmGet$attachment = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$attachment();
             if (realmGet$attachment != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.attachmentIndex, rowIndex, realmGet$attachment, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.attachmentIndex, rowIndex, false);
             }
-            String realmGet$from = object.realmGet$from();
+            String realmGet$from = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$from();
             if (realmGet$from != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fromIndex, rowIndex, realmGet$from, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.fromIndex, rowIndex, false);
             }
-            String realmGet$to = object.realmGet$to();
+            String realmGet$to = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$to();
             if (realmGet$to != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.toIndex, rowIndex, realmGet$to, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.toIndex, rowIndex, false);
             }
-            String realmGet$remarks = object.realmGet$remarks();
+            String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$remarks();
             if (realmGet$remarks != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, rowIndex, realmGet$remarks, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.remarksIndex, rowIndex, false);
             }
-            String realmGet$date = object.realmGet$date();
+            String realmGet$date = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$date();
             if (realmGet$date != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.dateIndex, rowIndex, false);
             }
-            String realmGet$mileageTravelled = object.realmGet$mileageTravelled();
+            String realmGet$mileageTravelled = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$mileageTravelled();
             if (realmGet$mileageTravelled != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mileageTravelledIndex, rowIndex, realmGet$mileageTravelled, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mileageTravelledIndex, rowIndex, false);
             }
-            String realmGet$country = object.realmGet$country();
+            String realmGet$country = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$country();
             if (realmGet$country != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.countryIndex, rowIndex, false);
             }
-            String realmGet$currencyCode = object.realmGet$currencyCode();
+            String realmGet$currencyCode = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$currencyCode();
             if (realmGet$currencyCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, realmGet$currencyCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, false);
             }
-            String realmGet$costCenterCode = object.realmGet$costCenterCode();
+            String realmGet$costCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$costCenterCode();
             if (realmGet$costCenterCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.costCenterCodeIndex, rowIndex, realmGet$costCenterCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.costCenterCodeIndex, rowIndex, false);
             }
-            String realmGet$departureDate = object.realmGet$departureDate();
+            String realmGet$departureDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$departureDate();
             if (realmGet$departureDate != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.departureDateIndex, rowIndex, realmGet$departureDate, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.departureDateIndex, rowIndex, false);
             }
-            String realmGet$returnDate = object.realmGet$returnDate();
+            String realmGet$returnDate = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$returnDate();
             if (realmGet$returnDate != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.returnDateIndex, rowIndex, realmGet$returnDate, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.returnDateIndex, rowIndex, false);
             }
-            Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeIndex, rowIndex, object.realmGet$departureTime(), false);
-            Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeIndex, rowIndex, object.realmGet$returnTime(), false);
-            String realmGet$customField1 = object.realmGet$customField1();
+            Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$departureTime(), false);
+            Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$returnTime(), false);
+            String realmGet$customField1 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField1();
             if (realmGet$customField1 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customField1Index, rowIndex, realmGet$customField1, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.customField1Index, rowIndex, false);
             }
-            String realmGet$customField2 = object.realmGet$customField2();
+            String realmGet$customField2 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField2();
             if (realmGet$customField2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customField2Index, rowIndex, realmGet$customField2, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.customField2Index, rowIndex, false);
             }
-            String realmGet$customField3 = object.realmGet$customField3();
+            String realmGet$customField3 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField3();
             if (realmGet$customField3 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customField3Index, rowIndex, realmGet$customField3, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.customField3Index, rowIndex, false);
             }
-            String realmGet$customField4 = object.realmGet$customField4();
+            String realmGet$customField4 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField4();
             if (realmGet$customField4 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customField4Index, rowIndex, realmGet$customField4, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.customField4Index, rowIndex, false);
             }
-            String realmGet$customField5 = object.realmGet$customField5();
+            String realmGet$customField5 = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$customField5();
             if (realmGet$customField5 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customField5Index, rowIndex, realmGet$customField5, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.customField5Index, rowIndex, false);
             }
-            String realmGet$claimNameC = object.realmGet$claimNameC();
+            String realmGet$claimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimNameC();
             if (realmGet$claimNameC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.claimNameCIndex, rowIndex, realmGet$claimNameC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.claimNameCIndex, rowIndex, false);
             }
-            String realmGet$subClaimNameC = object.realmGet$subClaimNameC();
+            String realmGet$subClaimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$subClaimNameC();
             if (realmGet$subClaimNameC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subClaimNameCIndex, rowIndex, realmGet$subClaimNameC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.subClaimNameCIndex, rowIndex, false);
             }
-            String realmGet$claimMasterNameC = object.realmGet$claimMasterNameC();
+            String realmGet$claimMasterNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimMasterNameC();
             if (realmGet$claimMasterNameC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.claimMasterNameCIndex, rowIndex, realmGet$claimMasterNameC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.claimMasterNameCIndex, rowIndex, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueIndex, rowIndex, object.realmGet$exchangeRateValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueIndex, rowIndex, object.realmGet$receiptAmountBeforeGSTValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueIndex, rowIndex, object.realmGet$gSTAmountValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.sSTAmountValueIndex, rowIndex, object.realmGet$sSTAmountValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueIndex, rowIndex, object.realmGet$claimableAmountValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueIndex, rowIndex, object.realmGet$receiptAmountValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueIndex, rowIndex, object.realmGet$amountValue(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.mileageRateKMIndex, rowIndex, object.realmGet$mileageRateKM(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.additionalFeesIndex, rowIndex, object.realmGet$additionalFees(), false);
-            String realmGet$modeofTransport = object.realmGet$modeofTransport();
+            Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$exchangeRateValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptAmountBeforeGSTValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$gSTAmountValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.sSTAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$sSTAmountValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$claimableAmountValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$receiptAmountValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$amountValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.mileageRateKMIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$mileageRateKM(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.additionalFeesIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$additionalFees(), false);
+            String realmGet$modeofTransport = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$modeofTransport();
             if (realmGet$modeofTransport != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.modeofTransportIndex, rowIndex, realmGet$modeofTransport, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.modeofTransportIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.canApplyIndex, rowIndex, object.realmGet$canApply(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canApplyIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) object).realmGet$canApply(), false);
         }
     }
 
@@ -2848,50 +2848,50 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Only plain columns exist in this type, so every field is copied by value and nothing
         // recurses to currentDepth + 1.
-        unmanagedObject.realmSet$templateGroupIdN(realmObject.realmGet$templateGroupIdN());
-        unmanagedObject.realmSet$idN(realmObject.realmGet$idN());
-        unmanagedObject.realmSet$claimTemplateName(realmObject.realmGet$claimTemplateName());
-        unmanagedObject.realmSet$templateReferenceNoC(realmObject.realmGet$templateReferenceNoC());
-        unmanagedObject.realmSet$claimCodeC(realmObject.realmGet$claimCodeC());
-        unmanagedObject.realmSet$empCodeC(realmObject.realmGet$empCodeC());
-        unmanagedObject.realmSet$subClaimCodeC(realmObject.realmGet$subClaimCodeC());
-        unmanagedObject.realmSet$claimMasterCodeC(realmObject.realmGet$claimMasterCodeC());
-        unmanagedObject.realmSet$receiptNo(realmObject.realmGet$receiptNo());
-        unmanagedObject.realmSet$receiptDate(realmObject.realmGet$receiptDate());
-        unmanagedObject.realmSet$clinicName(realmObject.realmGet$clinicName());
-        unmanagedObject.realmSet$purpose_Description(realmObject.realmGet$purpose_Description());
-        unmanagedObject.realmSet$attachment(realmObject.realmGet$attachment());
-        unmanagedObject.realmSet$from(realmObject.realmGet$from());
-        unmanagedObject.realmSet$to(realmObject.realmGet$to());
-        unmanagedObject.realmSet$remarks(realmObject.realmGet$remarks());
-        unmanagedObject.realmSet$date(realmObject.realmGet$date());
-        unmanagedObject.realmSet$mileageTravelled(realmObject.realmGet$mileageTravelled());
-        unmanagedObject.realmSet$country(realmObject.realmGet$country());
-        unmanagedObject.realmSet$currencyCode(realmObject.realmGet$currencyCode());
-        unmanagedObject.realmSet$costCenterCode(realmObject.realmGet$costCenterCode());
-        unmanagedObject.realmSet$departureDate(realmObject.realmGet$departureDate());
-        unmanagedObject.realmSet$returnDate(realmObject.realmGet$returnDate());
-        unmanagedObject.realmSet$departureTime(realmObject.realmGet$departureTime());
-        unmanagedObject.realmSet$returnTime(realmObject.realmGet$returnTime());
-        unmanagedObject.realmSet$customField1(realmObject.realmGet$customField1());
-        unmanagedObject.realmSet$customField2(realmObject.realmGet$customField2());
-        unmanagedObject.realmSet$customField3(realmObject.realmGet$customField3());
-        unmanagedObject.realmSet$customField4(realmObject.realmGet$customField4());
-        unmanagedObject.realmSet$customField5(realmObject.realmGet$customField5());
-        unmanagedObject.realmSet$claimNameC(realmObject.realmGet$claimNameC());
-        unmanagedObject.realmSet$subClaimNameC(realmObject.realmGet$subClaimNameC());
-        unmanagedObject.realmSet$claimMasterNameC(realmObject.realmGet$claimMasterNameC());
-        unmanagedObject.realmSet$exchangeRateValue(realmObject.realmGet$exchangeRateValue());
-        unmanagedObject.realmSet$receiptAmountBeforeGSTValue(realmObject.realmGet$receiptAmountBeforeGSTValue());
-        unmanagedObject.realmSet$gSTAmountValue(realmObject.realmGet$gSTAmountValue());
-        unmanagedObject.realmSet$sSTAmountValue(realmObject.realmGet$sSTAmountValue());
-        unmanagedObject.realmSet$claimableAmountValue(realmObject.realmGet$claimableAmountValue());
-        unmanagedObject.realmSet$receiptAmountValue(realmObject.realmGet$receiptAmountValue());
-        unmanagedObject.realmSet$amountValue(realmObject.realmGet$amountValue());
-        unmanagedObject.realmSet$mileageRateKM(realmObject.realmGet$mileageRateKM());
-        unmanagedObject.realmSet$additionalFees(realmObject.realmGet$additionalFees());
-        unmanagedObject.realmSet$modeofTransport(realmObject.realmGet$modeofTransport());
-        unmanagedObject.realmSet$canApply(realmObject.realmGet$canApply());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$templateGroupIdN(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$templateGroupIdN());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$idN(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$idN());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimTemplateName(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$claimTemplateName());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$templateReferenceNoC(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$templateReferenceNoC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$claimCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$empCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$empCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$subClaimCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$subClaimCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimMasterCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$claimMasterCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$receiptNo(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$receiptNo());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$receiptDate(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$receiptDate());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$clinicName(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$clinicName());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$purpose_Description(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$purpose_Description());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$attachment(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$attachment());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$from(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$from());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$to(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$to());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$remarks(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$remarks());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$date(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$date());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$mileageTravelled(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$mileageTravelled());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$country(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$country());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$currencyCode(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$currencyCode());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$costCenterCode(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$costCenterCode());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$departureDate(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$departureDate());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$returnDate(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$returnDate());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$departureTime(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$departureTime());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$returnTime(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$returnTime());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$customField1(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$customField1());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$customField2(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$customField2());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$customField3(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$customField3());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$customField4(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$customField4());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$customField5(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$customField5());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimNameC(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$claimNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$subClaimNameC(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$subClaimNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimMasterNameC(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$claimMasterNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$exchangeRateValue(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$exchangeRateValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$receiptAmountBeforeGSTValue(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$receiptAmountBeforeGSTValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$gSTAmountValue(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$gSTAmountValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$sSTAmountValue(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$sSTAmountValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimableAmountValue(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$claimableAmountValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$receiptAmountValue(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$receiptAmountValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$amountValue(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$amountValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$mileageRateKM(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$mileageRateKM());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$additionalFees(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$additionalFees());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$modeofTransport(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$modeofTransport());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) unmanagedObject).realmSet$canApply(((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxyInterface) realmObject).realmGet$canApply());
         return unmanagedObject;
     }
 

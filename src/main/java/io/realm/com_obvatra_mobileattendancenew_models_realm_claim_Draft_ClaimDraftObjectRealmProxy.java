@@ -86,7 +86,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
     final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
     this.columnInfo = (ScheduleColumnInfo) realmObjectContext.getColumnInfo();
     this.proxyState = new ProxyState<ClaimDraftObject>(this);
-    proxyState.setRealm$realm(realmObjectContext.realm);
+    proxyState.setRealm$realm(realmObjectContext.getRealm());
     proxyState.setRow$realm(realmObjectContext.getRow());
     proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
     proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());
@@ -283,13 +283,13 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
     // property there.
     ScheduleColumnInfo columnInfo = new ScheduleColumnInfo(7);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimDraftObject");
-    columnInfo.templateGroupIdNIndex = columnInfo.addColumnDetails("templateGroupIdN", "templateGroupIdN", objectSchemaInfo);
-    columnInfo.idnIndex = columnInfo.addColumnDetails("idn", "idn", objectSchemaInfo);
-    columnInfo.claimTemplateNameIndex = columnInfo.addColumnDetails("claimTemplateName", "claimTemplateName", objectSchemaInfo);
-    columnInfo.templateReferenceNoCIndex = columnInfo.addColumnDetails("templateReferenceNoC", "templateReferenceNoC", objectSchemaInfo);
-    columnInfo.empCodeCIndex = columnInfo.addColumnDetails("empCodeC", "empCodeC", objectSchemaInfo);
-    columnInfo.canReapplyIndex = columnInfo.addColumnDetails("canReapply", "canReapply", objectSchemaInfo);
-    columnInfo.claimableAmountValueIndex = columnInfo.addColumnDetails("claimableAmountValue", "claimableAmountValue", objectSchemaInfo);
+    columnInfo.templateGroupIdNIndex = columnInfo.addColumn("templateGroupIdN", "templateGroupIdN", objectSchemaInfo);
+    columnInfo.idnIndex = columnInfo.addColumn("idn", "idn", objectSchemaInfo);
+    columnInfo.claimTemplateNameIndex = columnInfo.addColumn("claimTemplateName", "claimTemplateName", objectSchemaInfo);
+    columnInfo.templateReferenceNoCIndex = columnInfo.addColumn("templateReferenceNoC", "templateReferenceNoC", objectSchemaInfo);
+    columnInfo.empCodeCIndex = columnInfo.addColumn("empCodeC", "empCodeC", objectSchemaInfo);
+    columnInfo.canReapplyIndex = columnInfo.addColumn("canReapply", "canReapply", objectSchemaInfo);
+    columnInfo.claimableAmountValueIndex = columnInfo.addColumn("claimableAmountValue", "claimableAmountValue", objectSchemaInfo);
     return columnInfo;
   }
 
@@ -306,7 +306,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
       boolean update) throws JSONException {
     ClaimDraftObject obj = null;
     if (update) {
-      Table table = realm.schema.getTable(ClaimDraftObject.class);
+      Table table = realm.getTable(ClaimDraftObject.class);
       ScheduleColumnInfo columnInfo = (ScheduleColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
       long pkColumnIndex = columnInfo.templateGroupIdNIndex;
       long rowIndex = Table.NO_MATCH;
@@ -332,9 +332,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'templateGroupIdN'.");
       }
       if (json.isNull("templateGroupIdN")) {
-        obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxy) realm.i(ClaimDraftObject.class, null, Collections.<String>emptyList());
+        obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxy) realm.createObjectInternal(ClaimDraftObject.class, null, true, Collections.<String>emptyList());
       } else {
-        obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxy) realm.i(ClaimDraftObject.class, json.getInt("templateGroupIdN"), Collections.<String>emptyList());
+        obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxy) realm.createObjectInternal(ClaimDraftObject.class, json.getInt("templateGroupIdN"), true, Collections.<String>emptyList());
       }
     }
     // getInt accepts JSON numbers and numeric strings and truncates fractions, so 3.9 would store
@@ -492,10 +492,10 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
     ClaimDraftObject realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.schema.getTable(ClaimDraftObject.class);
+      Table table = realm.getTable(ClaimDraftObject.class);
       long pkColumnIndex = columnInfo.templateGroupIdNIndex;
       // The key is read through the model getter, so an unmanaged source works here too.
-      long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$templateGroupIdN());
+      long rowIndex = table.findFirstLong(pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
       if (rowIndex == Table.NO_MATCH) {
         // No row has this key, so this falls back to copy, which inserts a new one.
         canUpdate = false;
@@ -512,15 +512,15 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
       }
     }
     if (canUpdate) {
-      Table table = realm.schema.getTable(ClaimDraftObject.class);
+      Table table = realm.getTable(ClaimDraftObject.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-      builder.addInteger(columnInfo.templateGroupIdNIndex, object.realmGet$templateGroupIdN());
-      builder.addInteger(columnInfo.idnIndex, object.realmGet$idn());
-      builder.addString(columnInfo.claimTemplateNameIndex, object.realmGet$claimTemplateName());
-      builder.addString(columnInfo.templateReferenceNoCIndex, object.realmGet$templateReferenceNoC());
-      builder.addString(columnInfo.empCodeCIndex, object.realmGet$empCodeC());
-      builder.addBoolean(columnInfo.canReapplyIndex, object.realmGet$canReapply());
-      builder.addDouble(columnInfo.claimableAmountValueIndex, object.realmGet$claimableAmountValue());
+      builder.addInteger(columnInfo.templateGroupIdNIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
+      builder.addInteger(columnInfo.idnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$idn());
+      builder.addString(columnInfo.claimTemplateNameIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$claimTemplateName());
+      builder.addString(columnInfo.templateReferenceNoCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateReferenceNoC());
+      builder.addString(columnInfo.empCodeCIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$empCodeC());
+      builder.addBoolean(columnInfo.canReapplyIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$canReapply());
+      builder.addDouble(columnInfo.claimableAmountValueIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$claimableAmountValue());
       builder.updateExistingTopLevelObject();
     } else {
       realmObject = copy(realm, columnInfo, object, update, cache, flags);
@@ -540,7 +540,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
       return (ClaimDraftObject) cachedRealmObject;
     }
     ClaimDraftObject realmObject = null;
-    Table table = realm.schema.getTable(ClaimDraftObject.class);
+    Table table = realm.getTable(ClaimDraftObject.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface realmObjectSource = (com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) newObject;
     // templateGroupIdN
@@ -708,14 +708,14 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
         return RealmProxyUtils.getObjectKey(proxy);
       }
     }
-    Table table = realm.schema.getTable(ClaimDraftObject.class);
+    Table table = realm.getTable(ClaimDraftObject.class);
     long tableNativePtr = table.getNativePtr();
     ScheduleColumnInfo columnInfo = (ScheduleColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
     long pkColumnIndex = columnInfo.templateGroupIdNIndex;
-    Object primaryKeyValue = object.realmGet$templateGroupIdN();
-    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$templateGroupIdN());
+    Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
+    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
     if (rowIndex == Table.NO_MATCH) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$templateGroupIdN());
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
     } else {
       // insert never overwrites. An existing row with the same templateGroupIdN raises a duplicate
       // primary key error instead of being reused.
@@ -754,7 +754,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
    * written once. A key already in the table throws.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.schema.getTable(ClaimDraftObject.class);
+    Table table = realm.getTable(ClaimDraftObject.class);
     long tableNativePtr = table.getNativePtr();
     ScheduleColumnInfo columnInfo = (ScheduleColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
     long pkColumnIndex = columnInfo.templateGroupIdNIndex;
@@ -772,10 +772,10 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
           continue;
         }
       }
-      Object primaryKeyValue = object.realmGet$templateGroupIdN();
-      long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$templateGroupIdN());
+      Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
+      long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
       if (rowIndex == Table.NO_MATCH) {
-        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$templateGroupIdN());
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
       } else {
         Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
@@ -808,16 +808,16 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
         return RealmProxyUtils.getObjectKey(proxy);
       }
     }
-    Table table = realm.schema.getTable(ClaimDraftObject.class);
+    Table table = realm.getTable(ClaimDraftObject.class);
     long tableNativePtr = table.getNativePtr();
     ScheduleColumnInfo columnInfo = (ScheduleColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
     long pkColumnIndex = columnInfo.templateGroupIdNIndex;
-    Object primaryKeyValue = object.realmGet$templateGroupIdN();
-    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$templateGroupIdN());
+    Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
+    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
     // An existing row with the same key is reused, and every non-key column below is overwritten
     // from the object.
     if (rowIndex == Table.NO_MATCH) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$templateGroupIdN());
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
     }
     cache.put(object, rowIndex);
     // idn
@@ -856,7 +856,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
    * Batch form of insertOrUpdate, with the same skip rules as the batch insert.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.schema.getTable(ClaimDraftObject.class);
+    Table table = realm.getTable(ClaimDraftObject.class);
     long tableNativePtr = table.getNativePtr();
     ScheduleColumnInfo columnInfo = (ScheduleColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
     long pkColumnIndex = columnInfo.templateGroupIdNIndex;
@@ -873,10 +873,10 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
           continue;
         }
       }
-      Object primaryKeyValue = object.realmGet$templateGroupIdN();
-      long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$templateGroupIdN());
+      Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
+      long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
       if (rowIndex == Table.NO_MATCH) {
-        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$templateGroupIdN());
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
       }
       cache.put(object, rowIndex);
       Table.nativeSetLong(tableNativePtr, columnInfo.idnIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface)object).realmGet$idn(), false);

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
-import unnamed.SummaryDetailObjectColumnInfo;
+import unnamed.RealmColumnIndexes;
 import unnamed.ToStringHelper;
 
 /**
@@ -51,7 +51,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
      * Column keys for this type, taken from the thread's object context. Every getter and setter
      * reads them, so this field must be set before any property access.
      */
-    public SummaryDetailObjectColumnInfo columnInfo;
+    public RealmColumnIndexes columnInfo;
     /**
      * Null until realm$injectObjectContext runs. The accessors, toString, hashCode and equals all
      * dereference it without a check.
@@ -84,12 +84,12 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
             return;
         }
 
-        final BaseRealm$RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast holds only because every caller in this class sets the context with the column
         // info for SummaryDetailObject.
-        this.columnInfo = (SummaryDetailObjectColumnInfo) context.getColumnInfo();
+        this.columnInfo = (RealmColumnIndexes) context.getColumnInfo();
         this.proxyState = new ProxyState<SummaryDetailObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // Decides whether setter calls made before setConstructionFinished are kept. Every
         // creation site in this class passes false, so those calls are dropped and the row keeps
@@ -1595,64 +1595,64 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
         return expectedSchemaInfo;
     }
 
-    public static SummaryDetailObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static RealmColumnIndexes createColumnInfo(OsSchemaInfo schemaInfo) {
         // The capacity of 50 matches the column keys added below.
-        SummaryDetailObjectColumnInfo columnInfo = new SummaryDetailObjectColumnInfo(50);
+        RealmColumnIndexes columnInfo = new RealmColumnIndexes(50);
         // The class name must match the one given to the schema builder and returned by
         // getSimpleClassName.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SummaryDetailObject");
         // Each property passes its Java name and its stored name; the two are identical for every
         // property here.
-        columnInfo.sIdColKey = columnInfo.addColumnDetails("sId", "sId", objectSchemaInfo);
-        columnInfo.templateGroupIdNColKey = columnInfo.addColumnDetails("templateGroupIdN", "templateGroupIdN", objectSchemaInfo);
-        columnInfo.idNColKey = columnInfo.addColumnDetails("idN", "idN", objectSchemaInfo);
-        columnInfo.claimTemplateNameColKey = columnInfo.addColumnDetails("claimTemplateName", "claimTemplateName", objectSchemaInfo);
-        columnInfo.templateReferenceNoCColKey = columnInfo.addColumnDetails("templateReferenceNoC", "templateReferenceNoC", objectSchemaInfo);
-        columnInfo.empCodeCColKey = columnInfo.addColumnDetails("empCodeC", "empCodeC", objectSchemaInfo);
-        columnInfo.claimCodeCColKey = columnInfo.addColumnDetails("claimCodeC", "claimCodeC", objectSchemaInfo);
-        columnInfo.subClaimCodeCColKey = columnInfo.addColumnDetails("subClaimCodeC", "subClaimCodeC", objectSchemaInfo);
-        columnInfo.claimMasterCodeCColKey = columnInfo.addColumnDetails("claimMasterCodeC", "claimMasterCodeC", objectSchemaInfo);
-        columnInfo.receiptNoColKey = columnInfo.addColumnDetails("receiptNo", "receiptNo", objectSchemaInfo);
-        columnInfo.receiptDateColKey = columnInfo.addColumnDetails("receiptDate", "receiptDate", objectSchemaInfo);
-        columnInfo.clinicNameColKey = columnInfo.addColumnDetails("clinicName", "clinicName", objectSchemaInfo);
-        columnInfo.claimStatusCColKey = columnInfo.addColumnDetails("claimStatusC", "claimStatusC", objectSchemaInfo);
-        columnInfo.cancelRemarksCColKey = columnInfo.addColumnDetails("cancelRemarksC", "cancelRemarksC", objectSchemaInfo);
-        columnInfo.fromColKey = columnInfo.addColumnDetails("from", "from", objectSchemaInfo);
-        columnInfo.toColKey = columnInfo.addColumnDetails("to", "to", objectSchemaInfo);
-        columnInfo.mileageTravelledColKey = columnInfo.addColumnDetails("mileageTravelled", "mileageTravelled", objectSchemaInfo);
-        columnInfo.countryColKey = columnInfo.addColumnDetails("country", "country", objectSchemaInfo);
-        columnInfo.departureDateColKey = columnInfo.addColumnDetails("departureDate", "departureDate", objectSchemaInfo);
-        columnInfo.returnDateColKey = columnInfo.addColumnDetails("returnDate", "returnDate", objectSchemaInfo);
-        columnInfo.departureTimeColKey = columnInfo.addColumnDetails("departureTime", "departureTime", objectSchemaInfo);
-        columnInfo.returnTimeColKey = columnInfo.addColumnDetails("returnTime", "returnTime", objectSchemaInfo);
-        columnInfo.purpose_DescriptionColKey = columnInfo.addColumnDetails("purpose_Description", "purpose_Description", objectSchemaInfo);
-        columnInfo.attachmentColKey = columnInfo.addColumnDetails("attachment", "attachment", objectSchemaInfo);
-        columnInfo.remarksColKey = columnInfo.addColumnDetails("remarks", "remarks", objectSchemaInfo);
-        columnInfo.dateColKey = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
-        columnInfo.updatePayrollCColKey = columnInfo.addColumnDetails("updatePayrollC", "updatePayrollC", objectSchemaInfo);
-        columnInfo.claimLimitExceededColKey = columnInfo.addColumnDetails("claimLimitExceeded", "claimLimitExceeded", objectSchemaInfo);
-        columnInfo.allownNameCColKey = columnInfo.addColumnDetails("allownNameC", "allownNameC", objectSchemaInfo);
-        columnInfo.claimNameCColKey = columnInfo.addColumnDetails("claimNameC", "claimNameC", objectSchemaInfo);
-        columnInfo.subClaimNameCColKey = columnInfo.addColumnDetails("subClaimNameC", "subClaimNameC", objectSchemaInfo);
-        columnInfo.claimMasterNameCColKey = columnInfo.addColumnDetails("claimMasterNameC", "claimMasterNameC", objectSchemaInfo);
-        columnInfo.f_StatusColKey = columnInfo.addColumnDetails("f_Status", "f_Status", objectSchemaInfo);
-        columnInfo.currClaimStatusCColKey = columnInfo.addColumnDetails("currClaimStatusC", "currClaimStatusC", objectSchemaInfo);
-        columnInfo.currencyCodeColKey = columnInfo.addColumnDetails("currencyCode", "currencyCode", objectSchemaInfo);
-        columnInfo.costCenterCodeColKey = columnInfo.addColumnDetails("costCenterCode", "costCenterCode", objectSchemaInfo);
-        columnInfo.appliedCostCenterCodeColKey = columnInfo.addColumnDetails("appliedCostCenterCode", "appliedCostCenterCode", objectSchemaInfo);
-        columnInfo.approvedSSTAmtColKey = columnInfo.addColumnDetails("approvedSSTAmt", "approvedSSTAmt", objectSchemaInfo);
-        columnInfo.appliedSSTAmtColKey = columnInfo.addColumnDetails("appliedSSTAmt", "appliedSSTAmt", objectSchemaInfo);
-        columnInfo.officersCommentCColKey = columnInfo.addColumnDetails("officersCommentC", "officersCommentC", objectSchemaInfo);
-        columnInfo.receiptAmountBeforeGSTValueColKey = columnInfo.addColumnDetails("receiptAmountBeforeGSTValue", "receiptAmountBeforeGSTValue", objectSchemaInfo);
-        columnInfo.gSTAmountValueColKey = columnInfo.addColumnDetails("gSTAmountValue", "gSTAmountValue", objectSchemaInfo);
-        columnInfo.claimableAmountValueColKey = columnInfo.addColumnDetails("claimableAmountValue", "claimableAmountValue", objectSchemaInfo);
-        columnInfo.receiptAmountValueColKey = columnInfo.addColumnDetails("receiptAmountValue", "receiptAmountValue", objectSchemaInfo);
-        columnInfo.exchangeRateValueColKey = columnInfo.addColumnDetails("exchangeRateValue", "exchangeRateValue", objectSchemaInfo);
-        columnInfo.amountValueColKey = columnInfo.addColumnDetails("amountValue", "amountValue", objectSchemaInfo);
-        columnInfo.ApprovedGSTAmountValueColKey = columnInfo.addColumnDetails("ApprovedGSTAmountValue", "ApprovedGSTAmountValue", objectSchemaInfo);
-        columnInfo.claimApprovedAmtNValueColKey = columnInfo.addColumnDetails("claimApprovedAmtNValue", "claimApprovedAmtNValue", objectSchemaInfo);
-        columnInfo.canReapplyColKey = columnInfo.addColumnDetails("canReapply", "canReapply", objectSchemaInfo);
-        columnInfo.PaydetailsColKey = columnInfo.addColumnDetails("Paydetails", "Paydetails", objectSchemaInfo);
+        columnInfo.sIdColKey = columnInfo.addColumn("sId", "sId", objectSchemaInfo);
+        columnInfo.templateGroupIdNColKey = columnInfo.addColumn("templateGroupIdN", "templateGroupIdN", objectSchemaInfo);
+        columnInfo.idNColKey = columnInfo.addColumn("idN", "idN", objectSchemaInfo);
+        columnInfo.claimTemplateNameColKey = columnInfo.addColumn("claimTemplateName", "claimTemplateName", objectSchemaInfo);
+        columnInfo.templateReferenceNoCColKey = columnInfo.addColumn("templateReferenceNoC", "templateReferenceNoC", objectSchemaInfo);
+        columnInfo.empCodeCColKey = columnInfo.addColumn("empCodeC", "empCodeC", objectSchemaInfo);
+        columnInfo.claimCodeCColKey = columnInfo.addColumn("claimCodeC", "claimCodeC", objectSchemaInfo);
+        columnInfo.subClaimCodeCColKey = columnInfo.addColumn("subClaimCodeC", "subClaimCodeC", objectSchemaInfo);
+        columnInfo.claimMasterCodeCColKey = columnInfo.addColumn("claimMasterCodeC", "claimMasterCodeC", objectSchemaInfo);
+        columnInfo.receiptNoColKey = columnInfo.addColumn("receiptNo", "receiptNo", objectSchemaInfo);
+        columnInfo.receiptDateColKey = columnInfo.addColumn("receiptDate", "receiptDate", objectSchemaInfo);
+        columnInfo.clinicNameColKey = columnInfo.addColumn("clinicName", "clinicName", objectSchemaInfo);
+        columnInfo.claimStatusCColKey = columnInfo.addColumn("claimStatusC", "claimStatusC", objectSchemaInfo);
+        columnInfo.cancelRemarksCColKey = columnInfo.addColumn("cancelRemarksC", "cancelRemarksC", objectSchemaInfo);
+        columnInfo.fromColKey = columnInfo.addColumn("from", "from", objectSchemaInfo);
+        columnInfo.toColKey = columnInfo.addColumn("to", "to", objectSchemaInfo);
+        columnInfo.mileageTravelledColKey = columnInfo.addColumn("mileageTravelled", "mileageTravelled", objectSchemaInfo);
+        columnInfo.countryColKey = columnInfo.addColumn("country", "country", objectSchemaInfo);
+        columnInfo.departureDateColKey = columnInfo.addColumn("departureDate", "departureDate", objectSchemaInfo);
+        columnInfo.returnDateColKey = columnInfo.addColumn("returnDate", "returnDate", objectSchemaInfo);
+        columnInfo.departureTimeColKey = columnInfo.addColumn("departureTime", "departureTime", objectSchemaInfo);
+        columnInfo.returnTimeColKey = columnInfo.addColumn("returnTime", "returnTime", objectSchemaInfo);
+        columnInfo.purpose_DescriptionColKey = columnInfo.addColumn("purpose_Description", "purpose_Description", objectSchemaInfo);
+        columnInfo.attachmentColKey = columnInfo.addColumn("attachment", "attachment", objectSchemaInfo);
+        columnInfo.remarksColKey = columnInfo.addColumn("remarks", "remarks", objectSchemaInfo);
+        columnInfo.dateColKey = columnInfo.addColumn("date", "date", objectSchemaInfo);
+        columnInfo.updatePayrollCColKey = columnInfo.addColumn("updatePayrollC", "updatePayrollC", objectSchemaInfo);
+        columnInfo.claimLimitExceededColKey = columnInfo.addColumn("claimLimitExceeded", "claimLimitExceeded", objectSchemaInfo);
+        columnInfo.allownNameCColKey = columnInfo.addColumn("allownNameC", "allownNameC", objectSchemaInfo);
+        columnInfo.claimNameCColKey = columnInfo.addColumn("claimNameC", "claimNameC", objectSchemaInfo);
+        columnInfo.subClaimNameCColKey = columnInfo.addColumn("subClaimNameC", "subClaimNameC", objectSchemaInfo);
+        columnInfo.claimMasterNameCColKey = columnInfo.addColumn("claimMasterNameC", "claimMasterNameC", objectSchemaInfo);
+        columnInfo.f_StatusColKey = columnInfo.addColumn("f_Status", "f_Status", objectSchemaInfo);
+        columnInfo.currClaimStatusCColKey = columnInfo.addColumn("currClaimStatusC", "currClaimStatusC", objectSchemaInfo);
+        columnInfo.currencyCodeColKey = columnInfo.addColumn("currencyCode", "currencyCode", objectSchemaInfo);
+        columnInfo.costCenterCodeColKey = columnInfo.addColumn("costCenterCode", "costCenterCode", objectSchemaInfo);
+        columnInfo.appliedCostCenterCodeColKey = columnInfo.addColumn("appliedCostCenterCode", "appliedCostCenterCode", objectSchemaInfo);
+        columnInfo.approvedSSTAmtColKey = columnInfo.addColumn("approvedSSTAmt", "approvedSSTAmt", objectSchemaInfo);
+        columnInfo.appliedSSTAmtColKey = columnInfo.addColumn("appliedSSTAmt", "appliedSSTAmt", objectSchemaInfo);
+        columnInfo.officersCommentCColKey = columnInfo.addColumn("officersCommentC", "officersCommentC", objectSchemaInfo);
+        columnInfo.receiptAmountBeforeGSTValueColKey = columnInfo.addColumn("receiptAmountBeforeGSTValue", "receiptAmountBeforeGSTValue", objectSchemaInfo);
+        columnInfo.gSTAmountValueColKey = columnInfo.addColumn("gSTAmountValue", "gSTAmountValue", objectSchemaInfo);
+        columnInfo.claimableAmountValueColKey = columnInfo.addColumn("claimableAmountValue", "claimableAmountValue", objectSchemaInfo);
+        columnInfo.receiptAmountValueColKey = columnInfo.addColumn("receiptAmountValue", "receiptAmountValue", objectSchemaInfo);
+        columnInfo.exchangeRateValueColKey = columnInfo.addColumn("exchangeRateValue", "exchangeRateValue", objectSchemaInfo);
+        columnInfo.amountValueColKey = columnInfo.addColumn("amountValue", "amountValue", objectSchemaInfo);
+        columnInfo.ApprovedGSTAmountValueColKey = columnInfo.addColumn("ApprovedGSTAmountValue", "ApprovedGSTAmountValue", objectSchemaInfo);
+        columnInfo.claimApprovedAmtNValueColKey = columnInfo.addColumn("claimApprovedAmtNValue", "claimApprovedAmtNValue", objectSchemaInfo);
+        columnInfo.canReapplyColKey = columnInfo.addColumn("canReapply", "canReapply", objectSchemaInfo);
+        columnInfo.PaydetailsColKey = columnInfo.addColumn("Paydetails", "Paydetails", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -1686,8 +1686,8 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
         final List<String> excludeFields = Collections.emptyList();
         com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxy obj = null;
         if (update) {
-            Table table = realm.l.e(SummaryDetailObject.class);
-            long pkColumnIndex = ((SummaryDetailObjectColumnInfo) realm.getSchema().b(SummaryDetailObject.class)).sIdColKey;
+            Table table = realm.getTable(SummaryDetailObject.class);
+            long pkColumnIndex = ((RealmColumnIndexes) realm.getSchema().getColumnInfo(SummaryDetailObject.class)).sIdColKey;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is true both for a null value and for an absent key. In either
             // case the lookup is skipped and the update path falls through to creation below.
@@ -1695,14 +1695,14 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("sId"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally block clears the thread's context even when construction throws, so
                 // a later proxy built on this thread cannot pick up this row.
                 try {
                     // acceptDefaultValue false: values the model assigns while the proxy is built
                     // are dropped, so the stored row stays intact until the JSON values below are
                     // applied.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(SummaryDetailObject.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SummaryDetailObject.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1715,9 +1715,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
             // but null, a null key is passed on to the creation call.
             if (json.has("sId")) {
                 if (json.isNull("sId")) {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxy) realm.i(SummaryDetailObject.class, null, excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxy) realm.createObjectInternal(SummaryDetailObject.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxy) realm.i(SummaryDetailObject.class, (Object) json.getInt("sId"), excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxy) realm.createObjectInternal(SummaryDetailObject.class, (Object) json.getInt("sId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'sId'.");
@@ -2467,7 +2467,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
      * file is returned unchanged. Otherwise, with update true and an existing row for its sId,
      * that row is overwritten; in every other case a new row is created.
      */
-    public static SummaryDetailObject copyOrUpdate(Realm realm, SummaryDetailObjectColumnInfo columnInfo, SummaryDetailObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SummaryDetailObject copyOrUpdate(Realm realm, RealmColumnIndexes columnInfo, SummaryDetailObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as they are; they are always copied or used to update.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
@@ -2475,7 +2475,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // When the e values of the two realms differ, the copy is refused with the
                 // other-thread error, before any row is touched.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same file means the object is already stored here, so there is nothing to copy.
@@ -2486,7 +2486,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
                 }
             }
         }
-        final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache holds one result per source object for a whole copy operation, so a source
         // object reached twice maps to a single proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2497,9 +2497,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
         SummaryDetailObject realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(SummaryDetailObject.class);
+            Table table = realm.getTable(SummaryDetailObject.class);
             long pkColumnIndex = columnInfo.sIdColKey;
-            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$sId());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId());
             // No row has this sId: fall back to creating one even though update was requested. The
             // update flag is still passed to copy.
             if (rowIndex == Table.NO_MATCH) {
@@ -2524,7 +2524,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
      * Creates a new row from every property of newObject and returns its proxy. A cached result is
      * returned first, so a source object already handled in this operation is not inserted twice.
      */
-    public static SummaryDetailObject copy(Realm realm, SummaryDetailObjectColumnInfo columnInfo, SummaryDetailObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SummaryDetailObject copy(Realm realm, RealmColumnIndexes columnInfo, SummaryDetailObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SummaryDetailObject) cachedRealmObject;
@@ -2532,69 +2532,69 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
 
         // All values are collected first and written by a single createNewObject call, so the row
         // appears with every column set at once.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.l.e(SummaryDetailObject.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SummaryDetailObject.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.sIdColKey, newObject.realmGet$sId());
-        builder.addInteger(columnInfo.templateGroupIdNColKey, newObject.realmGet$templateGroupIdN());
-        builder.addInteger(columnInfo.idNColKey, newObject.realmGet$idN());
-        builder.addString(columnInfo.claimTemplateNameColKey, newObject.realmGet$claimTemplateName());
-        builder.addString(columnInfo.templateReferenceNoCColKey, newObject.realmGet$templateReferenceNoC());
-        builder.addString(columnInfo.empCodeCColKey, newObject.realmGet$empCodeC());
-        builder.addString(columnInfo.claimCodeCColKey, newObject.realmGet$claimCodeC());
-        builder.addString(columnInfo.subClaimCodeCColKey, newObject.realmGet$subClaimCodeC());
-        builder.addString(columnInfo.claimMasterCodeCColKey, newObject.realmGet$claimMasterCodeC());
-        builder.addString(columnInfo.receiptNoColKey, newObject.realmGet$receiptNo());
-        builder.addString(columnInfo.receiptDateColKey, newObject.realmGet$receiptDate());
-        builder.addString(columnInfo.clinicNameColKey, newObject.realmGet$clinicName());
-        builder.addString(columnInfo.claimStatusCColKey, newObject.realmGet$claimStatusC());
-        builder.addString(columnInfo.cancelRemarksCColKey, newObject.realmGet$cancelRemarksC());
-        builder.addString(columnInfo.fromColKey, newObject.realmGet$from());
-        builder.addString(columnInfo.toColKey, newObject.realmGet$to());
-        builder.addString(columnInfo.mileageTravelledColKey, newObject.realmGet$mileageTravelled());
-        builder.addString(columnInfo.countryColKey, newObject.realmGet$country());
-        builder.addString(columnInfo.departureDateColKey, newObject.realmGet$departureDate());
-        builder.addString(columnInfo.returnDateColKey, newObject.realmGet$returnDate());
+        builder.addInteger(columnInfo.sIdColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$sId());
+        builder.addInteger(columnInfo.templateGroupIdNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$templateGroupIdN());
+        builder.addInteger(columnInfo.idNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$idN());
+        builder.addString(columnInfo.claimTemplateNameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimTemplateName());
+        builder.addString(columnInfo.templateReferenceNoCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$templateReferenceNoC());
+        builder.addString(columnInfo.empCodeCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$empCodeC());
+        builder.addString(columnInfo.claimCodeCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimCodeC());
+        builder.addString(columnInfo.subClaimCodeCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$subClaimCodeC());
+        builder.addString(columnInfo.claimMasterCodeCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimMasterCodeC());
+        builder.addString(columnInfo.receiptNoColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$receiptNo());
+        builder.addString(columnInfo.receiptDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$receiptDate());
+        builder.addString(columnInfo.clinicNameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$clinicName());
+        builder.addString(columnInfo.claimStatusCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimStatusC());
+        builder.addString(columnInfo.cancelRemarksCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$cancelRemarksC());
+        builder.addString(columnInfo.fromColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$from());
+        builder.addString(columnInfo.toColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$to());
+        builder.addString(columnInfo.mileageTravelledColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$mileageTravelled());
+        builder.addString(columnInfo.countryColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$country());
+        builder.addString(columnInfo.departureDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$departureDate());
+        builder.addString(columnInfo.returnDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$returnDate());
         // The float columns are copied as floats with no conversion, so the exact stored value
         // carries over.
-        builder.addFloat(columnInfo.departureTimeColKey, newObject.realmGet$departureTime());
-        builder.addFloat(columnInfo.returnTimeColKey, newObject.realmGet$returnTime());
-        builder.addString(columnInfo.purpose_DescriptionColKey, newObject.realmGet$purpose_Description());
-        builder.addString(columnInfo.attachmentColKey, newObject.realmGet$attachment());
-        builder.addString(columnInfo.remarksColKey, newObject.realmGet$remarks());
-        builder.addString(columnInfo.dateColKey, newObject.realmGet$date());
-        builder.addString(columnInfo.updatePayrollCColKey, newObject.realmGet$updatePayrollC());
-        builder.addString(columnInfo.claimLimitExceededColKey, newObject.realmGet$claimLimitExceeded());
-        builder.addString(columnInfo.allownNameCColKey, newObject.realmGet$allownNameC());
-        builder.addString(columnInfo.claimNameCColKey, newObject.realmGet$claimNameC());
-        builder.addString(columnInfo.subClaimNameCColKey, newObject.realmGet$subClaimNameC());
-        builder.addString(columnInfo.claimMasterNameCColKey, newObject.realmGet$claimMasterNameC());
-        builder.addString(columnInfo.f_StatusColKey, newObject.realmGet$f_Status());
-        builder.addString(columnInfo.currClaimStatusCColKey, newObject.realmGet$currClaimStatusC());
-        builder.addString(columnInfo.currencyCodeColKey, newObject.realmGet$currencyCode());
-        builder.addString(columnInfo.costCenterCodeColKey, newObject.realmGet$costCenterCode());
-        builder.addString(columnInfo.appliedCostCenterCodeColKey, newObject.realmGet$appliedCostCenterCode());
-        builder.addDouble(columnInfo.approvedSSTAmtColKey, newObject.realmGet$approvedSSTAmt());
-        builder.addDouble(columnInfo.appliedSSTAmtColKey, newObject.realmGet$appliedSSTAmt());
-        builder.addString(columnInfo.officersCommentCColKey, newObject.realmGet$officersCommentC());
-        builder.addDouble(columnInfo.receiptAmountBeforeGSTValueColKey, newObject.realmGet$receiptAmountBeforeGSTValue());
-        builder.addDouble(columnInfo.gSTAmountValueColKey, newObject.realmGet$gSTAmountValue());
-        builder.addDouble(columnInfo.claimableAmountValueColKey, newObject.realmGet$claimableAmountValue());
-        builder.addDouble(columnInfo.receiptAmountValueColKey, newObject.realmGet$receiptAmountValue());
-        builder.addDouble(columnInfo.exchangeRateValueColKey, newObject.realmGet$exchangeRateValue());
-        builder.addDouble(columnInfo.amountValueColKey, newObject.realmGet$amountValue());
-        builder.addDouble(columnInfo.ApprovedGSTAmountValueColKey, newObject.realmGet$ApprovedGSTAmountValue());
-        builder.addDouble(columnInfo.claimApprovedAmtNValueColKey, newObject.realmGet$claimApprovedAmtNValue());
-        builder.addBoolean(columnInfo.canReapplyColKey, newObject.realmGet$canReapply());
-        builder.addString(columnInfo.PaydetailsColKey, newObject.realmGet$Paydetails());
+        builder.addFloat(columnInfo.departureTimeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$departureTime());
+        builder.addFloat(columnInfo.returnTimeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$returnTime());
+        builder.addString(columnInfo.purpose_DescriptionColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$purpose_Description());
+        builder.addString(columnInfo.attachmentColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$attachment());
+        builder.addString(columnInfo.remarksColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$remarks());
+        builder.addString(columnInfo.dateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$date());
+        builder.addString(columnInfo.updatePayrollCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$updatePayrollC());
+        builder.addString(columnInfo.claimLimitExceededColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimLimitExceeded());
+        builder.addString(columnInfo.allownNameCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$allownNameC());
+        builder.addString(columnInfo.claimNameCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimNameC());
+        builder.addString(columnInfo.subClaimNameCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$subClaimNameC());
+        builder.addString(columnInfo.claimMasterNameCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimMasterNameC());
+        builder.addString(columnInfo.f_StatusColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$f_Status());
+        builder.addString(columnInfo.currClaimStatusCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$currClaimStatusC());
+        builder.addString(columnInfo.currencyCodeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$currencyCode());
+        builder.addString(columnInfo.costCenterCodeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$costCenterCode());
+        builder.addString(columnInfo.appliedCostCenterCodeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$appliedCostCenterCode());
+        builder.addDouble(columnInfo.approvedSSTAmtColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$approvedSSTAmt());
+        builder.addDouble(columnInfo.appliedSSTAmtColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$appliedSSTAmt());
+        builder.addString(columnInfo.officersCommentCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$officersCommentC());
+        builder.addDouble(columnInfo.receiptAmountBeforeGSTValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$receiptAmountBeforeGSTValue());
+        builder.addDouble(columnInfo.gSTAmountValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$gSTAmountValue());
+        builder.addDouble(columnInfo.claimableAmountValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimableAmountValue());
+        builder.addDouble(columnInfo.receiptAmountValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$receiptAmountValue());
+        builder.addDouble(columnInfo.exchangeRateValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$exchangeRateValue());
+        builder.addDouble(columnInfo.amountValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$amountValue());
+        builder.addDouble(columnInfo.ApprovedGSTAmountValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$ApprovedGSTAmountValue());
+        builder.addDouble(columnInfo.claimApprovedAmtNValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimApprovedAmtNValue());
+        builder.addBoolean(columnInfo.canReapplyColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$canReapply());
+        builder.addString(columnInfo.PaydetailsColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$Paydetails());
 
         // The row is created here; all the add calls above only staged values.
         UncheckedRow row = builder.createNewObject();
 
-        final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // acceptDefaultValue false, so values the model assigns during construction are not
         // written over the row just created.
-        objectContext.set(realm, row, realm.getSchema().b(SummaryDetailObject.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SummaryDetailObject.class), false, Collections.<String> emptyList());
         com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxy realmObjectCopy = new io.realm.com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxy();
         // Cleared right after construction so the context does not leak to the next proxy built on
         // this thread.
@@ -2621,14 +2621,14 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(SummaryDetailObject.class);
+        Table table = realm.getTable(SummaryDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        SummaryDetailObjectColumnInfo columnInfo = (SummaryDetailObjectColumnInfo) realm.getSchema().b(SummaryDetailObject.class);
+        RealmColumnIndexes columnInfo = (RealmColumnIndexes) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
         long pkColumnIndex = columnInfo.sIdColKey;
-        Object primaryKeyValue = object.realmGet$sId();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$sId());
+        Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$sId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId());
         } else {
             // Duplicate sId: the exception stops the insert, and the stored row is left as it was.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
@@ -2636,158 +2636,158 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
         // Recorded before the columns are filled, mapping the source object to its new key.
         cache.put(object, rowIndex);
         // The trailing false marks these as ordinary writes, not default values.
-        Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNColKey, rowIndex, object.realmGet$templateGroupIdN(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, object.realmGet$idN(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$templateGroupIdN(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$idN(), false);
         // Null strings are skipped rather than written, because the row was just created and
         // nothing older needs clearing.
-        String realmGet$claimTemplateName = object.realmGet$claimTemplateName();
+        String realmGet$claimTemplateName = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimTemplateName();
         if (realmGet$claimTemplateName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimTemplateNameColKey, rowIndex, realmGet$claimTemplateName, false);
         }
-        String realmGet$templateReferenceNoC = object.realmGet$templateReferenceNoC();
+        String realmGet$templateReferenceNoC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$templateReferenceNoC();
         if (realmGet$templateReferenceNoC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.templateReferenceNoCColKey, rowIndex, realmGet$templateReferenceNoC, false);
         }
-        String realmGet$empCodeC = object.realmGet$empCodeC();
+        String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$empCodeC();
         if (realmGet$empCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.empCodeCColKey, rowIndex, realmGet$empCodeC, false);
         }
-        String realmGet$claimCodeC = object.realmGet$claimCodeC();
+        String realmGet$claimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimCodeC();
         if (realmGet$claimCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimCodeCColKey, rowIndex, realmGet$claimCodeC, false);
         }
-        String realmGet$subClaimCodeC = object.realmGet$subClaimCodeC();
+        String realmGet$subClaimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$subClaimCodeC();
         if (realmGet$subClaimCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subClaimCodeCColKey, rowIndex, realmGet$subClaimCodeC, false);
         }
-        String realmGet$claimMasterCodeC = object.realmGet$claimMasterCodeC();
+        String realmGet$claimMasterCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimMasterCodeC();
         if (realmGet$claimMasterCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimMasterCodeCColKey, rowIndex, realmGet$claimMasterCodeC, false);
         }
-        String realmGet$receiptNo = object.realmGet$receiptNo();
+        String realmGet$receiptNo = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptNo();
         if (realmGet$receiptNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptNoColKey, rowIndex, realmGet$receiptNo, false);
         }
-        String realmGet$receiptDate = object.realmGet$receiptDate();
+        String realmGet$receiptDate = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptDate();
         if (realmGet$receiptDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptDateColKey, rowIndex, realmGet$receiptDate, false);
         }
-        String realmGet$clinicName = object.realmGet$clinicName();
+        String realmGet$clinicName = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$clinicName();
         if (realmGet$clinicName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.clinicNameColKey, rowIndex, realmGet$clinicName, false);
         }
-        String realmGet$claimStatusC = object.realmGet$claimStatusC();
+        String realmGet$claimStatusC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimStatusC();
         if (realmGet$claimStatusC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimStatusCColKey, rowIndex, realmGet$claimStatusC, false);
         }
-        String realmGet$cancelRemarksC = object.realmGet$cancelRemarksC();
+        String realmGet$cancelRemarksC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$cancelRemarksC();
         if (realmGet$cancelRemarksC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cancelRemarksCColKey, rowIndex, realmGet$cancelRemarksC, false);
         }
-        String realmGet$from = object.realmGet$from();
+        String realmGet$from = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$from();
         if (realmGet$from != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fromColKey, rowIndex, realmGet$from, false);
         }
-        String realmGet$to = object.realmGet$to();
+        String realmGet$to = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$to();
         if (realmGet$to != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.toColKey, rowIndex, realmGet$to, false);
         }
-        String realmGet$mileageTravelled = object.realmGet$mileageTravelled();
+        String realmGet$mileageTravelled = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$mileageTravelled();
         if (realmGet$mileageTravelled != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mileageTravelledColKey, rowIndex, realmGet$mileageTravelled, false);
         }
-        String realmGet$country = object.realmGet$country();
+        String realmGet$country = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$country();
         if (realmGet$country != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.countryColKey, rowIndex, realmGet$country, false);
         }
-        String realmGet$departureDate = object.realmGet$departureDate();
+        String realmGet$departureDate = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$departureDate();
         if (realmGet$departureDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.departureDateColKey, rowIndex, realmGet$departureDate, false);
         }
-        String realmGet$returnDate = object.realmGet$returnDate();
+        String realmGet$returnDate = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$returnDate();
         if (realmGet$returnDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.returnDateColKey, rowIndex, realmGet$returnDate, false);
         }
         // The float, double and boolean columns are required and are always written, including
         // zero and false.
-        Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeColKey, rowIndex, object.realmGet$departureTime(), false);
-        Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeColKey, rowIndex, object.realmGet$returnTime(), false);
-        String realmGet$purpose_Description = object.realmGet$purpose_Description();
+        Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$departureTime(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$returnTime(), false);
+        String realmGet$purpose_Description = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$purpose_Description();
         if (realmGet$purpose_Description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.purpose_DescriptionColKey, rowIndex, realmGet$purpose_Description, false);
         }
-        String realmGet$attachment = object.realmGet$attachment();
+        String realmGet$attachment = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$attachment();
         if (realmGet$attachment != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.attachmentColKey, rowIndex, realmGet$attachment, false);
         }
-        String realmGet$remarks = object.realmGet$remarks();
+        String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$remarks();
         if (realmGet$remarks != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remarksColKey, rowIndex, realmGet$remarks, false);
         }
-        String realmGet$date = object.realmGet$date();
+        String realmGet$date = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$date();
         if (realmGet$date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dateColKey, rowIndex, realmGet$date, false);
         }
-        String realmGet$updatePayrollC = object.realmGet$updatePayrollC();
+        String realmGet$updatePayrollC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$updatePayrollC();
         if (realmGet$updatePayrollC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updatePayrollCColKey, rowIndex, realmGet$updatePayrollC, false);
         }
-        String realmGet$claimLimitExceeded = object.realmGet$claimLimitExceeded();
+        String realmGet$claimLimitExceeded = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimLimitExceeded();
         if (realmGet$claimLimitExceeded != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimLimitExceededColKey, rowIndex, realmGet$claimLimitExceeded, false);
         }
-        String realmGet$allownNameC = object.realmGet$allownNameC();
+        String realmGet$allownNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$allownNameC();
         if (realmGet$allownNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.allownNameCColKey, rowIndex, realmGet$allownNameC, false);
         }
-        String realmGet$claimNameC = object.realmGet$claimNameC();
+        String realmGet$claimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimNameC();
         if (realmGet$claimNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimNameCColKey, rowIndex, realmGet$claimNameC, false);
         }
-        String realmGet$subClaimNameC = object.realmGet$subClaimNameC();
+        String realmGet$subClaimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$subClaimNameC();
         if (realmGet$subClaimNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subClaimNameCColKey, rowIndex, realmGet$subClaimNameC, false);
         }
-        String realmGet$claimMasterNameC = object.realmGet$claimMasterNameC();
+        String realmGet$claimMasterNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimMasterNameC();
         if (realmGet$claimMasterNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimMasterNameCColKey, rowIndex, realmGet$claimMasterNameC, false);
         }
-        String realmGet$f_Status = object.realmGet$f_Status();
+        String realmGet$f_Status = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$f_Status();
         if (realmGet$f_Status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f_StatusColKey, rowIndex, realmGet$f_Status, false);
         }
-        String realmGet$currClaimStatusC = object.realmGet$currClaimStatusC();
+        String realmGet$currClaimStatusC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$currClaimStatusC();
         if (realmGet$currClaimStatusC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currClaimStatusCColKey, rowIndex, realmGet$currClaimStatusC, false);
         }
-        String realmGet$currencyCode = object.realmGet$currencyCode();
+        String realmGet$currencyCode = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$currencyCode();
         if (realmGet$currencyCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeColKey, rowIndex, realmGet$currencyCode, false);
         }
-        String realmGet$costCenterCode = object.realmGet$costCenterCode();
+        String realmGet$costCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$costCenterCode();
         if (realmGet$costCenterCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.costCenterCodeColKey, rowIndex, realmGet$costCenterCode, false);
         }
-        String realmGet$appliedCostCenterCode = object.realmGet$appliedCostCenterCode();
+        String realmGet$appliedCostCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$appliedCostCenterCode();
         if (realmGet$appliedCostCenterCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.appliedCostCenterCodeColKey, rowIndex, realmGet$appliedCostCenterCode, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.approvedSSTAmtColKey, rowIndex, object.realmGet$approvedSSTAmt(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.appliedSSTAmtColKey, rowIndex, object.realmGet$appliedSSTAmt(), false);
-        String realmGet$officersCommentC = object.realmGet$officersCommentC();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.approvedSSTAmtColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$approvedSSTAmt(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.appliedSSTAmtColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$appliedSSTAmt(), false);
+        String realmGet$officersCommentC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$officersCommentC();
         if (realmGet$officersCommentC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.officersCommentCColKey, rowIndex, realmGet$officersCommentC, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueColKey, rowIndex, object.realmGet$receiptAmountBeforeGSTValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueColKey, rowIndex, object.realmGet$gSTAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, object.realmGet$claimableAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueColKey, rowIndex, object.realmGet$receiptAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueColKey, rowIndex, object.realmGet$exchangeRateValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueColKey, rowIndex, object.realmGet$amountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.ApprovedGSTAmountValueColKey, rowIndex, object.realmGet$ApprovedGSTAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNValueColKey, rowIndex, object.realmGet$claimApprovedAmtNValue(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canReapplyColKey, rowIndex, object.realmGet$canReapply(), false);
-        String realmGet$Paydetails = object.realmGet$Paydetails();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptAmountBeforeGSTValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$gSTAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimableAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$exchangeRateValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$amountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.ApprovedGSTAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$ApprovedGSTAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimApprovedAmtNValue(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canReapplyColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$canReapply(), false);
+        String realmGet$Paydetails = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$Paydetails();
         if (realmGet$Paydetails != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.PaydetailsColKey, rowIndex, realmGet$Paydetails, false);
         }
@@ -2800,9 +2800,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
      * which stops the batch after the objects before it have been written.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(SummaryDetailObject.class);
+        Table table = realm.getTable(SummaryDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        SummaryDetailObjectColumnInfo columnInfo = (SummaryDetailObjectColumnInfo) realm.getSchema().b(SummaryDetailObject.class);
+        RealmColumnIndexes columnInfo = (RealmColumnIndexes) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
         long pkColumnIndex = columnInfo.sIdColKey;
         SummaryDetailObject object = null;
         while (objects.hasNext()) {
@@ -2819,164 +2819,164 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
                         continue;
                     }
                 }
-                Object primaryKeyValue = object.realmGet$sId();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$sId());
+                Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId());
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$sId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId());
                 } else {
                     // Thrown in the middle of the loop. Rows written for earlier objects in the
                     // iterator remain.
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNColKey, rowIndex, object.realmGet$templateGroupIdN(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, object.realmGet$idN(), false);
-                String realmGet$claimTemplateName = object.realmGet$claimTemplateName();
+                Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$templateGroupIdN(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$idN(), false);
+                String realmGet$claimTemplateName = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimTemplateName();
                 if (realmGet$claimTemplateName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimTemplateNameColKey, rowIndex, realmGet$claimTemplateName, false);
                 }
-                String realmGet$templateReferenceNoC = object.realmGet$templateReferenceNoC();
+                String realmGet$templateReferenceNoC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$templateReferenceNoC();
                 if (realmGet$templateReferenceNoC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.templateReferenceNoCColKey, rowIndex, realmGet$templateReferenceNoC, false);
                 }
-                String realmGet$empCodeC = object.realmGet$empCodeC();
+                String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$empCodeC();
                 if (realmGet$empCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.empCodeCColKey, rowIndex, realmGet$empCodeC, false);
                 }
-                String realmGet$claimCodeC = object.realmGet$claimCodeC();
+                String realmGet$claimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimCodeC();
                 if (realmGet$claimCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimCodeCColKey, rowIndex, realmGet$claimCodeC, false);
                 }
-                String realmGet$subClaimCodeC = object.realmGet$subClaimCodeC();
+                String realmGet$subClaimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$subClaimCodeC();
                 if (realmGet$subClaimCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.subClaimCodeCColKey, rowIndex, realmGet$subClaimCodeC, false);
                 }
-                String realmGet$claimMasterCodeC = object.realmGet$claimMasterCodeC();
+                String realmGet$claimMasterCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimMasterCodeC();
                 if (realmGet$claimMasterCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimMasterCodeCColKey, rowIndex, realmGet$claimMasterCodeC, false);
                 }
-                String realmGet$receiptNo = object.realmGet$receiptNo();
+                String realmGet$receiptNo = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptNo();
                 if (realmGet$receiptNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.receiptNoColKey, rowIndex, realmGet$receiptNo, false);
                 }
-                String realmGet$receiptDate = object.realmGet$receiptDate();
+                String realmGet$receiptDate = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptDate();
                 if (realmGet$receiptDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.receiptDateColKey, rowIndex, realmGet$receiptDate, false);
                 }
-                String realmGet$clinicName = object.realmGet$clinicName();
+                String realmGet$clinicName = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$clinicName();
                 if (realmGet$clinicName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.clinicNameColKey, rowIndex, realmGet$clinicName, false);
                 }
-                String realmGet$claimStatusC = object.realmGet$claimStatusC();
+                String realmGet$claimStatusC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimStatusC();
                 if (realmGet$claimStatusC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimStatusCColKey, rowIndex, realmGet$claimStatusC, false);
                 }
-                String realmGet$cancelRemarksC = object.realmGet$cancelRemarksC();
+                String realmGet$cancelRemarksC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$cancelRemarksC();
                 if (realmGet$cancelRemarksC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cancelRemarksCColKey, rowIndex, realmGet$cancelRemarksC, false);
                 }
-                String realmGet$from = object.realmGet$from();
+                String realmGet$from = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$from();
                 if (realmGet$from != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.fromColKey, rowIndex, realmGet$from, false);
                 }
-                String realmGet$to = object.realmGet$to();
+                String realmGet$to = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$to();
                 if (realmGet$to != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.toColKey, rowIndex, realmGet$to, false);
                 }
-                String realmGet$mileageTravelled = object.realmGet$mileageTravelled();
+                String realmGet$mileageTravelled = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$mileageTravelled();
                 if (realmGet$mileageTravelled != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mileageTravelledColKey, rowIndex, realmGet$mileageTravelled, false);
                 }
-                String realmGet$country = object.realmGet$country();
+                String realmGet$country = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$country();
                 if (realmGet$country != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.countryColKey, rowIndex, realmGet$country, false);
                 }
-                String realmGet$departureDate = object.realmGet$departureDate();
+                String realmGet$departureDate = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$departureDate();
                 if (realmGet$departureDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.departureDateColKey, rowIndex, realmGet$departureDate, false);
                 }
-                String realmGet$returnDate = object.realmGet$returnDate();
+                String realmGet$returnDate = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$returnDate();
                 if (realmGet$returnDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.returnDateColKey, rowIndex, realmGet$returnDate, false);
                 }
-                Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeColKey, rowIndex, object.realmGet$departureTime(), false);
-                Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeColKey, rowIndex, object.realmGet$returnTime(), false);
-                String realmGet$purpose_Description = object.realmGet$purpose_Description();
+                Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$departureTime(), false);
+                Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$returnTime(), false);
+                String realmGet$purpose_Description = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$purpose_Description();
                 if (realmGet$purpose_Description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.purpose_DescriptionColKey, rowIndex, realmGet$purpose_Description, false);
                 }
-                String realmGet$attachment = object.realmGet$attachment();
+                String realmGet$attachment = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$attachment();
                 if (realmGet$attachment != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.attachmentColKey, rowIndex, realmGet$attachment, false);
                 }
-                String realmGet$remarks = object.realmGet$remarks();
+                String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$remarks();
                 if (realmGet$remarks != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remarksColKey, rowIndex, realmGet$remarks, false);
                 }
-                String realmGet$date = object.realmGet$date();
+                String realmGet$date = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$date();
                 if (realmGet$date != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dateColKey, rowIndex, realmGet$date, false);
                 }
-                String realmGet$updatePayrollC = object.realmGet$updatePayrollC();
+                String realmGet$updatePayrollC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$updatePayrollC();
                 if (realmGet$updatePayrollC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updatePayrollCColKey, rowIndex, realmGet$updatePayrollC, false);
                 }
-                String realmGet$claimLimitExceeded = object.realmGet$claimLimitExceeded();
+                String realmGet$claimLimitExceeded = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimLimitExceeded();
                 if (realmGet$claimLimitExceeded != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimLimitExceededColKey, rowIndex, realmGet$claimLimitExceeded, false);
                 }
-                String realmGet$allownNameC = object.realmGet$allownNameC();
+                String realmGet$allownNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$allownNameC();
                 if (realmGet$allownNameC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.allownNameCColKey, rowIndex, realmGet$allownNameC, false);
                 }
-                String realmGet$claimNameC = object.realmGet$claimNameC();
+                String realmGet$claimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimNameC();
                 if (realmGet$claimNameC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimNameCColKey, rowIndex, realmGet$claimNameC, false);
                 }
-                String realmGet$subClaimNameC = object.realmGet$subClaimNameC();
+                String realmGet$subClaimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$subClaimNameC();
                 if (realmGet$subClaimNameC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.subClaimNameCColKey, rowIndex, realmGet$subClaimNameC, false);
                 }
-                String realmGet$claimMasterNameC = object.realmGet$claimMasterNameC();
+                String realmGet$claimMasterNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimMasterNameC();
                 if (realmGet$claimMasterNameC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimMasterNameCColKey, rowIndex, realmGet$claimMasterNameC, false);
                 }
-                String realmGet$f_Status = object.realmGet$f_Status();
+                String realmGet$f_Status = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$f_Status();
                 if (realmGet$f_Status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f_StatusColKey, rowIndex, realmGet$f_Status, false);
                 }
-                String realmGet$currClaimStatusC = object.realmGet$currClaimStatusC();
+                String realmGet$currClaimStatusC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$currClaimStatusC();
                 if (realmGet$currClaimStatusC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.currClaimStatusCColKey, rowIndex, realmGet$currClaimStatusC, false);
                 }
-                String realmGet$currencyCode = object.realmGet$currencyCode();
+                String realmGet$currencyCode = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$currencyCode();
                 if (realmGet$currencyCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeColKey, rowIndex, realmGet$currencyCode, false);
                 }
-                String realmGet$costCenterCode = object.realmGet$costCenterCode();
+                String realmGet$costCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$costCenterCode();
                 if (realmGet$costCenterCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.costCenterCodeColKey, rowIndex, realmGet$costCenterCode, false);
                 }
-                String realmGet$appliedCostCenterCode = object.realmGet$appliedCostCenterCode();
+                String realmGet$appliedCostCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$appliedCostCenterCode();
                 if (realmGet$appliedCostCenterCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.appliedCostCenterCodeColKey, rowIndex, realmGet$appliedCostCenterCode, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.approvedSSTAmtColKey, rowIndex, object.realmGet$approvedSSTAmt(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.appliedSSTAmtColKey, rowIndex, object.realmGet$appliedSSTAmt(), false);
-                String realmGet$officersCommentC = object.realmGet$officersCommentC();
+                Table.nativeSetDouble(tableNativePtr, columnInfo.approvedSSTAmtColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$approvedSSTAmt(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.appliedSSTAmtColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$appliedSSTAmt(), false);
+                String realmGet$officersCommentC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$officersCommentC();
                 if (realmGet$officersCommentC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.officersCommentCColKey, rowIndex, realmGet$officersCommentC, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueColKey, rowIndex, object.realmGet$receiptAmountBeforeGSTValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueColKey, rowIndex, object.realmGet$gSTAmountValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, object.realmGet$claimableAmountValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueColKey, rowIndex, object.realmGet$receiptAmountValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueColKey, rowIndex, object.realmGet$exchangeRateValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueColKey, rowIndex, object.realmGet$amountValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.ApprovedGSTAmountValueColKey, rowIndex, object.realmGet$ApprovedGSTAmountValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNValueColKey, rowIndex, object.realmGet$claimApprovedAmtNValue(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canReapplyColKey, rowIndex, object.realmGet$canReapply(), false);
-                String realmGet$Paydetails = object.realmGet$Paydetails();
+                Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptAmountBeforeGSTValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$gSTAmountValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimableAmountValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptAmountValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$exchangeRateValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$amountValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.ApprovedGSTAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$ApprovedGSTAmountValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimApprovedAmtNValue(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canReapplyColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$canReapply(), false);
+                String realmGet$Paydetails = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$Paydetails();
                 if (realmGet$Paydetails != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.PaydetailsColKey, rowIndex, realmGet$Paydetails, false);
                 }
@@ -2996,21 +2996,21 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(SummaryDetailObject.class);
+        Table table = realm.getTable(SummaryDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        SummaryDetailObjectColumnInfo columnInfo = (SummaryDetailObjectColumnInfo) realm.getSchema().b(SummaryDetailObject.class);
+        RealmColumnIndexes columnInfo = (RealmColumnIndexes) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
         long pkColumnIndex = columnInfo.sIdColKey;
-        object.realmGet$sId();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$sId());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId());
         if (rowIndex == Table.NO_MATCH) {
             // A new row is created only when none holds this sId. Otherwise the found row is
             // overwritten in place.
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$sId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNColKey, rowIndex, object.realmGet$templateGroupIdN(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, object.realmGet$idN(), false);
-        String realmGet$claimTemplateName = object.realmGet$claimTemplateName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$templateGroupIdN(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$idN(), false);
+        String realmGet$claimTemplateName = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimTemplateName();
         if (realmGet$claimTemplateName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimTemplateNameColKey, rowIndex, realmGet$claimTemplateName, false);
         } else {
@@ -3018,212 +3018,212 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
             // value that must be cleared.
             Table.nativeSetNull(tableNativePtr, columnInfo.claimTemplateNameColKey, rowIndex, false);
         }
-        String realmGet$templateReferenceNoC = object.realmGet$templateReferenceNoC();
+        String realmGet$templateReferenceNoC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$templateReferenceNoC();
         if (realmGet$templateReferenceNoC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.templateReferenceNoCColKey, rowIndex, realmGet$templateReferenceNoC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.templateReferenceNoCColKey, rowIndex, false);
         }
-        String realmGet$empCodeC = object.realmGet$empCodeC();
+        String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$empCodeC();
         if (realmGet$empCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.empCodeCColKey, rowIndex, realmGet$empCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.empCodeCColKey, rowIndex, false);
         }
-        String realmGet$claimCodeC = object.realmGet$claimCodeC();
+        String realmGet$claimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimCodeC();
         if (realmGet$claimCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimCodeCColKey, rowIndex, realmGet$claimCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.claimCodeCColKey, rowIndex, false);
         }
-        String realmGet$subClaimCodeC = object.realmGet$subClaimCodeC();
+        String realmGet$subClaimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$subClaimCodeC();
         if (realmGet$subClaimCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subClaimCodeCColKey, rowIndex, realmGet$subClaimCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subClaimCodeCColKey, rowIndex, false);
         }
-        String realmGet$claimMasterCodeC = object.realmGet$claimMasterCodeC();
+        String realmGet$claimMasterCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimMasterCodeC();
         if (realmGet$claimMasterCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimMasterCodeCColKey, rowIndex, realmGet$claimMasterCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.claimMasterCodeCColKey, rowIndex, false);
         }
-        String realmGet$receiptNo = object.realmGet$receiptNo();
+        String realmGet$receiptNo = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptNo();
         if (realmGet$receiptNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptNoColKey, rowIndex, realmGet$receiptNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoColKey, rowIndex, false);
         }
-        String realmGet$receiptDate = object.realmGet$receiptDate();
+        String realmGet$receiptDate = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptDate();
         if (realmGet$receiptDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptDateColKey, rowIndex, realmGet$receiptDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.receiptDateColKey, rowIndex, false);
         }
-        String realmGet$clinicName = object.realmGet$clinicName();
+        String realmGet$clinicName = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$clinicName();
         if (realmGet$clinicName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.clinicNameColKey, rowIndex, realmGet$clinicName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.clinicNameColKey, rowIndex, false);
         }
-        String realmGet$claimStatusC = object.realmGet$claimStatusC();
+        String realmGet$claimStatusC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimStatusC();
         if (realmGet$claimStatusC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimStatusCColKey, rowIndex, realmGet$claimStatusC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.claimStatusCColKey, rowIndex, false);
         }
-        String realmGet$cancelRemarksC = object.realmGet$cancelRemarksC();
+        String realmGet$cancelRemarksC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$cancelRemarksC();
         if (realmGet$cancelRemarksC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cancelRemarksCColKey, rowIndex, realmGet$cancelRemarksC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cancelRemarksCColKey, rowIndex, false);
         }
-        String realmGet$from = object.realmGet$from();
+        String realmGet$from = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$from();
         if (realmGet$from != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fromColKey, rowIndex, realmGet$from, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.fromColKey, rowIndex, false);
         }
-        String realmGet$to = object.realmGet$to();
+        String realmGet$to = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$to();
         if (realmGet$to != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.toColKey, rowIndex, realmGet$to, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.toColKey, rowIndex, false);
         }
-        String realmGet$mileageTravelled = object.realmGet$mileageTravelled();
+        String realmGet$mileageTravelled = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$mileageTravelled();
         if (realmGet$mileageTravelled != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mileageTravelledColKey, rowIndex, realmGet$mileageTravelled, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mileageTravelledColKey, rowIndex, false);
         }
-        String realmGet$country = object.realmGet$country();
+        String realmGet$country = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$country();
         if (realmGet$country != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.countryColKey, rowIndex, realmGet$country, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.countryColKey, rowIndex, false);
         }
-        String realmGet$departureDate = object.realmGet$departureDate();
+        String realmGet$departureDate = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$departureDate();
         if (realmGet$departureDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.departureDateColKey, rowIndex, realmGet$departureDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.departureDateColKey, rowIndex, false);
         }
-        String realmGet$returnDate = object.realmGet$returnDate();
+        String realmGet$returnDate = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$returnDate();
         if (realmGet$returnDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.returnDateColKey, rowIndex, realmGet$returnDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.returnDateColKey, rowIndex, false);
         }
-        Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeColKey, rowIndex, object.realmGet$departureTime(), false);
-        Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeColKey, rowIndex, object.realmGet$returnTime(), false);
-        String realmGet$purpose_Description = object.realmGet$purpose_Description();
+        Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$departureTime(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$returnTime(), false);
+        String realmGet$purpose_Description = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$purpose_Description();
         if (realmGet$purpose_Description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.purpose_DescriptionColKey, rowIndex, realmGet$purpose_Description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.purpose_DescriptionColKey, rowIndex, false);
         }
-        String realmGet$attachment = object.realmGet$attachment();
+        String realmGet$attachment = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$attachment();
         if (realmGet$attachment != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.attachmentColKey, rowIndex, realmGet$attachment, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.attachmentColKey, rowIndex, false);
         }
-        String realmGet$remarks = object.realmGet$remarks();
+        String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$remarks();
         if (realmGet$remarks != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remarksColKey, rowIndex, realmGet$remarks, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remarksColKey, rowIndex, false);
         }
-        String realmGet$date = object.realmGet$date();
+        String realmGet$date = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$date();
         if (realmGet$date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dateColKey, rowIndex, realmGet$date, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dateColKey, rowIndex, false);
         }
-        String realmGet$updatePayrollC = object.realmGet$updatePayrollC();
+        String realmGet$updatePayrollC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$updatePayrollC();
         if (realmGet$updatePayrollC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updatePayrollCColKey, rowIndex, realmGet$updatePayrollC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updatePayrollCColKey, rowIndex, false);
         }
-        String realmGet$claimLimitExceeded = object.realmGet$claimLimitExceeded();
+        String realmGet$claimLimitExceeded = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimLimitExceeded();
         if (realmGet$claimLimitExceeded != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimLimitExceededColKey, rowIndex, realmGet$claimLimitExceeded, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.claimLimitExceededColKey, rowIndex, false);
         }
-        String realmGet$allownNameC = object.realmGet$allownNameC();
+        String realmGet$allownNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$allownNameC();
         if (realmGet$allownNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.allownNameCColKey, rowIndex, realmGet$allownNameC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.allownNameCColKey, rowIndex, false);
         }
-        String realmGet$claimNameC = object.realmGet$claimNameC();
+        String realmGet$claimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimNameC();
         if (realmGet$claimNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimNameCColKey, rowIndex, realmGet$claimNameC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.claimNameCColKey, rowIndex, false);
         }
-        String realmGet$subClaimNameC = object.realmGet$subClaimNameC();
+        String realmGet$subClaimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$subClaimNameC();
         if (realmGet$subClaimNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subClaimNameCColKey, rowIndex, realmGet$subClaimNameC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subClaimNameCColKey, rowIndex, false);
         }
-        String realmGet$claimMasterNameC = object.realmGet$claimMasterNameC();
+        String realmGet$claimMasterNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimMasterNameC();
         if (realmGet$claimMasterNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.claimMasterNameCColKey, rowIndex, realmGet$claimMasterNameC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.claimMasterNameCColKey, rowIndex, false);
         }
-        String realmGet$f_Status = object.realmGet$f_Status();
+        String realmGet$f_Status = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$f_Status();
         if (realmGet$f_Status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f_StatusColKey, rowIndex, realmGet$f_Status, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f_StatusColKey, rowIndex, false);
         }
-        String realmGet$currClaimStatusC = object.realmGet$currClaimStatusC();
+        String realmGet$currClaimStatusC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$currClaimStatusC();
         if (realmGet$currClaimStatusC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currClaimStatusCColKey, rowIndex, realmGet$currClaimStatusC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.currClaimStatusCColKey, rowIndex, false);
         }
-        String realmGet$currencyCode = object.realmGet$currencyCode();
+        String realmGet$currencyCode = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$currencyCode();
         if (realmGet$currencyCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeColKey, rowIndex, realmGet$currencyCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.currencyCodeColKey, rowIndex, false);
         }
-        String realmGet$costCenterCode = object.realmGet$costCenterCode();
+        String realmGet$costCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$costCenterCode();
         if (realmGet$costCenterCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.costCenterCodeColKey, rowIndex, realmGet$costCenterCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.costCenterCodeColKey, rowIndex, false);
         }
-        String realmGet$appliedCostCenterCode = object.realmGet$appliedCostCenterCode();
+        String realmGet$appliedCostCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$appliedCostCenterCode();
         if (realmGet$appliedCostCenterCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.appliedCostCenterCodeColKey, rowIndex, realmGet$appliedCostCenterCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.appliedCostCenterCodeColKey, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.approvedSSTAmtColKey, rowIndex, object.realmGet$approvedSSTAmt(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.appliedSSTAmtColKey, rowIndex, object.realmGet$appliedSSTAmt(), false);
-        String realmGet$officersCommentC = object.realmGet$officersCommentC();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.approvedSSTAmtColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$approvedSSTAmt(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.appliedSSTAmtColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$appliedSSTAmt(), false);
+        String realmGet$officersCommentC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$officersCommentC();
         if (realmGet$officersCommentC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.officersCommentCColKey, rowIndex, realmGet$officersCommentC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.officersCommentCColKey, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueColKey, rowIndex, object.realmGet$receiptAmountBeforeGSTValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueColKey, rowIndex, object.realmGet$gSTAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, object.realmGet$claimableAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueColKey, rowIndex, object.realmGet$receiptAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueColKey, rowIndex, object.realmGet$exchangeRateValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueColKey, rowIndex, object.realmGet$amountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.ApprovedGSTAmountValueColKey, rowIndex, object.realmGet$ApprovedGSTAmountValue(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNValueColKey, rowIndex, object.realmGet$claimApprovedAmtNValue(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canReapplyColKey, rowIndex, object.realmGet$canReapply(), false);
-        String realmGet$Paydetails = object.realmGet$Paydetails();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptAmountBeforeGSTValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$gSTAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimableAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$exchangeRateValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$amountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.ApprovedGSTAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$ApprovedGSTAmountValue(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimApprovedAmtNValue(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canReapplyColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$canReapply(), false);
+        String realmGet$Paydetails = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$Paydetails();
         if (realmGet$Paydetails != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.PaydetailsColKey, rowIndex, realmGet$Paydetails, false);
         } else {
@@ -3237,9 +3237,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
      * already in the cache are skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(SummaryDetailObject.class);
+        Table table = realm.getTable(SummaryDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        SummaryDetailObjectColumnInfo columnInfo = (SummaryDetailObjectColumnInfo) realm.getSchema().b(SummaryDetailObject.class);
+        RealmColumnIndexes columnInfo = (RealmColumnIndexes) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
         long pkColumnIndex = columnInfo.sIdColKey;
         SummaryDetailObject object = null;
         while (objects.hasNext()) {
@@ -3253,228 +3253,228 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
                         continue;
                     }
                 }
-                object.realmGet$sId();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$sId());
+                ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId());
                 if (rowIndex == Table.NO_MATCH) {
                     // Only created when no row holds this sId; a matching row is overwritten with
                     // this object's values.
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$sId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNColKey, rowIndex, object.realmGet$templateGroupIdN(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, object.realmGet$idN(), false);
-                String realmGet$claimTemplateName = object.realmGet$claimTemplateName();
+                Table.nativeSetLong(tableNativePtr, columnInfo.templateGroupIdNColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$templateGroupIdN(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.idNColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$idN(), false);
+                String realmGet$claimTemplateName = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimTemplateName();
                 if (realmGet$claimTemplateName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimTemplateNameColKey, rowIndex, realmGet$claimTemplateName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.claimTemplateNameColKey, rowIndex, false);
                 }
-                String realmGet$templateReferenceNoC = object.realmGet$templateReferenceNoC();
+                String realmGet$templateReferenceNoC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$templateReferenceNoC();
                 if (realmGet$templateReferenceNoC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.templateReferenceNoCColKey, rowIndex, realmGet$templateReferenceNoC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.templateReferenceNoCColKey, rowIndex, false);
                 }
-                String realmGet$empCodeC = object.realmGet$empCodeC();
+                String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$empCodeC();
                 if (realmGet$empCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.empCodeCColKey, rowIndex, realmGet$empCodeC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.empCodeCColKey, rowIndex, false);
                 }
-                String realmGet$claimCodeC = object.realmGet$claimCodeC();
+                String realmGet$claimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimCodeC();
                 if (realmGet$claimCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimCodeCColKey, rowIndex, realmGet$claimCodeC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.claimCodeCColKey, rowIndex, false);
                 }
-                String realmGet$subClaimCodeC = object.realmGet$subClaimCodeC();
+                String realmGet$subClaimCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$subClaimCodeC();
                 if (realmGet$subClaimCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.subClaimCodeCColKey, rowIndex, realmGet$subClaimCodeC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.subClaimCodeCColKey, rowIndex, false);
                 }
-                String realmGet$claimMasterCodeC = object.realmGet$claimMasterCodeC();
+                String realmGet$claimMasterCodeC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimMasterCodeC();
                 if (realmGet$claimMasterCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimMasterCodeCColKey, rowIndex, realmGet$claimMasterCodeC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.claimMasterCodeCColKey, rowIndex, false);
                 }
-                String realmGet$receiptNo = object.realmGet$receiptNo();
+                String realmGet$receiptNo = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptNo();
                 if (realmGet$receiptNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.receiptNoColKey, rowIndex, realmGet$receiptNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoColKey, rowIndex, false);
                 }
-                String realmGet$receiptDate = object.realmGet$receiptDate();
+                String realmGet$receiptDate = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptDate();
                 if (realmGet$receiptDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.receiptDateColKey, rowIndex, realmGet$receiptDate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.receiptDateColKey, rowIndex, false);
                 }
-                String realmGet$clinicName = object.realmGet$clinicName();
+                String realmGet$clinicName = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$clinicName();
                 if (realmGet$clinicName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.clinicNameColKey, rowIndex, realmGet$clinicName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.clinicNameColKey, rowIndex, false);
                 }
-                String realmGet$claimStatusC = object.realmGet$claimStatusC();
+                String realmGet$claimStatusC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimStatusC();
                 if (realmGet$claimStatusC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimStatusCColKey, rowIndex, realmGet$claimStatusC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.claimStatusCColKey, rowIndex, false);
                 }
-                String realmGet$cancelRemarksC = object.realmGet$cancelRemarksC();
+                String realmGet$cancelRemarksC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$cancelRemarksC();
                 if (realmGet$cancelRemarksC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cancelRemarksCColKey, rowIndex, realmGet$cancelRemarksC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cancelRemarksCColKey, rowIndex, false);
                 }
-                String realmGet$from = object.realmGet$from();
+                String realmGet$from = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$from();
                 if (realmGet$from != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.fromColKey, rowIndex, realmGet$from, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.fromColKey, rowIndex, false);
                 }
-                String realmGet$to = object.realmGet$to();
+                String realmGet$to = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$to();
                 if (realmGet$to != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.toColKey, rowIndex, realmGet$to, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.toColKey, rowIndex, false);
                 }
-                String realmGet$mileageTravelled = object.realmGet$mileageTravelled();
+                String realmGet$mileageTravelled = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$mileageTravelled();
                 if (realmGet$mileageTravelled != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mileageTravelledColKey, rowIndex, realmGet$mileageTravelled, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mileageTravelledColKey, rowIndex, false);
                 }
-                String realmGet$country = object.realmGet$country();
+                String realmGet$country = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$country();
                 if (realmGet$country != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.countryColKey, rowIndex, realmGet$country, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.countryColKey, rowIndex, false);
                 }
-                String realmGet$departureDate = object.realmGet$departureDate();
+                String realmGet$departureDate = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$departureDate();
                 if (realmGet$departureDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.departureDateColKey, rowIndex, realmGet$departureDate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.departureDateColKey, rowIndex, false);
                 }
-                String realmGet$returnDate = object.realmGet$returnDate();
+                String realmGet$returnDate = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$returnDate();
                 if (realmGet$returnDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.returnDateColKey, rowIndex, realmGet$returnDate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.returnDateColKey, rowIndex, false);
                 }
-                Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeColKey, rowIndex, object.realmGet$departureTime(), false);
-                Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeColKey, rowIndex, object.realmGet$returnTime(), false);
-                String realmGet$purpose_Description = object.realmGet$purpose_Description();
+                Table.nativeSetFloat(tableNativePtr, columnInfo.departureTimeColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$departureTime(), false);
+                Table.nativeSetFloat(tableNativePtr, columnInfo.returnTimeColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$returnTime(), false);
+                String realmGet$purpose_Description = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$purpose_Description();
                 if (realmGet$purpose_Description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.purpose_DescriptionColKey, rowIndex, realmGet$purpose_Description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.purpose_DescriptionColKey, rowIndex, false);
                 }
-                String realmGet$attachment = object.realmGet$attachment();
+                String realmGet$attachment = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$attachment();
                 if (realmGet$attachment != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.attachmentColKey, rowIndex, realmGet$attachment, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.attachmentColKey, rowIndex, false);
                 }
-                String realmGet$remarks = object.realmGet$remarks();
+                String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$remarks();
                 if (realmGet$remarks != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remarksColKey, rowIndex, realmGet$remarks, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.remarksColKey, rowIndex, false);
                 }
-                String realmGet$date = object.realmGet$date();
+                String realmGet$date = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$date();
                 if (realmGet$date != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dateColKey, rowIndex, realmGet$date, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dateColKey, rowIndex, false);
                 }
-                String realmGet$updatePayrollC = object.realmGet$updatePayrollC();
+                String realmGet$updatePayrollC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$updatePayrollC();
                 if (realmGet$updatePayrollC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updatePayrollCColKey, rowIndex, realmGet$updatePayrollC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updatePayrollCColKey, rowIndex, false);
                 }
-                String realmGet$claimLimitExceeded = object.realmGet$claimLimitExceeded();
+                String realmGet$claimLimitExceeded = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimLimitExceeded();
                 if (realmGet$claimLimitExceeded != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimLimitExceededColKey, rowIndex, realmGet$claimLimitExceeded, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.claimLimitExceededColKey, rowIndex, false);
                 }
-                String realmGet$allownNameC = object.realmGet$allownNameC();
+                String realmGet$allownNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$allownNameC();
                 if (realmGet$allownNameC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.allownNameCColKey, rowIndex, realmGet$allownNameC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.allownNameCColKey, rowIndex, false);
                 }
-                String realmGet$claimNameC = object.realmGet$claimNameC();
+                String realmGet$claimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimNameC();
                 if (realmGet$claimNameC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimNameCColKey, rowIndex, realmGet$claimNameC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.claimNameCColKey, rowIndex, false);
                 }
-                String realmGet$subClaimNameC = object.realmGet$subClaimNameC();
+                String realmGet$subClaimNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$subClaimNameC();
                 if (realmGet$subClaimNameC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.subClaimNameCColKey, rowIndex, realmGet$subClaimNameC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.subClaimNameCColKey, rowIndex, false);
                 }
-                String realmGet$claimMasterNameC = object.realmGet$claimMasterNameC();
+                String realmGet$claimMasterNameC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimMasterNameC();
                 if (realmGet$claimMasterNameC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.claimMasterNameCColKey, rowIndex, realmGet$claimMasterNameC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.claimMasterNameCColKey, rowIndex, false);
                 }
-                String realmGet$f_Status = object.realmGet$f_Status();
+                String realmGet$f_Status = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$f_Status();
                 if (realmGet$f_Status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f_StatusColKey, rowIndex, realmGet$f_Status, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.f_StatusColKey, rowIndex, false);
                 }
-                String realmGet$currClaimStatusC = object.realmGet$currClaimStatusC();
+                String realmGet$currClaimStatusC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$currClaimStatusC();
                 if (realmGet$currClaimStatusC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.currClaimStatusCColKey, rowIndex, realmGet$currClaimStatusC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.currClaimStatusCColKey, rowIndex, false);
                 }
-                String realmGet$currencyCode = object.realmGet$currencyCode();
+                String realmGet$currencyCode = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$currencyCode();
                 if (realmGet$currencyCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeColKey, rowIndex, realmGet$currencyCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.currencyCodeColKey, rowIndex, false);
                 }
-                String realmGet$costCenterCode = object.realmGet$costCenterCode();
+                String realmGet$costCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$costCenterCode();
                 if (realmGet$costCenterCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.costCenterCodeColKey, rowIndex, realmGet$costCenterCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.costCenterCodeColKey, rowIndex, false);
                 }
-                String realmGet$appliedCostCenterCode = object.realmGet$appliedCostCenterCode();
+                String realmGet$appliedCostCenterCode = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$appliedCostCenterCode();
                 if (realmGet$appliedCostCenterCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.appliedCostCenterCodeColKey, rowIndex, realmGet$appliedCostCenterCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.appliedCostCenterCodeColKey, rowIndex, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.approvedSSTAmtColKey, rowIndex, object.realmGet$approvedSSTAmt(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.appliedSSTAmtColKey, rowIndex, object.realmGet$appliedSSTAmt(), false);
-                String realmGet$officersCommentC = object.realmGet$officersCommentC();
+                Table.nativeSetDouble(tableNativePtr, columnInfo.approvedSSTAmtColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$approvedSSTAmt(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.appliedSSTAmtColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$appliedSSTAmt(), false);
+                String realmGet$officersCommentC = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$officersCommentC();
                 if (realmGet$officersCommentC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.officersCommentCColKey, rowIndex, realmGet$officersCommentC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.officersCommentCColKey, rowIndex, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueColKey, rowIndex, object.realmGet$receiptAmountBeforeGSTValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueColKey, rowIndex, object.realmGet$gSTAmountValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, object.realmGet$claimableAmountValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueColKey, rowIndex, object.realmGet$receiptAmountValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueColKey, rowIndex, object.realmGet$exchangeRateValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueColKey, rowIndex, object.realmGet$amountValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.ApprovedGSTAmountValueColKey, rowIndex, object.realmGet$ApprovedGSTAmountValue(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNValueColKey, rowIndex, object.realmGet$claimApprovedAmtNValue(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canReapplyColKey, rowIndex, object.realmGet$canReapply(), false);
-                String realmGet$Paydetails = object.realmGet$Paydetails();
+                Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountBeforeGSTValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptAmountBeforeGSTValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.gSTAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$gSTAmountValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.claimableAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimableAmountValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.receiptAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$receiptAmountValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.exchangeRateValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$exchangeRateValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.amountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$amountValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.ApprovedGSTAmountValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$ApprovedGSTAmountValue(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.claimApprovedAmtNValueColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$claimApprovedAmtNValue(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canReapplyColKey, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$canReapply(), false);
+                String realmGet$Paydetails = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$Paydetails();
                 if (realmGet$Paydetails != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.PaydetailsColKey, rowIndex, realmGet$Paydetails, false);
                 } else {
@@ -3518,56 +3518,56 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
 
         // unmanagedObject is a plain SummaryDetailObject, so this call is the model's own setter.
         // The proxy's rule that sId cannot change after construction does not apply here.
-        unmanagedObject.realmSet$sId(realmObject.realmGet$sId());
-        unmanagedObject.realmSet$templateGroupIdN(realmObject.realmGet$templateGroupIdN());
-        unmanagedObject.realmSet$idN(realmObject.realmGet$idN());
-        unmanagedObject.realmSet$claimTemplateName(realmObject.realmGet$claimTemplateName());
-        unmanagedObject.realmSet$templateReferenceNoC(realmObject.realmGet$templateReferenceNoC());
-        unmanagedObject.realmSet$empCodeC(realmObject.realmGet$empCodeC());
-        unmanagedObject.realmSet$claimCodeC(realmObject.realmGet$claimCodeC());
-        unmanagedObject.realmSet$subClaimCodeC(realmObject.realmGet$subClaimCodeC());
-        unmanagedObject.realmSet$claimMasterCodeC(realmObject.realmGet$claimMasterCodeC());
-        unmanagedObject.realmSet$receiptNo(realmObject.realmGet$receiptNo());
-        unmanagedObject.realmSet$receiptDate(realmObject.realmGet$receiptDate());
-        unmanagedObject.realmSet$clinicName(realmObject.realmGet$clinicName());
-        unmanagedObject.realmSet$claimStatusC(realmObject.realmGet$claimStatusC());
-        unmanagedObject.realmSet$cancelRemarksC(realmObject.realmGet$cancelRemarksC());
-        unmanagedObject.realmSet$from(realmObject.realmGet$from());
-        unmanagedObject.realmSet$to(realmObject.realmGet$to());
-        unmanagedObject.realmSet$mileageTravelled(realmObject.realmGet$mileageTravelled());
-        unmanagedObject.realmSet$country(realmObject.realmGet$country());
-        unmanagedObject.realmSet$departureDate(realmObject.realmGet$departureDate());
-        unmanagedObject.realmSet$returnDate(realmObject.realmGet$returnDate());
-        unmanagedObject.realmSet$departureTime(realmObject.realmGet$departureTime());
-        unmanagedObject.realmSet$returnTime(realmObject.realmGet$returnTime());
-        unmanagedObject.realmSet$purpose_Description(realmObject.realmGet$purpose_Description());
-        unmanagedObject.realmSet$attachment(realmObject.realmGet$attachment());
-        unmanagedObject.realmSet$remarks(realmObject.realmGet$remarks());
-        unmanagedObject.realmSet$date(realmObject.realmGet$date());
-        unmanagedObject.realmSet$updatePayrollC(realmObject.realmGet$updatePayrollC());
-        unmanagedObject.realmSet$claimLimitExceeded(realmObject.realmGet$claimLimitExceeded());
-        unmanagedObject.realmSet$allownNameC(realmObject.realmGet$allownNameC());
-        unmanagedObject.realmSet$claimNameC(realmObject.realmGet$claimNameC());
-        unmanagedObject.realmSet$subClaimNameC(realmObject.realmGet$subClaimNameC());
-        unmanagedObject.realmSet$claimMasterNameC(realmObject.realmGet$claimMasterNameC());
-        unmanagedObject.realmSet$f_Status(realmObject.realmGet$f_Status());
-        unmanagedObject.realmSet$currClaimStatusC(realmObject.realmGet$currClaimStatusC());
-        unmanagedObject.realmSet$currencyCode(realmObject.realmGet$currencyCode());
-        unmanagedObject.realmSet$costCenterCode(realmObject.realmGet$costCenterCode());
-        unmanagedObject.realmSet$appliedCostCenterCode(realmObject.realmGet$appliedCostCenterCode());
-        unmanagedObject.realmSet$approvedSSTAmt(realmObject.realmGet$approvedSSTAmt());
-        unmanagedObject.realmSet$appliedSSTAmt(realmObject.realmGet$appliedSSTAmt());
-        unmanagedObject.realmSet$officersCommentC(realmObject.realmGet$officersCommentC());
-        unmanagedObject.realmSet$receiptAmountBeforeGSTValue(realmObject.realmGet$receiptAmountBeforeGSTValue());
-        unmanagedObject.realmSet$gSTAmountValue(realmObject.realmGet$gSTAmountValue());
-        unmanagedObject.realmSet$claimableAmountValue(realmObject.realmGet$claimableAmountValue());
-        unmanagedObject.realmSet$receiptAmountValue(realmObject.realmGet$receiptAmountValue());
-        unmanagedObject.realmSet$exchangeRateValue(realmObject.realmGet$exchangeRateValue());
-        unmanagedObject.realmSet$amountValue(realmObject.realmGet$amountValue());
-        unmanagedObject.realmSet$ApprovedGSTAmountValue(realmObject.realmGet$ApprovedGSTAmountValue());
-        unmanagedObject.realmSet$claimApprovedAmtNValue(realmObject.realmGet$claimApprovedAmtNValue());
-        unmanagedObject.realmSet$canReapply(realmObject.realmGet$canReapply());
-        unmanagedObject.realmSet$Paydetails(realmObject.realmGet$Paydetails());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$sId(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$sId());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$templateGroupIdN(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$templateGroupIdN());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$idN(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$idN());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimTemplateName(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$claimTemplateName());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$templateReferenceNoC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$templateReferenceNoC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$empCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$empCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$claimCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$subClaimCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$subClaimCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimMasterCodeC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$claimMasterCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$receiptNo(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$receiptNo());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$receiptDate(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$receiptDate());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$clinicName(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$clinicName());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimStatusC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$claimStatusC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$cancelRemarksC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$cancelRemarksC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$from(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$from());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$to(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$to());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$mileageTravelled(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$mileageTravelled());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$country(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$country());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$departureDate(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$departureDate());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$returnDate(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$returnDate());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$departureTime(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$departureTime());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$returnTime(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$returnTime());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$purpose_Description(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$purpose_Description());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$attachment(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$attachment());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$remarks(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$remarks());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$date(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$date());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$updatePayrollC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$updatePayrollC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimLimitExceeded(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$claimLimitExceeded());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$allownNameC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$allownNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimNameC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$claimNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$subClaimNameC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$subClaimNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimMasterNameC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$claimMasterNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$f_Status(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$f_Status());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$currClaimStatusC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$currClaimStatusC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$currencyCode(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$currencyCode());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$costCenterCode(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$costCenterCode());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$appliedCostCenterCode(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$appliedCostCenterCode());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$approvedSSTAmt(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$approvedSSTAmt());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$appliedSSTAmt(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$appliedSSTAmt());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$officersCommentC(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$officersCommentC());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$receiptAmountBeforeGSTValue(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$receiptAmountBeforeGSTValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$gSTAmountValue(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$gSTAmountValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimableAmountValue(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$claimableAmountValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$receiptAmountValue(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$receiptAmountValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$exchangeRateValue(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$exchangeRateValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$amountValue(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$amountValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$ApprovedGSTAmountValue(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$ApprovedGSTAmountValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$claimApprovedAmtNValue(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$claimApprovedAmtNValue());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$canReapply(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$canReapply());
+        ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) unmanagedObject).realmSet$Paydetails(((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) realmObject).realmGet$Paydetails());
 
         return unmanagedObject;
     }
@@ -3576,61 +3576,61 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
      * Overwrites every column of the row that copyOrUpdate found by sId with newObject's values,
      * including null strings. Returns the managed proxy for that row, not newObject.
      */
-    private static SummaryDetailObject update(Realm realm, SummaryDetailObjectColumnInfo columnInfo, SummaryDetailObject realmObject, SummaryDetailObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.l.e(SummaryDetailObject.class);
+    private static SummaryDetailObject update(Realm realm, RealmColumnIndexes columnInfo, SummaryDetailObject realmObject, SummaryDetailObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(SummaryDetailObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // sId is staged too. It equals the key the row was found by, so the primary key itself
         // does not change.
-        builder.addInteger(columnInfo.sIdColKey, newObject.realmGet$sId());
-        builder.addInteger(columnInfo.templateGroupIdNColKey, newObject.realmGet$templateGroupIdN());
-        builder.addInteger(columnInfo.idNColKey, newObject.realmGet$idN());
-        builder.addString(columnInfo.claimTemplateNameColKey, newObject.realmGet$claimTemplateName());
-        builder.addString(columnInfo.templateReferenceNoCColKey, newObject.realmGet$templateReferenceNoC());
-        builder.addString(columnInfo.empCodeCColKey, newObject.realmGet$empCodeC());
-        builder.addString(columnInfo.claimCodeCColKey, newObject.realmGet$claimCodeC());
-        builder.addString(columnInfo.subClaimCodeCColKey, newObject.realmGet$subClaimCodeC());
-        builder.addString(columnInfo.claimMasterCodeCColKey, newObject.realmGet$claimMasterCodeC());
-        builder.addString(columnInfo.receiptNoColKey, newObject.realmGet$receiptNo());
-        builder.addString(columnInfo.receiptDateColKey, newObject.realmGet$receiptDate());
-        builder.addString(columnInfo.clinicNameColKey, newObject.realmGet$clinicName());
-        builder.addString(columnInfo.claimStatusCColKey, newObject.realmGet$claimStatusC());
-        builder.addString(columnInfo.cancelRemarksCColKey, newObject.realmGet$cancelRemarksC());
-        builder.addString(columnInfo.fromColKey, newObject.realmGet$from());
-        builder.addString(columnInfo.toColKey, newObject.realmGet$to());
-        builder.addString(columnInfo.mileageTravelledColKey, newObject.realmGet$mileageTravelled());
-        builder.addString(columnInfo.countryColKey, newObject.realmGet$country());
-        builder.addString(columnInfo.departureDateColKey, newObject.realmGet$departureDate());
-        builder.addString(columnInfo.returnDateColKey, newObject.realmGet$returnDate());
-        builder.addFloat(columnInfo.departureTimeColKey, newObject.realmGet$departureTime());
-        builder.addFloat(columnInfo.returnTimeColKey, newObject.realmGet$returnTime());
-        builder.addString(columnInfo.purpose_DescriptionColKey, newObject.realmGet$purpose_Description());
-        builder.addString(columnInfo.attachmentColKey, newObject.realmGet$attachment());
-        builder.addString(columnInfo.remarksColKey, newObject.realmGet$remarks());
-        builder.addString(columnInfo.dateColKey, newObject.realmGet$date());
-        builder.addString(columnInfo.updatePayrollCColKey, newObject.realmGet$updatePayrollC());
-        builder.addString(columnInfo.claimLimitExceededColKey, newObject.realmGet$claimLimitExceeded());
-        builder.addString(columnInfo.allownNameCColKey, newObject.realmGet$allownNameC());
-        builder.addString(columnInfo.claimNameCColKey, newObject.realmGet$claimNameC());
-        builder.addString(columnInfo.subClaimNameCColKey, newObject.realmGet$subClaimNameC());
-        builder.addString(columnInfo.claimMasterNameCColKey, newObject.realmGet$claimMasterNameC());
-        builder.addString(columnInfo.f_StatusColKey, newObject.realmGet$f_Status());
-        builder.addString(columnInfo.currClaimStatusCColKey, newObject.realmGet$currClaimStatusC());
-        builder.addString(columnInfo.currencyCodeColKey, newObject.realmGet$currencyCode());
-        builder.addString(columnInfo.costCenterCodeColKey, newObject.realmGet$costCenterCode());
-        builder.addString(columnInfo.appliedCostCenterCodeColKey, newObject.realmGet$appliedCostCenterCode());
-        builder.addDouble(columnInfo.approvedSSTAmtColKey, newObject.realmGet$approvedSSTAmt());
-        builder.addDouble(columnInfo.appliedSSTAmtColKey, newObject.realmGet$appliedSSTAmt());
-        builder.addString(columnInfo.officersCommentCColKey, newObject.realmGet$officersCommentC());
-        builder.addDouble(columnInfo.receiptAmountBeforeGSTValueColKey, newObject.realmGet$receiptAmountBeforeGSTValue());
-        builder.addDouble(columnInfo.gSTAmountValueColKey, newObject.realmGet$gSTAmountValue());
-        builder.addDouble(columnInfo.claimableAmountValueColKey, newObject.realmGet$claimableAmountValue());
-        builder.addDouble(columnInfo.receiptAmountValueColKey, newObject.realmGet$receiptAmountValue());
-        builder.addDouble(columnInfo.exchangeRateValueColKey, newObject.realmGet$exchangeRateValue());
-        builder.addDouble(columnInfo.amountValueColKey, newObject.realmGet$amountValue());
-        builder.addDouble(columnInfo.ApprovedGSTAmountValueColKey, newObject.realmGet$ApprovedGSTAmountValue());
-        builder.addDouble(columnInfo.claimApprovedAmtNValueColKey, newObject.realmGet$claimApprovedAmtNValue());
-        builder.addBoolean(columnInfo.canReapplyColKey, newObject.realmGet$canReapply());
-        builder.addString(columnInfo.PaydetailsColKey, newObject.realmGet$Paydetails());
+        builder.addInteger(columnInfo.sIdColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$sId());
+        builder.addInteger(columnInfo.templateGroupIdNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$templateGroupIdN());
+        builder.addInteger(columnInfo.idNColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$idN());
+        builder.addString(columnInfo.claimTemplateNameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimTemplateName());
+        builder.addString(columnInfo.templateReferenceNoCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$templateReferenceNoC());
+        builder.addString(columnInfo.empCodeCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$empCodeC());
+        builder.addString(columnInfo.claimCodeCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimCodeC());
+        builder.addString(columnInfo.subClaimCodeCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$subClaimCodeC());
+        builder.addString(columnInfo.claimMasterCodeCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimMasterCodeC());
+        builder.addString(columnInfo.receiptNoColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$receiptNo());
+        builder.addString(columnInfo.receiptDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$receiptDate());
+        builder.addString(columnInfo.clinicNameColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$clinicName());
+        builder.addString(columnInfo.claimStatusCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimStatusC());
+        builder.addString(columnInfo.cancelRemarksCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$cancelRemarksC());
+        builder.addString(columnInfo.fromColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$from());
+        builder.addString(columnInfo.toColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$to());
+        builder.addString(columnInfo.mileageTravelledColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$mileageTravelled());
+        builder.addString(columnInfo.countryColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$country());
+        builder.addString(columnInfo.departureDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$departureDate());
+        builder.addString(columnInfo.returnDateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$returnDate());
+        builder.addFloat(columnInfo.departureTimeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$departureTime());
+        builder.addFloat(columnInfo.returnTimeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$returnTime());
+        builder.addString(columnInfo.purpose_DescriptionColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$purpose_Description());
+        builder.addString(columnInfo.attachmentColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$attachment());
+        builder.addString(columnInfo.remarksColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$remarks());
+        builder.addString(columnInfo.dateColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$date());
+        builder.addString(columnInfo.updatePayrollCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$updatePayrollC());
+        builder.addString(columnInfo.claimLimitExceededColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimLimitExceeded());
+        builder.addString(columnInfo.allownNameCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$allownNameC());
+        builder.addString(columnInfo.claimNameCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimNameC());
+        builder.addString(columnInfo.subClaimNameCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$subClaimNameC());
+        builder.addString(columnInfo.claimMasterNameCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimMasterNameC());
+        builder.addString(columnInfo.f_StatusColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$f_Status());
+        builder.addString(columnInfo.currClaimStatusCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$currClaimStatusC());
+        builder.addString(columnInfo.currencyCodeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$currencyCode());
+        builder.addString(columnInfo.costCenterCodeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$costCenterCode());
+        builder.addString(columnInfo.appliedCostCenterCodeColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$appliedCostCenterCode());
+        builder.addDouble(columnInfo.approvedSSTAmtColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$approvedSSTAmt());
+        builder.addDouble(columnInfo.appliedSSTAmtColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$appliedSSTAmt());
+        builder.addString(columnInfo.officersCommentCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$officersCommentC());
+        builder.addDouble(columnInfo.receiptAmountBeforeGSTValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$receiptAmountBeforeGSTValue());
+        builder.addDouble(columnInfo.gSTAmountValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$gSTAmountValue());
+        builder.addDouble(columnInfo.claimableAmountValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimableAmountValue());
+        builder.addDouble(columnInfo.receiptAmountValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$receiptAmountValue());
+        builder.addDouble(columnInfo.exchangeRateValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$exchangeRateValue());
+        builder.addDouble(columnInfo.amountValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$amountValue());
+        builder.addDouble(columnInfo.ApprovedGSTAmountValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$ApprovedGSTAmountValue());
+        builder.addDouble(columnInfo.claimApprovedAmtNValueColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$claimApprovedAmtNValue());
+        builder.addBoolean(columnInfo.canReapplyColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$canReapply());
+        builder.addString(columnInfo.PaydetailsColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) newObject).realmGet$Paydetails());
         // Writes the staged values into the existing row with the same primary key, rather than
         // creating a new one.
         builder.updateExistingTopLevelObject();

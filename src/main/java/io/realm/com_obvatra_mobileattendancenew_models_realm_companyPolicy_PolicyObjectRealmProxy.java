@@ -63,7 +63,7 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PolicyObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PolicyObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -376,13 +376,13 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
         // count and registering its column key.
         PolicyObjectColumnInfo columnInfo = new PolicyObjectColumnInfo(7);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PolicyObject");
-        columnInfo.documentNameColKey = columnInfo.addColumnDetails("documentName", "documentName", objectSchemaInfo);
-        columnInfo.companyCodeColKey = columnInfo.addColumnDetails("companyCode", "companyCode", objectSchemaInfo);
-        columnInfo.customerCodeColKey = columnInfo.addColumnDetails("customerCode", "customerCode", objectSchemaInfo);
-        columnInfo.docNameOnlyColKey = columnInfo.addColumnDetails("docNameOnly", "docNameOnly", objectSchemaInfo);
-        columnInfo.documentPathColKey = columnInfo.addColumnDetails("documentPath", "documentPath", objectSchemaInfo);
-        columnInfo.mdocumentNameColKey = columnInfo.addColumnDetails("mdocumentName", "mdocumentName", objectSchemaInfo);
-        columnInfo.isUserReviewedColKey = columnInfo.addColumnDetails("isUserReviewed", "isUserReviewed", objectSchemaInfo);
+        columnInfo.documentNameColKey = columnInfo.addColumn("documentName", "documentName", objectSchemaInfo);
+        columnInfo.companyCodeColKey = columnInfo.addColumn("companyCode", "companyCode", objectSchemaInfo);
+        columnInfo.customerCodeColKey = columnInfo.addColumn("customerCode", "customerCode", objectSchemaInfo);
+        columnInfo.docNameOnlyColKey = columnInfo.addColumn("docNameOnly", "docNameOnly", objectSchemaInfo);
+        columnInfo.documentPathColKey = columnInfo.addColumn("documentPath", "documentPath", objectSchemaInfo);
+        columnInfo.mdocumentNameColKey = columnInfo.addColumn("mdocumentName", "mdocumentName", objectSchemaInfo);
+        columnInfo.isUserReviewedColKey = columnInfo.addColumn("isUserReviewed", "isUserReviewed", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -422,8 +422,8 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
         // whose key is null. If such a row exists, it is updated instead of raising the
         // missing-key error below.
         if (update) {
-            Table table = realm.l.e(PolicyObject.class);
-            long pkColumnIndex = ((PolicyObjectColumnInfo) realm.getSchema().b(PolicyObject.class)).documentNameColKey;
+            Table table = realm.getTable(PolicyObject.class);
+            long pkColumnIndex = ((PolicyObjectColumnInfo) realm.getSchema().getColumnInfo(PolicyObject.class)).documentNameColKey;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("documentName")) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -436,7 +436,7 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
                     // The found row is wrapped through the object context. The trailing false
                     // means field initialisers do not overwrite stored values. The finally block
                     // clears the context even if construction throws.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(PolicyObject.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PolicyObject.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -448,9 +448,9 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
             // afterwards. That is why a missing documentName is only an error on this path.
             if (json.has("documentName")) {
                 if (json.isNull("documentName")) {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxy) realm.i(PolicyObject.class, null, excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxy) realm.createObjectInternal(PolicyObject.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxy) realm.i(PolicyObject.class, json.getString("documentName"), excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxy) realm.createObjectInternal(PolicyObject.class, json.getString("documentName"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'documentName'.");
@@ -460,37 +460,37 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
         // default for a new row, untouched, while an explicit JSON null stores null.
         if (json.has("companyCode")) {
             if (json.isNull("companyCode")) {
-                obj.realmSet$companyCode(null);
+                ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$companyCode(null);
             } else {
-                obj.realmSet$companyCode((String) json.getString("companyCode"));
+                ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$companyCode((String) json.getString("companyCode"));
             }
         }
         if (json.has("customerCode")) {
             if (json.isNull("customerCode")) {
-                obj.realmSet$customerCode(null);
+                ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$customerCode(null);
             } else {
-                obj.realmSet$customerCode((String) json.getString("customerCode"));
+                ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$customerCode((String) json.getString("customerCode"));
             }
         }
         if (json.has("docNameOnly")) {
             if (json.isNull("docNameOnly")) {
-                obj.realmSet$docNameOnly(null);
+                ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$docNameOnly(null);
             } else {
-                obj.realmSet$docNameOnly((String) json.getString("docNameOnly"));
+                ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$docNameOnly((String) json.getString("docNameOnly"));
             }
         }
         if (json.has("documentPath")) {
             if (json.isNull("documentPath")) {
-                obj.realmSet$documentPath(null);
+                ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$documentPath(null);
             } else {
-                obj.realmSet$documentPath((String) json.getString("documentPath"));
+                ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$documentPath((String) json.getString("documentPath"));
             }
         }
         if (json.has("mdocumentName")) {
             if (json.isNull("mdocumentName")) {
-                obj.realmSet$mdocumentName(null);
+                ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$mdocumentName(null);
             } else {
-                obj.realmSet$mdocumentName((String) json.getString("mdocumentName"));
+                ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$mdocumentName((String) json.getString("mdocumentName"));
             }
         }
         if (json.has("isUserReviewed")) {
@@ -499,7 +499,7 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
                 // earlier fields were already written to the object.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'isUserReviewed' to null.");
             } else {
-                obj.realmSet$isUserReviewed((boolean) json.getBoolean("isUserReviewed"));
+                ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$isUserReviewed((boolean) json.getBoolean("isUserReviewed"));
             }
         }
         return obj;
@@ -519,9 +519,9 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
             if (name.equals("documentName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$documentName(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$documentName(null);
                 } else {
-                    obj.realmSet$documentName((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$documentName((String) reader.nextString());
                 }
                 // The key counts as present even when it is JSON null. A null key is a valid key
                 // for one object.
@@ -529,43 +529,43 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
             } else if (name.equals("companyCode")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$companyCode(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$companyCode(null);
                 } else {
-                    obj.realmSet$companyCode((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$companyCode((String) reader.nextString());
                 }
             } else if (name.equals("customerCode")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$customerCode(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$customerCode(null);
                 } else {
-                    obj.realmSet$customerCode((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$customerCode((String) reader.nextString());
                 }
             } else if (name.equals("docNameOnly")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$docNameOnly(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$docNameOnly(null);
                 } else {
-                    obj.realmSet$docNameOnly((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$docNameOnly((String) reader.nextString());
                 }
             } else if (name.equals("documentPath")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$documentPath(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$documentPath(null);
                 } else {
-                    obj.realmSet$documentPath((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$documentPath((String) reader.nextString());
                 }
             } else if (name.equals("mdocumentName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mdocumentName(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$mdocumentName(null);
                 } else {
-                    obj.realmSet$mdocumentName((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$mdocumentName((String) reader.nextString());
                 }
             } else if (name.equals("isUserReviewed")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw ErrorHelper.forJsonReader(reader, "Trying to set non-nullable field 'isUserReviewed' to null.");
                 } else {
-                    obj.realmSet$isUserReviewed((boolean) reader.nextBoolean());
+                    ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$isUserReviewed((boolean) reader.nextBoolean());
                 }
             } else {
                 // Names that are not part of the model are skipped, value and all, so extra JSON
@@ -593,7 +593,7 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
                 BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // Objects managed by a Realm on another thread are refused outright rather than
                 // copied.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -614,7 +614,7 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
         com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxy realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(PolicyObject.class);
+            Table table = realm.getTable(PolicyObject.class);
             long pkColumnIndex = columnInfo.documentNameColKey;
             long rowIndex = Table.NO_MATCH;
             String value = ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) object).realmGet$documentName();
@@ -642,7 +642,7 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
         if (canUpdate) {
             // Every column is written from the source, including nulls, so an update replaces all
             // stored values, not just the non-null ones.
-            OsObjectBuilder builder = new OsObjectBuilder(realm.l.e(PolicyObject.class), flags);
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(PolicyObject.class), flags);
             builder.addString(columnInfo.documentNameColKey, ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) object).realmGet$documentName());
             builder.addString(columnInfo.companyCodeColKey, ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) object).realmGet$companyCode());
             builder.addString(columnInfo.customerCodeColKey, ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) object).realmGet$customerCode());
@@ -666,7 +666,7 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
             return (PolicyObject) realmObjectProxy;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.l.e(PolicyObject.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(PolicyObject.class), flags);
         // All seven columns, including the key, go into the builder before the row exists, so the
         // row is created with its key and values in one step.
         builder.addString(columnInfo.documentNameColKey, ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) newObject).realmGet$documentName());
@@ -680,7 +680,7 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
         // The proxy picks up the new row from the object context while it is constructed.
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(PolicyObject.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PolicyObject.class), false, Collections.<String> emptyList());
         io.realm.com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxy realmObjectCopy = new io.realm.com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxy();
         objectContext.clear();
         // Caching after creation keeps repeated references to newObject pointing at this single
@@ -695,9 +695,9 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathHelper.pathOf((RealmObjectProxy) object).equals(realm.getPath())) {
             return ProxyStateHelper.objectKeyOf((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(PolicyObject.class);
+        Table table = realm.getTable(PolicyObject.class);
         long tableNativePtr = table.getNativePtr();
-        PolicyObjectColumnInfo columnInfo = (PolicyObjectColumnInfo) realm.getSchema().b(PolicyObject.class);
+        PolicyObjectColumnInfo columnInfo = (PolicyObjectColumnInfo) realm.getSchema().getColumnInfo(PolicyObject.class);
         long pkColumnIndex = columnInfo.documentNameColKey;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) object).realmGet$documentName();
@@ -749,9 +749,9 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
      * object repeated in the iterator is written once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(PolicyObject.class);
+        Table table = realm.getTable(PolicyObject.class);
         long tableNativePtr = table.getNativePtr();
-        PolicyObjectColumnInfo columnInfo = (PolicyObjectColumnInfo) realm.getSchema().b(PolicyObject.class);
+        PolicyObjectColumnInfo columnInfo = (PolicyObjectColumnInfo) realm.getSchema().getColumnInfo(PolicyObject.class);
         long pkColumnIndex = columnInfo.documentNameColKey;
         PolicyObject object = null;
         while (objects.hasNext()) {
@@ -811,9 +811,9 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathHelper.pathOf((RealmObjectProxy) object).equals(realm.getPath())) {
             return ProxyStateHelper.objectKeyOf((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(PolicyObject.class);
+        Table table = realm.getTable(PolicyObject.class);
         long tableNativePtr = table.getNativePtr();
-        PolicyObjectColumnInfo columnInfo = (PolicyObjectColumnInfo) realm.getSchema().b(PolicyObject.class);
+        PolicyObjectColumnInfo columnInfo = (PolicyObjectColumnInfo) realm.getSchema().getColumnInfo(PolicyObject.class);
         long pkColumnIndex = columnInfo.documentNameColKey;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) object).realmGet$documentName();
@@ -869,9 +869,9 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
      * same key as an earlier one overwrites that row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(PolicyObject.class);
+        Table table = realm.getTable(PolicyObject.class);
         long tableNativePtr = table.getNativePtr();
-        PolicyObjectColumnInfo columnInfo = (PolicyObjectColumnInfo) realm.getSchema().b(PolicyObject.class);
+        PolicyObjectColumnInfo columnInfo = (PolicyObjectColumnInfo) realm.getSchema().getColumnInfo(PolicyObject.class);
         long pkColumnIndex = columnInfo.documentNameColKey;
         PolicyObject object = null;
         while (objects.hasNext()) {
@@ -958,13 +958,13 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Setting documentName on the unmanaged base object is allowed. The key restriction
         // applies only to the managed proxy's setter.
-        unmanagedObject.realmSet$documentName(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$documentName());
-        unmanagedObject.realmSet$companyCode(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$companyCode());
-        unmanagedObject.realmSet$customerCode(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$customerCode());
-        unmanagedObject.realmSet$docNameOnly(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$docNameOnly());
-        unmanagedObject.realmSet$documentPath(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$documentPath());
-        unmanagedObject.realmSet$mdocumentName(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$mdocumentName());
-        unmanagedObject.realmSet$isUserReviewed(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$isUserReviewed());
+        ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) unmanagedObject).realmSet$documentName(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$documentName());
+        ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) unmanagedObject).realmSet$companyCode(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$companyCode());
+        ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) unmanagedObject).realmSet$customerCode(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$customerCode());
+        ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) unmanagedObject).realmSet$docNameOnly(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$docNameOnly());
+        ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) unmanagedObject).realmSet$documentPath(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$documentPath());
+        ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) unmanagedObject).realmSet$mdocumentName(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$mdocumentName());
+        ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) unmanagedObject).realmSet$isUserReviewed(((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) realmObject).realmGet$isUserReviewed());
         return unmanagedObject;
     }
 }

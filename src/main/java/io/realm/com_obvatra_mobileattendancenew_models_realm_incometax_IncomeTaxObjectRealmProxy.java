@@ -149,7 +149,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
             return typeListCache;
         } else {
             OsList osList = proxyState.getRow$realm().getValueList(columnInfo.thirdColumnIndex, RealmFieldType.STRING_LIST);
-            typeListCache = new RealmList<String>(proxyState.getRealm$realm(), osList, String.class);
+            typeListCache = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return typeListCache;
         }
     }
@@ -200,7 +200,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getPath(((RealmObjectProxy)object)).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy)object);
         }
-        Table table = realm.schema.getTable(IncomeTaxObject.class);
+        Table table = realm.getTable(IncomeTaxObject.class);
         long tableNativePtr = table.getNativePtr();
         ThreeFieldColumnInfo columnInfo = (ThreeFieldColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
         long objKey = OsObject.createRow(table);
@@ -209,10 +209,10 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
         cache.put(object, objKey);
         // The final false stores these as explicit values, unlike the default writes the setters
         // make during construction.
-        Table.nativeSetLong(tableNativePtr, columnInfo.firstColumnIndex, objKey, object.realmGet$year(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.secondColumnIndex, objKey, object.realmGet$yearN(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.firstColumnIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) object).realmGet$year(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.secondColumnIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) object).realmGet$yearN(), false);
 
-        RealmList<String> realmGet$TYPEcN = object.realmGet$TYPEcN();
+        RealmList<String> realmGet$TYPEcN = ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) object).realmGet$TYPEcN();
         // A null list leaves the new row's list empty.
         if (realmGet$TYPEcN != null) {
             OsList columnList = new OsList(table.getUncheckedRow(objKey), columnInfo.thirdColumnIndex);
@@ -231,7 +231,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
 
     @SuppressWarnings("cast")
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.schema.getTable(IncomeTaxObject.class);
+        Table table = realm.getTable(IncomeTaxObject.class);
         long tableNativePtr = table.getNativePtr();
         ThreeFieldColumnInfo columnInfo = (ThreeFieldColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
         IncomeTaxObject object = null;
@@ -250,10 +250,10 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.firstColumnIndex, objKey, object.realmGet$year(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.secondColumnIndex, objKey, object.realmGet$yearN(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.firstColumnIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) object).realmGet$year(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.secondColumnIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) object).realmGet$yearN(), false);
 
-            RealmList<String> realmGet$TYPEcN = object.realmGet$TYPEcN();
+            RealmList<String> realmGet$TYPEcN = ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) object).realmGet$TYPEcN();
             if (realmGet$TYPEcN != null) {
                 OsList columnList = new OsList(table.getUncheckedRow(objKey), columnInfo.thirdColumnIndex);
                 for (String item : realmGet$TYPEcN) {
@@ -277,17 +277,17 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getPath(((RealmObjectProxy)object)).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy)object);
         }
-        Table table = realm.schema.getTable(IncomeTaxObject.class);
+        Table table = realm.getTable(IncomeTaxObject.class);
         long tableNativePtr = table.getNativePtr();
         ThreeFieldColumnInfo columnInfo = (ThreeFieldColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.firstColumnIndex, objKey, object.realmGet$year(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.secondColumnIndex, objKey, object.realmGet$yearN(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.firstColumnIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) object).realmGet$year(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.secondColumnIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) object).realmGet$yearN(), false);
 
         OsList columnList = new OsList(table.getUncheckedRow(objKey), columnInfo.thirdColumnIndex);
         columnList.removeAll();
-        RealmList<String> realmGet$TYPEcN = object.realmGet$TYPEcN();
+        RealmList<String> realmGet$TYPEcN = ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) object).realmGet$TYPEcN();
         if (realmGet$TYPEcN != null) {
             Iterator<String> iterator = realmGet$TYPEcN.iterator();
             while (iterator.hasNext()) {
@@ -304,7 +304,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
 
     @SuppressWarnings("cast")
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.schema.getTable(IncomeTaxObject.class);
+        Table table = realm.getTable(IncomeTaxObject.class);
         long tableNativePtr = table.getNativePtr();
         ThreeFieldColumnInfo columnInfo = (ThreeFieldColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
         IncomeTaxObject object = null;
@@ -319,12 +319,12 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.firstColumnIndex, objKey, object.realmGet$year(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.secondColumnIndex, objKey, object.realmGet$yearN(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.firstColumnIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) object).realmGet$year(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.secondColumnIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) object).realmGet$yearN(), false);
 
             OsList columnList = new OsList(table.getUncheckedRow(objKey), columnInfo.thirdColumnIndex);
             columnList.removeAll();
-            RealmList<String> realmGet$TYPEcN = object.realmGet$TYPEcN();
+            RealmList<String> realmGet$TYPEcN = ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) object).realmGet$TYPEcN();
             if (realmGet$TYPEcN != null) {            
                 for (String item : realmGet$TYPEcN) {
                     if (item == null) {
@@ -374,12 +374,12 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
             return (IncomeTaxObject) cachedRealmObject;
         }
 
-        Table table = realm.schema.getTable(IncomeTaxObject.class);
+        Table table = realm.getTable(IncomeTaxObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addInteger(columnInfo.firstColumnIndex, Integer.valueOf(newObject.realmGet$year()));
-        builder.addInteger(columnInfo.secondColumnIndex, Integer.valueOf(newObject.realmGet$yearN()));
-        builder.addStringList(columnInfo.thirdColumnIndex, newObject.realmGet$TYPEcN());
+        builder.addInteger(columnInfo.firstColumnIndex, Integer.valueOf(((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) newObject).realmGet$year()));
+        builder.addInteger(columnInfo.secondColumnIndex, Integer.valueOf(((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) newObject).realmGet$yearN()));
+        builder.addStringList(columnInfo.thirdColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) newObject).realmGet$TYPEcN());
 
         // The row is created with all three values already set, so the proxy built below starts on
         // a complete row.
@@ -409,9 +409,9 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
         // TYPEcN. Every getter, setter and insert relies on this mapping.
         ThreeFieldColumnInfo columnInfo = new ThreeFieldColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IncomeTaxObject");
-        columnInfo.firstColumnIndex = columnInfo.addColumnDetails("year", "year", objectSchemaInfo);
-        columnInfo.secondColumnIndex = columnInfo.addColumnDetails("yearN", "yearN", objectSchemaInfo);
-        columnInfo.thirdColumnIndex = columnInfo.addColumnDetails("TYPEcN", "TYPEcN", objectSchemaInfo);
+        columnInfo.firstColumnIndex = columnInfo.addColumn("year", "year", objectSchemaInfo);
+        columnInfo.secondColumnIndex = columnInfo.addColumn("yearN", "yearN", objectSchemaInfo);
+        columnInfo.thirdColumnIndex = columnInfo.addColumn("TYPEcN", "TYPEcN", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -432,7 +432,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
         if (json.has("TYPEcN")) {
             excludeFields.add("TYPEcN");
         }
-        IncomeTaxObject obj = (IncomeTaxObject) realm.j(IncomeTaxObject.class, excludeFields);
+        IncomeTaxObject obj = (IncomeTaxObject) realm.createObjectInternal(IncomeTaxObject.class, true, excludeFields);
 
         // A missing key leaves the field as created. An explicit JSON null for a required int
         // throws, and getInt throws JSONException when the value cannot be read as a number.
@@ -440,17 +440,17 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
             if (json.isNull("year")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'year' to null.");
             } else {
-                obj.realmSet$year((int) json.getInt("year"));
+                ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) obj).realmSet$year((int) json.getInt("year"));
             }
         }
         if (json.has("yearN")) {
             if (json.isNull("yearN")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'yearN' to null.");
             } else {
-                obj.realmSet$yearN((int) json.getInt("yearN"));
+                ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) obj).realmSet$yearN((int) json.getInt("yearN"));
             }
         }
-        RealmList<String> field = obj.realmGet$TYPEcN();
+        RealmList<String> field = ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) obj).realmGet$TYPEcN();
         if (json.has("TYPEcN")) {
             OsList osList = (OsList) field.getOsList();
             // A JSON null empties the list, and an array replaces its contents entirely.
@@ -646,13 +646,13 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'year' to null.");
                 } else {
-                    obj.realmSet$year((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) obj).realmSet$year((int) reader.nextInt());
                 }
             } else if (name.equals("yearN")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'yearN' to null.");
                 } else {
-                    obj.realmSet$yearN((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) obj).realmSet$yearN((int) reader.nextInt());
                 }
             } else if (name.equals("TYPEcN")) {
                 RealmList<String> list = null;
@@ -672,7 +672,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
                     }
                     reader.endArray();
                 }
-                obj.realmSet$TYPEcN(list);
+                ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) obj).realmSet$TYPEcN(list);
             } else {
                 // Unknown keys are skipped, so extra JSON properties do not fail the import.
                 reader.skipValue();
@@ -707,14 +707,14 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
         IncomeTaxObject realmSource = (IncomeTaxObject) realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
-        unmanagedCopy.realmSet$year(realmSource.realmGet$year());
-        unmanagedCopy.realmSet$yearN(realmSource.realmGet$yearN());
+        ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) unmanagedCopy).realmSet$year(((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) realmSource).realmGet$year());
+        ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) unmanagedCopy).realmSet$yearN(((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) realmSource).realmGet$yearN());
 
         // Copy of TYPEcN
-        unmanagedCopy.realmSet$TYPEcN(new RealmList<String>());
+        ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) unmanagedCopy).realmSet$TYPEcN(new RealmList<String>());
         // A new list is filled, so the detached copy holds the same string values without
         // following later changes to the row.
-        unmanagedCopy.realmGet$TYPEcN().addAll(realmSource.realmGet$TYPEcN());
+        ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) unmanagedCopy).realmGet$TYPEcN().addAll(((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) realmSource).realmGet$TYPEcN());
 
         return unmanagedObject;
     }

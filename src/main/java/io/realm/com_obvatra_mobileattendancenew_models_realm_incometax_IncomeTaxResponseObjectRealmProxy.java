@@ -32,7 +32,7 @@ import unnamed.RealmProxyUtils;
 import unnamed.RealmPathUtils;
 import unnamed.ToStringHelper;
 import unnamed.IncomeTaxResponseObjectColumnInfo;
-import unnamed.IncomeTaxTypeObjectColumnInfo;
+import unnamed.RealmColumnInfo;
 import unnamed.RealmExceptionFactory;
 
 /**
@@ -73,10 +73,10 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
         }
         // Reads the per-thread context, which the caller must set before construction and clear
         // afterwards.
-        final BaseRealm$RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (IncomeTaxResponseObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<IncomeTaxResponseObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -139,7 +139,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
         if (proxyState.getRow$realm().isNullLink(columnInfo.typecNIndex)) {
             return null;
         }
-        return (IncomeTaxTypeObject) proxyState.getRealm$realm().b(IncomeTaxTypeObject.class, proxyState.getRow$realm().getLink(columnInfo.typecNIndex), Collections.<String>emptyList());
+        return (IncomeTaxTypeObject) proxyState.getRealm$realm().get(IncomeTaxTypeObject.class, proxyState.getRow$realm().getLink(columnInfo.typecNIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -202,9 +202,9 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
         // uses the index fields filled in below.
         IncomeTaxResponseObjectColumnInfo columnInfo = new IncomeTaxResponseObjectColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IncomeTaxResponseObject");
-        columnInfo.yearIndex = columnInfo.addColumnDetails("year", "year", objectSchemaInfo);
-        columnInfo.yearNIndex = columnInfo.addColumnDetails("yearN", "yearN", objectSchemaInfo);
-        columnInfo.typecNIndex = columnInfo.addColumnDetails("typecN", "typecN", objectSchemaInfo);
+        columnInfo.yearIndex = columnInfo.addColumn("year", "year", objectSchemaInfo);
+        columnInfo.yearNIndex = columnInfo.addColumn("yearN", "yearN", objectSchemaInfo);
+        columnInfo.typecNIndex = columnInfo.addColumn("typecN", "typecN", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -223,7 +223,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
         }
         // This type has no primary key, so update is passed on only to the nested
         // IncomeTaxTypeObject import.
-        IncomeTaxResponseObject obj = realm.j(IncomeTaxResponseObject.class, excludeFields);
+        IncomeTaxResponseObject obj = realm.createObjectInternal(IncomeTaxResponseObject.class, true, excludeFields);
         if (json.has("year")) {
             // An explicit JSON null on a required integer is rejected rather than stored as 0.
             if (json.isNull("year")) {
@@ -303,7 +303,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
                 final BaseRealm otherRealm = cachedProxy.realmGet$proxyState().getRealm$realm();
                 // As the message states, an object whose realm fails this comparison belongs to
                 // another thread and is rejected.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -311,7 +311,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
                 }
             }
         }
-        final BaseRealm$RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // An object already copied during this operation returns its earlier copy, so shared
         // references stay shared.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -330,7 +330,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
             return (IncomeTaxResponseObject) cachedRealmObject;
         }
 
-        Table table = realm.l.e(IncomeTaxResponseObject.class);
+        Table table = realm.getTable(IncomeTaxResponseObject.class);
         // The builder collects the plain values and writes them all in the single createNewObject
         // call below.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -341,10 +341,10 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is necessary for cyclic references to work.
         UncheckedRow row = builder.createNewObject();
-        BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is set only around the constructor so that the new proxy binds to this row.
         // Clearing it right after keeps it from affecting later constructions on this thread.
-        objectContext.set(realm, row, realm.getSchema().b(IncomeTaxResponseObject.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(IncomeTaxResponseObject.class), false, Collections.<String>emptyList());
         com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxResponseObjectRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxResponseObjectRealmProxy();
         objectContext.clear();
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
@@ -361,7 +361,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
             if (cachetypecN != null) {
                 ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxResponseObjectRealmProxyInterface) realmObjectCopy).realmSet$typecN(cachetypecN);
             } else {
-                ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxResponseObjectRealmProxyInterface) realmObjectCopy).realmSet$typecN(com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTypeObjectRealmProxy.copyOrUpdate(realm, (IncomeTaxTypeObjectColumnInfo) realm.getSchema().b(IncomeTaxTypeObject.class), typecNObj, update, cache, flags));
+                ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxResponseObjectRealmProxyInterface) realmObjectCopy).realmSet$typecN(com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTypeObjectRealmProxy.copyOrUpdate(realm, (RealmColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxTypeObject.class), typecNObj, update, cache, flags));
             }
         }
 
@@ -381,9 +381,9 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(IncomeTaxResponseObject.class);
+        Table table = realm.getTable(IncomeTaxResponseObject.class);
         long tableNativePtr = table.getNativePtr();
-        IncomeTaxResponseObjectColumnInfo columnInfo = (IncomeTaxResponseObjectColumnInfo) realm.getSchema().b(IncomeTaxResponseObject.class);
+        IncomeTaxResponseObjectColumnInfo columnInfo = (IncomeTaxResponseObjectColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxResponseObject.class);
         long objKey = OsObject.createRow(table);
         // The row is cached before links are resolved, so a cycle back to this object finds its
         // key instead of recursing.
@@ -411,9 +411,9 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
      * single row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(IncomeTaxResponseObject.class);
+        Table table = realm.getTable(IncomeTaxResponseObject.class);
         long tableNativePtr = table.getNativePtr();
-        IncomeTaxResponseObjectColumnInfo columnInfo = (IncomeTaxResponseObjectColumnInfo) realm.getSchema().b(IncomeTaxResponseObject.class);
+        IncomeTaxResponseObjectColumnInfo columnInfo = (IncomeTaxResponseObjectColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxResponseObject.class);
         IncomeTaxResponseObject object = null;
         while (objects.hasNext()) {
             object = (IncomeTaxResponseObject) objects.next();
@@ -457,9 +457,9 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(IncomeTaxResponseObject.class);
+        Table table = realm.getTable(IncomeTaxResponseObject.class);
         long tableNativePtr = table.getNativePtr();
-        IncomeTaxResponseObjectColumnInfo columnInfo = (IncomeTaxResponseObjectColumnInfo) realm.getSchema().b(IncomeTaxResponseObject.class);
+        IncomeTaxResponseObjectColumnInfo columnInfo = (IncomeTaxResponseObjectColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxResponseObject.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.yearIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxResponseObjectRealmProxyInterface) object).realmGet$year(), false);
@@ -486,9 +486,9 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(IncomeTaxResponseObject.class);
+        Table table = realm.getTable(IncomeTaxResponseObject.class);
         long tableNativePtr = table.getNativePtr();
-        IncomeTaxResponseObjectColumnInfo columnInfo = (IncomeTaxResponseObjectColumnInfo) realm.getSchema().b(IncomeTaxResponseObject.class);
+        IncomeTaxResponseObjectColumnInfo columnInfo = (IncomeTaxResponseObjectColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxResponseObject.class);
         IncomeTaxResponseObject object = null;
         while (objects.hasNext()) {
             object = (IncomeTaxResponseObject) objects.next();

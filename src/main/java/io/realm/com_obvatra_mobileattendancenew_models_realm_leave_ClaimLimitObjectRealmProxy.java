@@ -310,11 +310,11 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObject
         }
 
         OsObjectBuilder builder = new OsObjectBuilder(realm.getSchema().getTable(ClaimLimitObject.class), flags);
-        builder.addString(columnInfo.claimTypeIndex, newObj.realmGet$claimType());
-        builder.addDouble(columnInfo.claimLimitIndex, newObj.realmGet$claimLimit());
-        builder.addDouble(columnInfo.claimPerVisitLimitIndex, newObj.realmGet$claimPerVisitLimit());
-        builder.addDouble(columnInfo.claimLimitUtilizedIndex, newObj.realmGet$claimLimitUtilized());
-        builder.addDouble(columnInfo.balanceClaimIndex, newObj.realmGet$balanceClaim());
+        builder.addString(columnInfo.claimTypeIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) newObj).realmGet$claimType());
+        builder.addDouble(columnInfo.claimLimitIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) newObj).realmGet$claimLimit());
+        builder.addDouble(columnInfo.claimPerVisitLimitIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) newObj).realmGet$claimPerVisitLimit());
+        builder.addDouble(columnInfo.claimLimitUtilizedIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) newObj).realmGet$claimLimitUtilized());
+        builder.addDouble(columnInfo.balanceClaimIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) newObj).realmGet$balanceClaim());
 
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -355,11 +355,11 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObject
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Values are copied into a plain object whose fields no longer read through the Realm.
-        unmanagedObject.realmSet$claimType(realmObject.realmGet$claimType());
-        unmanagedObject.realmSet$claimLimit(realmObject.realmGet$claimLimit());
-        unmanagedObject.realmSet$claimPerVisitLimit(realmObject.realmGet$claimPerVisitLimit());
-        unmanagedObject.realmSet$claimLimitUtilized(realmObject.realmGet$claimLimitUtilized());
-        unmanagedObject.realmSet$balanceClaim(realmObject.realmGet$balanceClaim());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) unmanagedObject).realmSet$claimType(((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) realmObject).realmGet$claimType());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) unmanagedObject).realmSet$claimLimit(((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) realmObject).realmGet$claimLimit());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) unmanagedObject).realmSet$claimPerVisitLimit(((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) realmObject).realmGet$claimPerVisitLimit());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) unmanagedObject).realmSet$claimLimitUtilized(((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) realmObject).realmGet$claimLimitUtilized());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) unmanagedObject).realmSet$balanceClaim(((com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxyInterface) realmObject).realmGet$balanceClaim());
 
         return unmanagedObject;
     }
@@ -369,7 +369,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObject
         final List<String> excludeFields = Collections.<String> emptyList();
         // Each call creates a new object with no excluded fields, and fields are then set one by
         // one from the JSON.
-        ClaimLimitObject obj = realm.j(ClaimLimitObject.class, excludeFields);
+        ClaimLimitObject obj = realm.createObjectInternal(ClaimLimitObject.class, true, excludeFields);
         // A key missing from the JSON leaves its field at the default. An explicit null clears
         // claimType but throws for any of the four double fields.
         if (json.has("claimType")) {
@@ -590,11 +590,11 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObject
         // below.
         ClaimLimitObjectColumnInfo columnInfo = new ClaimLimitObjectColumnInfo(5);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimLimitObject");
-        columnInfo.claimTypeIndex = columnInfo.addColumnDetails("claimType", "claimType", objectSchemaInfo);
-        columnInfo.claimLimitIndex = columnInfo.addColumnDetails("claimLimit", "claimLimit", objectSchemaInfo);
-        columnInfo.claimPerVisitLimitIndex = columnInfo.addColumnDetails("claimPerVisitLimit", "claimPerVisitLimit", objectSchemaInfo);
-        columnInfo.claimLimitUtilizedIndex = columnInfo.addColumnDetails("claimLimitUtilized", "claimLimitUtilized", objectSchemaInfo);
-        columnInfo.balanceClaimIndex = columnInfo.addColumnDetails("balanceClaim", "balanceClaim", objectSchemaInfo);
+        columnInfo.claimTypeIndex = columnInfo.addColumn("claimType", "claimType", objectSchemaInfo);
+        columnInfo.claimLimitIndex = columnInfo.addColumn("claimLimit", "claimLimit", objectSchemaInfo);
+        columnInfo.claimPerVisitLimitIndex = columnInfo.addColumn("claimPerVisitLimit", "claimPerVisitLimit", objectSchemaInfo);
+        columnInfo.claimLimitUtilizedIndex = columnInfo.addColumn("claimLimitUtilized", "claimLimitUtilized", objectSchemaInfo);
+        columnInfo.balanceClaimIndex = columnInfo.addColumn("balanceClaim", "balanceClaim", objectSchemaInfo);
         return columnInfo;
     }
 

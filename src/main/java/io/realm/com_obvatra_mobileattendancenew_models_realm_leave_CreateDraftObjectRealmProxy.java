@@ -127,10 +127,10 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
 
         // The context must already be filled by the caller. Each call site here sets it just
         // before constructing a proxy and clears it right after.
-        final BaseRealm$RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (LargeColumnIndices) context.getColumnInfo();
         this.proxyState = new ProxyState<CreateDraftObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // Every context set in this class passes false here. Binding a proxy therefore never
         // writes default values into an existing or newly created row.
@@ -1196,39 +1196,39 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
         final LargeColumnIndices columnInfo = new LargeColumnIndices(33);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CreateDraftObject");
         // column1 is the primary key column. Every lookup below uses it as pkColumnKey.
-        columnInfo.column1 = columnInfo.addColumnDetails("draftid", "draftid", objectSchemaInfo);
-        columnInfo.column2 = columnInfo.addColumnDetails("empCodeC", "empCodeC", objectSchemaInfo);
-        columnInfo.column3 = columnInfo.addColumnDetails("leaveCategory", "leaveCategory", objectSchemaInfo);
-        columnInfo.column4 = columnInfo.addColumnDetails("strCustomerGUIID", "strCustomerGUIID", objectSchemaInfo);
-        columnInfo.column5 = columnInfo.addColumnDetails("intApplicationType", "intApplicationType", objectSchemaInfo);
-        columnInfo.column6 = columnInfo.addColumnDetails("leaveFromDateD", "leaveFromDateD", objectSchemaInfo);
-        columnInfo.column7 = columnInfo.addColumnDetails("leaveToDateD", "leaveToDateD", objectSchemaInfo);
-        columnInfo.column8 = columnInfo.addColumnDetails("fTotApplied", "fTotApplied", objectSchemaInfo);
-        columnInfo.column9 = columnInfo.addColumnDetails("reasonCodeC", "reasonCodeC", objectSchemaInfo);
-        columnInfo.column10 = columnInfo.addColumnDetails("remarksC", "remarksC", objectSchemaInfo);
-        columnInfo.column11 = columnInfo.addColumnDetails("hrLvFromTime", "hrLvFromTime", objectSchemaInfo);
-        columnInfo.column12 = columnInfo.addColumnDetails("hrLvToTime", "hrLvToTime", objectSchemaInfo);
-        columnInfo.column13 = columnInfo.addColumnDetails("totalHours", "totalHours", objectSchemaInfo);
-        columnInfo.column14 = columnInfo.addColumnDetails("mLClaimAmtN", "mLClaimAmtN", objectSchemaInfo);
-        columnInfo.column15 = columnInfo.addColumnDetails("dentalClaimAmtN", "dentalClaimAmtN", objectSchemaInfo);
-        columnInfo.column16 = columnInfo.addColumnDetails("leaveStatusC", "leaveStatusC", objectSchemaInfo);
-        columnInfo.column17 = columnInfo.addColumnDetails("fileNameC", "fileNameC", objectSchemaInfo);
-        columnInfo.column18 = columnInfo.addColumnDetails("additionalEmailIdC", "additionalEmailIdC", objectSchemaInfo);
-        columnInfo.column19 = columnInfo.addColumnDetails("dayUnitN", "dayUnitN", objectSchemaInfo);
-        columnInfo.column20 = columnInfo.addColumnDetails("fileAttachBase64", "fileAttachBase64", objectSchemaInfo);
-        columnInfo.column21 = columnInfo.addColumnDetails("file2AttachBase64", "file2AttachBase64", objectSchemaInfo);
-        columnInfo.column22 = columnInfo.addColumnDetails("file3AttachBase64", "file3AttachBase64", objectSchemaInfo);
-        columnInfo.column23 = columnInfo.addColumnDetails("language", "language", objectSchemaInfo);
-        columnInfo.column24 = columnInfo.addColumnDetails("leaveGroupCode", "leaveGroupCode", objectSchemaInfo);
-        columnInfo.column25 = columnInfo.addColumnDetails("payTypeCode", "payTypeCode", objectSchemaInfo);
-        columnInfo.column26 = columnInfo.addColumnDetails("blnRemarksMandatory", "blnRemarksMandatory", objectSchemaInfo);
-        columnInfo.column27 = columnInfo.addColumnDetails("fileAttachLocalUrl", "fileAttachLocalUrl", objectSchemaInfo);
-        columnInfo.column28 = columnInfo.addColumnDetails("file2AttachLocalUrl", "file2AttachLocalUrl", objectSchemaInfo);
-        columnInfo.column29 = columnInfo.addColumnDetails("file3AttachLocalUrl", "file3AttachLocalUrl", objectSchemaInfo);
-        columnInfo.column30 = columnInfo.addColumnDetails("uniqueID", "uniqueID", objectSchemaInfo);
-        columnInfo.column31 = columnInfo.addColumnDetails("fileNameNewC", "fileNameNewC", objectSchemaInfo);
-        columnInfo.column32 = columnInfo.addColumnDetails("empShortNameC", "empShortNameC", objectSchemaInfo);
-        columnInfo.column33 = columnInfo.addColumnDetails("selectedApproverId", "selectedApproverId", objectSchemaInfo);
+        columnInfo.column1 = columnInfo.addColumn("draftid", "draftid", objectSchemaInfo);
+        columnInfo.column2 = columnInfo.addColumn("empCodeC", "empCodeC", objectSchemaInfo);
+        columnInfo.column3 = columnInfo.addColumn("leaveCategory", "leaveCategory", objectSchemaInfo);
+        columnInfo.column4 = columnInfo.addColumn("strCustomerGUIID", "strCustomerGUIID", objectSchemaInfo);
+        columnInfo.column5 = columnInfo.addColumn("intApplicationType", "intApplicationType", objectSchemaInfo);
+        columnInfo.column6 = columnInfo.addColumn("leaveFromDateD", "leaveFromDateD", objectSchemaInfo);
+        columnInfo.column7 = columnInfo.addColumn("leaveToDateD", "leaveToDateD", objectSchemaInfo);
+        columnInfo.column8 = columnInfo.addColumn("fTotApplied", "fTotApplied", objectSchemaInfo);
+        columnInfo.column9 = columnInfo.addColumn("reasonCodeC", "reasonCodeC", objectSchemaInfo);
+        columnInfo.column10 = columnInfo.addColumn("remarksC", "remarksC", objectSchemaInfo);
+        columnInfo.column11 = columnInfo.addColumn("hrLvFromTime", "hrLvFromTime", objectSchemaInfo);
+        columnInfo.column12 = columnInfo.addColumn("hrLvToTime", "hrLvToTime", objectSchemaInfo);
+        columnInfo.column13 = columnInfo.addColumn("totalHours", "totalHours", objectSchemaInfo);
+        columnInfo.column14 = columnInfo.addColumn("mLClaimAmtN", "mLClaimAmtN", objectSchemaInfo);
+        columnInfo.column15 = columnInfo.addColumn("dentalClaimAmtN", "dentalClaimAmtN", objectSchemaInfo);
+        columnInfo.column16 = columnInfo.addColumn("leaveStatusC", "leaveStatusC", objectSchemaInfo);
+        columnInfo.column17 = columnInfo.addColumn("fileNameC", "fileNameC", objectSchemaInfo);
+        columnInfo.column18 = columnInfo.addColumn("additionalEmailIdC", "additionalEmailIdC", objectSchemaInfo);
+        columnInfo.column19 = columnInfo.addColumn("dayUnitN", "dayUnitN", objectSchemaInfo);
+        columnInfo.column20 = columnInfo.addColumn("fileAttachBase64", "fileAttachBase64", objectSchemaInfo);
+        columnInfo.column21 = columnInfo.addColumn("file2AttachBase64", "file2AttachBase64", objectSchemaInfo);
+        columnInfo.column22 = columnInfo.addColumn("file3AttachBase64", "file3AttachBase64", objectSchemaInfo);
+        columnInfo.column23 = columnInfo.addColumn("language", "language", objectSchemaInfo);
+        columnInfo.column24 = columnInfo.addColumn("leaveGroupCode", "leaveGroupCode", objectSchemaInfo);
+        columnInfo.column25 = columnInfo.addColumn("payTypeCode", "payTypeCode", objectSchemaInfo);
+        columnInfo.column26 = columnInfo.addColumn("blnRemarksMandatory", "blnRemarksMandatory", objectSchemaInfo);
+        columnInfo.column27 = columnInfo.addColumn("fileAttachLocalUrl", "fileAttachLocalUrl", objectSchemaInfo);
+        columnInfo.column28 = columnInfo.addColumn("file2AttachLocalUrl", "file2AttachLocalUrl", objectSchemaInfo);
+        columnInfo.column29 = columnInfo.addColumn("file3AttachLocalUrl", "file3AttachLocalUrl", objectSchemaInfo);
+        columnInfo.column30 = columnInfo.addColumn("uniqueID", "uniqueID", objectSchemaInfo);
+        columnInfo.column31 = columnInfo.addColumn("fileNameNewC", "fileNameNewC", objectSchemaInfo);
+        columnInfo.column32 = columnInfo.addColumn("empShortNameC", "empShortNameC", objectSchemaInfo);
+        columnInfo.column33 = columnInfo.addColumn("selectedApproverId", "selectedApproverId", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -1248,8 +1248,8 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
         final List<String> excludeFields = Collections.emptyList();
         com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxy obj = null;
         if (update) {
-            Table table = realm.l.e(CreateDraftObject.class);
-            long pkColumnKey = ((LargeColumnIndices) realm.getSchema().b(CreateDraftObject.class)).column1;
+            Table table = realm.getTable(CreateDraftObject.class);
+            long pkColumnKey = ((LargeColumnIndices) realm.getSchema().getColumnInfo(CreateDraftObject.class)).column1;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true for a missing key. A missing or null draftid skips
             // the lookup and leads to a new object further down.
@@ -1259,9 +1259,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
             // A match binds a proxy to the existing row. The finally block clears the context even
             // if construction throws, so a later proxy cannot pick up this row by mistake.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(CreateDraftObject.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CreateDraftObject.class), false, Collections.<String> emptyList());
                     obj = new com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1277,179 +1277,179 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
             }
             // A JSON null draftid is passed on as a null key rather than rejected here.
             if (json.isNull("draftid")) {
-                obj = (com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxy) realm.i(CreateDraftObject.class, null, excludeFields);
+                obj = (com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxy) realm.createObjectInternal(CreateDraftObject.class, null, true, excludeFields);
             } else {
-                obj = (com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxy) realm.i(CreateDraftObject.class, json.getInt("draftid"), excludeFields);
+                obj = (com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxy) realm.createObjectInternal(CreateDraftObject.class, json.getInt("draftid"), true, excludeFields);
             }
         }
         // JSONObject.getString converts numbers and booleans to their text form, so a numeric JSON
         // value is accepted and stored as a string.
         if (json.has("empCodeC")) {
             if (json.isNull("empCodeC")) {
-                obj.realmSet$empCodeC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$empCodeC(null);
             } else {
-                obj.realmSet$empCodeC(json.getString("empCodeC"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$empCodeC(json.getString("empCodeC"));
             }
         }
         if (json.has("leaveCategory")) {
             if (json.isNull("leaveCategory")) {
-                obj.realmSet$leaveCategory(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveCategory(null);
             } else {
-                obj.realmSet$leaveCategory(json.getString("leaveCategory"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveCategory(json.getString("leaveCategory"));
             }
         }
         if (json.has("strCustomerGUIID")) {
             if (json.isNull("strCustomerGUIID")) {
-                obj.realmSet$strCustomerGUIID(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$strCustomerGUIID(null);
             } else {
-                obj.realmSet$strCustomerGUIID(json.getString("strCustomerGUIID"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$strCustomerGUIID(json.getString("strCustomerGUIID"));
             }
         }
         if (json.has("intApplicationType")) {
             if (json.isNull("intApplicationType")) {
-                obj.realmSet$intApplicationType(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$intApplicationType(null);
             } else {
-                obj.realmSet$intApplicationType(json.getString("intApplicationType"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$intApplicationType(json.getString("intApplicationType"));
             }
         }
         if (json.has("leaveFromDateD")) {
             if (json.isNull("leaveFromDateD")) {
-                obj.realmSet$leaveFromDateD(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveFromDateD(null);
             } else {
-                obj.realmSet$leaveFromDateD(json.getString("leaveFromDateD"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveFromDateD(json.getString("leaveFromDateD"));
             }
         }
         if (json.has("leaveToDateD")) {
             if (json.isNull("leaveToDateD")) {
-                obj.realmSet$leaveToDateD(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveToDateD(null);
             } else {
-                obj.realmSet$leaveToDateD(json.getString("leaveToDateD"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveToDateD(json.getString("leaveToDateD"));
             }
         }
         if (json.has("fTotApplied")) {
             if (json.isNull("fTotApplied")) {
-                obj.realmSet$fTotApplied(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fTotApplied(null);
             } else {
-                obj.realmSet$fTotApplied(json.getString("fTotApplied"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fTotApplied(json.getString("fTotApplied"));
             }
         }
         if (json.has("reasonCodeC")) {
             if (json.isNull("reasonCodeC")) {
-                obj.realmSet$reasonCodeC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$reasonCodeC(null);
             } else {
-                obj.realmSet$reasonCodeC(json.getString("reasonCodeC"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$reasonCodeC(json.getString("reasonCodeC"));
             }
         }
         if (json.has("remarksC")) {
             if (json.isNull("remarksC")) {
-                obj.realmSet$remarksC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$remarksC(null);
             } else {
-                obj.realmSet$remarksC(json.getString("remarksC"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$remarksC(json.getString("remarksC"));
             }
         }
         if (json.has("hrLvFromTime")) {
             if (json.isNull("hrLvFromTime")) {
-                obj.realmSet$hrLvFromTime(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$hrLvFromTime(null);
             } else {
-                obj.realmSet$hrLvFromTime(json.getString("hrLvFromTime"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$hrLvFromTime(json.getString("hrLvFromTime"));
             }
         }
         if (json.has("hrLvToTime")) {
             if (json.isNull("hrLvToTime")) {
-                obj.realmSet$hrLvToTime(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$hrLvToTime(null);
             } else {
-                obj.realmSet$hrLvToTime(json.getString("hrLvToTime"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$hrLvToTime(json.getString("hrLvToTime"));
             }
         }
         if (json.has("totalHours")) {
             if (json.isNull("totalHours")) {
-                obj.realmSet$totalHours(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$totalHours(null);
             } else {
-                obj.realmSet$totalHours(json.getString("totalHours"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$totalHours(json.getString("totalHours"));
             }
         }
         if (json.has("mLClaimAmtN")) {
             if (json.isNull("mLClaimAmtN")) {
-                obj.realmSet$mLClaimAmtN(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$mLClaimAmtN(null);
             } else {
-                obj.realmSet$mLClaimAmtN(json.getString("mLClaimAmtN"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$mLClaimAmtN(json.getString("mLClaimAmtN"));
             }
         }
         if (json.has("dentalClaimAmtN")) {
             if (json.isNull("dentalClaimAmtN")) {
-                obj.realmSet$dentalClaimAmtN(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$dentalClaimAmtN(null);
             } else {
-                obj.realmSet$dentalClaimAmtN(json.getString("dentalClaimAmtN"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$dentalClaimAmtN(json.getString("dentalClaimAmtN"));
             }
         }
         if (json.has("leaveStatusC")) {
             if (json.isNull("leaveStatusC")) {
-                obj.realmSet$leaveStatusC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveStatusC(null);
             } else {
-                obj.realmSet$leaveStatusC(json.getString("leaveStatusC"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveStatusC(json.getString("leaveStatusC"));
             }
         }
         if (json.has("fileNameC")) {
             if (json.isNull("fileNameC")) {
-                obj.realmSet$fileNameC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileNameC(null);
             } else {
-                obj.realmSet$fileNameC(json.getString("fileNameC"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileNameC(json.getString("fileNameC"));
             }
         }
         if (json.has("additionalEmailIdC")) {
             if (json.isNull("additionalEmailIdC")) {
-                obj.realmSet$additionalEmailIdC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$additionalEmailIdC(null);
             } else {
-                obj.realmSet$additionalEmailIdC(json.getString("additionalEmailIdC"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$additionalEmailIdC(json.getString("additionalEmailIdC"));
             }
         }
         if (json.has("dayUnitN")) {
             if (json.isNull("dayUnitN")) {
-                obj.realmSet$dayUnitN(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$dayUnitN(null);
             } else {
-                obj.realmSet$dayUnitN(json.getString("dayUnitN"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$dayUnitN(json.getString("dayUnitN"));
             }
         }
         if (json.has("fileAttachBase64")) {
             if (json.isNull("fileAttachBase64")) {
-                obj.realmSet$fileAttachBase64(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileAttachBase64(null);
             } else {
-                obj.realmSet$fileAttachBase64(json.getString("fileAttachBase64"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileAttachBase64(json.getString("fileAttachBase64"));
             }
         }
         if (json.has("file2AttachBase64")) {
             if (json.isNull("file2AttachBase64")) {
-                obj.realmSet$file2AttachBase64(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file2AttachBase64(null);
             } else {
-                obj.realmSet$file2AttachBase64(json.getString("file2AttachBase64"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file2AttachBase64(json.getString("file2AttachBase64"));
             }
         }
         if (json.has("file3AttachBase64")) {
             if (json.isNull("file3AttachBase64")) {
-                obj.realmSet$file3AttachBase64(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file3AttachBase64(null);
             } else {
-                obj.realmSet$file3AttachBase64(json.getString("file3AttachBase64"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file3AttachBase64(json.getString("file3AttachBase64"));
             }
         }
         if (json.has("language")) {
             if (json.isNull("language")) {
-                obj.realmSet$language(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$language(null);
             } else {
-                obj.realmSet$language(json.getString("language"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$language(json.getString("language"));
             }
         }
         if (json.has("leaveGroupCode")) {
             if (json.isNull("leaveGroupCode")) {
-                obj.realmSet$leaveGroupCode(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveGroupCode(null);
             } else {
-                obj.realmSet$leaveGroupCode(json.getString("leaveGroupCode"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveGroupCode(json.getString("leaveGroupCode"));
             }
         }
         if (json.has("payTypeCode")) {
             if (json.isNull("payTypeCode")) {
-                obj.realmSet$payTypeCode(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$payTypeCode(null);
             } else {
-                obj.realmSet$payTypeCode(json.getString("payTypeCode"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$payTypeCode(json.getString("payTypeCode"));
             }
         }
         // A null here throws after the earlier fields have already been written to obj.
@@ -1459,56 +1459,56 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
             } else {
                 // JSONObject.getBoolean also accepts the strings "true" and "false". Any other
                 // value throws JSONException.
-                obj.realmSet$blnRemarksMandatory((boolean) json.getBoolean("blnRemarksMandatory"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$blnRemarksMandatory((boolean) json.getBoolean("blnRemarksMandatory"));
             }
         }
         if (json.has("fileAttachLocalUrl")) {
             if (json.isNull("fileAttachLocalUrl")) {
-                obj.realmSet$fileAttachLocalUrl(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileAttachLocalUrl(null);
             } else {
-                obj.realmSet$fileAttachLocalUrl(json.getString("fileAttachLocalUrl"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileAttachLocalUrl(json.getString("fileAttachLocalUrl"));
             }
         }
         if (json.has("file2AttachLocalUrl")) {
             if (json.isNull("file2AttachLocalUrl")) {
-                obj.realmSet$file2AttachLocalUrl(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file2AttachLocalUrl(null);
             } else {
-                obj.realmSet$file2AttachLocalUrl(json.getString("file2AttachLocalUrl"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file2AttachLocalUrl(json.getString("file2AttachLocalUrl"));
             }
         }
         if (json.has("file3AttachLocalUrl")) {
             if (json.isNull("file3AttachLocalUrl")) {
-                obj.realmSet$file3AttachLocalUrl(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file3AttachLocalUrl(null);
             } else {
-                obj.realmSet$file3AttachLocalUrl(json.getString("file3AttachLocalUrl"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file3AttachLocalUrl(json.getString("file3AttachLocalUrl"));
             }
         }
         if (json.has("uniqueID")) {
             if (json.isNull("uniqueID")) {
-                obj.realmSet$uniqueID(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$uniqueID(null);
             } else {
-                obj.realmSet$uniqueID(json.getString("uniqueID"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$uniqueID(json.getString("uniqueID"));
             }
         }
         if (json.has("fileNameNewC")) {
             if (json.isNull("fileNameNewC")) {
-                obj.realmSet$fileNameNewC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileNameNewC(null);
             } else {
-                obj.realmSet$fileNameNewC(json.getString("fileNameNewC"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileNameNewC(json.getString("fileNameNewC"));
             }
         }
         if (json.has("empShortNameC")) {
             if (json.isNull("empShortNameC")) {
-                obj.realmSet$empShortNameC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$empShortNameC(null);
             } else {
-                obj.realmSet$empShortNameC(json.getString("empShortNameC"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$empShortNameC(json.getString("empShortNameC"));
             }
         }
         if (json.has("selectedApproverId")) {
             if (json.isNull("selectedApproverId")) {
-                obj.realmSet$selectedApproverId(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$selectedApproverId(null);
             } else {
-                obj.realmSet$selectedApproverId(json.getString("selectedApproverId"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$selectedApproverId(json.getString("selectedApproverId"));
             }
         }
         return obj;
@@ -1538,7 +1538,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
                 } else {
                     // nextInt throws if the token is not an int, for example a fraction or a value
                     // beyond int range.
-                    obj.realmSet$draftid((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$draftid((int) reader.nextInt());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("empCodeC")) {
@@ -1546,226 +1546,226 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
                     // skipValue consumes the null token. Without it, the next nextName call would
                     // fail on the unread value.
                     reader.skipValue();
-                    obj.realmSet$empCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$empCodeC(null);
                 } else {
-                    obj.realmSet$empCodeC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$empCodeC((String) reader.nextString());
                 }
             } else if (name.equals("leaveCategory")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$leaveCategory(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveCategory(null);
                 } else {
-                    obj.realmSet$leaveCategory((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveCategory((String) reader.nextString());
                 }
             } else if (name.equals("strCustomerGUIID")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$strCustomerGUIID(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$strCustomerGUIID(null);
                 } else {
-                    obj.realmSet$strCustomerGUIID((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$strCustomerGUIID((String) reader.nextString());
                 }
             } else if (name.equals("intApplicationType")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$intApplicationType(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$intApplicationType(null);
                 } else {
-                    obj.realmSet$intApplicationType((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$intApplicationType((String) reader.nextString());
                 }
             } else if (name.equals("leaveFromDateD")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$leaveFromDateD(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveFromDateD(null);
                 } else {
-                    obj.realmSet$leaveFromDateD((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveFromDateD((String) reader.nextString());
                 }
             } else if (name.equals("leaveToDateD")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$leaveToDateD(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveToDateD(null);
                 } else {
-                    obj.realmSet$leaveToDateD((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveToDateD((String) reader.nextString());
                 }
             } else if (name.equals("fTotApplied")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$fTotApplied(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fTotApplied(null);
                 } else {
-                    obj.realmSet$fTotApplied((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fTotApplied((String) reader.nextString());
                 }
             } else if (name.equals("reasonCodeC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$reasonCodeC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$reasonCodeC(null);
                 } else {
-                    obj.realmSet$reasonCodeC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$reasonCodeC((String) reader.nextString());
                 }
             } else if (name.equals("remarksC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$remarksC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$remarksC(null);
                 } else {
-                    obj.realmSet$remarksC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$remarksC((String) reader.nextString());
                 }
             } else if (name.equals("hrLvFromTime")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$hrLvFromTime(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$hrLvFromTime(null);
                 } else {
-                    obj.realmSet$hrLvFromTime((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$hrLvFromTime((String) reader.nextString());
                 }
             } else if (name.equals("hrLvToTime")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$hrLvToTime(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$hrLvToTime(null);
                 } else {
-                    obj.realmSet$hrLvToTime((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$hrLvToTime((String) reader.nextString());
                 }
             } else if (name.equals("totalHours")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$totalHours(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$totalHours(null);
                 } else {
-                    obj.realmSet$totalHours((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$totalHours((String) reader.nextString());
                 }
             } else if (name.equals("mLClaimAmtN")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mLClaimAmtN(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$mLClaimAmtN(null);
                 } else {
-                    obj.realmSet$mLClaimAmtN((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$mLClaimAmtN((String) reader.nextString());
                 }
             } else if (name.equals("dentalClaimAmtN")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$dentalClaimAmtN(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$dentalClaimAmtN(null);
                 } else {
-                    obj.realmSet$dentalClaimAmtN((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$dentalClaimAmtN((String) reader.nextString());
                 }
             } else if (name.equals("leaveStatusC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$leaveStatusC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveStatusC(null);
                 } else {
-                    obj.realmSet$leaveStatusC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveStatusC((String) reader.nextString());
                 }
             } else if (name.equals("fileNameC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$fileNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileNameC(null);
                 } else {
-                    obj.realmSet$fileNameC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileNameC((String) reader.nextString());
                 }
             } else if (name.equals("additionalEmailIdC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$additionalEmailIdC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$additionalEmailIdC(null);
                 } else {
-                    obj.realmSet$additionalEmailIdC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$additionalEmailIdC((String) reader.nextString());
                 }
             } else if (name.equals("dayUnitN")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$dayUnitN(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$dayUnitN(null);
                 } else {
-                    obj.realmSet$dayUnitN((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$dayUnitN((String) reader.nextString());
                 }
             } else if (name.equals("fileAttachBase64")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$fileAttachBase64(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileAttachBase64(null);
                 } else {
-                    obj.realmSet$fileAttachBase64((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileAttachBase64((String) reader.nextString());
                 }
             } else if (name.equals("file2AttachBase64")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$file2AttachBase64(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file2AttachBase64(null);
                 } else {
-                    obj.realmSet$file2AttachBase64((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file2AttachBase64((String) reader.nextString());
                 }
             } else if (name.equals("file3AttachBase64")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$file3AttachBase64(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file3AttachBase64(null);
                 } else {
-                    obj.realmSet$file3AttachBase64((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file3AttachBase64((String) reader.nextString());
                 }
             } else if (name.equals("language")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$language(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$language(null);
                 } else {
-                    obj.realmSet$language((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$language((String) reader.nextString());
                 }
             } else if (name.equals("leaveGroupCode")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$leaveGroupCode(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveGroupCode(null);
                 } else {
-                    obj.realmSet$leaveGroupCode((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$leaveGroupCode((String) reader.nextString());
                 }
             } else if (name.equals("payTypeCode")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$payTypeCode(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$payTypeCode(null);
                 } else {
-                    obj.realmSet$payTypeCode((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$payTypeCode((String) reader.nextString());
                 }
             } else if (name.equals("blnRemarksMandatory")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.fromJsonReader(reader, "Trying to set non-nullable field 'blnRemarksMandatory' to null.");
                 } else {
                     // nextBoolean throws if the token is not a JSON boolean.
-                    obj.realmSet$blnRemarksMandatory((boolean) reader.nextBoolean());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$blnRemarksMandatory((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("fileAttachLocalUrl")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$fileAttachLocalUrl(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileAttachLocalUrl(null);
                 } else {
-                    obj.realmSet$fileAttachLocalUrl((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileAttachLocalUrl((String) reader.nextString());
                 }
             } else if (name.equals("file2AttachLocalUrl")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$file2AttachLocalUrl(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file2AttachLocalUrl(null);
                 } else {
-                    obj.realmSet$file2AttachLocalUrl((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file2AttachLocalUrl((String) reader.nextString());
                 }
             } else if (name.equals("file3AttachLocalUrl")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$file3AttachLocalUrl(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file3AttachLocalUrl(null);
                 } else {
-                    obj.realmSet$file3AttachLocalUrl((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$file3AttachLocalUrl((String) reader.nextString());
                 }
             } else if (name.equals("uniqueID")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$uniqueID(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$uniqueID(null);
                 } else {
-                    obj.realmSet$uniqueID((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$uniqueID((String) reader.nextString());
                 }
             } else if (name.equals("fileNameNewC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$fileNameNewC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileNameNewC(null);
                 } else {
-                    obj.realmSet$fileNameNewC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$fileNameNewC((String) reader.nextString());
                 }
             } else if (name.equals("empShortNameC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$empShortNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$empShortNameC(null);
                 } else {
-                    obj.realmSet$empShortNameC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$empShortNameC((String) reader.nextString());
                 }
             } else if (name.equals("selectedApproverId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$selectedApproverId(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$selectedApproverId(null);
                 } else {
-                    obj.realmSet$selectedApproverId((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) obj).realmSet$selectedApproverId((String) reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped, so extra fields in the input do not fail the import.
@@ -1793,7 +1793,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
             final ProxyState otherState = objAsProxy.realmGet$proxyState();
             if (otherState.getRealm$realm() != null) {
                 final BaseRealm otherRealm = objAsProxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     // Cross-thread proxies are rejected with the exception below.
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -1804,7 +1804,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
                 }
             }
         }
-        final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each input object to its managed result for one copy operation, so the
         // same input is never copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1814,11 +1814,11 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
         com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(CreateDraftObject.class);
+            Table table = realm.getTable(CreateDraftObject.class);
             long pkColumnKey = columnInfo.column1;
             // The lookup uses the object's current draftid. Update therefore happens only on an
             // exact key match.
-            long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$draftid());
+            long rowIndex = table.findFirstLong(pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid());
             if (rowIndex == Table.NO_MATCH) {
                 // No row with this key: the object is created instead of updated.
                 canUpdate = false;
@@ -1838,41 +1838,41 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
         // existing row that are null in the given object end up null.
         if (canUpdate) {
             // Overwrite all fields of the existing row with the values of the given object
-            Table table = realm.l.e(CreateDraftObject.class);
+            Table table = realm.getTable(CreateDraftObject.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addInteger(columnInfo.column1, object.realmGet$draftid());
-            builder.addString(columnInfo.column2, object.realmGet$empCodeC());
-            builder.addString(columnInfo.column3, object.realmGet$leaveCategory());
-            builder.addString(columnInfo.column4, object.realmGet$strCustomerGUIID());
-            builder.addString(columnInfo.column5, object.realmGet$intApplicationType());
-            builder.addString(columnInfo.column6, object.realmGet$leaveFromDateD());
-            builder.addString(columnInfo.column7, object.realmGet$leaveToDateD());
-            builder.addString(columnInfo.column8, object.realmGet$fTotApplied());
-            builder.addString(columnInfo.column9, object.realmGet$reasonCodeC());
-            builder.addString(columnInfo.column10, object.realmGet$remarksC());
-            builder.addString(columnInfo.column11, object.realmGet$hrLvFromTime());
-            builder.addString(columnInfo.column12, object.realmGet$hrLvToTime());
-            builder.addString(columnInfo.column13, object.realmGet$totalHours());
-            builder.addString(columnInfo.column14, object.realmGet$mLClaimAmtN());
-            builder.addString(columnInfo.column15, object.realmGet$dentalClaimAmtN());
-            builder.addString(columnInfo.column16, object.realmGet$leaveStatusC());
-            builder.addString(columnInfo.column17, object.realmGet$fileNameC());
-            builder.addString(columnInfo.column18, object.realmGet$additionalEmailIdC());
-            builder.addString(columnInfo.column19, object.realmGet$dayUnitN());
-            builder.addString(columnInfo.column20, object.realmGet$fileAttachBase64());
-            builder.addString(columnInfo.column21, object.realmGet$file2AttachBase64());
-            builder.addString(columnInfo.column22, object.realmGet$file3AttachBase64());
-            builder.addString(columnInfo.column23, object.realmGet$language());
-            builder.addString(columnInfo.column24, object.realmGet$leaveGroupCode());
-            builder.addString(columnInfo.column25, object.realmGet$payTypeCode());
-            builder.addBoolean(columnInfo.column26, object.realmGet$blnRemarksMandatory());
-            builder.addString(columnInfo.column27, object.realmGet$fileAttachLocalUrl());
-            builder.addString(columnInfo.column28, object.realmGet$file2AttachLocalUrl());
-            builder.addString(columnInfo.column29, object.realmGet$file3AttachLocalUrl());
-            builder.addString(columnInfo.column30, object.realmGet$uniqueID());
-            builder.addString(columnInfo.column31, object.realmGet$fileNameNewC());
-            builder.addString(columnInfo.column32, object.realmGet$empShortNameC());
-            builder.addString(columnInfo.column33, object.realmGet$selectedApproverId());
+            builder.addInteger(columnInfo.column1, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid());
+            builder.addString(columnInfo.column2, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$empCodeC());
+            builder.addString(columnInfo.column3, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveCategory());
+            builder.addString(columnInfo.column4, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$strCustomerGUIID());
+            builder.addString(columnInfo.column5, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$intApplicationType());
+            builder.addString(columnInfo.column6, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveFromDateD());
+            builder.addString(columnInfo.column7, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveToDateD());
+            builder.addString(columnInfo.column8, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fTotApplied());
+            builder.addString(columnInfo.column9, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$reasonCodeC());
+            builder.addString(columnInfo.column10, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$remarksC());
+            builder.addString(columnInfo.column11, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$hrLvFromTime());
+            builder.addString(columnInfo.column12, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$hrLvToTime());
+            builder.addString(columnInfo.column13, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$totalHours());
+            builder.addString(columnInfo.column14, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$mLClaimAmtN());
+            builder.addString(columnInfo.column15, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$dentalClaimAmtN());
+            builder.addString(columnInfo.column16, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveStatusC());
+            builder.addString(columnInfo.column17, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileNameC());
+            builder.addString(columnInfo.column18, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$additionalEmailIdC());
+            builder.addString(columnInfo.column19, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$dayUnitN());
+            builder.addString(columnInfo.column20, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileAttachBase64());
+            builder.addString(columnInfo.column21, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file2AttachBase64());
+            builder.addString(columnInfo.column22, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file3AttachBase64());
+            builder.addString(columnInfo.column23, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$language());
+            builder.addString(columnInfo.column24, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveGroupCode());
+            builder.addString(columnInfo.column25, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$payTypeCode());
+            builder.addBoolean(columnInfo.column26, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory());
+            builder.addString(columnInfo.column27, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileAttachLocalUrl());
+            builder.addString(columnInfo.column28, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file2AttachLocalUrl());
+            builder.addString(columnInfo.column29, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file3AttachLocalUrl());
+            builder.addString(columnInfo.column30, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$uniqueID());
+            builder.addString(columnInfo.column31, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileNameNewC());
+            builder.addString(columnInfo.column32, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$empShortNameC());
+            builder.addString(columnInfo.column33, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$selectedApproverId());
             builder.updateExistingTopLevelObject();
             return realmObject;
         }
@@ -1893,49 +1893,49 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
 
         // All 33 values are collected in the builder first. The row is then created in one step,
         // with its primary key and fields together.
-        Table table = realm.l.e(CreateDraftObject.class);
+        Table table = realm.getTable(CreateDraftObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addInteger(columnInfo.column1, newObject.realmGet$draftid());
-        builder.addString(columnInfo.column2, newObject.realmGet$empCodeC());
-        builder.addString(columnInfo.column3, newObject.realmGet$leaveCategory());
-        builder.addString(columnInfo.column4, newObject.realmGet$strCustomerGUIID());
-        builder.addString(columnInfo.column5, newObject.realmGet$intApplicationType());
-        builder.addString(columnInfo.column6, newObject.realmGet$leaveFromDateD());
-        builder.addString(columnInfo.column7, newObject.realmGet$leaveToDateD());
-        builder.addString(columnInfo.column8, newObject.realmGet$fTotApplied());
-        builder.addString(columnInfo.column9, newObject.realmGet$reasonCodeC());
-        builder.addString(columnInfo.column10, newObject.realmGet$remarksC());
-        builder.addString(columnInfo.column11, newObject.realmGet$hrLvFromTime());
-        builder.addString(columnInfo.column12, newObject.realmGet$hrLvToTime());
-        builder.addString(columnInfo.column13, newObject.realmGet$totalHours());
-        builder.addString(columnInfo.column14, newObject.realmGet$mLClaimAmtN());
-        builder.addString(columnInfo.column15, newObject.realmGet$dentalClaimAmtN());
-        builder.addString(columnInfo.column16, newObject.realmGet$leaveStatusC());
-        builder.addString(columnInfo.column17, newObject.realmGet$fileNameC());
-        builder.addString(columnInfo.column18, newObject.realmGet$additionalEmailIdC());
-        builder.addString(columnInfo.column19, newObject.realmGet$dayUnitN());
-        builder.addString(columnInfo.column20, newObject.realmGet$fileAttachBase64());
-        builder.addString(columnInfo.column21, newObject.realmGet$file2AttachBase64());
-        builder.addString(columnInfo.column22, newObject.realmGet$file3AttachBase64());
-        builder.addString(columnInfo.column23, newObject.realmGet$language());
-        builder.addString(columnInfo.column24, newObject.realmGet$leaveGroupCode());
-        builder.addString(columnInfo.column25, newObject.realmGet$payTypeCode());
-        builder.addBoolean(columnInfo.column26, newObject.realmGet$blnRemarksMandatory());
-        builder.addString(columnInfo.column27, newObject.realmGet$fileAttachLocalUrl());
-        builder.addString(columnInfo.column28, newObject.realmGet$file2AttachLocalUrl());
-        builder.addString(columnInfo.column29, newObject.realmGet$file3AttachLocalUrl());
-        builder.addString(columnInfo.column30, newObject.realmGet$uniqueID());
-        builder.addString(columnInfo.column31, newObject.realmGet$fileNameNewC());
-        builder.addString(columnInfo.column32, newObject.realmGet$empShortNameC());
-        builder.addString(columnInfo.column33, newObject.realmGet$selectedApproverId());
+        builder.addInteger(columnInfo.column1, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$draftid());
+        builder.addString(columnInfo.column2, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$empCodeC());
+        builder.addString(columnInfo.column3, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$leaveCategory());
+        builder.addString(columnInfo.column4, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$strCustomerGUIID());
+        builder.addString(columnInfo.column5, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$intApplicationType());
+        builder.addString(columnInfo.column6, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$leaveFromDateD());
+        builder.addString(columnInfo.column7, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$leaveToDateD());
+        builder.addString(columnInfo.column8, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$fTotApplied());
+        builder.addString(columnInfo.column9, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$reasonCodeC());
+        builder.addString(columnInfo.column10, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$remarksC());
+        builder.addString(columnInfo.column11, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$hrLvFromTime());
+        builder.addString(columnInfo.column12, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$hrLvToTime());
+        builder.addString(columnInfo.column13, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$totalHours());
+        builder.addString(columnInfo.column14, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$mLClaimAmtN());
+        builder.addString(columnInfo.column15, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$dentalClaimAmtN());
+        builder.addString(columnInfo.column16, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$leaveStatusC());
+        builder.addString(columnInfo.column17, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$fileNameC());
+        builder.addString(columnInfo.column18, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$additionalEmailIdC());
+        builder.addString(columnInfo.column19, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$dayUnitN());
+        builder.addString(columnInfo.column20, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$fileAttachBase64());
+        builder.addString(columnInfo.column21, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$file2AttachBase64());
+        builder.addString(columnInfo.column22, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$file3AttachBase64());
+        builder.addString(columnInfo.column23, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$language());
+        builder.addString(columnInfo.column24, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$leaveGroupCode());
+        builder.addString(columnInfo.column25, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$payTypeCode());
+        builder.addBoolean(columnInfo.column26, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$blnRemarksMandatory());
+        builder.addString(columnInfo.column27, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$fileAttachLocalUrl());
+        builder.addString(columnInfo.column28, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$file2AttachLocalUrl());
+        builder.addString(columnInfo.column29, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$file3AttachLocalUrl());
+        builder.addString(columnInfo.column30, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$uniqueID());
+        builder.addString(columnInfo.column31, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$fileNameNewC());
+        builder.addString(columnInfo.column32, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$empShortNameC());
+        builder.addString(columnInfo.column33, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) newObject).realmGet$selectedApproverId());
 
         // Create the underlying object and cache it
         UncheckedRow uncheckedRow = builder.createNewObject();
         // The proxy is bound to the new row through the shared context, which is cleared once
         // construction returns.
-        final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, uncheckedRow, realm.getSchema().b(CreateDraftObject.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, uncheckedRow, realm.getSchema().getColumnInfo(CreateDraftObject.class), false, Collections.<String> emptyList());
         com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxy();
         objectContext.clear();
         // The cache is keyed by the input object, so later references to it in the same operation
@@ -1956,15 +1956,15 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(CreateDraftObject.class);
+        Table table = realm.getTable(CreateDraftObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnIndices columnInfo = (LargeColumnIndices) realm.getSchema().b(CreateDraftObject.class);
+        LargeColumnIndices columnInfo = (LargeColumnIndices) realm.getSchema().getColumnInfo(CreateDraftObject.class);
         long pkColumnKey = columnInfo.column1;
         // Kept boxed so it can go into the duplicate-key exception.
-        Object primaryKeyValue = object.realmGet$draftid();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$draftid());
+        Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$draftid());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid());
         } else {
             // A duplicate key throws before any field of this object is written.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
@@ -1975,162 +1975,162 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
 
         // Handle all fields
 
-        String realmGet$empCodeC = object.realmGet$empCodeC();
+        String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$empCodeC();
         // Nulls are skipped because the row was just created. Its nullable columns have not been
         // written yet, so there is nothing to clear.
         if (realmGet$empCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column2, rowIndex, realmGet$empCodeC, false);
         }
 
-        String realmGet$leaveCategory = object.realmGet$leaveCategory();
+        String realmGet$leaveCategory = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveCategory();
         if (realmGet$leaveCategory != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column3, rowIndex, realmGet$leaveCategory, false);
         }
 
-        String realmGet$strCustomerGUIID = object.realmGet$strCustomerGUIID();
+        String realmGet$strCustomerGUIID = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$strCustomerGUIID();
         if (realmGet$strCustomerGUIID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column4, rowIndex, realmGet$strCustomerGUIID, false);
         }
 
-        String realmGet$intApplicationType = object.realmGet$intApplicationType();
+        String realmGet$intApplicationType = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$intApplicationType();
         if (realmGet$intApplicationType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column5, rowIndex, realmGet$intApplicationType, false);
         }
 
-        String realmGet$leaveFromDateD = object.realmGet$leaveFromDateD();
+        String realmGet$leaveFromDateD = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveFromDateD();
         if (realmGet$leaveFromDateD != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column6, rowIndex, realmGet$leaveFromDateD, false);
         }
 
-        String realmGet$leaveToDateD = object.realmGet$leaveToDateD();
+        String realmGet$leaveToDateD = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveToDateD();
         if (realmGet$leaveToDateD != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column7, rowIndex, realmGet$leaveToDateD, false);
         }
 
-        String realmGet$fTotApplied = object.realmGet$fTotApplied();
+        String realmGet$fTotApplied = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fTotApplied();
         if (realmGet$fTotApplied != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column8, rowIndex, realmGet$fTotApplied, false);
         }
 
-        String realmGet$reasonCodeC = object.realmGet$reasonCodeC();
+        String realmGet$reasonCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$reasonCodeC();
         if (realmGet$reasonCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column9, rowIndex, realmGet$reasonCodeC, false);
         }
 
-        String realmGet$remarksC = object.realmGet$remarksC();
+        String realmGet$remarksC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$remarksC();
         if (realmGet$remarksC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column10, rowIndex, realmGet$remarksC, false);
         }
 
-        String realmGet$hrLvFromTime = object.realmGet$hrLvFromTime();
+        String realmGet$hrLvFromTime = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$hrLvFromTime();
         if (realmGet$hrLvFromTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column11, rowIndex, realmGet$hrLvFromTime, false);
         }
 
-        String realmGet$hrLvToTime = object.realmGet$hrLvToTime();
+        String realmGet$hrLvToTime = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$hrLvToTime();
         if (realmGet$hrLvToTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column12, rowIndex, realmGet$hrLvToTime, false);
         }
 
-        String realmGet$totalHours = object.realmGet$totalHours();
+        String realmGet$totalHours = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$totalHours();
         if (realmGet$totalHours != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column13, rowIndex, realmGet$totalHours, false);
         }
 
-        String realmGet$mLClaimAmtN = object.realmGet$mLClaimAmtN();
+        String realmGet$mLClaimAmtN = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$mLClaimAmtN();
         if (realmGet$mLClaimAmtN != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column14, rowIndex, realmGet$mLClaimAmtN, false);
         }
 
-        String realmGet$dentalClaimAmtN = object.realmGet$dentalClaimAmtN();
+        String realmGet$dentalClaimAmtN = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$dentalClaimAmtN();
         if (realmGet$dentalClaimAmtN != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column15, rowIndex, realmGet$dentalClaimAmtN, false);
         }
 
-        String realmGet$leaveStatusC = object.realmGet$leaveStatusC();
+        String realmGet$leaveStatusC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveStatusC();
         if (realmGet$leaveStatusC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column16, rowIndex, realmGet$leaveStatusC, false);
         }
 
-        String realmGet$fileNameC = object.realmGet$fileNameC();
+        String realmGet$fileNameC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileNameC();
         if (realmGet$fileNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column17, rowIndex, realmGet$fileNameC, false);
         }
 
-        String realmGet$additionalEmailIdC = object.realmGet$additionalEmailIdC();
+        String realmGet$additionalEmailIdC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$additionalEmailIdC();
         if (realmGet$additionalEmailIdC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column18, rowIndex, realmGet$additionalEmailIdC, false);
         }
 
-        String realmGet$dayUnitN = object.realmGet$dayUnitN();
+        String realmGet$dayUnitN = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$dayUnitN();
         if (realmGet$dayUnitN != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column19, rowIndex, realmGet$dayUnitN, false);
         }
 
-        String realmGet$fileAttachBase64 = object.realmGet$fileAttachBase64();
+        String realmGet$fileAttachBase64 = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileAttachBase64();
         if (realmGet$fileAttachBase64 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column20, rowIndex, realmGet$fileAttachBase64, false);
         }
 
-        String realmGet$file2AttachBase64 = object.realmGet$file2AttachBase64();
+        String realmGet$file2AttachBase64 = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file2AttachBase64();
         if (realmGet$file2AttachBase64 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column21, rowIndex, realmGet$file2AttachBase64, false);
         }
 
-        String realmGet$file3AttachBase64 = object.realmGet$file3AttachBase64();
+        String realmGet$file3AttachBase64 = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file3AttachBase64();
         if (realmGet$file3AttachBase64 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column22, rowIndex, realmGet$file3AttachBase64, false);
         }
 
-        String realmGet$language = object.realmGet$language();
+        String realmGet$language = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$language();
         if (realmGet$language != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column23, rowIndex, realmGet$language, false);
         }
 
-        String realmGet$leaveGroupCode = object.realmGet$leaveGroupCode();
+        String realmGet$leaveGroupCode = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveGroupCode();
         if (realmGet$leaveGroupCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column24, rowIndex, realmGet$leaveGroupCode, false);
         }
 
-        String realmGet$payTypeCode = object.realmGet$payTypeCode();
+        String realmGet$payTypeCode = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$payTypeCode();
         if (realmGet$payTypeCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column25, rowIndex, realmGet$payTypeCode, false);
         }
 
         // The boolean column is required, so it is always written, false included.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.column26, rowIndex, object.realmGet$blnRemarksMandatory(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.column26, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory(), false);
 
-        String realmGet$fileAttachLocalUrl = object.realmGet$fileAttachLocalUrl();
+        String realmGet$fileAttachLocalUrl = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileAttachLocalUrl();
         if (realmGet$fileAttachLocalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column27, rowIndex, realmGet$fileAttachLocalUrl, false);
         }
 
-        String realmGet$file2AttachLocalUrl = object.realmGet$file2AttachLocalUrl();
+        String realmGet$file2AttachLocalUrl = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file2AttachLocalUrl();
         if (realmGet$file2AttachLocalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column28, rowIndex, realmGet$file2AttachLocalUrl, false);
         }
 
-        String realmGet$file3AttachLocalUrl = object.realmGet$file3AttachLocalUrl();
+        String realmGet$file3AttachLocalUrl = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file3AttachLocalUrl();
         if (realmGet$file3AttachLocalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column29, rowIndex, realmGet$file3AttachLocalUrl, false);
         }
 
-        String realmGet$uniqueID = object.realmGet$uniqueID();
+        String realmGet$uniqueID = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$uniqueID();
         if (realmGet$uniqueID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column30, rowIndex, realmGet$uniqueID, false);
         }
 
-        String realmGet$fileNameNewC = object.realmGet$fileNameNewC();
+        String realmGet$fileNameNewC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileNameNewC();
         if (realmGet$fileNameNewC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column31, rowIndex, realmGet$fileNameNewC, false);
         }
 
-        String realmGet$empShortNameC = object.realmGet$empShortNameC();
+        String realmGet$empShortNameC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$empShortNameC();
         if (realmGet$empShortNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column32, rowIndex, realmGet$empShortNameC, false);
         }
 
-        String realmGet$selectedApproverId = object.realmGet$selectedApproverId();
+        String realmGet$selectedApproverId = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$selectedApproverId();
         if (realmGet$selectedApproverId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column33, rowIndex, realmGet$selectedApproverId, false);
         }
@@ -2143,9 +2143,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
      * with the same draftid make the second one throw, after the first is already in the table.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(CreateDraftObject.class);
+        Table table = realm.getTable(CreateDraftObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnIndices columnInfo = (LargeColumnIndices) realm.getSchema().b(CreateDraftObject.class);
+        LargeColumnIndices columnInfo = (LargeColumnIndices) realm.getSchema().getColumnInfo(CreateDraftObject.class);
         long pkColumnKey = columnInfo.column1;
         CreateDraftObject object = null;
         while (objects.hasNext()) {
@@ -2164,10 +2164,10 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
                     continue;
                 }
             }
-            Object primaryKeyValue = object.realmGet$draftid();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$draftid());
+            Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid());
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$draftid());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid());
             } else {
                 // A duplicate key stops the batch. Earlier objects in the batch stay written.
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
@@ -2176,161 +2176,161 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
 
             // Handle all fields
 
-            String realmGet$empCodeC = object.realmGet$empCodeC();
+            String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$empCodeC();
             // Nulls are skipped for the same reason as in single insert: the row is new.
             if (realmGet$empCodeC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column2, rowIndex, realmGet$empCodeC, false);
             }
 
-            String realmGet$leaveCategory = object.realmGet$leaveCategory();
+            String realmGet$leaveCategory = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveCategory();
             if (realmGet$leaveCategory != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column3, rowIndex, realmGet$leaveCategory, false);
             }
 
-            String realmGet$strCustomerGUIID = object.realmGet$strCustomerGUIID();
+            String realmGet$strCustomerGUIID = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$strCustomerGUIID();
             if (realmGet$strCustomerGUIID != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column4, rowIndex, realmGet$strCustomerGUIID, false);
             }
 
-            String realmGet$intApplicationType = object.realmGet$intApplicationType();
+            String realmGet$intApplicationType = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$intApplicationType();
             if (realmGet$intApplicationType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column5, rowIndex, realmGet$intApplicationType, false);
             }
 
-            String realmGet$leaveFromDateD = object.realmGet$leaveFromDateD();
+            String realmGet$leaveFromDateD = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveFromDateD();
             if (realmGet$leaveFromDateD != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column6, rowIndex, realmGet$leaveFromDateD, false);
             }
 
-            String realmGet$leaveToDateD = object.realmGet$leaveToDateD();
+            String realmGet$leaveToDateD = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveToDateD();
             if (realmGet$leaveToDateD != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column7, rowIndex, realmGet$leaveToDateD, false);
             }
 
-            String realmGet$fTotApplied = object.realmGet$fTotApplied();
+            String realmGet$fTotApplied = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fTotApplied();
             if (realmGet$fTotApplied != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column8, rowIndex, realmGet$fTotApplied, false);
             }
 
-            String realmGet$reasonCodeC = object.realmGet$reasonCodeC();
+            String realmGet$reasonCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$reasonCodeC();
             if (realmGet$reasonCodeC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column9, rowIndex, realmGet$reasonCodeC, false);
             }
 
-            String realmGet$remarksC = object.realmGet$remarksC();
+            String realmGet$remarksC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$remarksC();
             if (realmGet$remarksC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column10, rowIndex, realmGet$remarksC, false);
             }
 
-            String realmGet$hrLvFromTime = object.realmGet$hrLvFromTime();
+            String realmGet$hrLvFromTime = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$hrLvFromTime();
             if (realmGet$hrLvFromTime != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column11, rowIndex, realmGet$hrLvFromTime, false);
             }
 
-            String realmGet$hrLvToTime = object.realmGet$hrLvToTime();
+            String realmGet$hrLvToTime = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$hrLvToTime();
             if (realmGet$hrLvToTime != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column12, rowIndex, realmGet$hrLvToTime, false);
             }
 
-            String realmGet$totalHours = object.realmGet$totalHours();
+            String realmGet$totalHours = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$totalHours();
             if (realmGet$totalHours != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column13, rowIndex, realmGet$totalHours, false);
             }
 
-            String realmGet$mLClaimAmtN = object.realmGet$mLClaimAmtN();
+            String realmGet$mLClaimAmtN = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$mLClaimAmtN();
             if (realmGet$mLClaimAmtN != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column14, rowIndex, realmGet$mLClaimAmtN, false);
             }
 
-            String realmGet$dentalClaimAmtN = object.realmGet$dentalClaimAmtN();
+            String realmGet$dentalClaimAmtN = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$dentalClaimAmtN();
             if (realmGet$dentalClaimAmtN != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column15, rowIndex, realmGet$dentalClaimAmtN, false);
             }
 
-            String realmGet$leaveStatusC = object.realmGet$leaveStatusC();
+            String realmGet$leaveStatusC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveStatusC();
             if (realmGet$leaveStatusC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column16, rowIndex, realmGet$leaveStatusC, false);
             }
 
-            String realmGet$fileNameC = object.realmGet$fileNameC();
+            String realmGet$fileNameC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileNameC();
             if (realmGet$fileNameC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column17, rowIndex, realmGet$fileNameC, false);
             }
 
-            String realmGet$additionalEmailIdC = object.realmGet$additionalEmailIdC();
+            String realmGet$additionalEmailIdC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$additionalEmailIdC();
             if (realmGet$additionalEmailIdC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column18, rowIndex, realmGet$additionalEmailIdC, false);
             }
 
-            String realmGet$dayUnitN = object.realmGet$dayUnitN();
+            String realmGet$dayUnitN = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$dayUnitN();
             if (realmGet$dayUnitN != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column19, rowIndex, realmGet$dayUnitN, false);
             }
 
-            String realmGet$fileAttachBase64 = object.realmGet$fileAttachBase64();
+            String realmGet$fileAttachBase64 = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileAttachBase64();
             if (realmGet$fileAttachBase64 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column20, rowIndex, realmGet$fileAttachBase64, false);
             }
 
-            String realmGet$file2AttachBase64 = object.realmGet$file2AttachBase64();
+            String realmGet$file2AttachBase64 = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file2AttachBase64();
             if (realmGet$file2AttachBase64 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column21, rowIndex, realmGet$file2AttachBase64, false);
             }
 
-            String realmGet$file3AttachBase64 = object.realmGet$file3AttachBase64();
+            String realmGet$file3AttachBase64 = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file3AttachBase64();
             if (realmGet$file3AttachBase64 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column22, rowIndex, realmGet$file3AttachBase64, false);
             }
 
-            String realmGet$language = object.realmGet$language();
+            String realmGet$language = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$language();
             if (realmGet$language != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column23, rowIndex, realmGet$language, false);
             }
 
-            String realmGet$leaveGroupCode = object.realmGet$leaveGroupCode();
+            String realmGet$leaveGroupCode = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveGroupCode();
             if (realmGet$leaveGroupCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column24, rowIndex, realmGet$leaveGroupCode, false);
             }
 
-            String realmGet$payTypeCode = object.realmGet$payTypeCode();
+            String realmGet$payTypeCode = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$payTypeCode();
             if (realmGet$payTypeCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column25, rowIndex, realmGet$payTypeCode, false);
             }
 
             // Always written, since the column is required.
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.column26, rowIndex, object.realmGet$blnRemarksMandatory(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.column26, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory(), false);
 
-            String realmGet$fileAttachLocalUrl = object.realmGet$fileAttachLocalUrl();
+            String realmGet$fileAttachLocalUrl = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileAttachLocalUrl();
             if (realmGet$fileAttachLocalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column27, rowIndex, realmGet$fileAttachLocalUrl, false);
             }
 
-            String realmGet$file2AttachLocalUrl = object.realmGet$file2AttachLocalUrl();
+            String realmGet$file2AttachLocalUrl = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file2AttachLocalUrl();
             if (realmGet$file2AttachLocalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column28, rowIndex, realmGet$file2AttachLocalUrl, false);
             }
 
-            String realmGet$file3AttachLocalUrl = object.realmGet$file3AttachLocalUrl();
+            String realmGet$file3AttachLocalUrl = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file3AttachLocalUrl();
             if (realmGet$file3AttachLocalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column29, rowIndex, realmGet$file3AttachLocalUrl, false);
             }
 
-            String realmGet$uniqueID = object.realmGet$uniqueID();
+            String realmGet$uniqueID = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$uniqueID();
             if (realmGet$uniqueID != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column30, rowIndex, realmGet$uniqueID, false);
             }
 
-            String realmGet$fileNameNewC = object.realmGet$fileNameNewC();
+            String realmGet$fileNameNewC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileNameNewC();
             if (realmGet$fileNameNewC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column31, rowIndex, realmGet$fileNameNewC, false);
             }
 
-            String realmGet$empShortNameC = object.realmGet$empShortNameC();
+            String realmGet$empShortNameC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$empShortNameC();
             if (realmGet$empShortNameC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column32, rowIndex, realmGet$empShortNameC, false);
             }
 
-            String realmGet$selectedApproverId = object.realmGet$selectedApproverId();
+            String realmGet$selectedApproverId = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$selectedApproverId();
             if (realmGet$selectedApproverId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column33, rowIndex, realmGet$selectedApproverId, false);
             }
@@ -2348,18 +2348,18 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(CreateDraftObject.class);
+        Table table = realm.getTable(CreateDraftObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnIndices columnInfo = (LargeColumnIndices) realm.getSchema().b(CreateDraftObject.class);
+        LargeColumnIndices columnInfo = (LargeColumnIndices) realm.getSchema().getColumnInfo(CreateDraftObject.class);
         long pkColumnKey = columnInfo.column1;
-        Object primaryKeyValue = object.realmGet$draftid();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$draftid());
+        Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid());
         // Only a missing key creates a row. Otherwise the found row is overwritten.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$draftid());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid());
         }
         cache.put(object, rowIndex);
-        String realmGet$empCodeC = object.realmGet$empCodeC();
+        String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$empCodeC();
         if (realmGet$empCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column2, rowIndex, realmGet$empCodeC, false);
         } else {
@@ -2367,183 +2367,183 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
             // in this column.
             Table.nativeSetNull(tableNativePtr, columnInfo.column2, rowIndex, false);
         }
-        String realmGet$leaveCategory = object.realmGet$leaveCategory();
+        String realmGet$leaveCategory = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveCategory();
         if (realmGet$leaveCategory != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column3, rowIndex, realmGet$leaveCategory, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column3, rowIndex, false);
         }
-        String realmGet$strCustomerGUIID = object.realmGet$strCustomerGUIID();
+        String realmGet$strCustomerGUIID = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$strCustomerGUIID();
         if (realmGet$strCustomerGUIID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column4, rowIndex, realmGet$strCustomerGUIID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column4, rowIndex, false);
         }
-        String realmGet$intApplicationType = object.realmGet$intApplicationType();
+        String realmGet$intApplicationType = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$intApplicationType();
         if (realmGet$intApplicationType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column5, rowIndex, realmGet$intApplicationType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column5, rowIndex, false);
         }
-        String realmGet$leaveFromDateD = object.realmGet$leaveFromDateD();
+        String realmGet$leaveFromDateD = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveFromDateD();
         if (realmGet$leaveFromDateD != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column6, rowIndex, realmGet$leaveFromDateD, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column6, rowIndex, false);
         }
-        String realmGet$leaveToDateD = object.realmGet$leaveToDateD();
+        String realmGet$leaveToDateD = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveToDateD();
         if (realmGet$leaveToDateD != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column7, rowIndex, realmGet$leaveToDateD, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column7, rowIndex, false);
         }
-        String realmGet$fTotApplied = object.realmGet$fTotApplied();
+        String realmGet$fTotApplied = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fTotApplied();
         if (realmGet$fTotApplied != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column8, rowIndex, realmGet$fTotApplied, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column8, rowIndex, false);
         }
-        String realmGet$reasonCodeC = object.realmGet$reasonCodeC();
+        String realmGet$reasonCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$reasonCodeC();
         if (realmGet$reasonCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column9, rowIndex, realmGet$reasonCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column9, rowIndex, false);
         }
-        String realmGet$remarksC = object.realmGet$remarksC();
+        String realmGet$remarksC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$remarksC();
         if (realmGet$remarksC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column10, rowIndex, realmGet$remarksC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column10, rowIndex, false);
         }
-        String realmGet$hrLvFromTime = object.realmGet$hrLvFromTime();
+        String realmGet$hrLvFromTime = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$hrLvFromTime();
         if (realmGet$hrLvFromTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column11, rowIndex, realmGet$hrLvFromTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column11, rowIndex, false);
         }
-        String realmGet$hrLvToTime = object.realmGet$hrLvToTime();
+        String realmGet$hrLvToTime = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$hrLvToTime();
         if (realmGet$hrLvToTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column12, rowIndex, realmGet$hrLvToTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column12, rowIndex, false);
         }
-        String realmGet$totalHours = object.realmGet$totalHours();
+        String realmGet$totalHours = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$totalHours();
         if (realmGet$totalHours != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column13, rowIndex, realmGet$totalHours, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column13, rowIndex, false);
         }
-        String realmGet$mLClaimAmtN = object.realmGet$mLClaimAmtN();
+        String realmGet$mLClaimAmtN = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$mLClaimAmtN();
         if (realmGet$mLClaimAmtN != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column14, rowIndex, realmGet$mLClaimAmtN, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column14, rowIndex, false);
         }
-        String realmGet$dentalClaimAmtN = object.realmGet$dentalClaimAmtN();
+        String realmGet$dentalClaimAmtN = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$dentalClaimAmtN();
         if (realmGet$dentalClaimAmtN != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column15, rowIndex, realmGet$dentalClaimAmtN, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column15, rowIndex, false);
         }
-        String realmGet$leaveStatusC = object.realmGet$leaveStatusC();
+        String realmGet$leaveStatusC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveStatusC();
         if (realmGet$leaveStatusC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column16, rowIndex, realmGet$leaveStatusC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column16, rowIndex, false);
         }
-        String realmGet$fileNameC = object.realmGet$fileNameC();
+        String realmGet$fileNameC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileNameC();
         if (realmGet$fileNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column17, rowIndex, realmGet$fileNameC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column17, rowIndex, false);
         }
-        String realmGet$additionalEmailIdC = object.realmGet$additionalEmailIdC();
+        String realmGet$additionalEmailIdC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$additionalEmailIdC();
         if (realmGet$additionalEmailIdC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column18, rowIndex, realmGet$additionalEmailIdC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column18, rowIndex, false);
         }
-        String realmGet$dayUnitN = object.realmGet$dayUnitN();
+        String realmGet$dayUnitN = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$dayUnitN();
         if (realmGet$dayUnitN != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column19, rowIndex, realmGet$dayUnitN, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column19, rowIndex, false);
         }
-        String realmGet$fileAttachBase64 = object.realmGet$fileAttachBase64();
+        String realmGet$fileAttachBase64 = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileAttachBase64();
         if (realmGet$fileAttachBase64 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column20, rowIndex, realmGet$fileAttachBase64, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column20, rowIndex, false);
         }
-        String realmGet$file2AttachBase64 = object.realmGet$file2AttachBase64();
+        String realmGet$file2AttachBase64 = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file2AttachBase64();
         if (realmGet$file2AttachBase64 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column21, rowIndex, realmGet$file2AttachBase64, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column21, rowIndex, false);
         }
-        String realmGet$file3AttachBase64 = object.realmGet$file3AttachBase64();
+        String realmGet$file3AttachBase64 = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file3AttachBase64();
         if (realmGet$file3AttachBase64 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column22, rowIndex, realmGet$file3AttachBase64, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column22, rowIndex, false);
         }
-        String realmGet$language = object.realmGet$language();
+        String realmGet$language = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$language();
         if (realmGet$language != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column23, rowIndex, realmGet$language, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column23, rowIndex, false);
         }
-        String realmGet$leaveGroupCode = object.realmGet$leaveGroupCode();
+        String realmGet$leaveGroupCode = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveGroupCode();
         if (realmGet$leaveGroupCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column24, rowIndex, realmGet$leaveGroupCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column24, rowIndex, false);
         }
-        String realmGet$payTypeCode = object.realmGet$payTypeCode();
+        String realmGet$payTypeCode = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$payTypeCode();
         if (realmGet$payTypeCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column25, rowIndex, realmGet$payTypeCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column25, rowIndex, false);
         }
         // Always written, since the column is required.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.column26, rowIndex, object.realmGet$blnRemarksMandatory(), false);
-        String realmGet$fileAttachLocalUrl = object.realmGet$fileAttachLocalUrl();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.column26, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory(), false);
+        String realmGet$fileAttachLocalUrl = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileAttachLocalUrl();
         if (realmGet$fileAttachLocalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column27, rowIndex, realmGet$fileAttachLocalUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column27, rowIndex, false);
         }
-        String realmGet$file2AttachLocalUrl = object.realmGet$file2AttachLocalUrl();
+        String realmGet$file2AttachLocalUrl = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file2AttachLocalUrl();
         if (realmGet$file2AttachLocalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column28, rowIndex, realmGet$file2AttachLocalUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column28, rowIndex, false);
         }
-        String realmGet$file3AttachLocalUrl = object.realmGet$file3AttachLocalUrl();
+        String realmGet$file3AttachLocalUrl = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file3AttachLocalUrl();
         if (realmGet$file3AttachLocalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column29, rowIndex, realmGet$file3AttachLocalUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column29, rowIndex, false);
         }
-        String realmGet$uniqueID = object.realmGet$uniqueID();
+        String realmGet$uniqueID = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$uniqueID();
         if (realmGet$uniqueID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column30, rowIndex, realmGet$uniqueID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column30, rowIndex, false);
         }
-        String realmGet$fileNameNewC = object.realmGet$fileNameNewC();
+        String realmGet$fileNameNewC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileNameNewC();
         if (realmGet$fileNameNewC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column31, rowIndex, realmGet$fileNameNewC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column31, rowIndex, false);
         }
-        String realmGet$empShortNameC = object.realmGet$empShortNameC();
+        String realmGet$empShortNameC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$empShortNameC();
         if (realmGet$empShortNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column32, rowIndex, realmGet$empShortNameC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column32, rowIndex, false);
         }
-        String realmGet$selectedApproverId = object.realmGet$selectedApproverId();
+        String realmGet$selectedApproverId = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$selectedApproverId();
         if (realmGet$selectedApproverId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column33, rowIndex, realmGet$selectedApproverId, false);
         } else {
@@ -2557,9 +2557,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
      * write to the same row, so the later one's values remain.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(CreateDraftObject.class);
+        Table table = realm.getTable(CreateDraftObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnIndices columnInfo = (LargeColumnIndices) realm.getSchema().b(CreateDraftObject.class);
+        LargeColumnIndices columnInfo = (LargeColumnIndices) realm.getSchema().getColumnInfo(CreateDraftObject.class);
         long pkColumnKey = columnInfo.column1;
         CreateDraftObject object = null;
         while (objects.hasNext()) {
@@ -2577,197 +2577,197 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
                     continue;
                 }
             }
-            Object primaryKeyValue = object.realmGet$draftid();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$draftid());
+            Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid());
             // A new row is created only for a key not yet present, including keys created earlier
             // in this batch.
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$draftid());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid());
             }
             cache.put(object, rowIndex);
-            String realmGet$empCodeC = object.realmGet$empCodeC();
+            String realmGet$empCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$empCodeC();
             if (realmGet$empCodeC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column2, rowIndex, realmGet$empCodeC, false);
             } else {
                 // Explicit null, so a reused row does not keep an older value.
                 Table.nativeSetNull(tableNativePtr, columnInfo.column2, rowIndex, false);
             }
-            String realmGet$leaveCategory = object.realmGet$leaveCategory();
+            String realmGet$leaveCategory = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveCategory();
             if (realmGet$leaveCategory != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column3, rowIndex, realmGet$leaveCategory, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column3, rowIndex, false);
             }
-            String realmGet$strCustomerGUIID = object.realmGet$strCustomerGUIID();
+            String realmGet$strCustomerGUIID = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$strCustomerGUIID();
             if (realmGet$strCustomerGUIID != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column4, rowIndex, realmGet$strCustomerGUIID, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column4, rowIndex, false);
             }
-            String realmGet$intApplicationType = object.realmGet$intApplicationType();
+            String realmGet$intApplicationType = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$intApplicationType();
             if (realmGet$intApplicationType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column5, rowIndex, realmGet$intApplicationType, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column5, rowIndex, false);
             }
-            String realmGet$leaveFromDateD = object.realmGet$leaveFromDateD();
+            String realmGet$leaveFromDateD = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveFromDateD();
             if (realmGet$leaveFromDateD != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column6, rowIndex, realmGet$leaveFromDateD, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column6, rowIndex, false);
             }
-            String realmGet$leaveToDateD = object.realmGet$leaveToDateD();
+            String realmGet$leaveToDateD = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveToDateD();
             if (realmGet$leaveToDateD != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column7, rowIndex, realmGet$leaveToDateD, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column7, rowIndex, false);
             }
-            String realmGet$fTotApplied = object.realmGet$fTotApplied();
+            String realmGet$fTotApplied = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fTotApplied();
             if (realmGet$fTotApplied != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column8, rowIndex, realmGet$fTotApplied, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column8, rowIndex, false);
             }
-            String realmGet$reasonCodeC = object.realmGet$reasonCodeC();
+            String realmGet$reasonCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$reasonCodeC();
             if (realmGet$reasonCodeC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column9, rowIndex, realmGet$reasonCodeC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column9, rowIndex, false);
             }
-            String realmGet$remarksC = object.realmGet$remarksC();
+            String realmGet$remarksC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$remarksC();
             if (realmGet$remarksC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column10, rowIndex, realmGet$remarksC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column10, rowIndex, false);
             }
-            String realmGet$hrLvFromTime = object.realmGet$hrLvFromTime();
+            String realmGet$hrLvFromTime = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$hrLvFromTime();
             if (realmGet$hrLvFromTime != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column11, rowIndex, realmGet$hrLvFromTime, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column11, rowIndex, false);
             }
-            String realmGet$hrLvToTime = object.realmGet$hrLvToTime();
+            String realmGet$hrLvToTime = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$hrLvToTime();
             if (realmGet$hrLvToTime != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column12, rowIndex, realmGet$hrLvToTime, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column12, rowIndex, false);
             }
-            String realmGet$totalHours = object.realmGet$totalHours();
+            String realmGet$totalHours = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$totalHours();
             if (realmGet$totalHours != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column13, rowIndex, realmGet$totalHours, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column13, rowIndex, false);
             }
-            String realmGet$mLClaimAmtN = object.realmGet$mLClaimAmtN();
+            String realmGet$mLClaimAmtN = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$mLClaimAmtN();
             if (realmGet$mLClaimAmtN != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column14, rowIndex, realmGet$mLClaimAmtN, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column14, rowIndex, false);
             }
-            String realmGet$dentalClaimAmtN = object.realmGet$dentalClaimAmtN();
+            String realmGet$dentalClaimAmtN = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$dentalClaimAmtN();
             if (realmGet$dentalClaimAmtN != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column15, rowIndex, realmGet$dentalClaimAmtN, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column15, rowIndex, false);
             }
-            String realmGet$leaveStatusC = object.realmGet$leaveStatusC();
+            String realmGet$leaveStatusC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveStatusC();
             if (realmGet$leaveStatusC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column16, rowIndex, realmGet$leaveStatusC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column16, rowIndex, false);
             }
-            String realmGet$fileNameC = object.realmGet$fileNameC();
+            String realmGet$fileNameC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileNameC();
             if (realmGet$fileNameC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column17, rowIndex, realmGet$fileNameC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column17, rowIndex, false);
             }
-            String realmGet$additionalEmailIdC = object.realmGet$additionalEmailIdC();
+            String realmGet$additionalEmailIdC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$additionalEmailIdC();
             if (realmGet$additionalEmailIdC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column18, rowIndex, realmGet$additionalEmailIdC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column18, rowIndex, false);
             }
-            String realmGet$dayUnitN = object.realmGet$dayUnitN();
+            String realmGet$dayUnitN = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$dayUnitN();
             if (realmGet$dayUnitN != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column19, rowIndex, realmGet$dayUnitN, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column19, rowIndex, false);
             }
-            String realmGet$fileAttachBase64 = object.realmGet$fileAttachBase64();
+            String realmGet$fileAttachBase64 = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileAttachBase64();
             if (realmGet$fileAttachBase64 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column20, rowIndex, realmGet$fileAttachBase64, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column20, rowIndex, false);
             }
-            String realmGet$file2AttachBase64 = object.realmGet$file2AttachBase64();
+            String realmGet$file2AttachBase64 = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file2AttachBase64();
             if (realmGet$file2AttachBase64 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column21, rowIndex, realmGet$file2AttachBase64, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column21, rowIndex, false);
             }
-            String realmGet$file3AttachBase64 = object.realmGet$file3AttachBase64();
+            String realmGet$file3AttachBase64 = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file3AttachBase64();
             if (realmGet$file3AttachBase64 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column22, rowIndex, realmGet$file3AttachBase64, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column22, rowIndex, false);
             }
-            String realmGet$language = object.realmGet$language();
+            String realmGet$language = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$language();
             if (realmGet$language != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column23, rowIndex, realmGet$language, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column23, rowIndex, false);
             }
-            String realmGet$leaveGroupCode = object.realmGet$leaveGroupCode();
+            String realmGet$leaveGroupCode = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$leaveGroupCode();
             if (realmGet$leaveGroupCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column24, rowIndex, realmGet$leaveGroupCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column24, rowIndex, false);
             }
-            String realmGet$payTypeCode = object.realmGet$payTypeCode();
+            String realmGet$payTypeCode = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$payTypeCode();
             if (realmGet$payTypeCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column25, rowIndex, realmGet$payTypeCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column25, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.column26, rowIndex, object.realmGet$blnRemarksMandatory(), false);
-            String realmGet$fileAttachLocalUrl = object.realmGet$fileAttachLocalUrl();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.column26, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory(), false);
+            String realmGet$fileAttachLocalUrl = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileAttachLocalUrl();
             if (realmGet$fileAttachLocalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column27, rowIndex, realmGet$fileAttachLocalUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column27, rowIndex, false);
             }
-            String realmGet$file2AttachLocalUrl = object.realmGet$file2AttachLocalUrl();
+            String realmGet$file2AttachLocalUrl = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file2AttachLocalUrl();
             if (realmGet$file2AttachLocalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column28, rowIndex, realmGet$file2AttachLocalUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column28, rowIndex, false);
             }
-            String realmGet$file3AttachLocalUrl = object.realmGet$file3AttachLocalUrl();
+            String realmGet$file3AttachLocalUrl = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$file3AttachLocalUrl();
             if (realmGet$file3AttachLocalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column29, rowIndex, realmGet$file3AttachLocalUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column29, rowIndex, false);
             }
-            String realmGet$uniqueID = object.realmGet$uniqueID();
+            String realmGet$uniqueID = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$uniqueID();
             if (realmGet$uniqueID != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column30, rowIndex, realmGet$uniqueID, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column30, rowIndex, false);
             }
-            String realmGet$fileNameNewC = object.realmGet$fileNameNewC();
+            String realmGet$fileNameNewC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$fileNameNewC();
             if (realmGet$fileNameNewC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column31, rowIndex, realmGet$fileNameNewC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column31, rowIndex, false);
             }
-            String realmGet$empShortNameC = object.realmGet$empShortNameC();
+            String realmGet$empShortNameC = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$empShortNameC();
             if (realmGet$empShortNameC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column32, rowIndex, realmGet$empShortNameC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.column32, rowIndex, false);
             }
-            String realmGet$selectedApproverId = object.realmGet$selectedApproverId();
+            String realmGet$selectedApproverId = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$selectedApproverId();
             if (realmGet$selectedApproverId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column33, rowIndex, realmGet$selectedApproverId, false);
             } else {
@@ -2814,39 +2814,39 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // unmanagedCopy is a plain CreateDraftObject, not a proxy. Setting draftid on it therefore
         // does not go through the primary-key setter above, which would throw.
-        unmanagedCopy.realmSet$draftid(realmObject.realmGet$draftid());
-        unmanagedCopy.realmSet$empCodeC(realmObject.realmGet$empCodeC());
-        unmanagedCopy.realmSet$leaveCategory(realmObject.realmGet$leaveCategory());
-        unmanagedCopy.realmSet$strCustomerGUIID(realmObject.realmGet$strCustomerGUIID());
-        unmanagedCopy.realmSet$intApplicationType(realmObject.realmGet$intApplicationType());
-        unmanagedCopy.realmSet$leaveFromDateD(realmObject.realmGet$leaveFromDateD());
-        unmanagedCopy.realmSet$leaveToDateD(realmObject.realmGet$leaveToDateD());
-        unmanagedCopy.realmSet$fTotApplied(realmObject.realmGet$fTotApplied());
-        unmanagedCopy.realmSet$reasonCodeC(realmObject.realmGet$reasonCodeC());
-        unmanagedCopy.realmSet$remarksC(realmObject.realmGet$remarksC());
-        unmanagedCopy.realmSet$hrLvFromTime(realmObject.realmGet$hrLvFromTime());
-        unmanagedCopy.realmSet$hrLvToTime(realmObject.realmGet$hrLvToTime());
-        unmanagedCopy.realmSet$totalHours(realmObject.realmGet$totalHours());
-        unmanagedCopy.realmSet$mLClaimAmtN(realmObject.realmGet$mLClaimAmtN());
-        unmanagedCopy.realmSet$dentalClaimAmtN(realmObject.realmGet$dentalClaimAmtN());
-        unmanagedCopy.realmSet$leaveStatusC(realmObject.realmGet$leaveStatusC());
-        unmanagedCopy.realmSet$fileNameC(realmObject.realmGet$fileNameC());
-        unmanagedCopy.realmSet$additionalEmailIdC(realmObject.realmGet$additionalEmailIdC());
-        unmanagedCopy.realmSet$dayUnitN(realmObject.realmGet$dayUnitN());
-        unmanagedCopy.realmSet$fileAttachBase64(realmObject.realmGet$fileAttachBase64());
-        unmanagedCopy.realmSet$file2AttachBase64(realmObject.realmGet$file2AttachBase64());
-        unmanagedCopy.realmSet$file3AttachBase64(realmObject.realmGet$file3AttachBase64());
-        unmanagedCopy.realmSet$language(realmObject.realmGet$language());
-        unmanagedCopy.realmSet$leaveGroupCode(realmObject.realmGet$leaveGroupCode());
-        unmanagedCopy.realmSet$payTypeCode(realmObject.realmGet$payTypeCode());
-        unmanagedCopy.realmSet$blnRemarksMandatory(realmObject.realmGet$blnRemarksMandatory());
-        unmanagedCopy.realmSet$fileAttachLocalUrl(realmObject.realmGet$fileAttachLocalUrl());
-        unmanagedCopy.realmSet$file2AttachLocalUrl(realmObject.realmGet$file2AttachLocalUrl());
-        unmanagedCopy.realmSet$file3AttachLocalUrl(realmObject.realmGet$file3AttachLocalUrl());
-        unmanagedCopy.realmSet$uniqueID(realmObject.realmGet$uniqueID());
-        unmanagedCopy.realmSet$fileNameNewC(realmObject.realmGet$fileNameNewC());
-        unmanagedCopy.realmSet$empShortNameC(realmObject.realmGet$empShortNameC());
-        unmanagedCopy.realmSet$selectedApproverId(realmObject.realmGet$selectedApproverId());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$draftid(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$draftid());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$empCodeC(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$empCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$leaveCategory(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$leaveCategory());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$strCustomerGUIID(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$strCustomerGUIID());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$intApplicationType(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$intApplicationType());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$leaveFromDateD(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$leaveFromDateD());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$leaveToDateD(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$leaveToDateD());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$fTotApplied(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$fTotApplied());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$reasonCodeC(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$reasonCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$remarksC(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$remarksC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$hrLvFromTime(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$hrLvFromTime());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$hrLvToTime(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$hrLvToTime());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$totalHours(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$totalHours());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$mLClaimAmtN(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$mLClaimAmtN());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$dentalClaimAmtN(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$dentalClaimAmtN());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$leaveStatusC(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$leaveStatusC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$fileNameC(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$fileNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$additionalEmailIdC(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$additionalEmailIdC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$dayUnitN(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$dayUnitN());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$fileAttachBase64(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$fileAttachBase64());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$file2AttachBase64(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$file2AttachBase64());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$file3AttachBase64(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$file3AttachBase64());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$language(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$language());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$leaveGroupCode(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$leaveGroupCode());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$payTypeCode(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$payTypeCode());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$blnRemarksMandatory(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$blnRemarksMandatory());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$fileAttachLocalUrl(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$fileAttachLocalUrl());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$file2AttachLocalUrl(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$file2AttachLocalUrl());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$file3AttachLocalUrl(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$file3AttachLocalUrl());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$uniqueID(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$uniqueID());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$fileNameNewC(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$fileNameNewC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$empShortNameC(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$empShortNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) unmanagedCopy).realmSet$selectedApproverId(((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) realmObject).realmGet$selectedApproverId());
         return unmanagedCopy;
     }
 

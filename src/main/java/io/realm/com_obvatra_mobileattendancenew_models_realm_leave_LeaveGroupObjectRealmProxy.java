@@ -123,43 +123,43 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 			return (LeaveGroupObject) realmObjectProxy;
 		}
 
-		final Table table = realm.l.e(LeaveGroupObject.class);
+		final Table table = realm.getTable(LeaveGroupObject.class);
 		OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
 		// Add all non-"object reference" fields
-		builder.addString(columnInfo.colLeaveGroupCode, newObject.realmGet$leaveGroupCode());
-		builder.addString(columnInfo.colLeaveGroupName, newObject.realmGet$leaveGroupName());
-		builder.addDate(columnInfo.colStartLeaveCycle, newObject.realmGet$startLeaveCycle());
-		builder.addDate(columnInfo.colEndLeaveCycle, newObject.realmGet$endLeaveCycle());
+		builder.addString(columnInfo.colLeaveGroupCode, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$leaveGroupCode());
+		builder.addString(columnInfo.colLeaveGroupName, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$leaveGroupName());
+		builder.addDate(columnInfo.colStartLeaveCycle, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$startLeaveCycle());
+		builder.addDate(columnInfo.colEndLeaveCycle, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$endLeaveCycle());
 		builder.addDate(columnInfo.colBroughtForwardExpiryDate,
-				newObject.realmGet$broughtForwardExpiryDate());
-		builder.addDouble(columnInfo.colEligibleLeave, newObject.realmGet$eligibleLeave());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$broughtForwardExpiryDate());
+		builder.addDouble(columnInfo.colEligibleLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$eligibleLeave());
 		builder.addDouble(columnInfo.colBroughtForwardLeave,
-				newObject.realmGet$broughtForwardLeave());
-		builder.addDouble(columnInfo.colCreditLeave, newObject.realmGet$creditLeave());
-		builder.addDouble(columnInfo.colEarnedLeave, newObject.realmGet$earnedLeave());
-		builder.addDouble(columnInfo.colTotalLeave, newObject.realmGet$totalLeave());
-		builder.addDouble(columnInfo.colAdvanceLeave, newObject.realmGet$advanceLeave());
-		builder.addDouble(columnInfo.colTakenLeave, newObject.realmGet$takenLeave());
-		builder.addDouble(columnInfo.colBalanceLeave, newObject.realmGet$balanceLeave());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$broughtForwardLeave());
+		builder.addDouble(columnInfo.colCreditLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$creditLeave());
+		builder.addDouble(columnInfo.colEarnedLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$earnedLeave());
+		builder.addDouble(columnInfo.colTotalLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$totalLeave());
+		builder.addDouble(columnInfo.colAdvanceLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$advanceLeave());
+		builder.addDouble(columnInfo.colTakenLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$takenLeave());
+		builder.addDouble(columnInfo.colBalanceLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$balanceLeave());
 		builder.addBoolean(columnInfo.colBlnRemarksMandatory,
-				newObject.realmGet$blnRemarksMandatory());
-		builder.addDouble(columnInfo.colUnEarnLeave, newObject.realmGet$unEarnLeave());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$blnRemarksMandatory());
+		builder.addDouble(columnInfo.colUnEarnLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$unEarnLeave());
 		builder.addBoolean(columnInfo.colUnEarnLeaveStatus,
-				newObject.realmGet$unEarnLeaveStatus());
-		builder.addString(columnInfo.colEligPerIncidentC, newObject.realmGet$eligPerIncidentC());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$unEarnLeaveStatus());
+		builder.addString(columnInfo.colEligPerIncidentC, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$eligPerIncidentC());
 		builder.addDouble(columnInfo.colMlbroughtForwardLeave,
-				newObject.realmGet$mlbroughtForwardLeave());
-		builder.addDouble(columnInfo.colMlCreditleave, newObject.realmGet$mlCreditleave());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$mlbroughtForwardLeave());
+		builder.addDouble(columnInfo.colMlCreditleave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$mlCreditleave());
 		builder.addString(columnInfo.colOtherGroupCodeC,
-				newObject.realmGet$otherGroupCodeC());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) newObject).realmGet$otherGroupCodeC());
 
 		UncheckedRow row = builder.createNewObject();
 		BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 		// The context must hold the new row before the proxy is constructed, because the proxy
 		// takes its row and column info from it. The false flag makes setters called during
 		// construction return without writing, so the values just stored stay.
-		objectContext.set(realm, row, realm.getSchema().b(LeaveGroupObject.class), false,
+		objectContext.set(realm, row, realm.getSchema().getColumnInfo(LeaveGroupObject.class), false,
 				Collections.<String>emptyList());
 		com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxy();
 		// The context is cleared at once so that a later proxy built on this thread cannot pick up
@@ -190,7 +190,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 			if (otherRealm != null) {
 				// A managed object that fails this check is rejected with the exception below,
 				// before its path is compared.
-				if (otherRealm.e != realm.e) {
+				if (otherRealm.threadId != realm.threadId) {
 					throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
 				}
 				// Same file means the object is already stored here. It is returned unchanged and
@@ -213,9 +213,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 		// With update, a row whose key matches is reused; a null key matches the null-key row. A
 		// proxy is bound to that row and cached before its fields are overwritten below.
 		if (update) {
-			final Table table = realm.l.e(LeaveGroupObject.class);
+			final Table table = realm.getTable(LeaveGroupObject.class);
 			long pkColumnIndex = columnInfo.colLeaveGroupCode;
-			String value = object.realmGet$leaveGroupCode();
+			String value = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$leaveGroupCode();
 			long rowIndex;
 			if (value == null) {
 				rowIndex = table.findFirstNull(pkColumnIndex);
@@ -237,30 +237,30 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 		}
 
 		if (update) {
-			final Table table = realm.l.e(LeaveGroupObject.class);
+			final Table table = realm.getTable(LeaveGroupObject.class);
 			OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 			// Every field is sent, so a null string or date on the source clears the stored value
 			// rather than keeping the old one.
-			builder.addString(columnInfo.colLeaveGroupCode, object.realmGet$leaveGroupCode());
-			builder.addString(columnInfo.colLeaveGroupName, object.realmGet$leaveGroupName());
-			builder.addDate(columnInfo.colStartLeaveCycle, object.realmGet$startLeaveCycle());
-			builder.addDate(columnInfo.colEndLeaveCycle, object.realmGet$endLeaveCycle());
-			builder.addDate(columnInfo.colBroughtForwardExpiryDate, object.realmGet$broughtForwardExpiryDate());
-			builder.addDouble(columnInfo.colEligibleLeave, object.realmGet$eligibleLeave());
-			builder.addDouble(columnInfo.colBroughtForwardLeave, object.realmGet$broughtForwardLeave());
-			builder.addDouble(columnInfo.colCreditLeave, object.realmGet$creditLeave());
-			builder.addDouble(columnInfo.colEarnedLeave, object.realmGet$earnedLeave());
-			builder.addDouble(columnInfo.colTotalLeave, object.realmGet$totalLeave());
-			builder.addDouble(columnInfo.colAdvanceLeave, object.realmGet$advanceLeave());
-			builder.addDouble(columnInfo.colTakenLeave, object.realmGet$takenLeave());
-			builder.addDouble(columnInfo.colBalanceLeave, object.realmGet$balanceLeave());
-			builder.addBoolean(columnInfo.colBlnRemarksMandatory, object.realmGet$blnRemarksMandatory());
-			builder.addDouble(columnInfo.colUnEarnLeave, object.realmGet$unEarnLeave());
-			builder.addBoolean(columnInfo.colUnEarnLeaveStatus, object.realmGet$unEarnLeaveStatus());
-			builder.addString(columnInfo.colEligPerIncidentC, object.realmGet$eligPerIncidentC());
-			builder.addDouble(columnInfo.colMlbroughtForwardLeave, object.realmGet$mlbroughtForwardLeave());
-			builder.addDouble(columnInfo.colMlCreditleave, object.realmGet$mlCreditleave());
-			builder.addString(columnInfo.colOtherGroupCodeC, object.realmGet$otherGroupCodeC());
+			builder.addString(columnInfo.colLeaveGroupCode, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$leaveGroupCode());
+			builder.addString(columnInfo.colLeaveGroupName, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$leaveGroupName());
+			builder.addDate(columnInfo.colStartLeaveCycle, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$startLeaveCycle());
+			builder.addDate(columnInfo.colEndLeaveCycle, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$endLeaveCycle());
+			builder.addDate(columnInfo.colBroughtForwardExpiryDate, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$broughtForwardExpiryDate());
+			builder.addDouble(columnInfo.colEligibleLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$eligibleLeave());
+			builder.addDouble(columnInfo.colBroughtForwardLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$broughtForwardLeave());
+			builder.addDouble(columnInfo.colCreditLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$creditLeave());
+			builder.addDouble(columnInfo.colEarnedLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$earnedLeave());
+			builder.addDouble(columnInfo.colTotalLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$totalLeave());
+			builder.addDouble(columnInfo.colAdvanceLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$advanceLeave());
+			builder.addDouble(columnInfo.colTakenLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$takenLeave());
+			builder.addDouble(columnInfo.colBalanceLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$balanceLeave());
+			builder.addBoolean(columnInfo.colBlnRemarksMandatory, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory());
+			builder.addDouble(columnInfo.colUnEarnLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$unEarnLeave());
+			builder.addBoolean(columnInfo.colUnEarnLeaveStatus, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$unEarnLeaveStatus());
+			builder.addString(columnInfo.colEligPerIncidentC, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$eligPerIncidentC());
+			builder.addDouble(columnInfo.colMlbroughtForwardLeave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$mlbroughtForwardLeave());
+			builder.addDouble(columnInfo.colMlCreditleave, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$mlCreditleave());
+			builder.addString(columnInfo.colOtherGroupCodeC, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$otherGroupCodeC());
 
 			// This writes into the row found above. The proxy already cached points at that row,
 			// so it reads the new values.
@@ -300,26 +300,26 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 		// The cast requires realmObject to be a managed proxy; an unmanaged LeaveGroupObject fails
 		// here with ClassCastException.
 		Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-		unmanagedObject.realmSet$leaveGroupCode(realmObject.realmGet$leaveGroupCode());
-		unmanagedObject.realmSet$leaveGroupName(realmObject.realmGet$leaveGroupName());
-		unmanagedObject.realmSet$startLeaveCycle(realmObject.realmGet$startLeaveCycle());
-		unmanagedObject.realmSet$endLeaveCycle(realmObject.realmGet$endLeaveCycle());
-		unmanagedObject.realmSet$broughtForwardExpiryDate(realmObject.realmGet$broughtForwardExpiryDate());
-		unmanagedObject.realmSet$eligibleLeave(realmObject.realmGet$eligibleLeave());
-		unmanagedObject.realmSet$broughtForwardLeave(realmObject.realmGet$broughtForwardLeave());
-		unmanagedObject.realmSet$creditLeave(realmObject.realmGet$creditLeave());
-		unmanagedObject.realmSet$earnedLeave(realmObject.realmGet$earnedLeave());
-		unmanagedObject.realmSet$totalLeave(realmObject.realmGet$totalLeave());
-		unmanagedObject.realmSet$advanceLeave(realmObject.realmGet$advanceLeave());
-		unmanagedObject.realmSet$takenLeave(realmObject.realmGet$takenLeave());
-		unmanagedObject.realmSet$balanceLeave(realmObject.realmGet$balanceLeave());
-		unmanagedObject.realmSet$blnRemarksMandatory(realmObject.realmGet$blnRemarksMandatory());
-		unmanagedObject.realmSet$unEarnLeave(realmObject.realmGet$unEarnLeave());
-		unmanagedObject.realmSet$unEarnLeaveStatus(realmObject.realmGet$unEarnLeaveStatus());
-		unmanagedObject.realmSet$eligPerIncidentC(realmObject.realmGet$eligPerIncidentC());
-		unmanagedObject.realmSet$mlbroughtForwardLeave(realmObject.realmGet$mlbroughtForwardLeave());
-		unmanagedObject.realmSet$mlCreditleave(realmObject.realmGet$mlCreditleave());
-		unmanagedObject.realmSet$otherGroupCodeC(realmObject.realmGet$otherGroupCodeC());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$leaveGroupCode(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$leaveGroupCode());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$leaveGroupName(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$leaveGroupName());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$startLeaveCycle(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$startLeaveCycle());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$endLeaveCycle(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$endLeaveCycle());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$broughtForwardExpiryDate(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$broughtForwardExpiryDate());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$eligibleLeave(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$eligibleLeave());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$broughtForwardLeave(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$broughtForwardLeave());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$creditLeave(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$creditLeave());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$earnedLeave(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$earnedLeave());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$totalLeave(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$totalLeave());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$advanceLeave(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$advanceLeave());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$takenLeave(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$takenLeave());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$balanceLeave(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$balanceLeave());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$blnRemarksMandatory(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$blnRemarksMandatory());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$unEarnLeave(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$unEarnLeave());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$unEarnLeaveStatus(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$unEarnLeaveStatus());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$eligPerIncidentC(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$eligPerIncidentC());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$mlbroughtForwardLeave(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$mlbroughtForwardLeave());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$mlCreditleave(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$mlCreditleave());
+		((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) unmanagedObject).realmSet$otherGroupCodeC(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) realmObject).realmGet$otherGroupCodeC());
 		return unmanagedObject;
 	}
 
@@ -334,8 +334,8 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 		final List<String> excludeFields = Collections.<String>emptyList();
 		com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxy obj = null;
 		if (update) {
-			Table table = realm.l.e(LeaveGroupObject.class);
-			long pkColumnIndex = ((LeaveGroupObjectColumnInfo2) realm.getSchema().b(LeaveGroupObject.class)).colLeaveGroupCode;
+			Table table = realm.getTable(LeaveGroupObject.class);
+			long pkColumnIndex = ((LeaveGroupObjectColumnInfo2) realm.getSchema().getColumnInfo(LeaveGroupObject.class)).colLeaveGroupCode;
 			long rowIndex;
 			// org.json's isNull is also true when the key is absent. With update set, a JSON
 			// object without leaveGroupCode is therefore matched against the row whose key is
@@ -349,7 +349,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 				final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 				try {
 					objectContext.set(realm, table.getUncheckedRow(rowIndex),
-							realm.getSchema().b(LeaveGroupObject.class), false, Collections.<String>emptyList());
+							realm.getSchema().getColumnInfo(LeaveGroupObject.class), false, Collections.<String>emptyList());
 					obj = new com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxy();
 				} finally {
 					objectContext.clear();
@@ -363,25 +363,25 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 				throw new IllegalArgumentException("JSON object doesn't have the primary key field 'leaveGroupCode'.");
 			}
 			if (json.isNull("leaveGroupCode")) {
-				obj = (com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxy) realm.i(LeaveGroupObject.class,
-						null, excludeFields);
+				obj = (com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxy) realm.createObjectInternal(LeaveGroupObject.class,
+						null, true, excludeFields);
 			} else {
-				obj = (com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxy) realm.i(LeaveGroupObject.class,
-						json.getString("leaveGroupCode"), excludeFields);
+				obj = (com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxy) realm.createObjectInternal(LeaveGroupObject.class,
+						json.getString("leaveGroupCode"), true, excludeFields);
 			}
 		}
 		// Each field is written only when its key is present. An absent key leaves the bound row's
 		// current value untouched.
 		if (json.has("leaveGroupName")) {
 			if (json.isNull("leaveGroupName")) {
-				obj.realmSet$leaveGroupName(null);
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$leaveGroupName(null);
 			} else {
-				obj.realmSet$leaveGroupName((String) json.getString("leaveGroupName"));
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$leaveGroupName((String) json.getString("leaveGroupName"));
 			}
 		}
 		if (json.has("startLeaveCycle")) {
 			if (json.isNull("startLeaveCycle")) {
-				obj.realmSet$startLeaveCycle(null);
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$startLeaveCycle(null);
 			} else {
 				// A string date goes through JsonUtils.stringToDate; anything else is read with
 				// getLong as milliseconds since the epoch. 0 becomes 1970-01-01T00:00:00Z and
@@ -389,33 +389,33 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 				// stored here.
 				Object timestamp = json.get("startLeaveCycle");
 				if (timestamp instanceof String) {
-					obj.realmSet$startLeaveCycle(JsonUtils.stringToDate((String) timestamp));
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$startLeaveCycle(JsonUtils.stringToDate((String) timestamp));
 				} else {
-					obj.realmSet$startLeaveCycle(new Date(json.getLong("startLeaveCycle")));
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$startLeaveCycle(new Date(json.getLong("startLeaveCycle")));
 				}
 			}
 		}
 		if (json.has("endLeaveCycle")) {
 			if (json.isNull("endLeaveCycle")) {
-				obj.realmSet$endLeaveCycle(null);
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$endLeaveCycle(null);
 			} else {
 				Object timestamp = json.get("endLeaveCycle");
 				if (timestamp instanceof String) {
-					obj.realmSet$endLeaveCycle(JsonUtils.stringToDate((String) timestamp));
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$endLeaveCycle(JsonUtils.stringToDate((String) timestamp));
 				} else {
-					obj.realmSet$endLeaveCycle(new Date(json.getLong("endLeaveCycle")));
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$endLeaveCycle(new Date(json.getLong("endLeaveCycle")));
 				}
 			}
 		}
 		if (json.has("broughtForwardExpiryDate")) {
 			if (json.isNull("broughtForwardExpiryDate")) {
-				obj.realmSet$broughtForwardExpiryDate(null);
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$broughtForwardExpiryDate(null);
 			} else {
 				Object timestamp = json.get("broughtForwardExpiryDate");
 				if (timestamp instanceof String) {
-					obj.realmSet$broughtForwardExpiryDate(JsonUtils.stringToDate((String) timestamp));
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$broughtForwardExpiryDate(JsonUtils.stringToDate((String) timestamp));
 				} else {
-					obj.realmSet$broughtForwardExpiryDate(new Date(json.getLong("broughtForwardExpiryDate")));
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$broughtForwardExpiryDate(new Date(json.getLong("broughtForwardExpiryDate")));
 				}
 			}
 		}
@@ -427,49 +427,49 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 			}
 			// org.json's getDouble also accepts a numeric string, so "1.5" stores 1.5. A value
 			// that is not numeric throws JSONException.
-			obj.realmSet$eligibleLeave((double) json.getDouble("eligibleLeave"));
+			((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$eligibleLeave((double) json.getDouble("eligibleLeave"));
 		}
 		if (json.has("broughtForwardLeave")) {
 			if (json.isNull("broughtForwardLeave")) {
 				throw new IllegalArgumentException("Trying to set non-nullable field 'broughtForwardLeave' to null.");
 			}
-			obj.realmSet$broughtForwardLeave((double) json.getDouble("broughtForwardLeave"));
+			((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$broughtForwardLeave((double) json.getDouble("broughtForwardLeave"));
 		}
 		if (json.has("creditLeave")) {
 			if (json.isNull("creditLeave")) {
 				throw new IllegalArgumentException("Trying to set non-nullable field 'creditLeave' to null.");
 			}
-			obj.realmSet$creditLeave((double) json.getDouble("creditLeave"));
+			((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$creditLeave((double) json.getDouble("creditLeave"));
 		}
 		if (json.has("earnedLeave")) {
 			if (json.isNull("earnedLeave")) {
 				throw new IllegalArgumentException("Trying to set non-nullable field 'earnedLeave' to null.");
 			}
-			obj.realmSet$earnedLeave((double) json.getDouble("earnedLeave"));
+			((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$earnedLeave((double) json.getDouble("earnedLeave"));
 		}
 		if (json.has("totalLeave")) {
 			if (json.isNull("totalLeave")) {
 				throw new IllegalArgumentException("Trying to set non-nullable field 'totalLeave' to null.");
 			}
-			obj.realmSet$totalLeave((double) json.getDouble("totalLeave"));
+			((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$totalLeave((double) json.getDouble("totalLeave"));
 		}
 		if (json.has("advanceLeave")) {
 			if (json.isNull("advanceLeave")) {
 				throw new IllegalArgumentException("Trying to set non-nullable field 'advanceLeave' to null.");
 			}
-			obj.realmSet$advanceLeave((double) json.getDouble("advanceLeave"));
+			((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$advanceLeave((double) json.getDouble("advanceLeave"));
 		}
 		if (json.has("takenLeave")) {
 			if (json.isNull("takenLeave")) {
 				throw new IllegalArgumentException("Trying to set non-nullable field 'takenLeave' to null.");
 			}
-			obj.realmSet$takenLeave((double) json.getDouble("takenLeave"));
+			((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$takenLeave((double) json.getDouble("takenLeave"));
 		}
 		if (json.has("balanceLeave")) {
 			if (json.isNull("balanceLeave")) {
 				throw new IllegalArgumentException("Trying to set non-nullable field 'balanceLeave' to null.");
 			}
-			obj.realmSet$balanceLeave((double) json.getDouble("balanceLeave"));
+			((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$balanceLeave((double) json.getDouble("balanceLeave"));
 		}
 		if (json.has("blnRemarksMandatory")) {
 			if (json.isNull("blnRemarksMandatory")) {
@@ -477,44 +477,44 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 			}
 			// org.json's getBoolean also accepts the strings "true" and "false" in any letter
 			// case. Other values throw JSONException.
-			obj.realmSet$blnRemarksMandatory((boolean) json.getBoolean("blnRemarksMandatory"));
+			((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$blnRemarksMandatory((boolean) json.getBoolean("blnRemarksMandatory"));
 		}
 		if (json.has("unEarnLeave")) {
 			if (json.isNull("unEarnLeave")) {
 				throw new IllegalArgumentException("Trying to set non-nullable field 'unEarnLeave' to null.");
 			}
-			obj.realmSet$unEarnLeave((double) json.getDouble("unEarnLeave"));
+			((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$unEarnLeave((double) json.getDouble("unEarnLeave"));
 		}
 		if (json.has("unEarnLeaveStatus")) {
 			if (json.isNull("unEarnLeaveStatus")) {
 				throw new IllegalArgumentException("Trying to set non-nullable field 'unEarnLeaveStatus' to null.");
 			}
-			obj.realmSet$unEarnLeaveStatus((boolean) json.getBoolean("unEarnLeaveStatus"));
+			((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$unEarnLeaveStatus((boolean) json.getBoolean("unEarnLeaveStatus"));
 		}
 		if (json.has("eligPerIncidentC")) {
 			if (json.isNull("eligPerIncidentC")) {
-				obj.realmSet$eligPerIncidentC(null);
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$eligPerIncidentC(null);
 			} else {
-				obj.realmSet$eligPerIncidentC((String) json.getString("eligPerIncidentC"));
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$eligPerIncidentC((String) json.getString("eligPerIncidentC"));
 			}
 		}
 		if (json.has("mlbroughtForwardLeave")) {
 			if (json.isNull("mlbroughtForwardLeave")) {
 				throw new IllegalArgumentException("Trying to set non-nullable field 'mlbroughtForwardLeave' to null.");
 			}
-			obj.realmSet$mlbroughtForwardLeave((double) json.getDouble("mlbroughtForwardLeave"));
+			((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$mlbroughtForwardLeave((double) json.getDouble("mlbroughtForwardLeave"));
 		}
 		if (json.has("mlCreditleave")) {
 			if (json.isNull("mlCreditleave")) {
 				throw new IllegalArgumentException("Trying to set non-nullable field 'mlCreditleave' to null.");
 			}
-			obj.realmSet$mlCreditleave((double) json.getDouble("mlCreditleave"));
+			((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$mlCreditleave((double) json.getDouble("mlCreditleave"));
 		}
 		if (json.has("otherGroupCodeC")) {
 			if (json.isNull("otherGroupCodeC")) {
-				obj.realmSet$otherGroupCodeC(null);
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$otherGroupCodeC(null);
 			} else {
-				obj.realmSet$otherGroupCodeC((String) json.getString("otherGroupCodeC"));
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$otherGroupCodeC((String) json.getString("otherGroupCodeC"));
 			}
 		}
 		return obj;
@@ -539,23 +539,23 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 			String name = reader.nextName();
 			if (name.equals("leaveGroupCode")) {
 				if (reader.peek() != JsonToken.NULL) {
-					obj.realmSet$leaveGroupCode((String) reader.nextString());
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$leaveGroupCode((String) reader.nextString());
 				} else {
 					reader.skipValue();
-					obj.realmSet$leaveGroupCode(null);
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$leaveGroupCode(null);
 				}
 				jsonHasPrimaryKey = true;
 			} else if (name.equals("leaveGroupName")) {
 				if (reader.peek() != JsonToken.NULL) {
-					obj.realmSet$leaveGroupName((String) reader.nextString());
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$leaveGroupName((String) reader.nextString());
 				} else {
 					reader.skipValue();
-					obj.realmSet$leaveGroupName(null);
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$leaveGroupName(null);
 				}
 			} else if (name.equals("startLeaveCycle")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
-					obj.realmSet$startLeaveCycle(null);
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$startLeaveCycle(null);
 				} else if (reader.peek() == JsonToken.NUMBER) {
 					long timestamp = reader.nextLong();
 					// Only timestamps of 0 or more are stored. A value of -1 or lower is read and
@@ -563,113 +563,113 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 					// to 1970-01-01T00:00:00Z. nextLong throws NumberFormatException for a number
 					// such as 1.5 that is not an exact long.
 					if (timestamp > -1) {
-						obj.realmSet$startLeaveCycle(new Date(timestamp));
+						((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$startLeaveCycle(new Date(timestamp));
 					}
 				} else {
-					obj.realmSet$startLeaveCycle(JsonUtils.stringToDate(reader.nextString()));
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$startLeaveCycle(JsonUtils.stringToDate(reader.nextString()));
 				}
 			} else if (name.equals("endLeaveCycle")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
-					obj.realmSet$endLeaveCycle(null);
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$endLeaveCycle(null);
 				} else if (reader.peek() == JsonToken.NUMBER) {
 					long timestamp = reader.nextLong();
 					if (timestamp > -1) {
-						obj.realmSet$endLeaveCycle(new Date(timestamp));
+						((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$endLeaveCycle(new Date(timestamp));
 					}
 				} else {
-					obj.realmSet$endLeaveCycle(JsonUtils.stringToDate(reader.nextString()));
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$endLeaveCycle(JsonUtils.stringToDate(reader.nextString()));
 				}
 			} else if (name.equals("broughtForwardExpiryDate")) {
 				if (reader.peek() == JsonToken.NULL) {
 					reader.skipValue();
-					obj.realmSet$broughtForwardExpiryDate(null);
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$broughtForwardExpiryDate(null);
 				} else if (reader.peek() == JsonToken.NUMBER) {
 					long timestamp = reader.nextLong();
 					if (timestamp > -1) {
-						obj.realmSet$broughtForwardExpiryDate(new Date(timestamp));
+						((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$broughtForwardExpiryDate(new Date(timestamp));
 					}
 				} else {
-					obj.realmSet$broughtForwardExpiryDate(JsonUtils.stringToDate(reader.nextString()));
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$broughtForwardExpiryDate(JsonUtils.stringToDate(reader.nextString()));
 				}
 			} else if (name.equals("eligibleLeave")) {
 				if (reader.peek() == JsonToken.NULL) {
 					throw RealmExceptionFactory.nullFieldException(reader, "Trying to set non-nullable field 'eligibleLeave' to null.");
 				}
-				obj.realmSet$eligibleLeave((double) reader.nextDouble());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$eligibleLeave((double) reader.nextDouble());
 			} else if (name.equals("broughtForwardLeave")) {
 				if (reader.peek() == JsonToken.NULL) {
 					throw RealmExceptionFactory.nullFieldException(reader, "Trying to set non-nullable field 'broughtForwardLeave' to null.");
 				}
-				obj.realmSet$broughtForwardLeave((double) reader.nextDouble());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$broughtForwardLeave((double) reader.nextDouble());
 			} else if (name.equals("creditLeave")) {
 				if (reader.peek() == JsonToken.NULL) {
 					throw RealmExceptionFactory.nullFieldException(reader, "Trying to set non-nullable field 'creditLeave' to null.");
 				}
-				obj.realmSet$creditLeave((double) reader.nextDouble());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$creditLeave((double) reader.nextDouble());
 			} else if (name.equals("earnedLeave")) {
 				if (reader.peek() == JsonToken.NULL) {
 					throw RealmExceptionFactory.nullFieldException(reader, "Trying to set non-nullable field 'earnedLeave' to null.");
 				}
-				obj.realmSet$earnedLeave((double) reader.nextDouble());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$earnedLeave((double) reader.nextDouble());
 			} else if (name.equals("totalLeave")) {
 				if (reader.peek() == JsonToken.NULL) {
 					throw RealmExceptionFactory.nullFieldException(reader, "Trying to set non-nullable field 'totalLeave' to null.");
 				}
-				obj.realmSet$totalLeave((double) reader.nextDouble());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$totalLeave((double) reader.nextDouble());
 			} else if (name.equals("advanceLeave")) {
 				if (reader.peek() == JsonToken.NULL) {
 					throw RealmExceptionFactory.nullFieldException(reader, "Trying to set non-nullable field 'advanceLeave' to null.");
 				}
-				obj.realmSet$advanceLeave((double) reader.nextDouble());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$advanceLeave((double) reader.nextDouble());
 			} else if (name.equals("takenLeave")) {
 				if (reader.peek() == JsonToken.NULL) {
 					throw RealmExceptionFactory.nullFieldException(reader, "Trying to set non-nullable field 'takenLeave' to null.");
 				}
-				obj.realmSet$takenLeave((double) reader.nextDouble());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$takenLeave((double) reader.nextDouble());
 			} else if (name.equals("balanceLeave")) {
 				if (reader.peek() == JsonToken.NULL) {
 					throw RealmExceptionFactory.nullFieldException(reader, "Trying to set non-nullable field 'balanceLeave' to null.");
 				}
-				obj.realmSet$balanceLeave((double) reader.nextDouble());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$balanceLeave((double) reader.nextDouble());
 			} else if (name.equals("blnRemarksMandatory")) {
 				if (reader.peek() == JsonToken.NULL) {
 					throw RealmExceptionFactory.nullFieldException(reader, "Trying to set non-nullable field 'blnRemarksMandatory' to null.");
 				}
-				obj.realmSet$blnRemarksMandatory((boolean) reader.nextBoolean());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$blnRemarksMandatory((boolean) reader.nextBoolean());
 			} else if (name.equals("unEarnLeave")) {
 				if (reader.peek() == JsonToken.NULL) {
 					throw RealmExceptionFactory.nullFieldException(reader, "Trying to set non-nullable field 'unEarnLeave' to null.");
 				}
-				obj.realmSet$unEarnLeave((double) reader.nextDouble());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$unEarnLeave((double) reader.nextDouble());
 			} else if (name.equals("unEarnLeaveStatus")) {
 				if (reader.peek() == JsonToken.NULL) {
 					throw RealmExceptionFactory.nullFieldException(reader, "Trying to set non-nullable field 'unEarnLeaveStatus' to null.");
 				}
-				obj.realmSet$unEarnLeaveStatus((boolean) reader.nextBoolean());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$unEarnLeaveStatus((boolean) reader.nextBoolean());
 			} else if (name.equals("eligPerIncidentC")) {
 				if (reader.peek() != JsonToken.NULL) {
-					obj.realmSet$eligPerIncidentC((String) reader.nextString());
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$eligPerIncidentC((String) reader.nextString());
 				} else {
 					reader.skipValue();
-					obj.realmSet$eligPerIncidentC(null);
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$eligPerIncidentC(null);
 				}
 			} else if (name.equals("mlbroughtForwardLeave")) {
 				if (reader.peek() == JsonToken.NULL) {
 					throw RealmExceptionFactory.nullFieldException(reader, "Trying to set non-nullable field 'mlbroughtForwardLeave' to null.");
 				}
-				obj.realmSet$mlbroughtForwardLeave((double) reader.nextDouble());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$mlbroughtForwardLeave((double) reader.nextDouble());
 			} else if (name.equals("mlCreditleave")) {
 				if (reader.peek() == JsonToken.NULL) {
 					throw RealmExceptionFactory.nullFieldException(reader, "Trying to set non-nullable field 'mlCreditleave' to null.");
 				}
-				obj.realmSet$mlCreditleave((double) reader.nextDouble());
+				((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$mlCreditleave((double) reader.nextDouble());
 			} else if (name.equals("otherGroupCodeC")) {
 				if (reader.peek() != JsonToken.NULL) {
-					obj.realmSet$otherGroupCodeC((String) reader.nextString());
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$otherGroupCodeC((String) reader.nextString());
 				} else {
 					reader.skipValue();
-					obj.realmSet$otherGroupCodeC(null);
+					((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) obj).realmSet$otherGroupCodeC(null);
 				}
 			} else {
 				// Unknown names are skipped together with their whole value, nested objects and
@@ -701,7 +701,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 		final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 		this.columnInfo = (LeaveGroupObjectColumnInfo2) objectContext.getColumnInfo();
 		this.proxyState = new ProxyState<LeaveGroupObject>(this);
-		proxyState.setRealm$realm(objectContext.a);
+		proxyState.setRealm$realm(objectContext.getRealm());
 		proxyState.setRow$realm(objectContext.getRow());
 		proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
 		proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
@@ -1216,11 +1216,11 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 				return RealmProxyUtils.getObjectKey(proxy);
 			}
 		}
-		Table table = realm.l.e(LeaveGroupObject.class);
+		Table table = realm.getTable(LeaveGroupObject.class);
 		long tableNativePtr = table.getNativePtr();
-		LeaveGroupObjectColumnInfo2 columnInfo = (LeaveGroupObjectColumnInfo2) realm.getSchema().b(LeaveGroupObject.class);
+		LeaveGroupObjectColumnInfo2 columnInfo = (LeaveGroupObjectColumnInfo2) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
 		long pkColumnIndex = columnInfo.colLeaveGroupCode;
-		String primaryKeyValue = (java.lang.String) object.realmGet$leaveGroupCode();
+		String primaryKeyValue = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$leaveGroupCode();
 		long rowIndex;
 		if (primaryKeyValue == null) {
 			rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1237,43 +1237,43 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 		// The key is cached before the fields are written. A batch can then skip a repeated source
 		// object.
 		cache.put(object, rowIndex);
-		String realmGet$leaveGroupName = (java.lang.String) object.realmGet$leaveGroupName();
+		String realmGet$leaveGroupName = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$leaveGroupName();
 		// Only a freshly created row gets here, so a null string or date is left unwritten rather
 		// than being set to null.
 		if (realmGet$leaveGroupName != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.colLeaveGroupName, rowIndex, realmGet$leaveGroupName, false);
 		}
-		java.util.Date realmGet$startLeaveCycle = (java.util.Date) object.realmGet$startLeaveCycle();
+		java.util.Date realmGet$startLeaveCycle = (java.util.Date) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$startLeaveCycle();
 		if (realmGet$startLeaveCycle != null) {
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.colStartLeaveCycle, rowIndex, realmGet$startLeaveCycle.getTime(), false);
 		}
-		java.util.Date realmGet$endLeaveCycle = (java.util.Date) object.realmGet$endLeaveCycle();
+		java.util.Date realmGet$endLeaveCycle = (java.util.Date) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$endLeaveCycle();
 		if (realmGet$endLeaveCycle != null) {
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.colEndLeaveCycle, rowIndex, realmGet$endLeaveCycle.getTime(), false);
 		}
-		java.util.Date realmGet$broughtForwardExpiryDate = (java.util.Date) object.realmGet$broughtForwardExpiryDate();
+		java.util.Date realmGet$broughtForwardExpiryDate = (java.util.Date) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$broughtForwardExpiryDate();
 		if (realmGet$broughtForwardExpiryDate != null) {
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.colBroughtForwardExpiryDate, rowIndex, realmGet$broughtForwardExpiryDate.getTime(), false);
 		}
 		// Required doubles and booleans are always written, zero and false included.
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colEligibleLeave, rowIndex, (double) object.realmGet$eligibleLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colBroughtForwardLeave, rowIndex, (double) object.realmGet$broughtForwardLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colCreditLeave, rowIndex, (double) object.realmGet$creditLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colEarnedLeave, rowIndex, (double) object.realmGet$earnedLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colTotalLeave, rowIndex, (double) object.realmGet$totalLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colAdvanceLeave, rowIndex, (double) object.realmGet$advanceLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colTakenLeave, rowIndex, (double) object.realmGet$takenLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colBalanceLeave, rowIndex, (double) object.realmGet$balanceLeave(), false);
-		Table.nativeSetBoolean(tableNativePtr, columnInfo.colBlnRemarksMandatory, rowIndex, (boolean) object.realmGet$blnRemarksMandatory(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colUnEarnLeave, rowIndex, (double) object.realmGet$unEarnLeave(), false);
-		Table.nativeSetBoolean(tableNativePtr, columnInfo.colUnEarnLeaveStatus, rowIndex, (boolean) object.realmGet$unEarnLeaveStatus(), false);
-		String realmGet$eligPerIncidentC = (java.lang.String) object.realmGet$eligPerIncidentC();
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colEligibleLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$eligibleLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colBroughtForwardLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$broughtForwardLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colCreditLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$creditLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colEarnedLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$earnedLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colTotalLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$totalLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colAdvanceLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$advanceLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colTakenLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$takenLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colBalanceLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$balanceLeave(), false);
+		Table.nativeSetBoolean(tableNativePtr, columnInfo.colBlnRemarksMandatory, rowIndex, (boolean) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colUnEarnLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$unEarnLeave(), false);
+		Table.nativeSetBoolean(tableNativePtr, columnInfo.colUnEarnLeaveStatus, rowIndex, (boolean) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$unEarnLeaveStatus(), false);
+		String realmGet$eligPerIncidentC = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$eligPerIncidentC();
 		if (realmGet$eligPerIncidentC != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.colEligPerIncidentC, rowIndex, realmGet$eligPerIncidentC, false);
 		}
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colMlbroughtForwardLeave, rowIndex, (double) object.realmGet$mlbroughtForwardLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colMlCreditleave, rowIndex, (double) object.realmGet$mlCreditleave(), false);
-		String realmGet$otherGroupCodeC = (java.lang.String) object.realmGet$otherGroupCodeC();
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colMlbroughtForwardLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$mlbroughtForwardLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colMlCreditleave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$mlCreditleave(), false);
+		String realmGet$otherGroupCodeC = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$otherGroupCodeC();
 		if (realmGet$otherGroupCodeC != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.colOtherGroupCodeC, rowIndex, realmGet$otherGroupCodeC, false);
 		}
@@ -1295,11 +1295,11 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 				return RealmProxyUtils.getObjectKey(proxy);
 			}
 		}
-		Table table = realm.l.e(LeaveGroupObject.class);
+		Table table = realm.getTable(LeaveGroupObject.class);
 		long tableNativePtr = table.getNativePtr();
-		LeaveGroupObjectColumnInfo2 columnInfo = (LeaveGroupObjectColumnInfo2) realm.getSchema().b(LeaveGroupObject.class);
+		LeaveGroupObjectColumnInfo2 columnInfo = (LeaveGroupObjectColumnInfo2) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
 		long pkColumnIndex = columnInfo.colLeaveGroupCode;
-		String primaryKeyValue = (java.lang.String) object.realmGet$leaveGroupCode();
+		String primaryKeyValue = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$leaveGroupCode();
 		long rowIndex;
 		if (primaryKeyValue == null) {
 			rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1311,50 +1311,50 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 			rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
 		}
 		cache.put(object, rowIndex);
-		String realmGet$leaveGroupName = (java.lang.String) object.realmGet$leaveGroupName();
+		String realmGet$leaveGroupName = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$leaveGroupName();
 		if (realmGet$leaveGroupName != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.colLeaveGroupName, rowIndex, realmGet$leaveGroupName, false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.colLeaveGroupName, rowIndex, false);
 		}
-		java.util.Date realmGet$startLeaveCycle = (java.util.Date) object.realmGet$startLeaveCycle();
+		java.util.Date realmGet$startLeaveCycle = (java.util.Date) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$startLeaveCycle();
 		if (realmGet$startLeaveCycle != null) {
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.colStartLeaveCycle, rowIndex, realmGet$startLeaveCycle.getTime(), false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.colStartLeaveCycle, rowIndex, false);
 		}
-		java.util.Date realmGet$endLeaveCycle = (java.util.Date) object.realmGet$endLeaveCycle();
+		java.util.Date realmGet$endLeaveCycle = (java.util.Date) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$endLeaveCycle();
 		if (realmGet$endLeaveCycle != null) {
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.colEndLeaveCycle, rowIndex, realmGet$endLeaveCycle.getTime(), false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.colEndLeaveCycle, rowIndex, false);
 		}
-		java.util.Date realmGet$broughtForwardExpiryDate = (java.util.Date) object.realmGet$broughtForwardExpiryDate();
+		java.util.Date realmGet$broughtForwardExpiryDate = (java.util.Date) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$broughtForwardExpiryDate();
 		if (realmGet$broughtForwardExpiryDate != null) {
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.colBroughtForwardExpiryDate, rowIndex, realmGet$broughtForwardExpiryDate.getTime(), false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.colBroughtForwardExpiryDate, rowIndex, false);
 		}
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colEligibleLeave, rowIndex, (double) object.realmGet$eligibleLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colBroughtForwardLeave, rowIndex, (double) object.realmGet$broughtForwardLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colCreditLeave, rowIndex, (double) object.realmGet$creditLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colEarnedLeave, rowIndex, (double) object.realmGet$earnedLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colTotalLeave, rowIndex, (double) object.realmGet$totalLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colAdvanceLeave, rowIndex, (double) object.realmGet$advanceLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colTakenLeave, rowIndex, (double) object.realmGet$takenLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colBalanceLeave, rowIndex, (double) object.realmGet$balanceLeave(), false);
-		Table.nativeSetBoolean(tableNativePtr, columnInfo.colBlnRemarksMandatory, rowIndex, (boolean) object.realmGet$blnRemarksMandatory(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colUnEarnLeave, rowIndex, (double) object.realmGet$unEarnLeave(), false);
-		Table.nativeSetBoolean(tableNativePtr, columnInfo.colUnEarnLeaveStatus, rowIndex, (boolean) object.realmGet$unEarnLeaveStatus(), false);
-		String realmGet$eligPerIncidentC = (java.lang.String) object.realmGet$eligPerIncidentC();
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colEligibleLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$eligibleLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colBroughtForwardLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$broughtForwardLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colCreditLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$creditLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colEarnedLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$earnedLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colTotalLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$totalLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colAdvanceLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$advanceLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colTakenLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$takenLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colBalanceLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$balanceLeave(), false);
+		Table.nativeSetBoolean(tableNativePtr, columnInfo.colBlnRemarksMandatory, rowIndex, (boolean) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colUnEarnLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$unEarnLeave(), false);
+		Table.nativeSetBoolean(tableNativePtr, columnInfo.colUnEarnLeaveStatus, rowIndex, (boolean) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$unEarnLeaveStatus(), false);
+		String realmGet$eligPerIncidentC = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$eligPerIncidentC();
 		if (realmGet$eligPerIncidentC != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.colEligPerIncidentC, rowIndex, realmGet$eligPerIncidentC, false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.colEligPerIncidentC, rowIndex, false);
 		}
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colMlbroughtForwardLeave, rowIndex, (double) object.realmGet$mlbroughtForwardLeave(), false);
-		Table.nativeSetDouble(tableNativePtr, columnInfo.colMlCreditleave, rowIndex, (double) object.realmGet$mlCreditleave(), false);
-		String realmGet$otherGroupCodeC = (java.lang.String) object.realmGet$otherGroupCodeC();
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colMlbroughtForwardLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$mlbroughtForwardLeave(), false);
+		Table.nativeSetDouble(tableNativePtr, columnInfo.colMlCreditleave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$mlCreditleave(), false);
+		String realmGet$otherGroupCodeC = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$otherGroupCodeC();
 		if (realmGet$otherGroupCodeC != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.colOtherGroupCodeC, rowIndex, realmGet$otherGroupCodeC, false);
 		} else {
@@ -1371,9 +1371,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 	public static void insert(Realm realm,
 			Iterator<? extends RealmModel> objects,
 			Map<RealmModel, Long> cache) {
-		Table table = realm.l.e(LeaveGroupObject.class);
+		Table table = realm.getTable(LeaveGroupObject.class);
 		long tableNativePtr = table.getNativePtr();
-		LeaveGroupObjectColumnInfo2 columnInfo = (LeaveGroupObjectColumnInfo2) realm.getSchema().b(LeaveGroupObject.class);
+		LeaveGroupObjectColumnInfo2 columnInfo = (LeaveGroupObjectColumnInfo2) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
 		long pkColumnIndex = columnInfo.colLeaveGroupCode;
 		LeaveGroupObject object = null;
 		while (objects.hasNext()) {
@@ -1396,7 +1396,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 					continue;
 				}
 			}
-			String primaryKeyValue = (java.lang.String) object.realmGet$leaveGroupCode();
+			String primaryKeyValue = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$leaveGroupCode();
 			long rowIndex;
 			if (primaryKeyValue == null) {
 				rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1411,40 +1411,40 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 				Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
 			}
 			cache.put(object, rowIndex);
-			String realmGet$leaveGroupName = (java.lang.String) object.realmGet$leaveGroupName();
+			String realmGet$leaveGroupName = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$leaveGroupName();
 			if (realmGet$leaveGroupName != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.colLeaveGroupName, rowIndex, realmGet$leaveGroupName, false);
 			}
-			java.util.Date realmGet$startLeaveCycle = (java.util.Date) object.realmGet$startLeaveCycle();
+			java.util.Date realmGet$startLeaveCycle = (java.util.Date) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$startLeaveCycle();
 			if (realmGet$startLeaveCycle != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.colStartLeaveCycle, rowIndex, realmGet$startLeaveCycle.getTime(), false);
 			}
-			java.util.Date realmGet$endLeaveCycle = (java.util.Date) object.realmGet$endLeaveCycle();
+			java.util.Date realmGet$endLeaveCycle = (java.util.Date) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$endLeaveCycle();
 			if (realmGet$endLeaveCycle != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.colEndLeaveCycle, rowIndex, realmGet$endLeaveCycle.getTime(), false);
 			}
-			java.util.Date realmGet$broughtForwardExpiryDate = (java.util.Date) object.realmGet$broughtForwardExpiryDate();
+			java.util.Date realmGet$broughtForwardExpiryDate = (java.util.Date) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$broughtForwardExpiryDate();
 			if (realmGet$broughtForwardExpiryDate != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.colBroughtForwardExpiryDate, rowIndex, realmGet$broughtForwardExpiryDate.getTime(), false);
 			}
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colEligibleLeave, rowIndex, (double) object.realmGet$eligibleLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colBroughtForwardLeave, rowIndex, (double) object.realmGet$broughtForwardLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colCreditLeave, rowIndex, (double) object.realmGet$creditLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colEarnedLeave, rowIndex, (double) object.realmGet$earnedLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colTotalLeave, rowIndex, (double) object.realmGet$totalLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colAdvanceLeave, rowIndex, (double) object.realmGet$advanceLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colTakenLeave, rowIndex, (double) object.realmGet$takenLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colBalanceLeave, rowIndex, (double) object.realmGet$balanceLeave(), false);
-			Table.nativeSetBoolean(tableNativePtr, columnInfo.colBlnRemarksMandatory, rowIndex, (boolean) object.realmGet$blnRemarksMandatory(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colUnEarnLeave, rowIndex, (double) object.realmGet$unEarnLeave(), false);
-			Table.nativeSetBoolean(tableNativePtr, columnInfo.colUnEarnLeaveStatus, rowIndex, (boolean) object.realmGet$unEarnLeaveStatus(), false);
-			String realmGet$eligPerIncidentC = (java.lang.String) object.realmGet$eligPerIncidentC();
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colEligibleLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$eligibleLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colBroughtForwardLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$broughtForwardLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colCreditLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$creditLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colEarnedLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$earnedLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colTotalLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$totalLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colAdvanceLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$advanceLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colTakenLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$takenLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colBalanceLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$balanceLeave(), false);
+			Table.nativeSetBoolean(tableNativePtr, columnInfo.colBlnRemarksMandatory, rowIndex, (boolean) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colUnEarnLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$unEarnLeave(), false);
+			Table.nativeSetBoolean(tableNativePtr, columnInfo.colUnEarnLeaveStatus, rowIndex, (boolean) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$unEarnLeaveStatus(), false);
+			String realmGet$eligPerIncidentC = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$eligPerIncidentC();
 			if (realmGet$eligPerIncidentC != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.colEligPerIncidentC, rowIndex, realmGet$eligPerIncidentC, false);
 			}
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colMlbroughtForwardLeave, rowIndex, (double) object.realmGet$mlbroughtForwardLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colMlCreditleave, rowIndex, (double) object.realmGet$mlCreditleave(), false);
-			String realmGet$otherGroupCodeC = (java.lang.String) object.realmGet$otherGroupCodeC();
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colMlbroughtForwardLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$mlbroughtForwardLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colMlCreditleave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$mlCreditleave(), false);
+			String realmGet$otherGroupCodeC = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$otherGroupCodeC();
 			if (realmGet$otherGroupCodeC != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.colOtherGroupCodeC, rowIndex, realmGet$otherGroupCodeC, false);
 			}
@@ -1455,9 +1455,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 	public static void insertOrUpdate(Realm realm,
 			Iterator<? extends RealmModel> objects,
 			Map<RealmModel, Long> cache) {
-		Table table = realm.l.e(LeaveGroupObject.class);
+		Table table = realm.getTable(LeaveGroupObject.class);
 		long tableNativePtr = table.getNativePtr();
-		LeaveGroupObjectColumnInfo2 columnInfo = (LeaveGroupObjectColumnInfo2) realm.getSchema().b(LeaveGroupObject.class);
+		LeaveGroupObjectColumnInfo2 columnInfo = (LeaveGroupObjectColumnInfo2) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
 		long pkColumnIndex = columnInfo.colLeaveGroupCode;
 		LeaveGroupObject object = null;
 		while (objects.hasNext()) {
@@ -1473,7 +1473,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 					continue;
 				}
 			}
-			String primaryKeyValue = (java.lang.String) object.realmGet$leaveGroupCode();
+			String primaryKeyValue = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$leaveGroupCode();
 			long rowIndex;
 			if (primaryKeyValue == null) {
 				rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1486,50 +1486,50 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 				rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
 			}
 			cache.put(object, rowIndex);
-			String realmGet$leaveGroupName = (java.lang.String) object.realmGet$leaveGroupName();
+			String realmGet$leaveGroupName = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$leaveGroupName();
 			if (realmGet$leaveGroupName != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.colLeaveGroupName, rowIndex, realmGet$leaveGroupName, false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.colLeaveGroupName, rowIndex, false);
 			}
-			java.util.Date realmGet$startLeaveCycle = (java.util.Date) object.realmGet$startLeaveCycle();
+			java.util.Date realmGet$startLeaveCycle = (java.util.Date) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$startLeaveCycle();
 			if (realmGet$startLeaveCycle != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.colStartLeaveCycle, rowIndex, realmGet$startLeaveCycle.getTime(), false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.colStartLeaveCycle, rowIndex, false);
 			}
-			java.util.Date realmGet$endLeaveCycle = (java.util.Date) object.realmGet$endLeaveCycle();
+			java.util.Date realmGet$endLeaveCycle = (java.util.Date) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$endLeaveCycle();
 			if (realmGet$endLeaveCycle != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.colEndLeaveCycle, rowIndex, realmGet$endLeaveCycle.getTime(), false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.colEndLeaveCycle, rowIndex, false);
 			}
-			java.util.Date realmGet$broughtForwardExpiryDate = (java.util.Date) object.realmGet$broughtForwardExpiryDate();
+			java.util.Date realmGet$broughtForwardExpiryDate = (java.util.Date) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$broughtForwardExpiryDate();
 			if (realmGet$broughtForwardExpiryDate != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.colBroughtForwardExpiryDate, rowIndex, realmGet$broughtForwardExpiryDate.getTime(), false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.colBroughtForwardExpiryDate, rowIndex, false);
 			}
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colEligibleLeave, rowIndex, (double) object.realmGet$eligibleLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colBroughtForwardLeave, rowIndex, (double) object.realmGet$broughtForwardLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colCreditLeave, rowIndex, (double) object.realmGet$creditLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colEarnedLeave, rowIndex, (double) object.realmGet$earnedLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colTotalLeave, rowIndex, (double) object.realmGet$totalLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colAdvanceLeave, rowIndex, (double) object.realmGet$advanceLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colTakenLeave, rowIndex, (double) object.realmGet$takenLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colBalanceLeave, rowIndex, (double) object.realmGet$balanceLeave(), false);
-			Table.nativeSetBoolean(tableNativePtr, columnInfo.colBlnRemarksMandatory, rowIndex, (boolean) object.realmGet$blnRemarksMandatory(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colUnEarnLeave, rowIndex, (double) object.realmGet$unEarnLeave(), false);
-			Table.nativeSetBoolean(tableNativePtr, columnInfo.colUnEarnLeaveStatus, rowIndex, (boolean) object.realmGet$unEarnLeaveStatus(), false);
-			String realmGet$eligPerIncidentC = (java.lang.String) object.realmGet$eligPerIncidentC();
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colEligibleLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$eligibleLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colBroughtForwardLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$broughtForwardLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colCreditLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$creditLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colEarnedLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$earnedLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colTotalLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$totalLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colAdvanceLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$advanceLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colTakenLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$takenLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colBalanceLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$balanceLeave(), false);
+			Table.nativeSetBoolean(tableNativePtr, columnInfo.colBlnRemarksMandatory, rowIndex, (boolean) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colUnEarnLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$unEarnLeave(), false);
+			Table.nativeSetBoolean(tableNativePtr, columnInfo.colUnEarnLeaveStatus, rowIndex, (boolean) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$unEarnLeaveStatus(), false);
+			String realmGet$eligPerIncidentC = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$eligPerIncidentC();
 			if (realmGet$eligPerIncidentC != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.colEligPerIncidentC, rowIndex, realmGet$eligPerIncidentC, false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.colEligPerIncidentC, rowIndex, false);
 			}
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colMlbroughtForwardLeave, rowIndex, (double) object.realmGet$mlbroughtForwardLeave(), false);
-			Table.nativeSetDouble(tableNativePtr, columnInfo.colMlCreditleave, rowIndex, (double) object.realmGet$mlCreditleave(), false);
-			String realmGet$otherGroupCodeC = (java.lang.String) object.realmGet$otherGroupCodeC();
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colMlbroughtForwardLeave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$mlbroughtForwardLeave(), false);
+			Table.nativeSetDouble(tableNativePtr, columnInfo.colMlCreditleave, rowIndex, (double) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$mlCreditleave(), false);
+			String realmGet$otherGroupCodeC = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$otherGroupCodeC();
 			if (realmGet$otherGroupCodeC != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.colOtherGroupCodeC, rowIndex, realmGet$otherGroupCodeC, false);
 			} else {
@@ -1556,47 +1556,47 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 		// getSimpleClassName and ClassNameHelper.
 		OsObjectSchemaInfo objectSchemaInfo = schemaInfo
 				.getObjectSchemaInfo("LeaveGroupObject");
-		columnInfo.colLeaveGroupCode = columnInfo.addColumnDetails(
+		columnInfo.colLeaveGroupCode = columnInfo.addColumn(
 				"leaveGroupCode", "leaveGroupCode", objectSchemaInfo);
-		columnInfo.colLeaveGroupName = columnInfo.addColumnDetails(
+		columnInfo.colLeaveGroupName = columnInfo.addColumn(
 				"leaveGroupName", "leaveGroupName", objectSchemaInfo);
-		columnInfo.colStartLeaveCycle = columnInfo.addColumnDetails(
+		columnInfo.colStartLeaveCycle = columnInfo.addColumn(
 				"startLeaveCycle", "startLeaveCycle", objectSchemaInfo);
-		columnInfo.colEndLeaveCycle = columnInfo.addColumnDetails(
+		columnInfo.colEndLeaveCycle = columnInfo.addColumn(
 				"endLeaveCycle", "endLeaveCycle", objectSchemaInfo);
-		columnInfo.colBroughtForwardExpiryDate = columnInfo.addColumnDetails(
+		columnInfo.colBroughtForwardExpiryDate = columnInfo.addColumn(
 				"broughtForwardExpiryDate", "broughtForwardExpiryDate",
 				objectSchemaInfo);
-		columnInfo.colEligibleLeave = columnInfo.addColumnDetails(
+		columnInfo.colEligibleLeave = columnInfo.addColumn(
 				"eligibleLeave", "eligibleLeave", objectSchemaInfo);
-		columnInfo.colBroughtForwardLeave = columnInfo.addColumnDetails(
+		columnInfo.colBroughtForwardLeave = columnInfo.addColumn(
 				"broughtForwardLeave", "broughtForwardLeave", objectSchemaInfo);
-		columnInfo.colCreditLeave = columnInfo.addColumnDetails("creditLeave",
+		columnInfo.colCreditLeave = columnInfo.addColumn("creditLeave",
 				"creditLeave", objectSchemaInfo);
-		columnInfo.colEarnedLeave = columnInfo.addColumnDetails("earnedLeave",
+		columnInfo.colEarnedLeave = columnInfo.addColumn("earnedLeave",
 				"earnedLeave", objectSchemaInfo);
-		columnInfo.colTotalLeave = columnInfo.addColumnDetails("totalLeave",
+		columnInfo.colTotalLeave = columnInfo.addColumn("totalLeave",
 				"totalLeave", objectSchemaInfo);
-		columnInfo.colAdvanceLeave = columnInfo.addColumnDetails("advanceLeave",
+		columnInfo.colAdvanceLeave = columnInfo.addColumn("advanceLeave",
 				"advanceLeave", objectSchemaInfo);
-		columnInfo.colTakenLeave = columnInfo.addColumnDetails("takenLeave",
+		columnInfo.colTakenLeave = columnInfo.addColumn("takenLeave",
 				"takenLeave", objectSchemaInfo);
-		columnInfo.colBalanceLeave = columnInfo.addColumnDetails("balanceLeave",
+		columnInfo.colBalanceLeave = columnInfo.addColumn("balanceLeave",
 				"balanceLeave", objectSchemaInfo);
-		columnInfo.colBlnRemarksMandatory = columnInfo.addColumnDetails(
+		columnInfo.colBlnRemarksMandatory = columnInfo.addColumn(
 				"blnRemarksMandatory", "blnRemarksMandatory", objectSchemaInfo);
-		columnInfo.colUnEarnLeave = columnInfo.addColumnDetails("unEarnLeave",
+		columnInfo.colUnEarnLeave = columnInfo.addColumn("unEarnLeave",
 				"unEarnLeave", objectSchemaInfo);
-		columnInfo.colUnEarnLeaveStatus = columnInfo.addColumnDetails(
+		columnInfo.colUnEarnLeaveStatus = columnInfo.addColumn(
 				"unEarnLeaveStatus", "unEarnLeaveStatus", objectSchemaInfo);
-		columnInfo.colEligPerIncidentC = columnInfo.addColumnDetails(
+		columnInfo.colEligPerIncidentC = columnInfo.addColumn(
 				"eligPerIncidentC", "eligPerIncidentC", objectSchemaInfo);
-		columnInfo.colMlbroughtForwardLeave = columnInfo.addColumnDetails(
+		columnInfo.colMlbroughtForwardLeave = columnInfo.addColumn(
 				"mlbroughtForwardLeave", "mlbroughtForwardLeave",
 				objectSchemaInfo);
-		columnInfo.colMlCreditleave = columnInfo.addColumnDetails(
+		columnInfo.colMlCreditleave = columnInfo.addColumn(
 				"mlCreditleave", "mlCreditleave", objectSchemaInfo);
-		columnInfo.colOtherGroupCodeC = columnInfo.addColumnDetails(
+		columnInfo.colOtherGroupCodeC = columnInfo.addColumn(
 				"otherGroupCodeC", "otherGroupCodeC", objectSchemaInfo);
 		return columnInfo;
 	}

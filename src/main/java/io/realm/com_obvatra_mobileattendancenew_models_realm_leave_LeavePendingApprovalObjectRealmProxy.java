@@ -27,7 +27,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.LeavePendingApprovalObjectColumnInfo;
+import unnamed.LargeColumnInfo2;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -94,7 +94,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
     /**
      * Null until realm$injectObjectContext runs. Every accessor reads its column index from here.
      */
-    public LeavePendingApprovalObjectColumnInfo columnInfo;
+    public LargeColumnInfo2 columnInfo;
     /**
      * Holds the realm, the row and the construction state. Every accessor below goes through it,
      * so it must be set before any of them is called.
@@ -124,10 +124,10 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
 
         // The creating code fills this context with objectContext.set just before calling new. It
         // is cleared right afterwards, so a later proxy cannot pick up this row.
-        final BaseRealm$RealmObjectContext context = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (LeavePendingApprovalObjectColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (LargeColumnInfo2) context.getColumnInfo();
         this.proxyState = new ProxyState<LeavePendingApprovalObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // This flag decides whether setter calls made while the proxy is still under construction
         // reach the row. Every caller in this file that wraps an existing row passes false, so
@@ -993,40 +993,40 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
      * order must match the static schema; column0 through column29 are the indices every accessor
      * uses.
      */
-    public static LeavePendingApprovalObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static LargeColumnInfo2 createColumnInfo(OsSchemaInfo schemaInfo) {
         // Capacity 30, one entry per persisted property.
-        LeavePendingApprovalObjectColumnInfo columnInfo = new LeavePendingApprovalObjectColumnInfo(30);
+        LargeColumnInfo2 columnInfo = new LargeColumnInfo2(30);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LeavePendingApprovalObject");
-        columnInfo.column0Index = columnInfo.addColumnDetails("leaveId", "leaveId", objectSchemaInfo);
-        columnInfo.column1Index = columnInfo.addColumnDetails("idn", "idn", objectSchemaInfo);
-        columnInfo.column2Index = columnInfo.addColumnDetails("employeeCode", "employeeCode", objectSchemaInfo);
-        columnInfo.column3Index = columnInfo.addColumnDetails("employeeName", "employeeName", objectSchemaInfo);
-        columnInfo.column4Index = columnInfo.addColumnDetails("reasonCode", "reasonCode", objectSchemaInfo);
-        columnInfo.column5Index = columnInfo.addColumnDetails("reasonName", "reasonName", objectSchemaInfo);
-        columnInfo.column6Index = columnInfo.addColumnDetails("leaveType", "leaveType", objectSchemaInfo);
-        columnInfo.column7Index = columnInfo.addColumnDetails("takenUnit", "takenUnit", objectSchemaInfo);
-        columnInfo.column8Index = columnInfo.addColumnDetails("lastLeaveUpdateDate", "lastLeaveUpdateDate", objectSchemaInfo);
-        columnInfo.column9Index = columnInfo.addColumnDetails("startLeaveDate", "startLeaveDate", objectSchemaInfo);
-        columnInfo.column10Index = columnInfo.addColumnDetails("endLeaveDate", "endLeaveDate", objectSchemaInfo);
-        columnInfo.column11Index = columnInfo.addColumnDetails("leaveAppliedDate", "leaveAppliedDate", objectSchemaInfo);
-        columnInfo.column12Index = columnInfo.addColumnDetails("startLeaveTime", "startLeaveTime", objectSchemaInfo);
-        columnInfo.column13Index = columnInfo.addColumnDetails("endLeaveTime", "endLeaveTime", objectSchemaInfo);
-        columnInfo.column14Index = columnInfo.addColumnDetails("medicalClaimAmount", "medicalClaimAmount", objectSchemaInfo);
-        columnInfo.column15Index = columnInfo.addColumnDetails("dentalClaimAmount", "dentalClaimAmount", objectSchemaInfo);
-        columnInfo.column16Index = columnInfo.addColumnDetails("leaveRemarks", "leaveRemarks", objectSchemaInfo);
-        columnInfo.column17Index = columnInfo.addColumnDetails("leaveStatus", "leaveStatus", objectSchemaInfo);
-        columnInfo.column18Index = columnInfo.addColumnDetails("leaveApprovalUpTo", "leaveApprovalUpTo", objectSchemaInfo);
-        columnInfo.column19Index = columnInfo.addColumnDetails("approverComments", "approverComments", objectSchemaInfo);
-        columnInfo.column20Index = columnInfo.addColumnDetails("s1code", "s1code", objectSchemaInfo);
-        columnInfo.column21Index = columnInfo.addColumnDetails("s2code", "s2code", objectSchemaInfo);
-        columnInfo.column22Index = columnInfo.addColumnDetails("hrcode", "hrcode", objectSchemaInfo);
-        columnInfo.column23Index = columnInfo.addColumnDetails("leaveAttachmentFileName", "leaveAttachmentFileName", objectSchemaInfo);
-        columnInfo.column24Index = columnInfo.addColumnDetails("leaveCancellation", "leaveCancellation", objectSchemaInfo);
-        columnInfo.column25Index = columnInfo.addColumnDetails("updateTMSC", "updateTMSC", objectSchemaInfo);
-        columnInfo.column26Index = columnInfo.addColumnDetails("deptCode", "deptCode", objectSchemaInfo);
-        columnInfo.column27Index = columnInfo.addColumnDetails("deptName", "deptName", objectSchemaInfo);
-        columnInfo.column28Index = columnInfo.addColumnDetails("empShortName", "empShortName", objectSchemaInfo);
-        columnInfo.column29Index = columnInfo.addColumnDetails("strELUserLevelC", "strELUserLevelC", objectSchemaInfo);
+        columnInfo.column0Index = columnInfo.addColumn("leaveId", "leaveId", objectSchemaInfo);
+        columnInfo.column1Index = columnInfo.addColumn("idn", "idn", objectSchemaInfo);
+        columnInfo.column2Index = columnInfo.addColumn("employeeCode", "employeeCode", objectSchemaInfo);
+        columnInfo.column3Index = columnInfo.addColumn("employeeName", "employeeName", objectSchemaInfo);
+        columnInfo.column4Index = columnInfo.addColumn("reasonCode", "reasonCode", objectSchemaInfo);
+        columnInfo.column5Index = columnInfo.addColumn("reasonName", "reasonName", objectSchemaInfo);
+        columnInfo.column6Index = columnInfo.addColumn("leaveType", "leaveType", objectSchemaInfo);
+        columnInfo.column7Index = columnInfo.addColumn("takenUnit", "takenUnit", objectSchemaInfo);
+        columnInfo.column8Index = columnInfo.addColumn("lastLeaveUpdateDate", "lastLeaveUpdateDate", objectSchemaInfo);
+        columnInfo.column9Index = columnInfo.addColumn("startLeaveDate", "startLeaveDate", objectSchemaInfo);
+        columnInfo.column10Index = columnInfo.addColumn("endLeaveDate", "endLeaveDate", objectSchemaInfo);
+        columnInfo.column11Index = columnInfo.addColumn("leaveAppliedDate", "leaveAppliedDate", objectSchemaInfo);
+        columnInfo.column12Index = columnInfo.addColumn("startLeaveTime", "startLeaveTime", objectSchemaInfo);
+        columnInfo.column13Index = columnInfo.addColumn("endLeaveTime", "endLeaveTime", objectSchemaInfo);
+        columnInfo.column14Index = columnInfo.addColumn("medicalClaimAmount", "medicalClaimAmount", objectSchemaInfo);
+        columnInfo.column15Index = columnInfo.addColumn("dentalClaimAmount", "dentalClaimAmount", objectSchemaInfo);
+        columnInfo.column16Index = columnInfo.addColumn("leaveRemarks", "leaveRemarks", objectSchemaInfo);
+        columnInfo.column17Index = columnInfo.addColumn("leaveStatus", "leaveStatus", objectSchemaInfo);
+        columnInfo.column18Index = columnInfo.addColumn("leaveApprovalUpTo", "leaveApprovalUpTo", objectSchemaInfo);
+        columnInfo.column19Index = columnInfo.addColumn("approverComments", "approverComments", objectSchemaInfo);
+        columnInfo.column20Index = columnInfo.addColumn("s1code", "s1code", objectSchemaInfo);
+        columnInfo.column21Index = columnInfo.addColumn("s2code", "s2code", objectSchemaInfo);
+        columnInfo.column22Index = columnInfo.addColumn("hrcode", "hrcode", objectSchemaInfo);
+        columnInfo.column23Index = columnInfo.addColumn("leaveAttachmentFileName", "leaveAttachmentFileName", objectSchemaInfo);
+        columnInfo.column24Index = columnInfo.addColumn("leaveCancellation", "leaveCancellation", objectSchemaInfo);
+        columnInfo.column25Index = columnInfo.addColumn("updateTMSC", "updateTMSC", objectSchemaInfo);
+        columnInfo.column26Index = columnInfo.addColumn("deptCode", "deptCode", objectSchemaInfo);
+        columnInfo.column27Index = columnInfo.addColumn("deptName", "deptName", objectSchemaInfo);
+        columnInfo.column28Index = columnInfo.addColumn("empShortName", "empShortName", objectSchemaInfo);
+        columnInfo.column29Index = columnInfo.addColumn("strELUserLevelC", "strELUserLevelC", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -1058,8 +1058,8 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
         // Looks up the existing row by primary key before anything is created. A match becomes the
         // object that the fields below are written into.
         if (update) {
-            Table table = realm.l.e(LeavePendingApprovalObject.class);
-            LeavePendingApprovalObjectColumnInfo columnInfo = (LeavePendingApprovalObjectColumnInfo) realm.getSchema().b(LeavePendingApprovalObject.class);
+            Table table = realm.getTable(LeavePendingApprovalObject.class);
+            LargeColumnInfo2 columnInfo = (LargeColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
             long pkColumnIndex = columnInfo.column0Index;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull also returns true when the key is absent. With update on, an
@@ -1071,13 +1071,13 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
                 rowIndex = table.findFirstString(pkColumnIndex, json.getString("leaveId"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The context is cleared in finally, so a failed construction does not leave this
                 // row behind for the next proxy.
                 try {
                     // false: setter calls made during construction are ignored, so the existing
                     // row keeps its stored values until the fields below overwrite them.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(LeavePendingApprovalObject.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class), false, Collections.<String> emptyList());
                     obj = new com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1090,9 +1090,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
             if (json.has("leaveId")) {
                 // A JSON null key creates an object whose key is null.
                 if (json.isNull("leaveId")) {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxy) realm.i(LeavePendingApprovalObject.class, null, excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxy) realm.createObjectInternal(LeavePendingApprovalObject.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxy) realm.i(LeavePendingApprovalObject.class, json.getString("leaveId"), excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxy) realm.createObjectInternal(LeavePendingApprovalObject.class, json.getString("leaveId"), true, excludeFields);
                 }
             } else {
                 // Without a key no object can be created, so the import stops before any field is
@@ -1616,7 +1616,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
      * reuses a row with the same key when update is on, and otherwise inserts a copy. The cache
      * keeps each source object from being copied twice.
      */
-    public static LeavePendingApprovalObject copyOrUpdate(Realm realm, LeavePendingApprovalObjectColumnInfo columnInfo, LeavePendingApprovalObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LeavePendingApprovalObject copyOrUpdate(Realm realm, LargeColumnInfo2 columnInfo, LeavePendingApprovalObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take the shortcut below; they are always copied as new data.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -1624,7 +1624,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
                 BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // An object whose realm differs from this one in this field is refused outright.
                 // The check comes before the path comparison, so a matching path cannot skip it.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object is already stored in this very file, so it is returned unchanged and
@@ -1634,7 +1634,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
                 }
             }
         }
-        final BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // A source already handled in this operation returns its earlier result, so the same
         // object is never inserted twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1647,9 +1647,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
         // copy.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(LeavePendingApprovalObject.class);
+            Table table = realm.getTable(LeavePendingApprovalObject.class);
             long pkColumnIndex = columnInfo.column0Index;
-            String primaryKeyValue = object.realmGet$leaveId();
+            String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveId();
             long rowIndex = Table.NO_MATCH;
             // A null key is searched with findFirstNull, since a string search cannot match null.
             if (primaryKeyValue == null) {
@@ -1673,40 +1673,40 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
         }
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
-            Table table = realm.l.e(LeavePendingApprovalObject.class);
+            Table table = realm.getTable(LeavePendingApprovalObject.class);
             // Every one of the 30 columns is rewritten, nulls included, not just the ones that
             // changed. flags are passed on to the builder.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addString(columnInfo.column0Index, object.realmGet$leaveId());
-            builder.addInteger(columnInfo.column1Index, object.realmGet$idn());
-            builder.addString(columnInfo.column2Index, object.realmGet$employeeCode());
-            builder.addString(columnInfo.column3Index, object.realmGet$employeeName());
-            builder.addString(columnInfo.column4Index, object.realmGet$reasonCode());
-            builder.addString(columnInfo.column5Index, object.realmGet$reasonName());
-            builder.addString(columnInfo.column6Index, object.realmGet$leaveType());
-            builder.addDouble(columnInfo.column7Index, object.realmGet$takenUnit());
-            builder.addDate(columnInfo.column8Index, object.realmGet$lastLeaveUpdateDate());
-            builder.addDate(columnInfo.column9Index, object.realmGet$startLeaveDate());
-            builder.addDate(columnInfo.column10Index, object.realmGet$endLeaveDate());
-            builder.addDate(columnInfo.column11Index, object.realmGet$leaveAppliedDate());
-            builder.addString(columnInfo.column12Index, object.realmGet$startLeaveTime());
-            builder.addString(columnInfo.column13Index, object.realmGet$endLeaveTime());
-            builder.addDouble(columnInfo.column14Index, object.realmGet$medicalClaimAmount());
-            builder.addDouble(columnInfo.column15Index, object.realmGet$dentalClaimAmount());
-            builder.addString(columnInfo.column16Index, object.realmGet$leaveRemarks());
-            builder.addString(columnInfo.column17Index, object.realmGet$leaveStatus());
-            builder.addString(columnInfo.column18Index, object.realmGet$leaveApprovalUpTo());
-            builder.addString(columnInfo.column19Index, object.realmGet$approverComments());
-            builder.addString(columnInfo.column20Index, object.realmGet$s1code());
-            builder.addString(columnInfo.column21Index, object.realmGet$s2code());
-            builder.addString(columnInfo.column22Index, object.realmGet$hrcode());
-            builder.addString(columnInfo.column23Index, object.realmGet$leaveAttachmentFileName());
-            builder.addBoolean(columnInfo.column24Index, object.realmGet$leaveCancellation());
-            builder.addString(columnInfo.column25Index, object.realmGet$updateTMSC());
-            builder.addString(columnInfo.column26Index, object.realmGet$deptCode());
-            builder.addString(columnInfo.column27Index, object.realmGet$deptName());
-            builder.addString(columnInfo.column28Index, object.realmGet$empShortName());
-            builder.addString(columnInfo.column29Index, object.realmGet$strELUserLevelC());
+            builder.addString(columnInfo.column0Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveId());
+            builder.addInteger(columnInfo.column1Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$idn());
+            builder.addString(columnInfo.column2Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$employeeCode());
+            builder.addString(columnInfo.column3Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$employeeName());
+            builder.addString(columnInfo.column4Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$reasonCode());
+            builder.addString(columnInfo.column5Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$reasonName());
+            builder.addString(columnInfo.column6Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveType());
+            builder.addDouble(columnInfo.column7Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$takenUnit());
+            builder.addDate(columnInfo.column8Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$lastLeaveUpdateDate());
+            builder.addDate(columnInfo.column9Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$startLeaveDate());
+            builder.addDate(columnInfo.column10Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$endLeaveDate());
+            builder.addDate(columnInfo.column11Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveAppliedDate());
+            builder.addString(columnInfo.column12Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$startLeaveTime());
+            builder.addString(columnInfo.column13Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$endLeaveTime());
+            builder.addDouble(columnInfo.column14Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$medicalClaimAmount());
+            builder.addDouble(columnInfo.column15Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$dentalClaimAmount());
+            builder.addString(columnInfo.column16Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveRemarks());
+            builder.addString(columnInfo.column17Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveStatus());
+            builder.addString(columnInfo.column18Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveApprovalUpTo());
+            builder.addString(columnInfo.column19Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$approverComments());
+            builder.addString(columnInfo.column20Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$s1code());
+            builder.addString(columnInfo.column21Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$s2code());
+            builder.addString(columnInfo.column22Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$hrcode());
+            builder.addString(columnInfo.column23Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveAttachmentFileName());
+            builder.addBoolean(columnInfo.column24Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveCancellation());
+            builder.addString(columnInfo.column25Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$updateTMSC());
+            builder.addString(columnInfo.column26Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$deptCode());
+            builder.addString(columnInfo.column27Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$deptName());
+            builder.addString(columnInfo.column28Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$empShortName());
+            builder.addString(columnInfo.column29Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$strELUserLevelC());
             // Applies the collected values to the row matched by the key in column0Index.
             builder.updateExistingTopLevelObject();
         } else {
@@ -1720,51 +1720,51 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
      * Inserts a new row holding all of newObject's values, key included, and returns a proxy over
      * it. A source already in the cache returns its earlier proxy.
      */
-    public static LeavePendingApprovalObject copy(Realm realm, LeavePendingApprovalObjectColumnInfo columnInfo, LeavePendingApprovalObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LeavePendingApprovalObject copy(Realm realm, LargeColumnInfo2 columnInfo, LeavePendingApprovalObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (LeavePendingApprovalObject) cachedRealmObject;
         }
 
-        Table table = realm.l.e(LeavePendingApprovalObject.class);
+        Table table = realm.getTable(LeavePendingApprovalObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.column0Index, newObject.realmGet$leaveId());
-        builder.addInteger(columnInfo.column1Index, newObject.realmGet$idn());
-        builder.addString(columnInfo.column2Index, newObject.realmGet$employeeCode());
-        builder.addString(columnInfo.column3Index, newObject.realmGet$employeeName());
-        builder.addString(columnInfo.column4Index, newObject.realmGet$reasonCode());
-        builder.addString(columnInfo.column5Index, newObject.realmGet$reasonName());
-        builder.addString(columnInfo.column6Index, newObject.realmGet$leaveType());
-        builder.addDouble(columnInfo.column7Index, newObject.realmGet$takenUnit());
-        builder.addDate(columnInfo.column8Index, newObject.realmGet$lastLeaveUpdateDate());
-        builder.addDate(columnInfo.column9Index, newObject.realmGet$startLeaveDate());
-        builder.addDate(columnInfo.column10Index, newObject.realmGet$endLeaveDate());
-        builder.addDate(columnInfo.column11Index, newObject.realmGet$leaveAppliedDate());
-        builder.addString(columnInfo.column12Index, newObject.realmGet$startLeaveTime());
-        builder.addString(columnInfo.column13Index, newObject.realmGet$endLeaveTime());
-        builder.addDouble(columnInfo.column14Index, newObject.realmGet$medicalClaimAmount());
-        builder.addDouble(columnInfo.column15Index, newObject.realmGet$dentalClaimAmount());
-        builder.addString(columnInfo.column16Index, newObject.realmGet$leaveRemarks());
-        builder.addString(columnInfo.column17Index, newObject.realmGet$leaveStatus());
-        builder.addString(columnInfo.column18Index, newObject.realmGet$leaveApprovalUpTo());
-        builder.addString(columnInfo.column19Index, newObject.realmGet$approverComments());
-        builder.addString(columnInfo.column20Index, newObject.realmGet$s1code());
-        builder.addString(columnInfo.column21Index, newObject.realmGet$s2code());
-        builder.addString(columnInfo.column22Index, newObject.realmGet$hrcode());
-        builder.addString(columnInfo.column23Index, newObject.realmGet$leaveAttachmentFileName());
-        builder.addBoolean(columnInfo.column24Index, newObject.realmGet$leaveCancellation());
-        builder.addString(columnInfo.column25Index, newObject.realmGet$updateTMSC());
-        builder.addString(columnInfo.column26Index, newObject.realmGet$deptCode());
-        builder.addString(columnInfo.column27Index, newObject.realmGet$deptName());
-        builder.addString(columnInfo.column28Index, newObject.realmGet$empShortName());
-        builder.addString(columnInfo.column29Index, newObject.realmGet$strELUserLevelC());
+        builder.addString(columnInfo.column0Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$leaveId());
+        builder.addInteger(columnInfo.column1Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$idn());
+        builder.addString(columnInfo.column2Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$employeeCode());
+        builder.addString(columnInfo.column3Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$employeeName());
+        builder.addString(columnInfo.column4Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$reasonCode());
+        builder.addString(columnInfo.column5Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$reasonName());
+        builder.addString(columnInfo.column6Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$leaveType());
+        builder.addDouble(columnInfo.column7Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$takenUnit());
+        builder.addDate(columnInfo.column8Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$lastLeaveUpdateDate());
+        builder.addDate(columnInfo.column9Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$startLeaveDate());
+        builder.addDate(columnInfo.column10Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$endLeaveDate());
+        builder.addDate(columnInfo.column11Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$leaveAppliedDate());
+        builder.addString(columnInfo.column12Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$startLeaveTime());
+        builder.addString(columnInfo.column13Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$endLeaveTime());
+        builder.addDouble(columnInfo.column14Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$medicalClaimAmount());
+        builder.addDouble(columnInfo.column15Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$dentalClaimAmount());
+        builder.addString(columnInfo.column16Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$leaveRemarks());
+        builder.addString(columnInfo.column17Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$leaveStatus());
+        builder.addString(columnInfo.column18Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$leaveApprovalUpTo());
+        builder.addString(columnInfo.column19Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$approverComments());
+        builder.addString(columnInfo.column20Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$s1code());
+        builder.addString(columnInfo.column21Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$s2code());
+        builder.addString(columnInfo.column22Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$hrcode());
+        builder.addString(columnInfo.column23Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$leaveAttachmentFileName());
+        builder.addBoolean(columnInfo.column24Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$leaveCancellation());
+        builder.addString(columnInfo.column25Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$updateTMSC());
+        builder.addString(columnInfo.column26Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$deptCode());
+        builder.addString(columnInfo.column27Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$deptName());
+        builder.addString(columnInfo.column28Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$empShortName());
+        builder.addString(columnInfo.column29Index, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) newObject).realmGet$strELUserLevelC());
 
         // The row is created with every column, the key among them, in one step.
         UncheckedRow row = builder.createNewObject();
-        final BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // false: the constructor's setter calls do not overwrite the values just stored.
-        objectContext.set(realm, row, realm.getSchema().b(LeavePendingApprovalObject.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class), false, Collections.<String>emptyList());
         io.realm.com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxy realmObjectCopy = new io.realm.com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxy();
         // Cleared at once, so the next proxy built on this thread cannot take this row.
         objectContext.clear();
@@ -1785,12 +1785,12 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
                 return RealmProxyUtils.getObjectKey(objectProxy);
             }
         }
-        Table table = realm.l.e(LeavePendingApprovalObject.class);
+        Table table = realm.getTable(LeavePendingApprovalObject.class);
         long tableNativePtr = table.getNativePtr();
-        LeavePendingApprovalObjectColumnInfo columnInfo = (LeavePendingApprovalObjectColumnInfo) realm.getSchema().b(LeavePendingApprovalObject.class);
+        LargeColumnInfo2 columnInfo = (LargeColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
         long pkColumnInfo = columnInfo.column0Index;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$leaveId();
+        Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveId();
         // A null key is looked up with nativeFindFirstNull; a string key with
         // nativeFindFirstString.
         if (primaryKeyValue == null) {
@@ -1810,111 +1810,111 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
         // Recorded before the fields are written, so a later reference to the same object maps to
         // this row.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.column1Index, rowIndex, object.realmGet$idn(), false);
-        String realmGet$employeeCode = object.realmGet$employeeCode();
+        Table.nativeSetLong(tableNativePtr, columnInfo.column1Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$idn(), false);
+        String realmGet$employeeCode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$employeeCode();
         // The row was created just above, so nullable columns are written only when non-null.
         // Required columns, such as idn on the line above, are always written.
         if (realmGet$employeeCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column2Index, rowIndex, realmGet$employeeCode, false);
         }
-        String realmGet$employeeName = object.realmGet$employeeName();
+        String realmGet$employeeName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$employeeName();
         if (realmGet$employeeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column3Index, rowIndex, realmGet$employeeName, false);
         }
-        String realmGet$reasonCode = object.realmGet$reasonCode();
+        String realmGet$reasonCode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$reasonCode();
         if (realmGet$reasonCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column4Index, rowIndex, realmGet$reasonCode, false);
         }
-        String realmGet$reasonName = object.realmGet$reasonName();
+        String realmGet$reasonName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$reasonName();
         if (realmGet$reasonName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column5Index, rowIndex, realmGet$reasonName, false);
         }
-        String realmGet$leaveType = object.realmGet$leaveType();
+        String realmGet$leaveType = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveType();
         if (realmGet$leaveType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column6Index, rowIndex, realmGet$leaveType, false);
         }
         // takenUnit is required and always written. An unset value on the plain object is stored
         // as whatever double it holds.
-        Table.nativeSetDouble(tableNativePtr, columnInfo.column7Index, rowIndex, object.realmGet$takenUnit(), false);
-        Date realmGet$lastLeaveUpdateDate = object.realmGet$lastLeaveUpdateDate();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.column7Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$takenUnit(), false);
+        Date realmGet$lastLeaveUpdateDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$lastLeaveUpdateDate();
         if (realmGet$lastLeaveUpdateDate != null) {
             // Dates are stored as epoch milliseconds from getTime.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.column8Index, rowIndex, realmGet$lastLeaveUpdateDate.getTime(), false);
         }
-        Date realmGet$startLeaveDate = object.realmGet$startLeaveDate();
+        Date realmGet$startLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$startLeaveDate();
         if (realmGet$startLeaveDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.column9Index, rowIndex, realmGet$startLeaveDate.getTime(), false);
         }
-        Date realmGet$endLeaveDate = object.realmGet$endLeaveDate();
+        Date realmGet$endLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$endLeaveDate();
         if (realmGet$endLeaveDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.column10Index, rowIndex, realmGet$endLeaveDate.getTime(), false);
         }
-        Date realmGet$leaveAppliedDate = object.realmGet$leaveAppliedDate();
+        Date realmGet$leaveAppliedDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveAppliedDate();
         if (realmGet$leaveAppliedDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.column11Index, rowIndex, realmGet$leaveAppliedDate.getTime(), false);
         }
-        String realmGet$startLeaveTime = object.realmGet$startLeaveTime();
+        String realmGet$startLeaveTime = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$startLeaveTime();
         if (realmGet$startLeaveTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column12Index, rowIndex, realmGet$startLeaveTime, false);
         }
-        String realmGet$endLeaveTime = object.realmGet$endLeaveTime();
+        String realmGet$endLeaveTime = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$endLeaveTime();
         if (realmGet$endLeaveTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column13Index, rowIndex, realmGet$endLeaveTime, false);
         }
         // Both claim amounts are required doubles and are written unconditionally.
-        Table.nativeSetDouble(tableNativePtr, columnInfo.column14Index, rowIndex, object.realmGet$medicalClaimAmount(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.column15Index, rowIndex, object.realmGet$dentalClaimAmount(), false);
-        String realmGet$leaveRemarks = object.realmGet$leaveRemarks();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.column14Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$medicalClaimAmount(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.column15Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$dentalClaimAmount(), false);
+        String realmGet$leaveRemarks = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveRemarks();
         if (realmGet$leaveRemarks != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column16Index, rowIndex, realmGet$leaveRemarks, false);
         }
-        String realmGet$leaveStatus = object.realmGet$leaveStatus();
+        String realmGet$leaveStatus = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveStatus();
         if (realmGet$leaveStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column17Index, rowIndex, realmGet$leaveStatus, false);
         }
-        String realmGet$leaveApprovalUpTo = object.realmGet$leaveApprovalUpTo();
+        String realmGet$leaveApprovalUpTo = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveApprovalUpTo();
         if (realmGet$leaveApprovalUpTo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column18Index, rowIndex, realmGet$leaveApprovalUpTo, false);
         }
-        String realmGet$approverComments = object.realmGet$approverComments();
+        String realmGet$approverComments = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$approverComments();
         if (realmGet$approverComments != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column19Index, rowIndex, realmGet$approverComments, false);
         }
-        String realmGet$s1code = object.realmGet$s1code();
+        String realmGet$s1code = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$s1code();
         if (realmGet$s1code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column20Index, rowIndex, realmGet$s1code, false);
         }
-        String realmGet$s2code = object.realmGet$s2code();
+        String realmGet$s2code = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$s2code();
         if (realmGet$s2code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column21Index, rowIndex, realmGet$s2code, false);
         }
-        String realmGet$hrcode = object.realmGet$hrcode();
+        String realmGet$hrcode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$hrcode();
         if (realmGet$hrcode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column22Index, rowIndex, realmGet$hrcode, false);
         }
-        String realmGet$leaveAttachmentFileName = object.realmGet$leaveAttachmentFileName();
+        String realmGet$leaveAttachmentFileName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveAttachmentFileName();
         if (realmGet$leaveAttachmentFileName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column23Index, rowIndex, realmGet$leaveAttachmentFileName, false);
         }
         // leaveCancellation is a required boolean and is always written.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.column24Index, rowIndex, object.realmGet$leaveCancellation(), false);
-        String realmGet$updateTMSC = object.realmGet$updateTMSC();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.column24Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveCancellation(), false);
+        String realmGet$updateTMSC = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$updateTMSC();
         if (realmGet$updateTMSC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column25Index, rowIndex, realmGet$updateTMSC, false);
         }
-        String realmGet$deptCode = object.realmGet$deptCode();
+        String realmGet$deptCode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$deptCode();
         if (realmGet$deptCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column26Index, rowIndex, realmGet$deptCode, false);
         }
-        String realmGet$deptName = object.realmGet$deptName();
+        String realmGet$deptName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$deptName();
         if (realmGet$deptName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column27Index, rowIndex, realmGet$deptName, false);
         }
-        String realmGet$empShortName = object.realmGet$empShortName();
+        String realmGet$empShortName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$empShortName();
         if (realmGet$empShortName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column28Index, rowIndex, realmGet$empShortName, false);
         }
-        String realmGet$strELUserLevelC = object.realmGet$strELUserLevelC();
+        String realmGet$strELUserLevelC = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$strELUserLevelC();
         if (realmGet$strELUserLevelC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column29Index, rowIndex, realmGet$strELUserLevelC, false);
         }
@@ -1926,9 +1926,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
      * iterator.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(LeavePendingApprovalObject.class);
+        Table table = realm.getTable(LeavePendingApprovalObject.class);
         long tableNativePtr = table.getNativePtr();
-        LeavePendingApprovalObjectColumnInfo columnInfo = (LeavePendingApprovalObjectColumnInfo) realm.getSchema().b(LeavePendingApprovalObject.class);
+        LargeColumnInfo2 columnInfo = (LargeColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
         long pkColumnInfo = columnInfo.column0Index;
         LeavePendingApprovalObject object = null;
         while (objects.hasNext()) {
@@ -1946,7 +1946,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = object.realmGet$leaveId();
+                Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveId();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnInfo);
                 } else {
@@ -1958,104 +1958,104 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.column1Index, rowIndex, object.realmGet$idn(), false);
-                String realmGet$employeeCode = object.realmGet$employeeCode();
+                Table.nativeSetLong(tableNativePtr, columnInfo.column1Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$idn(), false);
+                String realmGet$employeeCode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$employeeCode();
                 if (realmGet$employeeCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column2Index, rowIndex, realmGet$employeeCode, false);
                 }
-                String realmGet$employeeName = object.realmGet$employeeName();
+                String realmGet$employeeName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$employeeName();
                 if (realmGet$employeeName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column3Index, rowIndex, realmGet$employeeName, false);
                 }
-                String realmGet$reasonCode = object.realmGet$reasonCode();
+                String realmGet$reasonCode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$reasonCode();
                 if (realmGet$reasonCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column4Index, rowIndex, realmGet$reasonCode, false);
                 }
-                String realmGet$reasonName = object.realmGet$reasonName();
+                String realmGet$reasonName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$reasonName();
                 if (realmGet$reasonName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column5Index, rowIndex, realmGet$reasonName, false);
                 }
-                String realmGet$leaveType = object.realmGet$leaveType();
+                String realmGet$leaveType = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveType();
                 if (realmGet$leaveType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column6Index, rowIndex, realmGet$leaveType, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.column7Index, rowIndex, object.realmGet$takenUnit(), false);
-                Date realmGet$lastLeaveUpdateDate = object.realmGet$lastLeaveUpdateDate();
+                Table.nativeSetDouble(tableNativePtr, columnInfo.column7Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$takenUnit(), false);
+                Date realmGet$lastLeaveUpdateDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$lastLeaveUpdateDate();
                 if (realmGet$lastLeaveUpdateDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.column8Index, rowIndex, realmGet$lastLeaveUpdateDate.getTime(), false);
                 }
-                Date realmGet$startLeaveDate = object.realmGet$startLeaveDate();
+                Date realmGet$startLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$startLeaveDate();
                 if (realmGet$startLeaveDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.column9Index, rowIndex, realmGet$startLeaveDate.getTime(), false);
                 }
-                Date realmGet$endLeaveDate = object.realmGet$endLeaveDate();
+                Date realmGet$endLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$endLeaveDate();
                 if (realmGet$endLeaveDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.column10Index, rowIndex, realmGet$endLeaveDate.getTime(), false);
                 }
-                Date realmGet$leaveAppliedDate = object.realmGet$leaveAppliedDate();
+                Date realmGet$leaveAppliedDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveAppliedDate();
                 if (realmGet$leaveAppliedDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.column11Index, rowIndex, realmGet$leaveAppliedDate.getTime(), false);
                 }
-                String realmGet$startLeaveTime = object.realmGet$startLeaveTime();
+                String realmGet$startLeaveTime = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$startLeaveTime();
                 if (realmGet$startLeaveTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column12Index, rowIndex, realmGet$startLeaveTime, false);
                 }
-                String realmGet$endLeaveTime = object.realmGet$endLeaveTime();
+                String realmGet$endLeaveTime = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$endLeaveTime();
                 if (realmGet$endLeaveTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column13Index, rowIndex, realmGet$endLeaveTime, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.column14Index, rowIndex, object.realmGet$medicalClaimAmount(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.column15Index, rowIndex, object.realmGet$dentalClaimAmount(), false);
-                String realmGet$leaveRemarks = object.realmGet$leaveRemarks();
+                Table.nativeSetDouble(tableNativePtr, columnInfo.column14Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$medicalClaimAmount(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.column15Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$dentalClaimAmount(), false);
+                String realmGet$leaveRemarks = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveRemarks();
                 if (realmGet$leaveRemarks != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column16Index, rowIndex, realmGet$leaveRemarks, false);
                 }
-                String realmGet$leaveStatus = object.realmGet$leaveStatus();
+                String realmGet$leaveStatus = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveStatus();
                 if (realmGet$leaveStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column17Index, rowIndex, realmGet$leaveStatus, false);
                 }
-                String realmGet$leaveApprovalUpTo = object.realmGet$leaveApprovalUpTo();
+                String realmGet$leaveApprovalUpTo = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveApprovalUpTo();
                 if (realmGet$leaveApprovalUpTo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column18Index, rowIndex, realmGet$leaveApprovalUpTo, false);
                 }
-                String realmGet$approverComments = object.realmGet$approverComments();
+                String realmGet$approverComments = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$approverComments();
                 if (realmGet$approverComments != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column19Index, rowIndex, realmGet$approverComments, false);
                 }
-                String realmGet$s1code = object.realmGet$s1code();
+                String realmGet$s1code = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$s1code();
                 if (realmGet$s1code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column20Index, rowIndex, realmGet$s1code, false);
                 }
-                String realmGet$s2code = object.realmGet$s2code();
+                String realmGet$s2code = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$s2code();
                 if (realmGet$s2code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column21Index, rowIndex, realmGet$s2code, false);
                 }
-                String realmGet$hrcode = object.realmGet$hrcode();
+                String realmGet$hrcode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$hrcode();
                 if (realmGet$hrcode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column22Index, rowIndex, realmGet$hrcode, false);
                 }
-                String realmGet$leaveAttachmentFileName = object.realmGet$leaveAttachmentFileName();
+                String realmGet$leaveAttachmentFileName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveAttachmentFileName();
                 if (realmGet$leaveAttachmentFileName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column23Index, rowIndex, realmGet$leaveAttachmentFileName, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.column24Index, rowIndex, object.realmGet$leaveCancellation(), false);
-                String realmGet$updateTMSC = object.realmGet$updateTMSC();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.column24Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveCancellation(), false);
+                String realmGet$updateTMSC = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$updateTMSC();
                 if (realmGet$updateTMSC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column25Index, rowIndex, realmGet$updateTMSC, false);
                 }
-                String realmGet$deptCode = object.realmGet$deptCode();
+                String realmGet$deptCode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$deptCode();
                 if (realmGet$deptCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column26Index, rowIndex, realmGet$deptCode, false);
                 }
-                String realmGet$deptName = object.realmGet$deptName();
+                String realmGet$deptName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$deptName();
                 if (realmGet$deptName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column27Index, rowIndex, realmGet$deptName, false);
                 }
-                String realmGet$empShortName = object.realmGet$empShortName();
+                String realmGet$empShortName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$empShortName();
                 if (realmGet$empShortName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column28Index, rowIndex, realmGet$empShortName, false);
                 }
-                String realmGet$strELUserLevelC = object.realmGet$strELUserLevelC();
+                String realmGet$strELUserLevelC = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$strELUserLevelC();
                 if (realmGet$strELUserLevelC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column29Index, rowIndex, realmGet$strELUserLevelC, false);
                 }
@@ -2074,12 +2074,12 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
                 return RealmProxyUtils.getObjectKey(objectProxy);
             }
         }
-        Table table = realm.l.e(LeavePendingApprovalObject.class);
+        Table table = realm.getTable(LeavePendingApprovalObject.class);
         long tableNativePtr = table.getNativePtr();
-        LeavePendingApprovalObjectColumnInfo columnInfo = (LeavePendingApprovalObjectColumnInfo) realm.getSchema().b(LeavePendingApprovalObject.class);
+        LargeColumnInfo2 columnInfo = (LargeColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
         long pkColumnInfo = columnInfo.column0Index;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$leaveId();
+        Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveId();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnInfo);
         } else {
@@ -2092,8 +2092,8 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
         }
         // Recorded before the fields are written, so the same object met later maps to this row.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.column1Index, rowIndex, object.realmGet$idn(), false);
-        String realmGet$employeeCode = object.realmGet$employeeCode();
+        Table.nativeSetLong(tableNativePtr, columnInfo.column1Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$idn(), false);
+        String realmGet$employeeCode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$employeeCode();
         if (realmGet$employeeCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column2Index, rowIndex, realmGet$employeeCode, false);
         } else {
@@ -2101,143 +2101,143 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
             // null. Without it, an older value in that column would survive the update.
             Table.nativeSetNull(tableNativePtr, columnInfo.column2Index, rowIndex, false);
         }
-        String realmGet$employeeName = object.realmGet$employeeName();
+        String realmGet$employeeName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$employeeName();
         if (realmGet$employeeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column3Index, rowIndex, realmGet$employeeName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column3Index, rowIndex, false);
         }
-        String realmGet$reasonCode = object.realmGet$reasonCode();
+        String realmGet$reasonCode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$reasonCode();
         if (realmGet$reasonCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column4Index, rowIndex, realmGet$reasonCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column4Index, rowIndex, false);
         }
-        String realmGet$reasonName = object.realmGet$reasonName();
+        String realmGet$reasonName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$reasonName();
         if (realmGet$reasonName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column5Index, rowIndex, realmGet$reasonName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column5Index, rowIndex, false);
         }
-        String realmGet$leaveType = object.realmGet$leaveType();
+        String realmGet$leaveType = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveType();
         if (realmGet$leaveType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column6Index, rowIndex, realmGet$leaveType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column6Index, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.column7Index, rowIndex, object.realmGet$takenUnit(), false);
-        Date realmGet$lastLeaveUpdateDate = object.realmGet$lastLeaveUpdateDate();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.column7Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$takenUnit(), false);
+        Date realmGet$lastLeaveUpdateDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$lastLeaveUpdateDate();
         if (realmGet$lastLeaveUpdateDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.column8Index, rowIndex, realmGet$lastLeaveUpdateDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column8Index, rowIndex, false);
         }
-        Date realmGet$startLeaveDate = object.realmGet$startLeaveDate();
+        Date realmGet$startLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$startLeaveDate();
         if (realmGet$startLeaveDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.column9Index, rowIndex, realmGet$startLeaveDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column9Index, rowIndex, false);
         }
-        Date realmGet$endLeaveDate = object.realmGet$endLeaveDate();
+        Date realmGet$endLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$endLeaveDate();
         if (realmGet$endLeaveDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.column10Index, rowIndex, realmGet$endLeaveDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column10Index, rowIndex, false);
         }
-        Date realmGet$leaveAppliedDate = object.realmGet$leaveAppliedDate();
+        Date realmGet$leaveAppliedDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveAppliedDate();
         if (realmGet$leaveAppliedDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.column11Index, rowIndex, realmGet$leaveAppliedDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column11Index, rowIndex, false);
         }
-        String realmGet$startLeaveTime = object.realmGet$startLeaveTime();
+        String realmGet$startLeaveTime = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$startLeaveTime();
         if (realmGet$startLeaveTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column12Index, rowIndex, realmGet$startLeaveTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column12Index, rowIndex, false);
         }
-        String realmGet$endLeaveTime = object.realmGet$endLeaveTime();
+        String realmGet$endLeaveTime = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$endLeaveTime();
         if (realmGet$endLeaveTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column13Index, rowIndex, realmGet$endLeaveTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column13Index, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.column14Index, rowIndex, object.realmGet$medicalClaimAmount(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.column15Index, rowIndex, object.realmGet$dentalClaimAmount(), false);
-        String realmGet$leaveRemarks = object.realmGet$leaveRemarks();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.column14Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$medicalClaimAmount(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.column15Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$dentalClaimAmount(), false);
+        String realmGet$leaveRemarks = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveRemarks();
         if (realmGet$leaveRemarks != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column16Index, rowIndex, realmGet$leaveRemarks, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column16Index, rowIndex, false);
         }
-        String realmGet$leaveStatus = object.realmGet$leaveStatus();
+        String realmGet$leaveStatus = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveStatus();
         if (realmGet$leaveStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column17Index, rowIndex, realmGet$leaveStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column17Index, rowIndex, false);
         }
-        String realmGet$leaveApprovalUpTo = object.realmGet$leaveApprovalUpTo();
+        String realmGet$leaveApprovalUpTo = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveApprovalUpTo();
         if (realmGet$leaveApprovalUpTo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column18Index, rowIndex, realmGet$leaveApprovalUpTo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column18Index, rowIndex, false);
         }
-        String realmGet$approverComments = object.realmGet$approverComments();
+        String realmGet$approverComments = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$approverComments();
         if (realmGet$approverComments != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column19Index, rowIndex, realmGet$approverComments, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column19Index, rowIndex, false);
         }
-        String realmGet$s1code = object.realmGet$s1code();
+        String realmGet$s1code = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$s1code();
         if (realmGet$s1code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column20Index, rowIndex, realmGet$s1code, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column20Index, rowIndex, false);
         }
-        String realmGet$s2code = object.realmGet$s2code();
+        String realmGet$s2code = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$s2code();
         if (realmGet$s2code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column21Index, rowIndex, realmGet$s2code, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column21Index, rowIndex, false);
         }
-        String realmGet$hrcode = object.realmGet$hrcode();
+        String realmGet$hrcode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$hrcode();
         if (realmGet$hrcode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column22Index, rowIndex, realmGet$hrcode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column22Index, rowIndex, false);
         }
-        String realmGet$leaveAttachmentFileName = object.realmGet$leaveAttachmentFileName();
+        String realmGet$leaveAttachmentFileName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveAttachmentFileName();
         if (realmGet$leaveAttachmentFileName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column23Index, rowIndex, realmGet$leaveAttachmentFileName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column23Index, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.column24Index, rowIndex, object.realmGet$leaveCancellation(), false);
-        String realmGet$updateTMSC = object.realmGet$updateTMSC();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.column24Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveCancellation(), false);
+        String realmGet$updateTMSC = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$updateTMSC();
         if (realmGet$updateTMSC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column25Index, rowIndex, realmGet$updateTMSC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column25Index, rowIndex, false);
         }
-        String realmGet$deptCode = object.realmGet$deptCode();
+        String realmGet$deptCode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$deptCode();
         if (realmGet$deptCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column26Index, rowIndex, realmGet$deptCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column26Index, rowIndex, false);
         }
-        String realmGet$deptName = object.realmGet$deptName();
+        String realmGet$deptName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$deptName();
         if (realmGet$deptName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column27Index, rowIndex, realmGet$deptName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column27Index, rowIndex, false);
         }
-        String realmGet$empShortName = object.realmGet$empShortName();
+        String realmGet$empShortName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$empShortName();
         if (realmGet$empShortName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column28Index, rowIndex, realmGet$empShortName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column28Index, rowIndex, false);
         }
-        String realmGet$strELUserLevelC = object.realmGet$strELUserLevelC();
+        String realmGet$strELUserLevelC = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$strELUserLevelC();
         if (realmGet$strELUserLevelC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column29Index, rowIndex, realmGet$strELUserLevelC, false);
         } else {
@@ -2251,9 +2251,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
      * its key or creates a new one.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(LeavePendingApprovalObject.class);
+        Table table = realm.getTable(LeavePendingApprovalObject.class);
         long tableNativePtr = table.getNativePtr();
-        LeavePendingApprovalObjectColumnInfo columnInfo = (LeavePendingApprovalObjectColumnInfo) realm.getSchema().b(LeavePendingApprovalObject.class);
+        LargeColumnInfo2 columnInfo = (LargeColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
         long pkColumnInfo = columnInfo.column0Index;
         LeavePendingApprovalObject object = null;
         while (objects.hasNext()) {
@@ -2269,7 +2269,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = object.realmGet$leaveId();
+                Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveId();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnInfo);
                 } else {
@@ -2279,151 +2279,151 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfo, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.column1Index, rowIndex, object.realmGet$idn(), false);
-                String realmGet$employeeCode = object.realmGet$employeeCode();
+                Table.nativeSetLong(tableNativePtr, columnInfo.column1Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$idn(), false);
+                String realmGet$employeeCode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$employeeCode();
                 if (realmGet$employeeCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column2Index, rowIndex, realmGet$employeeCode, false);
                 } else {
                     // Explicit null, so a reused row loses any previous employeeCode.
                     Table.nativeSetNull(tableNativePtr, columnInfo.column2Index, rowIndex, false);
                 }
-                String realmGet$employeeName = object.realmGet$employeeName();
+                String realmGet$employeeName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$employeeName();
                 if (realmGet$employeeName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column3Index, rowIndex, realmGet$employeeName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column3Index, rowIndex, false);
                 }
-                String realmGet$reasonCode = object.realmGet$reasonCode();
+                String realmGet$reasonCode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$reasonCode();
                 if (realmGet$reasonCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column4Index, rowIndex, realmGet$reasonCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column4Index, rowIndex, false);
                 }
-                String realmGet$reasonName = object.realmGet$reasonName();
+                String realmGet$reasonName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$reasonName();
                 if (realmGet$reasonName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column5Index, rowIndex, realmGet$reasonName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column5Index, rowIndex, false);
                 }
-                String realmGet$leaveType = object.realmGet$leaveType();
+                String realmGet$leaveType = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveType();
                 if (realmGet$leaveType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column6Index, rowIndex, realmGet$leaveType, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column6Index, rowIndex, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.column7Index, rowIndex, object.realmGet$takenUnit(), false);
-                Date realmGet$lastLeaveUpdateDate = object.realmGet$lastLeaveUpdateDate();
+                Table.nativeSetDouble(tableNativePtr, columnInfo.column7Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$takenUnit(), false);
+                Date realmGet$lastLeaveUpdateDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$lastLeaveUpdateDate();
                 if (realmGet$lastLeaveUpdateDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.column8Index, rowIndex, realmGet$lastLeaveUpdateDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column8Index, rowIndex, false);
                 }
-                Date realmGet$startLeaveDate = object.realmGet$startLeaveDate();
+                Date realmGet$startLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$startLeaveDate();
                 if (realmGet$startLeaveDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.column9Index, rowIndex, realmGet$startLeaveDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column9Index, rowIndex, false);
                 }
-                Date realmGet$endLeaveDate = object.realmGet$endLeaveDate();
+                Date realmGet$endLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$endLeaveDate();
                 if (realmGet$endLeaveDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.column10Index, rowIndex, realmGet$endLeaveDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column10Index, rowIndex, false);
                 }
-                Date realmGet$leaveAppliedDate = object.realmGet$leaveAppliedDate();
+                Date realmGet$leaveAppliedDate = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveAppliedDate();
                 if (realmGet$leaveAppliedDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.column11Index, rowIndex, realmGet$leaveAppliedDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column11Index, rowIndex, false);
                 }
-                String realmGet$startLeaveTime = object.realmGet$startLeaveTime();
+                String realmGet$startLeaveTime = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$startLeaveTime();
                 if (realmGet$startLeaveTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column12Index, rowIndex, realmGet$startLeaveTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column12Index, rowIndex, false);
                 }
-                String realmGet$endLeaveTime = object.realmGet$endLeaveTime();
+                String realmGet$endLeaveTime = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$endLeaveTime();
                 if (realmGet$endLeaveTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column13Index, rowIndex, realmGet$endLeaveTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column13Index, rowIndex, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.column14Index, rowIndex, object.realmGet$medicalClaimAmount(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.column15Index, rowIndex, object.realmGet$dentalClaimAmount(), false);
-                String realmGet$leaveRemarks = object.realmGet$leaveRemarks();
+                Table.nativeSetDouble(tableNativePtr, columnInfo.column14Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$medicalClaimAmount(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.column15Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$dentalClaimAmount(), false);
+                String realmGet$leaveRemarks = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveRemarks();
                 if (realmGet$leaveRemarks != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column16Index, rowIndex, realmGet$leaveRemarks, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column16Index, rowIndex, false);
                 }
-                String realmGet$leaveStatus = object.realmGet$leaveStatus();
+                String realmGet$leaveStatus = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveStatus();
                 if (realmGet$leaveStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column17Index, rowIndex, realmGet$leaveStatus, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column17Index, rowIndex, false);
                 }
-                String realmGet$leaveApprovalUpTo = object.realmGet$leaveApprovalUpTo();
+                String realmGet$leaveApprovalUpTo = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveApprovalUpTo();
                 if (realmGet$leaveApprovalUpTo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column18Index, rowIndex, realmGet$leaveApprovalUpTo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column18Index, rowIndex, false);
                 }
-                String realmGet$approverComments = object.realmGet$approverComments();
+                String realmGet$approverComments = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$approverComments();
                 if (realmGet$approverComments != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column19Index, rowIndex, realmGet$approverComments, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column19Index, rowIndex, false);
                 }
-                String realmGet$s1code = object.realmGet$s1code();
+                String realmGet$s1code = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$s1code();
                 if (realmGet$s1code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column20Index, rowIndex, realmGet$s1code, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column20Index, rowIndex, false);
                 }
-                String realmGet$s2code = object.realmGet$s2code();
+                String realmGet$s2code = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$s2code();
                 if (realmGet$s2code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column21Index, rowIndex, realmGet$s2code, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column21Index, rowIndex, false);
                 }
-                String realmGet$hrcode = object.realmGet$hrcode();
+                String realmGet$hrcode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$hrcode();
                 if (realmGet$hrcode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column22Index, rowIndex, realmGet$hrcode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column22Index, rowIndex, false);
                 }
-                String realmGet$leaveAttachmentFileName = object.realmGet$leaveAttachmentFileName();
+                String realmGet$leaveAttachmentFileName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveAttachmentFileName();
                 if (realmGet$leaveAttachmentFileName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column23Index, rowIndex, realmGet$leaveAttachmentFileName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column23Index, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.column24Index, rowIndex, object.realmGet$leaveCancellation(), false);
-                String realmGet$updateTMSC = object.realmGet$updateTMSC();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.column24Index, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveCancellation(), false);
+                String realmGet$updateTMSC = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$updateTMSC();
                 if (realmGet$updateTMSC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column25Index, rowIndex, realmGet$updateTMSC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column25Index, rowIndex, false);
                 }
-                String realmGet$deptCode = object.realmGet$deptCode();
+                String realmGet$deptCode = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$deptCode();
                 if (realmGet$deptCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column26Index, rowIndex, realmGet$deptCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column26Index, rowIndex, false);
                 }
-                String realmGet$deptName = object.realmGet$deptName();
+                String realmGet$deptName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$deptName();
                 if (realmGet$deptName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column27Index, rowIndex, realmGet$deptName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column27Index, rowIndex, false);
                 }
-                String realmGet$empShortName = object.realmGet$empShortName();
+                String realmGet$empShortName = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$empShortName();
                 if (realmGet$empShortName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column28Index, rowIndex, realmGet$empShortName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column28Index, rowIndex, false);
                 }
-                String realmGet$strELUserLevelC = object.realmGet$strELUserLevelC();
+                String realmGet$strELUserLevelC = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$strELUserLevelC();
                 if (realmGet$strELUserLevelC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column29Index, rowIndex, realmGet$strELUserLevelC, false);
                 } else {
@@ -2463,36 +2463,36 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
             cachedObject.minDepth = curDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$leaveId(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveId());
-        unmanagedObject.realmSet$idn(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$idn());
-        unmanagedObject.realmSet$employeeCode(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$employeeCode());
-        unmanagedObject.realmSet$employeeName(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$employeeName());
-        unmanagedObject.realmSet$reasonCode(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$reasonCode());
-        unmanagedObject.realmSet$reasonName(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$reasonName());
-        unmanagedObject.realmSet$leaveType(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveType());
-        unmanagedObject.realmSet$takenUnit(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$takenUnit());
-        unmanagedObject.realmSet$lastLeaveUpdateDate(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$lastLeaveUpdateDate());
-        unmanagedObject.realmSet$startLeaveDate(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$startLeaveDate());
-        unmanagedObject.realmSet$endLeaveDate(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$endLeaveDate());
-        unmanagedObject.realmSet$leaveAppliedDate(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveAppliedDate());
-        unmanagedObject.realmSet$startLeaveTime(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$startLeaveTime());
-        unmanagedObject.realmSet$endLeaveTime(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$endLeaveTime());
-        unmanagedObject.realmSet$medicalClaimAmount(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$medicalClaimAmount());
-        unmanagedObject.realmSet$dentalClaimAmount(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$dentalClaimAmount());
-        unmanagedObject.realmSet$leaveRemarks(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveRemarks());
-        unmanagedObject.realmSet$leaveStatus(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveStatus());
-        unmanagedObject.realmSet$leaveApprovalUpTo(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveApprovalUpTo());
-        unmanagedObject.realmSet$approverComments(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$approverComments());
-        unmanagedObject.realmSet$s1code(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$s1code());
-        unmanagedObject.realmSet$s2code(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$s2code());
-        unmanagedObject.realmSet$hrcode(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$hrcode());
-        unmanagedObject.realmSet$leaveAttachmentFileName(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveAttachmentFileName());
-        unmanagedObject.realmSet$leaveCancellation(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveCancellation());
-        unmanagedObject.realmSet$updateTMSC(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$updateTMSC());
-        unmanagedObject.realmSet$deptCode(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$deptCode());
-        unmanagedObject.realmSet$deptName(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$deptName());
-        unmanagedObject.realmSet$empShortName(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$empShortName());
-        unmanagedObject.realmSet$strELUserLevelC(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$strELUserLevelC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$leaveId(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveId());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$idn(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$idn());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$employeeCode(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$employeeCode());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$employeeName(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$employeeName());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$reasonCode(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$reasonCode());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$reasonName(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$reasonName());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$leaveType(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveType());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$takenUnit(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$takenUnit());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$lastLeaveUpdateDate(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$lastLeaveUpdateDate());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$startLeaveDate(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$startLeaveDate());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$endLeaveDate(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$endLeaveDate());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$leaveAppliedDate(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveAppliedDate());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$startLeaveTime(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$startLeaveTime());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$endLeaveTime(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$endLeaveTime());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$medicalClaimAmount(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$medicalClaimAmount());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$dentalClaimAmount(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$dentalClaimAmount());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$leaveRemarks(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveRemarks());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$leaveStatus(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveStatus());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$leaveApprovalUpTo(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveApprovalUpTo());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$approverComments(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$approverComments());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$s1code(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$s1code());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$s2code(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$s2code());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$hrcode(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$hrcode());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$leaveAttachmentFileName(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveAttachmentFileName());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$leaveCancellation(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$leaveCancellation());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$updateTMSC(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$updateTMSC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$deptCode(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$deptCode());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$deptName(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$deptName());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$empShortName(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$empShortName());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) unmanagedObject).realmSet$strELUserLevelC(((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) realmObject).realmGet$strELUserLevelC());
         return unmanagedObject;
     }
 

@@ -934,36 +934,36 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
         // This class name must stay identical to the one in the schema builder, getSimpleClassName
         // and ClassNameHelper.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LeaveStatusObject");
-        columnInfo.columnIndex5 = columnInfo.addColumnDetails("leaveId", "leaveId", objectSchemaInfo);
-        columnInfo.columnIndex6 = columnInfo.addColumnDetails("reasonCode", "reasonCode", objectSchemaInfo);
-        columnInfo.columnIndex7 = columnInfo.addColumnDetails("reasonName", "reasonName", objectSchemaInfo);
-        columnInfo.columnIndex8 = columnInfo.addColumnDetails("leaveType", "leaveType", objectSchemaInfo);
-        columnInfo.columnIndex9 = columnInfo.addColumnDetails("takenUnit", "takenUnit", objectSchemaInfo);
-        columnInfo.columnIndex10 = columnInfo.addColumnDetails("lastLeaveUpdateDate", "lastLeaveUpdateDate", objectSchemaInfo);
-        columnInfo.columnIndex11 = columnInfo.addColumnDetails("startLeaveDate", "startLeaveDate", objectSchemaInfo);
-        columnInfo.columnIndex12 = columnInfo.addColumnDetails("endLeaveDate", "endLeaveDate", objectSchemaInfo);
-        columnInfo.columnIndex13 = columnInfo.addColumnDetails("startLeaveTime", "startLeaveTime", objectSchemaInfo);
-        columnInfo.columnIndex14 = columnInfo.addColumnDetails("endLeaveTime", "endLeaveTime", objectSchemaInfo);
-        columnInfo.columnIndex15 = columnInfo.addColumnDetails("medicalClaimAmount", "medicalClaimAmount", objectSchemaInfo);
-        columnInfo.columnIndex16 = columnInfo.addColumnDetails("dentalClaimAmount", "dentalClaimAmount", objectSchemaInfo);
-        columnInfo.columnIndex17 = columnInfo.addColumnDetails("leaveRemarks", "leaveRemarks", objectSchemaInfo);
-        columnInfo.columnIndex18 = columnInfo.addColumnDetails("leaveStatus", "leaveStatus", objectSchemaInfo);
-        columnInfo.columnIndex19 = columnInfo.addColumnDetails("leaveStatusString", "leaveStatusString", objectSchemaInfo);
-        columnInfo.columnIndex20 = columnInfo.addColumnDetails("leaveApprovalUpTo", "leaveApprovalUpTo", objectSchemaInfo);
-        columnInfo.columnIndex21 = columnInfo.addColumnDetails("approverComments", "approverComments", objectSchemaInfo);
-        columnInfo.columnIndex22 = columnInfo.addColumnDetails("leaveAttachmentFileName", "leaveAttachmentFileName", objectSchemaInfo);
-        columnInfo.columnIndex23 = columnInfo.addColumnDetails("leaveIdn", "leaveIdn", objectSchemaInfo);
-        columnInfo.columnIndex24 = columnInfo.addColumnDetails("foreignLangGroupNameC", "foreignLangGroupNameC", objectSchemaInfo);
-        columnInfo.columnIndex25 = columnInfo.addColumnDetails("foreignLangReasonNameC", "foreignLangReasonNameC", objectSchemaInfo);
-        columnInfo.columnIndex26 = columnInfo.addColumnDetails("foreignLangLeaveStatusC", "foreignLangLeaveStatusC", objectSchemaInfo);
+        columnInfo.columnIndex5 = columnInfo.addColumn("leaveId", "leaveId", objectSchemaInfo);
+        columnInfo.columnIndex6 = columnInfo.addColumn("reasonCode", "reasonCode", objectSchemaInfo);
+        columnInfo.columnIndex7 = columnInfo.addColumn("reasonName", "reasonName", objectSchemaInfo);
+        columnInfo.columnIndex8 = columnInfo.addColumn("leaveType", "leaveType", objectSchemaInfo);
+        columnInfo.columnIndex9 = columnInfo.addColumn("takenUnit", "takenUnit", objectSchemaInfo);
+        columnInfo.columnIndex10 = columnInfo.addColumn("lastLeaveUpdateDate", "lastLeaveUpdateDate", objectSchemaInfo);
+        columnInfo.columnIndex11 = columnInfo.addColumn("startLeaveDate", "startLeaveDate", objectSchemaInfo);
+        columnInfo.columnIndex12 = columnInfo.addColumn("endLeaveDate", "endLeaveDate", objectSchemaInfo);
+        columnInfo.columnIndex13 = columnInfo.addColumn("startLeaveTime", "startLeaveTime", objectSchemaInfo);
+        columnInfo.columnIndex14 = columnInfo.addColumn("endLeaveTime", "endLeaveTime", objectSchemaInfo);
+        columnInfo.columnIndex15 = columnInfo.addColumn("medicalClaimAmount", "medicalClaimAmount", objectSchemaInfo);
+        columnInfo.columnIndex16 = columnInfo.addColumn("dentalClaimAmount", "dentalClaimAmount", objectSchemaInfo);
+        columnInfo.columnIndex17 = columnInfo.addColumn("leaveRemarks", "leaveRemarks", objectSchemaInfo);
+        columnInfo.columnIndex18 = columnInfo.addColumn("leaveStatus", "leaveStatus", objectSchemaInfo);
+        columnInfo.columnIndex19 = columnInfo.addColumn("leaveStatusString", "leaveStatusString", objectSchemaInfo);
+        columnInfo.columnIndex20 = columnInfo.addColumn("leaveApprovalUpTo", "leaveApprovalUpTo", objectSchemaInfo);
+        columnInfo.columnIndex21 = columnInfo.addColumn("approverComments", "approverComments", objectSchemaInfo);
+        columnInfo.columnIndex22 = columnInfo.addColumn("leaveAttachmentFileName", "leaveAttachmentFileName", objectSchemaInfo);
+        columnInfo.columnIndex23 = columnInfo.addColumn("leaveIdn", "leaveIdn", objectSchemaInfo);
+        columnInfo.columnIndex24 = columnInfo.addColumn("foreignLangGroupNameC", "foreignLangGroupNameC", objectSchemaInfo);
+        columnInfo.columnIndex25 = columnInfo.addColumn("foreignLangReasonNameC", "foreignLangReasonNameC", objectSchemaInfo);
+        columnInfo.columnIndex26 = columnInfo.addColumn("foreignLangLeaveStatusC", "foreignLangLeaveStatusC", objectSchemaInfo);
         // foreignLangFormattedStatusC is the 23rd property but takes columnIndex1, and groupCode,
         // groupName and approvedDateTime follow with 2, 3 and 4. The accessors, copy,
         // copyOrUpdate, insert and insertOrUpdate all use these same four numbers for these four
         // fields.
-        columnInfo.columnIndex1 = columnInfo.addColumnDetails("foreignLangFormattedStatusC", "foreignLangFormattedStatusC", objectSchemaInfo);
-        columnInfo.columnIndex2 = columnInfo.addColumnDetails("groupCode", "groupCode", objectSchemaInfo);
-        columnInfo.columnIndex3 = columnInfo.addColumnDetails("groupName", "groupName", objectSchemaInfo);
-        columnInfo.columnIndex4 = columnInfo.addColumnDetails("approvedDateTime", "approvedDateTime", objectSchemaInfo);
+        columnInfo.columnIndex1 = columnInfo.addColumn("foreignLangFormattedStatusC", "foreignLangFormattedStatusC", objectSchemaInfo);
+        columnInfo.columnIndex2 = columnInfo.addColumn("groupCode", "groupCode", objectSchemaInfo);
+        columnInfo.columnIndex3 = columnInfo.addColumn("groupName", "groupName", objectSchemaInfo);
+        columnInfo.columnIndex4 = columnInfo.addColumn("approvedDateTime", "approvedDateTime", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -995,8 +995,8 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
         // With update off, the lookup is skipped, and a new row is always created from the key in
         // the JSON.
         if (update) {
-            Table table = realm.l.e(LeaveStatusObject.class);
-            long pkColumnIndex = ((ColumnIndexInfo) realm.getSchema().b(LeaveStatusObject.class)).columnIndex5;
+            Table table = realm.getTable(LeaveStatusObject.class);
+            long pkColumnIndex = ((ColumnIndexInfo) realm.getSchema().getColumnInfo(LeaveStatusObject.class)).columnIndex5;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when the key is absent. So with update set and no
             // leaveId in the JSON, this searches for the row whose key is null. If such a row
@@ -1014,7 +1014,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
                     // objectContext through realm$injectObjectContext. So the context must be set
                     // before new and cleared afterwards. The finally clears it even if
                     // construction throws, so a later proxy never binds to this row.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(LeaveStatusObject.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(LeaveStatusObject.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1030,9 +1030,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
             }
             if (json.isNull("leaveId")) {
                 // A JSON null key creates the single row that holds the null key.
-                obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxy) realm.i(LeaveStatusObject.class, null, excludeFields);
+                obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxy) realm.createObjectInternal(LeaveStatusObject.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxy) realm.i(LeaveStatusObject.class, json.getString("leaveId"), excludeFields);
+                obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxy) realm.createObjectInternal(LeaveStatusObject.class, json.getString("leaveId"), true, excludeFields);
             }
         }
         // Presence and null are checked separately. An absent key keeps the old value, while an
@@ -1503,7 +1503,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
                 final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // The comparison on e must pass before the path check below. A mismatch throws,
                 // with a message about objects from other threads, instead of copying.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object is already managed by a Realm with the same path, so it is returned
@@ -1527,7 +1527,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
         // instead.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(LeaveStatusObject.class);
+            Table table = realm.getTable(LeaveStatusObject.class);
             // The primary key is leaveId, held in columnIndex5.
             long pkColumnIndex = columnInfo.columnIndex5;
             String value = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) object).realmGet$leaveId();
@@ -1556,7 +1556,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
 
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
-            OsObjectBuilder builder = new OsObjectBuilder(realm.l.e(LeaveStatusObject.class), flags);
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(LeaveStatusObject.class), flags);
             // The builder is given every column, including the unchanged key, so the whole stored
             // row is replaced with the source's values.
             builder.addString(columnInfo.columnIndex5, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) object).realmGet$leaveId());
@@ -1608,7 +1608,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
             return (LeaveStatusObject) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.l.e(LeaveStatusObject.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(LeaveStatusObject.class), flags);
         builder.addString(columnInfo.columnIndex5, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) newObject).realmGet$leaveId());
         builder.addString(columnInfo.columnIndex6, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) newObject).realmGet$reasonCode());
         builder.addString(columnInfo.columnIndex7, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) newObject).realmGet$reasonName());
@@ -1640,7 +1640,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must hold this row and the column info while the proxy below is constructed.
-        objectContext.set(realm, row, realm.getSchema().b(LeaveStatusObject.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LeaveStatusObject.class), false, Collections.<String> emptyList());
         com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxy realmObject = new com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxy();
         // This is cleared right after construction so the next proxy does not bind to this row.
         objectContext.clear();
@@ -1683,32 +1683,32 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$leaveId(realmObject.realmGet$leaveId());
-        unmanagedObject.realmSet$reasonCode(realmObject.realmGet$reasonCode());
-        unmanagedObject.realmSet$reasonName(realmObject.realmGet$reasonName());
-        unmanagedObject.realmSet$leaveType(realmObject.realmGet$leaveType());
-        unmanagedObject.realmSet$takenUnit(realmObject.realmGet$takenUnit());
-        unmanagedObject.realmSet$lastLeaveUpdateDate(realmObject.realmGet$lastLeaveUpdateDate());
-        unmanagedObject.realmSet$startLeaveDate(realmObject.realmGet$startLeaveDate());
-        unmanagedObject.realmSet$endLeaveDate(realmObject.realmGet$endLeaveDate());
-        unmanagedObject.realmSet$startLeaveTime(realmObject.realmGet$startLeaveTime());
-        unmanagedObject.realmSet$endLeaveTime(realmObject.realmGet$endLeaveTime());
-        unmanagedObject.realmSet$medicalClaimAmount(realmObject.realmGet$medicalClaimAmount());
-        unmanagedObject.realmSet$dentalClaimAmount(realmObject.realmGet$dentalClaimAmount());
-        unmanagedObject.realmSet$leaveRemarks(realmObject.realmGet$leaveRemarks());
-        unmanagedObject.realmSet$leaveStatus(realmObject.realmGet$leaveStatus());
-        unmanagedObject.realmSet$leaveStatusString(realmObject.realmGet$leaveStatusString());
-        unmanagedObject.realmSet$leaveApprovalUpTo(realmObject.realmGet$leaveApprovalUpTo());
-        unmanagedObject.realmSet$approverComments(realmObject.realmGet$approverComments());
-        unmanagedObject.realmSet$leaveAttachmentFileName(realmObject.realmGet$leaveAttachmentFileName());
-        unmanagedObject.realmSet$leaveIdn(realmObject.realmGet$leaveIdn());
-        unmanagedObject.realmSet$foreignLangGroupNameC(realmObject.realmGet$foreignLangGroupNameC());
-        unmanagedObject.realmSet$foreignLangReasonNameC(realmObject.realmGet$foreignLangReasonNameC());
-        unmanagedObject.realmSet$foreignLangLeaveStatusC(realmObject.realmGet$foreignLangLeaveStatusC());
-        unmanagedObject.realmSet$foreignLangFormattedStatusC(realmObject.realmGet$foreignLangFormattedStatusC());
-        unmanagedObject.realmSet$groupCode(realmObject.realmGet$groupCode());
-        unmanagedObject.realmSet$groupName(realmObject.realmGet$groupName());
-        unmanagedObject.realmSet$approvedDateTime(realmObject.realmGet$approvedDateTime());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$leaveId(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$leaveId());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$reasonCode(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$reasonCode());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$reasonName(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$reasonName());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$leaveType(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$leaveType());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$takenUnit(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$takenUnit());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$lastLeaveUpdateDate(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$lastLeaveUpdateDate());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$startLeaveDate(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$startLeaveDate());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$endLeaveDate(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$endLeaveDate());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$startLeaveTime(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$startLeaveTime());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$endLeaveTime(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$endLeaveTime());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$medicalClaimAmount(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$medicalClaimAmount());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$dentalClaimAmount(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$dentalClaimAmount());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$leaveRemarks(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$leaveRemarks());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$leaveStatus(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$leaveStatus());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$leaveStatusString(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$leaveStatusString());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$leaveApprovalUpTo(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$leaveApprovalUpTo());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$approverComments(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$approverComments());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$leaveAttachmentFileName(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$leaveAttachmentFileName());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$leaveIdn(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$leaveIdn());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$foreignLangGroupNameC(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$foreignLangGroupNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$foreignLangReasonNameC(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$foreignLangReasonNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$foreignLangLeaveStatusC(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$foreignLangLeaveStatusC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$foreignLangFormattedStatusC(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$foreignLangFormattedStatusC());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$groupCode(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$groupCode());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$groupName(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$groupName());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) unmanagedObject).realmSet$approvedDateTime(((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) realmObject).realmGet$approvedDateTime());
         return unmanagedObject;
     }
 
@@ -1917,9 +1917,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
         }
         // Here the table and column info are looked up per call; the iterator overload fetches
         // them once for the whole batch.
-        Table table = realm.l.e(LeaveStatusObject.class);
+        Table table = realm.getTable(LeaveStatusObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndexInfo columnInfo = (ColumnIndexInfo) realm.getSchema().b(LeaveStatusObject.class);
+        ColumnIndexInfo columnInfo = (ColumnIndexInfo) realm.getSchema().getColumnInfo(LeaveStatusObject.class);
         long pkColumnIndex = columnInfo.columnIndex5;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) object).realmGet$leaveId();
         long rowIndex = Table.NO_MATCH;
@@ -2043,9 +2043,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // The table, native pointer and column info are fetched once and reused for the whole
         // batch.
-        Table table = realm.l.e(LeaveStatusObject.class);
+        Table table = realm.getTable(LeaveStatusObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndexInfo columnInfo = (ColumnIndexInfo) realm.getSchema().b(LeaveStatusObject.class);
+        ColumnIndexInfo columnInfo = (ColumnIndexInfo) realm.getSchema().getColumnInfo(LeaveStatusObject.class);
         long pkColumnIndex = columnInfo.columnIndex5;
         LeaveStatusObject object = null;
         while (objects.hasNext()) {
@@ -2181,9 +2181,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
                 return RealmProxyUtils.getObjectKey(realmObjectProxy);
             }
         }
-        Table table = realm.l.e(LeaveStatusObject.class);
+        Table table = realm.getTable(LeaveStatusObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndexInfo columnInfo = (ColumnIndexInfo) realm.getSchema().b(LeaveStatusObject.class);
+        ColumnIndexInfo columnInfo = (ColumnIndexInfo) realm.getSchema().getColumnInfo(LeaveStatusObject.class);
         long pkColumnIndex = columnInfo.columnIndex5;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjectRealmProxyInterface) object).realmGet$leaveId();
         long rowIndex = Table.NO_MATCH;
@@ -2344,9 +2344,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveStatusObjec
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // The table and column info are fetched once for the whole batch.
-        Table table = realm.l.e(LeaveStatusObject.class);
+        Table table = realm.getTable(LeaveStatusObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndexInfo columnInfo = (ColumnIndexInfo) realm.getSchema().b(LeaveStatusObject.class);
+        ColumnIndexInfo columnInfo = (ColumnIndexInfo) realm.getSchema().getColumnInfo(LeaveStatusObject.class);
         long pkColumnIndex = columnInfo.columnIndex5;
         LeaveStatusObject object = null;
         while (objects.hasNext()) {

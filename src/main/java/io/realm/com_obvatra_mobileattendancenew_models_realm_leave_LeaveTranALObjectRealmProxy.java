@@ -60,10 +60,10 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
     }
     // This reads the context that copy sets just before building the proxy. The column info and
     // row it holds must belong to this class.
-    final BaseRealm$RealmObjectContext context = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     this.columnInfo = (ModelColumnInfo3) context.getColumnInfo();
     this.proxyState = new ProxyState<LeaveTranALObject>(this);
-    this.proxyState.setRealm$realm(context.a);
+    this.proxyState.setRealm$realm(context.getRealm());
     this.proxyState.setRow$realm(context.getRow());
     this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
     this.proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -426,19 +426,19 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
     // match INTERNAL_CLASS_NAME, or no schema is found for this class.
     ModelColumnInfo3 columnInfo = new ModelColumnInfo3(13);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LeaveTranALObject");
-    columnInfo.aLUnEarnNColKey = columnInfo.addColumnDetails("aLUnEarnN", "aLUnEarnN", objectSchemaInfo);
-    columnInfo.aLBalanceNColKey = columnInfo.addColumnDetails("aLBalanceN", "aLBalanceN", objectSchemaInfo);
-    columnInfo.processedCColKey = columnInfo.addColumnDetails("processedC", "processedC", objectSchemaInfo);
-    columnInfo.aLbfColKey = columnInfo.addColumnDetails("aLbf", "aLbf", objectSchemaInfo);
-    columnInfo.aLTakenNColKey = columnInfo.addColumnDetails("aLTakenN", "aLTakenN", objectSchemaInfo);
-    columnInfo.aLEarnNColKey = columnInfo.addColumnDetails("aLEarnN", "aLEarnN", objectSchemaInfo);
-    columnInfo.leaveCycleToDColKey = columnInfo.addColumnDetails("leaveCycleToD", "leaveCycleToD", objectSchemaInfo);
-    columnInfo.aLTotalNColKey = columnInfo.addColumnDetails("aLTotalN", "aLTotalN", objectSchemaInfo);
-    columnInfo.aLEligibleNColKey = columnInfo.addColumnDetails("aLEligibleN", "aLEligibleN", objectSchemaInfo);
-    columnInfo.leaveCycleFromDColKey = columnInfo.addColumnDetails("leaveCycleFromD", "leaveCycleFromD", objectSchemaInfo);
-    columnInfo.creditNColKey = columnInfo.addColumnDetails("creditN", "creditN", objectSchemaInfo);
-    columnInfo.aLBFUntakenNColKey = columnInfo.addColumnDetails("aLBFUntakenN", "aLBFUntakenN", objectSchemaInfo);
-    columnInfo.advanceLeaveNColKey = columnInfo.addColumnDetails("advanceLeaveN", "advanceLeaveN", objectSchemaInfo);
+    columnInfo.aLUnEarnNColKey = columnInfo.addColumn("aLUnEarnN", "aLUnEarnN", objectSchemaInfo);
+    columnInfo.aLBalanceNColKey = columnInfo.addColumn("aLBalanceN", "aLBalanceN", objectSchemaInfo);
+    columnInfo.processedCColKey = columnInfo.addColumn("processedC", "processedC", objectSchemaInfo);
+    columnInfo.aLbfColKey = columnInfo.addColumn("aLbf", "aLbf", objectSchemaInfo);
+    columnInfo.aLTakenNColKey = columnInfo.addColumn("aLTakenN", "aLTakenN", objectSchemaInfo);
+    columnInfo.aLEarnNColKey = columnInfo.addColumn("aLEarnN", "aLEarnN", objectSchemaInfo);
+    columnInfo.leaveCycleToDColKey = columnInfo.addColumn("leaveCycleToD", "leaveCycleToD", objectSchemaInfo);
+    columnInfo.aLTotalNColKey = columnInfo.addColumn("aLTotalN", "aLTotalN", objectSchemaInfo);
+    columnInfo.aLEligibleNColKey = columnInfo.addColumn("aLEligibleN", "aLEligibleN", objectSchemaInfo);
+    columnInfo.leaveCycleFromDColKey = columnInfo.addColumn("leaveCycleFromD", "leaveCycleFromD", objectSchemaInfo);
+    columnInfo.creditNColKey = columnInfo.addColumn("creditN", "creditN", objectSchemaInfo);
+    columnInfo.aLBFUntakenNColKey = columnInfo.addColumn("aLBFUntakenN", "aLBFUntakenN", objectSchemaInfo);
+    columnInfo.advanceLeaveNColKey = columnInfo.addColumn("advanceLeaveN", "advanceLeaveN", objectSchemaInfo);
     return columnInfo;
   }
 
@@ -602,7 +602,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
   public static LeaveTranALObject createOrUpdateUsingJsonObject(Realm realm,
       JSONObject json, boolean update)
       throws JSONException {
-    LeaveTranALObject obj = (LeaveTranALObject) realm.j(LeaveTranALObject.class, Collections.<String>emptyList());
+    LeaveTranALObject obj = (LeaveTranALObject) realm.createObjectInternal(LeaveTranALObject.class, true, Collections.<String>emptyList());
     final com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface objProxy = (com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) obj;
     if (json.has("aLUnEarnN")) {
       if (json.isNull("aLUnEarnN")) {
@@ -819,7 +819,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
       if (otherRealm != null) {
         // This check runs before the path comparison, so a mismatch throws even when both realms
         // share a path.
-        if (otherRealm.e != realm.e) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {
@@ -827,7 +827,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
         }
       }
     }
-    final BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // A source already copied in this call tree maps to its earlier copy, so the same instance is
     // never copied twice.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -847,30 +847,30 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
       return (LeaveTranALObject) cachedRealmObject;
     }
 
-    OsObjectBuilder builder = new OsObjectBuilder(realm.l.e(LeaveTranALObject.class), flags);
+    OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(LeaveTranALObject.class), flags);
 
     // Add all non-"object reference" fields
-    builder.addDouble(columnInfo.aLUnEarnNColKey, newObject.realmGet$aLUnEarnN());
-    builder.addDouble(columnInfo.aLBalanceNColKey, newObject.realmGet$aLBalanceN());
-    builder.addString(columnInfo.processedCColKey, newObject.realmGet$processedC());
-    builder.addDouble(columnInfo.aLbfColKey, newObject.realmGet$aLbf());
-    builder.addDouble(columnInfo.aLTakenNColKey, newObject.realmGet$aLTakenN());
-    builder.addDouble(columnInfo.aLEarnNColKey, newObject.realmGet$aLEarnN());
-    builder.addString(columnInfo.leaveCycleToDColKey, newObject.realmGet$leaveCycleToD());
-    builder.addDouble(columnInfo.aLTotalNColKey, newObject.realmGet$aLTotalN());
-    builder.addDouble(columnInfo.aLEligibleNColKey, newObject.realmGet$aLEligibleN());
-    builder.addString(columnInfo.leaveCycleFromDColKey, newObject.realmGet$leaveCycleFromD());
-    builder.addDouble(columnInfo.creditNColKey, newObject.realmGet$creditN());
-    builder.addDouble(columnInfo.aLBFUntakenNColKey, newObject.realmGet$aLBFUntakenN());
-    builder.addDouble(columnInfo.advanceLeaveNColKey, newObject.realmGet$advanceLeaveN());
+    builder.addDouble(columnInfo.aLUnEarnNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) newObject).realmGet$aLUnEarnN());
+    builder.addDouble(columnInfo.aLBalanceNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) newObject).realmGet$aLBalanceN());
+    builder.addString(columnInfo.processedCColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) newObject).realmGet$processedC());
+    builder.addDouble(columnInfo.aLbfColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) newObject).realmGet$aLbf());
+    builder.addDouble(columnInfo.aLTakenNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) newObject).realmGet$aLTakenN());
+    builder.addDouble(columnInfo.aLEarnNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) newObject).realmGet$aLEarnN());
+    builder.addString(columnInfo.leaveCycleToDColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) newObject).realmGet$leaveCycleToD());
+    builder.addDouble(columnInfo.aLTotalNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) newObject).realmGet$aLTotalN());
+    builder.addDouble(columnInfo.aLEligibleNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) newObject).realmGet$aLEligibleN());
+    builder.addString(columnInfo.leaveCycleFromDColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) newObject).realmGet$leaveCycleFromD());
+    builder.addDouble(columnInfo.creditNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) newObject).realmGet$creditN());
+    builder.addDouble(columnInfo.aLBFUntakenNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) newObject).realmGet$aLBFUntakenN());
+    builder.addDouble(columnInfo.advanceLeaveNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) newObject).realmGet$advanceLeaveN());
 
     // The row is created with all values at once, and only afterwards is a proxy built over it.
     UncheckedRow row = builder.createNewObject();
-    final BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The order matters: the context must hold the new row and column info while the proxy is
     // built, and must be cleared at once. A later construction on this thread would otherwise pick
     // up this row.
-    objectContext.set(realm, row, realm.getSchema().b(LeaveTranALObject.class), false, Collections.<String>emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(LeaveTranALObject.class), false, Collections.<String>emptyList());
     com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxy();
     objectContext.clear();
     // The entry is recorded only after the proxy exists, keyed by the source object, so later
@@ -892,35 +892,35 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
         return RealmProxyUtils.getObjectKey(objectProxy);
       }
     }
-    Table table = realm.l.e(LeaveTranALObject.class);
+    Table table = realm.getTable(LeaveTranALObject.class);
     long tableNativePtr = table.getNativePtr();
-    ModelColumnInfo3 columnInfo = (ModelColumnInfo3) realm.getSchema().b(LeaveTranALObject.class);
+    ModelColumnInfo3 columnInfo = (ModelColumnInfo3) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
     long objKey = OsObject.createRow(table);
     // The cache maps the source object to its new key before any field is written.
     cache.put(object, objKey);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLUnEarnNColKey, objKey, object.realmGet$aLUnEarnN(), false);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLBalanceNColKey, objKey, object.realmGet$aLBalanceN(), false);
-    String realmGet$processedC = object.realmGet$processedC();
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLUnEarnNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLUnEarnN(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLBalanceNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLBalanceN(), false);
+    String realmGet$processedC = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$processedC();
     // Null strings are not written at all, so those columns keep whatever createRow gave them.
     if (realmGet$processedC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.processedCColKey, objKey, realmGet$processedC, false);
     }
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLbfColKey, objKey, object.realmGet$aLbf(), false);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLTakenNColKey, objKey, object.realmGet$aLTakenN(), false);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLEarnNColKey, objKey, object.realmGet$aLEarnN(), false);
-    String realmGet$leaveCycleToD = object.realmGet$leaveCycleToD();
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLbfColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLbf(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLTakenNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLTakenN(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLEarnNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLEarnN(), false);
+    String realmGet$leaveCycleToD = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$leaveCycleToD();
     if (realmGet$leaveCycleToD != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.leaveCycleToDColKey, objKey, realmGet$leaveCycleToD, false);
     }
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLTotalNColKey, objKey, object.realmGet$aLTotalN(), false);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLEligibleNColKey, objKey, object.realmGet$aLEligibleN(), false);
-    String realmGet$leaveCycleFromD = object.realmGet$leaveCycleFromD();
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLTotalNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLTotalN(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLEligibleNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLEligibleN(), false);
+    String realmGet$leaveCycleFromD = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$leaveCycleFromD();
     if (realmGet$leaveCycleFromD != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.leaveCycleFromDColKey, objKey, realmGet$leaveCycleFromD, false);
     }
-    Table.nativeSetDouble(tableNativePtr, columnInfo.creditNColKey, objKey, object.realmGet$creditN(), false);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLBFUntakenNColKey, objKey, object.realmGet$aLBFUntakenN(), false);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.advanceLeaveNColKey, objKey, object.realmGet$advanceLeaveN(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.creditNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$creditN(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLBFUntakenNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLBFUntakenN(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.advanceLeaveNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$advanceLeaveN(), false);
     return objKey;
   }
 
@@ -929,9 +929,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
    * in cache is skipped entirely, so the same instance listed twice yields one row.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.l.e(LeaveTranALObject.class);
+    Table table = realm.getTable(LeaveTranALObject.class);
     long tableNativePtr = table.getNativePtr();
-    ModelColumnInfo3 columnInfo = (ModelColumnInfo3) realm.getSchema().b(LeaveTranALObject.class);
+    ModelColumnInfo3 columnInfo = (ModelColumnInfo3) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
     LeaveTranALObject object = null;
     while (objects.hasNext()) {
       object = (LeaveTranALObject) objects.next();
@@ -948,28 +948,28 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
         }
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLUnEarnNColKey, objKey, object.realmGet$aLUnEarnN(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLBalanceNColKey, objKey, object.realmGet$aLBalanceN(), false);
-        String realmGet$processedC = object.realmGet$processedC();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLUnEarnNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLUnEarnN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLBalanceNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLBalanceN(), false);
+        String realmGet$processedC = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$processedC();
         if (realmGet$processedC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.processedCColKey, objKey, realmGet$processedC, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLbfColKey, objKey, object.realmGet$aLbf(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLTakenNColKey, objKey, object.realmGet$aLTakenN(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLEarnNColKey, objKey, object.realmGet$aLEarnN(), false);
-        String realmGet$leaveCycleToD = object.realmGet$leaveCycleToD();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLbfColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLbf(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLTakenNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLTakenN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLEarnNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLEarnN(), false);
+        String realmGet$leaveCycleToD = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$leaveCycleToD();
         if (realmGet$leaveCycleToD != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.leaveCycleToDColKey, objKey, realmGet$leaveCycleToD, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLTotalNColKey, objKey, object.realmGet$aLTotalN(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLEligibleNColKey, objKey, object.realmGet$aLEligibleN(), false);
-        String realmGet$leaveCycleFromD = object.realmGet$leaveCycleFromD();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLTotalNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLTotalN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLEligibleNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLEligibleN(), false);
+        String realmGet$leaveCycleFromD = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$leaveCycleFromD();
         if (realmGet$leaveCycleFromD != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.leaveCycleFromDColKey, objKey, realmGet$leaveCycleFromD, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.creditNColKey, objKey, object.realmGet$creditN(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLBFUntakenNColKey, objKey, object.realmGet$aLBFUntakenN(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.advanceLeaveNColKey, objKey, object.realmGet$advanceLeaveN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.creditNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$creditN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLBFUntakenNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLBFUntakenN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.advanceLeaveNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$advanceLeaveN(), false);
       }
     }
   }
@@ -986,39 +986,39 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
         return RealmProxyUtils.getObjectKey(objectProxy);
       }
     }
-    Table table = realm.l.e(LeaveTranALObject.class);
+    Table table = realm.getTable(LeaveTranALObject.class);
     long tableNativePtr = table.getNativePtr();
-    ModelColumnInfo3 columnInfo = (ModelColumnInfo3) realm.getSchema().b(LeaveTranALObject.class);
+    ModelColumnInfo3 columnInfo = (ModelColumnInfo3) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLUnEarnNColKey, objKey, object.realmGet$aLUnEarnN(), false);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLBalanceNColKey, objKey, object.realmGet$aLBalanceN(), false);
-    String realmGet$processedC = object.realmGet$processedC();
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLUnEarnNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLUnEarnN(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLBalanceNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLBalanceN(), false);
+    String realmGet$processedC = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$processedC();
     if (realmGet$processedC != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.processedCColKey, objKey, realmGet$processedC, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.processedCColKey, objKey, false);
     }
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLbfColKey, objKey, object.realmGet$aLbf(), false);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLTakenNColKey, objKey, object.realmGet$aLTakenN(), false);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLEarnNColKey, objKey, object.realmGet$aLEarnN(), false);
-    String realmGet$leaveCycleToD = object.realmGet$leaveCycleToD();
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLbfColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLbf(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLTakenNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLTakenN(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLEarnNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLEarnN(), false);
+    String realmGet$leaveCycleToD = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$leaveCycleToD();
     if (realmGet$leaveCycleToD != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.leaveCycleToDColKey, objKey, realmGet$leaveCycleToD, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.leaveCycleToDColKey, objKey, false);
     }
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLTotalNColKey, objKey, object.realmGet$aLTotalN(), false);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLEligibleNColKey, objKey, object.realmGet$aLEligibleN(), false);
-    String realmGet$leaveCycleFromD = object.realmGet$leaveCycleFromD();
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLTotalNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLTotalN(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLEligibleNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLEligibleN(), false);
+    String realmGet$leaveCycleFromD = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$leaveCycleFromD();
     if (realmGet$leaveCycleFromD != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.leaveCycleFromDColKey, objKey, realmGet$leaveCycleFromD, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.leaveCycleFromDColKey, objKey, false);
     }
-    Table.nativeSetDouble(tableNativePtr, columnInfo.creditNColKey, objKey, object.realmGet$creditN(), false);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.aLBFUntakenNColKey, objKey, object.realmGet$aLBFUntakenN(), false);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.advanceLeaveNColKey, objKey, object.realmGet$advanceLeaveN(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.creditNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$creditN(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.aLBFUntakenNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLBFUntakenN(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.advanceLeaveNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$advanceLeaveN(), false);
     return objKey;
   }
 
@@ -1028,9 +1028,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel,Long> cache) {
-    Table table = realm.l.e(LeaveTranALObject.class);
+    Table table = realm.getTable(LeaveTranALObject.class);
     long tableNativePtr = table.getNativePtr();
-    ModelColumnInfo3 columnInfo = (ModelColumnInfo3) realm.getSchema().b(LeaveTranALObject.class);
+    ModelColumnInfo3 columnInfo = (ModelColumnInfo3) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
     LeaveTranALObject object = null;
     while (objects.hasNext()) {
       object = (LeaveTranALObject) objects.next();
@@ -1047,34 +1047,34 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
         }
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLUnEarnNColKey, objKey, object.realmGet$aLUnEarnN(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLBalanceNColKey, objKey, object.realmGet$aLBalanceN(), false);
-        String realmGet$processedC = object.realmGet$processedC();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLUnEarnNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLUnEarnN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLBalanceNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLBalanceN(), false);
+        String realmGet$processedC = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$processedC();
         if (realmGet$processedC != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.processedCColKey, objKey, realmGet$processedC, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.processedCColKey, objKey, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLbfColKey, objKey, object.realmGet$aLbf(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLTakenNColKey, objKey, object.realmGet$aLTakenN(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLEarnNColKey, objKey, object.realmGet$aLEarnN(), false);
-        String realmGet$leaveCycleToD = object.realmGet$leaveCycleToD();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLbfColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLbf(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLTakenNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLTakenN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLEarnNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLEarnN(), false);
+        String realmGet$leaveCycleToD = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$leaveCycleToD();
         if (realmGet$leaveCycleToD != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.leaveCycleToDColKey, objKey, realmGet$leaveCycleToD, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.leaveCycleToDColKey, objKey, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLTotalNColKey, objKey, object.realmGet$aLTotalN(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLEligibleNColKey, objKey, object.realmGet$aLEligibleN(), false);
-        String realmGet$leaveCycleFromD = object.realmGet$leaveCycleFromD();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLTotalNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLTotalN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLEligibleNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLEligibleN(), false);
+        String realmGet$leaveCycleFromD = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$leaveCycleFromD();
         if (realmGet$leaveCycleFromD != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.leaveCycleFromDColKey, objKey, realmGet$leaveCycleFromD, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.leaveCycleFromDColKey, objKey, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.creditNColKey, objKey, object.realmGet$creditN(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.aLBFUntakenNColKey, objKey, object.realmGet$aLBFUntakenN(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.advanceLeaveNColKey, objKey, object.realmGet$advanceLeaveN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.creditNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$creditN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.aLBFUntakenNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLBFUntakenN(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.advanceLeaveNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$advanceLeaveN(), false);
       }
     }
   }

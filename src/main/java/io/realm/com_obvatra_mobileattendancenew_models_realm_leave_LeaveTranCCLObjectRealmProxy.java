@@ -71,7 +71,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TableColumnIndices) context.getColumnInfo();
         this.proxyState = new ProxyState<LeaveTranCCLObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -333,15 +333,15 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
         // One column slot per property in the schema above; nine in all.
         TableColumnIndices columnInfo = new TableColumnIndices(9);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("LeaveTranCCLObject");
-        columnInfo.leaveCycleFromDIndex = columnInfo.addColumnDetails("leaveCycleFromD", "leaveCycleFromD", objectSchemaInfo);
-        columnInfo.leaveCycleToDIndex = columnInfo.addColumnDetails("leaveCycleToD", "leaveCycleToD", objectSchemaInfo);
-        columnInfo.ccEligNIndex = columnInfo.addColumnDetails("ccEligN", "ccEligN", objectSchemaInfo);
-        columnInfo.ccTakenNIndex = columnInfo.addColumnDetails("ccTakenN", "ccTakenN", objectSchemaInfo);
-        columnInfo.ccAdvNIndex = columnInfo.addColumnDetails("ccAdvN", "ccAdvN", objectSchemaInfo);
-        columnInfo.processedCIndex = columnInfo.addColumnDetails("processedC", "processedC", objectSchemaInfo);
-        columnInfo.ccEarnNIndex = columnInfo.addColumnDetails("ccEarnN", "ccEarnN", objectSchemaInfo);
-        columnInfo.ccTotalNIndex = columnInfo.addColumnDetails("ccTotalN", "ccTotalN", objectSchemaInfo);
-        columnInfo.ccBalanceNIndex = columnInfo.addColumnDetails("ccBalanceN", "ccBalanceN", objectSchemaInfo);
+        columnInfo.leaveCycleFromDIndex = columnInfo.addColumn("leaveCycleFromD", "leaveCycleFromD", objectSchemaInfo);
+        columnInfo.leaveCycleToDIndex = columnInfo.addColumn("leaveCycleToD", "leaveCycleToD", objectSchemaInfo);
+        columnInfo.ccEligNIndex = columnInfo.addColumn("ccEligN", "ccEligN", objectSchemaInfo);
+        columnInfo.ccTakenNIndex = columnInfo.addColumn("ccTakenN", "ccTakenN", objectSchemaInfo);
+        columnInfo.ccAdvNIndex = columnInfo.addColumn("ccAdvN", "ccAdvN", objectSchemaInfo);
+        columnInfo.processedCIndex = columnInfo.addColumn("processedC", "processedC", objectSchemaInfo);
+        columnInfo.ccEarnNIndex = columnInfo.addColumn("ccEarnN", "ccEarnN", objectSchemaInfo);
+        columnInfo.ccTotalNIndex = columnInfo.addColumn("ccTotalN", "ccTotalN", objectSchemaInfo);
+        columnInfo.ccBalanceNIndex = columnInfo.addColumn("ccBalanceN", "ccBalanceN", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -359,7 +359,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
         final List<String> excludeFields = Collections.<String> emptyList();
         // obj exists before any key is read. A null for a required double therefore throws after
         // the keys checked before it have already been set on obj.
-        LeaveTranCCLObject obj = realm.j(LeaveTranCCLObject.class, excludeFields);
+        LeaveTranCCLObject obj = realm.createObjectInternal(LeaveTranCCLObject.class, true, excludeFields);
         // A key missing from the JSON leaves the field as obj started. Only a key that is present,
         // whether null or not, causes a write.
         if (json.has("leaveCycleFromD")) {
@@ -523,7 +523,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object whose Realm differs from this one in e is refused with the thread
                 // error before its path is looked at.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object is already managed by this file. It is returned as-is
@@ -552,7 +552,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
             return (LeaveTranCCLObject) cachedRealmObject;
         }
 
-        Table table = realm.l.e(LeaveTranCCLObject.class);
+        Table table = realm.getTable(LeaveTranCCLObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -572,7 +572,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
         // Passing false for accepting default values makes every setter called while the new proxy
         // is under construction return without writing. This keeps the values the builder just
         // stored in the row from being overwritten by setter calls made during construction.
-        objectContext.set(realm, row, realm.getSchema().b(LeaveTranCCLObject.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LeaveTranCCLObject.class), false, Collections.emptyList());
         io.realm.com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObjectRealmProxy realmObjectCopy = new io.realm.com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObjectRealmProxy();
         // The context is thread-local and is read by realm$injectObjectContext. Clearing it right
         // after the constructor keeps a later construction on this thread from binding to this
@@ -595,9 +595,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(LeaveTranCCLObject.class);
+        Table table = realm.getTable(LeaveTranCCLObject.class);
         long tableNativePtr = table.getNativePtr();
-        TableColumnIndices columnInfo = (TableColumnIndices) realm.getSchema().b(LeaveTranCCLObject.class);
+        TableColumnIndices columnInfo = (TableColumnIndices) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
         // A new row is always created, because the schema has no primary key that could match an
         // existing row.
         long objKey = OsObject.createRow(table);
@@ -633,9 +633,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
      * iterator.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(LeaveTranCCLObject.class);
+        Table table = realm.getTable(LeaveTranCCLObject.class);
         long tableNativePtr = table.getNativePtr();
-        TableColumnIndices columnInfo = (TableColumnIndices) realm.getSchema().b(LeaveTranCCLObject.class);
+        TableColumnIndices columnInfo = (TableColumnIndices) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
         LeaveTranCCLObject object = null;
         while (objects.hasNext()) {
             // The cast throws ClassCastException if the iterator yields a different model type.
@@ -687,9 +687,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
                 return RealmProxyUtils.getObjectKey(proxy);
             }
         }
-        Table table = realm.l.e(LeaveTranCCLObject.class);
+        Table table = realm.getTable(LeaveTranCCLObject.class);
         long tableNativePtr = table.getNativePtr();
-        TableColumnIndices columnInfo = (TableColumnIndices) realm.getSchema().b(LeaveTranCCLObject.class);
+        TableColumnIndices columnInfo = (TableColumnIndices) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$leaveCycleFromD = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObjectRealmProxyInterface) object).realmGet$leaveCycleFromD();
@@ -721,9 +721,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(LeaveTranCCLObject.class);
+        Table table = realm.getTable(LeaveTranCCLObject.class);
         long tableNativePtr = table.getNativePtr();
-        TableColumnIndices columnInfo = (TableColumnIndices) realm.getSchema().b(LeaveTranCCLObject.class);
+        TableColumnIndices columnInfo = (TableColumnIndices) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
         LeaveTranCCLObject object = null;
         while (objects.hasNext()) {
             object = (LeaveTranCCLObject) objects.next();

@@ -71,7 +71,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjec
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (LeaveTranMLObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LeaveTranMLObject>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -358,16 +358,16 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjec
         // the opened file, so the accessors never depend on a fixed column position.
         LeaveTranMLObjectColumnInfo columnInfo = new LeaveTranMLObjectColumnInfo(10);
         OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("LeaveTranMLObject");
-        columnInfo.mLUnEarnNColKey = columnInfo.addColumnDetails("mLUnEarnN", "mLUnEarnN", info);
-        columnInfo.mLTakenNColKey = columnInfo.addColumnDetails("mLTakenN", "mLTakenN", info);
-        columnInfo.mLTotalNColKey = columnInfo.addColumnDetails("mLTotalN", "mLTotalN", info);
-        columnInfo.mlLeaveCycleToDColKey = columnInfo.addColumnDetails("mlLeaveCycleToD", "mlLeaveCycleToD", info);
-        columnInfo.mLBalanceNColKey = columnInfo.addColumnDetails("mLBalanceN", "mLBalanceN", info);
-        columnInfo.mLEligibleNColKey = columnInfo.addColumnDetails("mLEligibleN", "mLEligibleN", info);
-        columnInfo.mlLeaveCycleFromDColKey = columnInfo.addColumnDetails("mlLeaveCycleFromD", "mlLeaveCycleFromD", info);
-        columnInfo.mLEarnNColKey = columnInfo.addColumnDetails("mLEarnN", "mLEarnN", info);
-        columnInfo.processedCColKey = columnInfo.addColumnDetails("processedC", "processedC", info);
-        columnInfo.advanceLeaveNColKey = columnInfo.addColumnDetails("advanceLeaveN", "advanceLeaveN", info);
+        columnInfo.mLUnEarnNColKey = columnInfo.addColumn("mLUnEarnN", "mLUnEarnN", info);
+        columnInfo.mLTakenNColKey = columnInfo.addColumn("mLTakenN", "mLTakenN", info);
+        columnInfo.mLTotalNColKey = columnInfo.addColumn("mLTotalN", "mLTotalN", info);
+        columnInfo.mlLeaveCycleToDColKey = columnInfo.addColumn("mlLeaveCycleToD", "mlLeaveCycleToD", info);
+        columnInfo.mLBalanceNColKey = columnInfo.addColumn("mLBalanceN", "mLBalanceN", info);
+        columnInfo.mLEligibleNColKey = columnInfo.addColumn("mLEligibleN", "mLEligibleN", info);
+        columnInfo.mlLeaveCycleFromDColKey = columnInfo.addColumn("mlLeaveCycleFromD", "mlLeaveCycleFromD", info);
+        columnInfo.mLEarnNColKey = columnInfo.addColumn("mLEarnN", "mLEarnN", info);
+        columnInfo.processedCColKey = columnInfo.addColumn("processedC", "processedC", info);
+        columnInfo.advanceLeaveNColKey = columnInfo.addColumn("advanceLeaveN", "advanceLeaveN", info);
         return columnInfo;
     }
 
@@ -387,7 +387,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjec
         // The managed object exists before any JSON value is checked. A null in a double field
         // throws after this object and every earlier field have already been written. Keys missing
         // from the JSON leave their columns at the values the new row starts with.
-        LeaveTranMLObject obj = (LeaveTranMLObject) realm.j(LeaveTranMLObject.class, excludeFields);
+        LeaveTranMLObject obj = (LeaveTranMLObject) realm.createObjectInternal(LeaveTranMLObject.class, true, excludeFields);
         if (json.has("mLUnEarnN")) {
             if (json.isNull("mLUnEarnN")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mLUnEarnN' to null.");
@@ -557,7 +557,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjec
                 final BaseRealm realm$realm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // A mismatch in this check throws before anything is written. An object from the
                 // same file is returned unchanged by the next check.
-                if (realm$realm.e != realm.e) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm$realm.getPath().equals(realm.getPath())) {
@@ -583,28 +583,28 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjec
             return (LeaveTranMLObject) cachedRealmObject;
         }
 
-        Table table = realm.l.e(LeaveTranMLObject.class);
+        Table table = realm.getTable(LeaveTranMLObject.class);
         // All ten values go into the builder before createNewObject, and null strings are passed
         // through as null.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addDouble(columnInfo.mLUnEarnNColKey, newObject.realmGet$mLUnEarnN());
-        builder.addDouble(columnInfo.mLTakenNColKey, newObject.realmGet$mLTakenN());
-        builder.addDouble(columnInfo.mLTotalNColKey, newObject.realmGet$mLTotalN());
-        builder.addString(columnInfo.mlLeaveCycleToDColKey, newObject.realmGet$mlLeaveCycleToD());
-        builder.addDouble(columnInfo.mLBalanceNColKey, newObject.realmGet$mLBalanceN());
-        builder.addDouble(columnInfo.mLEligibleNColKey, newObject.realmGet$mLEligibleN());
-        builder.addString(columnInfo.mlLeaveCycleFromDColKey, newObject.realmGet$mlLeaveCycleFromD());
-        builder.addDouble(columnInfo.mLEarnNColKey, newObject.realmGet$mLEarnN());
-        builder.addString(columnInfo.processedCColKey, newObject.realmGet$processedC());
-        builder.addDouble(columnInfo.advanceLeaveNColKey, newObject.realmGet$advanceLeaveN());
+        builder.addDouble(columnInfo.mLUnEarnNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjectRealmProxyInterface) newObject).realmGet$mLUnEarnN());
+        builder.addDouble(columnInfo.mLTakenNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjectRealmProxyInterface) newObject).realmGet$mLTakenN());
+        builder.addDouble(columnInfo.mLTotalNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjectRealmProxyInterface) newObject).realmGet$mLTotalN());
+        builder.addString(columnInfo.mlLeaveCycleToDColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjectRealmProxyInterface) newObject).realmGet$mlLeaveCycleToD());
+        builder.addDouble(columnInfo.mLBalanceNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjectRealmProxyInterface) newObject).realmGet$mLBalanceN());
+        builder.addDouble(columnInfo.mLEligibleNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjectRealmProxyInterface) newObject).realmGet$mLEligibleN());
+        builder.addString(columnInfo.mlLeaveCycleFromDColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjectRealmProxyInterface) newObject).realmGet$mlLeaveCycleFromD());
+        builder.addDouble(columnInfo.mLEarnNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjectRealmProxyInterface) newObject).realmGet$mLEarnN());
+        builder.addString(columnInfo.processedCColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjectRealmProxyInterface) newObject).realmGet$processedC());
+        builder.addDouble(columnInfo.advanceLeaveNColKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjectRealmProxyInterface) newObject).realmGet$advanceLeaveN());
 
         // Create the underlying object and cache it
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmSchema realmSchema = realm.getSchema();
-        ColumnInfo columnInfo$realm = realmSchema.b(LeaveTranMLObject.class);
+        ColumnInfo columnInfo$realm = realmSchema.getColumnInfo(LeaveTranMLObject.class);
         // The proxy built on the next line takes its realm, row and column info from this
         // thread-local context in realm$injectObjectContext, so the context must be set before
         // construction. Because acceptDefaultValue is false here, setters called during
@@ -632,9 +632,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjec
             && RealmPathUtils.getRealmPath(((RealmObjectProxy) object)).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(LeaveTranMLObject.class);
+        Table table = realm.getTable(LeaveTranMLObject.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveTranMLObjectColumnInfo columnInfo = (LeaveTranMLObjectColumnInfo) realm.getSchema().b(LeaveTranMLObject.class);
+        LeaveTranMLObjectColumnInfo columnInfo = (LeaveTranMLObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranMLObject.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before any field is set, so the object is already mapped even if a
         // later write throws.
@@ -663,9 +663,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjec
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(LeaveTranMLObject.class);
+        Table table = realm.getTable(LeaveTranMLObject.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveTranMLObjectColumnInfo columnInfo = (LeaveTranMLObjectColumnInfo) realm.getSchema().b(LeaveTranMLObject.class);
+        LeaveTranMLObjectColumnInfo columnInfo = (LeaveTranMLObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranMLObject.class);
         LeaveTranMLObject object = null;
         while (objects.hasNext()) {
             object = (LeaveTranMLObject) objects.next();
@@ -710,9 +710,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjec
             && RealmPathUtils.getRealmPath(((RealmObjectProxy) object)).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(LeaveTranMLObject.class);
+        Table table = realm.getTable(LeaveTranMLObject.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveTranMLObjectColumnInfo columnInfo = (LeaveTranMLObjectColumnInfo) realm.getSchema().b(LeaveTranMLObject.class);
+        LeaveTranMLObjectColumnInfo columnInfo = (LeaveTranMLObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranMLObject.class);
         // No property is declared as a primary key, so there is no existing row to look up. Like
         // insert, this always creates a new row.
         long objKey = OsObject.createRow(table);
@@ -747,9 +747,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjec
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(LeaveTranMLObject.class);
+        Table table = realm.getTable(LeaveTranMLObject.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveTranMLObjectColumnInfo columnInfo = (LeaveTranMLObjectColumnInfo) realm.getSchema().b(LeaveTranMLObject.class);
+        LeaveTranMLObjectColumnInfo columnInfo = (LeaveTranMLObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranMLObject.class);
         LeaveTranMLObject object = null;
         while (objects.hasNext()) {
             object = (LeaveTranMLObject) objects.next();

@@ -83,10 +83,10 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
         OffInLieuObject realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(OffInLieuObject.class);
+            Table table = realm.getTable(OffInLieuObject.class);
             long pkColumnIndex = columnInfo.leaveIdIndex;
             long rowIndex = Table.NO_MATCH;
-            rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$leaveId());
+            rowIndex = table.findFirstLong(pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId());
             // No row with this leaveId exists, so the update falls through to copy(), which
             // creates a new row.
             if (rowIndex == Table.NO_MATCH) {
@@ -110,19 +110,19 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
 
         if (canUpdate) {
             // Write all values into the existing row.
-            Table table = realm.l.e(OffInLieuObject.class);
+            Table table = realm.getTable(OffInLieuObject.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addInteger(columnInfo.leaveIdIndex, Long.valueOf(object.realmGet$leaveId()));
-            builder.addDate(columnInfo.startLeaveDateIndex, object.realmGet$startLeaveDate());
-            builder.addDate(columnInfo.endLeaveDateIndex, object.realmGet$endLeaveDate());
-            builder.addString(columnInfo.remarksIndex, object.realmGet$remarks());
-            builder.addString(columnInfo.leaveTypeIndex, object.realmGet$leaveType());
-            builder.addString(columnInfo.leaveStatusIndex, object.realmGet$leaveStatus());
-            builder.addDouble(columnInfo.numOfUnitIndex, object.realmGet$numOfUnit());
-            builder.addDouble(columnInfo.takenUnitIndex, object.realmGet$takenUnit());
-            builder.addDouble(columnInfo.balanceLeaveIndex, object.realmGet$balanceLeave());
-            builder.addBoolean(columnInfo.blnRemarksMandatoryIndex, object.realmGet$blnRemarksMandatory());
-            builder.addString(columnInfo.groupNameValueIndex, object.realmGet$groupNameValue());
+            builder.addInteger(columnInfo.leaveIdIndex, Long.valueOf(((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId()));
+            builder.addDate(columnInfo.startLeaveDateIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$startLeaveDate());
+            builder.addDate(columnInfo.endLeaveDateIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$endLeaveDate());
+            builder.addString(columnInfo.remarksIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$remarks());
+            builder.addString(columnInfo.leaveTypeIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveType());
+            builder.addString(columnInfo.leaveStatusIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveStatus());
+            builder.addDouble(columnInfo.numOfUnitIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$numOfUnit());
+            builder.addDouble(columnInfo.takenUnitIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$takenUnit());
+            builder.addDouble(columnInfo.balanceLeaveIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$balanceLeave());
+            builder.addBoolean(columnInfo.blnRemarksMandatoryIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory());
+            builder.addString(columnInfo.groupNameValueIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$groupNameValue());
             // Every column is rewritten, nulls and zeros included, so the existing row ends up
             // mirroring the source object exactly. A field left null on the source clears the
             // stored value.
@@ -142,23 +142,23 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
             return (OffInLieuObject) cachedRealmObject;
         }
 
-        Table table = realm.l.e(OffInLieuObject.class);
+        Table table = realm.getTable(OffInLieuObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.leaveIdIndex, Long.valueOf(newValue.realmGet$leaveId()));
-        builder.addDate(columnInfo.startLeaveDateIndex, newValue.realmGet$startLeaveDate());
-        builder.addDate(columnInfo.endLeaveDateIndex, newValue.realmGet$endLeaveDate());
-        builder.addString(columnInfo.remarksIndex, newValue.realmGet$remarks());
-        builder.addString(columnInfo.leaveTypeIndex, newValue.realmGet$leaveType());
-        builder.addString(columnInfo.leaveStatusIndex, newValue.realmGet$leaveStatus());
-        builder.addDouble(columnInfo.numOfUnitIndex, newValue.realmGet$numOfUnit());
-        builder.addDouble(columnInfo.takenUnitIndex, newValue.realmGet$takenUnit());
-        builder.addDouble(columnInfo.balanceLeaveIndex, newValue.realmGet$balanceLeave());
-        builder.addBoolean(columnInfo.blnRemarksMandatoryIndex, newValue.realmGet$blnRemarksMandatory());
-        builder.addString(columnInfo.groupNameValueIndex, newValue.realmGet$groupNameValue());
+        builder.addInteger(columnInfo.leaveIdIndex, Long.valueOf(((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) newValue).realmGet$leaveId()));
+        builder.addDate(columnInfo.startLeaveDateIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) newValue).realmGet$startLeaveDate());
+        builder.addDate(columnInfo.endLeaveDateIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) newValue).realmGet$endLeaveDate());
+        builder.addString(columnInfo.remarksIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) newValue).realmGet$remarks());
+        builder.addString(columnInfo.leaveTypeIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) newValue).realmGet$leaveType());
+        builder.addString(columnInfo.leaveStatusIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) newValue).realmGet$leaveStatus());
+        builder.addDouble(columnInfo.numOfUnitIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) newValue).realmGet$numOfUnit());
+        builder.addDouble(columnInfo.takenUnitIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) newValue).realmGet$takenUnit());
+        builder.addDouble(columnInfo.balanceLeaveIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) newValue).realmGet$balanceLeave());
+        builder.addBoolean(columnInfo.blnRemarksMandatoryIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) newValue).realmGet$blnRemarksMandatory());
+        builder.addString(columnInfo.groupNameValueIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) newValue).realmGet$groupNameValue());
 
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(OffInLieuObject.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(OffInLieuObject.class), false, Collections.<String> emptyList());
         com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxy();
         objectContext.clear();
         // Cached after creation so that later references to the same source object in this
@@ -179,15 +179,15 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(OffInLieuObject.class);
+        Table table = realm.getTable(OffInLieuObject.class);
         long tableNativePtr = table.getNativePtr();
-        ExtendedColumnInfo columnInfo = (ExtendedColumnInfo) realm.getSchema().b(OffInLieuObject.class);
+        ExtendedColumnInfo columnInfo = (ExtendedColumnInfo) realm.getSchema().getColumnInfo(OffInLieuObject.class);
         long pkColumnIndex = columnInfo.leaveIdIndex;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$leaveId();
-        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$leaveId());
+        Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId();
+        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$leaveId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId());
         } else {
             // insert() never overwrites. An existing row with this leaveId makes the call throw,
             // while insertOrUpdate() reuses the row.
@@ -195,41 +195,41 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
         }
         cache.put(object, rowIndex);
 
-        java.util.Date realmGet$startLeaveDate = object.realmGet$startLeaveDate();
+        java.util.Date realmGet$startLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$startLeaveDate();
         // Null fields are not written because the row was just created. insertOrUpdate() writes
         // explicit nulls instead, since its row may still hold older values.
         if (realmGet$startLeaveDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startLeaveDateIndex, rowIndex, realmGet$startLeaveDate.getTime(), false);
         }
 
-        java.util.Date realmGet$endLeaveDate = object.realmGet$endLeaveDate();
+        java.util.Date realmGet$endLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$endLeaveDate();
         if (realmGet$endLeaveDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endLeaveDateIndex, rowIndex, realmGet$endLeaveDate.getTime(), false);
         }
 
-        String realmGet$remarks = object.realmGet$remarks();
+        String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$remarks();
         if (realmGet$remarks != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, rowIndex, realmGet$remarks, false);
         }
 
-        String realmGet$leaveType = object.realmGet$leaveType();
+        String realmGet$leaveType = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveType();
         if (realmGet$leaveType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveTypeIndex, rowIndex, realmGet$leaveType, false);
         }
 
-        String realmGet$leaveStatus = object.realmGet$leaveStatus();
+        String realmGet$leaveStatus = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveStatus();
         if (realmGet$leaveStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveStatusIndex, rowIndex, realmGet$leaveStatus, false);
         }
 
         // The doubles and the boolean are required columns, so they are always written and have no
         // null branch.
-        Table.nativeSetDouble(tableNativePtr, columnInfo.numOfUnitIndex, rowIndex, object.realmGet$numOfUnit(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, rowIndex, object.realmGet$takenUnit(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.balanceLeaveIndex, rowIndex, object.realmGet$balanceLeave(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.blnRemarksMandatoryIndex, rowIndex, object.realmGet$blnRemarksMandatory(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.numOfUnitIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$numOfUnit(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$takenUnit(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.balanceLeaveIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$balanceLeave(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.blnRemarksMandatoryIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory(), false);
 
-        String realmGet$groupNameValue = object.realmGet$groupNameValue();
+        String realmGet$groupNameValue = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$groupNameValue();
         if (realmGet$groupNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupNameValueIndex, rowIndex, realmGet$groupNameValue, false);
         }
@@ -245,20 +245,20 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(OffInLieuObject.class);
+        Table table = realm.getTable(OffInLieuObject.class);
         long tableNativePtr = table.getNativePtr();
-        ExtendedColumnInfo columnInfo = (ExtendedColumnInfo) realm.getSchema().b(OffInLieuObject.class);
+        ExtendedColumnInfo columnInfo = (ExtendedColumnInfo) realm.getSchema().getColumnInfo(OffInLieuObject.class);
         long pkColumnIndex = columnInfo.leaveIdIndex;
-        object.realmGet$leaveId();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$leaveId());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId());
         // A missing row is created with the key, and an existing row is reused and overwritten in
         // place. Repeated calls with the same object therefore leave a single row.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$leaveId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId());
         }
         cache.put(object, rowIndex);
 
-        java.util.Date realmGet$startLeaveDate = object.realmGet$startLeaveDate();
+        java.util.Date realmGet$startLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$startLeaveDate();
         if (realmGet$startLeaveDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startLeaveDateIndex, rowIndex, realmGet$startLeaveDate.getTime(), false);
         } else {
@@ -267,40 +267,40 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
             Table.nativeSetNull(tableNativePtr, columnInfo.startLeaveDateIndex, rowIndex, false);
         }
 
-        java.util.Date realmGet$endLeaveDate = object.realmGet$endLeaveDate();
+        java.util.Date realmGet$endLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$endLeaveDate();
         if (realmGet$endLeaveDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endLeaveDateIndex, rowIndex, realmGet$endLeaveDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endLeaveDateIndex, rowIndex, false);
         }
 
-        String realmGet$remarks = object.realmGet$remarks();
+        String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$remarks();
         if (realmGet$remarks != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, rowIndex, realmGet$remarks, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remarksIndex, rowIndex, false);
         }
 
-        String realmGet$leaveType = object.realmGet$leaveType();
+        String realmGet$leaveType = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveType();
         if (realmGet$leaveType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveTypeIndex, rowIndex, realmGet$leaveType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.leaveTypeIndex, rowIndex, false);
         }
 
-        String realmGet$leaveStatus = object.realmGet$leaveStatus();
+        String realmGet$leaveStatus = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveStatus();
         if (realmGet$leaveStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leaveStatusIndex, rowIndex, realmGet$leaveStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.leaveStatusIndex, rowIndex, false);
         }
 
-        Table.nativeSetDouble(tableNativePtr, columnInfo.numOfUnitIndex, rowIndex, object.realmGet$numOfUnit(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, rowIndex, object.realmGet$takenUnit(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.balanceLeaveIndex, rowIndex, object.realmGet$balanceLeave(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.blnRemarksMandatoryIndex, rowIndex, object.realmGet$blnRemarksMandatory(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.numOfUnitIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$numOfUnit(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$takenUnit(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.balanceLeaveIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$balanceLeave(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.blnRemarksMandatoryIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory(), false);
 
-        String realmGet$groupNameValue = object.realmGet$groupNameValue();
+        String realmGet$groupNameValue = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$groupNameValue();
         if (realmGet$groupNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupNameValueIndex, rowIndex, realmGet$groupNameValue, false);
         } else {
@@ -316,9 +316,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
      * ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(OffInLieuObject.class);
+        Table table = realm.getTable(OffInLieuObject.class);
         long tableNativePtr = table.getNativePtr();
-        ExtendedColumnInfo columnInfo = (ExtendedColumnInfo) realm.getSchema().b(OffInLieuObject.class);
+        ExtendedColumnInfo columnInfo = (ExtendedColumnInfo) realm.getSchema().getColumnInfo(OffInLieuObject.class);
         long pkColumnIndex = columnInfo.leaveIdIndex;
 
         OffInLieuObject object = null;
@@ -334,10 +334,10 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = object.realmGet$leaveId();
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$leaveId());
+                Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId();
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId());
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$leaveId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId());
                 } else {
                     // One duplicate leaveId throws at that element. Rows already written for
                     // earlier elements of the iterator are not undone here.
@@ -345,37 +345,37 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
                 }
                 cache.put(object, rowIndex);
 
-                java.util.Date realmGet$startLeaveDate = object.realmGet$startLeaveDate();
+                java.util.Date realmGet$startLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$startLeaveDate();
                 if (realmGet$startLeaveDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startLeaveDateIndex, rowIndex, realmGet$startLeaveDate.getTime(), false);
                 }
 
-                java.util.Date realmGet$endLeaveDate = object.realmGet$endLeaveDate();
+                java.util.Date realmGet$endLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$endLeaveDate();
                 if (realmGet$endLeaveDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.endLeaveDateIndex, rowIndex, realmGet$endLeaveDate.getTime(), false);
                 }
 
-                String realmGet$remarks = object.realmGet$remarks();
+                String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$remarks();
                 if (realmGet$remarks != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, rowIndex, realmGet$remarks, false);
                 }
 
-                String realmGet$leaveType = object.realmGet$leaveType();
+                String realmGet$leaveType = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveType();
                 if (realmGet$leaveType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.leaveTypeIndex, rowIndex, realmGet$leaveType, false);
                 }
 
-                String realmGet$leaveStatus = object.realmGet$leaveStatus();
+                String realmGet$leaveStatus = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveStatus();
                 if (realmGet$leaveStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.leaveStatusIndex, rowIndex, realmGet$leaveStatus, false);
                 }
 
-                Table.nativeSetDouble(tableNativePtr, columnInfo.numOfUnitIndex, rowIndex, object.realmGet$numOfUnit(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, rowIndex, object.realmGet$takenUnit(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.balanceLeaveIndex, rowIndex, object.realmGet$balanceLeave(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.blnRemarksMandatoryIndex, rowIndex, object.realmGet$blnRemarksMandatory(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.numOfUnitIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$numOfUnit(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$takenUnit(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.balanceLeaveIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$balanceLeave(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.blnRemarksMandatoryIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory(), false);
 
-                String realmGet$groupNameValue = object.realmGet$groupNameValue();
+                String realmGet$groupNameValue = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$groupNameValue();
                 if (realmGet$groupNameValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.groupNameValueIndex, rowIndex, realmGet$groupNameValue, false);
                 }
@@ -389,9 +389,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
      * way as the batch insert().
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(OffInLieuObject.class);
+        Table table = realm.getTable(OffInLieuObject.class);
         long tableNativePtr = table.getNativePtr();
-        ExtendedColumnInfo columnInfo = (ExtendedColumnInfo) realm.getSchema().b(OffInLieuObject.class);
+        ExtendedColumnInfo columnInfo = (ExtendedColumnInfo) realm.getSchema().getColumnInfo(OffInLieuObject.class);
         long pkColumnIndex = columnInfo.leaveIdIndex;
 
         OffInLieuObject object = null;
@@ -402,54 +402,54 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                object.realmGet$leaveId();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$leaveId());
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId());
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$leaveId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveId());
                 }
                 cache.put(object, rowIndex);
 
-                java.util.Date realmGet$startLeaveDate = object.realmGet$startLeaveDate();
+                java.util.Date realmGet$startLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$startLeaveDate();
                 if (realmGet$startLeaveDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startLeaveDateIndex, rowIndex, realmGet$startLeaveDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.startLeaveDateIndex, rowIndex, false);
                 }
 
-                java.util.Date realmGet$endLeaveDate = object.realmGet$endLeaveDate();
+                java.util.Date realmGet$endLeaveDate = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$endLeaveDate();
                 if (realmGet$endLeaveDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.endLeaveDateIndex, rowIndex, realmGet$endLeaveDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.endLeaveDateIndex, rowIndex, false);
                 }
 
-                String realmGet$remarks = object.realmGet$remarks();
+                String realmGet$remarks = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$remarks();
                 if (realmGet$remarks != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remarksIndex, rowIndex, realmGet$remarks, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.remarksIndex, rowIndex, false);
                 }
 
-                String realmGet$leaveType = object.realmGet$leaveType();
+                String realmGet$leaveType = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveType();
                 if (realmGet$leaveType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.leaveTypeIndex, rowIndex, realmGet$leaveType, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.leaveTypeIndex, rowIndex, false);
                 }
 
-                String realmGet$leaveStatus = object.realmGet$leaveStatus();
+                String realmGet$leaveStatus = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$leaveStatus();
                 if (realmGet$leaveStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.leaveStatusIndex, rowIndex, realmGet$leaveStatus, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.leaveStatusIndex, rowIndex, false);
                 }
 
-                Table.nativeSetDouble(tableNativePtr, columnInfo.numOfUnitIndex, rowIndex, object.realmGet$numOfUnit(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, rowIndex, object.realmGet$takenUnit(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.balanceLeaveIndex, rowIndex, object.realmGet$balanceLeave(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.blnRemarksMandatoryIndex, rowIndex, object.realmGet$blnRemarksMandatory(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.numOfUnitIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$numOfUnit(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.takenUnitIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$takenUnit(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.balanceLeaveIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$balanceLeave(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.blnRemarksMandatoryIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$blnRemarksMandatory(), false);
 
-                String realmGet$groupNameValue = object.realmGet$groupNameValue();
+                String realmGet$groupNameValue = ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) object).realmGet$groupNameValue();
                 if (realmGet$groupNameValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.groupNameValueIndex, rowIndex, realmGet$groupNameValue, false);
                 } else {
@@ -493,17 +493,17 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
 
         // All eleven persisted fields are copied. A field added to the schema needs a line here as
         // well.
-        unmanagedObject.realmSet$leaveId(realmObject.realmGet$leaveId());
-        unmanagedObject.realmSet$startLeaveDate(realmObject.realmGet$startLeaveDate());
-        unmanagedObject.realmSet$endLeaveDate(realmObject.realmGet$endLeaveDate());
-        unmanagedObject.realmSet$remarks(realmObject.realmGet$remarks());
-        unmanagedObject.realmSet$leaveType(realmObject.realmGet$leaveType());
-        unmanagedObject.realmSet$leaveStatus(realmObject.realmGet$leaveStatus());
-        unmanagedObject.realmSet$numOfUnit(realmObject.realmGet$numOfUnit());
-        unmanagedObject.realmSet$takenUnit(realmObject.realmGet$takenUnit());
-        unmanagedObject.realmSet$balanceLeave(realmObject.realmGet$balanceLeave());
-        unmanagedObject.realmSet$blnRemarksMandatory(realmObject.realmGet$blnRemarksMandatory());
-        unmanagedObject.realmSet$groupNameValue(realmObject.realmGet$groupNameValue());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) unmanagedObject).realmSet$leaveId(((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) realmObject).realmGet$leaveId());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) unmanagedObject).realmSet$startLeaveDate(((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) realmObject).realmGet$startLeaveDate());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) unmanagedObject).realmSet$endLeaveDate(((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) realmObject).realmGet$endLeaveDate());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) unmanagedObject).realmSet$remarks(((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) realmObject).realmGet$remarks());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) unmanagedObject).realmSet$leaveType(((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) realmObject).realmGet$leaveType());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) unmanagedObject).realmSet$leaveStatus(((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) realmObject).realmGet$leaveStatus());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) unmanagedObject).realmSet$numOfUnit(((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) realmObject).realmGet$numOfUnit());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) unmanagedObject).realmSet$takenUnit(((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) realmObject).realmGet$takenUnit());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) unmanagedObject).realmSet$balanceLeave(((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) realmObject).realmGet$balanceLeave());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) unmanagedObject).realmSet$blnRemarksMandatory(((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) realmObject).realmGet$blnRemarksMandatory());
+        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) unmanagedObject).realmSet$groupNameValue(((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) realmObject).realmGet$groupNameValue());
 
         return unmanagedObject;
     }
@@ -646,7 +646,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ExtendedColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OffInLieuObject>(this);
-        proxyState.setRealm$realm(context.realm);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -951,17 +951,17 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
         // The name looked up here must match the class name used by the schema builder,
         // getSimpleClassName() and ClassNameHelper.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OffInLieuObject");
-        columnInfo.leaveIdIndex = columnInfo.addColumnDetails("leaveId", "leaveId", objectSchemaInfo);
-        columnInfo.startLeaveDateIndex = columnInfo.addColumnDetails("startLeaveDate", "startLeaveDate", objectSchemaInfo);
-        columnInfo.endLeaveDateIndex = columnInfo.addColumnDetails("endLeaveDate", "endLeaveDate", objectSchemaInfo);
-        columnInfo.remarksIndex = columnInfo.addColumnDetails("remarks", "remarks", objectSchemaInfo);
-        columnInfo.leaveTypeIndex = columnInfo.addColumnDetails("leaveType", "leaveType", objectSchemaInfo);
-        columnInfo.leaveStatusIndex = columnInfo.addColumnDetails("leaveStatus", "leaveStatus", objectSchemaInfo);
-        columnInfo.numOfUnitIndex = columnInfo.addColumnDetails("numOfUnit", "numOfUnit", objectSchemaInfo);
-        columnInfo.takenUnitIndex = columnInfo.addColumnDetails("takenUnit", "takenUnit", objectSchemaInfo);
-        columnInfo.balanceLeaveIndex = columnInfo.addColumnDetails("balanceLeave", "balanceLeave", objectSchemaInfo);
-        columnInfo.blnRemarksMandatoryIndex = columnInfo.addColumnDetails("blnRemarksMandatory", "blnRemarksMandatory", objectSchemaInfo);
-        columnInfo.groupNameValueIndex = columnInfo.addColumnDetails("groupNameValue", "groupNameValue", objectSchemaInfo);
+        columnInfo.leaveIdIndex = columnInfo.addColumn("leaveId", "leaveId", objectSchemaInfo);
+        columnInfo.startLeaveDateIndex = columnInfo.addColumn("startLeaveDate", "startLeaveDate", objectSchemaInfo);
+        columnInfo.endLeaveDateIndex = columnInfo.addColumn("endLeaveDate", "endLeaveDate", objectSchemaInfo);
+        columnInfo.remarksIndex = columnInfo.addColumn("remarks", "remarks", objectSchemaInfo);
+        columnInfo.leaveTypeIndex = columnInfo.addColumn("leaveType", "leaveType", objectSchemaInfo);
+        columnInfo.leaveStatusIndex = columnInfo.addColumn("leaveStatus", "leaveStatus", objectSchemaInfo);
+        columnInfo.numOfUnitIndex = columnInfo.addColumn("numOfUnit", "numOfUnit", objectSchemaInfo);
+        columnInfo.takenUnitIndex = columnInfo.addColumn("takenUnit", "takenUnit", objectSchemaInfo);
+        columnInfo.balanceLeaveIndex = columnInfo.addColumn("balanceLeave", "balanceLeave", objectSchemaInfo);
+        columnInfo.blnRemarksMandatoryIndex = columnInfo.addColumn("blnRemarksMandatory", "blnRemarksMandatory", objectSchemaInfo);
+        columnInfo.groupNameValueIndex = columnInfo.addColumn("groupNameValue", "groupNameValue", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -978,8 +978,8 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
         final List<String> excludeFields = Collections.<String> emptyList();
         com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxy obj = null;
         if (update) {
-            Table table = realm.l.e(OffInLieuObject.class);
-            long pkColumnIndex = ((ExtendedColumnInfo) realm.getSchema().b(OffInLieuObject.class)).leaveIdIndex;
+            Table table = realm.getTable(OffInLieuObject.class);
+            long pkColumnIndex = ((ExtendedColumnInfo) realm.getSchema().getColumnInfo(OffInLieuObject.class)).leaveIdIndex;
             long rowIndex = Table.NO_MATCH;
             // An explicit null leaveId skips the lookup and goes to the create path below.
             if (!json.isNull("leaveId")) {
@@ -990,7 +990,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
                 try {
                     // This follows the same pattern as copyOrUpdate: the context binds the new
                     // proxy to the found row, and it is cleared even if construction throws.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(OffInLieuObject.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(OffInLieuObject.class), false, Collections.<String> emptyList());
                     obj = new com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1002,9 +1002,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
             // null.
             if (json.has("leaveId")) {
                 if (json.isNull("leaveId")) {
-                    obj = (com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxy) realm.i(OffInLieuObject.class, null, excludeFields);
+                    obj = (com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxy) realm.createObjectInternal(OffInLieuObject.class, null, true, excludeFields);
                 } else {
-                    obj = (com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxy) realm.i(OffInLieuObject.class, json.getLong("leaveId"), excludeFields);
+                    obj = (com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxy) realm.createObjectInternal(OffInLieuObject.class, json.getLong("leaveId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'leaveId'.");
@@ -1015,54 +1015,54 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
         // initial value untouched.
         if (json.has("startLeaveDate")) {
             if (json.isNull("startLeaveDate")) {
-                obj.realmSet$startLeaveDate(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$startLeaveDate(null);
             } else {
                 Object timestamp = json.get("startLeaveDate");
                 // A date is either a string, parsed by JsonUtils.stringToDate, or a value read
                 // with getLong as milliseconds since the epoch. For example, 86400000 is
                 // 1970-01-02T00:00Z.
                 if (timestamp instanceof String) {
-                    obj.realmSet$startLeaveDate(JsonUtils.stringToDate((String) timestamp));
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$startLeaveDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
-                    obj.realmSet$startLeaveDate(new Date(json.getLong("startLeaveDate")));
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$startLeaveDate(new Date(json.getLong("startLeaveDate")));
                 }
             }
         }
 
         if (json.has("endLeaveDate")) {
             if (json.isNull("endLeaveDate")) {
-                obj.realmSet$endLeaveDate(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$endLeaveDate(null);
             } else {
                 Object timestamp = json.get("endLeaveDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$endLeaveDate(JsonUtils.stringToDate((String) timestamp));
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$endLeaveDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
-                    obj.realmSet$endLeaveDate(new Date(json.getLong("endLeaveDate")));
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$endLeaveDate(new Date(json.getLong("endLeaveDate")));
                 }
             }
         }
 
         if (json.has("remarks")) {
             if (json.isNull("remarks")) {
-                obj.realmSet$remarks(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$remarks(null);
             } else {
-                obj.realmSet$remarks((String) json.getString("remarks"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$remarks((String) json.getString("remarks"));
             }
         }
 
         if (json.has("leaveType")) {
             if (json.isNull("leaveType")) {
-                obj.realmSet$leaveType(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$leaveType(null);
             } else {
-                obj.realmSet$leaveType((String) json.getString("leaveType"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$leaveType((String) json.getString("leaveType"));
             }
         }
 
         if (json.has("leaveStatus")) {
             if (json.isNull("leaveStatus")) {
-                obj.realmSet$leaveStatus(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$leaveStatus(null);
             } else {
-                obj.realmSet$leaveStatus((String) json.getString("leaveStatus"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$leaveStatus((String) json.getString("leaveStatus"));
             }
         }
 
@@ -1072,7 +1072,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
                 // so an explicit JSON null throws rather than storing a default.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'numOfUnit' to null.");
             } else {
-                obj.realmSet$numOfUnit((double) json.getDouble("numOfUnit"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$numOfUnit((double) json.getDouble("numOfUnit"));
             }
         }
 
@@ -1080,7 +1080,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
             if (json.isNull("takenUnit")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'takenUnit' to null.");
             } else {
-                obj.realmSet$takenUnit((double) json.getDouble("takenUnit"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$takenUnit((double) json.getDouble("takenUnit"));
             }
         }
 
@@ -1088,7 +1088,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
             if (json.isNull("balanceLeave")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'balanceLeave' to null.");
             } else {
-                obj.realmSet$balanceLeave((double) json.getDouble("balanceLeave"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$balanceLeave((double) json.getDouble("balanceLeave"));
             }
         }
 
@@ -1096,15 +1096,15 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
             if (json.isNull("blnRemarksMandatory")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'blnRemarksMandatory' to null.");
             } else {
-                obj.realmSet$blnRemarksMandatory((boolean) json.getBoolean("blnRemarksMandatory"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$blnRemarksMandatory((boolean) json.getBoolean("blnRemarksMandatory"));
             }
         }
 
         if (json.has("groupNameValue")) {
             if (json.isNull("groupNameValue")) {
-                obj.realmSet$groupNameValue(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$groupNameValue(null);
             } else {
-                obj.realmSet$groupNameValue((String) json.getString("groupNameValue"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$groupNameValue((String) json.getString("groupNameValue"));
             }
         }
         return obj;
@@ -1129,7 +1129,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
                 } else {
                     // obj is a plain OffInLieuObject, so the proxy's rule against changing leaveId
                     // is not involved here.
-                    obj.realmSet$leaveId((long) reader.nextLong());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$leaveId((long) reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("startLeaveDate")) {
@@ -1137,80 +1137,80 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectR
                     // The null token must be consumed, or the next nextName() call would find a
                     // value where it expects a name.
                     reader.skipValue();
-                    obj.realmSet$startLeaveDate(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$startLeaveDate(null);
                 } else if (reader.peek() == JsonToken.NUMBER) {
                     long timestamp = reader.nextLong();
                     // Negative millisecond values are consumed but leave the field as it was. For
                     // example, -1 and -86400000 store nothing, while 0 stores 1970-01-01T00:00Z.
                     if (timestamp > -1L) {
-                        obj.realmSet$startLeaveDate(new Date(timestamp));
+                        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$startLeaveDate(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$startLeaveDate(JsonUtils.stringToDate(reader.nextString()));
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$startLeaveDate(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("endLeaveDate")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$endLeaveDate(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$endLeaveDate(null);
                 } else if (reader.peek() == JsonToken.NUMBER) {
                     long timestamp = reader.nextLong();
                     if (timestamp > -1L) {
-                        obj.realmSet$endLeaveDate(new Date(timestamp));
+                        ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$endLeaveDate(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$endLeaveDate(JsonUtils.stringToDate(reader.nextString()));
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$endLeaveDate(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("remarks")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$remarks(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$remarks(null);
                 } else {
-                    obj.realmSet$remarks((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$remarks((String) reader.nextString());
                 }
             } else if (name.equals("leaveType")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$leaveType(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$leaveType(null);
                 } else {
-                    obj.realmSet$leaveType((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$leaveType((String) reader.nextString());
                 }
             } else if (name.equals("leaveStatus")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$leaveStatus(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$leaveStatus(null);
                 } else {
-                    obj.realmSet$leaveStatus((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$leaveStatus((String) reader.nextString());
                 }
             } else if (name.equals("numOfUnit")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.newJsonReaderException(reader, "Trying to set non-nullable field 'numOfUnit' to null.");
                 } else {
-                    obj.realmSet$numOfUnit((double) reader.nextDouble());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$numOfUnit((double) reader.nextDouble());
                 }
             } else if (name.equals("takenUnit")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.newJsonReaderException(reader, "Trying to set non-nullable field 'takenUnit' to null.");
                 } else {
-                    obj.realmSet$takenUnit((double) reader.nextDouble());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$takenUnit((double) reader.nextDouble());
                 }
             } else if (name.equals("balanceLeave")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.newJsonReaderException(reader, "Trying to set non-nullable field 'balanceLeave' to null.");
                 } else {
-                    obj.realmSet$balanceLeave((double) reader.nextDouble());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$balanceLeave((double) reader.nextDouble());
                 }
             } else if (name.equals("blnRemarksMandatory")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.newJsonReaderException(reader, "Trying to set non-nullable field 'blnRemarksMandatory' to null.");
                 } else {
-                    obj.realmSet$blnRemarksMandatory((boolean) reader.nextBoolean());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$blnRemarksMandatory((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("groupNameValue")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$groupNameValue(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$groupNameValue(null);
                 } else {
-                    obj.realmSet$groupNameValue((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_OffInLieuObjectRealmProxyInterface) obj).realmSet$groupNameValue((String) reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped, so extra fields in the input do not stop parsing.

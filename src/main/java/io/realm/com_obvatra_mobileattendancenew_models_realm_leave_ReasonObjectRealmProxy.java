@@ -282,13 +282,13 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
         // Column indexes come from the schema of the opened file, not from the order above. Code
         // must always read them through columnInfo and never assume a fixed position.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReasonObject");
-        columnInfo.reasonCodeIndex = columnInfo.addColumnDetails("reasonCode", "reasonCode", objectSchemaInfo);
-        columnInfo.reasonNameIndex = columnInfo.addColumnDetails("reasonName", "reasonName", objectSchemaInfo);
-        columnInfo.leaveGroupCodeIndex = columnInfo.addColumnDetails("leaveGroupCode", "leaveGroupCode", objectSchemaInfo);
-        columnInfo.leaveGroupNameIndex = columnInfo.addColumnDetails("leaveGroupName", "leaveGroupName", objectSchemaInfo);
-        columnInfo.payTypeCodeIndex = columnInfo.addColumnDetails("payTypeCode", "payTypeCode", objectSchemaInfo);
-        columnInfo.isAttachmentMandatoryIndex = columnInfo.addColumnDetails("isAttachmentMandatory", "isAttachmentMandatory", objectSchemaInfo);
-        columnInfo.dayUnitIndex = columnInfo.addColumnDetails("dayUnit", "dayUnit", objectSchemaInfo);
+        columnInfo.reasonCodeIndex = columnInfo.addColumn("reasonCode", "reasonCode", objectSchemaInfo);
+        columnInfo.reasonNameIndex = columnInfo.addColumn("reasonName", "reasonName", objectSchemaInfo);
+        columnInfo.leaveGroupCodeIndex = columnInfo.addColumn("leaveGroupCode", "leaveGroupCode", objectSchemaInfo);
+        columnInfo.leaveGroupNameIndex = columnInfo.addColumn("leaveGroupName", "leaveGroupName", objectSchemaInfo);
+        columnInfo.payTypeCodeIndex = columnInfo.addColumn("payTypeCode", "payTypeCode", objectSchemaInfo);
+        columnInfo.isAttachmentMandatoryIndex = columnInfo.addColumn("isAttachmentMandatory", "isAttachmentMandatory", objectSchemaInfo);
+        columnInfo.dayUnitIndex = columnInfo.addColumn("dayUnit", "dayUnit", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -305,8 +305,8 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
         final List<String> excludeFields = Collections.<String>emptyList();
         com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxy obj = null;
         if (update) {
-            Table table = realm.l.e(ReasonObject.class);
-            long pkColumnIndex = ((ReasonObjectColumnInfo) realm.getSchema().b(ReasonObject.class)).reasonCodeIndex;
+            Table table = realm.getTable(ReasonObject.class);
+            long pkColumnIndex = ((ReasonObjectColumnInfo) realm.getSchema().getColumnInfo(ReasonObject.class)).reasonCodeIndex;
             long objKey;
             // JSONObject.isNull is true when the key is absent as well as when it holds JSON null.
             // In update mode, a JSON object with no reasonCode therefore matches the row whose key
@@ -323,7 +323,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
                     // constructor binds itself to this row. The finally block clears the context
                     // even if construction throws, so a stale row is never picked up by a later
                     // proxy on this thread.
-                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().b(ReasonObject.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(ReasonObject.class), false, Collections.<String>emptyList());
                     obj = new com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -335,9 +335,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'reasonCode'.");
             }
             if (json.isNull("reasonCode")) {
-                obj = (com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxy) realm.i(ReasonObject.class, null, excludeFields);
+                obj = (com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxy) realm.createObjectInternal(ReasonObject.class, null, true, excludeFields);
             } else {
-                obj = (com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxy) realm.i(ReasonObject.class, json.getString("reasonCode"), excludeFields);
+                obj = (com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxy) realm.createObjectInternal(ReasonObject.class, json.getString("reasonCode"), true, excludeFields);
             }
         }
 
@@ -345,37 +345,37 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
         // changes the fields it names. A key that holds JSON null clears the field.
         if (json.has("reasonName")) {
             if (json.isNull("reasonName")) {
-                obj.realmSet$reasonName(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$reasonName(null);
             } else {
-                obj.realmSet$reasonName((String) json.getString("reasonName"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$reasonName((String) json.getString("reasonName"));
             }
         }
         if (json.has("leaveGroupCode")) {
             if (json.isNull("leaveGroupCode")) {
-                obj.realmSet$leaveGroupCode(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$leaveGroupCode(null);
             } else {
-                obj.realmSet$leaveGroupCode((String) json.getString("leaveGroupCode"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$leaveGroupCode((String) json.getString("leaveGroupCode"));
             }
         }
         if (json.has("leaveGroupName")) {
             if (json.isNull("leaveGroupName")) {
-                obj.realmSet$leaveGroupName(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$leaveGroupName(null);
             } else {
-                obj.realmSet$leaveGroupName((String) json.getString("leaveGroupName"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$leaveGroupName((String) json.getString("leaveGroupName"));
             }
         }
         if (json.has("payTypeCode")) {
             if (json.isNull("payTypeCode")) {
-                obj.realmSet$payTypeCode(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$payTypeCode(null);
             } else {
-                obj.realmSet$payTypeCode((String) json.getString("payTypeCode"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$payTypeCode((String) json.getString("payTypeCode"));
             }
         }
         if (json.has("isAttachmentMandatory")) {
             if (json.isNull("isAttachmentMandatory")) {
-                obj.realmSet$isAttachmentMandatory(null);
+                ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$isAttachmentMandatory(null);
             } else {
-                obj.realmSet$isAttachmentMandatory((String) json.getString("isAttachmentMandatory"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$isAttachmentMandatory((String) json.getString("isAttachmentMandatory"));
             }
         }
         // dayUnit is required in the schema, so JSON null is rejected. Fields set above have
@@ -384,7 +384,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
             if (json.isNull("dayUnit")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dayUnit' to null.");
             } else {
-                obj.realmSet$dayUnit((double) json.getDouble("dayUnit"));
+                ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$dayUnit((double) json.getDouble("dayUnit"));
             }
         }
         return obj;
@@ -402,10 +402,10 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
                 // A JSON null must still be consumed with skipValue. Otherwise the next nextName
                 // call would find an unread value token.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$reasonCode((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$reasonCode((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$reasonCode(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$reasonCode(null);
                 }
                 // A JSON null key still counts as present. The check at 423 runs only after the
                 // whole object has been read, so a missing key is reported after every other field
@@ -413,42 +413,42 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
                 jsonHasPrimaryKey = true;
             } else if (name.equals("reasonName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$reasonName((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$reasonName((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$reasonName(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$reasonName(null);
                 }
             } else if (name.equals("leaveGroupCode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$leaveGroupCode((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$leaveGroupCode((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$leaveGroupCode(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$leaveGroupCode(null);
                 }
             } else if (name.equals("leaveGroupName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$leaveGroupName((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$leaveGroupName((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$leaveGroupName(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$leaveGroupName(null);
                 }
             } else if (name.equals("payTypeCode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$payTypeCode((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$payTypeCode((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$payTypeCode(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$payTypeCode(null);
                 }
             } else if (name.equals("isAttachmentMandatory")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isAttachmentMandatory((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$isAttachmentMandatory((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isAttachmentMandatory(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$isAttachmentMandatory(null);
                 }
             } else if (name.equals("dayUnit")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$dayUnit((double) reader.nextDouble());
+                    ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) obj).realmSet$dayUnit((double) reader.nextDouble());
                 } else {
                     throw RealmExceptionFactory.nullValueException(reader, "Trying to set non-nullable field 'dayUnit' to null.");
                 }
@@ -492,7 +492,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
         ReasonObject realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(ReasonObject.class);
+            Table table = realm.getTable(ReasonObject.class);
             long pkColumnIndex = columnInfo.reasonCodeIndex;
             String value = ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) object).realmGet$reasonCode();
             long objKey;
@@ -527,7 +527,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
             return (ReasonObject) existingObject;
         }
 
-        Table table = realm.l.e(ReasonObject.class);
+        Table table = realm.getTable(ReasonObject.class);
         
         // The builder collects all seven values first, and createNewObject then makes the row in
         // one step, key included.
@@ -545,7 +545,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
         // Create the underlying object and cache it
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(ReasonObject.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ReasonObject.class), false, Collections.<String>emptyList());
         com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxy();
         objectContext.clear();
         cache.put(newObject, realmObjectCopy);
@@ -563,9 +563,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
                 && RealmPathUtils.getRealmPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(ReasonObject.class);
+        Table table = realm.getTable(ReasonObject.class);
         long tableNativePtr = table.getNativePtr();
-        ReasonObjectColumnInfo columnInfo = (ReasonObjectColumnInfo) realm.getSchema().b(ReasonObject.class);
+        ReasonObjectColumnInfo columnInfo = (ReasonObjectColumnInfo) realm.getSchema().getColumnInfo(ReasonObject.class);
         long pkColumnIndex = columnInfo.reasonCodeIndex;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) object).realmGet$reasonCode();
         long objKey;
@@ -609,9 +609,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(ReasonObject.class);
+        Table table = realm.getTable(ReasonObject.class);
         long tableNativePtr = table.getNativePtr();
-        ReasonObjectColumnInfo columnInfo = (ReasonObjectColumnInfo) realm.getSchema().b(ReasonObject.class);
+        ReasonObjectColumnInfo columnInfo = (ReasonObjectColumnInfo) realm.getSchema().getColumnInfo(ReasonObject.class);
         long pkColumnIndex = columnInfo.reasonCodeIndex;
         ReasonObject object = null;
         while (objects.hasNext()) {
@@ -669,9 +669,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
                 && RealmPathUtils.getRealmPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(ReasonObject.class);
+        Table table = realm.getTable(ReasonObject.class);
         long tableNativePtr = table.getNativePtr();
-        ReasonObjectColumnInfo columnInfo = (ReasonObjectColumnInfo) realm.getSchema().b(ReasonObject.class);
+        ReasonObjectColumnInfo columnInfo = (ReasonObjectColumnInfo) realm.getSchema().getColumnInfo(ReasonObject.class);
         long pkColumnIndex = columnInfo.reasonCodeIndex;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) object).realmGet$reasonCode();
         long objKey;
@@ -723,9 +723,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(ReasonObject.class);
+        Table table = realm.getTable(ReasonObject.class);
         long tableNativePtr = table.getNativePtr();
-        ReasonObjectColumnInfo columnInfo = (ReasonObjectColumnInfo) realm.getSchema().b(ReasonObject.class);
+        ReasonObjectColumnInfo columnInfo = (ReasonObjectColumnInfo) realm.getSchema().getColumnInfo(ReasonObject.class);
         long pkColumnIndex = columnInfo.reasonCodeIndex;
         ReasonObject object = null;
         while (objects.hasNext()) {
@@ -826,7 +826,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectReal
      */
     static ReasonObject update(Realm realm, ReasonObjectColumnInfo columnInfo, ReasonObject realmObject, ReasonObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface realmObjectSource = (com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxyInterface) newObject;
-        Table table = realm.l.e(ReasonObject.class);
+        Table table = realm.getTable(ReasonObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.reasonCodeIndex, realmObjectSource.realmGet$reasonCode());
         builder.addString(columnInfo.reasonNameIndex, realmObjectSource.realmGet$reasonName());

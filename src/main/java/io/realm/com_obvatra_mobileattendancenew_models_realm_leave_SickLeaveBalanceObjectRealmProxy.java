@@ -65,7 +65,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
         // ClassCastException.
         this.columnInfo = (ColumnInfoEleven) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -503,17 +503,17 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
         // count given to the schema builder.
         ColumnInfoEleven columnInfo = new ColumnInfoEleven(11);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SickLeaveBalanceObject");
-        columnInfo.empCodeCColKey = columnInfo.addColumnDetails("EmpCodeC", "EmpCodeC", objectSchemaInfo);
-        columnInfo.groupCodeCColKey = columnInfo.addColumnDetails("GroupCodeC", "GroupCodeC", objectSchemaInfo);
-        columnInfo.firstDateColKey = columnInfo.addColumnDetails("FirstDate", "FirstDate", objectSchemaInfo);
-        columnInfo.lastDateColKey = columnInfo.addColumnDetails("LastDate", "LastDate", objectSchemaInfo);
-        columnInfo.monthDiffColKey = columnInfo.addColumnDetails("MonthDiff", "MonthDiff", objectSchemaInfo);
-        columnInfo.creditLeaveColKey = columnInfo.addColumnDetails("CreditLeave", "CreditLeave", objectSchemaInfo);
-        columnInfo.creditLeaveTColKey = columnInfo.addColumnDetails("CreditLeaveT", "CreditLeaveT", objectSchemaInfo);
-        columnInfo.openingBalanceColKey = columnInfo.addColumnDetails("OpeningBalance", "OpeningBalance", objectSchemaInfo);
-        columnInfo.totalBalanceColKey = columnInfo.addColumnDetails("TotalBalance", "TotalBalance", objectSchemaInfo);
-        columnInfo.leaveTakenColKey = columnInfo.addColumnDetails("LeaveTaken", "LeaveTaken", objectSchemaInfo);
-        columnInfo.closingBalanceColKey = columnInfo.addColumnDetails("ClosingBalance", "ClosingBalance", objectSchemaInfo);
+        columnInfo.empCodeCColKey = columnInfo.addColumn("EmpCodeC", "EmpCodeC", objectSchemaInfo);
+        columnInfo.groupCodeCColKey = columnInfo.addColumn("GroupCodeC", "GroupCodeC", objectSchemaInfo);
+        columnInfo.firstDateColKey = columnInfo.addColumn("FirstDate", "FirstDate", objectSchemaInfo);
+        columnInfo.lastDateColKey = columnInfo.addColumn("LastDate", "LastDate", objectSchemaInfo);
+        columnInfo.monthDiffColKey = columnInfo.addColumn("MonthDiff", "MonthDiff", objectSchemaInfo);
+        columnInfo.creditLeaveColKey = columnInfo.addColumn("CreditLeave", "CreditLeave", objectSchemaInfo);
+        columnInfo.creditLeaveTColKey = columnInfo.addColumn("CreditLeaveT", "CreditLeaveT", objectSchemaInfo);
+        columnInfo.openingBalanceColKey = columnInfo.addColumn("OpeningBalance", "OpeningBalance", objectSchemaInfo);
+        columnInfo.totalBalanceColKey = columnInfo.addColumn("TotalBalance", "TotalBalance", objectSchemaInfo);
+        columnInfo.leaveTakenColKey = columnInfo.addColumn("LeaveTaken", "LeaveTaken", objectSchemaInfo);
+        columnInfo.closingBalanceColKey = columnInfo.addColumn("ClosingBalance", "ClosingBalance", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -623,7 +623,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
             throws JSONException {
         // No fields are excluded, so every setter below writes to the row.
         final List<String> excludeFields = Collections.<String> emptyList();
-        SickLeaveBalanceObject obj = (SickLeaveBalanceObject) realm.j(SickLeaveBalanceObject.class, excludeFields);
+        SickLeaveBalanceObject obj = (SickLeaveBalanceObject) realm.createObjectInternal(SickLeaveBalanceObject.class, true, excludeFields);
         if (json.has("EmpCodeC")) {
             if (json.isNull("EmpCodeC")) {
                 ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalanceObjectRealmProxyInterface) obj).realmSet$EmpCodeC(null);
@@ -851,7 +851,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Copying between Realm instances that differ in this field is refused before any row
             // is created.
-            if (otherRealm.e != realm.e) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object already managed by a Realm at the same path is returned unchanged, with no
@@ -883,7 +883,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
             return (SickLeaveBalanceObject) cachedRealmObject;
         }
 
-        Table table = realm.l.e(SickLeaveBalanceObject.class);
+        Table table = realm.getTable(SickLeaveBalanceObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -905,7 +905,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before the proxy is constructed, because the constructor path
         // reads it through realm$injectObjectContext to bind the new row and column info.
-        objectContext.set(realm, row, realm.getSchema().b(SickLeaveBalanceObject.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class), false, Collections.<String> emptyList());
         com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalanceObjectRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalanceObjectRealmProxy();
         // Cleared straight after construction so that a later proxy built on this thread cannot
         // pick up this row by mistake.
@@ -929,9 +929,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
                 && RealmPathUtils.getRealmPath(((RealmObjectProxy) object)).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(SickLeaveBalanceObject.class);
+        Table table = realm.getTable(SickLeaveBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoEleven columnInfo = (ColumnInfoEleven) realm.getSchema().b(SickLeaveBalanceObject.class);
+        ColumnInfoEleven columnInfo = (ColumnInfoEleven) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
         long rowIndex = OsObject.createRow(table);
         // The object is mapped to its key before any column is written, so a nested insert that
         // meets the same object reuses this row.
@@ -991,9 +991,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
      * the iterator produce only one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(SickLeaveBalanceObject.class);
+        Table table = realm.getTable(SickLeaveBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoEleven columnInfo = (ColumnInfoEleven) realm.getSchema().b(SickLeaveBalanceObject.class);
+        ColumnInfoEleven columnInfo = (ColumnInfoEleven) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
         SickLeaveBalanceObject object = null;
         while (objects.hasNext()) {
             object = (SickLeaveBalanceObject) objects.next();
@@ -1068,9 +1068,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
                 && RealmPathUtils.getRealmPath(((RealmObjectProxy) object)).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(SickLeaveBalanceObject.class);
+        Table table = realm.getTable(SickLeaveBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoEleven columnInfo = (ColumnInfoEleven) realm.getSchema().b(SickLeaveBalanceObject.class);
+        ColumnInfoEleven columnInfo = (ColumnInfoEleven) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$EmpCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalanceObjectRealmProxyInterface) object).realmGet$EmpCodeC();
@@ -1149,9 +1149,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
      * bulk insert. Null fields are written as explicit nulls.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(SickLeaveBalanceObject.class);
+        Table table = realm.getTable(SickLeaveBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoEleven columnInfo = (ColumnInfoEleven) realm.getSchema().b(SickLeaveBalanceObject.class);
+        ColumnInfoEleven columnInfo = (ColumnInfoEleven) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
         SickLeaveBalanceObject object = null;
         while (objects.hasNext()) {
             object = (SickLeaveBalanceObject) objects.next();

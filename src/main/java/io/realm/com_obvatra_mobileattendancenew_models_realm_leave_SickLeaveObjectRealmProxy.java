@@ -74,10 +74,10 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectR
         // The realm, row, default-value flag and excluded fields all come from the thread-local
         // context. The creator sets that context before constructing the proxy, as copy() does,
         // and clears it afterwards.
-        final BaseRealm$RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ElevenColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SickLeaveObject>(this);
-        proxyState.setRealm$realm(context.realm);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -435,17 +435,17 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectR
         // The schema must already contain a class named "SickLeaveObject", or there is no object
         // schema to read column keys from.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SickLeaveObject");
-        columnInfo.columnOne = columnInfo.addColumnDetails("EmpCodeC", "EmpCodeC", objectSchemaInfo);
-        columnInfo.columnTwo = columnInfo.addColumnDetails("GroupCodeC", "GroupCodeC", objectSchemaInfo);
-        columnInfo.columnThree = columnInfo.addColumnDetails("FirstDate", "FirstDate", objectSchemaInfo);
-        columnInfo.columnFour = columnInfo.addColumnDetails("LastDate", "LastDate", objectSchemaInfo);
-        columnInfo.columnFive = columnInfo.addColumnDetails("MonthDiff", "MonthDiff", objectSchemaInfo);
-        columnInfo.columnSix = columnInfo.addColumnDetails("CreditLeave", "CreditLeave", objectSchemaInfo);
-        columnInfo.columnSeven = columnInfo.addColumnDetails("CreditLeaveT", "CreditLeaveT", objectSchemaInfo);
-        columnInfo.columnEight = columnInfo.addColumnDetails("OpeningBalance", "OpeningBalance", objectSchemaInfo);
-        columnInfo.columnNine = columnInfo.addColumnDetails("TotalBalance", "TotalBalance", objectSchemaInfo);
-        columnInfo.columnTen = columnInfo.addColumnDetails("LeaveTaken", "LeaveTaken", objectSchemaInfo);
-        columnInfo.columnEleven = columnInfo.addColumnDetails("ClosingBalance", "ClosingBalance", objectSchemaInfo);
+        columnInfo.columnOne = columnInfo.addColumn("EmpCodeC", "EmpCodeC", objectSchemaInfo);
+        columnInfo.columnTwo = columnInfo.addColumn("GroupCodeC", "GroupCodeC", objectSchemaInfo);
+        columnInfo.columnThree = columnInfo.addColumn("FirstDate", "FirstDate", objectSchemaInfo);
+        columnInfo.columnFour = columnInfo.addColumn("LastDate", "LastDate", objectSchemaInfo);
+        columnInfo.columnFive = columnInfo.addColumn("MonthDiff", "MonthDiff", objectSchemaInfo);
+        columnInfo.columnSix = columnInfo.addColumn("CreditLeave", "CreditLeave", objectSchemaInfo);
+        columnInfo.columnSeven = columnInfo.addColumn("CreditLeaveT", "CreditLeaveT", objectSchemaInfo);
+        columnInfo.columnEight = columnInfo.addColumn("OpeningBalance", "OpeningBalance", objectSchemaInfo);
+        columnInfo.columnNine = columnInfo.addColumn("TotalBalance", "TotalBalance", objectSchemaInfo);
+        columnInfo.columnTen = columnInfo.addColumn("LeaveTaken", "LeaveTaken", objectSchemaInfo);
+        columnInfo.columnEleven = columnInfo.addColumn("ClosingBalance", "ClosingBalance", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -481,7 +481,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectR
     @SuppressWarnings("cast")
     public static SickLeaveObject createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        SickLeaveObject obj = (SickLeaveObject) realm.j(SickLeaveObject.class, Collections.<String> emptyList());
+        SickLeaveObject obj = (SickLeaveObject) realm.createObjectInternal(SickLeaveObject.class, true, Collections.<String> emptyList());
         // has() separates an absent key from one present with a null value: absent leaves the
         // field alone, null clears it.
         if (json.has("EmpCodeC")) {
@@ -716,7 +716,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectR
                 }
             }
         }
-        final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Reuses a copy already made for this object in the current operation, so the same
         // instance passed twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -738,28 +738,28 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectR
             return (SickLeaveObject) cachedRealmObject;
         }
 
-        final Table table = realm.schema.getTable(SickLeaveObject.class);
+        final Table table = realm.getTable(SickLeaveObject.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.columnOne, newObject.realmGet$EmpCodeC());
-        builder.addString(columnInfo.columnTwo, newObject.realmGet$GroupCodeC());
-        builder.addDate(columnInfo.columnThree, newObject.realmGet$FirstDate());
-        builder.addDate(columnInfo.columnFour, newObject.realmGet$LastDate());
-        builder.addString(columnInfo.columnFive, newObject.realmGet$MonthDiff());
-        builder.addString(columnInfo.columnSix, newObject.realmGet$CreditLeave());
-        builder.addString(columnInfo.columnSeven, newObject.realmGet$CreditLeaveT());
-        builder.addString(columnInfo.columnEight, newObject.realmGet$OpeningBalance());
-        builder.addString(columnInfo.columnNine, newObject.realmGet$TotalBalance());
-        builder.addString(columnInfo.columnTen, newObject.realmGet$LeaveTaken());
-        builder.addString(columnInfo.columnEleven, newObject.realmGet$ClosingBalance());
+        builder.addString(columnInfo.columnOne, ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) newObject).realmGet$EmpCodeC());
+        builder.addString(columnInfo.columnTwo, ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) newObject).realmGet$GroupCodeC());
+        builder.addDate(columnInfo.columnThree, ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) newObject).realmGet$FirstDate());
+        builder.addDate(columnInfo.columnFour, ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) newObject).realmGet$LastDate());
+        builder.addString(columnInfo.columnFive, ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) newObject).realmGet$MonthDiff());
+        builder.addString(columnInfo.columnSix, ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) newObject).realmGet$CreditLeave());
+        builder.addString(columnInfo.columnSeven, ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) newObject).realmGet$CreditLeaveT());
+        builder.addString(columnInfo.columnEight, ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) newObject).realmGet$OpeningBalance());
+        builder.addString(columnInfo.columnNine, ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) newObject).realmGet$TotalBalance());
+        builder.addString(columnInfo.columnTen, ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) newObject).realmGet$LeaveTaken());
+        builder.addString(columnInfo.columnEleven, ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) newObject).realmGet$ClosingBalance());
 
         // Create the underlying object and cache it
         UncheckedRow row = builder.createNewObject();
         // The new proxy takes its realm and row from this thread-local context while it is being
         // constructed. The context must be set before the constructor runs and cleared straight
         // after, so it does not stay on this thread.
-        final BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The false turns off default values. Field initializers run by the constructor therefore
         // cannot overwrite the values the builder has just written.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(SickLeaveObject.class), false, Collections.<String> emptyList());
@@ -786,56 +786,56 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectR
                 return RealmProxyUtils.getObjectKey(objProxy);
             }
         }
-        Table table = realm.schema.getTable(SickLeaveObject.class);
+        Table table = realm.getTable(SickLeaveObject.class);
         long tableNativePtr = table.getNativePtr();
         ElevenColumnInfo columnInfo = (ElevenColumnInfo) realm.getSchema().getColumnInfo(SickLeaveObject.class);
         long rowIndex = OsObject.createRow(table);
         // Recorded before the fields are written, so the caller's cache maps the object to its key
         // even while its values are still being set.
         cache.put(object, rowIndex);
-        String realmGet$EmpCodeC = object.realmGet$EmpCodeC();
+        String realmGet$EmpCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$EmpCodeC();
         if (realmGet$EmpCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnOne, rowIndex, realmGet$EmpCodeC, false);
         }
-        String realmGet$GroupCodeC = object.realmGet$GroupCodeC();
+        String realmGet$GroupCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$GroupCodeC();
         if (realmGet$GroupCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnTwo, rowIndex, realmGet$GroupCodeC, false);
         }
-        Date realmGet$FirstDate = object.realmGet$FirstDate();
+        Date realmGet$FirstDate = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$FirstDate();
         if (realmGet$FirstDate != null) {
             // Dates are stored as epoch milliseconds from getTime. Precision finer than a
             // millisecond does not exist in a Date, so nothing is lost here.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.columnThree, rowIndex, realmGet$FirstDate.getTime(), false);
         }
-        Date realmGet$LastDate = object.realmGet$LastDate();
+        Date realmGet$LastDate = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$LastDate();
         if (realmGet$LastDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.columnFour, rowIndex, realmGet$LastDate.getTime(), false);
         }
-        String realmGet$MonthDiff = object.realmGet$MonthDiff();
+        String realmGet$MonthDiff = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$MonthDiff();
         if (realmGet$MonthDiff != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnFive, rowIndex, realmGet$MonthDiff, false);
         }
-        String realmGet$CreditLeave = object.realmGet$CreditLeave();
+        String realmGet$CreditLeave = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$CreditLeave();
         if (realmGet$CreditLeave != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnSix, rowIndex, realmGet$CreditLeave, false);
         }
-        String realmGet$CreditLeaveT = object.realmGet$CreditLeaveT();
+        String realmGet$CreditLeaveT = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$CreditLeaveT();
         if (realmGet$CreditLeaveT != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnSeven, rowIndex, realmGet$CreditLeaveT, false);
         }
-        String realmGet$OpeningBalance = object.realmGet$OpeningBalance();
+        String realmGet$OpeningBalance = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$OpeningBalance();
         if (realmGet$OpeningBalance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnEight, rowIndex, realmGet$OpeningBalance, false);
         }
-        String realmGet$TotalBalance = object.realmGet$TotalBalance();
+        String realmGet$TotalBalance = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$TotalBalance();
         if (realmGet$TotalBalance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnNine, rowIndex, realmGet$TotalBalance, false);
         }
-        String realmGet$LeaveTaken = object.realmGet$LeaveTaken();
+        String realmGet$LeaveTaken = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$LeaveTaken();
         if (realmGet$LeaveTaken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnTen, rowIndex, realmGet$LeaveTaken, false);
         }
-        String realmGet$ClosingBalance = object.realmGet$ClosingBalance();
+        String realmGet$ClosingBalance = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$ClosingBalance();
         if (realmGet$ClosingBalance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnEleven, rowIndex, realmGet$ClosingBalance, false);
         }
@@ -848,7 +848,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectR
      * ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.schema.getTable(SickLeaveObject.class);
+        Table table = realm.getTable(SickLeaveObject.class);
         long tableNativePtr = table.getNativePtr();
         ElevenColumnInfo columnInfo = (ElevenColumnInfo) realm.getSchema().getColumnInfo(SickLeaveObject.class);
         SickLeaveObject object = null;
@@ -867,47 +867,47 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectR
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$EmpCodeC = object.realmGet$EmpCodeC();
+                String realmGet$EmpCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$EmpCodeC();
                 if (realmGet$EmpCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnOne, rowIndex, realmGet$EmpCodeC, false);
                 }
-                String realmGet$GroupCodeC = object.realmGet$GroupCodeC();
+                String realmGet$GroupCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$GroupCodeC();
                 if (realmGet$GroupCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnTwo, rowIndex, realmGet$GroupCodeC, false);
                 }
-                Date realmGet$FirstDate = object.realmGet$FirstDate();
+                Date realmGet$FirstDate = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$FirstDate();
                 if (realmGet$FirstDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.columnThree, rowIndex, realmGet$FirstDate.getTime(), false);
                 }
-                Date realmGet$LastDate = object.realmGet$LastDate();
+                Date realmGet$LastDate = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$LastDate();
                 if (realmGet$LastDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.columnFour, rowIndex, realmGet$LastDate.getTime(), false);
                 }
-                String realmGet$MonthDiff = object.realmGet$MonthDiff();
+                String realmGet$MonthDiff = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$MonthDiff();
                 if (realmGet$MonthDiff != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnFive, rowIndex, realmGet$MonthDiff, false);
                 }
-                String realmGet$CreditLeave = object.realmGet$CreditLeave();
+                String realmGet$CreditLeave = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$CreditLeave();
                 if (realmGet$CreditLeave != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnSix, rowIndex, realmGet$CreditLeave, false);
                 }
-                String realmGet$CreditLeaveT = object.realmGet$CreditLeaveT();
+                String realmGet$CreditLeaveT = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$CreditLeaveT();
                 if (realmGet$CreditLeaveT != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnSeven, rowIndex, realmGet$CreditLeaveT, false);
                 }
-                String realmGet$OpeningBalance = object.realmGet$OpeningBalance();
+                String realmGet$OpeningBalance = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$OpeningBalance();
                 if (realmGet$OpeningBalance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnEight, rowIndex, realmGet$OpeningBalance, false);
                 }
-                String realmGet$TotalBalance = object.realmGet$TotalBalance();
+                String realmGet$TotalBalance = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$TotalBalance();
                 if (realmGet$TotalBalance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnNine, rowIndex, realmGet$TotalBalance, false);
                 }
-                String realmGet$LeaveTaken = object.realmGet$LeaveTaken();
+                String realmGet$LeaveTaken = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$LeaveTaken();
                 if (realmGet$LeaveTaken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnTen, rowIndex, realmGet$LeaveTaken, false);
                 }
-                String realmGet$ClosingBalance = object.realmGet$ClosingBalance();
+                String realmGet$ClosingBalance = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$ClosingBalance();
                 if (realmGet$ClosingBalance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnEleven, rowIndex, realmGet$ClosingBalance, false);
                 }
@@ -926,72 +926,72 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectR
                 return RealmProxyUtils.getObjectKey(objProxy);
             }
         }
-        Table table = realm.schema.getTable(SickLeaveObject.class);
+        Table table = realm.getTable(SickLeaveObject.class);
         long tableNativePtr = table.getNativePtr();
         ElevenColumnInfo columnInfo = (ElevenColumnInfo) realm.getSchema().getColumnInfo(SickLeaveObject.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$EmpCodeC = object.realmGet$EmpCodeC();
+        String realmGet$EmpCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$EmpCodeC();
         if (realmGet$EmpCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnOne, rowIndex, realmGet$EmpCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.columnOne, rowIndex, false);
         }
-        String realmGet$GroupCodeC = object.realmGet$GroupCodeC();
+        String realmGet$GroupCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$GroupCodeC();
         if (realmGet$GroupCodeC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnTwo, rowIndex, realmGet$GroupCodeC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.columnTwo, rowIndex, false);
         }
-        Date realmGet$FirstDate = object.realmGet$FirstDate();
+        Date realmGet$FirstDate = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$FirstDate();
         if (realmGet$FirstDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.columnThree, rowIndex, realmGet$FirstDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.columnThree, rowIndex, false);
         }
-        Date realmGet$LastDate = object.realmGet$LastDate();
+        Date realmGet$LastDate = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$LastDate();
         if (realmGet$LastDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.columnFour, rowIndex, realmGet$LastDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.columnFour, rowIndex, false);
         }
-        String realmGet$MonthDiff = object.realmGet$MonthDiff();
+        String realmGet$MonthDiff = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$MonthDiff();
         if (realmGet$MonthDiff != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnFive, rowIndex, realmGet$MonthDiff, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.columnFive, rowIndex, false);
         }
-        String realmGet$CreditLeave = object.realmGet$CreditLeave();
+        String realmGet$CreditLeave = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$CreditLeave();
         if (realmGet$CreditLeave != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnSix, rowIndex, realmGet$CreditLeave, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.columnSix, rowIndex, false);
         }
-        String realmGet$CreditLeaveT = object.realmGet$CreditLeaveT();
+        String realmGet$CreditLeaveT = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$CreditLeaveT();
         if (realmGet$CreditLeaveT != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnSeven, rowIndex, realmGet$CreditLeaveT, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.columnSeven, rowIndex, false);
         }
-        String realmGet$OpeningBalance = object.realmGet$OpeningBalance();
+        String realmGet$OpeningBalance = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$OpeningBalance();
         if (realmGet$OpeningBalance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnEight, rowIndex, realmGet$OpeningBalance, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.columnEight, rowIndex, false);
         }
-        String realmGet$TotalBalance = object.realmGet$TotalBalance();
+        String realmGet$TotalBalance = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$TotalBalance();
         if (realmGet$TotalBalance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnNine, rowIndex, realmGet$TotalBalance, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.columnNine, rowIndex, false);
         }
-        String realmGet$LeaveTaken = object.realmGet$LeaveTaken();
+        String realmGet$LeaveTaken = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$LeaveTaken();
         if (realmGet$LeaveTaken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnTen, rowIndex, realmGet$LeaveTaken, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.columnTen, rowIndex, false);
         }
-        String realmGet$ClosingBalance = object.realmGet$ClosingBalance();
+        String realmGet$ClosingBalance = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$ClosingBalance();
         if (realmGet$ClosingBalance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.columnEleven, rowIndex, realmGet$ClosingBalance, false);
         } else {
@@ -1004,7 +1004,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectR
      * Same skip rules as the batch insert, but every column is written, nulls included.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.schema.getTable(SickLeaveObject.class);
+        Table table = realm.getTable(SickLeaveObject.class);
         long tableNativePtr = table.getNativePtr();
         ElevenColumnInfo columnInfo = (ElevenColumnInfo) realm.getSchema().getColumnInfo(SickLeaveObject.class);
         SickLeaveObject object = null;
@@ -1021,67 +1021,67 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectR
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$EmpCodeC = object.realmGet$EmpCodeC();
+                String realmGet$EmpCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$EmpCodeC();
                 if (realmGet$EmpCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnOne, rowIndex, realmGet$EmpCodeC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.columnOne, rowIndex, false);
                 }
-                String realmGet$GroupCodeC = object.realmGet$GroupCodeC();
+                String realmGet$GroupCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$GroupCodeC();
                 if (realmGet$GroupCodeC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnTwo, rowIndex, realmGet$GroupCodeC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.columnTwo, rowIndex, false);
                 }
-                Date realmGet$FirstDate = object.realmGet$FirstDate();
+                Date realmGet$FirstDate = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$FirstDate();
                 if (realmGet$FirstDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.columnThree, rowIndex, realmGet$FirstDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.columnThree, rowIndex, false);
                 }
-                Date realmGet$LastDate = object.realmGet$LastDate();
+                Date realmGet$LastDate = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$LastDate();
                 if (realmGet$LastDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.columnFour, rowIndex, realmGet$LastDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.columnFour, rowIndex, false);
                 }
-                String realmGet$MonthDiff = object.realmGet$MonthDiff();
+                String realmGet$MonthDiff = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$MonthDiff();
                 if (realmGet$MonthDiff != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnFive, rowIndex, realmGet$MonthDiff, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.columnFive, rowIndex, false);
                 }
-                String realmGet$CreditLeave = object.realmGet$CreditLeave();
+                String realmGet$CreditLeave = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$CreditLeave();
                 if (realmGet$CreditLeave != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnSix, rowIndex, realmGet$CreditLeave, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.columnSix, rowIndex, false);
                 }
-                String realmGet$CreditLeaveT = object.realmGet$CreditLeaveT();
+                String realmGet$CreditLeaveT = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$CreditLeaveT();
                 if (realmGet$CreditLeaveT != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnSeven, rowIndex, realmGet$CreditLeaveT, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.columnSeven, rowIndex, false);
                 }
-                String realmGet$OpeningBalance = object.realmGet$OpeningBalance();
+                String realmGet$OpeningBalance = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$OpeningBalance();
                 if (realmGet$OpeningBalance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnEight, rowIndex, realmGet$OpeningBalance, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.columnEight, rowIndex, false);
                 }
-                String realmGet$TotalBalance = object.realmGet$TotalBalance();
+                String realmGet$TotalBalance = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$TotalBalance();
                 if (realmGet$TotalBalance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnNine, rowIndex, realmGet$TotalBalance, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.columnNine, rowIndex, false);
                 }
-                String realmGet$LeaveTaken = object.realmGet$LeaveTaken();
+                String realmGet$LeaveTaken = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$LeaveTaken();
                 if (realmGet$LeaveTaken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnTen, rowIndex, realmGet$LeaveTaken, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.columnTen, rowIndex, false);
                 }
-                String realmGet$ClosingBalance = object.realmGet$ClosingBalance();
+                String realmGet$ClosingBalance = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxyInterface) object).realmGet$ClosingBalance();
                 if (realmGet$ClosingBalance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.columnEleven, rowIndex, realmGet$ClosingBalance, false);
                 } else {

@@ -1036,7 +1036,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_UserProfileObjec
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.schema.getTable(UserProfileObject.class);
+        Table table = realm.getTable(UserProfileObject.class);
         long tableNativePtr = table.getNativePtr();
         UserProfileColumnInfo columnInfo = (UserProfileColumnInfo) realm.getSchema().getColumnInfo(UserProfileObject.class);
         // Every object that reaches this point gets a new row, because the schema has no primary
@@ -1153,7 +1153,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_UserProfileObjec
      * reported only through the cache.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.schema.getTable(UserProfileObject.class);
+        Table table = realm.getTable(UserProfileObject.class);
         long tableNativePtr = table.getNativePtr();
         UserProfileColumnInfo columnInfo = (UserProfileColumnInfo) realm.getSchema().getColumnInfo(UserProfileObject.class);
         // The table, native pointer and column info are looked up once for the whole batch, not
@@ -1282,7 +1282,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_UserProfileObjec
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        Table table = realm.schema.getTable(UserProfileObject.class);
+        Table table = realm.getTable(UserProfileObject.class);
         long tableNativePtr = table.getNativePtr();
         UserProfileColumnInfo columnInfo = (UserProfileColumnInfo) realm.getSchema().getColumnInfo(UserProfileObject.class);
         long objKey = OsObject.createRow(table);
@@ -1431,7 +1431,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_UserProfileObjec
      * new row gets every column written, nulls included.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.schema.getTable(UserProfileObject.class);
+        Table table = realm.getTable(UserProfileObject.class);
         long tableNativePtr = table.getNativePtr();
         UserProfileColumnInfo columnInfo = (UserProfileColumnInfo) realm.getSchema().getColumnInfo(UserProfileObject.class);
         UserProfileObject object = null;
@@ -1664,7 +1664,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_UserProfileObjec
     public static UserProfileObject createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        UserProfileObject obj = (UserProfileObject) realm.j(UserProfileObject.class, excludeFields);
+        UserProfileObject obj = (UserProfileObject) realm.createObjectInternal(UserProfileObject.class, true, excludeFields);
         final com_obvatra_mobileattendancenew_models_realm_leave_UserProfileObjectRealmProxyInterface objProxy = (com_obvatra_mobileattendancenew_models_realm_leave_UserProfileObjectRealmProxyInterface) obj;
         // Only an explicit JSON null clears a nullable field; an absent key changes nothing.
         if (json.has("encodedProfilePhoto")) {
@@ -2257,7 +2257,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_UserProfileObjec
         if (cachedRealmObject != null) {
             return (UserProfileObject) cachedRealmObject;
         } else {
-            Table table = realm.schema.getTable(UserProfileObject.class);
+            Table table = realm.getTable(UserProfileObject.class);
             // The builder collects every column value first, and the row is created with all of
             // them by createNewObject below. The flags passed in apply to that write.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -2324,40 +2324,40 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_UserProfileObjec
         // Each index field receives the key for one property name. A property added to the schema
         // without a line here leaves its index field unset, and its accessors then address the
         // wrong column.
-        columnInfo.encodedProfilePhotoIndex = columnInfo.addColumnDetails("encodedProfilePhoto", "encodedProfilePhoto", objectSchemaInfo);
-        columnInfo.userLevelIndex = columnInfo.addColumnDetails("userLevel", "userLevel", objectSchemaInfo);
-        columnInfo.licenseStatusIndex = columnInfo.addColumnDetails("licenseStatus", "licenseStatus", objectSchemaInfo);
-        columnInfo.lastPasswordUpdateDateIndex = columnInfo.addColumnDetails("lastPasswordUpdateDate", "lastPasswordUpdateDate", objectSchemaInfo);
-        columnInfo.isCalendarEnabledIndex = columnInfo.addColumnDetails("isCalendarEnabled", "isCalendarEnabled", objectSchemaInfo);
-        columnInfo.deptCodeCIndex = columnInfo.addColumnDetails("deptCodeC", "deptCodeC", objectSchemaInfo);
-        columnInfo.isDisplayCalFilterForApproverIndex = columnInfo.addColumnDetails("isDisplayCalFilterForApprover", "isDisplayCalFilterForApprover", objectSchemaInfo);
-        columnInfo.isShowMLClaimCIndex = columnInfo.addColumnDetails("isShowMLClaimC", "isShowMLClaimC", objectSchemaInfo);
-        columnInfo.isShowDentalClaimCIndex = columnInfo.addColumnDetails("isShowDentalClaimC", "isShowDentalClaimC", objectSchemaInfo);
-        columnInfo.enableForeignLanguageIndex = columnInfo.addColumnDetails("enableForeignLanguage", "enableForeignLanguage", objectSchemaInfo);
-        columnInfo.leaveIsApproverIndex = columnInfo.addColumnDetails("leaveIsApprover", "leaveIsApprover", objectSchemaInfo);
-        columnInfo.tmsIsApproverIndex = columnInfo.addColumnDetails("tmsIsApprover", "tmsIsApprover", objectSchemaInfo);
-        columnInfo.claimIsApproverIndex = columnInfo.addColumnDetails("claimIsApprover", "claimIsApprover", objectSchemaInfo);
-        columnInfo.payrollIsApproverIndex = columnInfo.addColumnDetails("payrollIsApprover", "payrollIsApprover", objectSchemaInfo);
-        columnInfo.appraisalIsApproverIndex = columnInfo.addColumnDetails("appraisalIsApprover", "appraisalIsApprover", objectSchemaInfo);
-        columnInfo.viewEmpScheduleIndex = columnInfo.addColumnDetails("viewEmpSchedule", "viewEmpSchedule", objectSchemaInfo);
-        columnInfo.maIsApproverIndex = columnInfo.addColumnDetails("maIsApprover", "maIsApprover", objectSchemaInfo);
-        columnInfo.maIsSuperAdminIndex = columnInfo.addColumnDetails("maIsSuperAdmin", "maIsSuperAdmin", objectSchemaInfo);
-        columnInfo.leaveSuperAdminIndex = columnInfo.addColumnDetails("leaveSuperAdmin", "leaveSuperAdmin", objectSchemaInfo);
-        columnInfo.claimSuperAdminIndex = columnInfo.addColumnDetails("claimSuperAdmin", "claimSuperAdmin", objectSchemaInfo);
-        columnInfo.payrollSuperAdminIndex = columnInfo.addColumnDetails("payrollSuperAdmin", "payrollSuperAdmin", objectSchemaInfo);
-        columnInfo.scheduleSuperAdminIndex = columnInfo.addColumnDetails("scheduleSuperAdmin", "scheduleSuperAdmin", objectSchemaInfo);
-        columnInfo.tmsSuperAdminIndex = columnInfo.addColumnDetails("tmsSuperAdmin", "tmsSuperAdmin", objectSchemaInfo);
-        columnInfo.ehrSuperAdminIndex = columnInfo.addColumnDetails("ehrSuperAdmin", "ehrSuperAdmin", objectSchemaInfo);
-        columnInfo.ehrApproverIndex = columnInfo.addColumnDetails("ehrApprover", "ehrApprover", objectSchemaInfo);
-        columnInfo.earnALIndex = columnInfo.addColumnDetails("earnAL", "earnAL", objectSchemaInfo);
-        columnInfo.earnMLIndex = columnInfo.addColumnDetails("earnML", "earnML", objectSchemaInfo);
-        columnInfo.earnCLIndex = columnInfo.addColumnDetails("earnCL", "earnCL", objectSchemaInfo);
-        columnInfo.terminateDateDIndex = columnInfo.addColumnDetails("terminateDateD", "terminateDateD", objectSchemaInfo);
-        columnInfo.terminateCIndex = columnInfo.addColumnDetails("terminateC", "terminateC", objectSchemaInfo);
-        columnInfo.sendwelcomemailcIndex = columnInfo.addColumnDetails("sendwelcomemailc", "sendwelcomemailc", objectSchemaInfo);
-        columnInfo.allowLoginIndex = columnInfo.addColumnDetails("allowLogin", "allowLogin", objectSchemaInfo);
-        columnInfo.clkInNotificationIndex = columnInfo.addColumnDetails("clkInNotification", "clkInNotification", objectSchemaInfo);
-        columnInfo.clkOutNotificationIndex = columnInfo.addColumnDetails("clkOutNotification", "clkOutNotification", objectSchemaInfo);
+        columnInfo.encodedProfilePhotoIndex = columnInfo.addColumn("encodedProfilePhoto", "encodedProfilePhoto", objectSchemaInfo);
+        columnInfo.userLevelIndex = columnInfo.addColumn("userLevel", "userLevel", objectSchemaInfo);
+        columnInfo.licenseStatusIndex = columnInfo.addColumn("licenseStatus", "licenseStatus", objectSchemaInfo);
+        columnInfo.lastPasswordUpdateDateIndex = columnInfo.addColumn("lastPasswordUpdateDate", "lastPasswordUpdateDate", objectSchemaInfo);
+        columnInfo.isCalendarEnabledIndex = columnInfo.addColumn("isCalendarEnabled", "isCalendarEnabled", objectSchemaInfo);
+        columnInfo.deptCodeCIndex = columnInfo.addColumn("deptCodeC", "deptCodeC", objectSchemaInfo);
+        columnInfo.isDisplayCalFilterForApproverIndex = columnInfo.addColumn("isDisplayCalFilterForApprover", "isDisplayCalFilterForApprover", objectSchemaInfo);
+        columnInfo.isShowMLClaimCIndex = columnInfo.addColumn("isShowMLClaimC", "isShowMLClaimC", objectSchemaInfo);
+        columnInfo.isShowDentalClaimCIndex = columnInfo.addColumn("isShowDentalClaimC", "isShowDentalClaimC", objectSchemaInfo);
+        columnInfo.enableForeignLanguageIndex = columnInfo.addColumn("enableForeignLanguage", "enableForeignLanguage", objectSchemaInfo);
+        columnInfo.leaveIsApproverIndex = columnInfo.addColumn("leaveIsApprover", "leaveIsApprover", objectSchemaInfo);
+        columnInfo.tmsIsApproverIndex = columnInfo.addColumn("tmsIsApprover", "tmsIsApprover", objectSchemaInfo);
+        columnInfo.claimIsApproverIndex = columnInfo.addColumn("claimIsApprover", "claimIsApprover", objectSchemaInfo);
+        columnInfo.payrollIsApproverIndex = columnInfo.addColumn("payrollIsApprover", "payrollIsApprover", objectSchemaInfo);
+        columnInfo.appraisalIsApproverIndex = columnInfo.addColumn("appraisalIsApprover", "appraisalIsApprover", objectSchemaInfo);
+        columnInfo.viewEmpScheduleIndex = columnInfo.addColumn("viewEmpSchedule", "viewEmpSchedule", objectSchemaInfo);
+        columnInfo.maIsApproverIndex = columnInfo.addColumn("maIsApprover", "maIsApprover", objectSchemaInfo);
+        columnInfo.maIsSuperAdminIndex = columnInfo.addColumn("maIsSuperAdmin", "maIsSuperAdmin", objectSchemaInfo);
+        columnInfo.leaveSuperAdminIndex = columnInfo.addColumn("leaveSuperAdmin", "leaveSuperAdmin", objectSchemaInfo);
+        columnInfo.claimSuperAdminIndex = columnInfo.addColumn("claimSuperAdmin", "claimSuperAdmin", objectSchemaInfo);
+        columnInfo.payrollSuperAdminIndex = columnInfo.addColumn("payrollSuperAdmin", "payrollSuperAdmin", objectSchemaInfo);
+        columnInfo.scheduleSuperAdminIndex = columnInfo.addColumn("scheduleSuperAdmin", "scheduleSuperAdmin", objectSchemaInfo);
+        columnInfo.tmsSuperAdminIndex = columnInfo.addColumn("tmsSuperAdmin", "tmsSuperAdmin", objectSchemaInfo);
+        columnInfo.ehrSuperAdminIndex = columnInfo.addColumn("ehrSuperAdmin", "ehrSuperAdmin", objectSchemaInfo);
+        columnInfo.ehrApproverIndex = columnInfo.addColumn("ehrApprover", "ehrApprover", objectSchemaInfo);
+        columnInfo.earnALIndex = columnInfo.addColumn("earnAL", "earnAL", objectSchemaInfo);
+        columnInfo.earnMLIndex = columnInfo.addColumn("earnML", "earnML", objectSchemaInfo);
+        columnInfo.earnCLIndex = columnInfo.addColumn("earnCL", "earnCL", objectSchemaInfo);
+        columnInfo.terminateDateDIndex = columnInfo.addColumn("terminateDateD", "terminateDateD", objectSchemaInfo);
+        columnInfo.terminateCIndex = columnInfo.addColumn("terminateC", "terminateC", objectSchemaInfo);
+        columnInfo.sendwelcomemailcIndex = columnInfo.addColumn("sendwelcomemailc", "sendwelcomemailc", objectSchemaInfo);
+        columnInfo.allowLoginIndex = columnInfo.addColumn("allowLogin", "allowLogin", objectSchemaInfo);
+        columnInfo.clkInNotificationIndex = columnInfo.addColumn("clkInNotification", "clkInNotification", objectSchemaInfo);
+        columnInfo.clkOutNotificationIndex = columnInfo.addColumn("clkOutNotification", "clkOutNotification", objectSchemaInfo);
         return columnInfo;
     }
 

@@ -221,10 +221,10 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LetterHeadDoc");
         // Column keys are looked up by name in the runtime schema, so each name must match the one
         // in the static block exactly.
-        columnInfo.onboardingCreatedIDIndex = columnInfo.addColumnDetails("onboardingCreatedID", "onboardingCreatedID", objectSchemaInfo);
-        columnInfo.onboardingDocumentIDIndex = columnInfo.addColumnDetails("onboardingDocumentID", "onboardingDocumentID", objectSchemaInfo);
-        columnInfo.obStatusIndex = columnInfo.addColumnDetails("obStatus", "obStatus", objectSchemaInfo);
-        columnInfo.docFileNameIndex = columnInfo.addColumnDetails("docFileName", "docFileName", objectSchemaInfo);
+        columnInfo.onboardingCreatedIDIndex = columnInfo.addColumn("onboardingCreatedID", "onboardingCreatedID", objectSchemaInfo);
+        columnInfo.onboardingDocumentIDIndex = columnInfo.addColumn("onboardingDocumentID", "onboardingDocumentID", objectSchemaInfo);
+        columnInfo.obStatusIndex = columnInfo.addColumn("obStatus", "obStatus", objectSchemaInfo);
+        columnInfo.docFileNameIndex = columnInfo.addColumn("docFileName", "docFileName", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -241,7 +241,7 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
         throws org.json.JSONException {
         // No fields are excluded. Every column of the new object is open to the JSON values below.
         final List<String> excludeFields = Collections.<String> emptyList();
-        LetterHeadDoc obj = (LetterHeadDoc) realm.j(LetterHeadDoc.class, excludeFields);
+        LetterHeadDoc obj = (LetterHeadDoc) realm.createObjectInternal(LetterHeadDoc.class, true, excludeFields);
         // A key that is absent leaves the column as the new row had it. Only an explicit JSON null
         // writes null.
         if (json.has("onboardingCreatedID")) {
@@ -361,20 +361,20 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
             return (LetterHeadDoc) cachedRealmObject;
         }
 
-        Table table = realm.l.e(LetterHeadDoc.class);
+        Table table = realm.getTable(LetterHeadDoc.class);
         // All four values go into the builder first, so the row is created with its final contents
         // in one step.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.onboardingCreatedIDIndex, newObject.realmGet$onboardingCreatedID());
-        builder.addString(columnInfo.onboardingDocumentIDIndex, newObject.realmGet$onboardingDocumentID());
-        builder.addString(columnInfo.obStatusIndex, newObject.realmGet$obStatus());
-        builder.addString(columnInfo.docFileNameIndex, newObject.realmGet$docFileName());
+        builder.addString(columnInfo.onboardingCreatedIDIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxyInterface) newObject).realmGet$onboardingCreatedID());
+        builder.addString(columnInfo.onboardingDocumentIDIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxyInterface) newObject).realmGet$onboardingDocumentID());
+        builder.addString(columnInfo.obStatusIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxyInterface) newObject).realmGet$obStatus());
+        builder.addString(columnInfo.docFileNameIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxyInterface) newObject).realmGet$docFileName());
 
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before the proxy constructor runs, since injection reads it. The
         // false stops model initialisers from overwriting the row.
-        objectContext.set(realm, row, realm.getSchema().b(LetterHeadDoc.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LetterHeadDoc.class), false, Collections.<String> emptyList());
         com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxy();
         // Cleared right after construction, so a later proxy built on this thread cannot bind to
         // this row.
@@ -395,27 +395,27 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
                 return RealmProxyUtils.getObjectKey(objectWithKey);
             }
         }
-        Table table = realm.l.e(LetterHeadDoc.class);
+        Table table = realm.getTable(LetterHeadDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo2 columnInfo = (ColumnInfo2) realm.getSchema().b(LetterHeadDoc.class);
+        ColumnInfo2 columnInfo = (ColumnInfo2) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
         long rowIndex = OsObject.createRow(table);
         // The key is cached before the fields are written, so later lookups of this object map to
         // the row.
         cache.put(object, rowIndex);
-        String realmGet$onboardingCreatedID = object.realmGet$onboardingCreatedID();
+        String realmGet$onboardingCreatedID = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxyInterface) object).realmGet$onboardingCreatedID();
         // A null value is skipped, and the new row keeps the column's initial value.
         if (realmGet$onboardingCreatedID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onboardingCreatedIDIndex, rowIndex, realmGet$onboardingCreatedID, false);
         }
-        String realmGet$onboardingDocumentID = object.realmGet$onboardingDocumentID();
+        String realmGet$onboardingDocumentID = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxyInterface) object).realmGet$onboardingDocumentID();
         if (realmGet$onboardingDocumentID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onboardingDocumentIDIndex, rowIndex, realmGet$onboardingDocumentID, false);
         }
-        String realmGet$obStatus = object.realmGet$obStatus();
+        String realmGet$obStatus = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxyInterface) object).realmGet$obStatus();
         if (realmGet$obStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.obStatusIndex, rowIndex, realmGet$obStatus, false);
         }
-        String realmGet$docFileName = object.realmGet$docFileName();
+        String realmGet$docFileName = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxyInterface) object).realmGet$docFileName();
         if (realmGet$docFileName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.docFileNameIndex, rowIndex, realmGet$docFileName, false);
         }
@@ -428,9 +428,9 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
      * The table pointer and column info are resolved once for the whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(LetterHeadDoc.class);
+        Table table = realm.getTable(LetterHeadDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo2 columnInfo = (ColumnInfo2) realm.getSchema().b(LetterHeadDoc.class);
+        ColumnInfo2 columnInfo = (ColumnInfo2) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
         LetterHeadDoc object = null;
         while (objects.hasNext()) {
             object = (LetterHeadDoc) objects.next();
@@ -479,12 +479,12 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
                 return RealmProxyUtils.getObjectKey(objectWithKey);
             }
         }
-        Table table = realm.l.e(LetterHeadDoc.class);
+        Table table = realm.getTable(LetterHeadDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo2 columnInfo = (ColumnInfo2) realm.getSchema().b(LetterHeadDoc.class);
+        ColumnInfo2 columnInfo = (ColumnInfo2) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$onboardingCreatedID = object.realmGet$onboardingCreatedID();
+        String realmGet$onboardingCreatedID = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxyInterface) object).realmGet$onboardingCreatedID();
         if (realmGet$onboardingCreatedID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onboardingCreatedIDIndex, rowIndex, realmGet$onboardingCreatedID, false);
         } else {
@@ -492,19 +492,19 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
             // with some other value.
             Table.nativeSetNull(tableNativePtr, columnInfo.onboardingCreatedIDIndex, rowIndex, false);
         }
-        String realmGet$onboardingDocumentID = object.realmGet$onboardingDocumentID();
+        String realmGet$onboardingDocumentID = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxyInterface) object).realmGet$onboardingDocumentID();
         if (realmGet$onboardingDocumentID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onboardingDocumentIDIndex, rowIndex, realmGet$onboardingDocumentID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.onboardingDocumentIDIndex, rowIndex, false);
         }
-        String realmGet$obStatus = object.realmGet$obStatus();
+        String realmGet$obStatus = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxyInterface) object).realmGet$obStatus();
         if (realmGet$obStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.obStatusIndex, rowIndex, realmGet$obStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.obStatusIndex, rowIndex, false);
         }
-        String realmGet$docFileName = object.realmGet$docFileName();
+        String realmGet$docFileName = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxyInterface) object).realmGet$docFileName();
         if (realmGet$docFileName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.docFileNameIndex, rowIndex, realmGet$docFileName, false);
         } else {
@@ -517,9 +517,9 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
      * Batch form of insertOrUpdate; it follows the same skip and cache rules as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(LetterHeadDoc.class);
+        Table table = realm.getTable(LetterHeadDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo2 columnInfo = (ColumnInfo2) realm.getSchema().b(LetterHeadDoc.class);
+        ColumnInfo2 columnInfo = (ColumnInfo2) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
         LetterHeadDoc object = null;
         while (objects.hasNext()) {
             object = (LetterHeadDoc) objects.next();

@@ -62,12 +62,12 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
 
         // The context is filled by whoever creates the proxy, as copy does, and is expected to be
         // set on this thread before the proxy is constructed.
-        final BaseRealm$RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (LetterHeadColumnInfo) context.getColumnInfo();
 
         this.proxyState = new ProxyState<LetterHead>(this);
 
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         // The excluded field list is kept with the proxy state so it is available while the proxy
@@ -636,25 +636,25 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
         // getSimpleClassName and in INTERNAL_CLASS_NAME must all stay identical. If they drift
         // apart, the schema lookup cannot find its table.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LetterHead");
-        columnInfo.letterIdIndex = columnInfo.addColumnDetails("letterId", "letterId", objectSchemaInfo);
-        columnInfo.intApplicationTypeIndex = columnInfo.addColumnDetails("intApplicationType", "intApplicationType", objectSchemaInfo);
-        columnInfo.empcodeIndex = columnInfo.addColumnDetails("empcode", "empcode", objectSchemaInfo);
-        columnInfo.strUserCodeIndex = columnInfo.addColumnDetails("strUserCode", "strUserCode", objectSchemaInfo);
-        columnInfo.eHRUserCodeCIndex = columnInfo.addColumnDetails("eHRUserCodeC", "eHRUserCodeC", objectSchemaInfo);
-        columnInfo.eHRUserNameCIndex = columnInfo.addColumnDetails("eHRUserNameC", "eHRUserNameC", objectSchemaInfo);
-        columnInfo.memoCreateDateDIndex = columnInfo.addColumnDetails("memoCreateDateD", "memoCreateDateD", objectSchemaInfo);
-        columnInfo.msgDescCIndex = columnInfo.addColumnDetails("msgDescC", "msgDescC", objectSchemaInfo);
-        columnInfo.SubjectCIndex = columnInfo.addColumnDetails("SubjectC", "SubjectC", objectSchemaInfo);
-        columnInfo.bodyMsgCIndex = columnInfo.addColumnDetails("bodyMsgC", "bodyMsgC", objectSchemaInfo);
-        columnInfo.footerMsgCIndex = columnInfo.addColumnDetails("footerMsgC", "footerMsgC", objectSchemaInfo);
-        columnInfo.strEmpNameIndex = columnInfo.addColumnDetails("strEmpName", "strEmpName", objectSchemaInfo);
-        columnInfo.viewStatusIndex = columnInfo.addColumnDetails("viewStatus", "viewStatus", objectSchemaInfo);
-        columnInfo.companyIdIndex = columnInfo.addColumnDetails("companyId", "companyId", objectSchemaInfo);
-        columnInfo.userIdIndex = columnInfo.addColumnDetails("userId", "userId", objectSchemaInfo);
-        columnInfo.memoExpiryDateDIndex = columnInfo.addColumnDetails("memoExpiryDateD", "memoExpiryDateD", objectSchemaInfo);
-        columnInfo.obStatusIndex = columnInfo.addColumnDetails("obStatus", "obStatus", objectSchemaInfo);
-        columnInfo.onboardingCreatedIDIndex = columnInfo.addColumnDetails("onboardingCreatedID", "onboardingCreatedID", objectSchemaInfo);
-        columnInfo.docFileNameIndex = columnInfo.addColumnDetails("docFileName", "docFileName", objectSchemaInfo);
+        columnInfo.letterIdIndex = columnInfo.addColumn("letterId", "letterId", objectSchemaInfo);
+        columnInfo.intApplicationTypeIndex = columnInfo.addColumn("intApplicationType", "intApplicationType", objectSchemaInfo);
+        columnInfo.empcodeIndex = columnInfo.addColumn("empcode", "empcode", objectSchemaInfo);
+        columnInfo.strUserCodeIndex = columnInfo.addColumn("strUserCode", "strUserCode", objectSchemaInfo);
+        columnInfo.eHRUserCodeCIndex = columnInfo.addColumn("eHRUserCodeC", "eHRUserCodeC", objectSchemaInfo);
+        columnInfo.eHRUserNameCIndex = columnInfo.addColumn("eHRUserNameC", "eHRUserNameC", objectSchemaInfo);
+        columnInfo.memoCreateDateDIndex = columnInfo.addColumn("memoCreateDateD", "memoCreateDateD", objectSchemaInfo);
+        columnInfo.msgDescCIndex = columnInfo.addColumn("msgDescC", "msgDescC", objectSchemaInfo);
+        columnInfo.SubjectCIndex = columnInfo.addColumn("SubjectC", "SubjectC", objectSchemaInfo);
+        columnInfo.bodyMsgCIndex = columnInfo.addColumn("bodyMsgC", "bodyMsgC", objectSchemaInfo);
+        columnInfo.footerMsgCIndex = columnInfo.addColumn("footerMsgC", "footerMsgC", objectSchemaInfo);
+        columnInfo.strEmpNameIndex = columnInfo.addColumn("strEmpName", "strEmpName", objectSchemaInfo);
+        columnInfo.viewStatusIndex = columnInfo.addColumn("viewStatus", "viewStatus", objectSchemaInfo);
+        columnInfo.companyIdIndex = columnInfo.addColumn("companyId", "companyId", objectSchemaInfo);
+        columnInfo.userIdIndex = columnInfo.addColumn("userId", "userId", objectSchemaInfo);
+        columnInfo.memoExpiryDateDIndex = columnInfo.addColumn("memoExpiryDateD", "memoExpiryDateD", objectSchemaInfo);
+        columnInfo.obStatusIndex = columnInfo.addColumn("obStatus", "obStatus", objectSchemaInfo);
+        columnInfo.onboardingCreatedIDIndex = columnInfo.addColumn("onboardingCreatedID", "onboardingCreatedID", objectSchemaInfo);
+        columnInfo.docFileNameIndex = columnInfo.addColumn("docFileName", "docFileName", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -670,7 +670,7 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
     public static LetterHead createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        LetterHead obj = realm.j(LetterHead.class, excludeFields);
+        LetterHead obj = realm.createObjectInternal(LetterHead.class, true, excludeFields);
         // Only keys present in the JSON are applied. An absent key leaves the value the new object
         // already has, while a present null is handled per column below.
         if (json.has("letterId")) {
@@ -682,86 +682,86 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
             } else {
                 // JSONObject.getInt also accepts numeric strings and doubles, cutting off the
                 // fraction. A value of 12.9 or "12.9" is stored as 12.
-                obj.realmSet$letterId((int) json.getInt("letterId"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$letterId((int) json.getInt("letterId"));
             }
         }
         if (json.has("intApplicationType")) {
             if (json.isNull("intApplicationType")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'intApplicationType' to null.");
             } else {
-                obj.realmSet$intApplicationType((int) json.getInt("intApplicationType"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$intApplicationType((int) json.getInt("intApplicationType"));
             }
         }
         if (json.has("empcode")) {
             if (json.isNull("empcode")) {
-                obj.realmSet$empcode(null);
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$empcode(null);
             } else {
                 // JSONObject.getString turns a non-string value into its text form. A JSON number
                 // 42 is stored as "42".
-                obj.realmSet$empcode((String) json.getString("empcode"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$empcode((String) json.getString("empcode"));
             }
         }
         if (json.has("strUserCode")) {
             if (json.isNull("strUserCode")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'strUserCode' to null.");
             } else {
-                obj.realmSet$strUserCode((int) json.getInt("strUserCode"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$strUserCode((int) json.getInt("strUserCode"));
             }
         }
         if (json.has("eHRUserCodeC")) {
             if (json.isNull("eHRUserCodeC")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'eHRUserCodeC' to null.");
             } else {
-                obj.realmSet$eHRUserCodeC((int) json.getInt("eHRUserCodeC"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$eHRUserCodeC((int) json.getInt("eHRUserCodeC"));
             }
         }
         if (json.has("eHRUserNameC")) {
             if (json.isNull("eHRUserNameC")) {
-                obj.realmSet$eHRUserNameC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$eHRUserNameC(null);
             } else {
-                obj.realmSet$eHRUserNameC((String) json.getString("eHRUserNameC"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$eHRUserNameC((String) json.getString("eHRUserNameC"));
             }
         }
         if (json.has("memoCreateDateD")) {
             if (json.isNull("memoCreateDateD")) {
-                obj.realmSet$memoCreateDateD(null);
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$memoCreateDateD(null);
             } else {
-                obj.realmSet$memoCreateDateD((String) json.getString("memoCreateDateD"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$memoCreateDateD((String) json.getString("memoCreateDateD"));
             }
         }
         if (json.has("msgDescC")) {
             if (json.isNull("msgDescC")) {
-                obj.realmSet$msgDescC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$msgDescC(null);
             } else {
-                obj.realmSet$msgDescC((String) json.getString("msgDescC"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$msgDescC((String) json.getString("msgDescC"));
             }
         }
         if (json.has("SubjectC")) {
             if (json.isNull("SubjectC")) {
-                obj.realmSet$SubjectC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$SubjectC(null);
             } else {
-                obj.realmSet$SubjectC((String) json.getString("SubjectC"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$SubjectC((String) json.getString("SubjectC"));
             }
         }
         if (json.has("bodyMsgC")) {
             if (json.isNull("bodyMsgC")) {
-                obj.realmSet$bodyMsgC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$bodyMsgC(null);
             } else {
-                obj.realmSet$bodyMsgC((String) json.getString("bodyMsgC"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$bodyMsgC((String) json.getString("bodyMsgC"));
             }
         }
         if (json.has("footerMsgC")) {
             if (json.isNull("footerMsgC")) {
-                obj.realmSet$footerMsgC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$footerMsgC(null);
             } else {
-                obj.realmSet$footerMsgC((String) json.getString("footerMsgC"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$footerMsgC((String) json.getString("footerMsgC"));
             }
         }
         if (json.has("strEmpName")) {
             if (json.isNull("strEmpName")) {
-                obj.realmSet$strEmpName(null);
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$strEmpName(null);
             } else {
-                obj.realmSet$strEmpName((String) json.getString("strEmpName"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$strEmpName((String) json.getString("strEmpName"));
             }
         }
         if (json.has("viewStatus")) {
@@ -770,49 +770,49 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
             } else {
                 // JSONObject.getBoolean also accepts the strings "true" and "false", ignoring
                 // case.
-                obj.realmSet$viewStatus((boolean) json.getBoolean("viewStatus"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$viewStatus((boolean) json.getBoolean("viewStatus"));
             }
         }
         if (json.has("companyId")) {
             if (json.isNull("companyId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
             } else {
-                obj.realmSet$companyId((int) json.getInt("companyId"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$companyId((int) json.getInt("companyId"));
             }
         }
         if (json.has("userId")) {
             if (json.isNull("userId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             } else {
-                obj.realmSet$userId((int) json.getInt("userId"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$userId((int) json.getInt("userId"));
             }
         }
         if (json.has("memoExpiryDateD")) {
             if (json.isNull("memoExpiryDateD")) {
-                obj.realmSet$memoExpiryDateD(null);
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$memoExpiryDateD(null);
             } else {
-                obj.realmSet$memoExpiryDateD((String) json.getString("memoExpiryDateD"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$memoExpiryDateD((String) json.getString("memoExpiryDateD"));
             }
         }
         if (json.has("obStatus")) {
             if (json.isNull("obStatus")) {
-                obj.realmSet$obStatus(null);
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$obStatus(null);
             } else {
-                obj.realmSet$obStatus((String) json.getString("obStatus"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$obStatus((String) json.getString("obStatus"));
             }
         }
         if (json.has("onboardingCreatedID")) {
             if (json.isNull("onboardingCreatedID")) {
-                obj.realmSet$onboardingCreatedID(null);
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$onboardingCreatedID(null);
             } else {
-                obj.realmSet$onboardingCreatedID((String) json.getString("onboardingCreatedID"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$onboardingCreatedID((String) json.getString("onboardingCreatedID"));
             }
         }
         if (json.has("docFileName")) {
             if (json.isNull("docFileName")) {
-                obj.realmSet$docFileName(null);
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$docFileName(null);
             } else {
-                obj.realmSet$docFileName((String) json.getString("docFileName"));
+                ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$docFileName((String) json.getString("docFileName"));
             }
         }
         return obj;
@@ -835,14 +835,14 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
                 } else {
                     // JsonReader.nextInt throws NumberFormatException when the value is a fraction
                     // or lies outside the int range, so such input is never truncated silently.
-                    obj.realmSet$letterId((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$letterId((int) reader.nextInt());
                 }
             }
             else if (name.equals("intApplicationType")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw unnamed.RealmExceptionFactory.create(reader, "Trying to set non-nullable field 'intApplicationType' to null.");
                 } else {
-                    obj.realmSet$intApplicationType((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$intApplicationType((int) reader.nextInt());
                 }
             }
             else if (name.equals("empcode")) {
@@ -850,134 +850,134 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
                     // The null token has to be consumed before moving on. Otherwise the reader
                     // would still sit on the value and the next nextName would fail.
                     reader.skipValue();
-                    obj.realmSet$empcode(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$empcode(null);
                 } else {
                     // JsonReader.nextString also returns a number token as its text, so 42 becomes
                     // "42".
-                    obj.realmSet$empcode((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$empcode((String) reader.nextString());
                 }
             }
             else if (name.equals("strUserCode")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw unnamed.RealmExceptionFactory.create(reader, "Trying to set non-nullable field 'strUserCode' to null.");
                 } else {
-                    obj.realmSet$strUserCode((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$strUserCode((int) reader.nextInt());
                 }
             }
             else if (name.equals("eHRUserCodeC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw unnamed.RealmExceptionFactory.create(reader, "Trying to set non-nullable field 'eHRUserCodeC' to null.");
                 } else {
-                    obj.realmSet$eHRUserCodeC((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$eHRUserCodeC((int) reader.nextInt());
                 }
             }
             else if (name.equals("eHRUserNameC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$eHRUserNameC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$eHRUserNameC(null);
                 } else {
-                    obj.realmSet$eHRUserNameC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$eHRUserNameC((String) reader.nextString());
                 }
             }
             else if (name.equals("memoCreateDateD")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$memoCreateDateD(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$memoCreateDateD(null);
                 } else {
-                    obj.realmSet$memoCreateDateD((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$memoCreateDateD((String) reader.nextString());
                 }
             }
             else if (name.equals("msgDescC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$msgDescC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$msgDescC(null);
                 } else {
-                    obj.realmSet$msgDescC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$msgDescC((String) reader.nextString());
                 }
             }
             else if (name.equals("SubjectC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$SubjectC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$SubjectC(null);
                 } else {
-                    obj.realmSet$SubjectC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$SubjectC((String) reader.nextString());
                 }
             }
             else if (name.equals("bodyMsgC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$bodyMsgC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$bodyMsgC(null);
                 } else {
-                    obj.realmSet$bodyMsgC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$bodyMsgC((String) reader.nextString());
                 }
             }
             else if (name.equals("footerMsgC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$footerMsgC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$footerMsgC(null);
                 } else {
-                    obj.realmSet$footerMsgC((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$footerMsgC((String) reader.nextString());
                 }
             }
             else if (name.equals("strEmpName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$strEmpName(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$strEmpName(null);
                 } else {
-                    obj.realmSet$strEmpName((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$strEmpName((String) reader.nextString());
                 }
             }
             else if (name.equals("viewStatus")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw unnamed.RealmExceptionFactory.create(reader, "Trying to set non-nullable field 'viewStatus' to null.");
                 } else {
-                    obj.realmSet$viewStatus((boolean) reader.nextBoolean());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$viewStatus((boolean) reader.nextBoolean());
                 }
             }
             else if (name.equals("companyId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw unnamed.RealmExceptionFactory.create(reader, "Trying to set non-nullable field 'companyId' to null.");
                 } else {
-                    obj.realmSet$companyId((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$companyId((int) reader.nextInt());
                 }
             }
             else if (name.equals("userId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw unnamed.RealmExceptionFactory.create(reader, "Trying to set non-nullable field 'userId' to null.");
                 } else {
-                    obj.realmSet$userId((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$userId((int) reader.nextInt());
                 }
             }
             else if (name.equals("memoExpiryDateD")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$memoExpiryDateD(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$memoExpiryDateD(null);
                 } else {
-                    obj.realmSet$memoExpiryDateD((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$memoExpiryDateD((String) reader.nextString());
                 }
             }
             else if (name.equals("obStatus")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$obStatus(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$obStatus(null);
                 } else {
-                    obj.realmSet$obStatus((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$obStatus((String) reader.nextString());
                 }
             }
             else if (name.equals("onboardingCreatedID")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$onboardingCreatedID(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$onboardingCreatedID(null);
                 } else {
-                    obj.realmSet$onboardingCreatedID((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$onboardingCreatedID((String) reader.nextString());
                 }
             }
             else if (name.equals("docFileName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$docFileName(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$docFileName(null);
                 } else {
-                    obj.realmSet$docFileName((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) obj).realmSet$docFileName((String) reader.nextString());
                 }
             }
             else {
@@ -1001,7 +1001,7 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
                 BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // A managed object from another thread cannot be reused here; the check throws
                 // before anything is written.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm at the same path is returned as is, with no
@@ -1011,7 +1011,7 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
                 }
             }
         }
-        BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // If this object was already copied earlier in the same operation, the earlier copy is
         // reused so that repeated references do not produce duplicate rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1028,39 +1028,39 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
             return (LetterHead) cachedRealmObject;
         }
 
-        Table table = realm.l.e(LetterHead.class);
+        Table table = realm.getTable(LetterHead.class);
         // Values are only staged on the builder; the row is created by createNewObject below.
         // Every add call must therefore come before that call, and the flags given by the caller
         // travel with the builder.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addInteger(columnInfo.letterIdIndex, newObject.realmGet$letterId());
-        builder.addInteger(columnInfo.intApplicationTypeIndex, newObject.realmGet$intApplicationType());
-        builder.addString(columnInfo.empcodeIndex, newObject.realmGet$empcode());
-        builder.addInteger(columnInfo.strUserCodeIndex, newObject.realmGet$strUserCode());
-        builder.addInteger(columnInfo.eHRUserCodeCIndex, newObject.realmGet$eHRUserCodeC());
-        builder.addString(columnInfo.eHRUserNameCIndex, newObject.realmGet$eHRUserNameC());
-        builder.addString(columnInfo.memoCreateDateDIndex, newObject.realmGet$memoCreateDateD());
-        builder.addString(columnInfo.msgDescCIndex, newObject.realmGet$msgDescC());
-        builder.addString(columnInfo.SubjectCIndex, newObject.realmGet$SubjectC());
-        builder.addString(columnInfo.bodyMsgCIndex, newObject.realmGet$bodyMsgC());
-        builder.addString(columnInfo.footerMsgCIndex, newObject.realmGet$footerMsgC());
-        builder.addString(columnInfo.strEmpNameIndex, newObject.realmGet$strEmpName());
-        builder.addBoolean(columnInfo.viewStatusIndex, newObject.realmGet$viewStatus());
-        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
-        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
-        builder.addString(columnInfo.memoExpiryDateDIndex, newObject.realmGet$memoExpiryDateD());
-        builder.addString(columnInfo.obStatusIndex, newObject.realmGet$obStatus());
-        builder.addString(columnInfo.onboardingCreatedIDIndex, newObject.realmGet$onboardingCreatedID());
-        builder.addString(columnInfo.docFileNameIndex, newObject.realmGet$docFileName());
+        builder.addInteger(columnInfo.letterIdIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$letterId());
+        builder.addInteger(columnInfo.intApplicationTypeIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$intApplicationType());
+        builder.addString(columnInfo.empcodeIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$empcode());
+        builder.addInteger(columnInfo.strUserCodeIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$strUserCode());
+        builder.addInteger(columnInfo.eHRUserCodeCIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$eHRUserCodeC());
+        builder.addString(columnInfo.eHRUserNameCIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$eHRUserNameC());
+        builder.addString(columnInfo.memoCreateDateDIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$memoCreateDateD());
+        builder.addString(columnInfo.msgDescCIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$msgDescC());
+        builder.addString(columnInfo.SubjectCIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$SubjectC());
+        builder.addString(columnInfo.bodyMsgCIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$bodyMsgC());
+        builder.addString(columnInfo.footerMsgCIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$footerMsgC());
+        builder.addString(columnInfo.strEmpNameIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$strEmpName());
+        builder.addBoolean(columnInfo.viewStatusIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$viewStatus());
+        builder.addInteger(columnInfo.companyIdIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$companyId());
+        builder.addInteger(columnInfo.userIdIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$userId());
+        builder.addString(columnInfo.memoExpiryDateDIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$memoExpiryDateD());
+        builder.addString(columnInfo.obStatusIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$obStatus());
+        builder.addString(columnInfo.onboardingCreatedIDIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$onboardingCreatedID());
+        builder.addString(columnInfo.docFileNameIndex, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) newObject).realmGet$docFileName());
 
         // the new proxy picks up the created row from the thread-local object context
         UncheckedRow row = builder.createNewObject();
-        BaseRealm$RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be filled before the proxy is constructed and cleared right after.
         // realm$injectObjectContext reads the realm, row and column info from this thread-local,
         // so constructing the proxy first would bind it to nothing.
-        objectContext.set(realm, row, realm.getSchema().b(LetterHead.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LetterHead.class), false, Collections.emptyList());
         com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxy();
         // Clearing here stops a later proxy created on this thread from picking up the row just
         // built for this one.
@@ -1081,70 +1081,70 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
                 return RealmProxyUtils.getRowKey(proxy);
             }
         }
-        Table table = realm.l.e(LetterHead.class);
+        Table table = realm.getTable(LetterHead.class);
         long tableNativePtr = table.getNativePtr();
-        LetterHeadColumnInfo columnInfo = (LetterHeadColumnInfo) realm.getSchema().b(LetterHead.class);
+        LetterHeadColumnInfo columnInfo = (LetterHeadColumnInfo) realm.getSchema().getColumnInfo(LetterHead.class);
         // Every call creates a fresh row; no existing row is looked up or reused.
         long rowKey = OsObject.createRow(table);
         // The key is cached before any field is written, so a later object that refers back to
         // this one resolves to the same row.
         cache.put(object, rowKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.letterIdIndex, rowKey, object.realmGet$letterId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.intApplicationTypeIndex, rowKey, object.realmGet$intApplicationType(), false);
-        String realmGet$empcode = object.realmGet$empcode();
+        Table.nativeSetLong(tableNativePtr, columnInfo.letterIdIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$letterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.intApplicationTypeIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$intApplicationType(), false);
+        String realmGet$empcode = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$empcode();
         // A null string is simply not written, which leaves the new row's nullable column at its
         // initial null.
         if (realmGet$empcode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.empcodeIndex, rowKey, realmGet$empcode, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.strUserCodeIndex, rowKey, object.realmGet$strUserCode(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.eHRUserCodeCIndex, rowKey, object.realmGet$eHRUserCodeC(), false);
-        String realmGet$eHRUserNameC = object.realmGet$eHRUserNameC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.strUserCodeIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$strUserCode(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.eHRUserCodeCIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$eHRUserCodeC(), false);
+        String realmGet$eHRUserNameC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$eHRUserNameC();
         if (realmGet$eHRUserNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eHRUserNameCIndex, rowKey, realmGet$eHRUserNameC, false);
         }
-        String realmGet$memoCreateDateD = object.realmGet$memoCreateDateD();
+        String realmGet$memoCreateDateD = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$memoCreateDateD();
         if (realmGet$memoCreateDateD != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.memoCreateDateDIndex, rowKey, realmGet$memoCreateDateD, false);
         }
-        String realmGet$msgDescC = object.realmGet$msgDescC();
+        String realmGet$msgDescC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$msgDescC();
         if (realmGet$msgDescC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.msgDescCIndex, rowKey, realmGet$msgDescC, false);
         }
-        String realmGet$SubjectC = object.realmGet$SubjectC();
+        String realmGet$SubjectC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$SubjectC();
         if (realmGet$SubjectC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.SubjectCIndex, rowKey, realmGet$SubjectC, false);
         }
-        String realmGet$bodyMsgC = object.realmGet$bodyMsgC();
+        String realmGet$bodyMsgC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$bodyMsgC();
         if (realmGet$bodyMsgC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bodyMsgCIndex, rowKey, realmGet$bodyMsgC, false);
         }
-        String realmGet$footerMsgC = object.realmGet$footerMsgC();
+        String realmGet$footerMsgC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$footerMsgC();
         if (realmGet$footerMsgC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.footerMsgCIndex, rowKey, realmGet$footerMsgC, false);
         }
-        String realmGet$strEmpName = object.realmGet$strEmpName();
+        String realmGet$strEmpName = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$strEmpName();
         if (realmGet$strEmpName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.strEmpNameIndex, rowKey, realmGet$strEmpName, false);
         }
         // Booleans and ints are always written, because their columns are required and have no
         // null state.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowKey, object.realmGet$viewStatus(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowKey, object.realmGet$companyId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowKey, object.realmGet$userId(), false);
-        String realmGet$memoExpiryDateD = object.realmGet$memoExpiryDateD();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$viewStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$userId(), false);
+        String realmGet$memoExpiryDateD = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$memoExpiryDateD();
         if (realmGet$memoExpiryDateD != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.memoExpiryDateDIndex, rowKey, realmGet$memoExpiryDateD, false);
         }
-        String realmGet$obStatus = object.realmGet$obStatus();
+        String realmGet$obStatus = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$obStatus();
         if (realmGet$obStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.obStatusIndex, rowKey, realmGet$obStatus, false);
         }
-        String realmGet$onboardingCreatedID = object.realmGet$onboardingCreatedID();
+        String realmGet$onboardingCreatedID = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$onboardingCreatedID();
         if (realmGet$onboardingCreatedID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onboardingCreatedIDIndex, rowKey, realmGet$onboardingCreatedID, false);
         }
-        String realmGet$docFileName = object.realmGet$docFileName();
+        String realmGet$docFileName = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$docFileName();
         if (realmGet$docFileName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.docFileNameIndex, rowKey, realmGet$docFileName, false);
         }
@@ -1155,9 +1155,9 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
         // The table, native pointer and column info are looked up once and reused for every object
         // in the loop. All objects in the iterator must therefore be LetterHead, or the cast below
         // throws ClassCastException.
-        Table table = realm.l.e(LetterHead.class);
+        Table table = realm.getTable(LetterHead.class);
         long tableNativePtr = table.getNativePtr();
-        LetterHeadColumnInfo columnInfo = (LetterHeadColumnInfo) realm.getSchema().b(LetterHead.class);
+        LetterHeadColumnInfo columnInfo = (LetterHeadColumnInfo) realm.getSchema().getColumnInfo(LetterHead.class);
         LetterHead object = null;
         while (objects.hasNext()) {
             object = (LetterHead) objects.next();
@@ -1177,58 +1177,58 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
             }
             long rowKey = OsObject.createRow(table);
             cache.put(object, rowKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.letterIdIndex, rowKey, object.realmGet$letterId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.intApplicationTypeIndex, rowKey, object.realmGet$intApplicationType(), false);
-            String realmGet$empcode = object.realmGet$empcode();
+            Table.nativeSetLong(tableNativePtr, columnInfo.letterIdIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$letterId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.intApplicationTypeIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$intApplicationType(), false);
+            String realmGet$empcode = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$empcode();
             if (realmGet$empcode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.empcodeIndex, rowKey, realmGet$empcode, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.strUserCodeIndex, rowKey, object.realmGet$strUserCode(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.eHRUserCodeCIndex, rowKey, object.realmGet$eHRUserCodeC(), false);
-            String realmGet$eHRUserNameC = object.realmGet$eHRUserNameC();
+            Table.nativeSetLong(tableNativePtr, columnInfo.strUserCodeIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$strUserCode(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.eHRUserCodeCIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$eHRUserCodeC(), false);
+            String realmGet$eHRUserNameC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$eHRUserNameC();
             if (realmGet$eHRUserNameC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.eHRUserNameCIndex, rowKey, realmGet$eHRUserNameC, false);
             }
-            String realmGet$memoCreateDateD = object.realmGet$memoCreateDateD();
+            String realmGet$memoCreateDateD = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$memoCreateDateD();
             if (realmGet$memoCreateDateD != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.memoCreateDateDIndex, rowKey, realmGet$memoCreateDateD, false);
             }
-            String realmGet$msgDescC = object.realmGet$msgDescC();
+            String realmGet$msgDescC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$msgDescC();
             if (realmGet$msgDescC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.msgDescCIndex, rowKey, realmGet$msgDescC, false);
             }
-            String realmGet$SubjectC = object.realmGet$SubjectC();
+            String realmGet$SubjectC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$SubjectC();
             if (realmGet$SubjectC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.SubjectCIndex, rowKey, realmGet$SubjectC, false);
             }
-            String realmGet$bodyMsgC = object.realmGet$bodyMsgC();
+            String realmGet$bodyMsgC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$bodyMsgC();
             if (realmGet$bodyMsgC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.bodyMsgCIndex, rowKey, realmGet$bodyMsgC, false);
             }
-            String realmGet$footerMsgC = object.realmGet$footerMsgC();
+            String realmGet$footerMsgC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$footerMsgC();
             if (realmGet$footerMsgC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.footerMsgCIndex, rowKey, realmGet$footerMsgC, false);
             }
-            String realmGet$strEmpName = object.realmGet$strEmpName();
+            String realmGet$strEmpName = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$strEmpName();
             if (realmGet$strEmpName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.strEmpNameIndex, rowKey, realmGet$strEmpName, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowKey, object.realmGet$viewStatus(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowKey, object.realmGet$companyId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowKey, object.realmGet$userId(), false);
-            String realmGet$memoExpiryDateD = object.realmGet$memoExpiryDateD();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$viewStatus(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$companyId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$userId(), false);
+            String realmGet$memoExpiryDateD = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$memoExpiryDateD();
             if (realmGet$memoExpiryDateD != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.memoExpiryDateDIndex, rowKey, realmGet$memoExpiryDateD, false);
             }
-            String realmGet$obStatus = object.realmGet$obStatus();
+            String realmGet$obStatus = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$obStatus();
             if (realmGet$obStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.obStatusIndex, rowKey, realmGet$obStatus, false);
             }
-            String realmGet$onboardingCreatedID = object.realmGet$onboardingCreatedID();
+            String realmGet$onboardingCreatedID = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$onboardingCreatedID();
             if (realmGet$onboardingCreatedID != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.onboardingCreatedIDIndex, rowKey, realmGet$onboardingCreatedID, false);
             }
-            String realmGet$docFileName = object.realmGet$docFileName();
+            String realmGet$docFileName = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$docFileName();
             if (realmGet$docFileName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.docFileNameIndex, rowKey, realmGet$docFileName, false);
             }
@@ -1242,17 +1242,17 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
                 return RealmProxyUtils.getRowKey(proxy);
             }
         }
-        Table table = realm.l.e(LetterHead.class);
+        Table table = realm.getTable(LetterHead.class);
         long tableNativePtr = table.getNativePtr();
-        LetterHeadColumnInfo columnInfo = (LetterHeadColumnInfo) realm.getSchema().b(LetterHead.class);
+        LetterHeadColumnInfo columnInfo = (LetterHeadColumnInfo) realm.getSchema().getColumnInfo(LetterHead.class);
         // No property is a primary key (the fourth argument of every addPersistedProperty call is
         // false), so nothing can match an existing row. This method always creates a new row, just
         // as insert does.
         long rowKey = OsObject.createRow(table);
         cache.put(object, rowKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.letterIdIndex, rowKey, object.realmGet$letterId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.intApplicationTypeIndex, rowKey, object.realmGet$intApplicationType(), false);
-        String realmGet$empcode = object.realmGet$empcode();
+        Table.nativeSetLong(tableNativePtr, columnInfo.letterIdIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$letterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.intApplicationTypeIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$intApplicationType(), false);
+        String realmGet$empcode = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$empcode();
         if (realmGet$empcode != null) {
             // Unlike insert, a null string is written as an explicit null. The two branches keep
             // the column in step with the object whichever way the Java value goes.
@@ -1260,72 +1260,72 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.empcodeIndex, rowKey, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.strUserCodeIndex, rowKey, object.realmGet$strUserCode(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.eHRUserCodeCIndex, rowKey, object.realmGet$eHRUserCodeC(), false);
-        String realmGet$eHRUserNameC = object.realmGet$eHRUserNameC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.strUserCodeIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$strUserCode(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.eHRUserCodeCIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$eHRUserCodeC(), false);
+        String realmGet$eHRUserNameC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$eHRUserNameC();
         if (realmGet$eHRUserNameC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eHRUserNameCIndex, rowKey, realmGet$eHRUserNameC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.eHRUserNameCIndex, rowKey, false);
         }
-        String realmGet$memoCreateDateD = object.realmGet$memoCreateDateD();
+        String realmGet$memoCreateDateD = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$memoCreateDateD();
         if (realmGet$memoCreateDateD != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.memoCreateDateDIndex, rowKey, realmGet$memoCreateDateD, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.memoCreateDateDIndex, rowKey, false);
         }
-        String realmGet$msgDescC = object.realmGet$msgDescC();
+        String realmGet$msgDescC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$msgDescC();
         if (realmGet$msgDescC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.msgDescCIndex, rowKey, realmGet$msgDescC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.msgDescCIndex, rowKey, false);
         }
-        String realmGet$SubjectC = object.realmGet$SubjectC();
+        String realmGet$SubjectC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$SubjectC();
         if (realmGet$SubjectC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.SubjectCIndex, rowKey, realmGet$SubjectC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.SubjectCIndex, rowKey, false);
         }
-        String realmGet$bodyMsgC = object.realmGet$bodyMsgC();
+        String realmGet$bodyMsgC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$bodyMsgC();
         if (realmGet$bodyMsgC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bodyMsgCIndex, rowKey, realmGet$bodyMsgC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.bodyMsgCIndex, rowKey, false);
         }
-        String realmGet$footerMsgC = object.realmGet$footerMsgC();
+        String realmGet$footerMsgC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$footerMsgC();
         if (realmGet$footerMsgC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.footerMsgCIndex, rowKey, realmGet$footerMsgC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.footerMsgCIndex, rowKey, false);
         }
-        String realmGet$strEmpName = object.realmGet$strEmpName();
+        String realmGet$strEmpName = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$strEmpName();
         if (realmGet$strEmpName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.strEmpNameIndex, rowKey, realmGet$strEmpName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.strEmpNameIndex, rowKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowKey, object.realmGet$viewStatus(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowKey, object.realmGet$companyId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowKey, object.realmGet$userId(), false);
-        String realmGet$memoExpiryDateD = object.realmGet$memoExpiryDateD();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$viewStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$userId(), false);
+        String realmGet$memoExpiryDateD = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$memoExpiryDateD();
         if (realmGet$memoExpiryDateD != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.memoExpiryDateDIndex, rowKey, realmGet$memoExpiryDateD, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.memoExpiryDateDIndex, rowKey, false);
         }
-        String realmGet$obStatus = object.realmGet$obStatus();
+        String realmGet$obStatus = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$obStatus();
         if (realmGet$obStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.obStatusIndex, rowKey, realmGet$obStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.obStatusIndex, rowKey, false);
         }
-        String realmGet$onboardingCreatedID = object.realmGet$onboardingCreatedID();
+        String realmGet$onboardingCreatedID = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$onboardingCreatedID();
         if (realmGet$onboardingCreatedID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onboardingCreatedIDIndex, rowKey, realmGet$onboardingCreatedID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.onboardingCreatedIDIndex, rowKey, false);
         }
-        String realmGet$docFileName = object.realmGet$docFileName();
+        String realmGet$docFileName = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$docFileName();
         if (realmGet$docFileName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.docFileNameIndex, rowKey, realmGet$docFileName, false);
         } else {
@@ -1335,9 +1335,9 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.l.e(LetterHead.class);
+        Table table = realm.getTable(LetterHead.class);
         long tableNativePtr = table.getNativePtr();
-        LetterHeadColumnInfo columnInfo = (LetterHeadColumnInfo) realm.getSchema().b(LetterHead.class);
+        LetterHeadColumnInfo columnInfo = (LetterHeadColumnInfo) realm.getSchema().getColumnInfo(LetterHead.class);
         LetterHead object = null;
         while (objects.hasNext()) {
             // The same loop as insert, except that null strings are written explicitly; objects
@@ -1355,80 +1355,80 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
             }
             long rowKey = OsObject.createRow(table);
             cache.put(object, rowKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.letterIdIndex, rowKey, object.realmGet$letterId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.intApplicationTypeIndex, rowKey, object.realmGet$intApplicationType(), false);
-            String realmGet$empcode = object.realmGet$empcode();
+            Table.nativeSetLong(tableNativePtr, columnInfo.letterIdIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$letterId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.intApplicationTypeIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$intApplicationType(), false);
+            String realmGet$empcode = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$empcode();
             if (realmGet$empcode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.empcodeIndex, rowKey, realmGet$empcode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.empcodeIndex, rowKey, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.strUserCodeIndex, rowKey, object.realmGet$strUserCode(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.eHRUserCodeCIndex, rowKey, object.realmGet$eHRUserCodeC(), false);
-            String realmGet$eHRUserNameC = object.realmGet$eHRUserNameC();
+            Table.nativeSetLong(tableNativePtr, columnInfo.strUserCodeIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$strUserCode(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.eHRUserCodeCIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$eHRUserCodeC(), false);
+            String realmGet$eHRUserNameC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$eHRUserNameC();
             if (realmGet$eHRUserNameC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.eHRUserNameCIndex, rowKey, realmGet$eHRUserNameC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.eHRUserNameCIndex, rowKey, false);
             }
-            String realmGet$memoCreateDateD = object.realmGet$memoCreateDateD();
+            String realmGet$memoCreateDateD = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$memoCreateDateD();
             if (realmGet$memoCreateDateD != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.memoCreateDateDIndex, rowKey, realmGet$memoCreateDateD, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.memoCreateDateDIndex, rowKey, false);
             }
-            String realmGet$msgDescC = object.realmGet$msgDescC();
+            String realmGet$msgDescC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$msgDescC();
             if (realmGet$msgDescC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.msgDescCIndex, rowKey, realmGet$msgDescC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.msgDescCIndex, rowKey, false);
             }
-            String realmGet$SubjectC = object.realmGet$SubjectC();
+            String realmGet$SubjectC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$SubjectC();
             if (realmGet$SubjectC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.SubjectCIndex, rowKey, realmGet$SubjectC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.SubjectCIndex, rowKey, false);
             }
-            String realmGet$bodyMsgC = object.realmGet$bodyMsgC();
+            String realmGet$bodyMsgC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$bodyMsgC();
             if (realmGet$bodyMsgC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.bodyMsgCIndex, rowKey, realmGet$bodyMsgC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.bodyMsgCIndex, rowKey, false);
             }
-            String realmGet$footerMsgC = object.realmGet$footerMsgC();
+            String realmGet$footerMsgC = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$footerMsgC();
             if (realmGet$footerMsgC != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.footerMsgCIndex, rowKey, realmGet$footerMsgC, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.footerMsgCIndex, rowKey, false);
             }
-            String realmGet$strEmpName = object.realmGet$strEmpName();
+            String realmGet$strEmpName = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$strEmpName();
             if (realmGet$strEmpName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.strEmpNameIndex, rowKey, realmGet$strEmpName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.strEmpNameIndex, rowKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowKey, object.realmGet$viewStatus(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowKey, object.realmGet$companyId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowKey, object.realmGet$userId(), false);
-            String realmGet$memoExpiryDateD = object.realmGet$memoExpiryDateD();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$viewStatus(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$companyId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowKey, ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$userId(), false);
+            String realmGet$memoExpiryDateD = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$memoExpiryDateD();
             if (realmGet$memoExpiryDateD != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.memoExpiryDateDIndex, rowKey, realmGet$memoExpiryDateD, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.memoExpiryDateDIndex, rowKey, false);
             }
-            String realmGet$obStatus = object.realmGet$obStatus();
+            String realmGet$obStatus = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$obStatus();
             if (realmGet$obStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.obStatusIndex, rowKey, realmGet$obStatus, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.obStatusIndex, rowKey, false);
             }
-            String realmGet$onboardingCreatedID = object.realmGet$onboardingCreatedID();
+            String realmGet$onboardingCreatedID = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$onboardingCreatedID();
             if (realmGet$onboardingCreatedID != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.onboardingCreatedIDIndex, rowKey, realmGet$onboardingCreatedID, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.onboardingCreatedIDIndex, rowKey, false);
             }
-            String realmGet$docFileName = object.realmGet$docFileName();
+            String realmGet$docFileName = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) object).realmGet$docFileName();
             if (realmGet$docFileName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.docFileNameIndex, rowKey, realmGet$docFileName, false);
             } else {
@@ -1463,25 +1463,25 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadR
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // All 19 values are read from the managed object here, so it must still be valid and on
         // its own thread. The copy keeps no tie to the row afterwards.
-        unmanagedObject.realmSet$letterId(realmObject.realmGet$letterId());
-        unmanagedObject.realmSet$intApplicationType(realmObject.realmGet$intApplicationType());
-        unmanagedObject.realmSet$empcode(realmObject.realmGet$empcode());
-        unmanagedObject.realmSet$strUserCode(realmObject.realmGet$strUserCode());
-        unmanagedObject.realmSet$eHRUserCodeC(realmObject.realmGet$eHRUserCodeC());
-        unmanagedObject.realmSet$eHRUserNameC(realmObject.realmGet$eHRUserNameC());
-        unmanagedObject.realmSet$memoCreateDateD(realmObject.realmGet$memoCreateDateD());
-        unmanagedObject.realmSet$msgDescC(realmObject.realmGet$msgDescC());
-        unmanagedObject.realmSet$SubjectC(realmObject.realmGet$SubjectC());
-        unmanagedObject.realmSet$bodyMsgC(realmObject.realmGet$bodyMsgC());
-        unmanagedObject.realmSet$footerMsgC(realmObject.realmGet$footerMsgC());
-        unmanagedObject.realmSet$strEmpName(realmObject.realmGet$strEmpName());
-        unmanagedObject.realmSet$viewStatus(realmObject.realmGet$viewStatus());
-        unmanagedObject.realmSet$companyId(realmObject.realmGet$companyId());
-        unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
-        unmanagedObject.realmSet$memoExpiryDateD(realmObject.realmGet$memoExpiryDateD());
-        unmanagedObject.realmSet$obStatus(realmObject.realmGet$obStatus());
-        unmanagedObject.realmSet$onboardingCreatedID(realmObject.realmGet$onboardingCreatedID());
-        unmanagedObject.realmSet$docFileName(realmObject.realmGet$docFileName());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$letterId(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$letterId());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$intApplicationType(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$intApplicationType());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$empcode(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$empcode());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$strUserCode(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$strUserCode());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$eHRUserCodeC(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$eHRUserCodeC());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$eHRUserNameC(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$eHRUserNameC());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$memoCreateDateD(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$memoCreateDateD());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$msgDescC(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$msgDescC());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$SubjectC(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$SubjectC());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$bodyMsgC(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$bodyMsgC());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$footerMsgC(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$footerMsgC());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$strEmpName(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$strEmpName());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$viewStatus(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$viewStatus());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$companyId(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$companyId());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$userId(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$userId());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$memoExpiryDateD(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$memoExpiryDateD());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$obStatus(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$obStatus());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$onboardingCreatedID(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$onboardingCreatedID());
+        ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) unmanagedObject).realmSet$docFileName(((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadRealmProxyInterface) realmObject).realmGet$docFileName());
 
         return unmanagedObject;
     }

@@ -189,10 +189,10 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocModelRealm
     MemoDocModelColumnInfo columnInfo = new MemoDocModelColumnInfo(4);
     // "MemoDocModel" is the same internal name used by ClassNameHelper and the schema builder.
     OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("MemoDocModel");
-    columnInfo.memoDocIdIndex = columnInfo.addColumnDetails("memoDocId", "memoDocId", objectSchemaInfo);
-    columnInfo.memoCreatedIdIndex = columnInfo.addColumnDetails("memoCreatedId", "memoCreatedId", objectSchemaInfo);
-    columnInfo.docFileNameIndex = columnInfo.addColumnDetails("docFileName", "docFileName", objectSchemaInfo);
-    columnInfo.obStatusIndex = columnInfo.addColumnDetails("obStatus", "obStatus", objectSchemaInfo);
+    columnInfo.memoDocIdIndex = columnInfo.addColumn("memoDocId", "memoDocId", objectSchemaInfo);
+    columnInfo.memoCreatedIdIndex = columnInfo.addColumn("memoCreatedId", "memoCreatedId", objectSchemaInfo);
+    columnInfo.docFileNameIndex = columnInfo.addColumn("docFileName", "docFileName", objectSchemaInfo);
+    columnInfo.obStatusIndex = columnInfo.addColumn("obStatus", "obStatus", objectSchemaInfo);
     return columnInfo;
   }
 
@@ -231,9 +231,9 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocModelRealm
     if (obj == null) {
       if (json.has("memoDocId")) {
         if (json.isNull("memoDocId")) {
-          obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_memo_MemoDocModelRealmProxy) realm.i(MemoDocModel.class, null, excludeFields);
+          obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_memo_MemoDocModelRealmProxy) realm.createObjectInternal(MemoDocModel.class, null, true, excludeFields);
         } else {
-          obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_memo_MemoDocModelRealmProxy) realm.i(MemoDocModel.class, json.getString("memoDocId"), excludeFields);
+          obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_memo_MemoDocModelRealmProxy) realm.createObjectInternal(MemoDocModel.class, json.getString("memoDocId"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'memoDocId'.");

@@ -73,7 +73,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ThreeColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MemoDoc>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -162,9 +162,9 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
     public static ThreeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         ThreeColumnInfo columnInfo = new ThreeColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemoDoc");
-        columnInfo.column01 = columnInfo.addColumnDetails("memoDocId", "memoDocId", objectSchemaInfo);
-        columnInfo.column02 = columnInfo.addColumnDetails("memoCreatedId", "memoCreatedId", objectSchemaInfo);
-        columnInfo.column03 = columnInfo.addColumnDetails("docFileName", "docFileName", objectSchemaInfo);
+        columnInfo.column01 = columnInfo.addColumn("memoDocId", "memoDocId", objectSchemaInfo);
+        columnInfo.column02 = columnInfo.addColumn("memoCreatedId", "memoCreatedId", objectSchemaInfo);
+        columnInfo.column03 = columnInfo.addColumn("docFileName", "docFileName", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -186,8 +186,8 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
         final List<String> excludeFields = Collections.<String> emptyList();
         com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy obj = null;
         if (update) {
-            Table table = realm.l.e(MemoDoc.class);
-            ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().b(MemoDoc.class);
+            Table table = realm.getTable(MemoDoc.class);
+            ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
             long pkColumnIndex = columnInfo.column01;
             long rowIndex = -1L;
             if (!json.isNull("memoDocId")) {
@@ -199,7 +199,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
                 // object built on this thread.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(MemoDoc.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MemoDoc.class), false, Collections.<String> emptyList());
                     obj = new com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -209,9 +209,9 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
         if (obj == null) {
             if (json.has("memoDocId")) {
                 if (json.isNull("memoDocId")) {
-                    obj = (com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy) realm.i(MemoDoc.class, null, excludeFields);
+                    obj = (com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy) realm.createObjectInternal(MemoDoc.class, null, true, excludeFields);
                 } else {
-                    obj = (com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy) realm.i(MemoDoc.class, json.getInt("memoDocId"), excludeFields);
+                    obj = (com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy) realm.createObjectInternal(MemoDoc.class, json.getInt("memoDocId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'memoDocId'.");
@@ -253,23 +253,23 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmErrors.nullValueError(reader, "Trying to set non-nullable field 'memoDocId' to null.");
                 } else {
-                    obj.realmSet$memoDocId((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) obj).realmSet$memoDocId((int) reader.nextInt());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("memoCreatedId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmErrors.nullValueError(reader, "Trying to set non-nullable field 'memoCreatedId' to null.");
                 } else {
-                    obj.realmSet$memoCreatedId((int) reader.nextInt());
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) obj).realmSet$memoCreatedId((int) reader.nextInt());
                 }
             } else if (name.equals("docFileName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     // The NULL token has to be consumed, otherwise the next nextName call would
                     // find a value where it expects a name.
                     reader.skipValue();
-                    obj.realmSet$docFileName(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) obj).realmSet$docFileName(null);
                 } else {
-                    obj.realmSet$docFileName((String) reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) obj).realmSet$docFileName((String) reader.nextString());
                 }
             } else {
                 reader.skipValue();
@@ -294,7 +294,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same file means the object is already stored, so no copy is made.
@@ -313,9 +313,9 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
         // Falls back to creating a new row when no row has this key.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(MemoDoc.class);
+            Table table = realm.getTable(MemoDoc.class);
             long pkColumnIndex = columnInfo.column01;
-            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$memoDocId());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -332,12 +332,12 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
         }
         if (canUpdate) {
             // Writes the new values into the existing row.
-            OsObjectBuilder builder = new OsObjectBuilder(realm.l.e(MemoDoc.class), flags);
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(MemoDoc.class), flags);
             // All three columns are written, so a null docFileName in the source clears the stored
             // name.
-            builder.addInteger(columnInfo.column01, object.realmGet$memoDocId());
-            builder.addInteger(columnInfo.column02, object.realmGet$memoCreatedId());
-            builder.addString(columnInfo.column03, object.realmGet$docFileName());
+            builder.addInteger(columnInfo.column01, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId());
+            builder.addInteger(columnInfo.column02, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoCreatedId());
+            builder.addString(columnInfo.column03, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$docFileName());
 
             builder.updateExistingTopLevelObject();
         } else {
@@ -356,14 +356,14 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
             return (MemoDoc) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.l.e(MemoDoc.class), flags);
-        builder.addInteger(columnInfo.column01, newObject.realmGet$memoDocId());
-        builder.addInteger(columnInfo.column02, newObject.realmGet$memoCreatedId());
-        builder.addString(columnInfo.column03, newObject.realmGet$docFileName());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(MemoDoc.class), flags);
+        builder.addInteger(columnInfo.column01, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) newObject).realmGet$memoDocId());
+        builder.addInteger(columnInfo.column02, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) newObject).realmGet$memoCreatedId());
+        builder.addString(columnInfo.column03, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) newObject).realmGet$docFileName());
 
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(MemoDoc.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MemoDoc.class), false, Collections.<String>emptyList());
         com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy();
         objectContext.clear();
         // Cached so the same source object is not copied twice in one operation.
@@ -383,22 +383,22 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
                 return ProxyRows.objectKey(proxy);
             }
         }
-        Table table = realm.l.e(MemoDoc.class);
+        Table table = realm.getTable(MemoDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().b(MemoDoc.class);
+        ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
         long pkColumnKey = columnInfo.column01;
         // The boxed key is used only in the duplicate-key error.
-        Integer primaryKeyValue = object.realmGet$memoDocId();
-        long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$memoDocId());
+        Integer primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId();
+        long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId());
         if (objKey == -1L) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$memoDocId());
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded so later references in the same batch resolve to this row.
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.column02, objKey, object.realmGet$memoCreatedId(), false);
-        String docFileName = object.realmGet$docFileName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.column02, objKey, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoCreatedId(), false);
+        String docFileName = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$docFileName();
         // A null name is not written, which leaves the new row's column at its default.
         if (docFileName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column03, objKey, docFileName, false);
@@ -411,9 +411,9 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
      * in the iterator is written once. A key that already exists still throws.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(MemoDoc.class);
+        Table table = realm.getTable(MemoDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().b(MemoDoc.class);
+        ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
         long pkColumnKey = columnInfo.column01;
         while (objects.hasNext()) {
             MemoDoc object = (MemoDoc) objects.next();
@@ -427,16 +427,16 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
                     continue;
                 }
             }
-            Integer primaryKeyValue = object.realmGet$memoDocId();
-            long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$memoDocId());
+            Integer primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId();
+            long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId());
             if (objKey == -1L) {
-                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$memoDocId());
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId());
             } else {
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.column02, objKey, object.realmGet$memoCreatedId(), false);
-            String docFileName = object.realmGet$docFileName();
+            Table.nativeSetLong(tableNativePtr, columnInfo.column02, objKey, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoCreatedId(), false);
+            String docFileName = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$docFileName();
             if (docFileName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column03, objKey, docFileName, false);
             }
@@ -453,18 +453,18 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
                 return ProxyRows.objectKey(proxy);
             }
         }
-        Table table = realm.l.e(MemoDoc.class);
+        Table table = realm.getTable(MemoDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().b(MemoDoc.class);
+        ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
         long pkColumnKey = columnInfo.column01;
-        object.realmGet$memoDocId();
-        long foundKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$memoDocId());
+        ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId();
+        long foundKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId());
         long objKey = foundKey == -1L
-                ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, Integer.valueOf(object.realmGet$memoDocId()))
+                ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, Integer.valueOf(((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId()))
                 : foundKey;
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.column02, objKey, object.realmGet$memoCreatedId(), false);
-        String docFileName = object.realmGet$docFileName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.column02, objKey, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoCreatedId(), false);
+        String docFileName = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$docFileName();
         if (docFileName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column03, objKey, docFileName, false);
         } else {
@@ -479,9 +479,9 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
      * throws on an existing key.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(MemoDoc.class);
+        Table table = realm.getTable(MemoDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().b(MemoDoc.class);
+        ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
         long pkColumnKey = columnInfo.column01;
         while (objects.hasNext()) {
             MemoDoc object = (MemoDoc) objects.next();
@@ -495,14 +495,14 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
                     continue;
                 }
             }
-            object.realmGet$memoDocId();
-            long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$memoDocId());
+            ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId();
+            long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId());
             if (objKey == -1L) {
-                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$memoDocId());
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId());
             }
             cache.put(object, objKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.column02, objKey, object.realmGet$memoCreatedId(), false);
-            String docFileName = object.realmGet$docFileName();
+            Table.nativeSetLong(tableNativePtr, columnInfo.column02, objKey, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoCreatedId(), false);
+            String docFileName = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$docFileName();
             if (docFileName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.column03, objKey, docFileName, false);
             } else {
@@ -535,9 +535,9 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$memoDocId(realmObject.realmGet$memoDocId());
-        unmanagedObject.realmSet$memoCreatedId(realmObject.realmGet$memoCreatedId());
-        unmanagedObject.realmSet$docFileName(realmObject.realmGet$docFileName());
+        ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) unmanagedObject).realmSet$memoDocId(((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) realmObject).realmGet$memoDocId());
+        ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) unmanagedObject).realmSet$memoCreatedId(((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) realmObject).realmGet$memoCreatedId());
+        ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) unmanagedObject).realmSet$docFileName(((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) realmObject).realmGet$docFileName());
         return unmanagedObject;
     }
 

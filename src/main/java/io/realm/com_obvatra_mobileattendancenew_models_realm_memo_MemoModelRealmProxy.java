@@ -97,7 +97,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MemoModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MemoModel>(this);
-        proxyState.setRealm$realm(context.a);
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -421,7 +421,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
         if (realmObject instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObject)) {
             if (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm at the same path is returned as is, without
@@ -444,9 +444,9 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
         // missing row thus falls through to a plain copy instead of an update.
         boolean canUpdate = update;
         if (canUpdate) {
-            final Table table = realm.l.e(MemoModel.class);
+            final Table table = realm.getTable(MemoModel.class);
             final long pkColumnIndex = columnInfo.memoCreatedIDIndex;
-            String value = realmObject.realmGet$memoCreatedID();
+            String value = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) realmObject).realmGet$memoCreatedID();
             // A null primary key is looked up as a null value in the key column. At most one row
             // can hold it, just as with any string key.
             long objectKey = (value == null) ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
@@ -473,19 +473,19 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
             // Every one of the eleven columns is written, nulls included. An update therefore
             // overwrites the whole stored row with the source object's values rather than merging
             // in only the non-null fields.
-            final OsObjectBuilder builder = new OsObjectBuilder(realm.l.e(MemoModel.class), flags);
+            final OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(MemoModel.class), flags);
 
-            builder.addString(columnInfo.memoCreatedIDIndex, realmObject.realmGet$memoCreatedID());
-            builder.addString(columnInfo.memoCreateDateDIndex, realmObject.realmGet$memoCreateDateD());
-            builder.addString(columnInfo.subjectCIndex, realmObject.realmGet$subjectC());
-            builder.addString(columnInfo.msgDescCIndex, realmObject.realmGet$msgDescC());
-            builder.addString(columnInfo.footerMsgCIndex, realmObject.realmGet$footerMsgC());
-            builder.addString(columnInfo.bodyMsgCIndex, realmObject.realmGet$bodyMsgC());
-            builder.addString(columnInfo.createdByIndex, realmObject.realmGet$createdBy());
-            builder.addBoolean(columnInfo.viewStatusIndex, realmObject.realmGet$viewStatus());
-            builder.addString(columnInfo.obStatusIndex, realmObject.realmGet$obStatus());
-            builder.addString(columnInfo.employeeCodeIndex, realmObject.realmGet$employeeCode());
-            builder.addString(columnInfo.memoExpiryDateIndex, realmObject.realmGet$memoExpiryDate());
+            builder.addString(columnInfo.memoCreatedIDIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) realmObject).realmGet$memoCreatedID());
+            builder.addString(columnInfo.memoCreateDateDIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) realmObject).realmGet$memoCreateDateD());
+            builder.addString(columnInfo.subjectCIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) realmObject).realmGet$subjectC());
+            builder.addString(columnInfo.msgDescCIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) realmObject).realmGet$msgDescC());
+            builder.addString(columnInfo.footerMsgCIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) realmObject).realmGet$footerMsgC());
+            builder.addString(columnInfo.bodyMsgCIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) realmObject).realmGet$bodyMsgC());
+            builder.addString(columnInfo.createdByIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) realmObject).realmGet$createdBy());
+            builder.addBoolean(columnInfo.viewStatusIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) realmObject).realmGet$viewStatus());
+            builder.addString(columnInfo.obStatusIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) realmObject).realmGet$obStatus());
+            builder.addString(columnInfo.employeeCodeIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) realmObject).realmGet$employeeCode());
+            builder.addString(columnInfo.memoExpiryDateIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) realmObject).realmGet$memoExpiryDate());
 
             // The builder's values are applied to the row found by primary key. The proxy returned
             // was already bound to that row above.
@@ -504,25 +504,25 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
             return (MemoModel) cachedRealmObject;
         }
 
-        final OsObjectBuilder builder = new OsObjectBuilder(realm.l.e(MemoModel.class), flags);
+        final OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(MemoModel.class), flags);
 
-        builder.addString(columnInfo.memoCreatedIDIndex, newObject.realmGet$memoCreatedID());
-        builder.addString(columnInfo.memoCreateDateDIndex, newObject.realmGet$memoCreateDateD());
-        builder.addString(columnInfo.subjectCIndex, newObject.realmGet$subjectC());
-        builder.addString(columnInfo.msgDescCIndex, newObject.realmGet$msgDescC());
-        builder.addString(columnInfo.footerMsgCIndex, newObject.realmGet$footerMsgC());
-        builder.addString(columnInfo.bodyMsgCIndex, newObject.realmGet$bodyMsgC());
-        builder.addString(columnInfo.createdByIndex, newObject.realmGet$createdBy());
-        builder.addBoolean(columnInfo.viewStatusIndex, newObject.realmGet$viewStatus());
-        builder.addString(columnInfo.obStatusIndex, newObject.realmGet$obStatus());
-        builder.addString(columnInfo.employeeCodeIndex, newObject.realmGet$employeeCode());
-        builder.addString(columnInfo.memoExpiryDateIndex, newObject.realmGet$memoExpiryDate());
+        builder.addString(columnInfo.memoCreatedIDIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) newObject).realmGet$memoCreatedID());
+        builder.addString(columnInfo.memoCreateDateDIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) newObject).realmGet$memoCreateDateD());
+        builder.addString(columnInfo.subjectCIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) newObject).realmGet$subjectC());
+        builder.addString(columnInfo.msgDescCIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) newObject).realmGet$msgDescC());
+        builder.addString(columnInfo.footerMsgCIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) newObject).realmGet$footerMsgC());
+        builder.addString(columnInfo.bodyMsgCIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) newObject).realmGet$bodyMsgC());
+        builder.addString(columnInfo.createdByIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) newObject).realmGet$createdBy());
+        builder.addBoolean(columnInfo.viewStatusIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) newObject).realmGet$viewStatus());
+        builder.addString(columnInfo.obStatusIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) newObject).realmGet$obStatus());
+        builder.addString(columnInfo.employeeCodeIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) newObject).realmGet$employeeCode());
+        builder.addString(columnInfo.memoExpiryDateIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) newObject).realmGet$memoExpiryDate());
 
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before the proxy is constructed so that injection binds it to
         // the row that was just created.
-        objectContext.set(realm, row, realm.getSchema().b(MemoModel.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MemoModel.class), false, Collections.<String>emptyList());
         com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxy realmObjectCopy = new com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxy();
         objectContext.clear();
         // Recording the copy lets later references to the same source within this operation reuse
@@ -535,8 +535,8 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
         final List<String> excludeFields = Collections.emptyList();
         com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxy obj = null;
         if (update) {
-            Table table = realm.l.e(MemoModel.class);
-            long pkColumnIndex = ((MemoModelColumnInfo) realm.getSchema().b(MemoModel.class)).memoCreatedIDIndex;
+            Table table = realm.getTable(MemoModel.class);
+            long pkColumnIndex = ((MemoModelColumnInfo) realm.getSchema().getColumnInfo(MemoModel.class)).memoCreatedIDIndex;
             long objectKey = Table.NO_MATCH;
             // When update is requested, a JSON null key searches for the row whose key is null. A
             // string key searches for that exact string.
@@ -548,7 +548,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
             if (objectKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(objectKey), realm.getSchema().b(MemoModel.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objectKey), realm.getSchema().getColumnInfo(MemoModel.class), false, Collections.<String>emptyList());
                     obj = new com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -563,9 +563,9 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'memoCreatedID'.");
             }
             if (json.isNull("memoCreatedID")) {
-                obj = (com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxy) realm.i(MemoModel.class, null, excludeFields);
+                obj = (com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxy) realm.createObjectInternal(MemoModel.class, null, true, excludeFields);
             } else {
-                obj = (com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxy) realm.i(MemoModel.class, json.getString("memoCreatedID"), excludeFields);
+                obj = (com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxy) realm.createObjectInternal(MemoModel.class, json.getString("memoCreatedID"), true, excludeFields);
             }
         }
 
@@ -574,44 +574,44 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
         // column.
         if (json.has("memoCreateDateD")) {
             if (json.isNull("memoCreateDateD")) {
-                obj.realmSet$memoCreateDateD(null);
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$memoCreateDateD(null);
             } else {
-                obj.realmSet$memoCreateDateD(json.getString("memoCreateDateD"));
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$memoCreateDateD(json.getString("memoCreateDateD"));
             }
         }
         if (json.has("subjectC")) {
             if (json.isNull("subjectC")) {
-                obj.realmSet$subjectC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$subjectC(null);
             } else {
-                obj.realmSet$subjectC(json.getString("subjectC"));
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$subjectC(json.getString("subjectC"));
             }
         }
         if (json.has("msgDescC")) {
             if (json.isNull("msgDescC")) {
-                obj.realmSet$msgDescC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$msgDescC(null);
             } else {
-                obj.realmSet$msgDescC(json.getString("msgDescC"));
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$msgDescC(json.getString("msgDescC"));
             }
         }
         if (json.has("footerMsgC")) {
             if (json.isNull("footerMsgC")) {
-                obj.realmSet$footerMsgC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$footerMsgC(null);
             } else {
-                obj.realmSet$footerMsgC(json.getString("footerMsgC"));
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$footerMsgC(json.getString("footerMsgC"));
             }
         }
         if (json.has("bodyMsgC")) {
             if (json.isNull("bodyMsgC")) {
-                obj.realmSet$bodyMsgC(null);
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$bodyMsgC(null);
             } else {
-                obj.realmSet$bodyMsgC(json.getString("bodyMsgC"));
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$bodyMsgC(json.getString("bodyMsgC"));
             }
         }
         if (json.has("createdBy")) {
             if (json.isNull("createdBy")) {
-                obj.realmSet$createdBy(null);
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$createdBy(null);
             } else {
-                obj.realmSet$createdBy(json.getString("createdBy"));
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$createdBy(json.getString("createdBy"));
             }
         }
         // JSON null for viewStatus throws, because the column is non-nullable. An absent key is
@@ -620,27 +620,27 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
             if (json.isNull("viewStatus")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'viewStatus' to null.");
             }
-            obj.realmSet$viewStatus(json.getBoolean("viewStatus"));
+            ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$viewStatus(json.getBoolean("viewStatus"));
         }
         if (json.has("obStatus")) {
             if (json.isNull("obStatus")) {
-                obj.realmSet$obStatus(null);
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$obStatus(null);
             } else {
-                obj.realmSet$obStatus(json.getString("obStatus"));
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$obStatus(json.getString("obStatus"));
             }
         }
         if (json.has("employeeCode")) {
             if (json.isNull("employeeCode")) {
-                obj.realmSet$employeeCode(null);
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$employeeCode(null);
             } else {
-                obj.realmSet$employeeCode(json.getString("employeeCode"));
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$employeeCode(json.getString("employeeCode"));
             }
         }
         if (json.has("memoExpiryDate")) {
             if (json.isNull("memoExpiryDate")) {
-                obj.realmSet$memoExpiryDate(null);
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$memoExpiryDate(null);
             } else {
-                obj.realmSet$memoExpiryDate(json.getString("memoExpiryDate"));
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$memoExpiryDate(json.getString("memoExpiryDate"));
             }
         }
         return obj;
@@ -662,81 +662,81 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
             String name = reader.nextName();
             if (name.equals("memoCreatedID")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$memoCreatedID(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$memoCreatedID(reader.nextString());
                 } else {
                     // skipValue consumes the JSON null token, so the reader stays positioned on
                     // the next name.
                     reader.skipValue();
-                    obj.realmSet$memoCreatedID(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$memoCreatedID(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("memoCreateDateD")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$memoCreateDateD(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$memoCreateDateD(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$memoCreateDateD(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$memoCreateDateD(null);
                 }
             } else if (name.equals("subjectC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$subjectC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$subjectC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$subjectC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$subjectC(null);
                 }
             } else if (name.equals("msgDescC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$msgDescC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$msgDescC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$msgDescC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$msgDescC(null);
                 }
             } else if (name.equals("footerMsgC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$footerMsgC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$footerMsgC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$footerMsgC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$footerMsgC(null);
                 }
             } else if (name.equals("bodyMsgC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$bodyMsgC(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$bodyMsgC(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$bodyMsgC(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$bodyMsgC(null);
                 }
             } else if (name.equals("createdBy")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$createdBy(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$createdBy(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$createdBy(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$createdBy(null);
                 }
             } else if (name.equals("viewStatus")) {
                 if (reader.peek() == JsonToken.NULL) {
                     throw RealmExceptionFactory.fromReader(reader, "Trying to set non-nullable field 'viewStatus' to null.");
                 }
-                obj.realmSet$viewStatus(reader.nextBoolean());
+                ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$viewStatus(reader.nextBoolean());
             } else if (name.equals("obStatus")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$obStatus(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$obStatus(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$obStatus(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$obStatus(null);
                 }
             } else if (name.equals("employeeCode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$employeeCode(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$employeeCode(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$employeeCode(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$employeeCode(null);
                 }
             } else if (name.equals("memoExpiryDate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$memoExpiryDate(reader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$memoExpiryDate(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$memoExpiryDate(null);
+                    ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) obj).realmSet$memoExpiryDate(null);
                 }
             } else {
                 // Unknown names are skipped along with their whole value, nested objects and
@@ -764,11 +764,11 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
                 }
             }
         }
-        Table table = realm.l.e(MemoModel.class);
+        Table table = realm.getTable(MemoModel.class);
         long tableNativePtr = table.getNativePtr();
-        MemoModelColumnInfo columnInfo = (MemoModelColumnInfo) realm.getSchema().b(MemoModel.class);
+        MemoModelColumnInfo columnInfo = (MemoModelColumnInfo) realm.getSchema().getColumnInfo(MemoModel.class);
         long pkColumnIndex = columnInfo.memoCreatedIDIndex;
-        String memoCreatedIDValue = object.realmGet$memoCreatedID();
+        String memoCreatedIDValue = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$memoCreatedID();
         long rowIndex = Table.NO_MATCH;
         if (memoCreatedIDValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -785,43 +785,43 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
         // The key is cached before the fields are written, so the caller can map this source
         // object to its row.
         cache.put(object, rowIndex);
-        String realmGet$memoCreateDateD = object.realmGet$memoCreateDateD();
+        String realmGet$memoCreateDateD = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$memoCreateDateD();
         // Null strings are not written on insert. The freshly created row keeps whatever value it
         // was created with for that column.
         if (realmGet$memoCreateDateD != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.memoCreateDateDIndex, rowIndex, realmGet$memoCreateDateD, false);
         }
-        String realmGet$subjectC = object.realmGet$subjectC();
+        String realmGet$subjectC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$subjectC();
         if (realmGet$subjectC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subjectCIndex, rowIndex, realmGet$subjectC, false);
         }
-        String realmGet$msgDescC = object.realmGet$msgDescC();
+        String realmGet$msgDescC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$msgDescC();
         if (realmGet$msgDescC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.msgDescCIndex, rowIndex, realmGet$msgDescC, false);
         }
-        String realmGet$footerMsgC = object.realmGet$footerMsgC();
+        String realmGet$footerMsgC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$footerMsgC();
         if (realmGet$footerMsgC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.footerMsgCIndex, rowIndex, realmGet$footerMsgC, false);
         }
-        String realmGet$bodyMsgC = object.realmGet$bodyMsgC();
+        String realmGet$bodyMsgC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$bodyMsgC();
         if (realmGet$bodyMsgC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bodyMsgCIndex, rowIndex, realmGet$bodyMsgC, false);
         }
-        String realmGet$createdBy = object.realmGet$createdBy();
+        String realmGet$createdBy = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$createdBy();
         if (realmGet$createdBy != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.createdByIndex, rowIndex, realmGet$createdBy, false);
         }
         // viewStatus is always written because the primitive cannot be null.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowIndex, object.realmGet$viewStatus(), false);
-        String realmGet$obStatus = object.realmGet$obStatus();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$viewStatus(), false);
+        String realmGet$obStatus = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$obStatus();
         if (realmGet$obStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.obStatusIndex, rowIndex, realmGet$obStatus, false);
         }
-        String realmGet$employeeCode = object.realmGet$employeeCode();
+        String realmGet$employeeCode = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$employeeCode();
         if (realmGet$employeeCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.employeeCodeIndex, rowIndex, realmGet$employeeCode, false);
         }
-        String realmGet$memoExpiryDate = object.realmGet$memoExpiryDate();
+        String realmGet$memoExpiryDate = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$memoExpiryDate();
         if (realmGet$memoExpiryDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.memoExpiryDateIndex, rowIndex, realmGet$memoExpiryDate, false);
         }
@@ -831,9 +831,9 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table, pointer and column info are resolved once for the whole batch rather than per
         // object.
-        Table table = realm.l.e(MemoModel.class);
+        Table table = realm.getTable(MemoModel.class);
         long tableNativePtr = table.getNativePtr();
-        MemoModelColumnInfo columnInfo = (MemoModelColumnInfo) realm.getSchema().b(MemoModel.class);
+        MemoModelColumnInfo columnInfo = (MemoModelColumnInfo) realm.getSchema().getColumnInfo(MemoModel.class);
         long pkColumnIndex = columnInfo.memoCreatedIDIndex;
         MemoModel object = null;
         while (objects.hasNext()) {
@@ -852,7 +852,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
                         }
                     }
                 }
-                String memoCreatedIDValue = object.realmGet$memoCreatedID();
+                String memoCreatedIDValue = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$memoCreatedID();
                 long rowIndex = Table.NO_MATCH;
                 if (memoCreatedIDValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -865,40 +865,40 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
                     Table.throwDuplicatePrimaryKeyException(memoCreatedIDValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$memoCreateDateD = object.realmGet$memoCreateDateD();
+                String realmGet$memoCreateDateD = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$memoCreateDateD();
                 if (realmGet$memoCreateDateD != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.memoCreateDateDIndex, rowIndex, realmGet$memoCreateDateD, false);
                 }
-                String realmGet$subjectC = object.realmGet$subjectC();
+                String realmGet$subjectC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$subjectC();
                 if (realmGet$subjectC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.subjectCIndex, rowIndex, realmGet$subjectC, false);
                 }
-                String realmGet$msgDescC = object.realmGet$msgDescC();
+                String realmGet$msgDescC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$msgDescC();
                 if (realmGet$msgDescC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.msgDescCIndex, rowIndex, realmGet$msgDescC, false);
                 }
-                String realmGet$footerMsgC = object.realmGet$footerMsgC();
+                String realmGet$footerMsgC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$footerMsgC();
                 if (realmGet$footerMsgC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.footerMsgCIndex, rowIndex, realmGet$footerMsgC, false);
                 }
-                String realmGet$bodyMsgC = object.realmGet$bodyMsgC();
+                String realmGet$bodyMsgC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$bodyMsgC();
                 if (realmGet$bodyMsgC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.bodyMsgCIndex, rowIndex, realmGet$bodyMsgC, false);
                 }
-                String realmGet$createdBy = object.realmGet$createdBy();
+                String realmGet$createdBy = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$createdBy();
                 if (realmGet$createdBy != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.createdByIndex, rowIndex, realmGet$createdBy, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowIndex, object.realmGet$viewStatus(), false);
-                String realmGet$obStatus = object.realmGet$obStatus();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$viewStatus(), false);
+                String realmGet$obStatus = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$obStatus();
                 if (realmGet$obStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.obStatusIndex, rowIndex, realmGet$obStatus, false);
                 }
-                String realmGet$employeeCode = object.realmGet$employeeCode();
+                String realmGet$employeeCode = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$employeeCode();
                 if (realmGet$employeeCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.employeeCodeIndex, rowIndex, realmGet$employeeCode, false);
                 }
-                String realmGet$memoExpiryDate = object.realmGet$memoExpiryDate();
+                String realmGet$memoExpiryDate = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$memoExpiryDate();
                 if (realmGet$memoExpiryDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.memoExpiryDateIndex, rowIndex, realmGet$memoExpiryDate, false);
                 }
@@ -915,11 +915,11 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
                 }
             }
         }
-        Table table = realm.l.e(MemoModel.class);
+        Table table = realm.getTable(MemoModel.class);
         long tableNativePtr = table.getNativePtr();
-        MemoModelColumnInfo columnInfo = (MemoModelColumnInfo) realm.getSchema().b(MemoModel.class);
+        MemoModelColumnInfo columnInfo = (MemoModelColumnInfo) realm.getSchema().getColumnInfo(MemoModel.class);
         long pkColumnIndex = columnInfo.memoCreatedIDIndex;
-        String memoCreatedIDValue = object.realmGet$memoCreatedID();
+        String memoCreatedIDValue = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$memoCreatedID();
         long rowIndex = Table.NO_MATCH;
         if (memoCreatedIDValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -932,7 +932,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, memoCreatedIDValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$memoCreateDateD = object.realmGet$memoCreateDateD();
+        String realmGet$memoCreateDateD = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$memoCreateDateD();
         if (realmGet$memoCreateDateD != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.memoCreateDateDIndex, rowIndex, realmGet$memoCreateDateD, false);
         } else {
@@ -940,50 +940,50 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
             // cleared rather than kept.
             Table.nativeSetNull(tableNativePtr, columnInfo.memoCreateDateDIndex, rowIndex, false);
         }
-        String realmGet$subjectC = object.realmGet$subjectC();
+        String realmGet$subjectC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$subjectC();
         if (realmGet$subjectC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subjectCIndex, rowIndex, realmGet$subjectC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subjectCIndex, rowIndex, false);
         }
-        String realmGet$msgDescC = object.realmGet$msgDescC();
+        String realmGet$msgDescC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$msgDescC();
         if (realmGet$msgDescC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.msgDescCIndex, rowIndex, realmGet$msgDescC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.msgDescCIndex, rowIndex, false);
         }
-        String realmGet$footerMsgC = object.realmGet$footerMsgC();
+        String realmGet$footerMsgC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$footerMsgC();
         if (realmGet$footerMsgC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.footerMsgCIndex, rowIndex, realmGet$footerMsgC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.footerMsgCIndex, rowIndex, false);
         }
-        String realmGet$bodyMsgC = object.realmGet$bodyMsgC();
+        String realmGet$bodyMsgC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$bodyMsgC();
         if (realmGet$bodyMsgC != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bodyMsgCIndex, rowIndex, realmGet$bodyMsgC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.bodyMsgCIndex, rowIndex, false);
         }
-        String realmGet$createdBy = object.realmGet$createdBy();
+        String realmGet$createdBy = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$createdBy();
         if (realmGet$createdBy != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.createdByIndex, rowIndex, realmGet$createdBy, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.createdByIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowIndex, object.realmGet$viewStatus(), false);
-        String realmGet$obStatus = object.realmGet$obStatus();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$viewStatus(), false);
+        String realmGet$obStatus = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$obStatus();
         if (realmGet$obStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.obStatusIndex, rowIndex, realmGet$obStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.obStatusIndex, rowIndex, false);
         }
-        String realmGet$employeeCode = object.realmGet$employeeCode();
+        String realmGet$employeeCode = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$employeeCode();
         if (realmGet$employeeCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.employeeCodeIndex, rowIndex, realmGet$employeeCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.employeeCodeIndex, rowIndex, false);
         }
-        String realmGet$memoExpiryDate = object.realmGet$memoExpiryDate();
+        String realmGet$memoExpiryDate = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$memoExpiryDate();
         if (realmGet$memoExpiryDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.memoExpiryDateIndex, rowIndex, realmGet$memoExpiryDate, false);
         } else {
@@ -993,9 +993,9 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(MemoModel.class);
+        Table table = realm.getTable(MemoModel.class);
         long tableNativePtr = table.getNativePtr();
-        MemoModelColumnInfo columnInfo = (MemoModelColumnInfo) realm.getSchema().b(MemoModel.class);
+        MemoModelColumnInfo columnInfo = (MemoModelColumnInfo) realm.getSchema().getColumnInfo(MemoModel.class);
         long pkColumnIndex = columnInfo.memoCreatedIDIndex;
         MemoModel object = null;
         while (objects.hasNext()) {
@@ -1010,7 +1010,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
                         }
                     }
                 }
-                String memoCreatedIDValue = object.realmGet$memoCreatedID();
+                String memoCreatedIDValue = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$memoCreatedID();
                 long rowIndex = Table.NO_MATCH;
                 if (memoCreatedIDValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1023,56 +1023,56 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, memoCreatedIDValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$memoCreateDateD = object.realmGet$memoCreateDateD();
+                String realmGet$memoCreateDateD = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$memoCreateDateD();
                 if (realmGet$memoCreateDateD != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.memoCreateDateDIndex, rowIndex, realmGet$memoCreateDateD, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.memoCreateDateDIndex, rowIndex, false);
                 }
-                String realmGet$subjectC = object.realmGet$subjectC();
+                String realmGet$subjectC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$subjectC();
                 if (realmGet$subjectC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.subjectCIndex, rowIndex, realmGet$subjectC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.subjectCIndex, rowIndex, false);
                 }
-                String realmGet$msgDescC = object.realmGet$msgDescC();
+                String realmGet$msgDescC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$msgDescC();
                 if (realmGet$msgDescC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.msgDescCIndex, rowIndex, realmGet$msgDescC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.msgDescCIndex, rowIndex, false);
                 }
-                String realmGet$footerMsgC = object.realmGet$footerMsgC();
+                String realmGet$footerMsgC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$footerMsgC();
                 if (realmGet$footerMsgC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.footerMsgCIndex, rowIndex, realmGet$footerMsgC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.footerMsgCIndex, rowIndex, false);
                 }
-                String realmGet$bodyMsgC = object.realmGet$bodyMsgC();
+                String realmGet$bodyMsgC = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$bodyMsgC();
                 if (realmGet$bodyMsgC != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.bodyMsgCIndex, rowIndex, realmGet$bodyMsgC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.bodyMsgCIndex, rowIndex, false);
                 }
-                String realmGet$createdBy = object.realmGet$createdBy();
+                String realmGet$createdBy = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$createdBy();
                 if (realmGet$createdBy != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.createdByIndex, rowIndex, realmGet$createdBy, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.createdByIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowIndex, object.realmGet$viewStatus(), false);
-                String realmGet$obStatus = object.realmGet$obStatus();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.viewStatusIndex, rowIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$viewStatus(), false);
+                String realmGet$obStatus = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$obStatus();
                 if (realmGet$obStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.obStatusIndex, rowIndex, realmGet$obStatus, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.obStatusIndex, rowIndex, false);
                 }
-                String realmGet$employeeCode = object.realmGet$employeeCode();
+                String realmGet$employeeCode = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$employeeCode();
                 if (realmGet$employeeCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.employeeCodeIndex, rowIndex, realmGet$employeeCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.employeeCodeIndex, rowIndex, false);
                 }
-                String realmGet$memoExpiryDate = object.realmGet$memoExpiryDate();
+                String realmGet$memoExpiryDate = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmProxyInterface) object).realmGet$memoExpiryDate();
                 if (realmGet$memoExpiryDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.memoExpiryDateIndex, rowIndex, realmGet$memoExpiryDate, false);
                 } else {
@@ -1141,17 +1141,17 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoModelRealmPro
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("MemoModel");
         // Each column key comes from the live schema by property name, so the indices do not
         // depend on declaration order.
-        columnInfo.memoCreatedIDIndex = columnInfo.addColumnDetails("memoCreatedID", "memoCreatedID", objectSchemaInfo);
-        columnInfo.memoCreateDateDIndex = columnInfo.addColumnDetails("memoCreateDateD", "memoCreateDateD", objectSchemaInfo);
-        columnInfo.subjectCIndex = columnInfo.addColumnDetails("subjectC", "subjectC", objectSchemaInfo);
-        columnInfo.msgDescCIndex = columnInfo.addColumnDetails("msgDescC", "msgDescC", objectSchemaInfo);
-        columnInfo.footerMsgCIndex = columnInfo.addColumnDetails("footerMsgC", "footerMsgC", objectSchemaInfo);
-        columnInfo.bodyMsgCIndex = columnInfo.addColumnDetails("bodyMsgC", "bodyMsgC", objectSchemaInfo);
-        columnInfo.createdByIndex = columnInfo.addColumnDetails("createdBy", "createdBy", objectSchemaInfo);
-        columnInfo.viewStatusIndex = columnInfo.addColumnDetails("viewStatus", "viewStatus", objectSchemaInfo);
-        columnInfo.obStatusIndex = columnInfo.addColumnDetails("obStatus", "obStatus", objectSchemaInfo);
-        columnInfo.employeeCodeIndex = columnInfo.addColumnDetails("employeeCode", "employeeCode", objectSchemaInfo);
-        columnInfo.memoExpiryDateIndex = columnInfo.addColumnDetails("memoExpiryDate", "memoExpiryDate", objectSchemaInfo);
+        columnInfo.memoCreatedIDIndex = columnInfo.addColumn("memoCreatedID", "memoCreatedID", objectSchemaInfo);
+        columnInfo.memoCreateDateDIndex = columnInfo.addColumn("memoCreateDateD", "memoCreateDateD", objectSchemaInfo);
+        columnInfo.subjectCIndex = columnInfo.addColumn("subjectC", "subjectC", objectSchemaInfo);
+        columnInfo.msgDescCIndex = columnInfo.addColumn("msgDescC", "msgDescC", objectSchemaInfo);
+        columnInfo.footerMsgCIndex = columnInfo.addColumn("footerMsgC", "footerMsgC", objectSchemaInfo);
+        columnInfo.bodyMsgCIndex = columnInfo.addColumn("bodyMsgC", "bodyMsgC", objectSchemaInfo);
+        columnInfo.createdByIndex = columnInfo.addColumn("createdBy", "createdBy", objectSchemaInfo);
+        columnInfo.viewStatusIndex = columnInfo.addColumn("viewStatus", "viewStatus", objectSchemaInfo);
+        columnInfo.obStatusIndex = columnInfo.addColumn("obStatus", "obStatus", objectSchemaInfo);
+        columnInfo.employeeCodeIndex = columnInfo.addColumn("employeeCode", "employeeCode", objectSchemaInfo);
+        columnInfo.memoExpiryDateIndex = columnInfo.addColumn("memoExpiryDate", "memoExpiryDate", objectSchemaInfo);
         return columnInfo;
     }
 

@@ -375,16 +375,16 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy ex
         // property in the schema built above.
         MemoColumnInfo columnInfo = new MemoColumnInfo(10);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Memo");
-        columnInfo.memoCreatedIDColKey = columnInfo.addColumnDetails("memoCreatedID", "memoCreatedID", objectSchemaInfo);
-        columnInfo.memoCreateDateDColKey = columnInfo.addColumnDetails("memoCreateDateD", "memoCreateDateD", objectSchemaInfo);
-        columnInfo.subjectCColKey = columnInfo.addColumnDetails("subjectC", "subjectC", objectSchemaInfo);
-        columnInfo.msgDescCColKey = columnInfo.addColumnDetails("msgDescC", "msgDescC", objectSchemaInfo);
-        columnInfo.footerMsgCColKey = columnInfo.addColumnDetails("footerMsgC", "footerMsgC", objectSchemaInfo);
-        columnInfo.bodyMsgCColKey = columnInfo.addColumnDetails("bodyMsgC", "bodyMsgC", objectSchemaInfo);
-        columnInfo.createdByColKey = columnInfo.addColumnDetails("createdBy", "createdBy", objectSchemaInfo);
-        columnInfo.viewStatusColKey = columnInfo.addColumnDetails("viewStatus", "viewStatus", objectSchemaInfo);
-        columnInfo.employeeCodeColKey = columnInfo.addColumnDetails("employeeCode", "employeeCode", objectSchemaInfo);
-        columnInfo.memoExpiryDateColKey = columnInfo.addColumnDetails("memoExpiryDate", "memoExpiryDate", objectSchemaInfo);
+        columnInfo.memoCreatedIDColKey = columnInfo.addColumn("memoCreatedID", "memoCreatedID", objectSchemaInfo);
+        columnInfo.memoCreateDateDColKey = columnInfo.addColumn("memoCreateDateD", "memoCreateDateD", objectSchemaInfo);
+        columnInfo.subjectCColKey = columnInfo.addColumn("subjectC", "subjectC", objectSchemaInfo);
+        columnInfo.msgDescCColKey = columnInfo.addColumn("msgDescC", "msgDescC", objectSchemaInfo);
+        columnInfo.footerMsgCColKey = columnInfo.addColumn("footerMsgC", "footerMsgC", objectSchemaInfo);
+        columnInfo.bodyMsgCColKey = columnInfo.addColumn("bodyMsgC", "bodyMsgC", objectSchemaInfo);
+        columnInfo.createdByColKey = columnInfo.addColumn("createdBy", "createdBy", objectSchemaInfo);
+        columnInfo.viewStatusColKey = columnInfo.addColumn("viewStatus", "viewStatus", objectSchemaInfo);
+        columnInfo.employeeCodeColKey = columnInfo.addColumn("employeeCode", "employeeCode", objectSchemaInfo);
+        columnInfo.memoExpiryDateColKey = columnInfo.addColumn("memoExpiryDate", "memoExpiryDate", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -410,7 +410,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy ex
         // With update set, an existing row with the same memoCreatedID is reused. Only when
         // nothing matches is a new object created below.
         if (update) {
-            Table table = realm.l.e(Memo.class);
+            Table table = realm.getTable(Memo.class);
             MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().getColumnInfo(Memo.class);
             long pkColumnIndex = columnInfo.memoCreatedIDColKey;
             long rowIndex = Table.NO_MATCH;
@@ -436,11 +436,11 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy ex
             // update was requested.
             if (json.has("memoCreatedID")) {
                 if (json.isNull("memoCreatedID")) {
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy) realm.i(Memo.class, null, excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy) realm.createObjectInternal(Memo.class, null, true, excludeFields);
                 } else {
                     // org.json's getInt converts other JSON numbers and numeric strings to int, so
                     // a value such as "12" is read as 12.
-                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy) realm.i(Memo.class, json.getInt("memoCreatedID"), excludeFields);
+                    obj = (io.realm.com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy) realm.createObjectInternal(Memo.class, json.getInt("memoCreatedID"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'memoCreatedID'.");
@@ -638,7 +638,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy ex
         Memo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.l.e(Memo.class);
+            Table table = realm.getTable(Memo.class);
             long pkColumnIndex = columnInfo.memoCreatedIDColKey;
             long rowIndex = table.findFirstLong(pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxyInterface) object).realmGet$memoCreatedID());
             if (rowIndex == Table.NO_MATCH) {
@@ -658,7 +658,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy ex
             }
         }
         if (canUpdate) {
-            Table table = realm.l.e(Memo.class);
+            Table table = realm.getTable(Memo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // All ten columns are written on update, including the key and null strings, so the
             // stored row ends up matching the source object exactly.
@@ -686,7 +686,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy ex
             return (Memo) cachedRealmObject;
         }
 
-        Table table = realm.l.e(Memo.class);
+        Table table = realm.getTable(Memo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.memoCreatedIDColKey, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxyInterface) newObject).realmGet$memoCreatedID());
@@ -827,7 +827,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy ex
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.realmPath(((RealmObjectProxy) object)).equals(realm.getPath())) {
             return RealmProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(Memo.class);
+        Table table = realm.getTable(Memo.class);
         long tableNativePtr = table.getNativePtr();
         MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().getColumnInfo(Memo.class);
         long pkColumnIndex = columnInfo.memoCreatedIDColKey;
@@ -887,7 +887,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy ex
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(Memo.class);
+        Table table = realm.getTable(Memo.class);
         long tableNativePtr = table.getNativePtr();
         MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().getColumnInfo(Memo.class);
         long pkColumnIndex = columnInfo.memoCreatedIDColKey;
@@ -957,7 +957,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy ex
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.realmPath(((RealmObjectProxy) object)).equals(realm.getPath())) {
             return RealmProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.l.e(Memo.class);
+        Table table = realm.getTable(Memo.class);
         long tableNativePtr = table.getNativePtr();
         MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().getColumnInfo(Memo.class);
         long pkColumnIndex = columnInfo.memoCreatedIDColKey;
@@ -1027,7 +1027,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoRealmProxy ex
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.l.e(Memo.class);
+        Table table = realm.getTable(Memo.class);
         long tableNativePtr = table.getNativePtr();
         MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().getColumnInfo(Memo.class);
         long pkColumnIndex = columnInfo.memoCreatedIDColKey;

@@ -327,7 +327,7 @@ public class com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectR
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
         // The table and column keys are looked up once and reused for every field write below.
-        final Table table = realm.l.e(PayslipObject.class);
+        final Table table = realm.getTable(PayslipObject.class);
         final long tableNativePtr = table.getNativePtr();
         final PayslipObjectColumnInfo columnInfo = (PayslipObjectColumnInfo) realm.getSchema().getColumnInfo(PayslipObject.class);
         // A new row is always created, because the schema has no primary key that could match an
@@ -335,34 +335,34 @@ public class com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectR
         long objKey = OsObject.createRow(table);
         // Cached before the fields are written, so this object maps to its key from here on.
         cache.put(object, objKey);
-        String realmGet$year = object.realmGet$year();
+        String realmGet$year = ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$year();
         // Null strings are skipped and left at the new row's null value.
         if (realmGet$year != null) {
             // The final false marks this as a normal write, not a default value.
             Table.nativeSetString(tableNativePtr, columnInfo.yearIndex, objKey, realmGet$year, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.monthIndex, objKey, object.realmGet$month(), false);
-        String realmGet$stringMonth = object.realmGet$stringMonth();
+        Table.nativeSetLong(tableNativePtr, columnInfo.monthIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$month(), false);
+        String realmGet$stringMonth = ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$stringMonth();
         if (realmGet$stringMonth != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stringMonthIndex, objKey, realmGet$stringMonth, false);
         }
-        String realmGet$payType = object.realmGet$payType();
+        String realmGet$payType = ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$payType();
         if (realmGet$payType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payTypeIndex, objKey, realmGet$payType, false);
         }
-        String realmGet$payTypeID = object.realmGet$payTypeID();
+        String realmGet$payTypeID = ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$payTypeID();
         if (realmGet$payTypeID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payTypeIDIndex, objKey, realmGet$payTypeID, false);
         }
-        String realmGet$publishedDate = object.realmGet$publishedDate();
+        String realmGet$publishedDate = ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$publishedDate();
         if (realmGet$publishedDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.publishedDateIndex, objKey, realmGet$publishedDate, false);
         }
-        String realmGet$payslipViewedDate = object.realmGet$payslipViewedDate();
+        String realmGet$payslipViewedDate = ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$payslipViewedDate();
         if (realmGet$payslipViewedDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payslipViewedDateIndex, objKey, realmGet$payslipViewedDate, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isPayslipViewedIndex, objKey, object.realmGet$isPayslipViewed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isPayslipViewedIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$isPayslipViewed(), false);
         return objKey;
     }
 
@@ -371,57 +371,57 @@ public class com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectR
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getRealmPath((RealmObjectProxy) object).equals(realm.getPath())) {
             return RealmProxyUtils.getObjectKey((RealmObjectProxy) object);
         }
-        final Table table = realm.l.e(PayslipObject.class);
+        final Table table = realm.getTable(PayslipObject.class);
         final long tableNativePtr = table.getNativePtr();
         final PayslipObjectColumnInfo columnInfo = (PayslipObjectColumnInfo) realm.getSchema().getColumnInfo(PayslipObject.class);
         // With no primary key, the update variant also always creates a new row.
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        String realmGet$year = object.realmGet$year();
+        String realmGet$year = ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$year();
         if (realmGet$year != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.yearIndex, objKey, realmGet$year, false);
         } else {
             // Unlike insert, nulls are written explicitly. On a fresh row the result is the same.
             Table.nativeSetNull(tableNativePtr, columnInfo.yearIndex, objKey, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.monthIndex, objKey, object.realmGet$month(), false);
-        String realmGet$stringMonth = object.realmGet$stringMonth();
+        Table.nativeSetLong(tableNativePtr, columnInfo.monthIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$month(), false);
+        String realmGet$stringMonth = ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$stringMonth();
         if (realmGet$stringMonth != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stringMonthIndex, objKey, realmGet$stringMonth, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stringMonthIndex, objKey, false);
         }
-        String realmGet$payType = object.realmGet$payType();
+        String realmGet$payType = ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$payType();
         if (realmGet$payType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payTypeIndex, objKey, realmGet$payType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.payTypeIndex, objKey, false);
         }
-        String realmGet$payTypeID = object.realmGet$payTypeID();
+        String realmGet$payTypeID = ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$payTypeID();
         if (realmGet$payTypeID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payTypeIDIndex, objKey, realmGet$payTypeID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.payTypeIDIndex, objKey, false);
         }
-        String realmGet$publishedDate = object.realmGet$publishedDate();
+        String realmGet$publishedDate = ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$publishedDate();
         if (realmGet$publishedDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.publishedDateIndex, objKey, realmGet$publishedDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.publishedDateIndex, objKey, false);
         }
-        String realmGet$payslipViewedDate = object.realmGet$payslipViewedDate();
+        String realmGet$payslipViewedDate = ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$payslipViewedDate();
         if (realmGet$payslipViewedDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.payslipViewedDateIndex, objKey, realmGet$payslipViewedDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.payslipViewedDateIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isPayslipViewedIndex, objKey, object.realmGet$isPayslipViewed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isPayslipViewedIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) object).realmGet$isPayslipViewed(), false);
         return objKey;
     }
 
     @SuppressWarnings("ReferenceEquality")
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        final Table table = realm.l.e(PayslipObject.class);
+        final Table table = realm.getTable(PayslipObject.class);
         final long tableNativePtr = table.getNativePtr();
         final PayslipObjectColumnInfo columnInfo = (PayslipObjectColumnInfo) realm.getSchema().getColumnInfo(PayslipObject.class);
         PayslipObject object = null;
@@ -471,7 +471,7 @@ public class com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectR
 
     @SuppressWarnings("ReferenceEquality")
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        final Table table = realm.l.e(PayslipObject.class);
+        final Table table = realm.getTable(PayslipObject.class);
         final long tableNativePtr = table.getNativePtr();
         final PayslipObjectColumnInfo columnInfo = (PayslipObjectColumnInfo) realm.getSchema().getColumnInfo(PayslipObject.class);
         PayslipObject object = null;
@@ -666,14 +666,14 @@ public class com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectR
         PayslipObjectColumnInfo columnInfo = new PayslipObjectColumnInfo(8);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PayslipObject");
         // Each column key is looked up by name in the schema that was actually opened.
-        columnInfo.yearIndex = columnInfo.addColumnDetails("year", "year", objectSchemaInfo);
-        columnInfo.monthIndex = columnInfo.addColumnDetails("month", "month", objectSchemaInfo);
-        columnInfo.stringMonthIndex = columnInfo.addColumnDetails("stringMonth", "stringMonth", objectSchemaInfo);
-        columnInfo.payTypeIndex = columnInfo.addColumnDetails("payType", "payType", objectSchemaInfo);
-        columnInfo.payTypeIDIndex = columnInfo.addColumnDetails("payTypeID", "payTypeID", objectSchemaInfo);
-        columnInfo.publishedDateIndex = columnInfo.addColumnDetails("publishedDate", "publishedDate", objectSchemaInfo);
-        columnInfo.payslipViewedDateIndex = columnInfo.addColumnDetails("payslipViewedDate", "payslipViewedDate", objectSchemaInfo);
-        columnInfo.isPayslipViewedIndex = columnInfo.addColumnDetails("isPayslipViewed", "isPayslipViewed", objectSchemaInfo);
+        columnInfo.yearIndex = columnInfo.addColumn("year", "year", objectSchemaInfo);
+        columnInfo.monthIndex = columnInfo.addColumn("month", "month", objectSchemaInfo);
+        columnInfo.stringMonthIndex = columnInfo.addColumn("stringMonth", "stringMonth", objectSchemaInfo);
+        columnInfo.payTypeIndex = columnInfo.addColumn("payType", "payType", objectSchemaInfo);
+        columnInfo.payTypeIDIndex = columnInfo.addColumn("payTypeID", "payTypeID", objectSchemaInfo);
+        columnInfo.publishedDateIndex = columnInfo.addColumn("publishedDate", "publishedDate", objectSchemaInfo);
+        columnInfo.payslipViewedDateIndex = columnInfo.addColumn("payslipViewedDate", "payslipViewedDate", objectSchemaInfo);
+        columnInfo.isPayslipViewedIndex = columnInfo.addColumn("isPayslipViewed", "isPayslipViewed", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -726,18 +726,18 @@ public class com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectR
             return (PayslipObject) cachedRealmObject;
         }
 
-        Table table = realm.l.e(PayslipObject.class);
+        Table table = realm.getTable(PayslipObject.class);
         // The builder collects all values so the row is created with them in a single step.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.yearIndex, newObject.realmGet$year());
+        builder.addString(columnInfo.yearIndex, ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) newObject).realmGet$year());
         builder.addInteger(columnInfo.monthIndex, ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) newObject).realmGet$month());
-        builder.addString(columnInfo.stringMonthIndex, newObject.realmGet$stringMonth());
-        builder.addString(columnInfo.payTypeIndex, newObject.realmGet$payType());
-        builder.addString(columnInfo.payTypeIDIndex, newObject.realmGet$payTypeID());
-        builder.addString(columnInfo.publishedDateIndex, newObject.realmGet$publishedDate());
-        builder.addString(columnInfo.payslipViewedDateIndex, newObject.realmGet$payslipViewedDate());
+        builder.addString(columnInfo.stringMonthIndex, ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) newObject).realmGet$stringMonth());
+        builder.addString(columnInfo.payTypeIndex, ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) newObject).realmGet$payType());
+        builder.addString(columnInfo.payTypeIDIndex, ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) newObject).realmGet$payTypeID());
+        builder.addString(columnInfo.publishedDateIndex, ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) newObject).realmGet$publishedDate());
+        builder.addString(columnInfo.payslipViewedDateIndex, ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) newObject).realmGet$payslipViewedDate());
         builder.addBoolean(columnInfo.isPayslipViewedIndex, ((com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) newObject).realmGet$isPayslipViewed());
 
         // Create the underlying object and cache it
@@ -766,7 +766,7 @@ public class com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectR
         final List<String> excludeFields = Collections.emptyList();
         // The managed object is created before any key is read. Only keys present in the JSON are
         // written afterwards, and absent keys keep the values the new row starts with.
-        PayslipObject obj = (PayslipObject) realm.j(PayslipObject.class, excludeFields);
+        PayslipObject obj = (PayslipObject) realm.createObjectInternal(PayslipObject.class, true, excludeFields);
             final com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface objProxy = (com_obvatra_mobileattendancenew_models_realm_payslip_PayslipObjectRealmProxyInterface) obj;
             // has() is false for a missing key, which leaves the field untouched; an explicit JSON
             // null clears it.

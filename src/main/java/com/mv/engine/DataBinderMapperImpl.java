@@ -60,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null tag or an unknown tag both give 0.
-        if (tag == null || (tmpVal = SharedMapHolder.cache.get(tag)) == null) {
+        if (tag == null || (tmpVal = (Integer) SharedMapHolder.cache.get(tag)) == null) {
             return 0;
         }
         return tmpVal.intValue();

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.obvatra.mobileattendancenew.IdResources
 import com.obvatra.mobileattendancenew.R
 import com.obvatra.mobileattendancenew.StaffList.model.PaymentHistoryViewModel
 import com.obvatra.mobileattendancenew.adaptor.staffList.PaymentHistoryAdapter
@@ -169,7 +168,7 @@ class PaymentHistoryActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        toolbar = findViewById(IdResources.toolbar_payment_history);
+        toolbar = findViewById(R.id.toolbar_payment_history);
         // Set back arrow manually
         val backArrow = resources.getDrawable(R.drawable.ic_toolbar_backarrow);
         toolbar.navigationIcon = backArrow;

@@ -46,7 +46,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.adapter_messeges_list, parent, false);
+        View view = MiscUtils.select(parent, R.layout.adapter_messeges_list, parent, false);
         return new PhotoHolder(view, context);
     }
 

@@ -41,7 +41,7 @@ public class SickLeaveAdaptor extends RecyclerView.Adapter<SickLeaveAdaptor.Phot
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.sick_leave_eligible, parent, false);
+        View view = MiscUtils.select(parent, R.layout.sick_leave_eligible, parent, false);
         return new PhotoHolder(view, context);
     }
 

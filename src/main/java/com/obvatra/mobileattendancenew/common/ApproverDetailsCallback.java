@@ -36,9 +36,9 @@ public final class ApproverDetailsCallback implements Callback<ApproveDetailResp
                 // stored as well.
                 SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_employee_approval_request), new Gson().toJson(response.body()));
                 if (approveDetailResponse.IsSuccess) {
-                    personalParticular.fetchListener.onCompleted(true);
+                    personalParticular.listener.onCompleted(true);
                 } else {
-                    personalParticular.fetchListener.onCompleted(false);
+                    personalParticular.listener.onCompleted(false);
                 }
                 break;
             case 401:
@@ -46,12 +46,12 @@ public final class ApproverDetailsCallback implements Callback<ApproveDetailResp
                 Fetch.logoutUser(context);
                 break;
             default:
-                personalParticular.fetchListener.onCompleted(false);
+                personalParticular.listener.onCompleted(false);
         }
     }
 
     @Override
     public void onFailure(Call<ApproveDetailResponse> call, Throwable throwable) {
-        personalParticular.fetchListener.onCompleted(false);
+        personalParticular.listener.onCompleted(false);
     }
 }

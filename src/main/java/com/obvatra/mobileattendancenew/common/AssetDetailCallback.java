@@ -26,7 +26,7 @@ public final class AssetDetailCallback implements Callback<AssetDetail> {
 
     public void onFailure(Call<AssetDetail> call, Throwable t) {
 
-        this.personalParticular.assetDetailListener.onCompleted(false, null);
+        this.personalParticular.assertListListener.onCompleted(false, null);
     }
 
     public void onResponse(Call<AssetDetail> call, Response<AssetDetail> response) {
@@ -35,7 +35,7 @@ public final class AssetDetailCallback implements Callback<AssetDetail> {
         // failure with no data.
         if (code != 200) {
             if (code != 401) {
-                this.personalParticular.assetDetailListener.onCompleted(false, null);
+                this.personalParticular.assertListListener.onCompleted(false, null);
                 return;
             } else {
                 Fetch.logoutUser(this.context);
@@ -46,7 +46,7 @@ public final class AssetDetailCallback implements Callback<AssetDetail> {
             // Gson turns a null body into the text "null", and a null body is still passed on as
             // success.
             SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), this.context.getString(R.string.sp_employee_assert_details), new Gson().toJson(response.body()));
-            this.personalParticular.assetDetailListener.onCompleted(true, assetDetail);
+            this.personalParticular.assertListListener.onCompleted(true, assetDetail);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class AttendanceClockCallback implements Callback {
     @Override
     public void onFailure(@NonNull Call call, @NonNull Throwable t) {
         attendanceClockListener.attendanceListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
-        FBAnalytics.setFireBaseLog(context,MiscUtils2.appendThrowable(t, new StringBuilder("Offline Clock Failure: ")),"postClockInLuxand", "Post", "Attendance_ClockInApiFail",RealmProxyUtils.describeCall(call));
+        FBAnalytics.setFireBaseLog(context,MiscUtils2.appendErrorMessage(t, new StringBuilder("Offline Clock Failure: ")),"postClockInLuxand", "Post", "Attendance_ClockInApiFail",RealmProxyUtils.describeCall(call));
     }
 
     @Override
@@ -74,18 +74,18 @@ public final class AttendanceClockCallback implements Callback {
                     attendanceClockListener.attendanceListener.onCompleted(!clockResponse.getEnglishMsg().contains("Error"), code, message, clockResponse);
                 } else {
                     attendanceClockListener.attendanceListener.onCompleted(false,code, context.getString(R.string.attendance_clock_error), null);
-                    FBAnalytics.setFireBaseLog(context,MiscUtils2.appendResponse(response, new StringBuilder("Offline Clock Failure: ")),"postClockInLuxand", "Post", "Attendance_ClockInApiFail",RealmProxyUtils.describeCall(call));
+                    FBAnalytics.setFireBaseLog(context,RealmProxyUtils.appendResponse(response, new StringBuilder("Offline Clock Failure: ")),"postClockInLuxand", "Post", "Attendance_ClockInApiFail",RealmProxyUtils.describeCall(call));
 
                 }
                 break;
             case HttpURLConnection.HTTP_UNAUTHORIZED:
-                FBAnalytics.setFireBaseLog(context,MiscUtils2.appendResponse(response, new StringBuilder("Offline Clock Failure: ")),"postClockInLuxand", "Post", "Attendance_ClockInApiFail",RealmProxyUtils.describeCall(call));
+                FBAnalytics.setFireBaseLog(context,RealmProxyUtils.appendResponse(response, new StringBuilder("Offline Clock Failure: ")),"postClockInLuxand", "Post", "Attendance_ClockInApiFail",RealmProxyUtils.describeCall(call));
                 // A 401 is logged and signs the user out; the listener is not called.
                 Fetch.logoutUser(context);
                 break;
             default:
                 attendanceClockListener.attendanceListener.onCompleted(false,code, context.getString(R.string.attendance_clock_error), null);
-                FBAnalytics.setFireBaseLog(context,MiscUtils2.appendResponse(response, new StringBuilder("Offline Clock Failure: ")),"postClockInLuxand", "Post", "Attendance_ClockInApiFail",RealmProxyUtils.describeCall(call));
+                FBAnalytics.setFireBaseLog(context,RealmProxyUtils.appendResponse(response, new StringBuilder("Offline Clock Failure: ")),"postClockInLuxand", "Post", "Attendance_ClockInApiFail",RealmProxyUtils.describeCall(call));
                 break;
         }
     }

@@ -92,14 +92,14 @@ public final class AttendanceHistoryCallback implements Callback {
                     // An empty list goes to notifyAndAppend with success true and is still logged
                     // as a history failure.
                     String data = RealmProxyUtils.appendResponse(response, MiscUtils2.notifyAndAppend(attendance.messageListener, true, responseCode, "", "Attendance History Failure: "));
-                    String callInfo = MiscUtils2.describeCall(call);
+                    String callInfo = MiscUtils2.requestEncodedPath(call);
                     FBAnalytics.setFireBaseLog(this.context, data, "getHistory", "Post", "Attendance_ClockInApiFail", callInfo);
                     return;
                 }
 
             case 401:
                 String data = RealmProxyUtils.appendResponse(response, new StringBuilder("Attendance History Failure: "));
-                String callInfo = MiscUtils2.describeCall(call);
+                String callInfo = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context, data, "getHistory", "Post", "Attendance_ClockInApiFail", callInfo);
                 // A 401 is logged first and then logs the user out. The listener is not notified.
                 Fetch.logoutUser(this.context);
@@ -107,7 +107,7 @@ public final class AttendanceHistoryCallback implements Callback {
             default:
                 attendance.messageListener.onCompleted(false, responseCode, this.context.getString(R.string.attendance_history_error));
                 data = RealmProxyUtils.appendResponse(response, new StringBuilder("Attendance History Failure: "));
-                callInfo = MiscUtils2.describeCall(call);
+                callInfo = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context, data, "getHistory", "Post", "Attendance_ClockInApiFail", callInfo);
                 return;
         }
@@ -117,7 +117,7 @@ public final class AttendanceHistoryCallback implements Callback {
     public void onFailure(Call call, Throwable t) {
         this.attendance.messageListener.onCompleted(false, 0, this.context.getString(R.string.text_connection_problem));
         String data = RealmProxyUtils.appendThrowable(t, new StringBuilder("Attendance History Failure: "));
-        String callInfo = MiscUtils2.describeCall(call);
+        String callInfo = MiscUtils2.requestEncodedPath(call);
         FBAnalytics.setFireBaseLog(this.context, data, "getHistory", "Post", "Attendance_ClockInApiFail", callInfo);
     }
 }

@@ -39,7 +39,7 @@ public final class AttendanceProfileCallback implements Callback<List<Attendance
         FBAnalytics.setFireBaseLog(context, errorMessage, "getUserProfile", "Fetch", "ValidateEmployeeChange", html);
 
         // The status argument is not the HTTP code: 1 means failure and 0 means success.
-        attendanceUserProfile.listener.onCompleted(false, 1, context.getString(R.string.text_connection_problem));
+        attendanceUserProfile.messageListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem));
     }
 
     @Override
@@ -83,20 +83,20 @@ public final class AttendanceProfileCallback implements Callback<List<Attendance
                                 // Inserting at i never goes out of bounds, because i starts at 0
                                 // and grows by one per insert. Entries already in the list are
                                 // shifted behind the new ones.
-                                attendanceUserProfile.allowedSsidList.add(i, ssid);
+                                attendanceUserProfile.items.add(i, ssid);
                             }
                         }
                     } else {
                         // Clearing restriction empties the list but leaves the stored SSID size
                         // unchanged.
                         SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_wifi_restricted), false);
-                        attendanceUserProfile.allowedSsidList.clear();
+                        attendanceUserProfile.items.clear();
                     }
 
                     // On success the message is null.
-                    attendanceUserProfile.listener.onCompleted(true, 0, null);
+                    attendanceUserProfile.messageListener.onCompleted(true, 0, null);
                 } else
-                    attendanceUserProfile.listener.onCompleted(false, 1, context.getString(R.string.attendance_change_id_problem));
+                    attendanceUserProfile.messageListener.onCompleted(false, 1, context.getString(R.string.attendance_change_id_problem));
 
                 break;
 
@@ -107,7 +107,7 @@ public final class AttendanceProfileCallback implements Callback<List<Attendance
 
             default:
                 // Every other code is reported as a connection problem and logged to Firebase.
-                attendanceUserProfile.listener.onCompleted(false, 1, context.getString(R.string.text_connection_problem));
+                attendanceUserProfile.messageListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem));
 
                 final String errorMessage = RealmProxyUtils.appendResponseMessage(response, new StringBuilder("Validate employee Api Failure : "));
                 final String html = MiscUtils2.requestEncodedPath(call);

@@ -30,7 +30,7 @@ public final class AttendanceProfileCallback2 implements Callback<FaceRegisterRe
                 // A missing body or an empty image list reports failure with code 0 and empty
                 // strings.
                 if (annotations == null || annotations.faceImages.size() == 0) {
-                    profileHolder.profileDetailsListener.onCompleted(false, 0, "", "", "",  "");
+                    profileHolder.downloadListener.onCompleted(false, 0, "", "", "",  "");
                 } else {
                     String  photoImgFirst = "",
                             photoImgSecond = "",
@@ -46,13 +46,13 @@ public final class AttendanceProfileCallback2 implements Callback<FaceRegisterRe
                     }
 
                     // The last argument is the message, and it is empty on success.
-                    profileHolder.profileDetailsListener.onCompleted(true, response.code(), photoImgFirst, photoImgSecond, photoImgThird,"");
+                    profileHolder.downloadListener.onCompleted(true, response.code(), photoImgFirst, photoImgSecond, photoImgThird,"");
                 }
                 break;
             case 401:  // do nothing
                 break;
             default:
-                profileHolder.profileDetailsListener.onCompleted(false, 0, "", "", "","");
+                profileHolder.downloadListener.onCompleted(false, 0, "", "", "","");
                 break;
 
         }
@@ -61,6 +61,6 @@ public final class AttendanceProfileCallback2 implements Callback<FaceRegisterRe
     @Override
     public void onFailure(Call<FaceRegisterRequest> call, Throwable t) {
         // Only a transport failure carries a message, together with code 1000.
-        profileHolder.profileDetailsListener.onCompleted(false, 1000, "", "", "", context.getString(R.string.text_connection_problem));
+        profileHolder.downloadListener.onCompleted(false, 1000, "", "", "", context.getString(R.string.text_connection_problem));
     }
 }

@@ -30,7 +30,7 @@ public final class AttendanceTrackingCallback implements Callback
     {
         // No HTTP response is treated like an empty body or an unexpected status:
         // onCompleted(false) is sent and nothing is saved.
-        attendanceTracking.trackingListener.onCompleted(false);
+        attendanceTracking.listener.onCompleted(false);
     }
 
     @Override
@@ -101,11 +101,11 @@ public final class AttendanceTrackingCallback implements Callback
                                               result.mobileTrackerSchedule.sundayEndTime);
                     }
                     // Success is reported whether or not a schedule came back.
-                    attendanceTracking.trackingListener.onCompleted(true);
+                    attendanceTracking.listener.onCompleted(true);
                 }
                 else
                 {
-                    attendanceTracking.trackingListener.onCompleted(false);
+                    attendanceTracking.listener.onCompleted(false);
                 }
                 break;
             }
@@ -117,7 +117,7 @@ public final class AttendanceTrackingCallback implements Callback
             }
             // This is the last branch, so no break is needed.
             default:
-                attendanceTracking.trackingListener.onCompleted(false);
+                attendanceTracking.listener.onCompleted(false);
         }
     }
 }

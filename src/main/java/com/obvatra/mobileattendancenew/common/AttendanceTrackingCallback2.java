@@ -20,7 +20,7 @@ public final class AttendanceTrackingCallback2 implements Callback<String> {
 
     @Override
     public final void onFailure(Call<String> call, Throwable t) {
-        this.tracking.callback.onCompleted(false);
+        this.tracking.listener.onCompleted(false);
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class AttendanceTrackingCallback2 implements Callback<String> {
             case 200:
                 // A 200 status with an empty body still counts as failure.
                 if (response.body() != null) {
-                    this.tracking.callback.onCompleted(true);
+                    this.tracking.listener.onCompleted(true);
                 } else {
-                    this.tracking.callback.onCompleted(false);
+                    this.tracking.listener.onCompleted(false);
                 }
                 break;
 
@@ -42,7 +42,7 @@ public final class AttendanceTrackingCallback2 implements Callback<String> {
                 break;
 
             default:
-                this.tracking.callback.onCompleted(false);
+                this.tracking.listener.onCompleted(false);
                 break;
         }
     }

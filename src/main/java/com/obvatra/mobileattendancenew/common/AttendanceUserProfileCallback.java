@@ -59,14 +59,14 @@ public final class AttendanceUserProfileCallback implements Callback<List<Search
                     }
                     // Code 0 marks data. Every failure path here uses 1 instead of the HTTP
                     // status.
-                    attendanceUserProfile.userProfileListener.onCompleted(true, 0, null, usersList);
+                    attendanceUserProfile.faceListener.onCompleted(true, 0, null, usersList);
                 } else {
                     //no data
-                    attendanceUserProfile.userProfileListener.onCompleted(false, 1, context.getString(R.string.attendance_change_id_problem), null);
+                    attendanceUserProfile.faceListener.onCompleted(false, 1, context.getString(R.string.attendance_change_id_problem), null);
                 }
                 break;
             default:
-                attendanceUserProfile.userProfileListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem), null);
+                attendanceUserProfile.faceListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem), null);
                 break;
         }
 
@@ -75,6 +75,6 @@ public final class AttendanceUserProfileCallback implements Callback<List<Search
     @Override
     public void onFailure(@NonNull Call<List<SearchEmployeeResult>> call, Throwable t) {
         // A network failure gives the same code and text as a non-200 response.
-        attendanceUserProfile.userProfileListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem), null);
+        attendanceUserProfile.faceListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem), null);
     }
 }

@@ -26,7 +26,7 @@ public final class AuthenticationCallback implements Callback {
     @Override
     public void onFailure(Call call, Throwable throwable) {
         // A transport failure uses code 1 and a null list.
-        authentication.listListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem), null);
+        authentication.vkListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem), null);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AuthenticationCallback implements Callback {
                 // The unchecked cast accepts any list. A null body is passed on as null, with an
                 // empty message.
                 body = (List<Object>) response.body();
-                authentication.listListener.onCompleted(true, responseCode, "", body);
+                authentication.vkListener.onCompleted(true, responseCode, "", body);
                 break;
             case 401:
                 // A 401 logs the user out without calling listListener.
@@ -47,7 +47,7 @@ public final class AuthenticationCallback implements Callback {
                 break;
             default:
                 // Other codes report the connection text with a null list.
-                authentication.listListener.onCompleted(false, responseCode, context.getString(R.string.text_connection_problem), null);
+                authentication.vkListener.onCompleted(false, responseCode, context.getString(R.string.text_connection_problem), null);
                 break;
         }
     }

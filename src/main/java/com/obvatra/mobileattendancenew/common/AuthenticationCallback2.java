@@ -30,7 +30,7 @@ public final class AuthenticationCallback2 implements Callback<List> {
     @Override
     public final void onFailure(Call<List> call, Throwable t) {
         // Status 1 marks a transport failure here; the message is the connection-problem text.
-        authenticationCallback.authenticationListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem), null);
+        authenticationCallback.vkListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem), null);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class AuthenticationCallback2 implements Callback<List> {
             case 200:
                 final List responses = response.body();
                 // Success is reported with an empty message, and the list is passed as received.
-                authenticationCallback.authenticationListener.onCompleted(true, statusCode, "", responses);
+                authenticationCallback.vkListener.onCompleted(true, statusCode, "", responses);
                 break;
             case 401:
                 // A 401 logs the user out without calling the listener.
@@ -54,7 +54,7 @@ public final class AuthenticationCallback2 implements Callback<List> {
                 break;
             default:
                 // Other statuses report the connection-problem text with a null list.
-                authenticationCallback.authenticationListener.onCompleted(false, statusCode, context.getString(R.string.text_connection_problem), null);
+                authenticationCallback.vkListener.onCompleted(false, statusCode, context.getString(R.string.text_connection_problem), null);
                 break;
         }
     }

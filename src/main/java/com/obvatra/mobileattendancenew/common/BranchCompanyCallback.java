@@ -44,7 +44,7 @@ public final class BranchCompanyCallback implements Callback<BranchCompanyRespon
                         "GetBranchCompany",
                         "Post",
                         "Attendance_ClockInApiFail",
-                        MiscUtils2.getRequestPath(call)
+                        MiscUtils2.requestEncodedPath(call)
                 );
                 Fetch.logoutUser(context);
                 break;
@@ -58,7 +58,7 @@ public final class BranchCompanyCallback implements Callback<BranchCompanyRespon
                         "GetBranchCompany",
                         "Post",
                         "Attendance_ClockInApiFail",
-                        MiscUtils2.getRequestPath(call)
+                        MiscUtils2.requestEncodedPath(call)
                 );
                 break;
         }
@@ -75,7 +75,7 @@ public final class BranchCompanyCallback implements Callback<BranchCompanyRespon
                 "GetBranchCompany",
                 "Post",
                 "Attendance_ClockInApiFail",
-                MiscUtils2.getRequestPath(call)
+                MiscUtils2.requestEncodedPath(call)
         );
     }
 }

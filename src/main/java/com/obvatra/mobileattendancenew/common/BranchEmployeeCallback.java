@@ -33,7 +33,7 @@ public final class BranchEmployeeCallback implements Callback<GetAllEmployeeResp
     @Override
     public final void onFailure(Call<GetAllEmployeeResponse> call, Throwable t) {
         // A transport failure has no HTTP code, so 500 is reported to the listener.
-        branchScheduleCallback.employeeListener.onCompleted(false, 500, context.getString(R.string.error_msg_unknown));
+        branchScheduleCallback.branchListener.onCompleted(false, 500, context.getString(R.string.error_msg_unknown));
 
         String api_failMessage;
         // The analytics text starts with "BranchCompany Failure: ", which is shared with the week
@@ -58,7 +58,7 @@ public final class BranchEmployeeCallback implements Callback<GetAllEmployeeResp
                 final GetAllEmployeeResponse responseBody = response.body();
                 // Success is true unless the body explicitly says isSuccess is false. A null body
                 // or a null flag still counts as success, so the listener must accept a null body.
-                branchScheduleCallback.employeeListener.onCompleted(responseBody == null || responseBody.getIsSuccess() == null || responseBody.getIsSuccess() ? true : false, statusCode, responseBody);
+                branchScheduleCallback.branchListener.onCompleted(responseBody == null || responseBody.getIsSuccess() == null || responseBody.getIsSuccess() ? true : false, statusCode, responseBody);
                 break;
             case 401:
                 // A 401 is logged before logout, and the listener is not called.
@@ -70,7 +70,7 @@ public final class BranchEmployeeCallback implements Callback<GetAllEmployeeResp
             default:
                 // Every other status is reported as "No Employee Found", whatever the real cause,
                 // and is then logged.
-                branchScheduleCallback.employeeListener.onCompleted(false, statusCode, "No Employee Found");
+                branchScheduleCallback.branchListener.onCompleted(false, statusCode, "No Employee Found");
                 api_failMessage = RealmProxyUtils.buildResponseMessage(response, new StringBuilder("BranchCompany Failure: "));
                 String url2 = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, api_failMessage, "GetBranchEmployeeDetails", "Post", "Attendance_ClockInApiFail", url2);

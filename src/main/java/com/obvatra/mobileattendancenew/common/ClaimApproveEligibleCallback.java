@@ -33,7 +33,7 @@ public final class ClaimApproveEligibleCallback implements Callback {
         // Network failures are reported with code 500, not 0 as in the OT cancel and clock
         // callbacks.
         eClaimListener.approverEligibleListener.onCompleted(false, HttpURLConnection.HTTP_INTERNAL_ERROR, context.getString(R.string.text_connection_problem), null);
-        FBAnalytics.setFireBaseLog(context,MiscUtils2.appendThrowable(t, new StringBuilder("Pending Claim Approve Eligible Failed : ")),"getApproverViewEmployeeClaimEligibleDetails", "Post", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
+        FBAnalytics.setFireBaseLog(context,MiscUtils2.appendErrorMessage(t, new StringBuilder("Pending Claim Approve Eligible Failed : ")),"getApproverViewEmployeeClaimEligibleDetails", "Post", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
     }
 
 
@@ -56,13 +56,13 @@ public final class ClaimApproveEligibleCallback implements Callback {
                 // A 401 here does not sign the user out. The listener gets false with code 401,
                 // and the response is logged.
                 eClaimListener.approverEligibleListener.onCompleted(false,code, context.getString(R.string.error_msg_unknown), null);
-                FBAnalytics.setFireBaseLog(context,MiscUtils2.appendResponse(response, new StringBuilder("Pending Claim Approve Eligible Failed : ")),"getApproverViewEmployeeClaimEligibleDetails", "Post", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
+                FBAnalytics.setFireBaseLog(context,RealmProxyUtils.appendResponse(response, new StringBuilder("Pending Claim Approve Eligible Failed : ")),"getApproverViewEmployeeClaimEligibleDetails", "Post", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
                 break;
             default:
                 // Any other status is reported with the connection-problem text, not the
                 // unknown-error text.
                 eClaimListener.approverEligibleListener.onCompleted(false,code, context.getString(R.string.text_connection_problem), null);
-                FBAnalytics.setFireBaseLog(context,MiscUtils2.appendResponse(response, new StringBuilder("Pending Claim Approve Eligible Failed : ")),"getApproverViewEmployeeClaimEligibleDetails", "Post", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
+                FBAnalytics.setFireBaseLog(context,RealmProxyUtils.appendResponse(response, new StringBuilder("Pending Claim Approve Eligible Failed : ")),"getApproverViewEmployeeClaimEligibleDetails", "Post", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
                 break;
         }
     }

@@ -63,14 +63,14 @@ public final class ClaimDraftCallback implements Callback {
                 }
                 // A 200 with no body goes to notifyAndAppend with success false and is logged.
                 String data = RealmProxyUtils.appendResponse(response, MiscUtils2.notifyAndAppend(eClaim.messageListener, false, responseCode, "", "Get Claim as Draft Failed : "));
-                String callInfo = MiscUtils2.describeCall(call);
+                String callInfo = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context, data, "getClaimDraft", "Post", "Any_ApiFailed", callInfo);
                 return;
             case 401:
                 // A 401 is only logged. The listener is not notified and the user is not logged
                 // out.
-                String data4 = RealmProxyUtils.appendResponse(response, MiscUtils2.startMessage(this.context, "Get Claim as Draft Failed : "));
-                String callInfo4 = MiscUtils2.describeCall(call);
+                String data4 = RealmProxyUtils.appendResponse(response, RealmProxyUtils.startContextMessage(this.context, "Get Claim as Draft Failed : "));
+                String callInfo4 = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context, data4, "getClaimDraft", "Post", "Any_ApiFailed", callInfo4);
                 return;
             default:
@@ -78,7 +78,7 @@ public final class ClaimDraftCallback implements Callback {
                 // passed alongside it.
                 eClaim.messageListener.onCompleted(false, responseCode, this.context.getString(R.string.text_connection_problem));
                 String data2 = RealmProxyUtils.appendResponse(response, new StringBuilder("Get Claim as Draft Failed : "));
-                String callInfo2 = MiscUtils2.describeCall(call);
+                String callInfo2 = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context, data2, "getClaimDraft", "Post", "Any_ApiFailed", callInfo2);
                 return;
         }
@@ -88,8 +88,8 @@ public final class ClaimDraftCallback implements Callback {
     public void onFailure(Call call, Throwable t) {
         // Transport failures use 500 as the code.
         this.eClaim.messageListener.onCompleted(false, 500, this.context.getString(R.string.text_connection_problem));
-        String data = MiscUtils2.appendFailure(t, new StringBuilder("Get Claim as Draft Failed : "));
-        String callInfo = MiscUtils2.describeCall(call);
+        String data = MiscUtils2.appendErrorMessage(t, new StringBuilder("Get Claim as Draft Failed : "));
+        String callInfo = MiscUtils2.requestEncodedPath(call);
         FBAnalytics.setFireBaseLog(this.context, data, "getClaimDraft", "Post", "Any_ApiFailed", callInfo);
     }
 }

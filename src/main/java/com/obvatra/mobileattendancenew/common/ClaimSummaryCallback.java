@@ -61,7 +61,7 @@ public final class ClaimSummaryCallback implements Callback<ClaimSummaryResponse
 
                     // Reports the failure to the listener and starts the log message with the prefix
                     api_failMessage = RealmProxyUtils.buildResponseMessage(response,
-                            MiscUtils2.completeAndStartMessage(eClaimCallback.messageListener, false, statusCode, null, "EClaim Cancel Failure: "));
+                            MiscUtils2.notifyAndAppend(eClaimCallback.messageListener, false, statusCode, null, "EClaim Cancel Failure: "));
                     String url = MiscUtils2.requestEncodedPath(call);
                     FBAnalytics.setFireBaseLog(context, api_failMessage, "cancelClaimSummary", "Post", "Any_ApiFailed", url);
                 }

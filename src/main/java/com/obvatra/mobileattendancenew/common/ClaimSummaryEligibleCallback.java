@@ -1,5 +1,6 @@
 package com.obvatra.mobileattendancenew.common;
 
+import unnamed.RealmProxyUtils;
 import android.content.Context;
 
 import com.obvatra.mobileattendancenew.fragment.claim.realmListclaimEligibility;
@@ -31,8 +32,8 @@ public final class ClaimSummaryEligibleCallback implements Callback {
     @Override
     public final void onFailure(Call call, Throwable th) {
         // A transport failure leaves the stored eligibility rows untouched.
-        this.claimSummary.eligibilityListener.onClaimSummaryEligibilityCompleted(false, null);
-        FBAnalytics.setFireBaseLog(this.context, MiscUtils.appendErrorMessage(th, new StringBuilder("claim eligibility failure : ")), "fetchClaimEligible", "Fetch", "Any_ApiFailed", MiscUtils.requestEncodedPath(call));
+        this.claimSummary.listener.onClaimSummaryEligibilityCompleted(false, null);
+        FBAnalytics.setFireBaseLog(this.context, MiscUtils2.appendErrorMessage(th, new StringBuilder("claim eligibility failure : ")), "fetchClaimEligible", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
     }
 
     @Override
@@ -92,12 +93,12 @@ public final class ClaimSummaryEligibleCallback implements Callback {
                             // example, 3 group rows and 2 plain rows report at i = 2 here and at i
                             // = 1 below.
                             if (i == responseBody.claimgrouplistEligibility.size() - 1) {
-                                fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(true, null);
+                                fetchRef.listener.onClaimSummaryEligibilityCompleted(true, null);
                             }
                         } catch (Exception ex) {
                             // A failing row reports failure, but the loop goes on and can still
                             // report success after the last row.
-                            fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(false, null);
+                            fetchRef.listener.onClaimSummaryEligibilityCompleted(false, null);
                             FBAnalytics.setFireBaseLog(this.context, "claim eligibility failure : " + response.message(), "fetchClaimEligible", "Fetch", "Any_ApiFailed", call.request().url().encodedPath());
                         } finally {
                             if (realm != null) {
@@ -130,11 +131,11 @@ public final class ClaimSummaryEligibleCallback implements Callback {
                             // Same rule as for the group list: success comes only after the last
                             // plain row.
                             if (i == responseBody.claimlistEligibility.size() - 1) {
-                                fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(true, null);
+                                fetchRef.listener.onClaimSummaryEligibilityCompleted(true, null);
                             }
                         } catch (Exception ex) {
                             // Unlike the group loop, a failure here is not logged.
-                            fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(false, null);
+                            fetchRef.listener.onClaimSummaryEligibilityCompleted(false, null);
                         } finally {
                             if (realm != null) {
                                 realm.close();
@@ -145,20 +146,20 @@ public final class ClaimSummaryEligibleCallback implements Callback {
                 // Failure is reported only when both lists are null. Two empty lists, or one empty
                 // and one null, reach no listener call at all.
                 if (responseBody.claimgrouplistEligibility == null && responseBody.claimlistEligibility == null) {
-                    fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(false, null);
+                    fetchRef.listener.onClaimSummaryEligibilityCompleted(false, null);
                 }
             } else {
                 // A 200 with no body is treated as a failure and logged.
-                fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(false, null);
-                FBAnalytics.setFireBaseLog(this.context, MiscUtils2.appendResponseMessage(response, new StringBuilder("claim eligibility failure : ")), "fetchClaimEligible", "Fetch", "Any_ApiFailed", MiscUtils.requestEncodedPath(call));
+                fetchRef.listener.onClaimSummaryEligibilityCompleted(false, null);
+                FBAnalytics.setFireBaseLog(this.context, RealmProxyUtils.appendResponse(response, new StringBuilder("claim eligibility failure : ")), "fetchClaimEligible", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
             }
         } else if (code != 401) {
-            fetchRef.eligibilityListener.onClaimSummaryEligibilityCompleted(false, null);
-            FBAnalytics.setFireBaseLog(this.context, MiscUtils2.appendResponseMessage(response, new StringBuilder("claim eligibility failure : ")), "fetchClaimEligible", "Fetch", "Any_ApiFailed", MiscUtils.requestEncodedPath(call));
+            fetchRef.listener.onClaimSummaryEligibilityCompleted(false, null);
+            FBAnalytics.setFireBaseLog(this.context, RealmProxyUtils.appendResponse(response, new StringBuilder("claim eligibility failure : ")), "fetchClaimEligible", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
         } else {
             // On 401 the listener is not called; only a log entry is written, with its prefix
             // built by logoutAndBuild.
-            FBAnalytics.setFireBaseLog(this.context, MiscUtils2.appendResponseMessage(response, MiscUtils.logoutAndBuild(this.context, "claim Eligibility failure : ")), "fetchClaimEligible", "Fetch", "Any_ApiFailed", MiscUtils.requestEncodedPath(call));
+            FBAnalytics.setFireBaseLog(this.context, RealmProxyUtils.appendResponse(response, MiscUtils2.logoutAndBuild(this.context, "claim Eligibility failure : ")), "fetchClaimEligible", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
         }
     }
 }

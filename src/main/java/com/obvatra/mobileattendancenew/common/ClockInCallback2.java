@@ -72,7 +72,7 @@ public final class ClockInCallback2 implements Callback<ClockResponse> {
         // A network failure passes status 0 and no message.
         attendanceClockMyTime.attendanceListener
                 .onCompleted(false, 0, null, null);
-        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendThrowable(t, new StringBuilder("Clock In Failure - API : ")),
+        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t, new StringBuilder("Clock In Failure - API : ")),
                 "postClockWithoutPhoto", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
 
     }

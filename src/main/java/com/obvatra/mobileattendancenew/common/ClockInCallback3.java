@@ -34,12 +34,12 @@ public final class ClockInCallback3 implements Callback
         if((code == 200) || (code == 202))
             attendanceFaceVerify.completeListener.onCompleted(true, code, response.body(), "");
         else if((code == 401))
-            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(response, MiscUtils2.newLogBuilder(context, "Clock In Failure - API : ")), "AttendanceFaceVerify", "Post", "Attendance_ClockInApiFail", MiscUtils2.describeCall(call));
+            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(response, RealmProxyUtils.startContextMessage(context, "Clock In Failure - API : ")), "AttendanceFaceVerify", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
         else
         {
             // Other statuses pass the status code with no body and the connection-problem message.
             attendanceFaceVerify.completeListener.onCompleted(false, code, null, context.getString(R.string.text_connection_problem));
-            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(response, new StringBuilder("Clock In Failure - API : ")), "AttendanceFaceVerify", "Post", "Attendance_ClockInApiFail", MiscUtils2.describeCall(call));
+            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(response, new StringBuilder("Clock In Failure - API : ")), "AttendanceFaceVerify", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
         }
     }
 
@@ -48,6 +48,6 @@ public final class ClockInCallback3 implements Callback
     {
         // Code 0 marks that no HTTP response arrived.
         attendanceFaceVerify.completeListener.onCompleted(false, 0, null, context.getString(R.string.text_connection_problem));
-        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendThrowable(t, new StringBuilder("Clock In Failure - API : ")), "AttendanceFaceVerify", "Post", "Attendance_ClockInApiFail", MiscUtils2.describeCall(call));
+        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t, new StringBuilder("Clock In Failure - API : ")), "AttendanceFaceVerify", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
     }
 }

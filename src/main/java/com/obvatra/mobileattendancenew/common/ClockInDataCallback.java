@@ -13,7 +13,7 @@ import unnamed.MiscUtils2;
 import unnamed.RealmProxyUtils;
 
 /**
- * Passes the clock-in schedule to tms.callback. The status code is forwarded so callers can tell
+ * Passes the clock-in schedule to tms.tmsListener. The status code is forwarded so callers can tell
  * which branch produced the result.
  */
 public final class ClockInDataCallback implements Callback<GetClockInDataResponse> {
@@ -33,7 +33,7 @@ public final class ClockInDataCallback implements Callback<GetClockInDataRespons
         String strPath = MiscUtils2.requestEncodedPath(call);
         FBAnalytics.setFireBaseLog(context, message, "getClockInDataSchedule", "Fetch", "GetClockInData", strPath);
         // Transport failures report code 0, which keeps them apart from any HTTP status.
-        tms.callback.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
+        tms.tmsListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class ClockInDataCallback implements Callback<GetClockInDataRespons
             case 200: {
 
                 // On 200 both the message and the schedule are read from the response body.
-                tms.callback.onCompleted(true, statusCode, response.body().getMessage(), response.body().getScheduleData());
+                tms.tmsListener.onCompleted(true, statusCode, response.body().getMessage(), response.body().getScheduleData());
             }
             break;
 
             case 401: {
 
-                // A 401 logs the user out without calling tms.callback.
+                // A 401 logs the user out without calling tms.tmsListener.
                 Fetch.logoutUser(context);
             }
             break;
@@ -60,7 +60,7 @@ public final class ClockInDataCallback implements Callback<GetClockInDataRespons
 
                 // Any other status uses the scheduling error text rather than the
                 // connection-problem text.
-                tms.callback.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
+                tms.tmsListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
                 String message = RealmProxyUtils.appendResponseError(response, new StringBuilder("GetClockinData failure : "));
                 String strPath = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, message, "getClockInDataSchedule", "Fetch", "GetClockInData", strPath);

@@ -21,7 +21,7 @@ public final class CompanyPolicyCallback implements Callback<PolicyResult> {
     }
 
     public void onFailure(Call<PolicyResult> call, Throwable t) {
-        this.companyPolicy.policyListener.onCompleted(false);
+        this.companyPolicy.listener.onCompleted(false);
     }
 
     public void onResponse(Call<PolicyResult> call, Response<PolicyResult> response) {
@@ -30,7 +30,7 @@ public final class CompanyPolicyCallback implements Callback<PolicyResult> {
         // false.
         if (code != 200) {
             if (code != 401) {
-                this.companyPolicy.policyListener.onCompleted(false);
+                this.companyPolicy.listener.onCompleted(false);
                 return;
             } else {
                 Fetch.logoutUser(this.context);
@@ -38,7 +38,7 @@ public final class CompanyPolicyCallback implements Callback<PolicyResult> {
             }
         } else {
             // The body, possibly null, is handed on together with the listener.
-            Fetch.handleCompanyPolicyResponse(this.context, response.body(), this.companyPolicy.policyListener);
+            Fetch.handleCompanyPolicyResponse(this.context, response.body(), this.companyPolicy.listener);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class EClaimApproveCallback implements Callback<ClaimSummaryRespons
                             "approveClaim",
                             "Post",
                             "Any_ApiFailed",
-                            MiscUtils2.getRequestPath(call)
+                            MiscUtils2.requestEncodedPath(call)
                     );
                 }
                 break;
@@ -55,7 +55,7 @@ public final class EClaimApproveCallback implements Callback<ClaimSummaryRespons
                         "approveClaim",
                         "Post",
                         "Any_ApiFailed",
-                        MiscUtils2.getRequestPath(call)
+                        MiscUtils2.requestEncodedPath(call)
                 );
                 break;
             default:
@@ -67,7 +67,7 @@ public final class EClaimApproveCallback implements Callback<ClaimSummaryRespons
                         "approveClaim",
                         "Post",
                         "Any_ApiFailed",
-                        MiscUtils2.getRequestPath(call)
+                        MiscUtils2.requestEncodedPath(call)
                 );
                 break;
         }
@@ -83,7 +83,7 @@ public final class EClaimApproveCallback implements Callback<ClaimSummaryRespons
                 "approveClaim",
                 "Post",
                 "Any_ApiFailed",
-                MiscUtils2.getRequestPath(call)
+                MiscUtils2.requestEncodedPath(call)
         );
     }
 }

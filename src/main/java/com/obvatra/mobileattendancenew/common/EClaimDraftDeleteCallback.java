@@ -36,7 +36,7 @@ public final class EClaimDraftDeleteCallback implements Callback<ClaimSummaryRes
                 // On 401 only the context reaches startUnauthorizedLog. messageListener is not
                 // passed.
                 FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponseError(response,
-                        MiscUtils2.startUnauthorizedLog(context, "Delete Claim as Draft Failed : ")),
+                        MiscUtils2.logoutAndBuild(context, "Delete Claim as Draft Failed : ")),
                         "deleteClaimDraft", "Post",
                         "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 break;
@@ -50,7 +50,7 @@ public final class EClaimDraftDeleteCallback implements Callback<ClaimSummaryRes
                     // An empty 200 body hands messageListener to notifyAndStartLog with false and
                     // status 200, then logs the response error.
                     FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponseError(response,
-                                    MiscUtils2.notifyAndStartLog(eClaim.messageListener, false, statusCode, null,
+                                    MiscUtils2.notifyAndAppend(eClaim.messageListener, false, statusCode, null,
                                             "Delete Claim as Draft Failed : ")),
                             "deleteClaimDraft", "Post",
                             "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
@@ -71,7 +71,7 @@ public final class EClaimDraftDeleteCallback implements Callback<ClaimSummaryRes
     public void onFailure(@NonNull Call<ClaimSummaryResponse> call, Throwable t) {
         // Network failures are reported with status 500 and the same connection-problem text.
         eClaim.messageListener.onCompleted(false, 500, context.getString(R.string.text_connection_problem));
-        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendThrowable(t,
+        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t,
                 new StringBuilder("Delete Claim as Draft Failed : ")), "deleteClaimDraft", "Post",
                 "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
 

@@ -44,7 +44,7 @@ public final class EClaimEligibilityCallback implements Callback<ClaimApplyRespo
                 break;
             case 401:
                 String message = RealmProxyUtils.appendResponse(response, new StringBuilder("Claim Eligible Failure: "));
-                String endPoint = MiscUtils2.getRequestPath(call);
+                String endPoint = MiscUtils2.requestEncodedPath(call);
                 // On 401 the response is logged and the user is logged out. The message listener
                 // is not called.
                 FBAnalytics.setFireBaseLog(context, message, "getClaimEligible", "Post", "Any_ApiFailed", endPoint);
@@ -54,7 +54,7 @@ public final class EClaimEligibilityCallback implements Callback<ClaimApplyRespo
             default:
                 eClaim.messageListener.onCompleted(false, response.code(), context.getString(R.string.text_connection_problem));
                 String msg = RealmProxyUtils.appendResponse(response, new StringBuilder("Claim Eligible Failure: "));
-                String endPt = MiscUtils2.getRequestPath(call);
+                String endPt = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, msg, "getClaimEligible", "Post", "Any_ApiFailed", endPt);
                 break;
         }
@@ -66,7 +66,7 @@ public final class EClaimEligibilityCallback implements Callback<ClaimApplyRespo
         // 500 stands in for a transport failure, which has no HTTP code.
         eClaim.messageListener.onCompleted(false, 500, message);
         String failureMessage = RealmProxyUtils.appendThrowable(throwable, new StringBuilder("Claim Eligible Failure: "));
-        String endPoint = MiscUtils2.getRequestPath(call);
+        String endPoint = MiscUtils2.requestEncodedPath(call);
         FBAnalytics.setFireBaseLog(context, failureMessage, "getClaimEligible", "Post", "Any_ApiFailed", endPoint);
     }
 }

@@ -47,7 +47,7 @@ public final class EmployeeApproveCallback implements Callback<ApproveResponse> 
                         "postEmployeeApproveDetail",
                         "Post",
                         "Any_ApiFailed",
-                        MiscUtils2.getRequestPath(call)
+                        MiscUtils2.requestEncodedPath(call)
                 );
                 Fetch.logoutUser(context);
                 break;
@@ -60,7 +60,7 @@ public final class EmployeeApproveCallback implements Callback<ApproveResponse> 
                         "postEmployeeApproveDetail",
                         "Post",
                         "Any_ApiFailed",
-                        MiscUtils2.getRequestPath(call)
+                        MiscUtils2.requestEncodedPath(call)
                 );
                 break;
         }
@@ -77,7 +77,7 @@ public final class EmployeeApproveCallback implements Callback<ApproveResponse> 
                 "postEmployeeApproveDetail",
                 "Post",
                 "Any_ApiFailed",
-                MiscUtils2.getRequestPath(call)
+                MiscUtils2.requestEncodedPath(call)
         );
     }
 }

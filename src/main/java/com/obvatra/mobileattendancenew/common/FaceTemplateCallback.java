@@ -31,7 +31,7 @@ public final class FaceTemplateCallback implements Callback<FaceRegisterRequest>
             case 200:
                 FaceRegisterRequest annotations = response.body();
                 if (annotations == null || annotations.faceTemplates == null) {
-                    profileHolder.profileListener.onCompleted(false, 0, null, "");
+                    profileHolder.completeListener.onCompleted(false, 0, null, "");
                 } else {
                     String imgFemale = "";
                     // Keeps the last non-null image, so ["a", null, "b"] leaves imgFemale as "b".
@@ -59,13 +59,13 @@ public final class FaceTemplateCallback implements Callback<FaceRegisterRequest>
                         String faceTem = annotations.faceTemplates.get(i);
                         if (faceTem != null) {
                             Utility.saveTemplate(faceTem, i == 0 ? "" : String.valueOf(i), context);
-                            profileHolder.profileListener.onCompleted(true, 0, imgFemale, "");
+                            profileHolder.completeListener.onCompleted(true, 0, imgFemale, "");
                         } else {
-                            profileHolder.profileListener.onCompleted(false, 0, null, "");
+                            profileHolder.completeListener.onCompleted(false, 0, null, "");
                         }
                     }
                     if (annotations.faceImages.size() == 0) {
-                        profileHolder.profileListener.onCompleted(false, 0, null, "");
+                        profileHolder.completeListener.onCompleted(false, 0, null, "");
                     }
                 }
                 break;
@@ -73,7 +73,7 @@ public final class FaceTemplateCallback implements Callback<FaceRegisterRequest>
             case 401:  // do nothing
                 break;
             default:
-                profileHolder.profileListener.onCompleted(false, 0, null, "");
+                profileHolder.completeListener.onCompleted(false, 0, null, "");
                 break;
         }
     }
@@ -81,6 +81,6 @@ public final class FaceTemplateCallback implements Callback<FaceRegisterRequest>
     @Override
     public void onFailure(Call<FaceRegisterRequest> call, Throwable t) {
         // Code 1000 marks a transport failure, apart from the 0 used for server replies.
-        profileHolder.profileListener.onCompleted(false, 1000, null, context.getString(R.string.text_connection_problem));
+        profileHolder.completeListener.onCompleted(false, 1000, null, context.getString(R.string.text_connection_problem));
     }
 }

@@ -945,8 +945,8 @@ public class Fetch {
         public void getWorkFromHomeHistory(final Context context, String clockDate) {
             // Customer and user ids are integer preferences converted to strings. The request goes
             // to the attendance API.
-            String customerId = MiscUtils.getIntegerPrefAsString(context, R.string.sp_customerid, context.getApplicationContext(), context.getString(R.string.sp_app));
-            String userId = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            String customerId = MiscUtils.getString1(context, R.string.sp_customerid, context.getApplicationContext(), context.getString(R.string.sp_app));
+            String userId = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
             AttendanceApi eleaveApi = Api.getInstance(context).getAttendanceApi();
 
             WorkFromHomeHistoryRequest request = new WorkFromHomeHistoryRequest();
@@ -984,7 +984,7 @@ public class Fetch {
             profileRequest.strCustomerGUID = Utility.getGUID(context);
             profileRequest.strEmpCode = Utility.getEmployeeCode(context);
             profileRequest.userEmail = Utility.decrypt(SharedPreferences.getString(context, context.getString(R.string.sp_app), context.getString(R.string.sp_email)));
-            profileRequest.userId = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            profileRequest.userId = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
 
             // The decrypted password is included only when the country type is not 4. For type 4
             // the field is left unset.
@@ -1104,7 +1104,7 @@ public class Fetch {
             pendingApprovalRequest.intApplicationType = "6";
             pendingApprovalRequest.strCustomerGUID = Utility.getGUID(context);
             pendingApprovalRequest.userEmail = Utility.decrypt(SharedPreferences.getString(context, context.getString(R.string.sp_app), context.getString(R.string.sp_email)));
-            pendingApprovalRequest.userId = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            pendingApprovalRequest.userId = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
             pendingApprovalRequest.companyID = SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_companyid));
             pendingApprovalRequest.isBackupOfficer = isBackupOfficer;
             pendingApprovalRequest.language = getLanguage(language);
@@ -1125,7 +1125,7 @@ public class Fetch {
             pendingApprovalRequest.intApplicationType = "6";
             pendingApprovalRequest.strCustomerGUID = Utility.getGUID(context);
             pendingApprovalRequest.userEmail = Utility.decrypt(SharedPreferences.getString(context, context.getString(R.string.sp_app), context.getString(R.string.sp_email)));
-            pendingApprovalRequest.userId = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            pendingApprovalRequest.userId = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
             pendingApprovalRequest.companyID = SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_companyid));
             pendingApprovalRequest.isBackupOfficer = isBackupOfficer;
             pendingApprovalRequest.language = getLanguage(language);
@@ -1149,7 +1149,7 @@ public class Fetch {
             profileRequest.strCustomerGUID = Utility.getGUID(context);
             profileRequest.strEmpCode = Utility.getEmployeeCode(context);
             profileRequest.userEmail = Utility.decrypt(SharedPreferences.getString(context, context.getString(R.string.sp_app), context.getString(R.string.sp_email)));
-            profileRequest.userId = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            profileRequest.userId = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
             profileRequest.appId = 2;
 
             VKModel vkModel = new VKModel();
@@ -1304,7 +1304,7 @@ public class Fetch {
             // it "NO". employeeFlag is read after the transaction above has run.
             calendarRequest.isEmployee = (!isExcludeEmployee && !employeeFlag) ? "YES" : "NO";
             calendarRequest.isLvApplyorEmployee = isLvApplyorEmployee;
-            calendarRequest.userID = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            calendarRequest.userID = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
 
             VKModel vkModel = new VKModel();
             vkModel.str = Utility.encrypt(new Gson().toJson(calendarRequest));
@@ -1345,7 +1345,7 @@ public class Fetch {
             // decides: true sends "NO", false sends "YES".
             calendarRequest.isEmployee = employeeFlag ? "NO" : "YES";
             calendarRequest.isLvApplyorEmployee = isLvApplyorEmployee;
-            calendarRequest.userID = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            calendarRequest.userID = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
 
             VKModel vkModel = new VKModel();
             vkModel.str = Utility.encrypt(new Gson().toJson(calendarRequest));
@@ -1579,7 +1579,7 @@ public class Fetch {
 
             String strCustomerGUID = Utility.getGUID(context);
             String empcode = Utility.getEmployeeCode(context);
-            String userID = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            String userID = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
             LetterHeadRequest params = new LetterHeadRequest();
             params.strCustomerGUID = strCustomerGUID;
             params.empcode = empcode;

@@ -27,7 +27,7 @@ public final class ForgetPasswordCallback implements Callback {
     @Override
     public final void onFailure(Call call, Throwable t) {
         // Transport failure reports code 0 with empty strings rather than nulls.
-        authentication.callback.onCompleted(false, 0, "", false, "");
+        authentication.activateOtpListener.onCompleted(false, 0, "", false, "");
         String firebaseMessage = "Forget PWD Api Failure : ";
         firebaseMessage = RealmProxyUtils.appendThrowableMessage(t, new StringBuilder(firebaseMessage));
         final String requestURL = MiscUtils2.requestEncodedPath(call);
@@ -44,7 +44,7 @@ public final class ForgetPasswordCallback implements Callback {
                 // The first flag is true whenever a body arrives. Whether the server accepted the
                 // request is carried separately by isResult().
                 if (activateOTPResult != null) {
-                    authentication.callback.onCompleted(
+                    authentication.activateOtpListener.onCompleted(
                             true, httpCode,
                             activateOTPResult.getMessage(),
                             activateOTPResult.isResult(),
@@ -52,7 +52,7 @@ public final class ForgetPasswordCallback implements Callback {
                     );
                 } else {
                     // A 200 with no body is reported like a failed call and logged.
-                    authentication.callback.onCompleted(false, httpCode, "", false, "");
+                    authentication.activateOtpListener.onCompleted(false, httpCode, "", false, "");
                     firebaseMsg = RealmProxyUtils.appendResponseMessage(response, new StringBuilder(firebaseMsg));
                     final String requestURL = MiscUtils2.requestEncodedPath(call);
                     FBAnalytics.setFireBaseLog(context, firebaseMsg,"forgotPassword","Fetch","Any_ApiFailed", requestURL);
@@ -68,7 +68,7 @@ public final class ForgetPasswordCallback implements Callback {
             default:
                 // Any other status uses the same empty-string failure shape as a missing body, but
                 // with the real code.
-                authentication.callback.onCompleted(false, httpCode, "", false, "");
+                authentication.activateOtpListener.onCompleted(false, httpCode, "", false, "");
                 firebaseMsg = RealmProxyUtils.appendResponseMessage(response, new StringBuilder(firebaseMsg));
                 final String requestURL = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, firebaseMsg,"forgotPassword","Fetch","Any_ApiFailed", requestURL);

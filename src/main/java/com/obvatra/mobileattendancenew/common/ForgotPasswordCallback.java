@@ -32,9 +32,9 @@ public final class ForgotPasswordCallback implements Callback {
                 // entries are all reported as a credentials failure and logged.
                 if (results != null && results.size() == 1) {
                     // The message shown to the caller is the statusMessage of that single entry.
-                    this.authentication.callback.onCompleted(true, response.code(), results.get(0).statusMessage);
+                    this.authentication.messageListener.onCompleted(true, response.code(), results.get(0).statusMessage);
                 } else {
-                    this.authentication.callback.onCompleted(false, response.code(), this.context.getString(R.string.text_login_credentials));
+                    this.authentication.messageListener.onCompleted(false, response.code(), this.context.getString(R.string.text_login_credentials));
                     statusMessage = RealmProxyUtils.appendResponseMessage(response, new StringBuilder("Forget PWD Api Failure : "));
                     FBAnalytics.setFireBaseLog(this.context, statusMessage, "forgotPassword", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 }
@@ -47,7 +47,7 @@ public final class ForgotPasswordCallback implements Callback {
                 break;
             default:
                 // Other HTTP codes are passed through with the connection-problem text.
-                this.authentication.callback.onCompleted(false, response.code(), this.context.getString(R.string.text_connection_problem));
+                this.authentication.messageListener.onCompleted(false, response.code(), this.context.getString(R.string.text_connection_problem));
                 statusMessage = RealmProxyUtils.appendResponseMessage(response, new StringBuilder("Forget PWD Api Failure : "));
                 FBAnalytics.setFireBaseLog(this.context, statusMessage, "forgotPassword", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
         }
@@ -57,7 +57,7 @@ public final class ForgotPasswordCallback implements Callback {
     @Override
     public final void onFailure(Call call, Throwable t) {
         // Status 0 marks a transport failure that has no HTTP response.
-        this.authentication.callback.onCompleted(false, 0, this.context.getString(R.string.text_connection_problem));
+        this.authentication.messageListener.onCompleted(false, 0, this.context.getString(R.string.text_connection_problem));
         FBAnalytics.setFireBaseLog(this.context, RealmProxyUtils.appendThrowableMessage(t, new StringBuilder("Forget PWD Api Failure : ")), "forgotPassword", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
     }
 

@@ -1,5 +1,6 @@
 package com.obvatra.mobileattendancenew.common;
 
+import unnamed.RealmProxyUtils;
 import android.content.Context;
 
 import com.obvatra.mobileattendancenew.R;
@@ -34,7 +35,7 @@ public final class IncomeTaxListCallback implements Callback {
     public final void onFailure(Call call, Throwable throwable) {
         // Code 0 is passed here because a transport failure has no HTTP status.
         this.incomeTax.messageListener.onCompleted(false, 0, this.context.getString(R.string.text_connection_problem));
-        FBAnalytics.setFireBaseLog(this.context, MiscUtils2.appendThrowableMessage(throwable, new StringBuilder("IncomeTax Failure: ")), "fetchIncomeTaxList", "Post", "Any_ApiFailed", MiscUtils.requestEncodedPath(call));
+        FBAnalytics.setFireBaseLog(this.context, MiscUtils2.appendErrorMessage(throwable, new StringBuilder("IncomeTax Failure: ")), "fetchIncomeTaxList", "Post", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
     }
 
     @Override
@@ -77,18 +78,18 @@ public final class IncomeTaxListCallback implements Callback {
                     // A null body still counts as success, with the empty-list message, and is
                     // also logged.
                     this.incomeTax.messageListener.onCompleted(true, code, this.context.getString(R.string.text_incometax_empty));
-                    FBAnalytics.setFireBaseLog(this.context, MiscUtils2.appendResponseMessage(response, new StringBuilder("IncomeTax Failure: ")), "fetchIncomeTaxList", "Post", "Any_ApiFailed", MiscUtils.requestEncodedPath(call));
+                    FBAnalytics.setFireBaseLog(this.context, RealmProxyUtils.appendResponse(response, new StringBuilder("IncomeTax Failure: ")), "fetchIncomeTaxList", "Post", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 }
             } break;
             case 401: {
-                FBAnalytics.setFireBaseLog(this.context, MiscUtils2.appendResponseMessage(response, new StringBuilder("IncomeTax Failure: ")), "fetchIncomeTaxList", "Post", "Any_ApiFailed", MiscUtils.requestEncodedPath(call));
+                FBAnalytics.setFireBaseLog(this.context, RealmProxyUtils.appendResponse(response, new StringBuilder("IncomeTax Failure: ")), "fetchIncomeTaxList", "Post", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 // On 401 the listener is not called; the user is logged out after the log entry is
                 // written.
                 Fetch.logoutUser(this.context);
             } break;
             default:
                 this.incomeTax.messageListener.onCompleted(false, code, this.context.getString(R.string.text_connection_problem));
-                FBAnalytics.setFireBaseLog(this.context, MiscUtils2.appendResponseMessage(response, new StringBuilder("IncomeTax Failure: ")), "fetchIncomeTaxList", "Post", "Any_ApiFailed", MiscUtils.requestEncodedPath(call));
+                FBAnalytics.setFireBaseLog(this.context, RealmProxyUtils.appendResponse(response, new StringBuilder("IncomeTax Failure: ")), "fetchIncomeTaxList", "Post", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
         }
     }
 }

@@ -23,16 +23,16 @@ public final class JobsAnnouncementCallback implements Callback<JobsLahAnnouncem
         if (statusCode == 200) {
             JobsLahAnnouncementPopupResponse result = response.body();
             // On 200 the body's own success flag is passed on.
-            announcement.announcementListener.onCompleted(result.isIsSuccess(),statusCode);
+            announcement.listener.onCompleted(result.isIsSuccess(),statusCode);
         } else {
             // 401 is not handled separately here: it reaches the listener as an ordinary failure.
-            announcement.announcementListener.onCompleted(false,statusCode);
+            announcement.listener.onCompleted(false,statusCode);
         }
     }
 
     @Override
     public void onFailure(Call<JobsLahAnnouncementPopupResponse> call, Throwable t) {
         // Failures without an HTTP response are reported with status 0.
-        announcement.announcementListener.onCompleted(false,0);
+        announcement.listener.onCompleted(false,0);
     }
 }

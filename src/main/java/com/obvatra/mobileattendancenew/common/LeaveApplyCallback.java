@@ -30,7 +30,7 @@ public final class LeaveApplyCallback implements Callback
     public void onFailure(Call call, Throwable t)
     {
         // The listener is told first, then the throwable is logged with the request path.
-        leaveApply.totalDaysListener.onCompleted(false, null);
+        leaveApply.listener.onCompleted(false, null);
         FBAnalytics.setFireBaseLog(context,
                                    RealmProxyUtils.appendThrowable(t, new StringBuilder(
                                            "GetTotalAppliedDays_BasedOnExcludeDay Api Failure : ")),
@@ -51,11 +51,11 @@ public final class LeaveApplyCallback implements Callback
                 // A 200 with no body is reported as failure with a null result.
                 if (result != null)
                 {
-                    leaveApply.totalDaysListener.onCompleted(true, result);
+                    leaveApply.listener.onCompleted(true, result);
                 }
                 else
                 {
-                    leaveApply.totalDaysListener.onCompleted(false, null);
+                    leaveApply.listener.onCompleted(false, null);
                 }
                 break;
             }
@@ -86,7 +86,7 @@ public final class LeaveApplyCallback implements Callback
             {
                 // Uses the same suffix rule as the 401 branch, so a long message from a 500 is
                 // logged as "500".
-                leaveApply.totalDaysListener.onCompleted(false, null);
+                leaveApply.listener.onCompleted(false, null);
                 FBAnalytics.setFireBaseLog(context,
                                            new StringBuilder("GetTotalAppliedDays_BasedOnExcludeDay Api Failure : ")
                                                    .append((response.message() != null) &&

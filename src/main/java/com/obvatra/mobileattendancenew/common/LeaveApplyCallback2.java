@@ -33,7 +33,7 @@ public final class LeaveApplyCallback2 implements Callback<ApplyResult> {
             // startUnauthorizedLog, so nothing here answers messageListener.
             case 401:
                 FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponseError(response,
-                        MiscUtils2.startUnauthorizedLog(context, "Leave Apply Api Failure 401:")),
+                        MiscUtils2.logoutAndBuild(context, "Leave Apply Api Failure 401:")),
                         "postLeaveApply", "Post", "Leave_Module_Api_Failure", MiscUtils2.requestEncodedPath(call));
                 break;
             case 200:
@@ -48,7 +48,7 @@ public final class LeaveApplyCallback2 implements Callback<ApplyResult> {
             default:
                 // The status code is appended after whatever notifyAndStartLog returns. For
                 // example, a 503 adds "503" to the log text.
-                FBAnalytics.setFireBaseLog(context, MiscUtils2.notifyAndStartLog(leaveApply.messageListener, false,
+                FBAnalytics.setFireBaseLog(context, MiscUtils2.notifyAndAppend(leaveApply.messageListener, false,
                         statusCode, null, "Leave Apply Api Failure:").append(statusCode).toString(), "postLeaveApply",
                         "Post", "Leave_Module_Api_Failure", MiscUtils2.requestEncodedPath(call));
                 break;
@@ -59,7 +59,7 @@ public final class LeaveApplyCallback2 implements Callback<ApplyResult> {
     public void onFailure(Call<ApplyResult> call, Throwable t) {
         // Transport failures are handed on as false with status 500.
         FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendThrowableMessage(t,
-                MiscUtils2.notifyAndStartLog(leaveApply.messageListener, false, 500, null, "Leave Apply Api Failure: ")),
+                MiscUtils2.notifyAndAppend(leaveApply.messageListener, false, 500, null, "Leave Apply Api Failure: ")),
                 "postLeaveApply", "Post", "Leave_Module_Api_Failure", MiscUtils2.requestEncodedPath(call));
     }
 }

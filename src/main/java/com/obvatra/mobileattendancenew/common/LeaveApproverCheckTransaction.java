@@ -25,10 +25,10 @@ public final class LeaveApproverCheckTransaction implements io.realm.Realm.Trans
             // Either leaveIsApprover equal to exactly "YES" (case-sensitive) or the super-admin
             // flag grants approver status.
             if (((UserProfileObject) userProfileObjects.get(0)).realmGet$leaveIsApprover() != null && ((UserProfileObject) userProfileObjects.get(0)).realmGet$leaveIsApprover().equals("YES")) {
-                this.leaveCalendar.isApprover = true;
+                this.leaveCalendar.employeeFlag = true;
             }
             if (((UserProfileObject) userProfileObjects.get(0)).realmGet$leaveSuperAdmin()) {
-                this.leaveCalendar.isApprover = true;
+                this.leaveCalendar.employeeFlag = true;
             }
         }
     }

@@ -7,7 +7,7 @@ import io.realm.Realm;
 import java.util.List;
 
 /**
- * Sets calendar.isApprover from the stored leave profile. It only ever sets true and never clears
+ * Sets calendar.employeeFlag from the stored leave profile. It only ever sets true and never clears
  * it.
  */
 public final class LeaveApproverTransaction implements Realm.Transaction {
@@ -25,11 +25,11 @@ public final class LeaveApproverTransaction implements Realm.Transaction {
         // value.
         if (leaveProfileResult.size()>0) {
             if (leaveProfileResult.get(0).realmGet$leaveIsApprover()!=null && leaveProfileResult.get(0).realmGet$leaveIsApprover().equals("YES")) {
-                calendar.isApprover=true;
+                calendar.employeeFlag=true;
             }
             // A leave super admin also counts as an approver.
             if (leaveProfileResult.get(0).realmGet$leaveSuperAdmin()) {
-                calendar.isApprover=true;
+                calendar.employeeFlag=true;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class LeaveCalendarCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable t) {
-        this.leaveCalendar.callback.onCompleted(false, null);
+        this.leaveCalendar.calendarListener.onCompleted(false, null);
         FBAnalytics.setFireBaseLog(this.context, MiscUtils2.appendErrorMessage(t, new StringBuilder("Leave Calendar Day failure : ")), "fetchLeaveCalendar " + this.employeeCode, "Fetch", "Leave_Module_Api_Failure", MiscUtils2.requestEncodedPath(call));
     }
 
@@ -42,9 +42,9 @@ public final class LeaveCalendarCallback implements Callback {
                 // can therefore only tell a failed call from a day with no entries by the status
                 // flag.
                 if (calendarDetails != null && calendarDetails.size() > 0) {
-                    this.leaveCalendar.callback.onCompleted(true, calendarDetails);
+                    this.leaveCalendar.calendarListener.onCompleted(true, calendarDetails);
                 } else {
-                    this.leaveCalendar.callback.onCompleted(true, null);
+                    this.leaveCalendar.calendarListener.onCompleted(true, null);
                 }
                 break;
 
@@ -54,7 +54,7 @@ public final class LeaveCalendarCallback implements Callback {
                 break;
 
             default:
-                this.leaveCalendar.callback.onCompleted(false, null);
+                this.leaveCalendar.calendarListener.onCompleted(false, null);
                 FBAnalytics.setFireBaseLog(this.context, RealmProxyUtils.appendResponseError(response, new StringBuilder("Leave Calendar Day failure : ")), RealmProxyUtils.concat("fetchLeaveCalendar ", this.employeeCode), "Fetch", "Leave_Module_Api_Failure", MiscUtils2.requestEncodedPath(call));
                 break;
         }

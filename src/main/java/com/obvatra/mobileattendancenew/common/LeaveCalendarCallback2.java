@@ -32,7 +32,7 @@ public final class LeaveCalendarCallback2 implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable t) {
-        leaveCalendar.callback.onCompleted(false, null);
+        leaveCalendar.monthListener.onCompleted(false, null);
         String message = MiscUtils2.appendErrorMessage(t, new StringBuilder("Leave Calendar Month failure : "));
         // The screen label carries the requested period, for example "fetchMonthLeaveCalendar
         // 3,2024" for month "3" and year "2024".
@@ -50,13 +50,13 @@ public final class LeaveCalendarCallback2 implements Callback {
                 // An empty list is passed on as null. Listeners therefore see success with null
                 // when the month has no leave, and never receive an empty list.
                 if (listResult != null && listResult.size() > 0) {
-                    leaveCalendar.callback.onCompleted(true, listResult);
+                    leaveCalendar.monthListener.onCompleted(true, listResult);
                 } else {
-                    leaveCalendar.callback.onCompleted(true, null);
+                    leaveCalendar.monthListener.onCompleted(true, null);
                 }
             }
             break;
-            // No completion is sent to leaveCalendar.callback on 401. Only the analytics entry is
+            // No completion is sent to leaveCalendar.monthListener on 401. Only the analytics entry is
             // built and sent.
             case 401: {
                 String message = RealmProxyUtils.appendResponseError(response, MiscUtils2.logoutAndBuild(context, "Leave Calendar Month failure : "));
@@ -68,7 +68,7 @@ public final class LeaveCalendarCallback2 implements Callback {
             // Unlike 401, every other status completes with failure before the analytics entry is
             // written.
             default: {
-                leaveCalendar.callback.onCompleted(false, null);
+                leaveCalendar.monthListener.onCompleted(false, null);
                 String apiMessage = "Leave Calendar Month failure : ";
                 apiMessage = RealmProxyUtils.appendResponseError(response, new StringBuilder(apiMessage));
                 String screenName = RealmPathUtils.concatStrings("fetchMonthLeaveCalendar ", month, ",", year);

@@ -44,10 +44,10 @@ public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimit>>
                         // executeTransaction runs synchronously and cancels on exception. As a
                         // result, true is reported only after the limits are committed.
                         realm.executeTransaction(new ClaimLimitSaveTransaction(result));
-                        leaveClaimLimit.leaveClaimListener.onCompleted(true);
+                        leaveClaimLimit.listener.onCompleted(true);
                     } catch (Exception e) {
                         // The logged text uses response.message(), not the exception's message.
-                        leaveClaimLimit.leaveClaimListener.onCompleted(false);
+                        leaveClaimLimit.listener.onCompleted(false);
                         FBAnalytics.setFireBaseLog(context, "Leave claim failure : " + response.message(), "fetchEligible", "Fetch",
                                 "Any_ApiFailed", call.request().url().encodedPath());
                     } finally {
@@ -57,7 +57,7 @@ public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimit>>
                     }
                 } else {
                     FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponseError(response,
-                            MiscUtils2.notifyStatusAndStartLog(leaveClaimLimit.leaveClaimListener, false,
+                            MiscUtils2.notifyStatusAndStartLog(leaveClaimLimit.listener, false,
                                     "Leave claim failure : ")), "fetchEligible", "Fetch",
                             "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 }
@@ -66,12 +66,12 @@ public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimit>>
                 // The listener is not passed on 401. Only the context goes to
                 // startUnauthorizedLog.
                 FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponseError(response,
-                        MiscUtils2.startUnauthorizedLog(context, "Leave claim failure : ")), "fetchEligible", "Fetch",
+                        MiscUtils2.logoutAndBuild(context, "Leave claim failure : ")), "fetchEligible", "Fetch",
                         "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 break;
             default:
                 FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponseError(response,
-                        MiscUtils2.notifyStatusAndStartLog(leaveClaimLimit.leaveClaimListener, false,
+                        MiscUtils2.notifyStatusAndStartLog(leaveClaimLimit.listener, false,
                                 "Leave claim failure : ")), "fetchEligible", "Fetch",
                         "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 break;
@@ -82,8 +82,8 @@ public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimit>>
     public void onFailure(@NonNull Call<List<ClaimLimit>> call, Throwable t) {
         // Network failures pass the listener with false, and the throwable is appended to the log
         // text.
-        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendThrowable(t,
-                MiscUtils2.notifyStatusAndStartLog(leaveClaimLimit.leaveClaimListener, false, "Leave claim failure : ")),
+        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t,
+                MiscUtils2.notifyStatusAndStartLog(leaveClaimLimit.listener, false, "Leave claim failure : ")),
                 "fetchEligible", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
     }
 }

@@ -33,7 +33,7 @@ public final class LeaveEligibleCallback implements Callback {
     @Override
     public void onFailure(@NonNull Call call, @NonNull Throwable t) {
         // Network failures are only logged here; nothing is written to Realm.
-        FBAnalytics.setFireBaseLog(context,MiscUtils2.appendThrowable(t, RealmProxyUtils.startListenerMessage(leaveEligibleListener.listener, false,"GetLeaveEligibility_ForEmployee Api Failure : ")),"fetchEligible", "Fetch", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
+        FBAnalytics.setFireBaseLog(context,MiscUtils2.appendErrorMessage(t, RealmProxyUtils.startListenerMessage(leaveEligibleListener.listener, false,"GetLeaveEligibility_ForEmployee Api Failure : ")),"fetchEligible", "Fetch", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
     }
     @Override
     public void onResponse(@NonNull Call call, @NonNull Response response) {

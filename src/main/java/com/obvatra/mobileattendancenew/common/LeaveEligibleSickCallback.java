@@ -53,13 +53,13 @@ public final class LeaveEligibleSickCallback implements Callback
                         }
 
                         // Success is reported only after every entry has been processed.
-                        leaveEligible.completedListener.onCompleted(true);
+                        leaveEligible.listener.onCompleted(true);
                     }
                     else
-                        leaveEligible.completedListener.onCompleted(true);
+                        leaveEligible.listener.onCompleted(true);
                 }
                 else
-                    leaveEligible.completedListener.onCompleted(false);
+                    leaveEligible.listener.onCompleted(false);
                 break;
 
             // A 401 logs the user out without notifying the listener.
@@ -68,7 +68,7 @@ public final class LeaveEligibleSickCallback implements Callback
                 break;
 
             default:
-                leaveEligible.completedListener.onCompleted(false);
+                leaveEligible.listener.onCompleted(false);
                 break;
         }
     }
@@ -76,6 +76,6 @@ public final class LeaveEligibleSickCallback implements Callback
     @Override
     public void onFailure(Call call, Throwable t)
     {
-        leaveEligible.completedListener.onCompleted(false);
+        leaveEligible.listener.onCompleted(false);
     }
 }

@@ -31,7 +31,7 @@ public final class LeaveHistoryYearCallback implements Callback<LeaveHistoryYear
 
         // The listener is notified before logging, with 500 standing for a transport failure
         // rather than an HTTP code.
-        this.leaveStatus.leaveHistoryYearListener.onFetchLeaveHistoryYearCompleted(false, 500, null, false);
+        this.leaveStatus.historyYearListener.onFetchLeaveHistoryYearCompleted(false, 500, null, false);
         String errorMessage = RealmProxyUtils.appendErrorMessage(t, new StringBuilder("Leave History On Year Change Api Failure : "));
         String requestPath = RealmProxyUtils.requestEncodedPath(call);
         FBAnalytics.setFireBaseLog(this.context, errorMessage, "fetchLeaveHistoryonYearChange", "Fetch", "Any_ApiFailed", requestPath);
@@ -46,14 +46,14 @@ public final class LeaveHistoryYearCallback implements Callback<LeaveHistoryYear
         if (code != 200) {
             if (code != 401) {
                 // Other non-200 codes report the real code, then log the response details.
-                this.leaveStatus.leaveHistoryYearListener.onFetchLeaveHistoryYearCompleted(false, code, null, false);
-                String errorMessage = MiscUtils2.appendResponseMessage(response, new StringBuilder("Leave History On Year Change Api Failure : "));
+                this.leaveStatus.historyYearListener.onFetchLeaveHistoryYearCompleted(false, code, null, false);
+                String errorMessage = RealmProxyUtils.appendResponse(response, new StringBuilder("Leave History On Year Change Api Failure : "));
                 String requestPath = RealmProxyUtils.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context, errorMessage, "fetchLeaveHistoryonYearChange", "Fetch", "Any_ApiFailed", requestPath);
                 return;
             } else {
                 // On 401 the listener is not called and only the log entry is written.
-                String errorMessage = MiscUtils2.appendResponseMessage(response, RealmProxyUtils.logoutAndBuild(this.context, "Leave History On Year Change Api Failure : "));
+                String errorMessage = RealmProxyUtils.appendResponse(response, RealmProxyUtils.logoutAndBuild(this.context, "Leave History On Year Change Api Failure : "));
                 String requestPath = RealmProxyUtils.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context, errorMessage, "fetchLeaveHistoryonYearChange", "Fetch", "Any_ApiFailed", requestPath);
                 return;
@@ -69,11 +69,11 @@ public final class LeaveHistoryYearCallback implements Callback<LeaveHistoryYear
                     // back and the previous year's rows remain.
                     realm.executeTransaction(new LeaveHistorySaveTransaction(leaveHistoryYearResponse));
                     // The last argument is true only once the commit has returned.
-                    this.leaveStatus.leaveHistoryYearListener.onFetchLeaveHistoryYearCompleted(true, code, leaveHistoryYearResponse, true);
+                    this.leaveStatus.historyYearListener.onFetchLeaveHistoryYearCompleted(true, code, leaveHistoryYearResponse, true);
                 } catch (Exception e) {
                     // A failed save still reports the fetch as successful and passes the data,
                     // with the saved flag false.
-                    this.leaveStatus.leaveHistoryYearListener.onFetchLeaveHistoryYearCompleted(true, code, leaveHistoryYearResponse, false);
+                    this.leaveStatus.historyYearListener.onFetchLeaveHistoryYearCompleted(true, code, leaveHistoryYearResponse, false);
                     String responseMessage = response.message();
 
                     FBAnalytics.setFireBaseLog(this.context, "Leave History On Year Change Api Failure : " + responseMessage, "fetchLeaveHistoryonYearChange", "Fetch", "Any_ApiFailed", call.request().url().encodedPath());

@@ -43,11 +43,11 @@ public final class LeaveStatusCallback implements Callback<StatusResult> {
                             // executeTransaction rolls back if the transaction throws, so the old
                             // rows stay and the catch reports false.
                             realm.executeTransaction(new LeaveStatusSaveTransaction(result));
-                            leaveStatus.fetchListener.onCompleted(true);
+                            leaveStatus.listener.onCompleted(true);
                         } catch (Exception ex) {
                             // This log uses response.message() and the URL's encoded path
                             // directly, not the helpers used in the other branches.
-                            leaveStatus.fetchListener.onCompleted(false);
+                            leaveStatus.listener.onCompleted(false);
                             FBAnalytics.setFireBaseLog(context, "Leave status Api Failure : " + response.message(), "fetchLeaveStatus", "Fetch", "Any_ApiFailed", call.request().url().encodedPath());
                         } finally {
                             if (realm != null) {
@@ -57,23 +57,23 @@ public final class LeaveStatusCallback implements Callback<StatusResult> {
                             }
                         }
                     } else {
-                        leaveStatus.fetchListener.onCompleted(true);
+                        leaveStatus.listener.onCompleted(true);
                     }
                 } else {
-                    String message = RealmProxyUtils.appendResponse(response, MiscUtils2.startMessageAfterNotify(leaveStatus.fetchListener, false, "Leave status Api Failure : "));
-                    String endPoint = MiscUtils2.getRequestPath(call);
+                    String message = RealmProxyUtils.appendResponse(response, MiscUtils2.startMessageAfterNotify(leaveStatus.listener, false, "Leave status Api Failure : "));
+                    String endPoint = MiscUtils2.requestEncodedPath(call);
                     FBAnalytics.setFireBaseLog(context, message, "fetchLeaveStatus", "Fetch", "Any_ApiFailed", endPoint);
                 }
                 break;
             case 401:
                 // The 401 path only logs. No logout or listener call happens here.
-                String message = RealmProxyUtils.appendResponse(response, MiscUtils2.startMessageForContext(context, "Leave status Api Failure : "));
-                String endPoint = MiscUtils2.getRequestPath(call);
+                String message = RealmProxyUtils.appendResponse(response, RealmProxyUtils.startContextMessage(context, "Leave status Api Failure : "));
+                String endPoint = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, message, "fetchLeaveStatus", "Fetch", "Any_ApiFailed", endPoint);
                 break;
             default:
-                String message4 = RealmProxyUtils.appendResponse(response, MiscUtils2.startMessageAfterNotify(leaveStatus.fetchListener, false, "Leave status Api Failure : "));
-                String endPoint4 = MiscUtils2.getRequestPath(call);
+                String message4 = RealmProxyUtils.appendResponse(response, MiscUtils2.startMessageAfterNotify(leaveStatus.listener, false, "Leave status Api Failure : "));
+                String endPoint4 = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, message4, "fetchLeaveStatus", "Fetch", "Any_ApiFailed", endPoint4);
         }
 
@@ -83,8 +83,8 @@ public final class LeaveStatusCallback implements Callback<StatusResult> {
     public void onFailure(Call<StatusResult> call, Throwable throwable) {
         // Transport failures are logged with the throwable's details under the same Firebase event
         // as HTTP failures.
-        String message = MiscUtils2.appendError(throwable, MiscUtils2.startMessageAfterNotify(leaveStatus.fetchListener, false, "Leave status Api Failure : "));
-        String endPoint = MiscUtils2.getRequestPath(call);
+        String message = MiscUtils2.appendError(throwable, MiscUtils2.startMessageAfterNotify(leaveStatus.listener, false, "Leave status Api Failure : "));
+        String endPoint = MiscUtils2.requestEncodedPath(call);
         FBAnalytics.setFireBaseLog(context, message, "fetchLeaveStatus", "Fetch", "Any_ApiFailed", endPoint);
     }
 }

@@ -36,7 +36,7 @@ public final class LeaveStatusCallback2 implements Callback
         FBAnalytics.setFireBaseLog(context,
                                    MiscUtils2.appendErrorMessage(t,
                                                                  MiscUtils2.notifyCompletedFlag(
-                                                                         leaveStatus.historyListener,
+                                                                         leaveStatus.listener,
                                                                          false,
                                                                          "Leave Status History Api Failure : ")),
                                    "fetchLeaveStatusHistory",
@@ -69,11 +69,11 @@ public final class LeaveStatusCallback2 implements Callback
                             // Success is reported only after the transaction commits.
                             // executeTransaction cancels and rethrows when the transaction throws,
                             // which lands in the catch.
-                            leaveStatus.historyListener.onCompleted(true);
+                            leaveStatus.listener.onCompleted(true);
                         }
                         catch (Exception e)
                         {
-                            leaveStatus.historyListener.onCompleted(false);
+                            leaveStatus.listener.onCompleted(false);
                             FBAnalytics.setFireBaseLog(context,
                                                        new StringBuilder("Leave Status History Api Failure : ").append(
                                                                response.message()).toString(),
@@ -92,7 +92,7 @@ public final class LeaveStatusCallback2 implements Callback
                     }
                     else
                     {
-                        leaveStatus.historyListener.onCompleted(true);
+                        leaveStatus.listener.onCompleted(true);
                     }
                     // Leaves the switch, so the failure log below runs only for a null body or a
                     // null list.
@@ -101,7 +101,7 @@ public final class LeaveStatusCallback2 implements Callback
                 FBAnalytics.setFireBaseLog(context,
                                            RealmProxyUtils.appendResponseMessage(response,
                                                                                  MiscUtils2.notifyCompletedFlag(
-                                                                                         leaveStatus.historyListener,
+                                                                                         leaveStatus.listener,
                                                                                          false,
                                                                                          "Leave Status History Api Failure : ")),
                                            "fetchLeaveStatusHistory",
@@ -132,7 +132,7 @@ public final class LeaveStatusCallback2 implements Callback
                 FBAnalytics.setFireBaseLog(context,
                                            RealmProxyUtils.appendResponseMessage(response,
                                                                                  MiscUtils2.notifyCompletedFlag(
-                                                                                         leaveStatus.historyListener,
+                                                                                         leaveStatus.listener,
                                                                                          false,
                                                                                          "Leave Status History Api Failure : ")),
                                            "fetchLeaveStatusHistory",

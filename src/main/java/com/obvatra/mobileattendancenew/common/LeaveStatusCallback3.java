@@ -23,7 +23,7 @@ public final class LeaveStatusCallback3 implements Callback<LeaveApproveSelectRe
     @Override
     public final void onFailure(Call<LeaveApproveSelectResponse> call, Throwable t) {
         // No HTTP response exists on a network failure, so a fixed 500 code is reported instead.
-        this.status.callback.onFetchLeaveApproversCompleted(false, 500, null);
+        this.status.approverListListener.onFetchLeaveApproversCompleted(false, 500, null);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LeaveStatusCallback3 implements Callback<LeaveApproveSelectRe
                 // The body may be null even on a 200 status. It is passed on unchecked as a
                 // success.
                 LeaveApproveSelectResponse model = response.body();
-                this.status.callback.onFetchLeaveApproversCompleted(true, responseCode, model);
+                this.status.approverListListener.onFetchLeaveApproversCompleted(true, responseCode, model);
                 break;
 
             case 401:
@@ -43,7 +43,7 @@ public final class LeaveStatusCallback3 implements Callback<LeaveApproveSelectRe
                 break;
 
             default:
-                this.status.callback.onFetchLeaveApproversCompleted(false, responseCode, null);
+                this.status.approverListListener.onFetchLeaveApproversCompleted(false, responseCode, null);
                 break;
         }
     }

@@ -42,9 +42,9 @@ public final class LeaveStatusFetchCallback implements Callback {
                         // reports false. The Realm is always closed.
                         realm = Realm.getDefaultInstance();
                         realm.executeTransaction(new LeavePendingApprovalSaveTransaction(data));
-                        leaveStatus.pendingApprovalListener.onCompleted(true);
+                        leaveStatus.listener.onCompleted(true);
                     } catch (Exception e) {
-                        leaveStatus.pendingApprovalListener.onCompleted(false);
+                        leaveStatus.listener.onCompleted(false);
                         FBAnalytics.setFireBaseLog(context, "Pending Leave status Approve Api Failure : " + response.message(),
                                 "fetchPendingLeaveStatusApproval", "Fetch", "Any_ApiFailed", call.request().url().encodedPath());
                     } finally {
@@ -53,7 +53,7 @@ public final class LeaveStatusFetchCallback implements Callback {
                         }
                     }
                 } else {
-                    leaveStatus.pendingApprovalListener.onCompleted(false);
+                    leaveStatus.listener.onCompleted(false);
                     FBAnalytics.setFireBaseLog(context, "Pending Leave status Approve Api Failure : " + response.message(),
                             "fetchPendingLeaveStatusApproval", "Fetch", "Any_ApiFailed", call.request().url().encodedPath());
                 }
@@ -66,7 +66,7 @@ public final class LeaveStatusFetchCallback implements Callback {
                         "fetchPendingLeaveStatusApproval", "Fetch", "Any_ApiFailed", call.request().url().encodedPath());
                 break;
             default:
-                leaveStatus.pendingApprovalListener.onCompleted(false);
+                leaveStatus.listener.onCompleted(false);
                 FBAnalytics.setFireBaseLog(context, "Pending Leave status Approve Api Failure : " + response.message(),
                         "fetchPendingLeaveStatusApproval", "Fetch", "Any_ApiFailed", call.request().url().encodedPath());
         }
@@ -74,7 +74,7 @@ public final class LeaveStatusFetchCallback implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable t) {
-        leaveStatus.pendingApprovalListener.onCompleted(false);
+        leaveStatus.listener.onCompleted(false);
         FBAnalytics.setFireBaseLog(context, "Pending Leave status Approve Api Failure : " + t.getMessage(),
                 "fetchPendingLeaveStatusApproval", "Fetch", "Any_ApiFailed", call.request().url().encodedPath());
     }

@@ -83,8 +83,8 @@ public final class LeaveStatusForOthersCallback implements Callback {
                 }
             // A 401 is only logged. The listener is not called and the user is not logged out.
             case 401:
-                String data = RealmProxyUtils.appendResponse(response, MiscUtils2.startMessage(this.context, "Leave Status For Others Api Failure : "));
-                String callInfo = MiscUtils2.describeCall(call);
+                String data = RealmProxyUtils.appendResponse(response, RealmProxyUtils.startContextMessage(this.context, "Leave Status For Others Api Failure : "));
+                String callInfo = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context, data, "fetchLeaveStatusForOthers", "Fetch", "Any_ApiFailed", callInfo);
                 return;
             default:
@@ -92,7 +92,7 @@ public final class LeaveStatusForOthersCallback implements Callback {
                 // and are then logged.
                 leaveStatus.leaveDetailsListener.onFetchLeaveDetailsCompleted(true, null);
                 data = RealmProxyUtils.appendResponse(response, new StringBuilder("Leave Status For Others Api Failure : "));
-                callInfo = MiscUtils2.describeCall(call);
+                callInfo = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context, data, "fetchLeaveStatusForOthers", "Fetch", "Any_ApiFailed", callInfo);
                 return;
         }
@@ -102,8 +102,8 @@ public final class LeaveStatusForOthersCallback implements Callback {
     public void onFailure(Call call, Throwable t) {
         // Only transport failures report success false.
         this.leaveStatus.leaveDetailsListener.onFetchLeaveDetailsCompleted(false, null);
-        String data = MiscUtils2.appendFailure(t, new StringBuilder("Leave Status For Others Api Failure : "));
-        String callInfo = MiscUtils2.describeCall(call);
+        String data = MiscUtils2.appendErrorMessage(t, new StringBuilder("Leave Status For Others Api Failure : "));
+        String callInfo = MiscUtils2.requestEncodedPath(call);
         FBAnalytics.setFireBaseLog(this.context, data, "fetchLeaveStatusForOthers", "Fetch", "Any_ApiFailed", callInfo);
     }
 }

@@ -32,7 +32,7 @@ public final class LeaveUserProfileCallback implements Callback<ProfileResult> {
         String message = MiscUtils2.appendErrorMessage(t, new StringBuilder("GetUserProfile Api Failure : "));
         String strPath = MiscUtils2.requestEncodedPath(call);
         FBAnalytics.setFireBaseLog(context, message, "getUserProfile", "Fetch", "GetUserProfile", strPath);
-        profileCallback.callback.onCompleted(false);
+        profileCallback.listener.onCompleted(false);
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class LeaveUserProfileCallback implements Callback<ProfileResult> {
                         // Success is reported only after the transaction has run. If the
                         // transaction throws, the catch reports false instead.
                         realm.executeTransaction(new ProfileSaveTransaction(this, profileResult));
-                        profileCallback.callback.onCompleted(true);
+                        profileCallback.listener.onCompleted(true);
 
                     } catch (Exception ignored) {
 
-                        profileCallback.callback.onCompleted(false);
+                        profileCallback.listener.onCompleted(false);
                     } finally {
 
                         // The instance is closed on both the success and the failure path.
@@ -66,7 +66,7 @@ public final class LeaveUserProfileCallback implements Callback<ProfileResult> {
             }
             break;
 
-            // A 401 logs the user out without notifying profileCallback.callback or writing an
+            // A 401 logs the user out without notifying profileCallback.listener or writing an
             // analytics entry.
             case 401: {
 
@@ -76,7 +76,7 @@ public final class LeaveUserProfileCallback implements Callback<ProfileResult> {
 
             default: {
 
-                String message = RealmProxyUtils.appendResponseError(response, MiscUtils2.notifyCompletedFlag(profileCallback.callback, false, "GetUserProfile Api Failure : "));
+                String message = RealmProxyUtils.appendResponseError(response, MiscUtils2.notifyCompletedFlag(profileCallback.listener, false, "GetUserProfile Api Failure : "));
                 String strPath = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, message, "getUserProfile", "Fetch", "GetUserProfile", strPath);
             }

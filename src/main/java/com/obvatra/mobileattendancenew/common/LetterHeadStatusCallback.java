@@ -37,26 +37,26 @@ public final class LetterHeadStatusCallback implements Callback<LetterHeadStatus
                     // and before the listener hears true.
                     if (responseBody.viewStatus) {
                         letterHeadDetails.markLetterAsReadInLocal(letterHeadId);
-                        letterHeadDetails.letterHeadListener.onCompleted(true);
+                        letterHeadDetails.listener.onCompleted(true);
                     } else {
                         //Failure message
-                        letterHeadDetails.letterHeadListener.onCompleted(false);
+                        letterHeadDetails.listener.onCompleted(false);
                     }
                 } else
-                    letterHeadDetails.letterHeadListener.onCompleted(false);
+                    letterHeadDetails.listener.onCompleted(false);
                 break;
             case 401:
                 // Logs the user out without calling the listener.
                 Fetch.logoutUser(context);
                 break;
             default:
-                letterHeadDetails.letterHeadListener.onCompleted(false);
+                letterHeadDetails.listener.onCompleted(false);
                 break;
         }
     }
 
     @Override
     public void onFailure(@NonNull Call<LetterHeadStatusResponse> call, Throwable t) {
-        letterHeadDetails.letterHeadListener.onCompleted(false);
+        letterHeadDetails.listener.onCompleted(false);
     }
 }

@@ -92,14 +92,14 @@ public final class LoginResponseCallback implements Callback
             {
                 // In the listener call, code 1 marks failure and 0 marks success.
                 authentication.messageListener.onCompleted(false, 1, context.getString(R.string.text_login_credentials));
-                FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, new StringBuilder("Login Api Failed : ")), "emanage", "Fetch", "Any_ApiFailed", MiscUtils2.describeCall(call));
+                FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, new StringBuilder("Login Api Failed : ")), "emanage", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
             }
         }
         else
         {
             // Any non-200 status, 401 included, is reported as a connection problem.
             authentication.messageListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem));
-            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, new StringBuilder("Login Api Failed : ")), "emanage", "Fetch", "Any_ApiFailed", MiscUtils2.describeCall(call));
+            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, new StringBuilder("Login Api Failed : ")), "emanage", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
         }
     }
 
@@ -108,6 +108,6 @@ public final class LoginResponseCallback implements Callback
     {
         // finish fetching
         authentication.messageListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem));
-        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendThrowable(t, new StringBuilder("Login Api Failed : ")), "emanage", "Fetch", "Any_ApiFailed", MiscUtils2.describeCall(call));
+        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t, new StringBuilder("Login Api Failed : ")), "emanage", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
     }
 }

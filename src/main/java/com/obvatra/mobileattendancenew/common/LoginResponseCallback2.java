@@ -47,8 +47,8 @@ public final class LoginResponseCallback2 implements Callback {
         // failed connection even if logging throws.
         authentication.listener.onCompleted(false, 1, this.context.getString(R.string.text_connection_problem));
 
-        String message =  MiscUtils2.getFailure(th, new StringBuilder("Login Api Failed : "));
-        String fetchRequest = MiscUtils2.FetchRequest(call);
+        String message =  MiscUtils2.appendErrorMessage(th, new StringBuilder("Login Api Failed : "));
+        String fetchRequest = MiscUtils2.requestEncodedPath(call);
         FBAnalytics.setFireBaseLog(context,message,"emanage","Fetch","Any_ApiFailed",fetchRequest);
 
     }
@@ -66,7 +66,7 @@ public final class LoginResponseCallback2 implements Callback {
                     // with code 0 and the connection-problem text.
                     this.authentication.listener.onCompleted(false, 0, context.getString(R.string.text_connection_problem));
                     message =  RealmProxyUtils.getResponse(response, new StringBuilder("Login Api Failed : "));
-                    fetchRequest = MiscUtils2.FetchRequest(call);
+                    fetchRequest = MiscUtils2.requestEncodedPath(call);
                     FBAnalytics.setFireBaseLog(this.context,message,"emanage","Fetch","Any_ApiFailed",fetchRequest);
                     return;
                 }
@@ -80,7 +80,7 @@ public final class LoginResponseCallback2 implements Callback {
                 }
                 // notifies the listener first, then starts the log message
                 message =  RealmProxyUtils.getResponse(response, MiscUtils2.notifyFailureAndBuild(this.authentication.listener, false, 0, string, "Login Api Failed : "));
-                fetchRequest = MiscUtils2.FetchRequest(call);
+                fetchRequest = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context,message,"emanage","Fetch","Any_ApiFailed",fetchRequest);
             } else {
                 if (freshLogin) {
@@ -98,13 +98,13 @@ public final class LoginResponseCallback2 implements Callback {
                             }
                             onFetchCompletedMessageListener.onCompleted(false, 1, string);
                             message =  RealmProxyUtils.getResponse(response, new StringBuilder("Login Api Failed : "));
-                            fetchRequest = MiscUtils2.FetchRequest(call);
+                            fetchRequest = MiscUtils2.requestEncodedPath(call);
                             FBAnalytics.setFireBaseLog(this.context,message,"emanage","Fetch","Any_ApiFailed",fetchRequest);
                             return;
                         } catch (Exception exception) {
                             this.authentication.listener.onCompleted(false, 1, this.context.getString(R.string.text_login_credentials));
                             message =  RealmProxyUtils.getResponse(response, new StringBuilder("Login Api Failed : "));
-                            fetchRequest = MiscUtils2.FetchRequest(call);
+                            fetchRequest = MiscUtils2.requestEncodedPath(call);
                             FBAnalytics.setFireBaseLog(this.context,message,"emanage","Fetch","Any_ApiFailed",fetchRequest);
                             return;
                         }
@@ -113,7 +113,7 @@ public final class LoginResponseCallback2 implements Callback {
                     // credentials text, still with code 1.
                     this.authentication.listener.onCompleted(false, 1, context.getString(R.string.text_login_credentials));
                     message =  RealmProxyUtils.getResponse(response, new StringBuilder("Login Api Failed : "));
-                    fetchRequest = MiscUtils2.FetchRequest(call);
+                    fetchRequest = MiscUtils2.requestEncodedPath(call);
                     FBAnalytics.setFireBaseLog(this.context,message,"emanage","Fetch","Any_ApiFailed",fetchRequest);
                     return;
                 }
@@ -121,7 +121,7 @@ public final class LoginResponseCallback2 implements Callback {
                 // The listener is not notified on this path.
                 Fetch.logoutUser(this.context);
                 message =  RealmProxyUtils.getResponse(response, new StringBuilder("Login Api Failed : "));
-                fetchRequest = MiscUtils2.FetchRequest(call);
+                fetchRequest = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context,message,"emanage","Fetch","Any_ApiFailed",fetchRequest);
             }
         } else {
@@ -189,7 +189,7 @@ public final class LoginResponseCallback2 implements Callback {
                 // written above this point are already stored; the customer, user, company, flag
                 // and license keys below are not written.
                 if (!freshLogin && previousCustomerId != loginResult2.userAuthorization.customer.customerId) {
-                    String fetchRequest3 = MiscUtils2.FetchRequest(call);
+                    String fetchRequest3 = MiscUtils2.requestEncodedPath(call);
                     FBAnalytics.setFireBaseLogForUnauthorise(this.context, "Login Api UnAuthorise :", "emanage", "Fetch", "UnAuthorised_Login_API", fetchRequest3, String.valueOf(previousCustomerId), String.valueOf(loginResult2.userAuthorization.customer.customerId));
                     Fetch.logoutUser(context);
                     return;

@@ -53,13 +53,13 @@ public final class MeetingYearSaveTransaction implements Realm.Transaction {
                     }
                     // This runs inside the transaction, before commit, and always reports code
                     // 200.
-                    o.meetingRoomCallback.meetingYearListener.onCompleted(true, 200, "", response);
+                    o.meetingRoomCallback.meetingYearListListener.onCompleted(true, 200, "", response);
                 } else {
-                    o.meetingRoomCallback.meetingYearListener.onCompleted(true, 200, o.context.getString(R.string.no_data_found), response);
+                    o.meetingRoomCallback.meetingYearListListener.onCompleted(true, 200, o.context.getString(R.string.no_data_found), response);
                 }
             }
         } else {
-            o.meetingRoomCallback.meetingYearListener.onCompleted(true, 200, o.context.getString(R.string.no_data_found), response);
+            o.meetingRoomCallback.meetingYearListListener.onCompleted(true, 200, o.context.getString(R.string.no_data_found), response);
         }
     }
 }

@@ -54,10 +54,10 @@ public final class MemoViewCallback implements Callback
                     }
 
                     // Runs only after the Realm has been closed.
-                    memoDetail.completedListener.onCompleted(true);
+                    memoDetail.listener.onCompleted(true);
                 }
                 else
-                    memoDetail.completedListener.onCompleted(false);
+                    memoDetail.listener.onCompleted(false);
                 break;
 
             // A 401 logs the user out without notifying the listener.
@@ -66,13 +66,13 @@ public final class MemoViewCallback implements Callback
                 break;
 
             default:
-                memoDetail.completedListener.onCompleted(false);
+                memoDetail.listener.onCompleted(false);
         }
     }
 
     @Override
     public void onFailure(Call call, Throwable t)
     {
-        memoDetail.completedListener.onCompleted(false);
+        memoDetail.listener.onCompleted(false);
     }
 }

@@ -13,7 +13,7 @@ import unnamed.MiscUtils2;
 import unnamed.RealmProxyUtils;
 
 /**
- * Reports OT calculation results to tmsHolder.listener and logs every failure to FBAnalytics under
+ * Reports OT calculation results to tmsHolder.tmsListener and logs every failure to FBAnalytics under
  * "fetchOTRequestcalculations".
  */
 public final class OTCalculationCallback implements Callback<OTCalculationResult> {
@@ -29,7 +29,7 @@ public final class OTCalculationCallback implements Callback<OTCalculationResult
         int code = response.code();
         switch (code){
             // On 200 the body's message and calculated data go to the listener unchanged.
-            case 200 : tmsHolder.listener.onCompleted(true, code, response.body().getMessage(),
+            case 200 : tmsHolder.tmsListener.onCompleted(true, code, response.body().getMessage(),
                         response.body().getCalculatedOTData());
                         break;
             // 401 only logs, through MiscUtils2.logoutAndBuild, and the listener is not called.
@@ -39,7 +39,7 @@ public final class OTCalculationCallback implements Callback<OTCalculationResult
             default:
                         // The listener gets the HTTP code and the generic TMS error first, and the
                         // failure is logged after.
-                        tmsHolder.listener.onCompleted(false, code, context.getString(R.string.text_tms_error), null);
+                        tmsHolder.tmsListener.onCompleted(false, code, context.getString(R.string.text_tms_error), null);
                         FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponseError(response, new StringBuilder("OT Request calcualation failure : ")),
                         "fetchOTRequestcalculations", "Fetch","Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
         }
@@ -48,7 +48,7 @@ public final class OTCalculationCallback implements Callback<OTCalculationResult
     @Override
     public void onFailure (Call<OTCalculationResult> call, Throwable t) {
         // Code 0 here marks a transport failure, not an HTTP status.
-        tmsHolder.listener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
+        tmsHolder.tmsListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
         FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t, new StringBuilder("OT Request calcualation failure  : ")),
                 "fetchOTRequestcalculations", "Fetch","Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
     }

@@ -39,7 +39,7 @@ public final class OffInLieuEligibilityCallback implements Callback<OILEligibleR
                 if (eligibleResult != null && eligibleResult.listOffInLieuEligibility != null) {
                     // Detailed mode hands the list back without touching Realm.
                     if (useDetailedCallback) {
-                        leaveOffInLieu.eligibilityListener.onCompleted(true, responseCode, "", eligibleResult.listOffInLieuEligibility);
+                        leaveOffInLieu.vkListener.onCompleted(true, responseCode, "", eligibleResult.listOffInLieuEligibility);
                     } else {
                         // An empty list runs DeleteOffInLieuTransaction instead of storing
                         // anything, then reports success.
@@ -47,16 +47,16 @@ public final class OffInLieuEligibilityCallback implements Callback<OILEligibleR
                             storeOffInLieuEligibility(response);
                         } else {
                             deleteOffInLieuTransaction();
-                            leaveOffInLieu.completedListener.onCompleted(true);
+                            leaveOffInLieu.listener.onCompleted(true);
                         }
                     }
                 } else {
                     // A missing body or list counts as failure even on a 200, using the
                     // connection-problem message.
                     if (useDetailedCallback) {
-                        leaveOffInLieu.eligibilityListener.onCompleted(false, responseCode, context.getString(R.string.text_connection_problem), null);
+                        leaveOffInLieu.vkListener.onCompleted(false, responseCode, context.getString(R.string.text_connection_problem), null);
                     } else {
-                        leaveOffInLieu.completedListener.onCompleted(false);
+                        leaveOffInLieu.listener.onCompleted(false);
                     }
                 }
                 break;
@@ -70,7 +70,7 @@ public final class OffInLieuEligibilityCallback implements Callback<OILEligibleR
                         "fetchEligible",
                         "Fetch",
                         "Any_ApiFailed",
-                        MiscUtils2.getRequestPath(call)
+                        MiscUtils2.requestEncodedPath(call)
                 );
                 Fetch.logoutUser(context);
                 break;
@@ -78,15 +78,15 @@ public final class OffInLieuEligibilityCallback implements Callback<OILEligibleR
                 // In detailed mode, HTTP errors reach only the listener and are not logged to
                 // analytics.
                 if (useDetailedCallback) {
-                    leaveOffInLieu.eligibilityListener.onCompleted(false, responseCode, context.getString(R.string.text_connection_problem), null);
+                    leaveOffInLieu.vkListener.onCompleted(false, responseCode, context.getString(R.string.text_connection_problem), null);
                 } else {
                     FBAnalytics.setFireBaseLog(
                             context,
-                            MiscUtils2.notifyAndBuild(leaveOffInLieu.completedListener, false, "GetOffInLieuEligibility_ForEmployee Api Failure : ").append(response.message() != null && response.message().trim().length() < 100 ? response.message() : responseCode).toString(),
+                            MiscUtils2.notifyAndBuild(leaveOffInLieu.listener, false, "GetOffInLieuEligibility_ForEmployee Api Failure : ").append(response.message() != null && response.message().trim().length() < 100 ? response.message() : responseCode).toString(),
                             "fetchEligible",
                             "Fetch",
                             "Any_ApiFailed",
-                            MiscUtils2.getRequestPath(call)
+                            MiscUtils2.requestEncodedPath(call)
                     );
                 }
                 break;
@@ -96,15 +96,15 @@ public final class OffInLieuEligibilityCallback implements Callback<OILEligibleR
     @Override
     public void onFailure(Call<OILEligibleResult> call, Throwable e) {
         if (useDetailedCallback) {
-            leaveOffInLieu.eligibilityListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
+            leaveOffInLieu.vkListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
         } else {
             FBAnalytics.setFireBaseLog(
                     context,
-                    RealmProxyUtils.appendErrorMessage(e, MiscUtils2.notifyAndBuild(leaveOffInLieu.completedListener, false, "GetOffInLieuEligibility_ForEmployee Api Failure : ")),
+                    RealmProxyUtils.appendErrorMessage(e, MiscUtils2.notifyAndBuild(leaveOffInLieu.listener, false, "GetOffInLieuEligibility_ForEmployee Api Failure : ")),
                     "fetchEligible",
                     "Fetch",
                     "Any_ApiFailed",
-                    MiscUtils2.getRequestPath(call)
+                    MiscUtils2.requestEncodedPath(call)
             );
         }
     }
@@ -133,9 +133,9 @@ public final class OffInLieuEligibilityCallback implements Callback<OILEligibleR
         try {
             realm = Realm.getDefaultInstance();
             realm.executeTransaction(new OffInLieuEligibilityTransaction(response.body()));
-            leaveOffInLieu.completedListener.onCompleted(true);
+            leaveOffInLieu.listener.onCompleted(true);
         } catch (Exception ignored) {
-            leaveOffInLieu.completedListener.onCompleted(false);
+            leaveOffInLieu.listener.onCompleted(false);
         } finally {
             if (realm != null) {
                 realm.close();

@@ -32,7 +32,7 @@ public final class OffInLieuEligibilityCallback2 implements Callback<List> {
     @Override
     public final void onFailure(Call<List> call, Throwable t) {
         // Status 0 marks a transport failure, because no HTTP code was received.
-        leaveReasonCallback.eligibilityListener.onCompleted(false, 0, "");
+        leaveReasonCallback.listener.onCompleted(false, 0, "");
     }
 
     /**
@@ -58,7 +58,7 @@ public final class OffInLieuEligibilityCallback2 implements Callback<List> {
                         // here throws, the catch reports failure instead.
                         realm.executeTransaction(new ReasonSaveTransaction(this, leaveReasonResponseList, statusCode));
                     } catch (Exception ex) {
-                        leaveReasonCallback.eligibilityListener.onCompleted(false, statusCode, "");
+                        leaveReasonCallback.listener.onCompleted(false, statusCode, "");
                     } finally {
                         // getDefaultInstance can throw before realm is assigned, so only an opened
                         // instance is closed.
@@ -67,7 +67,7 @@ public final class OffInLieuEligibilityCallback2 implements Callback<List> {
                         }
                     }
                 } else {
-                    leaveReasonCallback.eligibilityListener.onCompleted(false, statusCode, "");
+                    leaveReasonCallback.listener.onCompleted(false, statusCode, "");
                 }
                 break;
             case 401:
@@ -83,7 +83,7 @@ public final class OffInLieuEligibilityCallback2 implements Callback<List> {
                 Fetch.logoutUser(context); //invalid token
                 break;
             default:
-                leaveReasonCallback.eligibilityListener.onCompleted(false, statusCode, "");
+                leaveReasonCallback.listener.onCompleted(false, statusCode, "");
                 break;
         }
     }

@@ -14,7 +14,7 @@ import unnamed.RealmProxyUtils;
 import unnamed.StringJoiner;
 
 /**
- * Turns a OneMap reverse-geocode response into a one-line address for oneMap.addressListener. Only
+ * Turns a OneMap reverse-geocode response into a one-line address for oneMap.messageListener. Only
  * the first GeocodeInfo entry is used.
  */
 public final class OneMapGeocodeCallback implements Callback<OnemapReverseGeocodeResult> {
@@ -78,22 +78,22 @@ public final class OneMapGeocodeCallback implements Callback<OnemapReverseGeocod
                         // validation only turns false on a NIL part. A null or all-empty
                         // GeocodeInfo still reports true, with an empty address.
                         if (validation) {
-                            oneMap.addressListener.onCompleted(true, responseCode, address);
+                            oneMap.messageListener.onCompleted(true, responseCode, address);
                         } else {
-                            oneMap.addressListener.onCompleted(false, responseCode, address);
+                            oneMap.messageListener.onCompleted(false, responseCode, address);
                         }
                     } else {
                         // An empty result list, like a missing body, reports false with an empty
                         // address.
-                        oneMap.addressListener.onCompleted(false, responseCode, "");
+                        oneMap.messageListener.onCompleted(false, responseCode, "");
                     }
                 } else {
-                    oneMap.addressListener.onCompleted(false, responseCode, "");
+                    oneMap.messageListener.onCompleted(false, responseCode, "");
                 }
                 break;
             // There is no 401 case here: every non-200 code is a plain failure, with no logout.
             default:
-                oneMap.addressListener.onCompleted(false, responseCode, "");
+                oneMap.messageListener.onCompleted(false, responseCode, "");
                 break;
         }
     }
@@ -103,11 +103,11 @@ public final class OneMapGeocodeCallback implements Callback<OnemapReverseGeocod
         // Only transport failures are logged to analytics; HTTP errors just notify the listener.
         FBAnalytics.setFireBaseLog(
                 context,
-                RealmProxyUtils.appendErrorMessage(e, MiscUtils2.notifyAndAppend(oneMap.addressListener, false, 0, null, "OneMap Geocode failure : ")),
+                RealmProxyUtils.appendErrorMessage(e, MiscUtils2.notifyAndAppend(oneMap.messageListener, false, 0, null, "OneMap Geocode failure : ")),
                 "reverseGeocode",
                 "privateapi/commonsvc/revgeocode",
                 "Onemap_Any_ApiFailed",
-                MiscUtils2.getRequestPath(call)
+                MiscUtils2.requestEncodedPath(call)
         );
     }
 }

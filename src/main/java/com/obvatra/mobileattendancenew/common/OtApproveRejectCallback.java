@@ -35,15 +35,15 @@ public final class OtApproveRejectCallback implements Callback
         if(code == 200)
         {
             // finish fetching
-            tms.completedListener.onCompleted(true, code, ((OTApproveRejectResult)responce.body()).getStrMessage(), responce.body());
+            tms.tmsListener.onCompleted(true, code, ((OTApproveRejectResult)responce.body()).getStrMessage(), responce.body());
         }
         else if(code == 401)
-            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, MiscUtils2.newLogBuilder(context, "OT claim failure : ")), "fetchOTApproverRejectRequest", "Fetch", "Any_ApiFailed", MiscUtils2.describeCall(call));
+            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, RealmProxyUtils.startContextMessage(context, "OT claim failure : ")), "fetchOTApproverRejectRequest", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
         else
         {
             // Other statuses report text_tms_error with the status code and a null result.
-            tms.completedListener.onCompleted(false, code, context.getString(R.string.text_tms_error), null);
-            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, new StringBuilder("OT claim failure : ")), "fetchOTApproverRejectRequest", "Fetch", "Any_ApiFailed", MiscUtils2.describeCall(call));
+            tms.tmsListener.onCompleted(false, code, context.getString(R.string.text_tms_error), null);
+            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, new StringBuilder("OT claim failure : ")), "fetchOTApproverRejectRequest", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
         }
     }
 
@@ -54,7 +54,7 @@ public final class OtApproveRejectCallback implements Callback
     public void onFailure(Call call, Throwable t)
     {
         // finish fetching
-        tms.completedListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
-        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendThrowable(t, new StringBuilder("OT claim failure : ")), "fetchOTApproverRejectRequest", "Fetch", "Any_ApiFailed", MiscUtils2.describeCall(call));
+        tms.tmsListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
+        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t, new StringBuilder("OT claim failure : ")), "fetchOTApproverRejectRequest", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
     }
 }

@@ -37,19 +37,19 @@ public final class OtApproverListCallback implements Callback
         if(code == 200)
         {
             // finish fetching
-            tms.completedListener.onCompleted(true, code, ((OTApproveListResult)responce.body()).getStrMessage(), ((OTApproveListResult)responce.body()).getListAttendance());
+            tms.tmsListener.onCompleted(true, code, ((OTApproveListResult)responce.body()).getStrMessage(), ((OTApproveListResult)responce.body()).getListAttendance());
             // This is written after the listener runs, so code inside onCompleted still reads the
             // previously stored value.
             SharedPreferences.set(context, context.getString(R.string.sp_app), "showOTReasonApprover", ((OTApproveListResult)responce.body()).getShowOTReasonApprover());
         }
         else if((code == 401))
-            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, MiscUtils2.newLogBuilder(context, "OT claim failure : ")), "fetchOTApproverListRequest", "Fetch", "Any_ApiFailed", MiscUtils2.describeCall(call));
+            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, RealmProxyUtils.startContextMessage(context, "OT claim failure : ")), "fetchOTApproverListRequest", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
         else
         {
             // Statuses other than 200 and 401 report text_tms_error with the status code and no
             // list.
-            tms.completedListener.onCompleted(false, code, context.getString(R.string.text_tms_error), null);
-            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, new StringBuilder("OT claim failure : ")), "fetchOTApproverListRequest", "Fetch", "Any_ApiFailed", MiscUtils2.describeCall(call));
+            tms.tmsListener.onCompleted(false, code, context.getString(R.string.text_tms_error), null);
+            FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, new StringBuilder("OT claim failure : ")), "fetchOTApproverListRequest", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
         }
     }
 
@@ -60,7 +60,7 @@ public final class OtApproverListCallback implements Callback
     public void onFailure(Call call, Throwable t)
     {
         // finish fetching
-        tms.completedListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
-        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendThrowable(t, new StringBuilder("OT claim failure : ")), "fetchOTApproverListRequest", "Fetch", "Any_ApiFailed", MiscUtils2.describeCall(call));
+        tms.tmsListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
+        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t, new StringBuilder("OT claim failure : ")), "fetchOTApproverListRequest", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
     }
 }

@@ -31,7 +31,7 @@ public final class OtCancelCallback implements Callback {
     @Override
     public void onFailure(@NonNull Call call, @NonNull Throwable t) {
         // Network failures report code 0 with the connection-problem text and no result.
-        tmsListener.listener.onCompleted(false, 0, context.getString(R.string.text_connection_problem),null);
+        tmsListener.tmsListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem),null);
         FBAnalytics.setFireBaseLog(context,RealmProxyUtils.appendFailure(t, new StringBuilder("OT cancel failure : ")),"fetchOTcancel", "Fetch", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
     }
 
@@ -42,16 +42,16 @@ public final class OtCancelCallback implements Callback {
             case HttpURLConnection.HTTP_OK:
                 // A 200 must carry an OTRequestCancelResult; it is cast and dereferenced without a
                 // null check. Its message and the body itself go to the listener.
-                tmsListener.listener.onCompleted(true, code, ((OTRequestCancelResult) response.body()).getStrMessage(),response.body());
+                tmsListener.tmsListener.onCompleted(true, code, ((OTRequestCancelResult) response.body()).getStrMessage(),response.body());
                 break;
             case HttpURLConnection.HTTP_UNAUTHORIZED:
                 // A 401 is only logged. The listener is not called and the user is not signed out
                 // here.
-                FBAnalytics.setFireBaseLog(context,MiscUtils2.appendResponse(response, RealmProxyUtils.startContextMessage(context, "OT cancel failure : ")),"fetchOTcancel", "Fetch", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
+                FBAnalytics.setFireBaseLog(context,RealmProxyUtils.appendResponse(response, RealmProxyUtils.startContextMessage(context, "OT cancel failure : ")),"fetchOTcancel", "Fetch", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
                 break;
             default:
-                tmsListener.listener.onCompleted(false,code,context.getString(R.string.text_tms_error),null);
-                FBAnalytics.setFireBaseLog(context,MiscUtils2.appendResponse(response, new StringBuilder("OT cancel failure : ")),"fetchOTcancel", "Fetch", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
+                tmsListener.tmsListener.onCompleted(false,code,context.getString(R.string.text_tms_error),null);
+                FBAnalytics.setFireBaseLog(context,RealmProxyUtils.appendResponse(response, new StringBuilder("OT cancel failure : ")),"fetchOTcancel", "Fetch", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
                 break;
         }
     }

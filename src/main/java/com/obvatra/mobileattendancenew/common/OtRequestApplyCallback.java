@@ -37,14 +37,14 @@ public final class OtRequestApplyCallback implements Callback<OTRequestApplyResu
             OTRequestApplyResult body = response.body();
             // On 200 the success flag is always true, whatever the body says, and the whole body
             // is passed on as data.
-            fetchTms.otRequestListener.onCompleted(true,code,body.getStrMessage(),body);
+            fetchTms.otRequestApplyListener.onCompleted(true,code,body.getStrMessage(),body);
         } else if(code == HttpURLConnection.HTTP_UNAUTHORIZED){
 
             // Here only a log entry built with logoutAndBuild is sent. otRequestListener is not
             // called.
             FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(response, MiscUtils2.logoutAndBuild(context, "OT Request Apply failure : ")), "fetchOTRequestApply", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
         } else {
-            fetchTms.otRequestListener.onCompleted(false, code, context.getString(R.string.text_tms_error), null);
+            fetchTms.otRequestApplyListener.onCompleted(false, code, context.getString(R.string.text_tms_error), null);
 
             FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(response, new StringBuilder("OT Request Apply failure : ")), "fetchOTRequestApply", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
         }
@@ -53,7 +53,7 @@ public final class OtRequestApplyCallback implements Callback<OTRequestApplyResu
     @Override
     public final void onFailure(@NonNull Call<OTRequestApplyResult> call, @NonNull Throwable t) {
         // A transport failure reports code 0 here, while the leave and claim callbacks report 500.
-        fetchTms.otRequestListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
+        fetchTms.otRequestApplyListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
         FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t, new StringBuilder("OT Request Apply failure  : ")), "fetchOTRequestApply", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
     }
 }

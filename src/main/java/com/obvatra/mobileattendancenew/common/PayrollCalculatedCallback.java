@@ -37,7 +37,7 @@ public final class PayrollCalculatedCallback implements Callback {
                 CalculatedPayrollResponse calculatedPayroll = (CalculatedPayrollResponse) response.body();
                 // The whole response's toString() becomes the message, and the chart table is the
                 // payload.
-                payroll.payrollListener.onCompleted(true, responseCode, calculatedPayroll.toString(), calculatedPayroll.getHeadCountChartTable());
+                payroll.listener.onCompleted(true, responseCode, calculatedPayroll.toString(), calculatedPayroll.getHeadCountChartTable());
                 break;
             case 401:
                 // A 401 logs the user out without calling payrollListener.
@@ -45,7 +45,7 @@ public final class PayrollCalculatedCallback implements Callback {
                 break;
             default:
                 // Other codes use the TMS error text with a null payload.
-                payroll.payrollListener.onCompleted(false, responseCode, context.getString(R.string.text_tms_error), null);
+                payroll.listener.onCompleted(false, responseCode, context.getString(R.string.text_tms_error), null);
                 break;
         }
     }

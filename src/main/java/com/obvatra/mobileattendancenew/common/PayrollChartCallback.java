@@ -44,7 +44,7 @@ public final class PayrollChartCallback implements Callback<CalculatedPayrollRes
         switch (statusCode) {
             case 200:
                 // The message is the body's toString, not text sent by the server.
-                payrollCallback.chartListener.onCompleted(true, statusCode, response.body().toString(),
+                payrollCallback.listener.onCompleted(true, statusCode, response.body().toString(),
                         response.body().getChartDetails());
                 break;
             case 401:
@@ -53,7 +53,7 @@ public final class PayrollChartCallback implements Callback<CalculatedPayrollRes
                 break;
             default:
                 // Other statuses report the TMS error text with null chart details.
-                payrollCallback.chartListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
+                payrollCallback.listener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
                 break;
         }
     }

@@ -29,14 +29,14 @@ public final class PayrollFetchCallback implements Callback {
             case 200:
                 // A 200 reply must carry a body, because it is used both as the message text
                 // through toString and as the result.
-                payroll.lastMonthSalaryListener.onCompleted(true, statusCode, ((LastMonthSalary) response.body()).toString(), (LastMonthSalary) response.body());
+                payroll.salaryListener.onCompleted(true, statusCode, ((LastMonthSalary) response.body()).toString(), (LastMonthSalary) response.body());
                 break;
             case 401:
                 // On 401 the user is logged out and the listener is not called.
                 Fetch.logoutUser(context);
                 break;
             default:
-                payroll.lastMonthSalaryListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
+                payroll.salaryListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
         }
     }
 

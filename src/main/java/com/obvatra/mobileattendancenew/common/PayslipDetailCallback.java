@@ -40,7 +40,7 @@ public final class PayslipDetailCallback implements Callback{
                 // The listener is notified first, then the failure is logged.
                 payslip1.listener.onCompleted(false, code_id, context.getString(R.string.text_payslip_error), null, null);
                 String data = RealmProxyUtils.appendResponse(response, new StringBuilder("Payslip Detail Failure: "));
-                String callInfo = MiscUtils2.describeCall(call);
+                String callInfo = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, data, "fetchPayslipDetails", "Post", "Any_ApiFailed", callInfo);
                 break;
             case 200:
@@ -50,7 +50,7 @@ public final class PayslipDetailCallback implements Callback{
             // A 401 is logged and then logs the user out. The listener is not notified.
             case 401:
                 data = RealmProxyUtils.appendResponse(response, new StringBuilder("Payslip Detail Failure: "));
-                callInfo = MiscUtils2.describeCall(call);
+                callInfo = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, data, "fetchPayslipDetails", "Post", "Any_ApiFailed", callInfo);
                 Fetch.logoutUser(context);
                 break;

@@ -28,7 +28,7 @@ public final class PayslipPdfCallback implements Callback
     public void onFailure(Call call, Throwable t)
     {
         // Failures report status 0 rather than the HTTP code, with no detail and no stream.
-        detailHolder.payslip.detailListener.onCompleted(false, 0,
+        detailHolder.payslip.listener.onCompleted(false, 0,
                                            detailHolder.context.getString(R.string.text_connection_problem),
                                            null, null);
         FBAnalytics.setFireBaseLog(detailHolder.context,
@@ -48,12 +48,12 @@ public final class PayslipPdfCallback implements Callback
         {
             // The listener receives the open byte stream. The response body holds its connection
             // until that stream is read to the end or closed.
-            detailHolder.payslip.detailListener.onCompleted(true, 200, "PDF render", null,
+            detailHolder.payslip.listener.onCompleted(true, 200, "PDF render", null,
                                                ((ResponseBody) response.body()).byteStream());
         }
         else
         {
-            detailHolder.payslip.detailListener.onCompleted(false, 0,
+            detailHolder.payslip.listener.onCompleted(false, 0,
                                                detailHolder.context.getString(R.string.text_connection_problem),
                                                null, null);
             FBAnalytics.setFireBaseLog(detailHolder.context,

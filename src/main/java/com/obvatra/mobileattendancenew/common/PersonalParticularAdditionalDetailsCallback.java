@@ -34,9 +34,9 @@ public final class PersonalParticularAdditionalDetailsCallback implements Callba
                 SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_employee_additional_details), new Gson().toJson(response.body()));
                 SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.onboard_employee_details), new Gson().toJson(response.body()));
                 if (additionalDetailResponse.IsSuccess) {
-                    personalParticular.fetchListener.onCompleted(true);
+                    personalParticular.listener.onCompleted(true);
                 } else {
-                    personalParticular.fetchListener.onCompleted(false);
+                    personalParticular.listener.onCompleted(false);
                 }
                 break;
             // On 401 the user is logged out and the fetch listener is not called.
@@ -45,12 +45,12 @@ public final class PersonalParticularAdditionalDetailsCallback implements Callba
                 break;
             default:
                 // Any other status, and also a transport failure, reports false with no details.
-                personalParticular.fetchListener.onCompleted(false);
+                personalParticular.listener.onCompleted(false);
         }
     }
 
     @Override
     public void onFailure(Call<AdditionalDetailResponse> call, Throwable throwable) {
-        personalParticular.fetchListener.onCompleted(false);
+        personalParticular.listener.onCompleted(false);
     }
 }

@@ -29,7 +29,7 @@ public final class PersonalParticularCallback implements Callback
     @Override
     public void onFailure(Call call, Throwable t)
     {
-        personalParticular.particularListener.onCompleted(false, null);
+        personalParticular.announcementListener.onCompleted(false, null);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PersonalParticularCallback implements Callback
                 // Gson's "null" and is still reported as success with a null result.
                 SharedPreferences.set(context, context.getString(R.string.sp_app), "",
                                       new Gson().toJson(response.body()));
-                personalParticular.particularListener.onCompleted(true, announcement);
+                personalParticular.announcementListener.onCompleted(true, announcement);
                 break;
             }
             case 401:
@@ -55,7 +55,7 @@ public final class PersonalParticularCallback implements Callback
             }
             default:
             {
-                personalParticular.particularListener.onCompleted(false, null);
+                personalParticular.announcementListener.onCompleted(false, null);
             }
         }
     }

@@ -32,14 +32,14 @@ public final class PersonalParticularsCallback implements Callback<AssetDetail> 
                 // The whole body is cached as JSON under sp_employee_assert_details. A null body
                 // is still stored, as "null", and reported as success.
                 SharedPreferences.set(context,context.getString(R.string.sp_app),context.getString(R.string.sp_employee_assert_details),new Gson().toJson(response.body()));
-                personalParticular.completedListener.onCompleted(true);
+                personalParticular.listener.onCompleted(true);
                 break;
             case 401:
                 // A 401 logs out without calling the listener.
                 Fetch.logoutUser(context);
                 break;
             default:
-                personalParticular.completedListener.onCompleted(false);
+                personalParticular.listener.onCompleted(false);
                 break;
         }
     }
@@ -47,6 +47,6 @@ public final class PersonalParticularsCallback implements Callback<AssetDetail> 
     @Override
     public void onFailure(Call<AssetDetail> call, Throwable t) {
         // Network failures report false, the same as non-200 statuses.
-        personalParticular.completedListener.onCompleted(false);
+        personalParticular.listener.onCompleted(false);
     }
 }

@@ -45,9 +45,9 @@ public final class PersonalParticularsFetchCallback implements Callback {
 
                 // Success needs both a body and its IsSuccess flag.
                 if (resp != null && resp.IsSuccess) {
-                    personalParticular.employeeDetailListener.onCompleted(true);
+                    personalParticular.listener.onCompleted(true);
                 } else {
-                    personalParticular.employeeDetailListener.onCompleted(false);
+                    personalParticular.listener.onCompleted(false);
                 }
                 break;
             case 401:
@@ -55,12 +55,12 @@ public final class PersonalParticularsFetchCallback implements Callback {
                 Fetch.logoutUser(context);
                 break;
             default:
-                personalParticular.employeeDetailListener.onCompleted(false);
+                personalParticular.listener.onCompleted(false);
         }
     }
 
     @Override
     public void onFailure(Call call, Throwable t) {
-        personalParticular.employeeDetailListener.onCompleted(false);
+        personalParticular.listener.onCompleted(false);
     }
 }

@@ -361,7 +361,7 @@ public class Post {
             VKModel model = new VKModel();
             GetRewardsListRequest request = new GetRewardsListRequest();
             // The user id is read from the integer preference and passed as text.
-            final String userId = MiscUtils.getIntegerPrefAsString(
+            final String userId = MiscUtils.getString1(
                     context, R.string.sp_userid, context, context.getString(R.string.sp_app));
             request.setIndustryTypeID(industryTypeId);
             request.setUserId(userId);
@@ -531,7 +531,7 @@ public class Post {
          */
         public void submitfeedback(final Context context, int rating, String likescomment) {
             AttendanceApi api = Api.getInstance(context).getAttendanceApi();
-            String strUserId = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            String strUserId = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
             String userEmail = Utility.decrypt(SharedPreferences.getString(
                     context,
                     context.getString(R.string.sp_app),
@@ -2110,7 +2110,7 @@ public class Post {
             request.eClaimDeleteList = eClaimDeleteList;
             // The language comes from the app's preference file and is sent with the request
             // alongside the GUID and employee code.
-            request.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            request.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
 
             VKModel vkModel = new VKModel();
             // The request is serialised to JSON with Gson, encrypted, and sent only as
@@ -2138,7 +2138,7 @@ public class Post {
             request.strCustomerGUID = strcustomerGUID;
             request.strEmpCode = strEmpCode;
             request.eClaimApplyList = eClaimApplyList;
-            request.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            request.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
 
 
             VKModel vkModel = new VKModel();
@@ -2164,7 +2164,7 @@ public class Post {
             request.strCustomerGUID = strcustomerGUID;
             request.strEmpCode = strEmpCode;
             request.eClaimApplyList = eClaimApplyList;
-            request.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            request.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
 
 
             VKModel vkModel = new VKModel();
@@ -2193,7 +2193,7 @@ public class Post {
             request.claimStatus = isApproved ? "APPROVED" : "REJECTED";
             request.companyID = companyId;
             request.eClaimApplyList = eClaimApplyList;
-            request.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            request.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
 
 
             VKModel vkModel = new VKModel();
@@ -2217,7 +2217,7 @@ public class Post {
             request.intApplicationType = "10";
             request.strCustomerGUID = strcustomerGUID;
             request.strEmpCode = strEmpCode;
-            request.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            request.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
 
 
             VKModel vkModel = new VKModel();
@@ -2240,7 +2240,7 @@ public class Post {
             request.intApplicationType = "10";
             request.strCustomerGUID = strcustomerGUID;
             request.strEmpCode = strEmpCode;
-            request.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            request.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
 
 
             VKModel vkModel = new VKModel();
@@ -2263,7 +2263,7 @@ public class Post {
             request.intApplicationType = "10";
             request.strCustomerGUID = strcustomerGUID;
             request.strEmpCode = strEmpCode;
-            request.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            request.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
 
 
             VKModel vkModel = new VKModel();
@@ -2671,7 +2671,7 @@ public class Post {
             request.setIntApplicationType("10");
             request.setStrCustomerGUID(guid);
             request.setStrEmpCode(codeN);
-            request.setLanguage(MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app)));
+            request.setLanguage(MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app)));
 
             VKModel encryptObj = new VKModel();
             encryptObj.str = Utility.encrypt(new Gson().toJson(request));
@@ -2753,7 +2753,7 @@ public class Post {
                 saveDraft.setStatusObject(request.getStatusObject());
                 saveDraft.setStatusMessage(request.getStatusMessage());
             }
-            saveDraft.setLanguage(MiscUtils.getLanguagePref(mContext, R.string.sp_current_language, mContext,
+            saveDraft.setLanguage(MiscUtils.getString(mContext, R.string.sp_current_language, mContext,
                     mContext.getString(R.string.sp_app)));
 
             String fileTypes = "";
@@ -2823,7 +2823,7 @@ public class Post {
             request.setIntApplicationType("10");
             request.setStrCustomerGUID(guid);
             request.setUserId(String.valueOf(userId));
-            request.setLanguage(MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app)));
+            request.setLanguage(MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app)));
 
             VKModel encryptObj = new VKModel();
             encryptObj.str = Utility.encrypt(new Gson().toJson(request));
@@ -2879,14 +2879,14 @@ public class Post {
             ClaimTreavelledRequest request = new ClaimTreavelledRequest();
             request.setSubClaimCode(subClaimCode);
             request.setStrCustomerGUID(guid);
-            request.setLanguage(MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app)));
+            request.setLanguage(MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app)));
             request.setEmpCodeC(codeN);
-            request.setUserID(MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app)));
+            request.setUserID(MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app)));
 
             request.setClaimCode(claimCodeC);
             request.setClockDate(clockDate);
             request.setClaimGroupCode(claimGroupCodeC);
-            request.setCompanyID(MiscUtils.getIntegerPrefAsString(context, R.string.sp_companyid, context, context.getString(R.string.sp_app)));
+            request.setCompanyID(MiscUtils.getString1(context, R.string.sp_companyid, context, context.getString(R.string.sp_app)));
 
             VKModel encryptObj = new VKModel();
             encryptObj.str = Utility.encrypt(new Gson().toJson(request));
@@ -2920,7 +2920,7 @@ public class Post {
             ClaimSummaryRequest request = new ClaimSummaryRequest();
             request.setIntApplicationType("10");
             request.setStrCustomerGUID(guid);
-            request.setLanguage(MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app)));
+            request.setLanguage(MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app)));
 
             VKModel encryptObj = new VKModel();
             encryptObj.str = Utility.encrypt(new Gson().toJson(request));
@@ -2987,7 +2987,7 @@ public class Post {
             request.setIntApplicationType("10");
             request.setStrCustomerGUID(guid);
             request.setIntCompanyId(employeeCode);
-            request.setLanguage(MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app)));
+            request.setLanguage(MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app)));
 
             VKModel encryptObj = new VKModel();
             encryptObj.str = Utility.encrypt(new Gson().toJson(request));
@@ -3009,7 +3009,7 @@ public class Post {
             request.setStrEmpCode(codeN);
             request.setEClaimApplyList(eClaimApplyList);
 
-            request.setLanguage(MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app)));
+            request.setLanguage(MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app)));
 
             VKModel encryptObj = new VKModel();
             encryptObj.str = Utility.encrypt(new Gson().toJson(request));
@@ -3094,11 +3094,11 @@ public class Post {
 
             PaySlipDetailRequest paySlipDetailRequest = new PaySlipDetailRequest();
 
-            paySlipDetailRequest.userId = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context,
+            paySlipDetailRequest.userId = MiscUtils.getString1(context, R.string.sp_userid, context,
                     context.getString(R.string.sp_app));
             paySlipDetailRequest.guid = Utility.getGUID(context);
             paySlipDetailRequest.empCode = Utility.getEmployeeCode(context);
-            paySlipDetailRequest.companyID = MiscUtils.getIntegerPrefAsString(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
+            paySlipDetailRequest.companyID = MiscUtils.getString1(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
             paySlipDetailRequest.intApplicationType = "10";
             paySlipDetailRequest.month = month;
             paySlipDetailRequest.year = year;
@@ -3121,19 +3121,19 @@ public class Post {
             EleaveApi eleaveApi = Api.getInstance(context).getEleaveApi();
             PaySlipDetailRequest paySlipDetailRequest = new PaySlipDetailRequest();
 
-            paySlipDetailRequest.userId = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context,
+            paySlipDetailRequest.userId = MiscUtils.getString1(context, R.string.sp_userid, context,
                     context.getString(R.string.sp_app));
             paySlipDetailRequest.guid = Utility.getGUID(context);
             paySlipDetailRequest.empCode = Utility.getEmployeeCode(context);
-            paySlipDetailRequest.companyID = MiscUtils.getIntegerPrefAsString(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
+            paySlipDetailRequest.companyID = MiscUtils.getString1(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
             paySlipDetailRequest.intApplicationType = "10";
             paySlipDetailRequest.month = month;
             paySlipDetailRequest.year = year;
             paySlipDetailRequest.payType = payType;
             // Unlike the acknowledgement request, this one also sends the language and customer
             // code.
-            paySlipDetailRequest.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
-            paySlipDetailRequest.customerCode = MiscUtils.getIntegerPrefAsString(context, R.string.sp_customerid, context,
+            paySlipDetailRequest.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            paySlipDetailRequest.customerCode = MiscUtils.getString1(context, R.string.sp_customerid, context,
                     context.getString(R.string.sp_app));
             VKModel encryptObj = new VKModel();
             encryptObj.str = Utility.encrypt(new Gson().toJson(paySlipDetailRequest));
@@ -3180,7 +3180,7 @@ public class Post {
                 requestBody.strEmpCode = strEmpCode;
             } else {
                 requestBody.empCode = strEmpCode;
-                requestBody.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+                requestBody.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
 
             }
             VKModel vkModel = new VKModel();
@@ -3196,15 +3196,15 @@ public class Post {
             EleaveApi api = Utility.getApiByCountry(context, true);
             SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_country_type));
             PaySlipDetailRequest requestBody = new PaySlipDetailRequest();
-            requestBody.userId = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            requestBody.userId = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
             requestBody.guid = Utility.getGUID(context);
             requestBody.empCode = Utility.getEmployeeCode(context);
-            requestBody.companyID = MiscUtils.getIntegerPrefAsString(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
+            requestBody.companyID = MiscUtils.getString1(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
             requestBody.intApplicationType = "10";
             requestBody.month = month;
             requestBody.year = year;
             requestBody.payType = month1;
-            requestBody.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            requestBody.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
             VKModel vkModel = new VKModel();
             vkModel.str = Utility.encrypt(new Gson().toJson(requestBody));
             // This is the only payslip request whose callback also receives the API instance and
@@ -3220,15 +3220,15 @@ public class Post {
             EleaveApi api = Utility.getApiByCountry(context, true);
             SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_country_type));
             PaySlipDetailRequest requestBody = new PaySlipDetailRequest();
-            requestBody.userId = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            requestBody.userId = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
             requestBody.guid = Utility.getGUID(context);
             requestBody.empCode = Utility.getEmployeeCode(context);
-            requestBody.companyID = MiscUtils.getIntegerPrefAsString(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
+            requestBody.companyID = MiscUtils.getString1(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
             requestBody.intApplicationType = "10";
             requestBody.month = month;
             requestBody.year = year;
             requestBody.payType = month1;
-            requestBody.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            requestBody.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
             VKModel vkModel = new VKModel();
             vkModel.str = Utility.encrypt(new Gson().toJson(requestBody));
             api.getPayslipAusDetail(vkModel).enqueue(new PayslipCallback2(this, context));
@@ -3241,22 +3241,22 @@ public class Post {
         public void fetchINPayslipDetails(Context context, int month, String year, String month1, String empCode, boolean tds) {
             EleaveApi api = Utility.getApiByCountry(context, true);
             PaySlipDetailRequest requestBody = new PaySlipDetailRequest();
-            requestBody.userId = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            requestBody.userId = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
             requestBody.guid = Utility.getGUID(context);
             requestBody.intApplicationType = "10";
             requestBody.month = month;
             requestBody.year = year;
             requestBody.payType = month1;
-            requestBody.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            requestBody.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
             // Country type 4 fills empCode, companyID and customerCode. Other country types fill
             // the parallel empCodeOther and companyIdOthers fields and send no customer code.
             if (Utility.getCountryType(context) == 4) {
                 requestBody.empCode = Utility.getEmployeeCode(context);
-                requestBody.companyID = MiscUtils.getIntegerPrefAsString(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
-                requestBody.customerCode = MiscUtils.getIntegerPrefAsString(context, R.string.sp_customerid, context, context.getString(R.string.sp_app));
+                requestBody.companyID = MiscUtils.getString1(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
+                requestBody.customerCode = MiscUtils.getString1(context, R.string.sp_customerid, context, context.getString(R.string.sp_app));
             } else {
                 requestBody.empCodeOther = Utility.getEmployeeCode(context);
-                requestBody.companyIdOthers = MiscUtils.getIntegerPrefAsString(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
+                requestBody.companyIdOthers = MiscUtils.getString1(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
             }
             VKModel vkModel = new VKModel();
             vkModel.str = Utility.encrypt(new Gson().toJson(requestBody));
@@ -3345,7 +3345,7 @@ public class Post {
             EleaveApi api = Api.getInstance(context).getEleaveApi();
             InvestmentDeclarationRequest requestBody = new InvestmentDeclarationRequest();
             requestBody.year = "2024";
-            requestBody.companyID = MiscUtils.getIntegerPrefAsString(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
+            requestBody.companyID = MiscUtils.getString1(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
             requestBody.empCode = Utility.getEmployeeCode(context);
 
             VKModel vkModel = new VKModel();
@@ -3373,7 +3373,7 @@ public class Post {
             // The stored email is kept encrypted, so it is decrypted here and then sent again
             // inside the encrypted request body.
             String email = Utility.decrypt(SharedPreferences.getString(context, context.getString(R.string.sp_app), context.getString(R.string.sp_email)));
-            String customerid = MiscUtils.getIntegerPrefAsString(context, R.string.sp_customerid, context, context.getString(R.string.sp_app));
+            String customerid = MiscUtils.getString1(context, R.string.sp_customerid, context, context.getString(R.string.sp_app));
             ChangePasswordRequest requestBody = new ChangePasswordRequest();
             requestBody.cPassword = currentPassword;
             requestBody.nPassword = newPassword;
@@ -3827,7 +3827,7 @@ public class Post {
         {
             EleaveApi eleaveApi = Api.getInstance(context).getEleaveApi();
             // The user id is stored as an integer preference and sent as its string form.
-            String userGuid = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            String userGuid = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
             BranchCompanyRequest companyRequest = new BranchCompanyRequest();
             // The customer GUID and user id come from local state, not from the caller, so this
             // needs no request argument.
@@ -4140,7 +4140,7 @@ public class Post {
             String useGuid=SharedPreferences.getString(context, context.getString(R.string.sp_app),
                     context.getString(R.string.sp_attendanceuserid));
             faceRegisterRequest.customerID = mCustomerid;
-            faceRegisterRequest.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            faceRegisterRequest.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
             faceRegisterRequest.fileAttachBase64 = fileData;
             // The employee id is sent as the NRIC number field.
             faceRegisterRequest.setNricNo(employeeId);
@@ -4207,7 +4207,7 @@ public class Post {
             // The supervisor employee code is the logged-in user's employee code, not one taken
             // from the FaceObject.
             faceDeleteRequest.superEmpCode = Utility.getEmployeeCode(context);
-            faceDeleteRequest.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            faceDeleteRequest.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
             Call<VKModel> vkModelCall;
             final VKModel vkModel1 = new VKModel();
             vkModel1.setStr(Utility.encrypt(new Gson().toJson(faceDeleteRequest)));
@@ -4242,7 +4242,7 @@ public class Post {
             faceRegisterRequest.customerID = mCustomerid;
 
             faceRegisterRequest.superEmpCode = Utility.getEmployeeCode(context);
-            faceRegisterRequest.language = MiscUtils.getLanguagePref(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
+            faceRegisterRequest.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
             Call<VKModel> vkModelCall;
             final VKModel vkModel1 = new VKModel();
             vkModel1.setStr(Utility.encrypt(new Gson().toJson(faceRegisterRequest)));
@@ -4289,7 +4289,7 @@ public class Post {
         {
             EleaveApi eleaveApi = Api.getInstance(context).getEleaveApi();
             // As in GetBranchCompany, the integer user id preference is sent as a string.
-            String userGuid = MiscUtils.getIntegerPrefAsString(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
+            String userGuid = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
             String employeeCode = Utility.getEmployeeCode(context);
             AttendanceApi attendanceApi = Api.getInstance(context).getAttendanceApi();
             AttendanceHistoryCalendarRequest historyRequest = new AttendanceHistoryCalendarRequest();
@@ -4949,7 +4949,7 @@ public class Post {
 
 			// The user id comes from the integer preference as a string, despite the variable
 			// name. The companyID field below is filled from the stored customer id.
-			String iMEINo = MiscUtils.getIntegerPrefAsString(context,R.string.sp_userid,context,context.getString(R.string.sp_app));
+			String iMEINo = MiscUtils.getString1(context,R.string.sp_userid,context,context.getString(R.string.sp_app));
 
 			String deviceId = Settings.Secure.getString(
 					context.getContentResolver(),
@@ -4993,7 +4993,7 @@ public class Post {
 
 			// The feedback request carries only user, employee, customer GUID, rating and comment.
 			// The rating int is sent as a string, e.g. 4 becomes "4".
-			String UserID = MiscUtils.getIntegerPrefAsString(context,R.string.sp_userid,context,context.getString(R.string.sp_app));
+			String UserID = MiscUtils.getString1(context,R.string.sp_userid,context,context.getString(R.string.sp_app));
 
 			String deviceId = Settings.Secure.getString(
 					context.getContentResolver(),

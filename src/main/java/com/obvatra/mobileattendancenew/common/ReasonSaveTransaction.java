@@ -76,6 +76,6 @@ public final class ReasonSaveTransaction implements Realm.Transaction {
 
         // This runs inside the transaction, before commit. It passes the caller's code and an
         // empty message.
-        parent.leaveReasonCallback.reasonListener.onCompleted(true, code, "");
+        parent.leaveReasonCallback.listener.onCompleted(true, code, "");
     }
 }

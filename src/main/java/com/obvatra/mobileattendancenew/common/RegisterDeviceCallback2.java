@@ -10,7 +10,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Retrofit callback for device registration. Results go to authentication.registerDeviceListener.
+ * Retrofit callback for device registration. Results go to authentication.messageListener.
  */
 public final class RegisterDeviceCallback2 implements Callback {
 
@@ -25,7 +25,7 @@ public final class RegisterDeviceCallback2 implements Callback {
     @Override
     public void onFailure(Call call, Throwable throwable) {
         // A transport failure uses code 0, which no HTTP status can have.
-        authentication.registerDeviceListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem));
+        authentication.messageListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem));
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class RegisterDeviceCallback2 implements Callback {
                 if (body != null) {
                     // Any 200 with a body counts as success, and the body's message is passed as
                     // is.
-                    authentication.registerDeviceListener.onCompleted(true, responseCode, body.getMessage());
+                    authentication.messageListener.onCompleted(true, responseCode, body.getMessage());
                 } else {
                     // A 200 with no body is reported with the login-credentials text, not the
                     // connection text.
-                    authentication.registerDeviceListener.onCompleted(false, responseCode, context.getString(R.string.text_login_credentials));
+                    authentication.messageListener.onCompleted(false, responseCode, context.getString(R.string.text_login_credentials));
                 }
                 break;
             case 401:
@@ -52,7 +52,7 @@ public final class RegisterDeviceCallback2 implements Callback {
                 Fetch.logoutUser(context);
                 break;
             default:
-                authentication.registerDeviceListener.onCompleted(false, responseCode, context.getString(R.string.text_connection_problem));
+                authentication.messageListener.onCompleted(false, responseCode, context.getString(R.string.text_connection_problem));
                 break;
         }
     }

@@ -73,7 +73,7 @@ public final class RewardDetailsCallback implements Callback<RewardDetailsRespon
         getRewardDetails.rewardDetailsListener.onCompleted(false, "Unable to connect to server. Please check your connection and try again.", null);
         // Logged with the "Attendance_ClockInApiFail" event name and the "GetRewardDetails"
         // prefix.
-        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendThrowable(t, new StringBuilder("GetRewardDetails - API : ")),
+        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t, new StringBuilder("GetRewardDetails - API : ")),
                 "GetRewardDetails", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
 
     }

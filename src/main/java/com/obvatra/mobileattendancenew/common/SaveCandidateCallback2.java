@@ -29,7 +29,7 @@ public final class SaveCandidateCallback2 implements Callback<SaveCandidateDetai
     @Override
     public final void onFailure(Call<SaveCandidateDetailResponse> call, Throwable t) {
         // The throwable's message is passed through as-is.
-        saveCandidateCallback.saveListener.onCompleted(false, 500, null, t.getMessage());
+        saveCandidateCallback.completeListener.onCompleted(false, 500, null, t.getMessage());
     }
 
     /**
@@ -52,7 +52,7 @@ public final class SaveCandidateCallback2 implements Callback<SaveCandidateDetai
 
                     // The success flag and error text both come from the body, so a 200 can still
                     // report failure.
-                    saveCandidateCallback.saveListener.onCompleted(responseBody.IsSuccess, statusCode, responseBody, responseBody.ErrMsg);
+                    saveCandidateCallback.completeListener.onCompleted(responseBody.IsSuccess, statusCode, responseBody, responseBody.ErrMsg);
                 }
                 break;
             case 401:
@@ -61,7 +61,7 @@ public final class SaveCandidateCallback2 implements Callback<SaveCandidateDetai
             default:
                 // Other statuses get a fixed connection message, whatever the real code; the code
                 // itself is still passed.
-                saveCandidateCallback.saveListener.onCompleted(false, statusCode, null, "Unable to connect to server. Please check your connection and try again.");
+                saveCandidateCallback.completeListener.onCompleted(false, statusCode, null, "Unable to connect to server. Please check your connection and try again.");
                 break;
         }
     }

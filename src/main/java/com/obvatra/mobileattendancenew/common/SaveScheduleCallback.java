@@ -40,7 +40,7 @@ public final class SaveScheduleCallback implements Callback<SaveScheduleResponse
             // called.
             case 401:
                 String message3 = RealmProxyUtils.appendResponse(response, new StringBuilder("BranchCompany Failure: "));
-                String endPoint3 = MiscUtils2.getRequestPath(call);
+                String endPoint3 = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, message3, "saveScheduleDetails", "Post", "Attendance_ClockInApiFail", endPoint3);
 
                 Fetch.logoutUser(context);
@@ -51,7 +51,7 @@ public final class SaveScheduleCallback implements Callback<SaveScheduleResponse
                 // null message.
                 branchSchedule.branchListener.onCompleted(false, response.code(), null);
                 String message = RealmProxyUtils.appendResponse(response, new StringBuilder("BranchCompany Failure: "));
-                String endPoint = MiscUtils2.getRequestPath(call);
+                String endPoint = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, message, "saveScheduleDetails", "Post", "Attendance_ClockInApiFail", endPoint);
                 break;
         }
@@ -63,7 +63,7 @@ public final class SaveScheduleCallback implements Callback<SaveScheduleResponse
         // unknown-error text is sent.
         branchSchedule.branchListener.onCompleted(false, 500, context.getString(R.string.error_msg_unknown));
         String message = RealmProxyUtils.appendThrowable(throwable, new StringBuilder("BranchCompany Failure: "));
-        String endPoint = MiscUtils2.getRequestPath(call);
+        String endPoint = MiscUtils2.requestEncodedPath(call);
         FBAnalytics.setFireBaseLog(context, message, "saveScheduleDetails", "Post", "Attendance_ClockInApiFail", endPoint);
     }
 }

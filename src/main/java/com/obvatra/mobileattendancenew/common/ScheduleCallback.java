@@ -14,7 +14,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Schedule fetch callback. It saves the result to Realm and then notifies tmsHandler.listener.
+ * Schedule fetch callback. It saves the result to Realm and then notifies tmsHandler.tmsListener.
  */
 public final class ScheduleCallback implements Callback<ScheduleResult> {
     public final Context context;
@@ -41,9 +41,9 @@ public final class ScheduleCallback implements Callback<ScheduleResult> {
                     realm.executeTransaction(new ScheduleSaveTransaction(this, response));
                     // Success is reported only after the transaction finishes. If saving fails,
                     // the body's message and models are still passed, with success false.
-                    tmsHandler.listener.onCompleted(true, statusCode, response.body().getMessage(), response.body().getScheduleModels());
+                    tmsHandler.tmsListener.onCompleted(true, statusCode, response.body().getMessage(), response.body().getScheduleModels());
                 } catch (Exception ex) {
-                    tmsHandler.listener.onCompleted(false, statusCode, response.body().getMessage(), response.body().getScheduleModels());
+                    tmsHandler.tmsListener.onCompleted(false, statusCode, response.body().getMessage(), response.body().getScheduleModels());
                 } finally {
                     if (realm != null) {
                         realm.close();
@@ -57,7 +57,7 @@ public final class ScheduleCallback implements Callback<ScheduleResult> {
 
                 break;
             default:
-                tmsHandler.listener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
+                tmsHandler.tmsListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
                 break;
         }
     }
@@ -65,6 +65,6 @@ public final class ScheduleCallback implements Callback<ScheduleResult> {
     @Override
     public void onFailure(@NonNull Call<ScheduleResult> call, @NonNull Throwable t) {
         // Status 0 marks a transport failure.
-        tmsHandler.listener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
+        tmsHandler.tmsListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
     }
 }

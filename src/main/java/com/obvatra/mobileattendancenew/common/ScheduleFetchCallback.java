@@ -31,7 +31,7 @@ public final class ScheduleFetchCallback implements Callback {
             case 200:
                 // The 200 branch reads the body without a null check, so it must be present. The
                 // listener runs before the debug log.
-                tms.scheduleListener.onCompleted(true, statusCode, ((ScheduleResult) response.body()).getMessage(), ((ScheduleResult)
+                tms.tmsListener.onCompleted(true, statusCode, ((ScheduleResult) response.body()).getMessage(), ((ScheduleResult)
                         response.body()).getScheduleModels());
                 Log.v("request_eschedule", new Gson().toJson(response.body()));
                 break;
@@ -40,13 +40,13 @@ public final class ScheduleFetchCallback implements Callback {
                 Fetch.logoutUser(context);
                 break;
             default:
-                tms.scheduleListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
+                tms.tmsListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
         }
     }
 
     @Override
     public void onFailure(Call call, Throwable t) {
         // Code 0 marks a transport failure, where there is no HTTP status.
-        tms.scheduleListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
+        tms.tmsListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
     }
 }

@@ -20,25 +20,25 @@ public final class ScheduleGrabCallback implements Callback<GrapResponse> {
     }
 
     public void onFailure(Call<GrapResponse> call, Throwable t) {
-        this.eSchedule.grabListener.onCompleted(false, null, null, null);
+        this.eSchedule.grapRequestListener.onCompleted(false, null, null, null);
     }
 
     public void onResponse(Call<GrapResponse> call, Response<GrapResponse> response) {
         if (response.code() != 200) {
-            this.eSchedule.grabListener.onCompleted(false, null, null, null);
+            this.eSchedule.grapRequestListener.onCompleted(false, null, null, null);
             return;
         }
         GrapResponse apiResponse = response.body();
         // A 200 with a missing body or missing list counts as failure. An empty list still counts
         // as success.
         if (apiResponse == null || apiResponse.getScheduleDataGrabList() == null) {
-            this.eSchedule.grabListener.onCompleted(false, null, null, null);
+            this.eSchedule.grapRequestListener.onCompleted(false, null, null, null);
             return;
         }
         List<ScheduleDataGrabListItem> grabResultsArrayList = apiResponse.getScheduleDataGrabList();
 
         // Only the last argument carries data. The two middle arguments are always null from this
         // callback.
-        this.eSchedule.grabListener.onCompleted(true, null, null, grabResultsArrayList);
+        this.eSchedule.grapRequestListener.onCompleted(true, null, null, grabResultsArrayList);
     }
 }

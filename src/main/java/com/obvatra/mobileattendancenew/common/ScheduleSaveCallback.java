@@ -22,17 +22,17 @@ public final class ScheduleSaveCallback implements Callback<GrapSaveResponse> {
     }
 
     public void onFailure(Call<GrapSaveResponse> call, Throwable t) {
-        this.eSchedule.saveListener.onCompleted(false, this.context.getString(R.string.error_msg_unknown));
+        this.eSchedule.grapSaveListener.onCompleted(false, this.context.getString(R.string.error_msg_unknown));
     }
 
     public void onResponse(Call<GrapSaveResponse> call, Response<GrapSaveResponse> response) {
         // Transport failures and non-200 codes give the listener the same unknown-error text.
         if (response.code() != 200) {
-            this.eSchedule.saveListener.onCompleted(false, this.context.getString(R.string.error_msg_unknown));
+            this.eSchedule.grapSaveListener.onCompleted(false, this.context.getString(R.string.error_msg_unknown));
             return;
         }
         GrapSaveResponse saveResponse = response.body();
         // On 200, both the outcome and the message come from the response body.
-        this.eSchedule.saveListener.onCompleted(saveResponse.isStatus(), saveResponse.getMessage());
+        this.eSchedule.grapSaveListener.onCompleted(saveResponse.isStatus(), saveResponse.getMessage());
     }
 }

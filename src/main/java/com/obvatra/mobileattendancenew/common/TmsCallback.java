@@ -35,7 +35,7 @@ public final class TmsCallback implements Callback<OTReasonListResponse>
                 OTReasonListResponse otReasonListResponse = response.body();
                 // The server's isSuccess flag and message are forwarded, and the full response is
                 // passed even when the flag is false.
-                tms.listener.onCompleted(otReasonListResponse.isIsSuccess(), statusCode, otReasonListResponse.getMessage(), otReasonListResponse);
+                tms.otReasonListListener.onCompleted(otReasonListResponse.isIsSuccess(), statusCode, otReasonListResponse.getMessage(), otReasonListResponse);
                 break;
 
             case 401:
@@ -44,12 +44,12 @@ public final class TmsCallback implements Callback<OTReasonListResponse>
                 break;
 
             default:
-                tms.listener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
+                tms.otReasonListListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
         }
     }
 
     /**
-     * The body is empty, so a transport failure never notifies tms.listener.
+     * The body is empty, so a transport failure never notifies tms.otReasonListListener.
      */
     @Override
     public void onFailure(Call<OTReasonListResponse> call, Throwable t)

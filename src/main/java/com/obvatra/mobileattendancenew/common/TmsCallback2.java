@@ -18,10 +18,10 @@ public final class TmsCallback2 implements Callback {
         switch (response.code()) {
             case 200:
                 // On 200 the result info and object list come straight from the body.
-                this.tms.callback.onCompleted(true, response.code(), ((TMSResult)response.body()).getResultInfo(), ((TMSResult)response.body()).getTmsObjectList());
+                this.tms.tmsListener.onCompleted(true, response.code(), ((TMSResult)response.body()).getResultInfo(), ((TMSResult)response.body()).getTmsObjectList());
                 break;
             default:
-                this.tms.callback.onCompleted(false, response.code(), this.context.getString(R.string.text_tms_error), null);
+                this.tms.tmsListener.onCompleted(false, response.code(), this.context.getString(R.string.text_tms_error), null);
                 break;
             // On 401 the user is logged out and the listener is not called.
             case 401:
@@ -33,7 +33,7 @@ public final class TmsCallback2 implements Callback {
     @Override
     public final void onFailure(Call call, Throwable t) {
         // Transport failures report status 0 with the text_connection_graph text.
-        this.tms.callback.onCompleted(false, 0, this.context.getString(R.string.text_connection_graph), null);
+        this.tms.tmsListener.onCompleted(false, 0, this.context.getString(R.string.text_connection_graph), null);
     }
 
     public TmsCallback2(Fetch.TMS tms, Context context) {

@@ -26,14 +26,14 @@ public final class TmsCallback3 implements Callback {
     public final void onFailure(Call call, Throwable t) {
         // Nothing is logged on a transport failure. The listener gets code 0, the connection
         // string and a null list.
-        tms.callback.onCompleted(false, 0, context.getString(R.string.text_connection_graph), null);
+        tms.tmsListener.onCompleted(false, 0, context.getString(R.string.text_connection_graph), null);
     }
 
     @Override
     public final void onResponse(Call call, Response response) {
         switch (response.code()) {
             case HttpURLConnection.HTTP_OK:
-                tms.callback.onCompleted(
+                tms.tmsListener.onCompleted(
                         true, response.code(),
                         ((TMSResult) response.body()).getResultInfo(),
                         ((TMSResult) response.body()).getTmsObjectList()
@@ -45,7 +45,7 @@ public final class TmsCallback3 implements Callback {
                 break;
             // Any other status gives the TMS error string and a null list.
             default:
-                tms.callback.onCompleted(
+                tms.tmsListener.onCompleted(
                         false,
                         response.code(),
                         context.getString(R.string.text_tms_error),

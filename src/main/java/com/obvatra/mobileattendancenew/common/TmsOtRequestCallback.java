@@ -36,7 +36,7 @@ public final class TmsOtRequestCallback implements Callback<OTRequestDetailsResu
             case 401:
                 // On 401 only the context reaches startUnauthorizedLog. tmsListener is not called.
                 FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponseError(response,
-                        MiscUtils2.startUnauthorizedLog(context, "OT Request failure : ")), "fetchOTRequest", "Fetch",
+                        MiscUtils2.logoutAndBuild(context, "OT Request failure : ")), "fetchOTRequest", "Fetch",
                         "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 break;
             case 200:
@@ -62,7 +62,7 @@ public final class TmsOtRequestCallback implements Callback<OTRequestDetailsResu
     public void onFailure(@NonNull Call<OTRequestDetailsResult> call, Throwable t) {
         // Connection failures report status 0, unlike every HTTP path.
         tms.tmsListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
-        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendThrowable(t, new StringBuilder("OT Request failure  : ")),
+        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t, new StringBuilder("OT Request failure  : ")),
                 "fetchOTRequest", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
     }
 }

@@ -35,11 +35,11 @@ public final class TmsWorkingFetchCallback implements Callback {
                         ((TMSWorkingResult) response.body()).getTmsObjectList() != null &&
                         ((TMSWorkingResult) response.body()).getTmsObjectList().getTmsWorkingTableList() != null &&
                         ((TMSWorkingResult) response.body()).getTmsObjectList().getTmsWorkingTable1List() != null) {
-                    tms.workingListener.onCompleted(true, statusCode, ((TMSWorkingResult) response.body()).getResultInfo(),
+                    tms.tmsWorkingListener.onCompleted(true, statusCode, ((TMSWorkingResult) response.body()).getResultInfo(),
                             ((TMSWorkingResult) response.body()).getTmsObjectList().getTmsWorkingTableList(),
                             ((TMSWorkingResult) response.body()).getTmsObjectList().getTmsWorkingTable1List());
                 } else {
-                    tms.workingListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null, null);
+                    tms.tmsWorkingListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null, null);
                 }
                 break;
             case 401:
@@ -47,13 +47,13 @@ public final class TmsWorkingFetchCallback implements Callback {
                 Fetch.logoutUser(context);
                 break;
             default:
-                tms.workingListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null, null);
+                tms.tmsWorkingListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null, null);
         }
     }
 
     @Override
     public void onFailure(Call call, Throwable t) {
         // Code 0 marks a transport failure, where there is no HTTP status.
-        tms.workingListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null, null);
+        tms.tmsWorkingListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null, null);
     }
 }

@@ -28,7 +28,7 @@ public final class TokenRegistrationCallback implements Callback<TTRegisterToken
                 TTRegisterTokenResult tokenResult = response.body();
                 // Reports true for any 200. The body's own success flag is not checked here, and
                 // the message is empty.
-                tokenRegistration.registrationListener.onCompleted(true, response.code(), tokenResult, "");
+                tokenRegistration.listener.onCompleted(true, response.code(), tokenResult, "");
                 break;
             case 401:
                 // On 401 the user is logged out and the registration listener is not called.
@@ -36,7 +36,7 @@ public final class TokenRegistrationCallback implements Callback<TTRegisterToken
                 break;
             default:
                 String message = context.getString(R.string.text_connection_problem);
-                tokenRegistration.registrationListener.onCompleted(false, response.code(), null, message);
+                tokenRegistration.listener.onCompleted(false, response.code(), null, message);
         }
     }
 
@@ -45,6 +45,6 @@ public final class TokenRegistrationCallback implements Callback<TTRegisterToken
         String message = context.getString(R.string.text_connection_problem);
 
         // Code 0 means no HTTP response was received.
-        tokenRegistration.registrationListener.onCompleted(false, 0, null, message);
+        tokenRegistration.listener.onCompleted(false, 0, null, message);
     }
 }

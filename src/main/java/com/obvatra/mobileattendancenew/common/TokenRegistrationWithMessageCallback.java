@@ -31,7 +31,7 @@ public final class TokenRegistrationWithMessageCallback implements Callback<TTRe
                 String msg = tokenResult.getEnglishMsg();
                 // A 200 can still report false when the body's IsSuccess is false. The body is
                 // passed either way.
-                tokenRegistration.registrationListener.onCompleted(tokenResult.getIsSuccess(), response.code(), tokenResult, msg);
+                tokenRegistration.listener.onCompleted(tokenResult.getIsSuccess(), response.code(), tokenResult, msg);
                 break;
             case 401:
                 // On 401 the user is logged out and the registration listener is not called.
@@ -39,7 +39,7 @@ public final class TokenRegistrationWithMessageCallback implements Callback<TTRe
                 break;
             default:
                 String message = context.getString(R.string.text_connection_problem);
-                tokenRegistration.registrationListener.onCompleted(false, response.code(), null, message);
+                tokenRegistration.listener.onCompleted(false, response.code(), null, message);
         }
     }
 
@@ -47,6 +47,6 @@ public final class TokenRegistrationWithMessageCallback implements Callback<TTRe
     public void onFailure(Call<TTRegisterTokenResult> call, Throwable throwable) {
         String message = context.getString(R.string.text_connection_problem);
         // Code 0 means no HTTP response was received.
-        tokenRegistration.registrationListener.onCompleted(false, 0, null, message);
+        tokenRegistration.listener.onCompleted(false, 0, null, message);
     }
 }

@@ -52,14 +52,14 @@ public final class TrainingListSaveTransaction implements Realm.Transaction {
                     }
                     // An empty message marks a successful refresh, and "No Data Found" marks a
                     // response without data.
-                    this.fetch.trainingManagement.callback.onCompleted(true, 200, "", response);
+                    this.fetch.trainingManagement.trainingListListener.onCompleted(true, 200, "", response);
                 } else {
-                    this.fetch.trainingManagement.callback.onCompleted(true, 200, "No Data Found", response);
+                    this.fetch.trainingManagement.trainingListListener.onCompleted(true, 200, "No Data Found", response);
                 }
             }
         } else {
 
-            this.fetch.trainingManagement.callback.onCompleted(true, 200, "No Data Found", response);
+            this.fetch.trainingManagement.trainingListListener.onCompleted(true, 200, "No Data Found", response);
         }
     }
 }

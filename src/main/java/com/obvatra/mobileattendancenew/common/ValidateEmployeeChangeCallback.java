@@ -24,7 +24,7 @@ import unnamed.RealmProxyUtils;
 
 /**
  * Handles the employee profile response used to validate an employee change. A one-element list
- * copies the profile into app preferences, and any other body reports failure to profile.callback.
+ * copies the profile into app preferences, and any other body reports failure to profile.validateListener.
  */
 public final class ValidateEmployeeChangeCallback implements Callback<List<AttendanceProfileResult>> {
 
@@ -42,7 +42,7 @@ public final class ValidateEmployeeChangeCallback implements Callback<List<Atten
     public void onFailure(Call<List<AttendanceProfileResult>> responseCall, Throwable t) {
         // Passes true as the image flag, the same default the success path uses when staffImage is
         // null.
-        profile.callback.onCompleted(false, 1, context.getString(R.string.text_connection_problem), true);
+        profile.validateListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem), true);
         String strError = "Validate Employee Change Failure ";
         strError = RealmProxyUtils.appendThrowableMessage(t, new StringBuilder(strError));
         String strScreen = "getUserProfile ";
@@ -191,7 +191,7 @@ public final class ValidateEmployeeChangeCallback implements Callback<List<Atten
                                 SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_wifi_bssid_size), result.getAllowedSSID().size());
                                 for (int i = 0; i < result.getAllowedSSID().size(); i++) {
                                     String ssid = result.getAllowedSSID().get(i);
-                                    profile.allowedSsids.add(i, ssid);
+                                    profile.items.add(i, ssid);
                                 }
                                 // The Realm instance is opened only for this transaction and is
                                 // closed in finally on every path. A failed transaction does not
@@ -210,12 +210,12 @@ public final class ValidateEmployeeChangeCallback implements Callback<List<Atten
                         } else {
                             SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_wifi_restricted), false);
                             // Turning the restriction off also empties the in-memory SSID list.
-                            profile.allowedSsids.clear();
+                            profile.items.clear();
                         }
                     }
                     // Completion is reported only after every preference is written, so the
                     // listener reads the new values.
-                    OnValidateEmployeeChangeListener callback = profile.callback;
+                    OnValidateEmployeeChangeListener callback = profile.validateListener;
                     boolean stateImg = result.staffImage != null ? result.staffImage : true;
                     callback.onCompleted(true, 0, null, stateImg);
                 } else {
@@ -227,14 +227,14 @@ public final class ValidateEmployeeChangeCallback implements Callback<List<Atten
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_change_employee_id), false);
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_attendance_id), (attendanceId == null || attendanceId.isEmpty()) ? "" : attendanceId);
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_attendance_name), "");
-                    profile.callback.onCompleted(false, 1, context.getString(R.string.attendance_access_denied), true);
+                    profile.validateListener.onCompleted(false, 1, context.getString(R.string.attendance_access_denied), true);
                     String screen = "getUserProfile ";
                     String strPath = MiscUtils2.requestEncodedPath(responseCall);
                     FBAnalytics.setFireBaseLog(context, "Validate Employee Change NoData", screen, "Fetch", "ValidateEmployeeChange", strPath);
                 }
             }
             break;
-            // A 401 logs and then logs the user out without calling profile.callback, so this
+            // A 401 logs and then logs the user out without calling profile.validateListener, so this
             // request gets no completion.
             case 401: {
                 String screen = "getUserProfile";
@@ -248,7 +248,7 @@ public final class ValidateEmployeeChangeCallback implements Callback<List<Atten
             default: {
                 // Any other status, for example 500, is shown as a connection problem, and the
                 // numeric code is appended to the logged message.
-                profile.callback.onCompleted(false, 1, context.getString(R.string.text_connection_problem), true);
+                profile.validateListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem), true);
                 String screen = "getUserProfile ";
                 String apiMessage = "Validate Employee Change invalid status code: ";
                 apiMessage = MiscUtils.concatInt(apiMessage, response.code());

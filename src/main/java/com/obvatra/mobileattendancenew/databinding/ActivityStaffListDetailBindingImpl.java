@@ -28,21 +28,21 @@ public class ActivityStaffListDetailBindingImpl extends ActivityStaffListDetailB
         // Index 0 is absent here because it is the root view, which becomes otMainLay. Indices 1
         // to 15 plus the root give the array size of 16.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.appBarLayout, 1);
-        sViewsWithIds.put(R.IdResources.toolbar_staffdetails, 2);
-        sViewsWithIds.put(R.IdResources.mainConstraintLayout, 3);
-        sViewsWithIds.put(R.IdResources.cardViewNavigateToWorkList, 4);
-        sViewsWithIds.put(R.IdResources.textViewEmployeeTitle, 5);
-        sViewsWithIds.put(R.IdResources.textViewEmployeeName, 6);
-        sViewsWithIds.put(R.IdResources.textViewDesignationTitle, 7);
-        sViewsWithIds.put(R.IdResources.textViewDesignation, 8);
-        sViewsWithIds.put(R.IdResources.textViewDOJTitle, 9);
-        sViewsWithIds.put(R.IdResources.textViewDOJ, 10);
-        sViewsWithIds.put(R.IdResources.txt_amount, 11);
-        sViewsWithIds.put(R.IdResources.enterWorkBasis, 12);
-        sViewsWithIds.put(R.IdResources.paymentButton, 13);
-        sViewsWithIds.put(R.IdResources.paymentHistory, 14);
-        sViewsWithIds.put(R.IdResources.workHistory, 15);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar_staffdetails, 2);
+        sViewsWithIds.put(R.id.mainConstraintLayout, 3);
+        sViewsWithIds.put(R.id.cardViewNavigateToWorkList, 4);
+        sViewsWithIds.put(R.id.textViewEmployeeTitle, 5);
+        sViewsWithIds.put(R.id.textViewEmployeeName, 6);
+        sViewsWithIds.put(R.id.textViewDesignationTitle, 7);
+        sViewsWithIds.put(R.id.textViewDesignation, 8);
+        sViewsWithIds.put(R.id.textViewDOJTitle, 9);
+        sViewsWithIds.put(R.id.textViewDOJ, 10);
+        sViewsWithIds.put(R.id.txt_amount, 11);
+        sViewsWithIds.put(R.id.enterWorkBasis, 12);
+        sViewsWithIds.put(R.id.paymentButton, 13);
+        sViewsWithIds.put(R.id.paymentHistory, 14);
+        sViewsWithIds.put(R.id.workHistory, 15);
     }
 
     public ActivityStaffListDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -27,24 +27,24 @@ public class AppoinmentListLayoutBindingImpl extends AppoinmentListLayoutBinding
         // The root LinearLayout sits at index 0 and has no field. The 18 entries here plus the
         // root make the array size of 19.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.cardview, 1);
-        sViewsWithIds.put(R.IdResources.company_name, 2);
-        sViewsWithIds.put(R.IdResources.status, 3);
-        sViewsWithIds.put(R.IdResources.contact_name, 4);
-        sViewsWithIds.put(R.IdResources.address, 5);
-        sViewsWithIds.put(R.IdResources.map, 6);
-        sViewsWithIds.put(R.IdResources.location, 7);
-        sViewsWithIds.put(R.IdResources.phone, 8);
-        sViewsWithIds.put(R.IdResources.call, 9);
-        sViewsWithIds.put(R.IdResources.whatsappCall, 10);
-        sViewsWithIds.put(R.IdResources.appoinmentTimeLayout, 11);
-        sViewsWithIds.put(R.IdResources.appoinment, 12);
-        sViewsWithIds.put(R.IdResources.appoinment_time, 13);
-        sViewsWithIds.put(R.IdResources.blockedLayout, 14);
-        sViewsWithIds.put(R.IdResources.blockedRemarks, 15);
-        sViewsWithIds.put(R.IdResources.clockInLayout, 16);
-        sViewsWithIds.put(R.IdResources.image, 17);
-        sViewsWithIds.put(R.IdResources.clockIn, 18);
+        sViewsWithIds.put(R.id.cardview, 1);
+        sViewsWithIds.put(R.id.company_name, 2);
+        sViewsWithIds.put(R.id.status, 3);
+        sViewsWithIds.put(R.id.contact_name, 4);
+        sViewsWithIds.put(R.id.address, 5);
+        sViewsWithIds.put(R.id.map, 6);
+        sViewsWithIds.put(R.id.location, 7);
+        sViewsWithIds.put(R.id.phone, 8);
+        sViewsWithIds.put(R.id.call, 9);
+        sViewsWithIds.put(R.id.whatsappCall, 10);
+        sViewsWithIds.put(R.id.appoinmentTimeLayout, 11);
+        sViewsWithIds.put(R.id.appoinment, 12);
+        sViewsWithIds.put(R.id.appoinment_time, 13);
+        sViewsWithIds.put(R.id.blockedLayout, 14);
+        sViewsWithIds.put(R.id.blockedRemarks, 15);
+        sViewsWithIds.put(R.id.clockInLayout, 16);
+        sViewsWithIds.put(R.id.image, 17);
+        sViewsWithIds.put(R.id.clockIn, 18);
     }
 
     public AppoinmentListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,8 +26,8 @@ public class CalendarEmployeeDetailsFragmentBindingImpl extends CalendarEmployee
         // The root FrameLayout is index 0 and becomes framelayoutContent. Two entries plus the
         // root make the array size of 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.calendar_detail_recycler_view, 1);
-        sViewsWithIds.put(R.IdResources.no_attendee_textview, 2);
+        sViewsWithIds.put(R.id.calendar_detail_recycler_view, 1);
+        sViewsWithIds.put(R.id.no_attendee_textview, 2);
     }
 
     public CalendarEmployeeDetailsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

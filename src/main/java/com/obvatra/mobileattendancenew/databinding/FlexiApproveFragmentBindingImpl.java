@@ -17,7 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.obvatra.mobileattendancenew.R.IdResources;
+import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.flexibleLeave.viewModels.FlexiApproveViewModel;
 
 /**
@@ -32,24 +32,24 @@ public class FlexiApproveFragmentBindingImpl extends FlexiApproveFragmentBinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(IdResources.appBarLayout, 1);
-        sViewsWithIds.put(IdResources.toolbar, 2);
-        sViewsWithIds.put(IdResources.mainConstraintLayout, 3);
-        sViewsWithIds.put(IdResources.tab_layout, 4);
-        sViewsWithIds.put(IdResources.seg_one, 5);
-        sViewsWithIds.put(IdResources.seg_two, 6);
-        sViewsWithIds.put(IdResources.search_view, 7);
-        sViewsWithIds.put(IdResources.selectall_layout, 8);
-        sViewsWithIds.put(IdResources.selectAllCheckBox, 9);
-        sViewsWithIds.put(IdResources.selectAllTextView, 10);
-        sViewsWithIds.put(IdResources.selectAllCount, 11);
-        sViewsWithIds.put(IdResources.calendar_imageView, 12);
-        sViewsWithIds.put(IdResources.leave_scrolView, 13);
-        sViewsWithIds.put(IdResources.flexiApproval_RecyclerView, 14);
-        sViewsWithIds.put(IdResources.textViewNoApplication, 15);
-        sViewsWithIds.put(IdResources.layoutApproval, 16);
-        sViewsWithIds.put(IdResources.textViewReject, 17);
-        sViewsWithIds.put(IdResources.textViewApprove, 18);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.mainConstraintLayout, 3);
+        sViewsWithIds.put(R.id.tab_layout, 4);
+        sViewsWithIds.put(R.id.seg_one, 5);
+        sViewsWithIds.put(R.id.seg_two, 6);
+        sViewsWithIds.put(R.id.search_view, 7);
+        sViewsWithIds.put(R.id.selectall_layout, 8);
+        sViewsWithIds.put(R.id.selectAllCheckBox, 9);
+        sViewsWithIds.put(R.id.selectAllTextView, 10);
+        sViewsWithIds.put(R.id.selectAllCount, 11);
+        sViewsWithIds.put(R.id.calendar_imageView, 12);
+        sViewsWithIds.put(R.id.leave_scrolView, 13);
+        sViewsWithIds.put(R.id.flexiApproval_RecyclerView, 14);
+        sViewsWithIds.put(R.id.textViewNoApplication, 15);
+        sViewsWithIds.put(R.id.layoutApproval, 16);
+        sViewsWithIds.put(R.id.textViewReject, 17);
+        sViewsWithIds.put(R.id.textViewApprove, 18);
     }
 
     public FlexiApproveFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,7 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.obvatra.mobileattendancenew.R.IdResources;
+import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.flexibleLeave.viewModels.FlexiApproveViewModel;
 
 /**
@@ -30,22 +30,22 @@ public class FlexiApproveFragnmentBindingImpl extends FlexiApproveFragnmentBindi
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(IdResources.appBarLayout, 1);
-        sViewsWithIds.put(IdResources.toolbar, 2);
-        sViewsWithIds.put(IdResources.threedots_imageView, 3);
-        sViewsWithIds.put(IdResources.mainConstraintLayout, 4);
-        sViewsWithIds.put(IdResources.search_view, 5);
-        sViewsWithIds.put(IdResources.selectall_layout, 6);
-        sViewsWithIds.put(IdResources.selectAllCheckBox, 7);
-        sViewsWithIds.put(IdResources.selectAllTextView, 8);
-        sViewsWithIds.put(IdResources.selectAllCount, 9);
-        sViewsWithIds.put(IdResources.calendar_imageView, 10);
-        sViewsWithIds.put(IdResources.leave_scrolView, 11);
-        sViewsWithIds.put(IdResources.flexiApproval_RecyclerView, 12);
-        sViewsWithIds.put(IdResources.layoutContent, 13);
-        sViewsWithIds.put(IdResources.layoutApproval, 14);
-        sViewsWithIds.put(IdResources.textViewApprove, 15);
-        sViewsWithIds.put(IdResources.textViewReject, 16);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.threedots_imageView, 3);
+        sViewsWithIds.put(R.id.mainConstraintLayout, 4);
+        sViewsWithIds.put(R.id.search_view, 5);
+        sViewsWithIds.put(R.id.selectall_layout, 6);
+        sViewsWithIds.put(R.id.selectAllCheckBox, 7);
+        sViewsWithIds.put(R.id.selectAllTextView, 8);
+        sViewsWithIds.put(R.id.selectAllCount, 9);
+        sViewsWithIds.put(R.id.calendar_imageView, 10);
+        sViewsWithIds.put(R.id.leave_scrolView, 11);
+        sViewsWithIds.put(R.id.flexiApproval_RecyclerView, 12);
+        sViewsWithIds.put(R.id.layoutContent, 13);
+        sViewsWithIds.put(R.id.layoutApproval, 14);
+        sViewsWithIds.put(R.id.textViewApprove, 15);
+        sViewsWithIds.put(R.id.textViewReject, 16);
     }
 
     public FlexiApproveFragnmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

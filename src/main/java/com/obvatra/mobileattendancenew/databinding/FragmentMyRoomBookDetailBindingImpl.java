@@ -22,12 +22,12 @@ public class FragmentMyRoomBookDetailBindingImpl extends FragmentMyRoomBookDetai
         // Slot 0 is the root and slots 1 to 3 are the tagged date and time views, so the array
         // needs 10 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.meeting_room_name, 4);
-        sViewsWithIds.put(R.IdResources.meeting_description, 5);
-        sViewsWithIds.put(R.IdResources.meeting_reason, 6);
-        sViewsWithIds.put(R.IdResources.linearlayoutApply, 7);
-        sViewsWithIds.put(R.IdResources.delete_meeting_btn, 8);
-        sViewsWithIds.put(R.IdResources.update_meeting_btn, 9);
+        sViewsWithIds.put(R.id.meeting_room_name, 4);
+        sViewsWithIds.put(R.id.meeting_description, 5);
+        sViewsWithIds.put(R.id.meeting_reason, 6);
+        sViewsWithIds.put(R.id.linearlayoutApply, 7);
+        sViewsWithIds.put(R.id.delete_meeting_btn, 8);
+        sViewsWithIds.put(R.id.update_meeting_btn, 9);
     }
     /**
      * Starts with every bit set, so hasPendingBindings reports true until the first

@@ -14,14 +14,14 @@ public class FragmentMyRoomBookingBindingImpl extends FragmentMyRoomBookingBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 8 come from here and slot 0 is the root, giving the 9 passed to mapBindings.
-        sViewsWithIds.put(R.IdResources.tab_layout, 1);
-        sViewsWithIds.put(R.IdResources.seg_one, 2);
-        sViewsWithIds.put(R.IdResources.seg_two, 3);
-        sViewsWithIds.put(R.IdResources.spinner_meetingYear, 4);
-        sViewsWithIds.put(R.IdResources.recycler_View, 5);
-        sViewsWithIds.put(R.IdResources.no_grievance_found_layout, 6);
-        sViewsWithIds.put(R.IdResources.textViewRecentApplicationMessage, 7);
-        sViewsWithIds.put(R.IdResources.progress_bar, 8);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.seg_one, 2);
+        sViewsWithIds.put(R.id.seg_two, 3);
+        sViewsWithIds.put(R.id.spinner_meetingYear, 4);
+        sViewsWithIds.put(R.id.recycler_View, 5);
+        sViewsWithIds.put(R.id.no_grievance_found_layout, 6);
+        sViewsWithIds.put(R.id.textViewRecentApplicationMessage, 7);
+        sViewsWithIds.put(R.id.progress_bar, 8);
     }
     /**
      * All bits set means bindings are pending until the first executeBindings.

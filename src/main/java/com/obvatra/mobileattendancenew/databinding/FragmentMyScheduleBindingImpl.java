@@ -14,12 +14,12 @@ public class FragmentMyScheduleBindingImpl extends FragmentMyScheduleBinding  {
     static {
         // Slots 1 to 6 come from here and slot 0 is the root, giving the 7 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.previous_image_button, 1);
-        sViewsWithIds.put(R.IdResources.recyclerview_date, 2);
-        sViewsWithIds.put(R.IdResources.date_text_view, 3);
-        sViewsWithIds.put(R.IdResources.next_image_button, 4);
-        sViewsWithIds.put(R.IdResources.recyclerview, 5);
-        sViewsWithIds.put(R.IdResources.no_record, 6);
+        sViewsWithIds.put(R.id.previous_image_button, 1);
+        sViewsWithIds.put(R.id.recyclerview_date, 2);
+        sViewsWithIds.put(R.id.date_text_view, 3);
+        sViewsWithIds.put(R.id.next_image_button, 4);
+        sViewsWithIds.put(R.id.recyclerview, 5);
+        sViewsWithIds.put(R.id.no_record, 6);
     }
     public long mDirtyFlags = -1L;
 

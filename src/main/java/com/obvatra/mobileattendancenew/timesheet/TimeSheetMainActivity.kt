@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvatra.customviews.utils.SharedPreferences
-import com.obvatra.mobileattendancenew.IdResources
 import com.obvatra.mobileattendancenew.R
 import com.obvatra.mobileattendancenew.timesheet.fragment.CreateTaskFragment
 import com.obvatra.mobileattendancenew.timesheet.fragment.TimeSheetTaskSummaryFragment
@@ -41,12 +40,12 @@ class TimeSheetMainActivity : AppCompatActivity() {
      */
     fun changeToMyBookingFragment() {
         toolbar!!.title = "Create Task"
-        bottomNavigationView!!.selectedItemId = IdResources.create_task
-        findViewById<BottomNavigationView>(IdResources.bottomNavigationView)
-            .menu.findItem(IdResources.create_task)
+        bottomNavigationView!!.selectedItemId = R.id.create_task
+        findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+            .menu.findItem(R.id.create_task)
             .isChecked = true
         supportFragmentManager.beginTransaction()
-            .replace(IdResources.framelayoutContent, CreateTaskFragment())
+            .replace(R.id.framelayoutContent, CreateTaskFragment())
             .commit()
 
     }
@@ -117,7 +116,7 @@ class TimeSheetMainActivity : AppCompatActivity() {
         fragment = null
         menuToChoose = 0x00
         when (menuId) {
-            IdResources.create_task -> {
+            R.id.create_task -> {
                 toolbar?.title = getString(R.string.create_task)
                 frameLayout?.visibility = View.GONE
                 progressBar?.visibility = View.GONE
@@ -126,7 +125,7 @@ class TimeSheetMainActivity : AppCompatActivity() {
                     CreateTaskFragment()
             }
 
-            IdResources.summary -> {
+            R.id.summary -> {
                 toolbar?.title = getString(R.string.task_summary)
                 frameLayout!!.visibility = View.VISIBLE
                 progressBar!!.visibility = View.VISIBLE
@@ -144,7 +143,7 @@ class TimeSheetMainActivity : AppCompatActivity() {
                 // Does not throw if the state has already been saved, but the change may be lost
                 // on restore.
                 supportFragmentManager.beginTransaction()
-                    .replace(IdResources.framelayoutContent, fragment!!)
+                    .replace(R.id.framelayoutContent, fragment!!)
                     .commitAllowingStateLoss()
             }
         }
@@ -155,19 +154,19 @@ class TimeSheetMainActivity : AppCompatActivity() {
     private fun syncBottomNavigation() {
         // The checked tab and title follow whichever fragment is in the container. Other fragment
         // types, or a null toolbar, leave both unchanged.
-        val currentFragment = supportFragmentManager.findFragmentById(IdResources.framelayoutContent)
+        val currentFragment = supportFragmentManager.findFragmentById(R.id.framelayoutContent)
         if (toolbar != null) {
             when (currentFragment) {
                 is CreateTaskFragment -> {
                     toolbar?.title = getString(R.string.create_task)
-                    findViewById<BottomNavigationView>(IdResources.bottomNavigationView)
-                        .setMenuItemChecked(IdResources.create_task, true)
+                    findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+                        .setMenuItemChecked(R.id.create_task, true)
                 }
 
                 is TimeSheetTaskSummaryFragment -> {
                     toolbar?.title = getString(R.string.task_summary)
-                    findViewById<BottomNavigationView>(IdResources.bottomNavigationView)
-                        .setMenuItemChecked(IdResources.summary, true)
+                    findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+                        .setMenuItemChecked(R.id.summary, true)
                 }
 
             }
@@ -199,13 +198,13 @@ class TimeSheetMainActivity : AppCompatActivity() {
             syncBottomNavigation()
         }
         // selectedMenuId is still DEFAULT_STATE, so this first switch always commits.
-        switchFragment(IdResources.create_task)
+        switchFragment(R.id.create_task)
 
-        toolbar = findViewById(IdResources.tool_bar)
-        bottomNavigationView = findViewById(IdResources.bottomNavigationView)
-        frameLayout = findViewById(IdResources.framelayoutContentmeetingCalendar)
-        progressBar = findViewById(IdResources.meeting_progress_bar)
-        appBarLayout = findViewById(IdResources.app_bar_layout)
+        toolbar = findViewById(R.id.tool_bar)
+        bottomNavigationView = findViewById(R.id.bottomNavigationView)
+        frameLayout = findViewById(R.id.framelayoutContentmeetingCalendar)
+        progressBar = findViewById(R.id.meeting_progress_bar)
+        appBarLayout = findViewById(R.id.app_bar_layout)
         bottomNavigationView!!.setOnItemSelectedListener {
             switchFragment(it.itemId)
             true
@@ -214,7 +213,7 @@ class TimeSheetMainActivity : AppCompatActivity() {
 
         // Already set by the switch above; kept so later taps on the create tab are treated as
         // reselections.
-        selectedMenuId = IdResources.create_task
+        selectedMenuId = R.id.create_task
         setSupportActionBar(toolbar)
         if (supportActionBar != null) {
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)

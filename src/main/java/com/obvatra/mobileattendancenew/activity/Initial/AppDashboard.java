@@ -88,7 +88,7 @@ import java.util.Locale;
 
 import unnamed.DashboardDelayedTask;
 import unnamed.ViewClickRouter;
-import unnamed.ForceUpdateDialogListener;
+import unnamed.ForceUpdateListener;
 import unnamed.TwoFactorResponseHandler;
 import unnamed.PersonalUpdateDialogListener;
 import unnamed.OtpPopupTouchListener;
@@ -99,7 +99,7 @@ import unnamed.OtherEmployeeDialogListener;
 import unnamed.ReferEarnClickListener;
 import unnamed.DeviceAuthDialogListener;
 import unnamed.AnnouncementClickListener;
-import unnamed.ProfilePictureCountTransaction;
+import unnamed.ProfilePhotoTransaction;
 import unnamed.VoicePermissionsListener;
 import unnamed.PayslipClickListener;
 import unnamed.DashboardValueListener;
@@ -560,7 +560,7 @@ public class AppDashboard extends BaseActivity implements View.OnClickListener, 
         Realm realm1 = null;
         try {
             realm1 = Realm.getDefaultInstance();
-            realm1.executeTransaction(new ProfilePictureCountTransaction(this));
+            realm1.executeTransaction(new ProfilePhotoTransaction(this));
         } finally {
             if (realm1 != null) {
                 realm1.close();
@@ -848,7 +848,7 @@ public class AppDashboard extends BaseActivity implements View.OnClickListener, 
         if((latest_version!=null&&!latest_version.isEmpty())){
             if(forceVersionCheck){
                 if(Utility.checkVersionNumber(latest_version, AppDashboard.this) == false){
-                    AlertHandler.showAlertDialogForceUpdate(getString(R.string.text_new_version_error), getString(R.string.update), AppDashboard.this, new ForceUpdateDialogListener(this));
+                    AlertHandler.showAlertDialogForceUpdate(getString(R.string.text_new_version_error), getString(R.string.update), AppDashboard.this, new ForceUpdateListener(this));
                 }
 
             }else {

@@ -76,28 +76,28 @@ public class IncomeTaxMainActivity extends AppCompatActivity
       R.color.app_theme_color :
       R.color.dark_slate_blue));
 
-    messageTextView = findViewById(R.IdResources.textviewMessage);
-    View lay = findViewById(R.IdResources.appBarLayout);
+    messageTextView = findViewById(R.id.textviewMessage);
+    View lay = findViewById(R.id.appBarLayout);
     lay.setBackgroundColor(getResources().getColor(isUpgradedUser ?
       R.color.app_theme_color :
       R.color.colorPrimaryDark));
 
-    lay = findViewById(R.IdResources.it_main_lay);
+    lay = findViewById(R.id.it_main_lay);
     lay.setBackgroundColor(getResources().getColor(isUpgradedUser ?
       R.color.app_theme_color :
       R.color.colorPrimaryDark));
 
     //spinner init
-    yearSpinner = findViewById(R.IdResources.spinner_incometaxYear);
+    yearSpinner = findViewById(R.id.spinner_incometaxYear);
     itemList = new ArrayList();
     yearSpinner.setOnItemSelectedListener(itemSelectedListener);
 
-    progressBar = findViewById(R.IdResources.income_tax_progressBar);
+    progressBar = findViewById(R.id.income_tax_progressBar);
 
     // getExtras returns null when the launching intent carried no extras.
     intentExtras = getIntent().getExtras();
 
-    recyclerView = findViewById(R.IdResources.incometaxtrecyclerview);
+    recyclerView = findViewById(R.id.incometaxtrecyclerview);
     int country_id = SharedPreferences.getInteger(getApplicationContext(),
       getString(R.string.sp_app),
       getString(R.string.sp_country_type));
@@ -244,7 +244,7 @@ public class IncomeTaxMainActivity extends AppCompatActivity
     applyLanguage(current_language_code);
     // This runs on every resume, before the toolbar setup and before the data reload.
     updateRealmRecord("", true);
-    Toolbar toolbar = (Toolbar) findViewById(R.IdResources.toolbar);
+    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     Drawable back_drawable = getResources().getDrawable(R.drawable.ic_toolbar_backarrow);
     toolbar.setNavigationIcon(back_drawable);
     setSupportActionBar(toolbar);

@@ -68,53 +68,53 @@ public class InvestmentDeclarationActivity extends AppCompatActivity implements 
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_investment_declaration);
 
-    toolbar = findViewById(R.IdResources.toolbar);
+    toolbar = findViewById(R.id.toolbar);
     Drawable back_drawable =
       getResources().getDrawable(R.drawable.ic_toolbar_backarrow);
     toolbar.setNavigationIcon(back_drawable);
     setSupportActionBar(toolbar);
     ActionBar actionBar = getSupportActionBar();
     actionBar.setDisplayHomeAsUpEnabled(true);
-    ProgressBar progressBar = findViewById(R.IdResources.message_progressBar);
-    TextView textViewMessage = findViewById(R.IdResources.empty_textView);
-    itSpinner = findViewById(R.IdResources.spinner_it);
-    TableLayout tabLayout = findViewById(R.IdResources.tab_layout);
-    taxableIncomeView = findViewById(R.IdResources.taxable_income);
-    taxPayableView = findViewById(R.IdResources.tax_payable);
-    taxRegimeView = findViewById(R.IdResources.tax_regime_type);
-    recyclerView80C = findViewById(R.IdResources.recyclerview_80c);
-    recyclerView80D = findViewById(R.IdResources.recyclerview_80d);
-    recyclerViewHra = findViewById(R.IdResources.recyclerview_hra);
-    otherAllowanceRecyclerView = findViewById(R.IdResources.recyclerview_otherallowance);
-    letOutRecyclerView = findViewById(R.IdResources.recyclerview_letout);
-    attachmentRecyclerView = findViewById(R.IdResources.attachment_recyclerview);
-    commentsRecyclerView = findViewById(R.IdResources.comments_recyclerview);
-    recyclerViewOther = findViewById(R.IdResources.recyclerview_other);
-    prevEmpContentLayout = findViewById(R.IdResources.prev_emp_contentlay);
-    otherSourceContentLayout = findViewById(R.IdResources.othersrc_contentlay);
-    houseLoanContentLayout = findViewById(R.IdResources.house_loan_contentlay);
-    hraTitleLayout = findViewById(R.IdResources.hra_title_lay);
-    title80CLayout = findViewById(R.IdResources.title_80c_lay);
-    title80DLayout = findViewById(R.IdResources.title_80d_lay);
-    otherAllowanceTitleLayout = findViewById(R.IdResources.title_otherallowance_lay);
-    otherInvestmentsTitleLayout = findViewById(R.IdResources.otherinvestments_title_lay);
-    otherSourceTitleLayout = findViewById(R.IdResources.othersource_title_lay);
-    houseLoanTitleLayout = findViewById(R.IdResources.houseloan_title_lay);
-    letOutTitleLayout = findViewById(R.IdResources.letout_title_lay);
-    prevEmpTitleLayout = findViewById(R.IdResources.prevemp_title_lay);
-    attachmentTitleLayout = findViewById(R.IdResources.attachment_title_lay);
-    commentsTitleLayout = findViewById(R.IdResources.comments_title_lay);
-    hraImage = findViewById(R.IdResources.hra_img);
-    c80Image = findViewById(R.IdResources.c80_img);
-    d80Image = findViewById(R.IdResources.d80_img);
-    otherAllowanceImage = findViewById(R.IdResources.otherallowance_img);
-    houseLoanImage = findViewById(R.IdResources.houseloan_img);
-    prevEmpImage = findViewById(R.IdResources.prevemp_img);
-    otherSourceImage = findViewById(R.IdResources.othersource_img);
-    otherInvsImage = findViewById(R.IdResources.otherinvs_img);
-    letOutImage = findViewById(R.IdResources.letout_img);
-    attachmentImage = findViewById(R.IdResources.attachment_img);
-    commentsImage = findViewById(R.IdResources.comments_img);
+    ProgressBar progressBar = findViewById(R.id.message_progressBar);
+    TextView textViewMessage = findViewById(R.id.empty_textView);
+    itSpinner = findViewById(R.id.spinner_it);
+    TableLayout tabLayout = findViewById(R.id.tab_layout);
+    taxableIncomeView = findViewById(R.id.taxable_income);
+    taxPayableView = findViewById(R.id.tax_payable);
+    taxRegimeView = findViewById(R.id.tax_regime_type);
+    recyclerView80C = findViewById(R.id.recyclerview_80c);
+    recyclerView80D = findViewById(R.id.recyclerview_80d);
+    recyclerViewHra = findViewById(R.id.recyclerview_hra);
+    otherAllowanceRecyclerView = findViewById(R.id.recyclerview_otherallowance);
+    letOutRecyclerView = findViewById(R.id.recyclerview_letout);
+    attachmentRecyclerView = findViewById(R.id.attachment_recyclerview);
+    commentsRecyclerView = findViewById(R.id.comments_recyclerview);
+    recyclerViewOther = findViewById(R.id.recyclerview_other);
+    prevEmpContentLayout = findViewById(R.id.prev_emp_contentlay);
+    otherSourceContentLayout = findViewById(R.id.othersrc_contentlay);
+    houseLoanContentLayout = findViewById(R.id.house_loan_contentlay);
+    hraTitleLayout = findViewById(R.id.hra_title_lay);
+    title80CLayout = findViewById(R.id.title_80c_lay);
+    title80DLayout = findViewById(R.id.title_80d_lay);
+    otherAllowanceTitleLayout = findViewById(R.id.title_otherallowance_lay);
+    otherInvestmentsTitleLayout = findViewById(R.id.otherinvestments_title_lay);
+    otherSourceTitleLayout = findViewById(R.id.othersource_title_lay);
+    houseLoanTitleLayout = findViewById(R.id.houseloan_title_lay);
+    letOutTitleLayout = findViewById(R.id.letout_title_lay);
+    prevEmpTitleLayout = findViewById(R.id.prevemp_title_lay);
+    attachmentTitleLayout = findViewById(R.id.attachment_title_lay);
+    commentsTitleLayout = findViewById(R.id.comments_title_lay);
+    hraImage = findViewById(R.id.hra_img);
+    c80Image = findViewById(R.id.c80_img);
+    d80Image = findViewById(R.id.d80_img);
+    otherAllowanceImage = findViewById(R.id.otherallowance_img);
+    houseLoanImage = findViewById(R.id.houseloan_img);
+    prevEmpImage = findViewById(R.id.prevemp_img);
+    otherSourceImage = findViewById(R.id.othersource_img);
+    otherInvsImage = findViewById(R.id.otherinvs_img);
+    letOutImage = findViewById(R.id.letout_img);
+    attachmentImage = findViewById(R.id.attachment_img);
+    commentsImage = findViewById(R.id.comments_img);
 
     // Every section body starts hidden. Their title rows are wired to RowClickListener below.
     recyclerViewHra.setVisibility(View.GONE);
@@ -183,16 +183,16 @@ public class InvestmentDeclarationActivity extends AppCompatActivity implements 
     commentsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
     // The declaration segment starts selected: seg_one is highlighted, declaration_lay is shown
     // and proof_lay is hidden.
-    TextView segOne = findViewById(R.IdResources.seg_one);
-    TextView segTwo = findViewById(R.IdResources.seg_two);
-    findViewById(R.IdResources.seg_one)
+    TextView segOne = findViewById(R.id.seg_one);
+    TextView segTwo = findViewById(R.id.seg_two);
+    findViewById(R.id.seg_one)
       .setBackground(getResources().getDrawable(R.drawable.roundcorner_smaller_radius_it));
     segOne.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
-    findViewById(R.IdResources.seg_two).setBackgroundColor(ContextCompat.getColor(this,
+    findViewById(R.id.seg_two).setBackgroundColor(ContextCompat.getColor(this,
       R.color.white));
     segTwo.setTextColor(ContextCompat.getColor(this, R.color.gun_metal));
-    findViewById(R.IdResources.declaration_lay).setVisibility(View.VISIBLE);
-    findViewById(R.IdResources.proof_lay).setVisibility(View.GONE);
+    findViewById(R.id.declaration_lay).setVisibility(View.VISIBLE);
+    findViewById(R.id.proof_lay).setVisibility(View.GONE);
     // The progress dialog goes up before buildView starts the request.
     Utility.showProgressDialog(this, false);
     buildView();
@@ -206,8 +206,8 @@ public class InvestmentDeclarationActivity extends AppCompatActivity implements 
         dataMasterSpinner);
     dataadapterLeaveTypes.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     itSpinner.setAdapter(dataadapterLeaveTypes);
-    findViewById(R.IdResources.seg_one).setOnClickListener(new SegmentOneClickListener(this));
-    findViewById(R.IdResources.seg_two).setOnClickListener(new SegmentTwoClickListener(this));
+    findViewById(R.id.seg_one).setOnClickListener(new SegmentOneClickListener(this));
+    findViewById(R.id.seg_two).setOnClickListener(new SegmentTwoClickListener(this));
 
   }
 

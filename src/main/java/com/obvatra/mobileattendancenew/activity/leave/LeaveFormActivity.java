@@ -400,7 +400,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
         // which defaults to false.
         isUpgradedUser = SharedPreferences.getBoolean(LeaveFormActivity.this, getString(R.string.sp_app), "is_upgraded_mobile_user", false);
 
-        (findViewById(R.IdResources.appBarLayout)).setBackgroundColor((isUpgradedUser ? getResources().getColor(R.color.app_theme_color) : getResources().getColor(R.color.dusk_blue)));
+        (findViewById(R.id.appBarLayout)).setBackgroundColor((isUpgradedUser ? getResources().getColor(R.color.app_theme_color) : getResources().getColor(R.color.dusk_blue)));
         contentView = getWindow().getDecorView().findViewById(android.R.id.content);
 
         calendar = Calendar.getInstance();
@@ -408,31 +408,31 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
         currentMonth = calendar.get(Calendar.MONTH);
         currentDay = calendar.get(Calendar.DAY_OF_MONTH);
 
-        this.reasonEdit = (EditText) findViewById(R.IdResources.editTextRemarks);
+        this.reasonEdit = (EditText) findViewById(R.id.editTextRemarks);
 
-        imageButton = (ImageButton) findViewById(R.IdResources.imageButton);
+        imageButton = (ImageButton) findViewById(R.id.imageButton);
 
-        ProgressBar progressBar = (ProgressBar) findViewById(R.IdResources.leave_Main_progressBar);
-        RelativeLayout progressBarLayout = (RelativeLayout) findViewById(R.IdResources.progress_relative_layout);
+        ProgressBar progressBar = (ProgressBar) findViewById(R.id.leave_Main_progressBar);
+        RelativeLayout progressBarLayout = (RelativeLayout) findViewById(R.id.progress_relative_layout);
 
         int country = SharedPreferences.getInteger(getApplicationContext(), getString(R.string.sp_app),getString(R.string.sp_country_type));
 
-        filePicker = (FilePickerView)getSupportFragmentManager().findFragmentById(R.IdResources.leave_form_activity__image_viewer);
+        filePicker = (FilePickerView)getSupportFragmentManager().findFragmentById(R.id.leave_form_activity__image_viewer);
 
         // File picker accepts at most 3 files.
         filePicker.setFileUploadLimit(3);
 
-        ImageView imageView = findViewById(R.IdResources.image_view);
+        ImageView imageView = findViewById(R.id.image_view);
 
 
-        this.titleView = (TextView) ((View) getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item, null)).findViewById(R.IdResources.textViewApplyItem);
+        this.titleView = (TextView) ((View) getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item, null)).findViewById(R.id.textViewApplyItem);
 
         View applyItem = getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item_multiple_days, null);
 
-        this.startDateLabel = applyItem.findViewById(R.IdResources.textViewStartDate);
-        this.endDateLabel = applyItem.findViewById(R.IdResources.textViewEndDate);
+        this.startDateLabel = applyItem.findViewById(R.id.textViewStartDate);
+        this.endDateLabel = applyItem.findViewById(R.id.textViewEndDate);
 
-        ((TextView)contentView.findViewById(R.IdResources.leave_category_textview)).setText((CharSequence)this.getResources().getString(R.string.leave_entitlement));
+        ((TextView)contentView.findViewById(R.id.leave_category_textview)).setText((CharSequence)this.getResources().getString(R.string.leave_entitlement));
 
         if (this.getIntent().getExtras() != null) {
             Bundle bundle = this.getIntent().getExtras();
@@ -489,19 +489,19 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
             Log.d("sos","Bundle code "+this.reasonName+"\n"+this.leaveGroupCode+"\n"+this.payTypeCode+"\n"+this.remarksMandatory);
 
             final View view = getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item, null);
-            ((TextView)view.findViewById(R.IdResources.textViewApplyItem)).setText(this.reasonName);
-            ((ImageView)view.findViewById(R.IdResources.imageViewDayIcon)).setImageResource(getDayIconRes(payTypeCode));
+            ((TextView)view.findViewById(R.id.textViewApplyItem)).setText(this.reasonName);
+            ((ImageView)view.findViewById(R.id.imageViewDayIcon)).setImageResource(getDayIconRes(payTypeCode));
             // A null payTypeCode from the extras throws here, because a switch on a String
             // dereferences it.
             switch (this.payTypeCode) {
                 case "U":
                 case "X":
                 case "Y":
-                    ((ImageView)view.findViewById(R.IdResources.imageViewPayIcon)).setImageResource(R.drawable.main_apply_unpaid);
-                    view.findViewById(R.IdResources.imageViewPayIcon).setVisibility(View.GONE);
+                    ((ImageView)view.findViewById(R.id.imageViewPayIcon)).setImageResource(R.drawable.main_apply_unpaid);
+                    view.findViewById(R.id.imageViewPayIcon).setVisibility(View.GONE);
                     break;
             }
-            ((LinearLayout)this.findViewById(R.IdResources.linearlayoutContent)).addView(view);
+            ((LinearLayout)this.findViewById(R.id.linearlayoutContent)).addView(view);
 
 
 
@@ -517,16 +517,16 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(contentView.getWindowToken(), 0);
 
-        ((EditText) findViewById(R.IdResources.editTextEmailAddress)).addTextChangedListener(new EmailTextWatcher3(this));
-        findViewById(R.IdResources.imageViewAddEmail).setOnClickListener(new EmailSubmitClickListener(this));
+        ((EditText) findViewById(R.id.editTextEmailAddress)).addTextChangedListener(new EmailTextWatcher3(this));
+        findViewById(R.id.imageViewAddEmail).setOnClickListener(new EmailSubmitClickListener(this));
 
-        findViewById(R.IdResources.editTextEmailAddress).setOnFocusChangeListener(new EmailFocusValidator(this));
+        findViewById(R.id.editTextEmailAddress).setOnFocusChangeListener(new EmailFocusValidator(this));
 
-        ((EditText)findViewById(R.IdResources.editTextEmailAddress)).setOnEditorActionListener(new EmailEditorActionListener(this));
+        ((EditText)findViewById(R.id.editTextEmailAddress)).setOnEditorActionListener(new EmailEditorActionListener(this));
 
-        findViewById(R.IdResources.buttonApply).setOnClickListener(new LeaveFormClickListener(this, 1));
+        findViewById(R.id.buttonApply).setOnClickListener(new LeaveFormClickListener(this, 1));
         imageButton.setOnClickListener(new LeaveFormClickListener(this, 3));
-        findViewById(R.IdResources.layoutViewLeaveCalendar).setOnClickListener(new LeaveFormClickListener(this, 4));
+        findViewById(R.id.layoutViewLeaveCalendar).setOnClickListener(new LeaveFormClickListener(this, 4));
 
         createRecyclerView();
 
@@ -534,7 +534,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
     }
     public void createRecyclerView() {
         attachments = new ArrayList();
-        recyclerView = (RecyclerView) findViewById(R.IdResources.recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -788,7 +788,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
         super.onResume();
         // The toolbar is re-applied on every resume. Remarks are cached from the field here and
         // again in updateApplyDetails.
-        Toolbar toolbar = findViewById(R.IdResources.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -796,7 +796,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
     }
 
     public final void readRemarks() {
-        String remark = ((EditText)this.findViewById(R.IdResources.editTextRemarks)).getText().toString();
+        String remark = ((EditText)this.findViewById(R.id.editTextRemarks)).getText().toString();
         this.remarks = remark;
     }
 
@@ -871,13 +871,13 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
 
         if(payTypeCode.equals("N")){
             if(claimAmount.length()>0) {
-                ((TextView) findViewById(R.IdResources.textViewApplyDetails)).setText(details);
+                ((TextView) findViewById(R.id.textViewApplyDetails)).setText(details);
                 readRemarks();
             } else if(claimAmount.length()==0 && !leaveGroupCode.equals("ML") && !leaveGroupCode.equals("DENTAL")) {
                 readRemarks();
             }else{
                 if (claimAmount==null || claimAmount.isEmpty()) {
-                    ((TextView) contentView.findViewById(R.IdResources.textViewApplyDetails)).setText(details);
+                    ((TextView) contentView.findViewById(R.id.textViewApplyDetails)).setText(details);
                 }
             }
         }else {
@@ -983,9 +983,9 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
         }
         emailList.add(text);
         View view = getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item_email, null);
-        ((TextView)view.findViewById(R.IdResources.textViewEmailAddress)).setText(text);
+        ((TextView)view.findViewById(R.id.textViewEmailAddress)).setText(text);
         view.setOnClickListener(new ClaimItem(this,text));
-        ((LinearLayout)findViewById(R.IdResources.linearLayoutEmail)).addView(view);
+        ((LinearLayout)findViewById(R.id.linearLayoutEmail)).addView(view);
     }
 
     /**
@@ -1013,22 +1013,22 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
                 // Every listed code gets a start and end date row. "NOTREQUIRED" gets a single-day
                 // row instead, and any other code gets no date row.
                 view = getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item_multiple_days, null);
-                dynamicStartDateView = view.findViewById(R.IdResources.textViewStartDate);
-                ((TextView)view.findViewById(R.IdResources.textViewEndDate)).setText(endDateString);
+                dynamicStartDateView = view.findViewById(R.id.textViewStartDate);
+                ((TextView)view.findViewById(R.id.textViewEndDate)).setText(endDateString);
                 dynamicStartDateView.setText(startDateText);
                 this.updateApplyDetails();
-                ((TextView)view.findViewById(R.IdResources.textViewStartDate)).addTextChangedListener(textWatcher);
-                view.findViewById(R.IdResources.textViewStartDate).setOnClickListener(new LeaveStartDateClickListener(this, view));
-                ((TextView)view.findViewById(R.IdResources.textViewEndDate)).addTextChangedListener(textWatcher);
-                view.findViewById(R.IdResources.textViewEndDate).setOnClickListener(new LeaveEndDateClickListener2(this, view));
-                ((LinearLayout)this.findViewById(R.IdResources.linearlayoutContent)).addView(view);
+                ((TextView)view.findViewById(R.id.textViewStartDate)).addTextChangedListener(textWatcher);
+                view.findViewById(R.id.textViewStartDate).setOnClickListener(new LeaveStartDateClickListener(this, view));
+                ((TextView)view.findViewById(R.id.textViewEndDate)).addTextChangedListener(textWatcher);
+                view.findViewById(R.id.textViewEndDate).setOnClickListener(new LeaveEndDateClickListener2(this, view));
+                ((LinearLayout)this.findViewById(R.id.linearlayoutContent)).addView(view);
                 break;
             case "NOTREQUIRED":
                 view = getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item_single_day, null);
 
-                ((TextView)view.findViewById(R.IdResources.textViewStartDate)).addTextChangedListener(textWatcher);
-                view.findViewById(R.IdResources.textViewStartDate).setOnClickListener(new DispatchingClickListener(4, this, view));
-                ((LinearLayout)this.contentView.findViewById(R.IdResources.linearlayoutContent)).addView(view);
+                ((TextView)view.findViewById(R.id.textViewStartDate)).addTextChangedListener(textWatcher);
+                view.findViewById(R.id.textViewStartDate).setOnClickListener(new DispatchingClickListener(4, this, view));
+                ((LinearLayout)this.contentView.findViewById(R.id.linearlayoutContent)).addView(view);
                 break;
         }
         // Hourly codes get a time row in addition to the date row above.
@@ -1039,19 +1039,19 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
 
             // These locals shadow the startTime and endTime fields. The this.-qualified fields
             // supply the stored text.
-            TextView startTime = (TextView)view.findViewById(R.IdResources.textViewStartTime);
+            TextView startTime = (TextView)view.findViewById(R.id.textViewStartTime);
             startTime.setText(null);
             startTime.addTextChangedListener(textWatcher);
 
-            view.findViewById(R.IdResources.textViewStartTime).setOnClickListener(new LeaveTimeClickListener(this,view));
-            ((TextView)view.findViewById(R.IdResources.textViewStartTime)).setText(this.startTime);
+            view.findViewById(R.id.textViewStartTime).setOnClickListener(new LeaveTimeClickListener(this,view));
+            ((TextView)view.findViewById(R.id.textViewStartTime)).setText(this.startTime);
 
-            TextView endTime = (TextView)view.findViewById(R.IdResources.textViewEndTime);
+            TextView endTime = (TextView)view.findViewById(R.id.textViewEndTime);
             endTime.setText(this.endTime);
             endTime.addTextChangedListener(textWatcher);
 
-            view.findViewById(R.IdResources.textViewEndTime).setOnClickListener(new EndTimeClickListener2(this,view));
-            ((LinearLayout)this.findViewById(R.IdResources.linearlayoutContent)).addView(view);
+            view.findViewById(R.id.textViewEndTime).setOnClickListener(new EndTimeClickListener2(this,view));
+            ((LinearLayout)this.findViewById(R.id.linearlayoutContent)).addView(view);
         }
 
         // The && unboxes mlClaimEnabled and dentalClaimEnabled, so the flag for a matching group
@@ -1059,21 +1059,21 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
         if(leaveGroupCode.equals("ML") && mlClaimEnabled)
         {
             view = getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item_claim, null);
-            ((EditText)view.findViewById(R.IdResources.editTextClaim)).addTextChangedListener(textWatcher);
-            ((EditText)view.findViewById(R.IdResources.editTextClaim)).setFilters(new InputFilter[]{new DecimalInputFilter(this, 0)});
-            ((LinearLayout)findViewById(R.IdResources.linearlayoutContent)).addView(view);
+            ((EditText)view.findViewById(R.id.editTextClaim)).addTextChangedListener(textWatcher);
+            ((EditText)view.findViewById(R.id.editTextClaim)).setFilters(new InputFilter[]{new DecimalInputFilter(this, 0)});
+            ((LinearLayout)findViewById(R.id.linearlayoutContent)).addView(view);
         }
         else if(leaveGroupCode.equals("DENTAL") && dentalClaimEnabled)
         {
             view = getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item_claim, null);
-            ((EditText)view.findViewById(R.IdResources.editTextClaim)).addTextChangedListener(textWatcher);
-            ((EditText)view.findViewById(R.IdResources.editTextClaim)).setFilters(new InputFilter[]{new DecimalInputFilter(this, 1)});
-            ((LinearLayout)findViewById(R.IdResources.linearlayoutContent)).addView(view);
+            ((EditText)view.findViewById(R.id.editTextClaim)).addTextChangedListener(textWatcher);
+            ((EditText)view.findViewById(R.id.editTextClaim)).setFilters(new InputFilter[]{new DecimalInputFilter(this, 1)});
+            ((LinearLayout)findViewById(R.id.linearlayoutContent)).addView(view);
         }
 
-        ((EditText)findViewById(R.IdResources.editTextRemarks)).addTextChangedListener(textWatcher);
+        ((EditText)findViewById(R.id.editTextRemarks)).addTextChangedListener(textWatcher);
 
-        findViewById(R.IdResources.textViewAttachment).setOnClickListener(new LeaveFormClickListener(this, 0));
+        findViewById(R.id.textViewAttachment).setOnClickListener(new LeaveFormClickListener(this, 0));
 
     }
 
@@ -1122,12 +1122,12 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
         remarksMandatory = data.getBlnRemarksMandatory();
 
         final View view = getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item, null);
-        ((TextView)view.findViewById(R.IdResources.textViewApplyItem)).setText(reasonName);
+        ((TextView)view.findViewById(R.id.textViewApplyItem)).setText(reasonName);
 
         // Guards only the icon. The switch below still needs a non-null code.
         if(payTypeCode != null)
         {
-            ((ImageView)view.findViewById(R.IdResources.imageViewDayIcon)).setImageResource(getDayIconRes(payTypeCode));
+            ((ImageView)view.findViewById(R.id.imageViewDayIcon)).setImageResource(getDayIconRes(payTypeCode));
         }
 
         switch(payTypeCode)
@@ -1135,13 +1135,13 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
             case "U":
             case "X":
             case "Y":
-                ((ImageView)view.findViewById(R.IdResources.imageViewPayIcon)).setImageResource(R.drawable.main_apply_unpaid);
-                view.findViewById(R.IdResources.imageViewPayIcon).setVisibility(View.VISIBLE);
+                ((ImageView)view.findViewById(R.id.imageViewPayIcon)).setImageResource(R.drawable.main_apply_unpaid);
+                view.findViewById(R.id.imageViewPayIcon).setVisibility(View.VISIBLE);
                 break;
         }
 
 
-        ((LinearLayout)findViewById(R.IdResources.linearlayoutContent)).addView(view);
+        ((LinearLayout)findViewById(R.id.linearlayoutContent)).addView(view);
         this.addDynamicFields();
 
     }
@@ -1155,11 +1155,11 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
         remarksMandatory = data.getBlnRemarksMandatory();
 
         final View view = getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item, null);
-        ((TextView)view.findViewById(R.IdResources.textViewApplyItem)).setText(reasonName);
+        ((TextView)view.findViewById(R.id.textViewApplyItem)).setText(reasonName);
 
         if(payTypeCode != null)
         {
-            ((ImageView)view.findViewById(R.IdResources.imageViewDayIcon)).setImageResource(getDayIconRes(payTypeCode));
+            ((ImageView)view.findViewById(R.id.imageViewDayIcon)).setImageResource(getDayIconRes(payTypeCode));
         }
 
         switch(payTypeCode)
@@ -1167,12 +1167,12 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
             case "U":
             case "X":
             case "Y":
-                ((ImageView)view.findViewById(R.IdResources.imageViewPayIcon)).setImageResource(R.drawable.main_apply_unpaid);
-                view.findViewById(R.IdResources.imageViewPayIcon).setVisibility(View.VISIBLE);
+                ((ImageView)view.findViewById(R.id.imageViewPayIcon)).setImageResource(R.drawable.main_apply_unpaid);
+                view.findViewById(R.id.imageViewPayIcon).setVisibility(View.VISIBLE);
                 break;
         }
 
-        ((LinearLayout)findViewById(R.IdResources.linearlayoutContent)).addView(view);
+        ((LinearLayout)findViewById(R.id.linearlayoutContent)).addView(view);
         this.addDynamicFields();
 
     }

@@ -9,7 +9,6 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 
 import java.util.Calendar;
@@ -58,18 +57,18 @@ import unnamed.SpinnerSelectListener2;
 
 
 
-        employeeNameField = findViewById(IdResources.employee_name);
-        candidateEmailField = findViewById(IdResources.candidate_email_address);
-        mobileNoField = findViewById(IdResources.mobile_no);
-        hireDateField = findViewById(IdResources.hire_date);
-        joinDateField = findViewById(IdResources.join_date);
-        lastSubmitDateField = findViewById(IdResources.last_date_to_submit_profile);
-        spinner1=findViewById(IdResources.spinner1) ;
-        spinner2=findViewById(IdResources.spinner2);
+        employeeNameField = findViewById(R.id.employee_name);
+        candidateEmailField = findViewById(R.id.candidate_email_address);
+        mobileNoField = findViewById(R.id.mobile_no);
+        hireDateField = findViewById(R.id.hire_date);
+        joinDateField = findViewById(R.id.join_date);
+        lastSubmitDateField = findViewById(R.id.last_date_to_submit_profile);
+        spinner1=findViewById(R.id.spinner1) ;
+        spinner2=findViewById(R.id.spinner2);
 
-        calendarIcon = findViewById(IdResources.calendar_list);
-       calendarIcon1 = findViewById(IdResources.calendar_list1);
-        ImageView calendarIcon2 = findViewById(IdResources.calendar_list2);
+        calendarIcon = findViewById(R.id.calendar_list);
+       calendarIcon1 = findViewById(R.id.calendar_list1);
+        ImageView calendarIcon2 = findViewById(R.id.calendar_list2);
         // Each icon gets its own listener, tagged 0 to 2. The tags run opposite to the id
         // suffixes: calendar_list2 gets 0 and calendar_list gets 2.
         calendarIcon2.setOnClickListener(new CandidateCreationClickListener(this, 0));
@@ -100,13 +99,13 @@ import unnamed.SpinnerSelectListener2;
         spinner2.setAdapter(EmployeeArrayAdapter);
         spinner2.setOnItemSelectedListener(new SpinnerSelectListener2(departments,1));
 
-        Toolbar toolbar = findViewById(IdResources.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_toolbar_backarrow));
         // Tags 3 and 4 continue the numbering used for the calendar icons, so every click on this
         // screen goes through one listener class.
         toolbar.setNavigationOnClickListener(new CandidateCreationClickListener(this, 3));
-        findViewById(IdResources.button_save).setOnClickListener(new CandidateCreationClickListener(this, 4));
+        findViewById(R.id.button_save).setOnClickListener(new CandidateCreationClickListener(this, 4));
 
     }
 }

@@ -19,7 +19,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.gson.Gson;
 import com.obvatra.customviews.utils.SharedPreferences;
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.adaptor.PersonalParticular.CustomTaxSpinnerAdaptor;
 import com.obvatra.mobileattendancenew.common.Post;
@@ -136,7 +135,7 @@ public class OnBoardChildrenTaxDetailActivity extends AppCompatActivity {
 
     @SuppressLint("UseCompatLoadingForDrawables")
     public void customizeToolBar() {
-        Toolbar toolbar =  findViewById(IdResources.toolbar);
+        Toolbar toolbar =  findViewById(R.id.toolbar);
         //Navigation arrow on toolbar
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_toolbar_backarrow));
         setSupportActionBar(toolbar);
@@ -161,16 +160,16 @@ public class OnBoardChildrenTaxDetailActivity extends AppCompatActivity {
         childCategoryList = new ArrayList<>();
         childPercentageList= new ArrayList<>();
         attachmentFiles= new ArrayList<>();
-        categorySpinner = findViewById(IdResources.category_Spinner);
-        percentageSpinner = findViewById(IdResources.percentage_Spinner);
-        ProgressBar particularDetailProgressBar = findViewById(IdResources.particular_detail_progress_bar);
+        categorySpinner = findViewById(R.id.category_Spinner);
+        percentageSpinner = findViewById(R.id.percentage_Spinner);
+        ProgressBar particularDetailProgressBar = findViewById(R.id.particular_detail_progress_bar);
 
         categorySpinner.setOnItemSelectedListener(categorySelectListener);
 
         // Must run before populateData in edit mode, because populateData searches the lists
         // filled and prefixed here.
         populateSpinner();
-        Button buttonUpdate = findViewById(IdResources.child_update_button);
+        Button buttonUpdate = findViewById(R.id.child_update_button);
         buttonUpdate.setOnClickListener(updateClickListener);
         // if it is edit mode
         if(isEditMode)

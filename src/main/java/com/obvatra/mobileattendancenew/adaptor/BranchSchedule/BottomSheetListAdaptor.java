@@ -45,7 +45,7 @@ public class BottomSheetListAdaptor extends RecyclerView.Adapter<BottomSheetList
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = MiscUtils.inflateLayout(viewGroup, R.layout.navigation_item_bottom, viewGroup, false);
+        View view = MiscUtils.select(viewGroup, R.layout.navigation_item_bottom, viewGroup, false);
         return new PhotoHolder(view, viewType);
     }
 

@@ -40,7 +40,7 @@ public class BranchCalendarAdaptor  extends RecyclerView.Adapter<BranchCalendarA
     public PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
 
-        View view = MiscUtils.inflateLayout(viewGroup, R.layout.list_item_branch_employee, viewGroup, false);
+        View view = MiscUtils.select(viewGroup, R.layout.list_item_branch_employee, viewGroup, false);
         return new BranchCalendarAdaptor.PhotoHolder(view);
 
     }

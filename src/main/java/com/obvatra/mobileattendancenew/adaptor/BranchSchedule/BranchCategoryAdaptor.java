@@ -33,7 +33,7 @@ public class BranchCategoryAdaptor extends RecyclerView.Adapter<BranchCategoryAd
 
     @Override
     public BranchCategoryAdaptor.PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = MiscUtils.inflateLayout(viewGroup, R.layout.list_item_branch, viewGroup, false);
+        View view = MiscUtils.select(viewGroup, R.layout.list_item_branch, viewGroup, false);
         return new BranchCategoryAdaptor.PhotoHolder(view);
     }
 

@@ -48,8 +48,8 @@ public class BranchDetailsAdaptor extends RecyclerView.Adapter<RecyclerView.View
      */
     public final HashMap selectedBranchPositions;
     public final ArrayList branchCategories;
-    public final HashMap positionStates;
-    public final HashMap positionFlags;
+    public final HashMap<Integer, Integer> positionStates;
+    public final HashMap<Integer, Integer> positionFlags;
     public final Context context;
     public boolean loadingFooterShown = false;
 
@@ -62,10 +62,10 @@ public class BranchDetailsAdaptor extends RecyclerView.Adapter<RecyclerView.View
     public ArrayList branchNames;
     public ArrayList branchCodes;
 
-    public ArrayList reasonNames;
+    public ArrayList<String> reasonNames;
     public ArrayList reasonCodes;
 
-    public ArrayList shiftNames;
+    public ArrayList<String> shiftNames;
     public ArrayList shiftCodes;
 
     public BranchDetailsAdaptor(Context context, BranchDetailsAdaptorClickListner listener, String selecteBranch, ArrayList<BranchCategory> branchList) {
@@ -245,6 +245,7 @@ public class BranchDetailsAdaptor extends RecyclerView.Adapter<RecyclerView.View
     }
     //View Holders
     public class EmployeeVH extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final BranchDetailsAdaptor adaptor = BranchDetailsAdaptor.this;
         public final TextView employeeCodeView;
         public final TextView employeeNameView;
         public final Spinner shiftSpinner;

@@ -235,6 +235,7 @@ public class BranchEnterDetailsAdaptorNew extends RecyclerView.Adapter<RecyclerV
 
 
     public class EmployeeVH extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final BranchEnterDetailsAdaptorNew adaptor = BranchEnterDetailsAdaptorNew.this;
         public final TextView codeView;
         public final TextView nameView;
         public final FrameLayout mainFrame;

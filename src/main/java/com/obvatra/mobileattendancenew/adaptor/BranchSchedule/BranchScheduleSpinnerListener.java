@@ -35,13 +35,13 @@ public final class BranchScheduleSpinnerListener implements AdapterView.OnItemSe
             // A flagged row has its selected-item text recoloured and both flags cleared. Because
             // shiftUserChangedFlag becomes false here, the saved-selection block below is skipped
             // on this pass.
-            if (RealmPathUtils.getAtHolderPosition(this.holder, this.holder.adaptor.flaggedPositions) != null && (Boolean) RealmPathUtils.getAtHolderPosition(this.holder, this.holder.adaptor.flaggedPositions)) {
+            if (RealmPathUtils.getAtHolderPosition(this.holder, this.holder.adaptor.shiftSelectedCodes) != null && (Boolean) RealmPathUtils.getAtHolderPosition(this.holder, this.holder.adaptor.shiftSelectedCodes)) {
                 if (parent.getChildAt(0) != null) {
                     TextView tv = (TextView) parent.getChildAt(0);
                     RealmPathUtils.setTextColorRes(this.holder.adaptor.context, R.color.hash_color, tv);
                 }
 
-                this.holder.adaptor.flaggedPositions.put(this.holder.getAbsoluteAdapterPosition(), false);
+                this.holder.adaptor.shiftSelectedCodes.put(this.holder.getAbsoluteAdapterPosition(), false);
                 this.holder.adaptor.shiftUserChangedFlag.put(this.holder.getAbsoluteAdapterPosition(), false);
             }
 

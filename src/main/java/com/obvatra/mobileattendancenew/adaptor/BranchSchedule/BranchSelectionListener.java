@@ -32,19 +32,19 @@ public final class BranchSelectionListener implements AdapterView.OnItemSelected
             String branchName = parent.getItemAtPosition(position).toString();
             // Starts at 1, so choosing entry 0 changes nothing. Matching ignores case. With
             // duplicate names each match sends its own request, and the last match wins.
-            for (int i = 1; i < holder.owner.branchNames.size(); i++) {
-                if (branchName.equalsIgnoreCase((String) holder.owner.branchNames.get(i))) {
+            for (int i = 1; i < holder.adaptor.branchNames.size(); i++) {
+                if (branchName.equalsIgnoreCase((String) holder.adaptor.branchNames.get(i))) {
                     // The branch code is kept in owner.fromDate, which the other selection
                     // listeners do not use.
-                    holder.owner.fromDate = (String) holder.owner.branchCodes.get(i);
+                    holder.adaptor.fromDate = (String) holder.adaptor.branchCodes.get(i);
                     holder.branchSpinner.setSelection(i);
-                    String selectedBranchCode = (String) holder.owner.branchCodes.get(i);
+                    String selectedBranchCode = (String) holder.adaptor.branchCodes.get(i);
                     String selectedShift = this.employee.getShiftName();
                     String selectedReason = this.employee.getReasonName();
-                    String guid = Utility.getGUID(holder.owner.context);
-                    int userId = SharedPreferences.getInteger(holder.owner.context,
-                            holder.owner.context.getString(R.string.sp_app),
-                            holder.owner.context.getString(R.string.sp_userid));
+                    String guid = Utility.getGUID(holder.adaptor.context);
+                    int userId = SharedPreferences.getInteger(holder.adaptor.context,
+                            holder.adaptor.context.getString(R.string.sp_app),
+                            holder.adaptor.context.getString(R.string.sp_userid));
                     BranchShiftRequest branchRequest = new BranchShiftRequest();
                     branchRequest.userId = String.valueOf(userId);
                     branchRequest.CustomerGUID = guid;
@@ -52,10 +52,10 @@ public final class BranchSelectionListener implements AdapterView.OnItemSelected
                     branchRequest.Branch_Code = selectedBranchCode;
                     // The populator gets the employee's current shift and reason names when the
                     // branch changes.
-                    new Post.BranchSchedule(new BranchShiftSpinnerPopulator(holder, selectedShift, selectedReason)).getBranchAndShift(holder.owner.context, branchRequest);
+                    new Post.BranchSchedule(new BranchShiftSpinnerPopulator(holder, selectedShift, selectedReason)).getBranchAndShift(holder.adaptor.context, branchRequest);
                     // Keyed by the row's position, so the choice can be restored when the row is
                     // bound again.
-                    holder.owner.selectedBranchPositions.put(holder.getPosition(), i);
+                    holder.adaptor.selectedBranchPositions.put(holder.getPosition(), i);
                 }
             }
         }
@@ -64,6 +64,6 @@ public final class BranchSelectionListener implements AdapterView.OnItemSelected
     @Override
     public final void onNothingSelected(AdapterView adapterView) {
         // With no selection, fromDate falls back to the branch given at construction.
-        holder.owner.fromDate = defaultBranch;
+        holder.adaptor.fromDate = defaultBranch;
     }
 }

@@ -113,7 +113,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View v = MiscUtils.inflateLayout(parent, R.layout.list_item_branch_update_schedule, parent, false);
+        View v = MiscUtils.select(parent, R.layout.list_item_branch_update_schedule, parent, false);
         PhotoHolder photoHolder = new PhotoHolder(v);
         // Holders are never recycled because each one carries spinner adapters, listeners and
         // selection state built for a single row. Since getItemViewType returns the position, no
@@ -257,6 +257,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
      * Holds one schedule day: its date text and the branch, shift and reason spinners.
      */
     public class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final BranchUpdateScheduleAdaptor adaptor = BranchUpdateScheduleAdaptor.this;
         public final TextView dateTextView;
         public final Spinner shiftSpinner, branchSpinner, reasonSpinner;
 

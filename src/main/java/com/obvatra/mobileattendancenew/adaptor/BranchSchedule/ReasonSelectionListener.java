@@ -16,14 +16,14 @@ public final class ReasonSelectionListener implements AdapterView.OnItemSelected
             String reason = parent.getItemAtPosition(position).toString();
             // Unlike the branch list, index 0 can match here. shiftCodes must be at least as long
             // as reasonNames, or the lookup throws.
-            for (int i = 0; i<callback.holder.owner.reasonNames.size(); i++) {
-                if (reason.equalsIgnoreCase((String) callback.holder.owner.reasonNames.get(i))) {
-                    callback.holder.owner.toDate =
-                            (String) callback.holder.owner.shiftCodes.get(i);
+            for (int i = 0; i<callback.holder.adaptor.reasonNames.size(); i++) {
+                if (reason.equalsIgnoreCase((String) callback.holder.adaptor.reasonNames.get(i))) {
+                    callback.holder.adaptor.toDate =
+                            (String) callback.holder.adaptor.shiftCodes.get(i);
                     callback.holder.shiftSpinner.setSelection(i);
                     // Remembers the matched index per row position. With duplicate names the last
                     // match wins.
-                    callback.holder.owner.positionStates.put(callback.holder.getPosition(), i);
+                    callback.holder.adaptor.positionStates.put(callback.holder.getPosition(), i);
                 }
             }
         }
@@ -32,6 +32,6 @@ public final class ReasonSelectionListener implements AdapterView.OnItemSelected
     @Override
     public final void onNothingSelected(AdapterView adapterView) {
         // With no selection, toDate falls back to the shift name the populator was given.
-        callback.holder.owner.toDate = callback.selectedShift;
+        callback.holder.adaptor.toDate = callback.selectedShift;
     }
 }

@@ -16,14 +16,14 @@ public final class ShiftSelectionListener implements AdapterView.OnItemSelectedL
             String shift = parent.getItemAtPosition(position).toString();
             // Index 0 can match. reasonCodes must be at least as long as shiftNames, or the lookup
             // throws.
-            for (int i = 0; i<callback.holder.owner.shiftNames.size(); i++) {
-                if (shift.equalsIgnoreCase((String) callback.holder.owner.shiftNames.get(i))) {
-                    callback.holder.owner.employeeFilter =
-                            (String) callback.holder.owner.reasonCodes.get(i);
+            for (int i = 0; i<callback.holder.adaptor.shiftNames.size(); i++) {
+                if (shift.equalsIgnoreCase((String) callback.holder.adaptor.shiftNames.get(i))) {
+                    callback.holder.adaptor.employeeFilter =
+                            (String) callback.holder.adaptor.reasonCodes.get(i);
                     callback.holder.reasonSpinner.setSelection(i);
                     // Remembers the matched index per row position. With duplicate names the last
                     // match wins.
-                    callback.holder.owner.positionFlags.put(callback.holder.getPosition(), i);
+                    callback.holder.adaptor.positionFlags.put(callback.holder.getPosition(), i);
                 }
             }
         }
@@ -32,6 +32,6 @@ public final class ShiftSelectionListener implements AdapterView.OnItemSelectedL
     @Override
     public final void onNothingSelected(AdapterView adapterView) {
         // With no selection, employeeFilter falls back to the reason name the populator was given.
-        callback.holder.owner.employeeFilter = callback.selectedReason;
+        callback.holder.adaptor.employeeFilter = callback.selectedReason;
     }
 }

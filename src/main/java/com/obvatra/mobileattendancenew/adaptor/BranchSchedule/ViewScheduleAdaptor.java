@@ -91,7 +91,7 @@ public class ViewScheduleAdaptor extends RecyclerView.Adapter<RecyclerView.ViewH
 
         RecyclerView.ViewHolder holder = null;
 
-        final View itemView = MiscUtils.inflateLayout(parent, R.layout.list_item_view_branch_schedule, parent, false);
+        final View itemView = MiscUtils.select(parent, R.layout.list_item_view_branch_schedule, parent, false);
         holder = new EmployeeVH(itemView);
 
         return holder;

@@ -69,11 +69,11 @@ public class ClaimGroupAdaptor extends RecyclerView.Adapter<ClaimGroupAdaptor.Vi
         switch (viewType) {
             case 1:
                 //available claim
-                view = MiscUtils.inflateLayout(parent, R.layout.item_claim_group_main, parent, false);
+                view = MiscUtils.select(parent, R.layout.item_claim_group_main, parent, false);
                 break;
             case 2:
                 //block flag claim
-                view = MiscUtils.inflateLayout(parent, R.layout.item_claim_blockflag_main, parent, false);
+                view = MiscUtils.select(parent, R.layout.item_claim_blockflag_main, parent, false);
                 break;
         }
 

@@ -61,7 +61,7 @@ public class ClaimSummaryAdaptor extends RecyclerView.Adapter<ClaimSummaryAdapto
         View view = null;
         switch (viewType) {
             case 0:
-                view = MiscUtils.inflateLayout(parent,R.layout.claim_summary_list_item,parent,false);
+                view = MiscUtils.select(parent,R.layout.claim_summary_list_item,parent,false);
                 break;
         }
 
@@ -162,7 +162,7 @@ public class ClaimSummaryAdaptor extends RecyclerView.Adapter<ClaimSummaryAdapto
             Realm realm = null;
             try {
                 realm = Realm.getDefaultInstance();
-                realm.executeTransaction(new SummaryTemplateTransaction(this,summaryTemplate));
+                realm.executeTransaction(new CheckBoxEnableTransaction(this,summaryTemplate));
             } catch (Exception e) {
 
             } finally {

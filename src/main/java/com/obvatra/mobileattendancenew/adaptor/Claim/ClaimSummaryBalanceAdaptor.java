@@ -43,7 +43,7 @@ public class ClaimSummaryBalanceAdaptor extends RecyclerView.Adapter<ClaimSummar
         // getItemViewType is not overridden, so every row is type 0.
         switch (viewType) {
             case 0:
-                view = MiscUtils.inflateLayout(parent,R.layout.item_claim_summary_main,parent,false);
+                view = MiscUtils.select(parent,R.layout.item_claim_summary_main,parent,false);
                 break;
         }
 

@@ -60,7 +60,7 @@ public class ClaimSummaryDetailAdaptor extends RecyclerView.Adapter<ClaimSummary
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int index) {
-        View photoLayoutFile = MiscUtils.inflateLayout(parent, R.layout.claim_summary_detail_list_item, parent, false);
+        View photoLayoutFile = MiscUtils.select(parent, R.layout.claim_summary_detail_list_item, parent, false);
         return new PhotoHolder(photoLayoutFile);
     }
 
@@ -154,34 +154,34 @@ public class ClaimSummaryDetailAdaptor extends RecyclerView.Adapter<ClaimSummary
             // A click on the row itself lands in the default branch of onClick. The info button
             // gets its own listener in bindPhoto.
             itemView.setOnClickListener(this);
-            remarksLayout = itemView.findViewById(R.IdResources.remarks_layout);
-            amountValue = itemView.findViewById(R.IdResources.amount_value_text_view);
-            claimGroupValue = itemView.findViewById(R.IdResources.claim_group_value_text_view);
-            receiptDateValue = itemView.findViewById(R.IdResources.reciept_date_value_text_view);
-            gstAmountValue = itemView.findViewById(R.IdResources.gst_amount_value_text_view);
-            gstLayout = (LinearLayout) itemView.findViewById(R.IdResources.gst_layout);
-            amountValue = itemView.findViewById(R.IdResources.amount_value_text_view);
-            remarksValue = itemView.findViewById(R.IdResources.remarks_value_text_view);
-            statusValue = itemView.findViewById(R.IdResources.status_value_text_view);
-            claimValue = itemView.findViewById(R.IdResources.claim_value_text_view);
-            checkBox = (CheckBox) itemView.findViewById(R.IdResources.claim_detail_checkBox);
-            attachment1Layout = (ViewGroup) itemView.findViewById(R.IdResources.attachment1_layout);
-            attachment1Text = (TextView) attachment1Layout.findViewById(R.IdResources.textViewAttachment);
-            attachment2Layout = (ViewGroup) itemView.findViewById(R.IdResources.attachment2_layout);
-            attachment2Text = (TextView) attachment2Layout.findViewById(R.IdResources.textViewAttachment);
-            attachment3Layout = (ViewGroup) itemView.findViewById(R.IdResources.attachment3_layout);
-            attachment3Text = (TextView) attachment3Layout.findViewById(R.IdResources.textViewAttachment);
-            attachment4Layout = (ViewGroup) itemView.findViewById(R.IdResources.attachment4_layout);
-            attachment4Text = (TextView) attachment4Layout.findViewById(R.IdResources.textViewAttachment);
-            attachment5Layout = (ViewGroup) itemView.findViewById(R.IdResources.attachment5_layout);
-            attachment5Text = (TextView) attachment5Layout.findViewById(R.IdResources.textViewAttachment);
-            attachmentHintText = itemView.findViewById(R.IdResources.attachment_hint_text_view);
-            linkedToPayrollText = itemView.findViewById(R.IdResources.linked_to_payrol_text_view);
-            officerCommentValue = itemView.findViewById(R.IdResources.officer_comment_value_text_view);
-            amountHintText = itemView.findViewById(R.IdResources.amount_hint_text_view);
-            gstAmountHintText = itemView.findViewById(R.IdResources.gst_amount_hint_text_view);
-            infoButton = itemView.findViewById(R.IdResources.claim_summary_info_button);
-            reapplyButton = itemView.findViewById(R.IdResources.claim_reapply_button);
+            remarksLayout = itemView.findViewById(R.id.remarks_layout);
+            amountValue = itemView.findViewById(R.id.amount_value_text_view);
+            claimGroupValue = itemView.findViewById(R.id.claim_group_value_text_view);
+            receiptDateValue = itemView.findViewById(R.id.reciept_date_value_text_view);
+            gstAmountValue = itemView.findViewById(R.id.gst_amount_value_text_view);
+            gstLayout = (LinearLayout) itemView.findViewById(R.id.gst_layout);
+            amountValue = itemView.findViewById(R.id.amount_value_text_view);
+            remarksValue = itemView.findViewById(R.id.remarks_value_text_view);
+            statusValue = itemView.findViewById(R.id.status_value_text_view);
+            claimValue = itemView.findViewById(R.id.claim_value_text_view);
+            checkBox = (CheckBox) itemView.findViewById(R.id.claim_detail_checkBox);
+            attachment1Layout = (ViewGroup) itemView.findViewById(R.id.attachment1_layout);
+            attachment1Text = (TextView) attachment1Layout.findViewById(R.id.textViewAttachment);
+            attachment2Layout = (ViewGroup) itemView.findViewById(R.id.attachment2_layout);
+            attachment2Text = (TextView) attachment2Layout.findViewById(R.id.textViewAttachment);
+            attachment3Layout = (ViewGroup) itemView.findViewById(R.id.attachment3_layout);
+            attachment3Text = (TextView) attachment3Layout.findViewById(R.id.textViewAttachment);
+            attachment4Layout = (ViewGroup) itemView.findViewById(R.id.attachment4_layout);
+            attachment4Text = (TextView) attachment4Layout.findViewById(R.id.textViewAttachment);
+            attachment5Layout = (ViewGroup) itemView.findViewById(R.id.attachment5_layout);
+            attachment5Text = (TextView) attachment5Layout.findViewById(R.id.textViewAttachment);
+            attachmentHintText = itemView.findViewById(R.id.attachment_hint_text_view);
+            linkedToPayrollText = itemView.findViewById(R.id.linked_to_payrol_text_view);
+            officerCommentValue = itemView.findViewById(R.id.officer_comment_value_text_view);
+            amountHintText = itemView.findViewById(R.id.amount_hint_text_view);
+            gstAmountHintText = itemView.findViewById(R.id.gst_amount_hint_text_view);
+            infoButton = itemView.findViewById(R.id.claim_summary_info_button);
+            reapplyButton = itemView.findViewById(R.id.claim_reapply_button);
 
             attachment1Layout.setOnClickListener(this);
             attachment2Layout.setOnClickListener(this);
@@ -328,24 +328,24 @@ public class ClaimSummaryDetailAdaptor extends RecyclerView.Adapter<ClaimSummary
             // Branches on the id of the view that was clicked. The row view itself falls through
             // to default.
             switch (view.getId()) {
-                case R.IdResources.claim_reapply_button:
+                case R.id.claim_reapply_button:
                     claimAdaptorClickListner.onItemDataClicked(true , (SummaryTranDetail) items.get(getAdapterPosition()));
                     break;
-                case R.IdResources.attachment1_layout:
+                case R.id.attachment1_layout:
                     // The name passed on is the displayed text, after capitalizeFirstLetter, not
                     // the raw entry from the attachment string.
                     claimAdaptorClickListner.onAttachmentClicked(true, attachment1Text.getText().toString());
                     break;
-                case R.IdResources.attachment2_layout:
+                case R.id.attachment2_layout:
                     claimAdaptorClickListner.onAttachmentClicked(true, attachment2Text.getText().toString());
                     break;
-                case R.IdResources.attachment3_layout:
+                case R.id.attachment3_layout:
                     claimAdaptorClickListner.onAttachmentClicked(true, attachment3Text.getText().toString());
                     break;
-                case R.IdResources.attachment4_layout:
+                case R.id.attachment4_layout:
                     claimAdaptorClickListner.onAttachmentClicked(true, attachment4Text.getText().toString());
                     break;
-                case R.IdResources.attachment5_layout:
+                case R.id.attachment5_layout:
                     claimAdaptorClickListner.onAttachmentClicked(true, attachment5Text.getText().toString());
                     break;
                 default:

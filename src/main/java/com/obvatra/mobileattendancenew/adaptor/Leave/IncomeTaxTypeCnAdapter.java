@@ -33,7 +33,7 @@ public class IncomeTaxTypeCnAdapter extends RecyclerView.Adapter<IncomeTaxTypeCn
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = MiscUtils.inflateLayout(viewGroup,R.layout.list_item_voice,viewGroup,false);
+        View view = MiscUtils.select(viewGroup,R.layout.list_item_voice,viewGroup,false);
         return new ViewHolder(view);
     }
 

@@ -97,7 +97,7 @@ public class LeaveApproveAdaptor extends RecyclerView.Adapter<LeaveApproveAdapto
 
         switch (viewType) {
             case 0:
-                view = MiscUtils.inflateLayout(parent, R.layout.leave_approval_item2, parent, false);
+                view = MiscUtils.select(parent, R.layout.leave_approval_item2, parent, false);
                 break;
         }
 
@@ -172,6 +172,7 @@ public class LeaveApproveAdaptor extends RecyclerView.Adapter<LeaveApproveAdapto
      * A tap on the row, the profile photo or the info icon all go to onClick.
      */
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final LeaveApproveAdaptor adaptor = LeaveApproveAdaptor.this;
 
         public final TextView employeeNameText;
         public final TextView employeeCodeText;

@@ -38,7 +38,7 @@ public class LeaveAttachmentAdapter extends RecyclerView.Adapter<LeaveAttachment
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = MiscUtils.inflateLayout(viewGroup, R.layout.leave_attachment, viewGroup, false);
+        View view = MiscUtils.select(viewGroup, R.layout.leave_attachment, viewGroup, false);
         return new ViewHolder(view);
     }
 

@@ -38,7 +38,7 @@ public final class LeaveAttachmentClickListener implements
         LeaveAttachmentAdapter leaveAttachmentAdapter = this.adapter;
         // Stores the file name shown in the row on the adapter. The extension check and both
         // viewers read it from there.
-        leaveAttachmentAdapter.attchmentFilter =
+        leaveAttachmentAdapter.attachmentFilter =
                 this.viewHolder.textViewAttachment.getText().toString();
 
         Context context = leaveAttachmentAdapter.context;
@@ -58,7 +58,7 @@ public final class LeaveAttachmentClickListener implements
         if (imagePermission == 0 && videoPermission == 0) {
             // The extension is the text after the last dot; for example, "leave.final.PDF" gives
             // "PDF". A name with no dot uses the whole name as its extension.
-            String[] parts = this.adapter.attchmentFilter.split("\\.");
+            String[] parts = this.adapter.attachmentFilter.split("\\.");
             // A name made only of dots splits to an empty array, and then no viewer opens.
             if (parts.length != 0) {
                 String extension = parts[parts.length - 1];
@@ -75,7 +75,7 @@ public final class LeaveAttachmentClickListener implements
                     bundle.putString("employeeCode",
                             ((LeaveApprovalAttachmentmodel) this.adapter.attachments.get(this.position)).getEmployeecode());
                     bundle.putString(this.adapter.context.getString(R.string.fileName),
-                            this.adapter.attchmentFilter);
+                            this.adapter.attachmentFilter);
                     intent.putExtras(bundle);
                     this.adapter.context.startActivity(intent);
                 } else {
@@ -84,7 +84,7 @@ public final class LeaveAttachmentClickListener implements
                     intent.putExtra(this.adapter.context.getString(R.string.employeeCode),
                             ((LeaveApprovalAttachmentmodel) this.adapter.attachments.get(this.position)).getEmployeecode());
                     intent.putExtra(this.adapter.context.getString(R.string.fileName),
-                            this.adapter.attchmentFilter);
+                            this.adapter.attachmentFilter);
                     // PDFViewer also gets the extension because several document types share that
                     // viewer.
                     intent.putExtra("extension", extension);

@@ -48,7 +48,7 @@ public class LeaveBalanceAdaptor extends RecyclerView.Adapter<LeaveBalanceAdapto
         // used.
         switch (viewType) {
             case 0:
-                view = MiscUtils.inflateLayout(viewGroup, R.layout.leave_balance_list_item_grid, viewGroup, false);
+                view = MiscUtils.select(viewGroup, R.layout.leave_balance_list_item_grid, viewGroup, false);
                 break;
         }
         return new PhotoHolder(view);

@@ -43,8 +43,8 @@ public class LeaveCancelDateListAdaptor extends RecyclerView.Adapter<LeaveCancel
 
         public LeaveViewHolder(@NonNull View itemView) {
             super(itemView);
-            dateText = itemView.findViewById(R.IdResources.itemText);
-            checkBox = itemView.findViewById(R.IdResources.itemCheckbox);
+            dateText = itemView.findViewById(R.id.itemText);
+            checkBox = itemView.findViewById(R.id.itemCheckbox);
         }
     }
 

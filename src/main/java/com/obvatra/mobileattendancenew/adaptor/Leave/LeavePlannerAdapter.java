@@ -80,7 +80,7 @@ public class LeavePlannerAdapter extends RecyclerView.Adapter<LeavePlannerAdapte
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.leave_calendar_item_planner, parent, false);
+        View view = MiscUtils.select(parent, R.layout.leave_calendar_item_planner, parent, false);
         return new ViewHolder(view);
     }
 
@@ -101,6 +101,7 @@ public class LeavePlannerAdapter extends RecyclerView.Adapter<LeavePlannerAdapte
      * Non-static so bindValues can read the adapter's activity and allChecked.
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
+        public final LeavePlannerAdapter adapter = LeavePlannerAdapter.this;
 
         public final CheckBox checkBox;
         public TextView leaveType, leaveType_date, leaveType_days, leaveType_reason;
@@ -109,13 +110,13 @@ public class LeavePlannerAdapter extends RecyclerView.Adapter<LeavePlannerAdapte
 
         public ViewHolder(View itemView) {
             super(itemView);
-            leaveType = (TextView) itemView.findViewById(R.IdResources.leaveType);
-            leaveType_date = (TextView) itemView.findViewById(R.IdResources.leaveType_date);
-            leaveType_days = (TextView) itemView.findViewById(R.IdResources.leaveType_days);
-            leaveType_reason = (TextView) itemView.findViewById(R.IdResources.leaveType_reason);
-            checkBox = (CheckBox) itemView.findViewById(R.IdResources.checkbox);
-            pencil = (ImageView) itemView.findViewById(R.IdResources.editImageView);
-            daysTextView = (TextView) itemView.findViewById(R.IdResources.daysTextview);
+            leaveType = (TextView) itemView.findViewById(R.id.leaveType);
+            leaveType_date = (TextView) itemView.findViewById(R.id.leaveType_date);
+            leaveType_days = (TextView) itemView.findViewById(R.id.leaveType_days);
+            leaveType_reason = (TextView) itemView.findViewById(R.id.leaveType_reason);
+            checkBox = (CheckBox) itemView.findViewById(R.id.checkbox);
+            pencil = (ImageView) itemView.findViewById(R.id.editImageView);
+            daysTextView = (TextView) itemView.findViewById(R.id.daysTextview);
         }
 
 

@@ -37,7 +37,7 @@ public class LeaveStatusAdaptor extends RecyclerView.Adapter<LeaveStatusAdaptor.
     @Override
     public LeaveStatusAdaptor.PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = MiscUtils.inflateLayout(parent, R.layout.leave_status_attachment_list_item_status, parent, false);
+        View view = MiscUtils.select(parent, R.layout.leave_status_attachment_list_item_status, parent, false);
         return new PhotoHolder(view);
     }
 
@@ -65,13 +65,13 @@ public class LeaveStatusAdaptor extends RecyclerView.Adapter<LeaveStatusAdaptor.
 
         public PhotoHolder(View itemView) {
             super(itemView);
-            attachmentName = (TextView) itemView.findViewById(R.IdResources.textViewAttachment);
-            removeButton = (ImageView) itemView.findViewById(R.IdResources.imageViewRemoveAttachment);
-            uploadButton = (ImageView) itemView.findViewById(R.IdResources.imageViewUploadAttachment);
-            uploadButton = (ImageView) itemView.findViewById(R.IdResources.imageViewUploadAttachment);
-            downloadButton = (ImageView) itemView.findViewById(R.IdResources.imageViewAttachment);
-            descriptionText = (TextView) itemView.findViewById(R.IdResources.textViewAttachment_description);
-            statusText = (TextView) itemView.findViewById(R.IdResources.textViewAttachment_status);
+            attachmentName = (TextView) itemView.findViewById(R.id.textViewAttachment);
+            removeButton = (ImageView) itemView.findViewById(R.id.imageViewRemoveAttachment);
+            uploadButton = (ImageView) itemView.findViewById(R.id.imageViewUploadAttachment);
+            uploadButton = (ImageView) itemView.findViewById(R.id.imageViewUploadAttachment);
+            downloadButton = (ImageView) itemView.findViewById(R.id.imageViewAttachment);
+            descriptionText = (TextView) itemView.findViewById(R.id.textViewAttachment_description);
+            statusText = (TextView) itemView.findViewById(R.id.textViewAttachment_status);
             // One handler serves all these views. onClick dispatches on view id, so a view whose
             // id matches no case is ignored.
             itemView.setOnClickListener(this);
@@ -128,17 +128,17 @@ public class LeaveStatusAdaptor extends RecyclerView.Adapter<LeaveStatusAdaptor.
             // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the row is being
             // removed or not yet laid out. That value reaches the listener unchanged.
             switch (v.getId()) {
-                case R.IdResources.textViewAttachment:
+                case R.id.textViewAttachment:
                     // Tapping the name does the same as tapping the download icon.
                     attachmentAdaptorClickListner.onDownloadButtonClickListener(Boolean.TRUE, getAdapterPosition());
                     break;
-                case R.IdResources.imageViewUploadAttachment:
+                case R.id.imageViewUploadAttachment:
                     attachmentAdaptorClickListner.onUploadButtonClickListener(Boolean.TRUE, getAdapterPosition());
                     break;
-                case R.IdResources.imageViewAttachment:
+                case R.id.imageViewAttachment:
                     attachmentAdaptorClickListner.onDownloadButtonClickListener(Boolean.TRUE, getAdapterPosition());
                     break;
-                case R.IdResources.imageViewRemoveAttachment:
+                case R.id.imageViewRemoveAttachment:
                     attachmentAdaptorClickListner.onDeleteButtonClickListener(Boolean.TRUE, getAdapterPosition());
                     break;
             }

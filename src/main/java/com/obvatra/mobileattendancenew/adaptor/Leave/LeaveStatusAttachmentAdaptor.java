@@ -43,7 +43,7 @@ public class LeaveStatusAttachmentAdaptor extends RecyclerView.Adapter<LeaveStat
     @Override
     public LeaveStatusAttachmentAdaptor.PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = MiscUtils.inflateLayout(parent, R.layout.leave_status_attachment_list_item, parent, false);
+        View view = MiscUtils.select(parent, R.layout.leave_status_attachment_list_item, parent, false);
 
         return new PhotoHolder(view);
     }
@@ -74,14 +74,14 @@ public class LeaveStatusAttachmentAdaptor extends RecyclerView.Adapter<LeaveStat
 
         public PhotoHolder(View itemView) {
             super(itemView);
-            attachmentName = (TextView) itemView.findViewById(R.IdResources.textViewAttachment);
-            removeButton = (ImageView) itemView.findViewById(R.IdResources.imageViewRemoveAttachment);
-            uploadButton = (ImageView) itemView.findViewById(R.IdResources.imageViewUploadAttachment);
-            uploadButton = (ImageView) itemView.findViewById(R.IdResources.imageViewUploadAttachment);
-            downloadButton = (ImageView) itemView.findViewById(R.IdResources.imageViewAttachment);
-            buttonsLayout = (LinearLayout) itemView.findViewById(R.IdResources.linearlayoutAttachmentButtons);
-            descriptionText = (TextView) itemView.findViewById(R.IdResources.textViewAttachment_description);
-            statusText = (TextView) itemView.findViewById(R.IdResources.textViewAttachment_status);
+            attachmentName = (TextView) itemView.findViewById(R.id.textViewAttachment);
+            removeButton = (ImageView) itemView.findViewById(R.id.imageViewRemoveAttachment);
+            uploadButton = (ImageView) itemView.findViewById(R.id.imageViewUploadAttachment);
+            uploadButton = (ImageView) itemView.findViewById(R.id.imageViewUploadAttachment);
+            downloadButton = (ImageView) itemView.findViewById(R.id.imageViewAttachment);
+            buttonsLayout = (LinearLayout) itemView.findViewById(R.id.linearlayoutAttachmentButtons);
+            descriptionText = (TextView) itemView.findViewById(R.id.textViewAttachment_description);
+            statusText = (TextView) itemView.findViewById(R.id.textViewAttachment_status);
             itemView.setOnClickListener(this);
             removeButton.setOnClickListener(this);
             uploadButton.setOnClickListener(this);
@@ -167,17 +167,17 @@ public class LeaveStatusAttachmentAdaptor extends RecyclerView.Adapter<LeaveStat
             // getAdapterPosition may be NO_POSITION (-1) for a row being removed. The listener
             // receives that value as is.
             switch (v.getId()) {
-                case R.IdResources.textViewAttachment:
+                case R.id.textViewAttachment:
                     // Tapping the name does the same as tapping the download icon.
                     attachmentAdaptorClickListner.onDownloadButtonClickListener(Boolean.TRUE, getAdapterPosition());
                     break;
-                case R.IdResources.imageViewUploadAttachment:
+                case R.id.imageViewUploadAttachment:
                     attachmentAdaptorClickListner.onUploadButtonClickListener(Boolean.TRUE, getAdapterPosition());
                     break;
-                case R.IdResources.imageViewAttachment:
+                case R.id.imageViewAttachment:
                     attachmentAdaptorClickListner.onDownloadButtonClickListener(Boolean.TRUE, getAdapterPosition());
                     break;
-                case R.IdResources.imageViewRemoveAttachment:
+                case R.id.imageViewRemoveAttachment:
                     attachmentAdaptorClickListner.onDeleteButtonClickListener(Boolean.TRUE, getAdapterPosition());
                     break;
             }

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvatra.customviews.utils.SharedPreferences;
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.activity.leave.eligible.LeaveDetails;
 import com.obvatra.mobileattendancenew.adaptor.Memo.MemoMonthAdaptor;
@@ -134,7 +133,7 @@ public class LeaveSummaryAdaptor extends RecyclerView.Adapter<LeaveSummaryAdapto
         View view = null;
 
         if (layout != null) {
-            view = MiscUtils.inflateLayout(parent, layout, parent, false);
+            view = MiscUtils.select(parent, layout, parent, false);
 
             try {
                 // The stored language is applied again for each new row so the labels set in
@@ -170,17 +169,17 @@ public class LeaveSummaryAdaptor extends RecyclerView.Adapter<LeaveSummaryAdapto
             super(view);
             view.setOnClickListener(this);
 
-            balanceText = itemView.findViewById(IdResources.balance_textView);
-            takenText = itemView.findViewById(IdResources.taken_textView);
-            eligibleText = itemView.findViewById(IdResources.eligible_textView);
+            balanceText = itemView.findViewById(R.id.balance_textView);
+            takenText = itemView.findViewById(R.id.taken_textView);
+            eligibleText = itemView.findViewById(R.id.eligible_textView);
 
-            leaveTypeText = itemView.findViewById(IdResources.textViewLeaveType);
-            eligibleValueText = itemView.findViewById(IdResources.textViewEligible);
-            balanceValueText = itemView.findViewById(IdResources.textViewBalance);
-            takenValueText = itemView.findViewById(IdResources.textViewTaken);
+            leaveTypeText = itemView.findViewById(R.id.textViewLeaveType);
+            eligibleValueText = itemView.findViewById(R.id.textViewEligible);
+            balanceValueText = itemView.findViewById(R.id.textViewBalance);
+            takenValueText = itemView.findViewById(R.id.textViewTaken);
 
-            progressBar = itemView.findViewById(IdResources.progressBarLeaveSummary);
-            ConstraintLayout pageLayout = itemView.findViewById(IdResources.main_layout);
+            progressBar = itemView.findViewById(R.id.progressBarLeaveSummary);
+            ConstraintLayout pageLayout = itemView.findViewById(R.id.main_layout);
         }
 
         /**

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.adaptor.Memo.MemoMonthAdaptor;
 import com.obvatra.mobileattendancenew.common.Utility;
@@ -62,7 +61,7 @@ public class LeaveSummaryClaimLimit extends RecyclerView.Adapter<LeaveSummaryCla
 
         View view = null;
         if (layout != null)
-            view = MiscUtils.inflateLayout(parent, layout, parent, false);
+            view = MiscUtils.select(parent, layout, parent, false);
 
         return new ViewHolder(view);
     }
@@ -91,9 +90,9 @@ public class LeaveSummaryClaimLimit extends RecyclerView.Adapter<LeaveSummaryCla
             super(view);
             view.setOnClickListener(this);
 
-            leaveTypeText = itemView.findViewById(IdResources.textViewLeaveType);
-            limitText = itemView.findViewById(IdResources.textViewLimit);
-            balanceText = itemView.findViewById(IdResources.textViewBalance);
+            leaveTypeText = itemView.findViewById(R.id.textViewLeaveType);
+            limitText = itemView.findViewById(R.id.textViewLimit);
+            balanceText = itemView.findViewById(R.id.textViewBalance);
         }
 
         public void bindView(final ClaimLimitObject claimLimitObject) {

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.activity.leave.eligible.OffInLieuDetails;
 import com.obvatra.mobileattendancenew.adaptor.Memo.MemoMonthAdaptor;
@@ -70,7 +69,7 @@ public class LeaveSummaryOffinLieu extends RecyclerView.Adapter<LeaveSummaryOffi
         View view = null;
 
         if (layout != null) {
-            view = MiscUtils.inflateLayout(parent, layout, parent, false);
+            view = MiscUtils.select(parent, layout, parent, false);
         }
 
         return new ViewHolder(view);
@@ -106,21 +105,21 @@ public class LeaveSummaryOffinLieu extends RecyclerView.Adapter<LeaveSummaryOffi
             super(view);
             view.setOnClickListener(this);
 
-            leaveTypeText = itemView.findViewById(IdResources.textViewLeaveType);
+            leaveTypeText = itemView.findViewById(R.id.textViewLeaveType);
             // In this adapter, eligibleText and takenText hold the value views that
             // LeaveSummaryAdaptor calls eligibleValueText and takenValueText.
-            eligibleText = itemView.findViewById(IdResources.textViewEligible);
-            balanceText = itemView.findViewById(IdResources.textViewBalance);
-            takenText = itemView.findViewById(IdResources.textViewTaken);
+            eligibleText = itemView.findViewById(R.id.textViewEligible);
+            balanceText = itemView.findViewById(R.id.textViewBalance);
+            takenText = itemView.findViewById(R.id.textViewTaken);
             // These views are hidden once here and never shown again by bindView, so the text set
             // on them later stays invisible on every row.
             eligibleText.setVisibility(View.GONE);
             takenText.setVisibility(View.GONE);
-            LinearLayout eligibleLLayout = itemView.findViewById(IdResources.eligibleLinearlayout);
-            LinearLayout takenLLayout = itemView.findViewById(IdResources.takenLinearlayout);
+            LinearLayout eligibleLLayout = itemView.findViewById(R.id.eligibleLinearlayout);
+            LinearLayout takenLLayout = itemView.findViewById(R.id.takenLinearlayout);
             eligibleLLayout.setVisibility(View.GONE);
             takenLLayout.setVisibility(View.GONE);
-            progressBar = itemView.findViewById(IdResources.progressBarLeaveSummary);
+            progressBar = itemView.findViewById(R.id.progressBarLeaveSummary);
             progressBar.setVisibility(View.GONE);
         }
 
@@ -140,19 +139,19 @@ public class LeaveSummaryOffinLieu extends RecyclerView.Adapter<LeaveSummaryOffi
                 // The default label is set first. For country types 7 and 1, and for 6, the calls
                 // below replace it, so the last matching call decides the text.
                 ViewStyler.setStyledText(
-                        MiscUtils.newBuilder(compensateLeave, " "),
+                        MiscUtils.log(compensateLeave, " "),
                         OffInLieuObject.realmGet$leaveType() != null ? compensateDay : "",
                         leaveTypeText
                 );
                 if (Utility.getCountryType(context) == 7 || Utility.getCountryType(context) == 1)
                     ViewStyler.setStyledText(
-                            MiscUtils.newBuilder(dayInLeave, " "),
+                            MiscUtils.log(dayInLeave, " "),
                             OffInLieuObject.realmGet$leaveType() != null ? compensateDay : "",
                             leaveTypeText
                     );
                 if (Utility.getCountryType(context) == 6)
                     ViewStyler.setStyledText(
-                            MiscUtils.newBuilder(dayInLeave1, " "),
+                            MiscUtils.log(dayInLeave1, " "),
                             OffInLieuObject.realmGet$leaveType() != null ? compensateDay : "",
                             leaveTypeText
                     );

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvatra.customviews.utils.SharedPreferences;
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.models.leave.balance.LeaveStatusObjectOthers;
 
@@ -55,7 +54,7 @@ public class LeaveSummaryOthersAdaptor extends RecyclerView.Adapter<LeaveSummary
         View view = null;
 
         if (layout != null) {
-            view = MiscUtils.inflateLayout(parent, layout, parent, false);
+            view = MiscUtils.select(parent, layout, parent, false);
         }
 
         return new PhotoHolder(view);
@@ -81,10 +80,10 @@ public class LeaveSummaryOthersAdaptor extends RecyclerView.Adapter<LeaveSummary
             super(view);
             view.setOnClickListener(this);
 
-            TextView leaveTypeText = view.findViewById(IdResources.textViewLeaveType);
-            statusText = view.findViewById(IdResources.textViewLeaveStatus);
-            takenText = view.findViewById(IdResources.textViewTakenLeave);
-            balanceText = view.findViewById(IdResources.textViewBalanceLeave);
+            TextView leaveTypeText = view.findViewById(R.id.textViewLeaveType);
+            statusText = view.findViewById(R.id.textViewLeaveStatus);
+            takenText = view.findViewById(R.id.textViewTakenLeave);
+            balanceText = view.findViewById(R.id.textViewBalanceLeave);
         }
 
         public void bindPhoto(final LeaveStatusObjectOthers object, Context context) {

@@ -99,7 +99,7 @@ public class LeaveTypeAdapter extends BaseExpandableListAdapter {
         // shows.
         convertView.setOnClickListener(view -> {
 
-            childClickListener.applyChildClick(child);
+            childClickListener.leaveTypeClick(child);
 
         });
         return convertView;

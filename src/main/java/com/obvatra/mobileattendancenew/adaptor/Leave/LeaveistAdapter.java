@@ -32,7 +32,7 @@ public class LeaveistAdapter extends RecyclerView.Adapter<LeaveistAdapter.ViewHo
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View v = MiscUtils.inflateLayout(viewGroup, R.layout.list_item_voice, viewGroup, false);
+        View v = MiscUtils.select(viewGroup, R.layout.list_item_voice, viewGroup, false);
         return new ViewHolder(v);
     }
 

@@ -89,7 +89,7 @@ public class CustomYearSpinnerAdaptor extends ArrayAdapter {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = inflater.inflate(R.layout.custom_spinner_memo_value_layout, parent, false);
-        TextView label = (TextView) row.findViewById(R.IdResources.spinnerTextView);
+        TextView label = (TextView) row.findViewById(R.id.spinnerTextView);
         // Unlike getView, this has no bounds check, so the position must be in range.
         final String val = (String) items.get(position);
         label.setText(val.toString());

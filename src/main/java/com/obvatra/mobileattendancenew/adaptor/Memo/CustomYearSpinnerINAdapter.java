@@ -76,7 +76,7 @@ public class CustomYearSpinnerINAdapter extends ArrayAdapter {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = inflater.inflate(R.layout.custom_spinner_it_value_layout, parent, false);
-        TextView label = (TextView) row.findViewById(R.IdResources.spinnerTextView);
+        TextView label = (TextView) row.findViewById(R.id.spinnerTextView);
         final String val = (String) items.get(position);
         label.setText(val.toString());
         return row;
@@ -86,7 +86,7 @@ public class CustomYearSpinnerINAdapter extends ArrayAdapter {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = inflater.inflate(R.layout.custom_spinner_memo_value_layout, parent, false);
-        TextView label = (TextView) row.findViewById(R.IdResources.spinnerTextView);
+        TextView label = (TextView) row.findViewById(R.id.spinnerTextView);
         final String val = (String) items.get(position);
         label.setText(val.toString());
         return row;

@@ -55,7 +55,7 @@ public class LetterMonthAdaptor extends RecyclerView.Adapter<LetterMonthAdaptor.
         // getItemViewType is not overridden, so viewType is always 0 and this case always runs.
         switch (viewType) {
             case 0: {
-                view = MiscUtils.inflateLayout(parent, R.layout.adapter_messeges_list, parent, false);
+                view = MiscUtils.select(parent, R.layout.adapter_messeges_list, parent, false);
                 break;
             }
         }
@@ -79,10 +79,10 @@ public class LetterMonthAdaptor extends RecyclerView.Adapter<LetterMonthAdaptor.
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            container = (LinearLayout) itemView.findViewById(R.IdResources.message_list_layout);
-            subjectView = (TextView) itemView.findViewById(R.IdResources
+            container = (LinearLayout) itemView.findViewById(R.id.message_list_layout);
+            subjectView = (TextView) itemView.findViewById(R.id
                     .policy_name_text_view);
-            unreadIcon = (ImageView)itemView.findViewById(R.IdResources.unreadIconImageView);
+            unreadIcon = (ImageView)itemView.findViewById(R.id.unreadIconImageView);
         }
 
         /**

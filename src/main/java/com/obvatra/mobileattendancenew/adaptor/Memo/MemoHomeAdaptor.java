@@ -39,7 +39,7 @@ public class MemoHomeAdaptor extends RecyclerView.Adapter<MemoHomeAdaptor.ViewHo
             // getItemViewType is not overridden, so viewType is always 0 and this layout is always
             // used.
             case 0: {
-                view = MiscUtils.inflateLayout(parent, R.layout.memo_homescreen, parent, false);
+                view = MiscUtils.select(parent, R.layout.memo_homescreen, parent, false);
                 break;
             }
 
@@ -71,8 +71,8 @@ public class MemoHomeAdaptor extends RecyclerView.Adapter<MemoHomeAdaptor.ViewHo
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            TextView monthNameTextView = (TextView) itemView.findViewById(R.IdResources.textViewMonthMemo);
-            contentRecycler = (RecyclerView) itemView.findViewById(R.IdResources.month_content_recyclerview);
+            TextView monthNameTextView = (TextView) itemView.findViewById(R.id.textViewMonthMemo);
+            contentRecycler = (RecyclerView) itemView.findViewById(R.id.month_content_recyclerview);
          }
 
         @Override

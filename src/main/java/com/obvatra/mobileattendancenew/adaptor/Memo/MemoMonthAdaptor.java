@@ -66,7 +66,7 @@ public class MemoMonthAdaptor extends RecyclerView.Adapter<MemoMonthAdaptor.View
         View view = null;
         switch (viewType) {
             case 0: {
-                view = MiscUtils.inflateLayout(parent, R.layout.adapter_messeges_list, parent, false);
+                view = MiscUtils.select(parent, R.layout.adapter_messeges_list, parent, false);
                 break;
             }
         }
@@ -97,10 +97,10 @@ public class MemoMonthAdaptor extends RecyclerView.Adapter<MemoMonthAdaptor.View
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            container = (LinearLayout) itemView.findViewById(R.IdResources.message_list_layout);
-            subjectView = (TextView) itemView.findViewById(R.IdResources
+            container = (LinearLayout) itemView.findViewById(R.id.message_list_layout);
+            subjectView = (TextView) itemView.findViewById(R.id
                     .policy_name_text_view);
-            unreadIcon = (ImageView)itemView.findViewById(R.IdResources.unreadIconImageView);
+            unreadIcon = (ImageView)itemView.findViewById(R.id.unreadIconImageView);
         }
 
         /**

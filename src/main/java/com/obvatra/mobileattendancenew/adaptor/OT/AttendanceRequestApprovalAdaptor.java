@@ -90,7 +90,7 @@ public class AttendanceRequestApprovalAdaptor extends RecyclerView.Adapter<Atten
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = MiscUtils.inflateLayout(viewGroup, R.layout.list_item_attendance_ot_request, viewGroup, false);
+        View view = MiscUtils.select(viewGroup, R.layout.list_item_attendance_ot_request, viewGroup, false);
         return new PhotoHolder(view, viewType);
     }
 

@@ -76,7 +76,7 @@ public class OTRequestListAdaptor extends RecyclerView.Adapter<OTRequestListAdap
     @NonNull
     @Override
     public OTRequestListAdaptor.PhotoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent,R.layout.list_item_ot_submit_request, parent, false);
+        View view = MiscUtils.select(parent,R.layout.list_item_ot_submit_request, parent, false);
         return new PhotoHolder(view, viewType);
     }
 
@@ -108,18 +108,18 @@ public class OTRequestListAdaptor extends RecyclerView.Adapter<OTRequestListAdap
             // Both the whole row and the status badge listen. onClick tells them apart by view id.
             itemView.setOnClickListener(this);
 
-            shiftCodeValueTextView = itemView.findViewById(R.IdResources.otshift_value_code_textView);
-            shiftNameValueTextView = itemView.findViewById(R.IdResources.otshift_value_textView);
-            dateValueTextView = itemView.findViewById(R.IdResources.otdate_textView);
+            shiftCodeValueTextView = itemView.findViewById(R.id.otshift_value_code_textView);
+            shiftNameValueTextView = itemView.findViewById(R.id.otshift_value_textView);
+            dateValueTextView = itemView.findViewById(R.id.otdate_textView);
 
-            clockInValueTextView = itemView.findViewById(R.IdResources.otclock_in_time_value_textView);
-            clockOutValueTextView = itemView.findViewById(R.IdResources.otclock_out_value_textView);
-            latenessValueTextView = itemView.findViewById(R.IdResources.otlateness_time_value_textView);
-            underValueTextView = itemView.findViewById(R.IdResources.otunder_value_textView);
-            overTimeValueTextView = itemView.findViewById(R.IdResources.ot_value_textView);
-            reasonValueTextView = itemView.findViewById(R.IdResources.otreason_value_textView);
+            clockInValueTextView = itemView.findViewById(R.id.otclock_in_time_value_textView);
+            clockOutValueTextView = itemView.findViewById(R.id.otclock_out_value_textView);
+            latenessValueTextView = itemView.findViewById(R.id.otlateness_time_value_textView);
+            underValueTextView = itemView.findViewById(R.id.otunder_value_textView);
+            overTimeValueTextView = itemView.findViewById(R.id.ot_value_textView);
+            reasonValueTextView = itemView.findViewById(R.id.otreason_value_textView);
 
-            statusValueTextView = itemView.findViewById(R.IdResources.otStatus);
+            statusValueTextView = itemView.findViewById(R.id.otStatus);
             statusValueTextView.setOnClickListener(this);
 
         }
@@ -338,7 +338,7 @@ public class OTRequestListAdaptor extends RecyclerView.Adapter<OTRequestListAdap
         public void onClick(View view) {
             // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while a layout is pending,
             // and that value is passed on as is.
-            if (view.getId() == R.IdResources.otStatus) {
+            if (view.getId() == R.id.otStatus) {
 
                     attendanceOTRequestListAdaptorClickListener.onButtonClicked(true, getAdapterPosition(),mPhotos);
             } else {

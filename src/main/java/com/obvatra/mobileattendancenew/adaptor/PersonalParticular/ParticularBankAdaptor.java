@@ -41,7 +41,7 @@ public class ParticularBankAdaptor extends RecyclerView.Adapter<ParticularBankAd
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PhotoHolder(MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_bank, parent, false));
+        return new PhotoHolder(MiscUtils.select(parent, R.layout.list_item_personal_particular_bank, parent, false));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class ParticularChildAdaptor extends RecyclerView.Adapter<ParticularChild
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PhotoHolder(MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_child, parent, false));
+        return new PhotoHolder(MiscUtils.select(parent, R.layout.list_item_personal_particular_child, parent, false));
     }
 
     @Override

@@ -41,10 +41,10 @@ public class ParticularChildTaxAdaptor extends RecyclerView.Adapter<ParticularCh
         // View type 1 comes from getItemViewType for header items. Any other value gets the child
         // tax row layout.
         if(viewType == 1){
-            view = MiscUtils.inflateLayout(parent, R.layout.list_item_child_tax_header, parent, false);
+            view = MiscUtils.select(parent, R.layout.list_item_child_tax_header, parent, false);
         }
         else{
-            view = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_child_tax, parent, false);
+            view = MiscUtils.select(parent, R.layout.list_item_personal_particular_child_tax, parent, false);
         }
         return new ParticularChildTaxAdaptor.PhotoHolder(view);
     }
@@ -88,11 +88,11 @@ public class ParticularChildTaxAdaptor extends RecyclerView.Adapter<ParticularCh
             super(itemView);
             itemView.setOnClickListener(this);
             context = itemView.getContext();
-            particularValue = ((TextView)itemView.findViewById(R.IdResources.particular_value_text_view));
-            dobValue = ((TextView)itemView.findViewById(R.IdResources.dob_value_text_view));
-            closeButton = ((ImageButton)itemView.findViewById(R.IdResources.child_close_button));
-            particularOldValue = ((TextView)itemView.findViewById(R.IdResources.particular_old_value_text_view));
-            dobOldValue = ((TextView)itemView.findViewById(R.IdResources.dob_old_value_text_view));
+            particularValue = ((TextView)itemView.findViewById(R.id.particular_value_text_view));
+            dobValue = ((TextView)itemView.findViewById(R.id.dob_value_text_view));
+            closeButton = ((ImageButton)itemView.findViewById(R.id.child_close_button));
+            particularOldValue = ((TextView)itemView.findViewById(R.id.particular_old_value_text_view));
+            dobOldValue = ((TextView)itemView.findViewById(R.id.dob_old_value_text_view));
             // The header layout may lack the close button; this guard keeps header holders from
             // failing at construction.
             if (closeButton != null) {

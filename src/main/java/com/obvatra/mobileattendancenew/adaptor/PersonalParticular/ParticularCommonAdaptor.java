@@ -34,7 +34,7 @@ public class ParticularCommonAdaptor extends RecyclerView.Adapter<ParticularComm
 
     @Override
     public ParticularCommonAdaptor.PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType){
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_prticular, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_personal_prticular, parent, false);
         return new ParticularCommonAdaptor.PhotoHolder(view);
     }
 
@@ -58,9 +58,9 @@ public class ParticularCommonAdaptor extends RecyclerView.Adapter<ParticularComm
             super(itemView);
             this.context = itemView.getContext();
             itemView.setOnClickListener(this);
-            nameTextView = ((TextView)itemView.findViewById(R.IdResources.particuar_name_text_view));
-            valueTextView = ((TextView)itemView.findViewById(R.IdResources.particular_value_text_view));
-            oldValueTextView = ((TextView)itemView.findViewById(R.IdResources.particular_old_value_text_view));
+            nameTextView = ((TextView)itemView.findViewById(R.id.particuar_name_text_view));
+            valueTextView = ((TextView)itemView.findViewById(R.id.particular_value_text_view));
+            oldValueTextView = ((TextView)itemView.findViewById(R.id.particular_old_value_text_view));
         }
 
         /**

@@ -34,7 +34,7 @@ public class ParticularEducationAdaptor extends RecyclerView.Adapter<ParticularE
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType){
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_education, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_personal_particular_education, parent, false);
         return new PhotoHolder(view);
     }
 
@@ -77,26 +77,26 @@ public class ParticularEducationAdaptor extends RecyclerView.Adapter<ParticularE
             super(itemView);
             itemView.setOnClickListener(this);
             this.context = itemView.getContext();
-            institutionValue = ((TextView)itemView.findViewById(R.IdResources.institution_value_text_view));
-            eduValue = ((TextView)itemView.findViewById(R.IdResources.edu_value_text_view));
-            countryValue = ((TextView)itemView.findViewById(R.IdResources.country_value_text_view));
-            academicFromToValue = ((TextView)itemView.findViewById(R.IdResources.academic_fromto_value_text_view));
-            gpaValue = ((TextView)itemView.findViewById(R.IdResources.gpa_average_value_text_view));
-            highestQualificationValue = ((TextView)itemView.findViewById(R.IdResources.highest_Qualification_value_text_view));
-            itemView.findViewById(R.IdResources.status_value_text_view);
-            educationStatusValue = ((TextView)itemView.findViewById(R.IdResources.education_status_value_text_view));
-            institutionOldValue = ((TextView)itemView.findViewById(R.IdResources.institution_old_value_text_view));
-            eduOldValue = ((TextView)itemView.findViewById(R.IdResources.edu_old_value_text_view));
-            countryOldValue = ((TextView)itemView.findViewById(R.IdResources.country_old_value_text_view));
-            academicFromToOldValue = ((TextView)itemView.findViewById(R.IdResources.academic_fromto_old_value_text_view));
-            gpaOldValue = ((TextView)itemView.findViewById(R.IdResources.gpa_average_old_value_text_view));
-            highestQualificationOldValue = ((TextView)itemView.findViewById(R.IdResources.highest_Qualification_old_value_text_view));
-            itemView.findViewById(R.IdResources.status_old_value_text_view);
-            itemView.findViewById(R.IdResources.education_status_old_value_text_view);
-            closeButton = ((ImageButton)itemView.findViewById(R.IdResources.child_close_button));
+            institutionValue = ((TextView)itemView.findViewById(R.id.institution_value_text_view));
+            eduValue = ((TextView)itemView.findViewById(R.id.edu_value_text_view));
+            countryValue = ((TextView)itemView.findViewById(R.id.country_value_text_view));
+            academicFromToValue = ((TextView)itemView.findViewById(R.id.academic_fromto_value_text_view));
+            gpaValue = ((TextView)itemView.findViewById(R.id.gpa_average_value_text_view));
+            highestQualificationValue = ((TextView)itemView.findViewById(R.id.highest_Qualification_value_text_view));
+            itemView.findViewById(R.id.status_value_text_view);
+            educationStatusValue = ((TextView)itemView.findViewById(R.id.education_status_value_text_view));
+            institutionOldValue = ((TextView)itemView.findViewById(R.id.institution_old_value_text_view));
+            eduOldValue = ((TextView)itemView.findViewById(R.id.edu_old_value_text_view));
+            countryOldValue = ((TextView)itemView.findViewById(R.id.country_old_value_text_view));
+            academicFromToOldValue = ((TextView)itemView.findViewById(R.id.academic_fromto_old_value_text_view));
+            gpaOldValue = ((TextView)itemView.findViewById(R.id.gpa_average_old_value_text_view));
+            highestQualificationOldValue = ((TextView)itemView.findViewById(R.id.highest_Qualification_old_value_text_view));
+            itemView.findViewById(R.id.status_old_value_text_view);
+            itemView.findViewById(R.id.education_status_old_value_text_view);
+            closeButton = ((ImageButton)itemView.findViewById(R.id.child_close_button));
 
-            majorValue = ((TextView)itemView.findViewById(R.IdResources.education_major_value_text_view));
-            majorOldValue = ((TextView)itemView.findViewById(R.IdResources.education_major_old_value_text_view));
+            majorValue = ((TextView)itemView.findViewById(R.id.education_major_value_text_view));
+            majorOldValue = ((TextView)itemView.findViewById(R.id.education_major_old_value_text_view));
             // The close button has its own listener; taps elsewhere on the row go to onClick.
             closeButton.setOnClickListener(new ParticularEducationDeleteListener(this));
         }

@@ -46,7 +46,7 @@ public class ProfileAssetListAdaptor extends RecyclerView.Adapter<ProfileAssetLi
     @NotNull
     @Override
     public PhotoHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.asset_detail_list_item, parent, false);
+        View view = MiscUtils.select(parent, R.layout.asset_detail_list_item, parent, false);
         return new ProfileAssetListAdaptor.PhotoHolder(view);
     }
 
@@ -177,11 +177,11 @@ public class ProfileAssetListAdaptor extends RecyclerView.Adapter<ProfileAssetLi
 
         public PhotoHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            this.assetName = (itemView.findViewById(R.IdResources.assetTextview));
-            this.qty = (itemView.findViewById(R.IdResources.qtyTextview));
-            this.issueDate = (itemView.findViewById(R.IdResources.issueDateTextview));
-            this.returnDate = (itemView.findViewById(R.IdResources.returnDateTextview));
-            this.serialNo = (itemView.findViewById(R.IdResources.assetSerialTextview));
+            this.assetName = (itemView.findViewById(R.id.assetTextview));
+            this.qty = (itemView.findViewById(R.id.qtyTextview));
+            this.issueDate = (itemView.findViewById(R.id.issueDateTextview));
+            this.returnDate = (itemView.findViewById(R.id.returnDateTextview));
+            this.serialNo = (itemView.findViewById(R.id.assetSerialTextview));
 
         }
 

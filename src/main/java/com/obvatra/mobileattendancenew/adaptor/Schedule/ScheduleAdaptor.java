@@ -78,9 +78,9 @@ public class ScheduleAdaptor extends RecyclerView.Adapter<ScheduleAdaptor.PhotoH
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView;
         if (useScheduleLayout) {
-            itemView = MiscUtils.inflateLayout(parent, R.layout.list_item_schedule, parent, false);
+            itemView = MiscUtils.select(parent, R.layout.list_item_schedule, parent, false);
         } else {
-            itemView = MiscUtils.inflateLayout(parent, R.layout.list_item_tms_schedule, parent, false);
+            itemView = MiscUtils.select(parent, R.layout.list_item_tms_schedule, parent, false);
         }
         return new PhotoHolder(itemView, viewType);
     }

@@ -44,6 +44,6 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressViewHolder> {
     @Override
     public AddressViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Each holder keeps this adapter so its click can reach the listener.
-        return new AddressViewHolder(this, MiscUtils.inflateLayout(viewGroup, R.layout.bottom_sheet_item, viewGroup, false));
+        return new AddressViewHolder(this, MiscUtils.select(viewGroup, R.layout.bottom_sheet_item, viewGroup, false));
     }
 }

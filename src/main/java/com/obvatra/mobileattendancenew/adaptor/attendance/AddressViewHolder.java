@@ -20,7 +20,7 @@ public final class AddressViewHolder extends RecyclerView.ViewHolder implements 
         super(view);
         this.adapter = addressAdapter;
         view.setOnClickListener(this);
-        this.addressText = (TextView) view.findViewById(R.IdResources.textView);
+        this.addressText = (TextView) view.findViewById(R.id.textView);
     }
 
     @Override

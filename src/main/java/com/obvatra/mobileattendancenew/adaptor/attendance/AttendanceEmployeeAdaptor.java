@@ -33,8 +33,8 @@ public class AttendanceEmployeeAdaptor extends RecyclerView.Adapter<AttendanceEm
         public PhotoHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            this.nameText = (TextView) view.findViewById(R.IdResources.policy_name_text_view);
-            ImageView imageView = (ImageView) view.findViewById(R.IdResources.selected_imageView);
+            this.nameText = (TextView) view.findViewById(R.id.policy_name_text_view);
+            ImageView imageView = (ImageView) view.findViewById(R.id.selected_imageView);
         }
 
         public void bindPhoto(FaceVerifyResult faceVerifyResult) {
@@ -66,7 +66,7 @@ public class AttendanceEmployeeAdaptor extends RecyclerView.Adapter<AttendanceEm
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new PhotoHolder(MiscUtils.inflateLayout(viewGroup, R.layout.attendance_face_list_item, viewGroup, false));
+        return new PhotoHolder(MiscUtils.select(viewGroup, R.layout.attendance_face_list_item, viewGroup, false));
     }
 
     @Override

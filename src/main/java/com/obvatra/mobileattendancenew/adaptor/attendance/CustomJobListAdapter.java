@@ -43,7 +43,7 @@ public class CustomJobListAdapter extends RecyclerView.Adapter<JobViewHolder> {
         // The name view is looked up once per created row, not on every bind.
         View inflate = this.inflater.inflate(R.layout.newrv_layout, viewGroup, false);
         JobViewHolder jobViewHolder = new JobViewHolder(inflate);
-        jobViewHolder.nameText = (TextView) inflate.findViewById(R.IdResources.name);
+        jobViewHolder.nameText = (TextView) inflate.findViewById(R.id.name);
         inflate.setClickable(true);
         inflate.setOnClickListener(jobViewHolder);
         return jobViewHolder;

@@ -30,8 +30,8 @@ public class SchedulelistAdapter extends RecyclerView.Adapter<SchedulelistAdapte
         public PhotoHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            this.shiftNameText = (TextView) view.findViewById(R.IdResources.shiftname);
-            TextView textView = (TextView) view.findViewById(R.IdResources.branchname);
+            this.shiftNameText = (TextView) view.findViewById(R.id.shiftname);
+            TextView textView = (TextView) view.findViewById(R.id.branchname);
         }
 
         /**
@@ -79,7 +79,7 @@ public class SchedulelistAdapter extends RecyclerView.Adapter<SchedulelistAdapte
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new PhotoHolder(MiscUtils.inflateLayout(viewGroup, R.layout.scheule_list, viewGroup, false));
+        return new PhotoHolder(MiscUtils.select(viewGroup, R.layout.scheule_list, viewGroup, false));
     }
 
     @Override

@@ -37,9 +37,9 @@ public class AttendanceAdaptor extends RecyclerView.Adapter<AttendanceAdaptor.Ph
         public PhotoHolder(View view, int i) {
             super(view);
             view.setOnClickListener(this);
-            this.remarksText = (TextView) view.findViewById(R.IdResources.textView_remarks);
-            this.dateTimeText = (TextView) view.findViewById(R.IdResources.textViewDateTime);
-            this.locationText = (TextView) view.findViewById(R.IdResources.textViewReversedLocation);
+            this.remarksText = (TextView) view.findViewById(R.id.textView_remarks);
+            this.dateTimeText = (TextView) view.findViewById(R.id.textViewDateTime);
+            this.locationText = (TextView) view.findViewById(R.id.textViewReversedLocation);
         }
 
         public void bindPhoto(AttendanceHistoryObject attendanceHistoryObject) {
@@ -104,7 +104,7 @@ public class AttendanceAdaptor extends RecyclerView.Adapter<AttendanceAdaptor.Ph
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // getItemViewType always returns 0, so this always inflates the history layout.
-        return new PhotoHolder(i != 0 ? null : MiscUtils.inflateLayout(viewGroup, R.layout.attendance_history_item, viewGroup, false), i);
+        return new PhotoHolder(i != 0 ? null : MiscUtils.select(viewGroup, R.layout.attendance_history_item, viewGroup, false), i);
     }
 
     @Override

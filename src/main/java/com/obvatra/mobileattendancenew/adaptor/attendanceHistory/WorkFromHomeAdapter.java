@@ -56,11 +56,11 @@ public class WorkFromHomeAdapter extends RecyclerView.Adapter<WorkFromHomeAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            this.remarksText = (TextView) view.findViewById(R.IdResources.textView_remarks);
-            this.dateTimeText = (TextView) view.findViewById(R.IdResources.textViewDateTime);
-            this.nameText = (TextView) view.findViewById(R.IdResources.textViewName);
-            this.distanceText = (TextView) view.findViewById(R.IdResources.textView_distance);
-            this.dividerView = view.findViewById(R.IdResources.myview);
+            this.remarksText = (TextView) view.findViewById(R.id.textView_remarks);
+            this.dateTimeText = (TextView) view.findViewById(R.id.textViewDateTime);
+            this.nameText = (TextView) view.findViewById(R.id.textViewName);
+            this.distanceText = (TextView) view.findViewById(R.id.textView_distance);
+            this.dividerView = view.findViewById(R.id.myview);
             view.setOnClickListener(new WorkFromHomeClickHandler(this));
         }
     }
@@ -93,7 +93,7 @@ public class WorkFromHomeAdapter extends RecyclerView.Adapter<WorkFromHomeAdapte
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new MyViewHolder(MiscUtils.inflateLayout(viewGroup, R.layout.work_from_home_history_item, viewGroup, false));
+        return new MyViewHolder(MiscUtils.select(viewGroup, R.layout.work_from_home_history_item, viewGroup, false));
     }
 
     @Override

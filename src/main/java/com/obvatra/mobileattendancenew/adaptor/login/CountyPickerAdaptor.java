@@ -43,7 +43,7 @@ public class CountyPickerAdaptor extends RecyclerView.Adapter<CountyPickerAdapto
         // Only view type 0 exists (see getItemViewType). Any other type would leave view null.
         switch(viewType) {
             case 0:
-                view = MiscUtils.inflateLayout(parent, R.layout.country_list_item, parent, false);
+                view = MiscUtils.select(parent, R.layout.country_list_item, parent, false);
                 break;
         }
         return new PhotoHolder(view, viewType);

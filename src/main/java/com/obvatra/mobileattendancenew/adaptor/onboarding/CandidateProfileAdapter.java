@@ -96,11 +96,11 @@ public class CandidateProfileAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // View type 2 requires getListData() to be a Children.
                 Children child = (Children) ((CandidateDetail)items.get(position)).getListData();
                 PersonalDetailsViewHolder v2 = (PersonalDetailsViewHolder) holder;
-                v2.nameText.setText(child.getName());
-                v2.birthDateText.setText(child.getBirthDate());
+                v2.particularText.setText(child.getName());
+                v2.dobText.setText(child.getBirthDate());
                 v2.genderText.setText(child.getGender());
                 v2.birthCertText.setText(child.getBirthCert());
-                v2.citizenText.setText(child.getCitizen());
+                v2.singaporeCitizenText.setText(child.getCitizen());
 
                 // The child row's close button is always hidden in this adapter.
                 v2.closeButton.setVisibility(View.GONE);
@@ -133,23 +133,23 @@ public class CandidateProfileAdapter extends RecyclerView.Adapter<RecyclerView.V
         View v;
         switch(viewType) {
             case 0:
-                v = MiscUtils.inflateLayout(parent, R.layout.item_candidate_title, parent, false);
+                v = MiscUtils.select(parent, R.layout.item_candidate_title, parent, false);
                 return new SecondHeaderViewHolder(v);
 
             case 1:
-                v = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_prticular, parent, false);
+                v = MiscUtils.select(parent, R.layout.list_item_personal_prticular, parent, false);
                 return new TitleValueViewHolder(v);
 
             case 2:
-                v = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_child, parent, false);
+                v = MiscUtils.select(parent, R.layout.list_item_personal_particular_child, parent, false);
                 return new PersonalDetailsViewHolder(v);
 
             case 3:
-                v = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_education, parent, false);
+                v = MiscUtils.select(parent, R.layout.list_item_personal_particular_education, parent, false);
                 return new EducationViewHolder(v);
 
             case 4:
-                v = MiscUtils.inflateLayout(parent, R.layout.leave_status_attachment_list_item, parent, false);
+                v = MiscUtils.select(parent, R.layout.leave_status_attachment_list_item, parent, false);
                 return new AttachmentViewHolder(v);
         }
         // Reached only for view types outside 0 to 4.

@@ -59,7 +59,7 @@ public class CandidateProfileApprovalAdapter extends RecyclerView.Adapter<Candid
 
     @NonNull
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = MiscUtils.inflateLayout(parent, R.layout.candidate_list_row, parent, false);
+        View itemView = MiscUtils.select(parent, R.layout.candidate_list_row, parent, false);
         return new MyViewHolder(itemView);
     }
 

@@ -21,7 +21,6 @@ import java.util.List;
 
 import unnamed.AdditionalFieldTextWatcher;
 import unnamed.DateClickListener;
-import unnamed.DateTextWatcher;
 import unnamed.DropdownSelectionListener;
 import unnamed.MandatoryFieldWatcher;
 import unnamed.MiscUtils;
@@ -106,22 +105,22 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
         View view;
         switch (viewType) {
             case TEXTBOX_VIEW_TYPE:
-                view = MiscUtils.inflateLayout(parent, R.layout.onboard_adapter_layout_text, parent, false);
+                view = MiscUtils.select(parent, R.layout.onboard_adapter_layout_text, parent, false);
                 return new TextViewHolder(view);
             case NUMBER_VIEW_TYPE:
-                view = MiscUtils.inflateLayout(parent, R.layout.onboard_adapter_layout_numeric, parent, false);
+                view = MiscUtils.select(parent, R.layout.onboard_adapter_layout_numeric, parent, false);
                 return new NumberViewHolder(view);
             case DATE_VIEW_TYPE:
-                view = MiscUtils.inflateLayout(parent, R.layout.onboard_adapter_layout_date, parent, false);
+                view = MiscUtils.select(parent, R.layout.onboard_adapter_layout_date, parent, false);
                 return new DateViewHolder(view);
             // Checkbox and radio fields share one layout and holder. bindSelectContainer tells
             // them apart by its isCheckBoxList argument.
             case CHECK_VIEW_TYPE:
             case RADIO_VIEW_TYPE:
-                view = MiscUtils.inflateLayout(parent, R.layout.onboard_adapter_layout_checkbox, parent, false);
+                view = MiscUtils.select(parent, R.layout.onboard_adapter_layout_checkbox, parent, false);
                 return new SelectContainerViewHolder(view);
             case LIST_VIEW_TYPE:
-                view = MiscUtils.inflateLayout(parent, R.layout.onboard_adapter_layout_dropdown, parent, false);
+                view = MiscUtils.select(parent, R.layout.onboard_adapter_layout_dropdown, parent, false);
                 return new DropdownViewHolder(view);
         }
         return null;
@@ -233,7 +232,7 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
                             }
                         }
                     }
-                    DateViewHolder.etDate.addTextChangedListener(new DateTextWatcher(object));
+                    DateViewHolder.etDate.addTextChangedListener(new AdditionalFieldTextWatcher(object));
                     break;
                 case "Numeric":
                     NumberViewHolder numberViewHolder = (NumberViewHolder) holder;

@@ -51,7 +51,7 @@ public class OnBoardAttachmentAdaptor extends RecyclerView.Adapter<OnBoardAttach
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int i) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.onboarding_attachment_list_item,
+        View view = MiscUtils.select(parent, R.layout.onboarding_attachment_list_item,
                 parent, false);
         return new PhotoHolder(view);
     }
@@ -78,12 +78,12 @@ public class OnBoardAttachmentAdaptor extends RecyclerView.Adapter<OnBoardAttach
 
         public PhotoHolder(View itemView) {
             super(itemView);
-            attachmentName = itemView.findViewById(R.IdResources.textViewAttachment);
-            ImageView imageViewRemoveAttachment = itemView.findViewById(R.IdResources.imageViewRemoveAttachment);
-            ImageView imageViewUploadAttachment = itemView.findViewById(R.IdResources.imageViewUploadAttachment);
-            imageViewUploadAttachment = itemView.findViewById(R.IdResources.imageViewUploadAttachment);
-            ImageView imageViewAttachment = itemView.findViewById(R.IdResources.imageViewAttachment);
-            description = itemView.findViewById(R.IdResources.textViewAttachment_description);
+            attachmentName = itemView.findViewById(R.id.textViewAttachment);
+            ImageView imageViewRemoveAttachment = itemView.findViewById(R.id.imageViewRemoveAttachment);
+            ImageView imageViewUploadAttachment = itemView.findViewById(R.id.imageViewUploadAttachment);
+            imageViewUploadAttachment = itemView.findViewById(R.id.imageViewUploadAttachment);
+            ImageView imageViewAttachment = itemView.findViewById(R.id.imageViewAttachment);
+            description = itemView.findViewById(R.id.textViewAttachment_description);
             itemView.setOnClickListener(this);
             imageViewRemoveAttachment.setOnClickListener(this);
             imageViewUploadAttachment.setOnClickListener(this);
@@ -114,16 +114,16 @@ public class OnBoardAttachmentAdaptor extends RecyclerView.Adapter<OnBoardAttach
             // RecyclerView.NO_POSITION (-1) while the row is being removed, and listeners receive
             // that value unchanged.
             switch (v.getId()) {
-                case R.IdResources.textViewAttachment:
+                case R.id.textViewAttachment:
                     attachmentAdaptorClickListner.onViewClickListener(true, getAdapterPosition(),tag);
                     break;
-                case R.IdResources.imageViewRemoveAttachment:
+                case R.id.imageViewRemoveAttachment:
                     attachmentAdaptorClickListner.onDeleteButtonClickListener(true, getAdapterPosition(),tag);
                     break;
-                case R.IdResources.imageViewUploadAttachment:
+                case R.id.imageViewUploadAttachment:
                     attachmentAdaptorClickListner.onUploadButtonClickListener(true, getAdapterPosition(),tag);
                     break;
-                case R.IdResources.imageViewAttachment:
+                case R.id.imageViewAttachment:
                     attachmentAdaptorClickListner.onDownloadButtonClickListener(true, getAdapterPosition(),tag);
                     break;
             }

@@ -71,7 +71,7 @@ public class OnBoardEducationAdaptor extends RecyclerView.Adapter<OnBoardEducati
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_onboard_education, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_onboard_education, parent, false);
         return new PhotoHolder(view);
     }
 
@@ -109,25 +109,25 @@ public class OnBoardEducationAdaptor extends RecyclerView.Adapter<OnBoardEducati
             itemView.setOnClickListener(this);
             Context context = itemView.getContext();
 
-            institutionText = itemView.findViewById(R.IdResources.institution_value_text_view);
-            educationLevelText = itemView.findViewById(R.IdResources.edu_value_text_view);
-            countryText = itemView.findViewById(R.IdResources.country_value_text_view);
-            academicFromText = itemView.findViewById(R.IdResources.academic_from_value_text_view);
-            academicToText = itemView.findViewById(R.IdResources.academic_to_value_text_view);
-            gpaAverageText = itemView.findViewById(R.IdResources.gpa_average_value_text_view);
-            highestQualificationText = itemView.findViewById(R.IdResources.highest_Qualification_value_text_view);
+            institutionText = itemView.findViewById(R.id.institution_value_text_view);
+            educationLevelText = itemView.findViewById(R.id.edu_value_text_view);
+            countryText = itemView.findViewById(R.id.country_value_text_view);
+            academicFromText = itemView.findViewById(R.id.academic_from_value_text_view);
+            academicToText = itemView.findViewById(R.id.academic_to_value_text_view);
+            gpaAverageText = itemView.findViewById(R.id.gpa_average_value_text_view);
+            highestQualificationText = itemView.findViewById(R.id.highest_Qualification_value_text_view);
 
-            TextView instiOldbTextView = itemView.findViewById(R.IdResources.institution_old_value_text_view);
-            TextView eduLeveOldTextView = itemView.findViewById(R.IdResources.edu_old_value_text_view);
-            TextView countOldTextView = itemView.findViewById(R.IdResources.country_old_value_text_view);
-            TextView acdFromOldTextView = itemView.findViewById(R.IdResources.academic_from_old_value_text_view);
-            TextView acdToOldTextView = itemView.findViewById(R.IdResources.academic_to_old_value_text_view);
-            TextView gpaOldTextView = itemView.findViewById(R.IdResources.gpa_average_old_value_text_view);
-            TextView highQualifyOldTextView = itemView.findViewById(R.IdResources.highest_Qualification_old_value_text_view);
+            TextView instiOldbTextView = itemView.findViewById(R.id.institution_old_value_text_view);
+            TextView eduLeveOldTextView = itemView.findViewById(R.id.edu_old_value_text_view);
+            TextView countOldTextView = itemView.findViewById(R.id.country_old_value_text_view);
+            TextView acdFromOldTextView = itemView.findViewById(R.id.academic_from_old_value_text_view);
+            TextView acdToOldTextView = itemView.findViewById(R.id.academic_to_old_value_text_view);
+            TextView gpaOldTextView = itemView.findViewById(R.id.gpa_average_old_value_text_view);
+            TextView highQualifyOldTextView = itemView.findViewById(R.id.highest_Qualification_old_value_text_view);
 
-            ImageButton closeButton = itemView.findViewById(R.IdResources.child_close_button);
-            majorText = itemView.findViewById(R.IdResources.education_major_value_text_view);
-            TextView majOldCoursTextView = itemView.findViewById(R.IdResources.education_major_old_value_text_view);
+            ImageButton closeButton = itemView.findViewById(R.id.child_close_button);
+            majorText = itemView.findViewById(R.id.education_major_value_text_view);
+            TextView majOldCoursTextView = itemView.findViewById(R.id.education_major_old_value_text_view);
 
             // Delete is hidden once the form is submitted. This is set only at creation, not on
             // each bind.

@@ -51,7 +51,7 @@ public class OnboardChildAdaptor extends RecyclerView.Adapter<OnboardChildAdapto
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_child, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_personal_particular_child, parent, false);
         return new PhotoHolder(view);
     }
 
@@ -85,20 +85,20 @@ public class OnboardChildAdaptor extends RecyclerView.Adapter<OnboardChildAdapto
             itemView.setOnClickListener(this);
             context = itemView.getContext();
 
-            particularText = itemView.findViewById(R.IdResources.particular_value_text_view);
-            dobText = itemView.findViewById(R.IdResources.dob_value_text_view);
-            genderText = itemView.findViewById(R.IdResources.gender_value_text_view);
-            birthCertText = itemView.findViewById(R.IdResources.birth_cert_value_text_view);
-            singaporeCitizenText = itemView.findViewById(R.IdResources.singapore_citizen_value_text_view);
-            ImageButton closeButton = itemView.findViewById(R.IdResources.child_close_button);
+            particularText = itemView.findViewById(R.id.particular_value_text_view);
+            dobText = itemView.findViewById(R.id.dob_value_text_view);
+            genderText = itemView.findViewById(R.id.gender_value_text_view);
+            birthCertText = itemView.findViewById(R.id.birth_cert_value_text_view);
+            singaporeCitizenText = itemView.findViewById(R.id.singapore_citizen_value_text_view);
+            ImageButton closeButton = itemView.findViewById(R.id.child_close_button);
 
-            TextView partOldTextView = itemView.findViewById(R.IdResources.particular_old_value_text_view);
-            TextView dobOldTextView = itemView.findViewById(R.IdResources.dob_old_value_text_view);
-            TextView genderOldTextView = itemView.findViewById(R.IdResources.gender_old_value_text_view);
-            TextView birPlaceOldTextView = itemView.findViewById(R.IdResources.birth_cert_old_value_text_view);
-            TextView citizenOldTextView = itemView.findViewById(R.IdResources.singapore_citizen_old_value_text_view);
+            TextView partOldTextView = itemView.findViewById(R.id.particular_old_value_text_view);
+            TextView dobOldTextView = itemView.findViewById(R.id.dob_old_value_text_view);
+            TextView genderOldTextView = itemView.findViewById(R.id.gender_old_value_text_view);
+            TextView birPlaceOldTextView = itemView.findViewById(R.id.birth_cert_old_value_text_view);
+            TextView citizenOldTextView = itemView.findViewById(R.id.singapore_citizen_old_value_text_view);
 
-            singaporeCitizenNameText = itemView.findViewById(R.IdResources.singapore_citizen_name_text_view);
+            singaporeCitizenNameText = itemView.findViewById(R.id.singapore_citizen_name_text_view);
 
             // Delete is hidden once submitted. The visibility is not revisited on rebind.
             if(submitFlag) {

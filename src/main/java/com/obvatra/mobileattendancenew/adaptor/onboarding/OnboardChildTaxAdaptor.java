@@ -65,12 +65,12 @@ public class OnboardChildTaxAdaptor extends RecyclerView.Adapter<OnboardChildTax
         View view = null;
         switch (viewType) {
             case ITEM_HEADER: {
-                view = MiscUtils.inflateLayout(parent, R.layout.list_item_child_tax_header, parent, false);
+                view = MiscUtils.select(parent, R.layout.list_item_child_tax_header, parent, false);
                 return new PhotoHolder(view);
             }
 
             default: {
-                view = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_child_tax, parent, false);
+                view = MiscUtils.select(parent, R.layout.list_item_personal_particular_child_tax, parent, false);
                 return new PhotoHolder(view);
             }
         }
@@ -107,12 +107,12 @@ public class OnboardChildTaxAdaptor extends RecyclerView.Adapter<OnboardChildTax
             itemView.setOnClickListener(this);
             context = itemView.getContext();
 
-            particularText = itemView.findViewById(R.IdResources.particular_value_text_view);
-            dobText = itemView.findViewById(R.IdResources.dob_value_text_view);
-            closeButton = itemView.findViewById(R.IdResources.child_close_button);
+            particularText = itemView.findViewById(R.id.particular_value_text_view);
+            dobText = itemView.findViewById(R.id.dob_value_text_view);
+            closeButton = itemView.findViewById(R.id.child_close_button);
 
-            particularOldText = itemView.findViewById(R.IdResources.particular_old_value_text_view);
-            dobOldText = itemView.findViewById(R.IdResources.dob_old_value_text_view);
+            particularOldText = itemView.findViewById(R.id.particular_old_value_text_view);
+            dobOldText = itemView.findViewById(R.id.dob_old_value_text_view);
 
             // Header rows have no close button
             if(closeButton != null) {

@@ -41,7 +41,7 @@ public class OnboardChildTaxDetailsAdaptor extends RecyclerView.Adapter<OnboardC
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_onboard_child_tax, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_onboard_child_tax, parent, false);
         return new PhotoHolder(view);
     }
 
@@ -72,13 +72,13 @@ public class OnboardChildTaxDetailsAdaptor extends RecyclerView.Adapter<OnboardC
             itemView.setOnClickListener(this);
             Context context = itemView.getContext();
 
-            categoryText = itemView.findViewById(R.IdResources.category_value_text_view);
-            percentageText = itemView.findViewById(R.IdResources.percentage_value_text_view);
+            categoryText = itemView.findViewById(R.id.category_value_text_view);
+            percentageText = itemView.findViewById(R.id.percentage_value_text_view);
 
-            ImageButton closeButton = itemView.findViewById(R.IdResources.child_close_button);
+            ImageButton closeButton = itemView.findViewById(R.id.child_close_button);
 
-            TextView categoryOldText = itemView.findViewById(R.IdResources.category_old_value_text_view);
-            TextView percOldTextView = itemView.findViewById(R.IdResources.percentage_old_value_text_view);
+            TextView categoryOldText = itemView.findViewById(R.id.category_old_value_text_view);
+            TextView percOldTextView = itemView.findViewById(R.id.percentage_old_value_text_view);
 
             // Delete is hidden when submitted. The visibility is fixed at holder creation.
             if(submitFlag) {

@@ -64,7 +64,7 @@ public class OnboardPreviousEmployementAdaptor extends RecyclerView.Adapter<Onbo
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_onboard_previous_employment, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_onboard_previous_employment, parent, false);
 
         return new PhotoHolder(view);
     }
@@ -95,19 +95,19 @@ public class OnboardPreviousEmployementAdaptor extends RecyclerView.Adapter<Onbo
             itemView.setOnClickListener(this);
             Context context = itemView.getContext();
 
-            institutionText = itemView.findViewById(R.IdResources.organization_value_text_view);
-            serviceFromText = itemView.findViewById(R.IdResources.serviceFrom_value_text_view);
-            serviceToText = itemView.findViewById(R.IdResources.serviceTo_value_text_view);
-            designationText = itemView.findViewById(R.IdResources.designation_value_text_view);
-            roleResponseText = itemView.findViewById(R.IdResources.roles_response_value_text_view);
+            institutionText = itemView.findViewById(R.id.organization_value_text_view);
+            serviceFromText = itemView.findViewById(R.id.serviceFrom_value_text_view);
+            serviceToText = itemView.findViewById(R.id.serviceTo_value_text_view);
+            designationText = itemView.findViewById(R.id.designation_value_text_view);
+            roleResponseText = itemView.findViewById(R.id.roles_response_value_text_view);
 
-            ImageButton closeButton = itemView.findViewById(R.IdResources.child_close_button);
+            ImageButton closeButton = itemView.findViewById(R.id.child_close_button);
 
-            TextView orgOldTextView = itemView.findViewById(R.IdResources.organization_old_value_text_view);
-            TextView serviceFromOldText = itemView.findViewById(R.IdResources.serviceFrom_old_value_text_view);
-            TextView serviceToOldText = itemView.findViewById(R.IdResources.serviceTo_old_value_text_view);
-            TextView desigOldText = itemView.findViewById(R.IdResources.designation_old_value_text_view);
-            TextView roleOldText = itemView.findViewById(R.IdResources.roles_response_value_text_view);
+            TextView orgOldTextView = itemView.findViewById(R.id.organization_old_value_text_view);
+            TextView serviceFromOldText = itemView.findViewById(R.id.serviceFrom_old_value_text_view);
+            TextView serviceToOldText = itemView.findViewById(R.id.serviceTo_old_value_text_view);
+            TextView desigOldText = itemView.findViewById(R.id.designation_old_value_text_view);
+            TextView roleOldText = itemView.findViewById(R.id.roles_response_value_text_view);
 
             // Delete is hidden once submitted. This is decided once per holder, not on each bind.
             if(submitFlag) {

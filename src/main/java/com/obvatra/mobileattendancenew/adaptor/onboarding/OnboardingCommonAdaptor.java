@@ -44,7 +44,7 @@ public class OnboardingCommonAdaptor extends RecyclerView.Adapter<OnboardingComm
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_prticular, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_personal_prticular, parent, false);
         return new PhotoHolder(view);
     }
 
@@ -70,9 +70,9 @@ public class OnboardingCommonAdaptor extends RecyclerView.Adapter<OnboardingComm
 
             context = itemView.getContext();
             itemView.setOnClickListener(this);
-            nameText = itemView.findViewById(R.IdResources.particuar_name_text_view);
-            valueText = itemView.findViewById(R.IdResources.particular_value_text_view);
-            oldValueText = itemView.findViewById(R.IdResources.particular_old_value_text_view);
+            nameText = itemView.findViewById(R.id.particuar_name_text_view);
+            valueText = itemView.findViewById(R.id.particular_value_text_view);
+            oldValueText = itemView.findViewById(R.id.particular_old_value_text_view);
         }
 
         public void bindPhoto(HashMap<String, HashMap<String, String>> photo) {

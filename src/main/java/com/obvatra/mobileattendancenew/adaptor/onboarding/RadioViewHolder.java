@@ -19,8 +19,8 @@ public class RadioViewHolder extends RecyclerView.ViewHolder {
   public RadioButton rbOption;
   public RadioViewHolder(View itemView) {
     super(itemView);
-    rbOption = itemView.findViewById(R.IdResources.rb_option);
-    tvOptionTitle = itemView.findViewById(R.IdResources.tv_option_title);
-    llSelectOption = itemView.findViewById(R.IdResources.ll_select_option);
+    rbOption = itemView.findViewById(R.id.rb_option);
+    tvOptionTitle = itemView.findViewById(R.id.tv_option_title);
+    llSelectOption = itemView.findViewById(R.id.ll_select_option);
   }
 }

@@ -17,9 +17,9 @@ public class SelectContainerViewHolder extends RecyclerView.ViewHolder {
   public LinearLayout llData;
   public SelectContainerViewHolder(View itemView) {
     super(itemView);
-    tvQuestionTitle = itemView.findViewById(R.IdResources.tv_question_title);
-    rvOptionsList = itemView.findViewById(R.IdResources.rv_options_list);
-    tvQuestionStar = itemView.findViewById(R.IdResources.tv_question_star);
-    llData = itemView.findViewById(R.IdResources.ll_data);
+    tvQuestionTitle = itemView.findViewById(R.id.tv_question_title);
+    rvOptionsList = itemView.findViewById(R.id.rv_options_list);
+    tvQuestionStar = itemView.findViewById(R.id.tv_question_star);
+    llData = itemView.findViewById(R.id.ll_data);
   }
 }

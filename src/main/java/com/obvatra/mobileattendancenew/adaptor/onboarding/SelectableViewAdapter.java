@@ -217,11 +217,11 @@ public class SelectableViewAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case 4:
                 // check box selection
-                View view = MiscUtils.inflateLayout(parent, R.layout.onboard_additional_checkbox, parent, false);
+                View view = MiscUtils.select(parent, R.layout.onboard_additional_checkbox, parent, false);
                 return new CheckBoxViewHolder(view);
             case 5:
                 // radio list selection
-                View view2 = MiscUtils.inflateLayout(parent, R.layout.onboard_additional_radio, parent, false);
+                View view2 = MiscUtils.select(parent, R.layout.onboard_additional_radio, parent, false);
                 return new RadioViewHolder(view2);
             default:
                 return null;

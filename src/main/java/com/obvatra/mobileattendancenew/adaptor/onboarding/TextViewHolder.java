@@ -27,11 +27,11 @@ public class TextViewHolder extends RecyclerView.ViewHolder {
 
     public TextViewHolder(View itemView) {
         super(itemView);
-        tvQuestionTitle = itemView.findViewById(R.IdResources.tv_question_title);
-        tvQuestionStar = itemView.findViewById(R.IdResources.tv_question_star);
-        etAnswer = itemView.findViewById(R.IdResources.et_answer);
-        etDate = itemView.findViewById(R.IdResources.et_date);
-        spinnerAnswer = itemView.findViewById(R.IdResources.spinner_answer);
-        llData = itemView.findViewById(R.IdResources.ll_data);
+        tvQuestionTitle = itemView.findViewById(R.id.tv_question_title);
+        tvQuestionStar = itemView.findViewById(R.id.tv_question_star);
+        etAnswer = itemView.findViewById(R.id.et_answer);
+        etDate = itemView.findViewById(R.id.et_date);
+        spinnerAnswer = itemView.findViewById(R.id.spinner_answer);
+        llData = itemView.findViewById(R.id.ll_data);
     }
 }

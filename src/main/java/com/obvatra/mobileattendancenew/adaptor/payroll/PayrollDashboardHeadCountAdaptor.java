@@ -41,7 +41,7 @@ public class PayrollDashboardHeadCountAdaptor extends RecyclerView.Adapter<Payro
 
   @Override
   public PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-    View view = MiscUtils.inflateLayout(viewGroup, R.layout.list_item_dashboard_payroll_headcount, viewGroup, false);
+    View view = MiscUtils.select(viewGroup, R.layout.list_item_dashboard_payroll_headcount, viewGroup, false);
     return new PhotoHolder(view, viewType);
   }
 
@@ -66,9 +66,9 @@ public class PayrollDashboardHeadCountAdaptor extends RecyclerView.Adapter<Payro
     public PhotoHolder(View itemView, int position) {
       super(itemView);
       itemView.setOnClickListener(this);
-      jobTypeTextView = (TextView) itemView.findViewById(R.IdResources.job_typ_textview);
-      headCountTextView = (TextView) itemView.findViewById(R.IdResources.head_count_textView);
-      headCountPercentageTextView = (TextView) itemView.findViewById(R.IdResources.head_count_percentage_textview);
+      jobTypeTextView = (TextView) itemView.findViewById(R.id.job_typ_textview);
+      headCountTextView = (TextView) itemView.findViewById(R.id.head_count_textView);
+      headCountPercentageTextView = (TextView) itemView.findViewById(R.id.head_count_percentage_textview);
       totalHeadCount = sumOfTheValues(items);
     }
 

@@ -42,7 +42,7 @@ public class PayrollDashboardNewJoineeCountAdaptor extends RecyclerView.Adapter<
 
   @Override
   public PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-    View view = MiscUtils.inflateLayout(viewGroup, R.layout.list_item_dashboard_payroll_new_joinee, viewGroup, false);
+    View view = MiscUtils.select(viewGroup, R.layout.list_item_dashboard_payroll_new_joinee, viewGroup, false);
     return new PhotoHolder(view, viewType);
   }
 
@@ -66,9 +66,9 @@ public class PayrollDashboardNewJoineeCountAdaptor extends RecyclerView.Adapter<
     public PhotoHolder(View itemView, int position) {
       super(itemView);
       itemView.setOnClickListener(this);
-      empNameTextView = (TextView) itemView.findViewById(R.IdResources.payrollJoineeEmpNameTextView);
-      TextView joineeDepartmentTextView = (TextView) itemView.findViewById(R.IdResources.payrollJoineeDepartmentTextView);
-      joineeDateTextView = (TextView) itemView.findViewById(R.IdResources.payrollJoineeDateTextView);
+      empNameTextView = (TextView) itemView.findViewById(R.id.payrollJoineeEmpNameTextView);
+      TextView joineeDepartmentTextView = (TextView) itemView.findViewById(R.id.payrollJoineeDepartmentTextView);
+      joineeDateTextView = (TextView) itemView.findViewById(R.id.payrollJoineeDateTextView);
     }
 
 

@@ -43,7 +43,7 @@ public class PayrollDashboardResignedCountAdaptor extends RecyclerView.Adapter<P
 
   @Override
   public PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-    View view = MiscUtils.inflateLayout(viewGroup, R.layout.list_item_dashboard_payroll_resigned_staff, viewGroup, false);
+    View view = MiscUtils.select(viewGroup, R.layout.list_item_dashboard_payroll_resigned_staff, viewGroup, false);
     return new PhotoHolder(view, viewType);
   }
 
@@ -67,9 +67,9 @@ public class PayrollDashboardResignedCountAdaptor extends RecyclerView.Adapter<P
     public PhotoHolder(View itemView, int position) {
       super(itemView);
       itemView.setOnClickListener(this);
-      empNameTextView = (TextView) itemView.findViewById(R.IdResources.payrollJoineeEmpNameTextView);
-      TextView resignedDepartmentTextView = (TextView) itemView.findViewById(R.IdResources.payrollJoineeDepartmentTextView);
-      resignedDateTextView = (TextView) itemView.findViewById(R.IdResources.payrollJoineeDateTextView);
+      empNameTextView = (TextView) itemView.findViewById(R.id.payrollJoineeEmpNameTextView);
+      TextView resignedDepartmentTextView = (TextView) itemView.findViewById(R.id.payrollJoineeDepartmentTextView);
+      resignedDateTextView = (TextView) itemView.findViewById(R.id.payrollJoineeDateTextView);
     }
 
 

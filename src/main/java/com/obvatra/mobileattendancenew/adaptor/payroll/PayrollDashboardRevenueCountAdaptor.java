@@ -43,7 +43,7 @@ public class PayrollDashboardRevenueCountAdaptor extends RecyclerView.Adapter<Pa
 
   @Override
   public PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-    View view = MiscUtils.inflateLayout(viewGroup, R.layout.list_item_dashboard_payroll_revenue, viewGroup, false);
+    View view = MiscUtils.select(viewGroup, R.layout.list_item_dashboard_payroll_revenue, viewGroup, false);
     return new PhotoHolder(view, viewType);
   }
 
@@ -80,9 +80,9 @@ public class PayrollDashboardRevenueCountAdaptor extends RecyclerView.Adapter<Pa
     public PhotoHolder(View itemView, int position) {
       super(itemView);
       itemView.setOnClickListener(this);
-      categoriesTextView = (TextView) itemView.findViewById(R.IdResources.payrollCategoriesTextView);
-      currentMonthTextView = (TextView) itemView.findViewById(R.IdResources.payrollCurrentMonthTextView);
-      previousMonthTextView = (TextView) itemView.findViewById(R.IdResources.payrollPreviousMonthTextView);
+      categoriesTextView = (TextView) itemView.findViewById(R.id.payrollCategoriesTextView);
+      currentMonthTextView = (TextView) itemView.findViewById(R.id.payrollCurrentMonthTextView);
+      previousMonthTextView = (TextView) itemView.findViewById(R.id.payrollPreviousMonthTextView);
     }
 
 

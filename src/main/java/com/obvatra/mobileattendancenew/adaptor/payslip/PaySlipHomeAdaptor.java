@@ -57,7 +57,7 @@ public class PaySlipHomeAdaptor extends RecyclerView.Adapter<PaySlipHomeAdaptor.
         // getItemViewType is not overridden, so the type is always 0 and this case always runs.
         switch (viewType) {
             case 0:
-                view = MiscUtils.inflateLayout(parent, R.layout.payslip_item, parent, false);
+                view = MiscUtils.select(parent, R.layout.payslip_item, parent, false);
                 break;
         }
 

@@ -51,7 +51,7 @@ public class PaySlipHomeAdaptornew extends RecyclerView.Adapter<PaySlipHomeAdapt
 
         switch (viewType) {
             case 0:
-                view = MiscUtils.inflateLayout(parent, R.layout.payslip_item, parent, false);
+                view = MiscUtils.select(parent, R.layout.payslip_item, parent, false);
                 break;
         }
 

@@ -25,7 +25,7 @@ public class PaySlipHomeMonthAdaptor extends RecyclerView.Adapter<PaySlipHomeMon
 
     public final List months, titles;
     public final String monthName;
-    public final ArrayList payslips;
+    public final ArrayList<PayslipObjectModel> payslips;
     public final Context context;
 
     /**
@@ -57,7 +57,7 @@ public class PaySlipHomeMonthAdaptor extends RecyclerView.Adapter<PaySlipHomeMon
 
         switch (viewType) {
             case 0:
-                view = MiscUtils.inflateLayout(parent, R.layout.payslip_item_month, parent, false);
+                view = MiscUtils.select(parent, R.layout.payslip_item_month, parent, false);
                 break;
         }
         return new PaySlipHomeMonthAdaptor.ViewHolder(view);
@@ -83,6 +83,7 @@ public class PaySlipHomeMonthAdaptor extends RecyclerView.Adapter<PaySlipHomeMon
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final PaySlipHomeMonthAdaptor adaptor = PaySlipHomeMonthAdaptor.this;
         public final TextView payTypeTextView;
         public final TextView dotBadgeView;
 

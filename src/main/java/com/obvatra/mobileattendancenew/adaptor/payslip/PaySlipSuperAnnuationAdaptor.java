@@ -83,19 +83,19 @@ public class PaySlipSuperAnnuationAdaptor extends RecyclerView.Adapter<RecyclerV
         // ordinary payslip item layout. Only 1 to 5 are ever returned, so view is never null.
         switch (viewType) {
             case 1:
-                view = MiscUtils.inflateLayout(parent, R.layout.layout_payslip_header, parent, false);
+                view = MiscUtils.select(parent, R.layout.layout_payslip_header, parent, false);
                 break;
             case 2:
-                view = MiscUtils.inflateLayout(parent, R.layout.payslip_item_super_layout, parent, false);
+                view = MiscUtils.select(parent, R.layout.payslip_item_super_layout, parent, false);
                 break;
             case 3:
-                view = MiscUtils.inflateLayout(parent, R.layout.layout_payslip_bottom_line_view, parent, false);
+                view = MiscUtils.select(parent, R.layout.layout_payslip_bottom_line_view, parent, false);
                 break;
             case 4:
-                view = MiscUtils.inflateLayout(parent, R.layout.payslip_empty_layout, parent, false);
+                view = MiscUtils.select(parent, R.layout.payslip_empty_layout, parent, false);
                 break;
             case 5:
-                view = MiscUtils.inflateLayout(parent, R.layout.payslip_item_layout, parent, false);
+                view = MiscUtils.select(parent, R.layout.payslip_item_layout, parent, false);
                 break;
 
         }

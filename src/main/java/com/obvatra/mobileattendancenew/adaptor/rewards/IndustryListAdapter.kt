@@ -54,7 +54,7 @@ class IndustryListAdapter(
         val industryObject = industryList[position]
         // Holders are not recycled, so rows scrolled away are dropped rather than reused with
         // their old styling.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bindPhoto(industryObject)
 
         // This runs after `bindPhoto`, so the clicked row's highlight replaces the background
@@ -81,9 +81,9 @@ class IndustryListAdapter(
 
         init {
             v.setOnClickListener(this)
-            imageView = v.findViewById(R.id.imgdata)
-            textdata = v.findViewById(R.id.itemstext)
-            layout = v.findViewById(R.id.layout)
+            imageView = v.findViewById<ImageView>(R.id.imgdata)!!
+            textdata = v.findViewById<TextView>(R.id.itemstext)!!
+            layout = v.findViewById<LinearLayout>(R.id.layout)!!
         }
 
         fun bindPhoto(data: GetInsdustryListObject)

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.common.Utility;
 import com.obvatra.mobileattendancenew.models.AnnouncementDataRequest;
@@ -49,7 +48,7 @@ public class AnnouncementListAdaptor extends RecyclerView.Adapter<AnnouncementLi
     public AnnouncementListAdaptor.PhotoHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         PhotoHolder photo = null;
 
-        View rootView= MiscUtils.inflateLayout(parent, R.layout.adapter_announcements_list, parent, false);
+        View rootView= MiscUtils.select(parent, R.layout.adapter_announcements_list, parent, false);
         photo = new PhotoHolder(rootView ) ;
 
         return photo;
@@ -91,10 +90,10 @@ public class AnnouncementListAdaptor extends RecyclerView.Adapter<AnnouncementLi
 
         public PhotoHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            headText = (TextView) itemView.findViewById(IdResources.tv_announcement_head);
-            dateText = (TextView) itemView.findViewById(IdResources.tv_announcement_date);
-            bodyText = (TextView) itemView.findViewById(IdResources.tv_announcement_body);
-            listLayout = (LinearLayout) itemView.findViewById(IdResources.message_list_layout);
+            headText = (TextView) itemView.findViewById(R.id.tv_announcement_head);
+            dateText = (TextView) itemView.findViewById(R.id.tv_announcement_date);
+            bodyText = (TextView) itemView.findViewById(R.id.tv_announcement_body);
+            listLayout = (LinearLayout) itemView.findViewById(R.id.message_list_layout);
 
 
         }

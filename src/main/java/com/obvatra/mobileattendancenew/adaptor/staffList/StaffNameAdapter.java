@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.interfaces.StaffDetails;
 
@@ -137,10 +136,10 @@ public class StaffNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            View view = MiscUtils.inflateLayout(parent, R.layout.department_header, parent, false);
+            View view = MiscUtils.select(parent, R.layout.department_header, parent, false);
             return new DepartmentViewHolder(view);
         } else {
-            View view = MiscUtils.inflateLayout(parent, R.layout.staff_name_item, parent, false);
+            View view = MiscUtils.select(parent, R.layout.staff_name_item, parent, false);
             return new StaffViewHolder(view);
         }
     }
@@ -150,7 +149,7 @@ public class StaffNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public DepartmentViewHolder(View itemView) {
             super(itemView);
-            departmentName = itemView.findViewById(IdResources.department_name);
+            departmentName = itemView.findViewById(R.id.department_name);
         }
     }
 
@@ -159,9 +158,9 @@ public class StaffNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public StaffViewHolder(View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(IdResources.textViewStaffName);
-            codeView = itemView.findViewById(IdResources.textViewEmpCode);
-            amountView = itemView.findViewById(IdResources.payment_amount);
+            nameView = itemView.findViewById(R.id.textViewStaffName);
+            codeView = itemView.findViewById(R.id.textViewEmpCode);
+            amountView = itemView.findViewById(R.id.payment_amount);
         }
     }
 }

@@ -16,7 +16,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.signature.ObjectKey;
 import com.obvatra.customviews.utils.SharedPreferences;
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.common.Api;
 import com.obvatra.mobileattendancenew.common.Utility;
@@ -57,7 +56,7 @@ public class TMSAbsenteesAdaptor extends RecyclerView.Adapter<TMSAbsenteesAdapto
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         PhotoHolder photo = null;
-        View rootView= MiscUtils.inflateLayout(parent, R.layout.absentees_item_creation, parent, false);
+        View rootView= MiscUtils.select(parent, R.layout.absentees_item_creation, parent, false);
         photo = new PhotoHolder(rootView,viewType);
         return photo;
     }
@@ -96,11 +95,11 @@ public class TMSAbsenteesAdaptor extends RecyclerView.Adapter<TMSAbsenteesAdapto
             // The row and the profile image both call onClick and report the same position.
             itemView.setOnClickListener(this);
 
-            nameView = (TextView) itemView.findViewById(IdResources.employee_value_textView);
-            codeView = (TextView) itemView.findViewById(IdResources.employee_code_value_textView);
-            departmentView = (TextView) itemView.findViewById(IdResources.department_value_textView1);
+            nameView = (TextView) itemView.findViewById(R.id.employee_value_textView);
+            codeView = (TextView) itemView.findViewById(R.id.employee_code_value_textView);
+            departmentView = (TextView) itemView.findViewById(R.id.department_value_textView1);
 
-            imageView=(ImageView)itemView.findViewById(IdResources.circleimageviewProfile);
+            imageView=(ImageView)itemView.findViewById(R.id.circleimageviewProfile);
             imageView.setOnClickListener(this);
         }
 

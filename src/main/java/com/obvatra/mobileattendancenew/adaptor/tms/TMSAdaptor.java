@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.common.Utility;
 import com.obvatra.mobileattendancenew.models.tms.TmsObject;
@@ -77,10 +76,10 @@ public class TMSAdaptor extends RecyclerView.Adapter<TMSAdaptor.PhotoHolder> imp
         // rejects a null view.
         switch (viewType) {
             case TMSLATENESS:
-                rootView = MiscUtils.inflateLayout(parent, R.layout.list_item_tms_lateness, parent, false);
+                rootView = MiscUtils.select(parent, R.layout.list_item_tms_lateness, parent, false);
                 break;
             case TMSABSENTEES:
-                rootView = MiscUtils.inflateLayout(parent, R.layout.list_item_tms, parent, false);
+                rootView = MiscUtils.select(parent, R.layout.list_item_tms, parent, false);
                 break;
 
         }
@@ -115,10 +114,10 @@ public class TMSAdaptor extends RecyclerView.Adapter<TMSAdaptor.PhotoHolder> imp
             itemView.setOnClickListener(this);
             switch (viewType) {
                 case TMSLATENESS:
-                    nameView = (TextView) itemView.findViewById(IdResources.employee_name_textview);
-                    departmentView = (TextView) itemView.findViewById(IdResources.department_name_textview);
-                    latenessView = (TextView) itemView.findViewById(IdResources.late_textview);
-                    underView = (TextView) itemView.findViewById(IdResources.under_textview);
+                    nameView = (TextView) itemView.findViewById(R.id.employee_name_textview);
+                    departmentView = (TextView) itemView.findViewById(R.id.department_name_textview);
+                    latenessView = (TextView) itemView.findViewById(R.id.late_textview);
+                    underView = (TextView) itemView.findViewById(R.id.under_textview);
                     // underChecked is read only when a holder is created. Rows that already exist
                     // keep their visibility after the flag changes.
                     if(underChecked){
@@ -128,9 +127,9 @@ public class TMSAdaptor extends RecyclerView.Adapter<TMSAdaptor.PhotoHolder> imp
                     }
                     break;
                 case TMSABSENTEES:
-                    empCodeView = (TextView) itemView.findViewById(IdResources.empcode_textview);
-                    nameView = (TextView) itemView.findViewById(IdResources.emp_name_textview);
-                    departmentView = (TextView) itemView.findViewById(IdResources.department_name_textview);
+                    empCodeView = (TextView) itemView.findViewById(R.id.empcode_textview);
+                    nameView = (TextView) itemView.findViewById(R.id.emp_name_textview);
+                    departmentView = (TextView) itemView.findViewById(R.id.department_name_textview);
 
                     break;
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.models.tms.TmsObject;
 
@@ -38,7 +37,7 @@ public class TMSDashboardAbsenteesAdaptor extends RecyclerView.Adapter<TMSDashbo
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         PhotoHolder photo = null;
-        View rootView= MiscUtils.inflateLayout(parent, R.layout.list_item_dashboard_tms_absentees, parent, false);
+        View rootView= MiscUtils.select(parent, R.layout.list_item_dashboard_tms_absentees, parent, false);
         photo = new PhotoHolder(rootView,viewType);
         return photo;
     }
@@ -67,8 +66,8 @@ public class TMSDashboardAbsenteesAdaptor extends RecyclerView.Adapter<TMSDashbo
             super(itemView);
             itemView.setOnClickListener(this);
 
-                    employeeIdView = (TextView)itemView.findViewById(IdResources.employee_id_textview);
-                    nameView = (TextView) itemView.findViewById(IdResources.employee_name_textview);
+                    employeeIdView = (TextView)itemView.findViewById(R.id.employee_id_textview);
+                    nameView = (TextView) itemView.findViewById(R.id.employee_name_textview);
         }
 
         public void bindPhoto(TmsObject item) {

@@ -48,7 +48,7 @@ public class TMSDashboardEarlyOutAdaptor extends RecyclerView.Adapter<TMSDashboa
     @NonNull
     @Override
     public PhotoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_dashboard_tms_earlyout, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_dashboard_tms_earlyout, parent, false);
         return new PhotoHolder(view, viewType);
     }
 

@@ -45,7 +45,7 @@ public class TMSDashboardLatenessAdaptor extends RecyclerView.Adapter<TMSDashboa
     @NonNull
     @Override
     public PhotoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_dashboard_tms_lateness, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_dashboard_tms_lateness, parent, false);
         return new PhotoHolder(view, viewType);
     }
 

@@ -44,7 +44,7 @@ public class TMSDashboardOvertimeAdaptor extends RecyclerView.Adapter<TMSDashboa
     @NonNull
     @Override
     public PhotoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_dashboard_tms_absentees, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_dashboard_tms_absentees, parent, false);
         return new PhotoHolder(view, viewType);
     }
 

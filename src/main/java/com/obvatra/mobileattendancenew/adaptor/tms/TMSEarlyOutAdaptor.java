@@ -39,7 +39,7 @@ public class TMSEarlyOutAdaptor extends RecyclerView.Adapter<TMSEarlyOutAdaptor.
      */
     public static TMSAdaptorSearchingListner tmsAdaptorSearchingListner;
     public ArrayList items;
-    public final ArrayList allItems;
+    public final ArrayList<TmsObject> allItems;
     public final Context context;
 
     public TMSEarlyOutAdaptor(ArrayList<TmsObject> items,
@@ -70,7 +70,7 @@ public class TMSEarlyOutAdaptor extends RecyclerView.Adapter<TMSEarlyOutAdaptor.
     @NonNull
     @Override
     public PhotoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.item_earlyout_layout, parent, false);
+        View view = MiscUtils.select(parent, R.layout.item_earlyout_layout, parent, false);
         return new PhotoHolder(view, viewType);
     }
 

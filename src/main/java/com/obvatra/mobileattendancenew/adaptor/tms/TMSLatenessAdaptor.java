@@ -39,7 +39,7 @@ public class TMSLatenessAdaptor extends RecyclerView.Adapter<TMSLatenessAdaptor.
      */
     public static TMSAdaptorSearchingListner tmsAdaptorSearchingListner;
     public ArrayList items;
-    public final ArrayList allItems;
+    public final ArrayList<TmsObject> allItems;
     /**
      * Set through underChangeMethod; changing it does not rebind rows already shown.
      */
@@ -74,7 +74,7 @@ public class TMSLatenessAdaptor extends RecyclerView.Adapter<TMSLatenessAdaptor.
     @NonNull
     @Override
     public PhotoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.adapter_lateness_layout, parent, false);
+        View view = MiscUtils.select(parent, R.layout.adapter_lateness_layout, parent, false);
         return new PhotoHolder(view, viewType);
     }
 

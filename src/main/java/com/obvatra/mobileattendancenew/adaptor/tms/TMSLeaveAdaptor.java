@@ -33,7 +33,7 @@ import unnamed.MiscUtils;
  */
 public class TMSLeaveAdaptor  extends RecyclerView.Adapter<TMSLeaveAdaptor.PhotoHolder>  implements Filterable {
     public ArrayList displayedItems;
-    public final ArrayList originalItems;
+    public final ArrayList<DashboardTable> originalItems;
     public final Context context;
 
     /**
@@ -128,7 +128,7 @@ public class TMSLeaveAdaptor  extends RecyclerView.Adapter<TMSLeaveAdaptor.Photo
     }
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.leave_item_creation, parent, false);
+        View view = MiscUtils.select(parent, R.layout.leave_item_creation, parent, false);
         return new PhotoHolder(view, viewType);
     }
 

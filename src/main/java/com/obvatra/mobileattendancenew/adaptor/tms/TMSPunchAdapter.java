@@ -91,7 +91,7 @@ public class TMSPunchAdapter extends RecyclerView.Adapter<TMSPunchAdapter.PhotoH
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_dashboard_tms_earlyout, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_dashboard_tms_earlyout, parent, false);
         return new PhotoHolder(view, viewType);
     }
 

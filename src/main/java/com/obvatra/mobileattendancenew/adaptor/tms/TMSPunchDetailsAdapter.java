@@ -78,7 +78,7 @@ public class TMSPunchDetailsAdapter extends RecyclerView.Adapter<TMSPunchDetails
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.tms_punch_details_list, parent, false);
+        View view = MiscUtils.select(parent, R.layout.tms_punch_details_list, parent, false);
         return new PhotoHolder(view, viewType);
     }
 

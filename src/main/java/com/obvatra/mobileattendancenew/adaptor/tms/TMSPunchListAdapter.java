@@ -100,7 +100,7 @@ public class TMSPunchListAdapter extends RecyclerView.Adapter<TMSPunchListAdapte
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.tms_punch_list_layout, parent, false);
+        View view = MiscUtils.select(parent, R.layout.tms_punch_list_layout, parent, false);
         return new PhotoHolder(view, viewType);
     }
 

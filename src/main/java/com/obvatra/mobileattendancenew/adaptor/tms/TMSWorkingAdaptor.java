@@ -47,7 +47,7 @@ public class TMSWorkingAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
      * This starts as the same list object as items, so rows appended through add() also appear in
      * originalItems until items is reassigned.
      */
-    public final ArrayList originalItems;
+    public final ArrayList<TmsWorkingTableObject> originalItems;
     public final Context context;
 
     public static TMSAdaptorClickListner attachmentAdaptorClickListner;

@@ -51,7 +51,7 @@ public class DepartmentListAdaptor extends BaseAdapter {
         view = layoutInflater.inflate(R.layout.custom_company_selection_spinner, null);
 
 
-        TextView companyNameTextView = (TextView) view.findViewById(R.IdResources.companyNameTextView);
+        TextView companyNameTextView = (TextView) view.findViewById(R.id.companyNameTextView);
         companyNameTextView.setText(departments.get(i).deptNameC);
         return view;
     }
@@ -69,7 +69,7 @@ public class DepartmentListAdaptor extends BaseAdapter {
         // Passing parent with false applies the parent's layout params without attaching the row.
         convertView = layoutInflater.inflate(R.layout.custom_spinner_company_value_layout, parent, false);
         TextView textView = (TextView) convertView
-                .findViewById(R.IdResources.spinnerTextView);
+                .findViewById(R.id.spinnerTextView);
         textView.setText(departments.get(position).deptNameC);
 
         return convertView;

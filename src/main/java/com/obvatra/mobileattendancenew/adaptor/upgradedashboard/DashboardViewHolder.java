@@ -21,9 +21,9 @@ public final class DashboardViewHolder extends RecyclerView.ViewHolder implement
         super(itemView);
         this.adapter = adapter;
 
-        this.imageView = (ImageView) itemView.findViewById(R.IdResources.imgdata);
-        this.titleView = (TextView) itemView.findViewById(R.IdResources.itemstext);
-        this.notificationCountView = (TextView) itemView.findViewById(R.IdResources.noti_count);
+        this.imageView = (ImageView) itemView.findViewById(R.id.imgdata);
+        this.titleView = (TextView) itemView.findViewById(R.id.itemstext);
+        this.notificationCountView = (TextView) itemView.findViewById(R.id.noti_count);
         itemView.setOnClickListener(this);
     }
 

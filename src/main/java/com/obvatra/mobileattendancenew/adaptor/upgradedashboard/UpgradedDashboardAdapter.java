@@ -40,7 +40,7 @@ public class UpgradedDashboardAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.upgraded_dahboard_item_lay, parent, false) ;
+        View view = MiscUtils.select(parent, R.layout.upgraded_dahboard_item_lay, parent, false) ;
         return new DashboardViewHolder(this, view);
     }
 

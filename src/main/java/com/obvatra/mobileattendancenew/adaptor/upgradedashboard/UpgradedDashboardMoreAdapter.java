@@ -47,7 +47,7 @@ public class UpgradedDashboardMoreAdapter extends RecyclerView.Adapter<UpgradedD
         // getItemViewType always returns 0, so this case always runs.
         switch (viewType) {
             case 0:
-                view = MiscUtils.inflateLayout(parent, R.layout.upgraded_dahboard_more_item_lay, parent, false);
+                view = MiscUtils.select(parent, R.layout.upgraded_dahboard_more_item_lay, parent, false);
                 break;
         }
 
@@ -83,10 +83,10 @@ public class UpgradedDashboardMoreAdapter extends RecyclerView.Adapter<UpgradedD
             super(view);
 
             view.setOnClickListener(this);
-            this.imageView = (ImageView) view.findViewById(R.IdResources.imgdata);
-            this.itemText = (TextView) view.findViewById(R.IdResources.itemstext);
-            this.notificationCountView = (TextView) view.findViewById(R.IdResources.noti_count);
-            this.titleView = (TextView) view.findViewById(R.IdResources.module_title);
+            this.imageView = (ImageView) view.findViewById(R.id.imgdata);
+            this.itemText = (TextView) view.findViewById(R.id.itemstext);
+            this.notificationCountView = (TextView) view.findViewById(R.id.noti_count);
+            this.titleView = (TextView) view.findViewById(R.id.module_title);
         }
 
         public void bindPhoto(UpgradedDashboardMoreObject item) {

@@ -8,8 +8,8 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import unnamed.DeleteAllTrackRecordsTransaction;
-import unnamed.DeleteTrackRecordTransaction;
+import unnamed.ClearTrackRecordsTransaction;
+import unnamed.DeleteTransaction;
 import unnamed.SaveTrackRecordTransaction;
 
 /**
@@ -52,7 +52,7 @@ public class TrackRecordDao {
     }
 
     public void remove(@NonNull RealmObject realmObject) {
-        DeleteTrackRecordTransaction deleteTransaction = new DeleteTrackRecordTransaction(realmObject);
+        DeleteTransaction deleteTransaction = new DeleteTransaction(realmObject);
         realm.executeTransaction(deleteTransaction);
     }
 
@@ -61,7 +61,7 @@ public class TrackRecordDao {
     }
 
     public void removeAll() {
-        DeleteAllTrackRecordsTransaction deleteResult = new DeleteAllTrackRecordsTransaction(this);
+        ClearTrackRecordsTransaction deleteResult = new ClearTrackRecordsTransaction();
         realm.executeTransaction(deleteResult);
 
     }

@@ -193,11 +193,10 @@ import unnamed.AttendanceSpinnerListener;
 import unnamed.AttendanceToggleListener;
 import unnamed.AutomaticTimeDialogListener;
 import unnamed.ButtonClickListener;
-import unnamed.CameraButtonClickListener;
 import unnamed.CameraClickListener;
 import unnamed.CameraSwitchClickListener;
 import unnamed.ClockInClickListener;
-import unnamed.ClockMyTimeCallback;
+import unnamed.AttendanceFetchCallback;
 import unnamed.ClockMyTimeClickListener;
 import unnamed.ClockMyTimeClickListener2;
 import unnamed.ClockNotificationDialog;
@@ -208,7 +207,6 @@ import unnamed.DistanceClickListener;
 import unnamed.DistanceDialogCloseListener;
 import unnamed.EditorActionListener;
 import unnamed.EmployeeIdAlertCallback;
-import unnamed.EmployeeIdDialogListener;
 import unnamed.EmployeeViewToggleClickListener;
 import unnamed.EmptyAlertCallback4;
 import unnamed.FaceCheckCallback;
@@ -233,13 +231,12 @@ import unnamed.MapReadyCallback;
 import unnamed.MiscUtils;
 import unnamed.NotificationJobHelper;
 import unnamed.NotificationSetup;
-import unnamed.NricInvalidBarcodeCallback;
 import unnamed.NricResultClickListener;
 import unnamed.NullAlertCallback;
 import unnamed.OfflineSyncDialogListener;
 import unnamed.OnSpinnerItemSelectedListener;
 import unnamed.PermissionResultCallback;
-import unnamed.PhotoRequiredDialogListener;
+import unnamed.AttendanceFaceCallback2;
 import unnamed.QrScanClickListener;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -645,7 +642,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         fieldStaff = false;
         isDeleting = false;
         // The helper objects get this fragment at construction and must not outlive it.
-        attendanceCallback = new AttendanceCallback(this);
+        attendanceCallback = new AttendanceCallback(this, getContext());
         attendanceReceiver = new AttendanceReceiver(this);
         attendanceRunnable = new AttendanceRunnable(this);
         // The second argument tells the shared callback which permission request answered
@@ -654,6 +651,11 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         // registerForActivityResult only before the fragment reaches CREATED. Moving this into a
         // later lifecycle callback makes the call throw.
         cameraPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, 1));
+        backgroundPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, 2));
+        callbackHandler = new FlashToggleListener(this);
+        cameraClickListener = new CameraSwitchClickListener(this);
+        LOCATION_KEY = locationBundleKey;
+        TAG2 = logTag;
     }
 
     /**
@@ -861,14 +863,14 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                                         AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                                         builder.setMessage(attendance.getResources().getString(R.string.failed_to_check_in_job_settings));
                                         builder.setPositiveButton(attendance.getString(R.string.OK),
-                                                new AttendanceDialogClickListener(attendance, 0));
+                                                new AttendanceDialogClickListener2(attendance, 0));
                                         builder.create().show();
                                         return;
                                     }
                                     AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                                     builder.setMessage(attendance.getString(R.string.attendance_job_not_selected));
                                     builder.setPositiveButton(attendance.getString(R.string.OK),
-                                            new AttendanceDialogClickListener(attendance, 1));
+                                            new AttendanceDialogClickListener2(attendance, 1));
                                     builder.create().show();
                                     return;
                                 }
@@ -915,14 +917,14 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                                         AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                                         builder.setMessage(attendance.getResources().getString(R.string.failed_to_check_in_job_settings));
                                         builder.setPositiveButton(attendance.getString(R.string.OK),
-                                                new AttendanceDialogClickListener(attendance, 2));
+                                                new AttendanceDialogClickListener2(attendance, 2));
                                         builder.create().show();
                                         return;
                                     }
                                     AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                                     builder.setMessage(attendance.getString(R.string.attendance_job_not_selected));
                                     builder.setPositiveButton(attendance.getString(R.string.OK),
-                                            new AttendanceDialogClickListener(attendance, 3));
+                                            new AttendanceDialogClickListener2(attendance, 3));
                                     builder.create().show();
                                     return;
                                 }
@@ -1040,7 +1042,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                         builder.setMessage(attendance.getString(R.string.attendance_location_moving_error));
                     }
                     builder.setPositiveButton(attendance.getString(R.string.OK),
-                            new AttendanceDialogClickListener(attendance, 21));
+                            new AttendanceDialogClickListener2(attendance, 21));
                     builder.create().show();
                 }
             } else {
@@ -1178,8 +1180,8 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(attendance.getActivity());
         builder.setTitle("Need Permissions");
         builder.setMessage("This app needs permission to use this feature. You can grant them in app settings.");
-        builder.setPositiveButton("GOTO SETTINGS", new AttendanceDialogClickListener(attendance, 10));
-        builder.setNegativeButton("Cancel", new AttendanceDialogClickListener(attendance, 11));
+        builder.setPositiveButton("GOTO SETTINGS", new AttendanceDialogClickListener2(attendance, 10));
+        builder.setNegativeButton("Cancel", new AttendanceDialogClickListener2(attendance, 11));
         builder.show();
     }
 
@@ -1599,20 +1601,20 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                     }
                 } else {
                     AlertHandler.showAlertDialog(getString(R.string.attendance_photo_not_taken),
-                            getActivity(), new PhotoRequiredDialogListener(this));
+                            getActivity(), new AttendanceFaceCallback2(this));
                 }
             } else {
                 AlertHandler.showAlertDialog("Set Automatic time zone setting enabled to do offline clocking.",
                         getActivity(), new AutomaticTimeDialogListener(this));
             }
         } else {
-            Post.AttendanceClockMyTime attendanceClockMyTime = new Post.AttendanceClockMyTime(new ClockMyTimeCallback(this, offlineClocking, jobCode));
+            Post.AttendanceClockMyTime attendanceClockMyTime = new Post.AttendanceClockMyTime(new AttendanceFetchCallback(this, offlineClocking, jobCode));
 
             // Only an empty ID stops the post and asks the user to update the employee ID. A null
             // ID goes on to the post.
             if (attendanceIdInput != null && attendanceIdInput.length() == 0) {
                 AlertHandler.showAlertDialog(getActivity().getString(R.string.update_employee_id_message),
-                        getActivity(), new EmployeeIdDialogListener(this));
+                        getActivity(), new AttendanceFaceCallback2(this));
             } else {
                 if (SharedPreferences.getBoolean(rootView.getContext(), getString(R.string.sp_app), getString(R.string.sp_selfie_required_on_behalf))) {
                     // With selfie required, a photo counts as taken only when the file exists and
@@ -1624,7 +1626,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                             rootView.findViewById(R.id.layoutCameraButton).setVisibility(View.VISIBLE);
                             AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity());
                             alertDialog.setMessage(getString(R.string.attendance_photo_not_taken));
-                            alertDialog.setPositiveButton(getString(R.string.OK), new AttendanceDialogClickListener(this, 19));
+                            alertDialog.setPositiveButton(getString(R.string.OK), new AttendanceDialogClickListener2(this, 19));
                             AlertDialog dialog = alertDialog.create();
                             dialog.show();
                         } else {
@@ -1759,7 +1761,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                     bottomContainer.setVisibility(View.VISIBLE);
                     rootView.findViewById(R.id.layoutCameraButton).setVisibility(View.VISIBLE);
                 }
-                rootView.findViewById(R.id.layoutCameraButton).setOnClickListener(new CameraButtonClickListener(this));
+                rootView.findViewById(R.id.layoutCameraButton).setOnClickListener(new CameraClickListener(this));
             } else {
                 // With an activity present, the reason is explained first. What happens on OK is
                 // left to AttendanceDialogClickListener2, tagged 17.
@@ -3353,7 +3355,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                     } else {
                         AlertHandler.showAlertDialog(getString(R.string.invalid_barcode_validation),
                                 getString(R.string.OK),
-                                getActivity(), new NricInvalidBarcodeCallback(this));
+                                getActivity(), new AttendanceAlertCallback3(this));
                     }
                 }
             } else {

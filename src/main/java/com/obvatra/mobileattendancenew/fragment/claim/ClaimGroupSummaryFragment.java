@@ -28,7 +28,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obvatra.customviews.utils.SharedPreferences;
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.activity.claim.BaseEligibilityActivity;
 import com.obvatra.mobileattendancenew.activity.claim.ClaimMainActivity;
@@ -123,21 +122,21 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
             getActivity().getWindow().setStatusBarColor(getContext().getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.dark_slate_blue));
 
             if (isClaimMainMode) {
-                toolbar = parentActivity.findViewById(IdResources.toolbar);
+                toolbar = parentActivity.findViewById(R.id.toolbar);
 
-                TextView selectAllTextView = parentActivity.findViewById(IdResources.selectAllTextViewClaim);
+                TextView selectAllTextView = parentActivity.findViewById(R.id.selectAllTextViewClaim);
                 selectAllTextView.setText(getResources().getString(R.string.select_all));
 
                 // The select-all count lives in the host's toolbar. It starts at "00" to match the
                 // two-digit count written elsewhere.
-                selectAllCountTextView = (TextView) ((ClaimMainActivity) getActivity()).findViewById(IdResources.selectAllCountTextView);
+                selectAllCountTextView = (TextView) ((ClaimMainActivity) getActivity()).findViewById(R.id.selectAllCountTextView);
                 selectAllCountTextView.setText("00");
 
-                selectAllCheckboxClaim = (CheckBox) ((ClaimMainActivity) getActivity()).findViewById(IdResources.selectAllCheckboxClaim);
+                selectAllCheckboxClaim = (CheckBox) ((ClaimMainActivity) getActivity()).findViewById(R.id.selectAllCheckboxClaim);
                 noDataTextView.setText(getString(R.string.no_claim_summary_data));
                 selectAllCheckboxClaim.setChecked(false);
             } else {
-                toolbar = ((BaseEligibilityActivity) getActivity()).findViewById(IdResources.toolbar);
+                toolbar = ((BaseEligibilityActivity) getActivity()).findViewById(R.id.toolbar);
             }
             // employeeId stays null when no "EmployeeID" argument is given, and it is passed on
             // like that.
@@ -161,19 +160,19 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
         dataArrayList = new ArrayList<>();
         selectedData = new ArrayList<>();
         leaveEligibilityAdapter = new ArrayList<>();
-        selectAllClaimCheckBox = container.findViewById(IdResources.selectAllClaimCheckBox);
-        selectAllClaimTextView = container.findViewById(IdResources.selectAllclaimTextView);
-        claimCountTextView = container.findViewById(IdResources.selectAllCountClaimTextView);
-        selectAllLayout = container.findViewById(IdResources.selectAllLayout);
-        thirdLayout = container.findViewById(IdResources.thirdLayout);
+        selectAllClaimCheckBox = container.findViewById(R.id.selectAllClaimCheckBox);
+        selectAllClaimTextView = container.findViewById(R.id.selectAllclaimTextView);
+        claimCountTextView = container.findViewById(R.id.selectAllCountClaimTextView);
+        selectAllLayout = container.findViewById(R.id.selectAllLayout);
+        thirdLayout = container.findViewById(R.id.thirdLayout);
 
-        noDetailTextView = container.findViewById(IdResources.no_detail_textView);
-        balanceListScrollView = container.findViewById(IdResources.scrollbar_claim_balance_list);
-        recyclerScrollView = container.findViewById(IdResources.recycler_scrollbar);
-        claimTabLayout = container.findViewById(IdResources.claim_tab_layout);
+        noDetailTextView = container.findViewById(R.id.no_detail_textView);
+        balanceListScrollView = container.findViewById(R.id.scrollbar_claim_balance_list);
+        recyclerScrollView = container.findViewById(R.id.recycler_scrollbar);
+        claimTabLayout = container.findViewById(R.id.claim_tab_layout);
         claimTabLayout.setVisibility(View.VISIBLE);
-        segOneTextView = container.findViewById(IdResources.seg_one);
-        segTwoTextView = container.findViewById(IdResources.seg_two);
+        segOneTextView = container.findViewById(R.id.seg_one);
+        segTwoTextView = container.findViewById(R.id.seg_two);
         // The tab bar that switches segments exists only in main mode. Outside it seg_two cannot
         // be clicked.
         if (isClaimMainMode) {
@@ -195,13 +194,13 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
             SimpleDateFormat currentDatFormat = new SimpleDateFormat("dd-MM-yyyy");
             Date date = new Date();
             currentDatFormat.format(date);
-            cancelClaimSummaryButton = container.findViewById(IdResources.cancelClaimSummaryButton);
-            recyclerView_BalanceList = container.findViewById(IdResources.balance_list_recyclerview);
-            yearMonthLayout = container.findViewById(IdResources.year_month_layout);
-            yearlyTextView = container.findViewById(IdResources.yearly_textView);
-            monthlyTextView = container.findViewById(IdResources.monthly_textView);
+            cancelClaimSummaryButton = container.findViewById(R.id.cancelClaimSummaryButton);
+            recyclerView_BalanceList = container.findViewById(R.id.balance_list_recyclerview);
+            yearMonthLayout = container.findViewById(R.id.year_month_layout);
+            yearlyTextView = container.findViewById(R.id.yearly_textView);
+            monthlyTextView = container.findViewById(R.id.monthly_textView);
             noDetailTextView.setVisibility(View.GONE);
-            recyclerView = container.findViewById(IdResources.claim_recycler_view);
+            recyclerView = container.findViewById(R.id.claim_recycler_view);
             //To create a vertical layout
             linearLayoutManager = new LinearLayoutManager(getActivity());
             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -227,9 +226,9 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
             noDetailTextView.setVisibility(View.GONE);
             // The group segment has no selection, so the host's select-all controls are hidden.
             if(isClaimMainMode) {
-                ((ClaimMainActivity) getActivity()).findViewById(IdResources.selectAllCheckboxClaim).setVisibility(View.GONE);
-                ((ClaimMainActivity) getActivity()).findViewById(IdResources.selectAllTextViewClaim).setVisibility(View.GONE);
-                ((ClaimMainActivity) getActivity()).findViewById(IdResources.selectAllCountTextView).setVisibility(View.GONE);
+                ((ClaimMainActivity) getActivity()).findViewById(R.id.selectAllCheckboxClaim).setVisibility(View.GONE);
+                ((ClaimMainActivity) getActivity()).findViewById(R.id.selectAllTextViewClaim).setVisibility(View.GONE);
+                ((ClaimMainActivity) getActivity()).findViewById(R.id.selectAllCountTextView).setVisibility(View.GONE);
             }
             thirdLayout.setVisibility(View.GONE);
             recyclerView.setVisibility(View.GONE);
@@ -289,7 +288,7 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
             if (isClaimMainMode) {
                 // In main mode the host's select-all checkbox replaces the one bound in
                 // createRecyclerView.
-                selectAllClaimCheckBox = ((ClaimMainActivity) getActivity()).findViewById(IdResources.selectAllCheckboxClaim);
+                selectAllClaimCheckBox = ((ClaimMainActivity) getActivity()).findViewById(R.id.selectAllCheckboxClaim);
             }
             // setOnClickListener replaces the previous listener, so repeated reloads do not stack
             // handlers.
@@ -336,7 +335,7 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Cancelling only acts in main mode and passes the current selection to the host.
-        if (item.getItemId() == IdResources.cancel_item) {
+        if (item.getItemId() == R.id.cancel_item) {
             if(getActivity()!=null && isClaimMainMode) {
                 ((ClaimMainActivity) getActivity()).cancelClaimSummary(selectedData);
             }
@@ -421,9 +420,9 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
             cancelClaimSummaryButton.setVisibility(View.GONE);
         }
         if (getActivity() != null) {
-            ((ClaimMainActivity) getActivity()).findViewById(IdResources.selectAllCheckboxClaim).setVisibility(View.VISIBLE);
-            ((ClaimMainActivity) getActivity()).findViewById(IdResources.selectAllTextViewClaim).setVisibility(View.VISIBLE);
-            ((ClaimMainActivity) getActivity()).findViewById(IdResources.selectAllCountTextView).setVisibility(View.VISIBLE);
+            ((ClaimMainActivity) getActivity()).findViewById(R.id.selectAllCheckboxClaim).setVisibility(View.VISIBLE);
+            ((ClaimMainActivity) getActivity()).findViewById(R.id.selectAllTextViewClaim).setVisibility(View.VISIBLE);
+            ((ClaimMainActivity) getActivity()).findViewById(R.id.selectAllCountTextView).setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.VISIBLE);
             recyclerScrollView.setVisibility(View.VISIBLE);
             selectAllLayout.setGravity(Gravity.LEFT);
@@ -469,13 +468,13 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
         switch (view.getId()) {
             // Segment 1: the selection controls are hidden, and the year/month bar or the empty
             // text depends on whether any group balances are loaded.
-            case IdResources.seg_one:
+            case R.id.seg_one:
 
                 if (getActivity() != null) {
                     noDetailTextView.setVisibility(View.GONE);
-                    ((ClaimMainActivity) getActivity()).findViewById(IdResources.selectAllCheckboxClaim).setVisibility(View.GONE);
-                    ((ClaimMainActivity) getActivity()).findViewById(IdResources.selectAllTextViewClaim).setVisibility(View.GONE);
-                    ((ClaimMainActivity) getActivity()).findViewById(IdResources.selectAllCountTextView).setVisibility(View.GONE);
+                    ((ClaimMainActivity) getActivity()).findViewById(R.id.selectAllCheckboxClaim).setVisibility(View.GONE);
+                    ((ClaimMainActivity) getActivity()).findViewById(R.id.selectAllTextViewClaim).setVisibility(View.GONE);
+                    ((ClaimMainActivity) getActivity()).findViewById(R.id.selectAllCountTextView).setVisibility(View.GONE);
                     recyclerView.setVisibility(View.GONE);
                     recyclerScrollView.setVisibility(View.GONE);
                     recyclerView_BalanceList.setVisibility(View.VISIBLE);
@@ -499,7 +498,7 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
                     }
                 }
                 break;
-            case IdResources.seg_two:
+            case R.id.seg_two:
                 recentClaimClicked();
                 break;
             default:
@@ -663,7 +662,7 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
         bundle.putString("EmployeeID", employeeId);
 
         claimFragment.setArguments(bundle);
-        fragmentTransaction.replace(IdResources.framelayoutContent, claimFragment);
+        fragmentTransaction.replace(R.id.framelayoutContent, claimFragment);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }

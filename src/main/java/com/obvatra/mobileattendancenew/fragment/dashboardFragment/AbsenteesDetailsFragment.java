@@ -56,12 +56,12 @@ public class AbsenteesDetailsFragment extends Fragment implements View.OnClickLi
         rootView = inflater.inflate(R.layout.fragment_absentees_details, container, false);
         isUpgradedUser = SharedPreferences.getBoolean(getContext(), getContext().getString(R.string.sp_app), "is_upgraded_mobile_user", false);
         getActivity().getWindow().setStatusBarColor(getResources().getColor(isUpgradedUser ? R.color.app_theme_color :R.color.dark_slate_blue));
-        rootView.findViewById(R.IdResources.appBarLayout).setBackgroundColor(getContext().getResources().getColor(isUpgradedUser ? R.color.app_theme_color :R.color.dark_slate_blue) );
-        dateTextView = rootView.findViewById(R.IdResources.date_text_view);
-        progressBar = rootView.findViewById(R.IdResources.tms_progress_bar);
-        rootView.findViewById(R.IdResources.previous_image_button).setOnClickListener(this);
-        rootView.findViewById(R.IdResources.next_image_button).setOnClickListener(this);
-        spinner = rootView.findViewById(R.IdResources.filterSelectionSpinner);
+        rootView.findViewById(R.id.appBarLayout).setBackgroundColor(getContext().getResources().getColor(isUpgradedUser ? R.color.app_theme_color :R.color.dark_slate_blue) );
+        dateTextView = rootView.findViewById(R.id.date_text_view);
+        progressBar = rootView.findViewById(R.id.tms_progress_bar);
+        rootView.findViewById(R.id.previous_image_button).setOnClickListener(this);
+        rootView.findViewById(R.id.next_image_button).setOnClickListener(this);
+        spinner = rootView.findViewById(R.id.filterSelectionSpinner);
         // Arguments carry "selectedDate" as dd/MM/yyyy text and "companyId". getInt gives 0 when
         // the company key is absent.
         String selectedDate = getArguments().getString("selectedDate");
@@ -113,7 +113,7 @@ public class AbsenteesDetailsFragment extends Fragment implements View.OnClickLi
         dataArrayList = new ArrayList<>();
         departmentList  = new ArrayList<>();
         if (getActivity() != null && getContext() != null) {
-            recyclerView = rootView.findViewById(R.IdResources.tms_recycler_view);
+            recyclerView = rootView.findViewById(R.id.tms_recycler_view);
             linearLayoutManager = new LinearLayoutManager(getActivity());
             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
@@ -132,7 +132,7 @@ public class AbsenteesDetailsFragment extends Fragment implements View.OnClickLi
     }
 
     public void showNoDataLabel(Boolean isVisible) {
-        rootView.findViewById(R.IdResources.tms_hint_text_view).setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        rootView.findViewById(R.id.tms_hint_text_view).setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -141,9 +141,9 @@ public class AbsenteesDetailsFragment extends Fragment implements View.OnClickLi
      */
     public void checkDate(Date date) {
         if ((date.compareTo(new Date()) < 0) && !(date.compareTo(new Date()) == 0)) {
-            rootView.findViewById(R.IdResources.next_image_button).setVisibility(View.VISIBLE);
+            rootView.findViewById(R.id.next_image_button).setVisibility(View.VISIBLE);
         } else {
-            rootView.findViewById(R.IdResources.next_image_button).setVisibility(View.GONE);
+            rootView.findViewById(R.id.next_image_button).setVisibility(View.GONE);
         }
     }
 
@@ -172,12 +172,12 @@ public class AbsenteesDetailsFragment extends Fragment implements View.OnClickLi
     public void onClick(View view) {
         int id = view.getId();
         // The label is updated first. checkDate and the fetch both read the new value from it.
-        if (id == R.IdResources.next_image_button) {
+        if (id == R.id.next_image_button) {
             dateTextView.setText(Utility.newInstance().getNextDate(dateTextView.getText().toString(), "dd-MM-yyyy"));
             checkDate(Utility.newInstance().getDate(dateTextView.getText().toString(), "dd-MM-yyyy", 1));
             getAbsenteesDetails();
 
-        } else if (id == R.IdResources.previous_image_button) {
+        } else if (id == R.id.previous_image_button) {
             dateTextView.setText(Utility.newInstance().getPreviousDate(dateTextView.getText().toString(), "dd-MM-yyyy"));
             checkDate(Utility.newInstance().getDate(dateTextView.getText().toString(), "dd-MM-yyyy", 0));
             getAbsenteesDetails();
@@ -207,7 +207,7 @@ public class AbsenteesDetailsFragment extends Fragment implements View.OnClickLi
         if (getActivity() != null) {
             // The activity toolbar is set as the action bar on every resume, so the up arrow is
             // restored when returning to this screen.
-            Toolbar toolbar = (Toolbar) getActivity().findViewById(R.IdResources.toolbar);
+            Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
             ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
             if (((AppCompatActivity) getActivity()).getSupportActionBar() != null) {
                 ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -217,7 +217,7 @@ public class AbsenteesDetailsFragment extends Fragment implements View.OnClickLi
 
     public void populateData(String date) {
         // The next button starts hidden, so at first only stepping back is possible.
-        rootView.findViewById(R.IdResources.next_image_button).setVisibility(View.GONE);
+        rootView.findViewById(R.id.next_image_button).setVisibility(View.GONE);
         dateTextView.setText(date);
     }
 }

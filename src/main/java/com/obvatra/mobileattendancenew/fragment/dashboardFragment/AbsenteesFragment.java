@@ -78,11 +78,11 @@ public class AbsenteesFragment extends Fragment  implements TMSAbsenteesAdaptor.
         isUpgradedUser = SharedPreferences.getBoolean(getContext(), getContext().getString(R.string.sp_app),
                 "is_upgraded_mobile_user", false);
         getActivity().getWindow().setStatusBarColor(getResources().getColor(isUpgradedUser ? R.color.app_theme_color :R.color.dark_slate_blue));
-        rootView.findViewById(R.IdResources.appBarLayout).setBackgroundColor(getContext().getResources().
+        rootView.findViewById(R.id.appBarLayout).setBackgroundColor(getContext().getResources().
                 getColor(isUpgradedUser ? R.color.app_theme_color :R.color.dark_slate_blue) );
-        dateTextView = rootView.findViewById(R.IdResources.date_text_view);
-        progressBar = rootView.findViewById(R.IdResources.tms_progress_bar);
-        searchView = rootView.findViewById(R.IdResources.search_view);
+        dateTextView = rootView.findViewById(R.id.date_text_view);
+        progressBar = rootView.findViewById(R.id.tms_progress_bar);
+        searchView = rootView.findViewById(R.id.search_view);
         selectedDate = getArguments().getString("selectedDate");
         // companyId falls back to 0 when the argument is missing.
         companyId = getArguments().getInt("companyId", 0);
@@ -92,7 +92,7 @@ public class AbsenteesFragment extends Fragment  implements TMSAbsenteesAdaptor.
         // this instance.
         dataArrayList = new ArrayList<>();
         if (getActivity() != null && getContext() != null) {
-            recyclerView = rootView.findViewById(R.IdResources.tms_recycler_view);
+            recyclerView = rootView.findViewById(R.id.tms_recycler_view);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
@@ -134,7 +134,7 @@ public class AbsenteesFragment extends Fragment  implements TMSAbsenteesAdaptor.
     public boolean isUpgradedUser = false;
 
     public final void setNoDataLabelVisible( Boolean isVisible) {
-        rootView.findViewById(R.IdResources.tms_hint_text_view).setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        rootView.findViewById(R.id.tms_hint_text_view).setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class AbsenteesFragment extends Fragment  implements TMSAbsenteesAdaptor.
     public void onResume() {
         super.onResume();
         if (getActivity() != null) {
-            Toolbar toolbar = (Toolbar) getActivity().findViewById(R.IdResources.toolbar);
+            Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
             ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
             // The title is rebuilt from the original argument on each resume, so it always shows
             // the requested date.

@@ -70,9 +70,9 @@ public class EarlyOutDetailsFragment extends Fragment implements View.OnClickLis
         // The next-day button is visible only while the selected date compares as earlier than the
         // current time. Otherwise it is hidden so the user cannot step forward.
         if (selectedDate.compareTo(new Date()) < 0 && selectedDate.compareTo(new Date()) != 0) {
-            rootView.findViewById(R.IdResources.next_image_button).setVisibility(View.VISIBLE);
+            rootView.findViewById(R.id.next_image_button).setVisibility(View.VISIBLE);
         } else {
-            rootView.findViewById(R.IdResources.next_image_button).setVisibility(View.GONE);
+            rootView.findViewById(R.id.next_image_button).setVisibility(View.GONE);
         }
     }
 
@@ -85,7 +85,7 @@ public class EarlyOutDetailsFragment extends Fragment implements View.OnClickLis
         dataArrayList = new ArrayList<>();
         departmentList = new ArrayList<>();
         if (getActivity() != null && getContext()!=null) {
-            recyclerView = rootView.findViewById(R.IdResources.tms_recycler_view);
+            recyclerView = rootView.findViewById(R.id.tms_recycler_view);
             linearLayoutManager = new LinearLayoutManager(getActivity());
             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
@@ -129,13 +129,13 @@ public class EarlyOutDetailsFragment extends Fragment implements View.OnClickLis
         // The text is updated first because checkDate and getLatenessDetails both read the date
         // back from dateTextView.
         switch (v.getId()) {
-            case R.IdResources.previous_image_button:
+            case R.id.previous_image_button:
                 dateTextView.setText(Utility.newInstance().getPreviousDate(dateTextView.getText().toString(), "dd-MM-yyyy"));
                 checkDate(Utility.newInstance().getDate(dateTextView.getText().toString(), "dd-MM-yyyy", 0));
 
                 getLatenessDetails();
                 break;
-            case R.IdResources.next_image_button:
+            case R.id.next_image_button:
                 dateTextView.setText(Utility.newInstance().getNextDate(dateTextView.getText().toString(), "dd-MM-yyyy"));
                 checkDate(Utility.newInstance().getDate(dateTextView.getText().toString(), "dd-MM-yyyy", 1));
                 getLatenessDetails();
@@ -159,13 +159,13 @@ public class EarlyOutDetailsFragment extends Fragment implements View.OnClickLis
         // and the app bar.
         isUpgradedUser = SharedPreferences.getBoolean(getContext(), getContext().getString(R.string.sp_app), "is_upgraded_mobile_user", false);
         getActivity().getWindow().setStatusBarColor(getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.dark_slate_blue));
-        rootView.findViewById(R.IdResources.appBarLayout).setBackgroundColor(getContext().getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.dark_slate_blue));
+        rootView.findViewById(R.id.appBarLayout).setBackgroundColor(getContext().getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.dark_slate_blue));
 
-        dateTextView = rootView.findViewById(R.IdResources.date_text_view);
-        progressBar = rootView.findViewById(R.IdResources.tms_progress_bar);
-        rootView.findViewById(R.IdResources.previous_image_button).setOnClickListener(this);
-        rootView.findViewById(R.IdResources.next_image_button).setOnClickListener(this);
-        filterSpinner = rootView.findViewById(R.IdResources.filterSelectionSpinner);
+        dateTextView = rootView.findViewById(R.id.date_text_view);
+        progressBar = rootView.findViewById(R.id.tms_progress_bar);
+        rootView.findViewById(R.id.previous_image_button).setOnClickListener(this);
+        rootView.findViewById(R.id.next_image_button).setOnClickListener(this);
+        filterSpinner = rootView.findViewById(R.id.filterSelectionSpinner);
 
         // The selectedDate argument is expected as dd/MM/yyyy. companyId falls back to 0 when
         // absent.
@@ -224,7 +224,7 @@ public class EarlyOutDetailsFragment extends Fragment implements View.OnClickLis
     public void onResume() {
         super.onResume();
         if (getActivity() != null) {
-            Toolbar mToolbar = getActivity().findViewById(R.IdResources.toolbar);
+            Toolbar mToolbar = getActivity().findViewById(R.id.toolbar);
             ((AppCompatActivity) getActivity()).setSupportActionBar(mToolbar);
             if (((AppCompatActivity) getActivity()).getSupportActionBar() != null) {
                 ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -237,7 +237,7 @@ public class EarlyOutDetailsFragment extends Fragment implements View.OnClickLis
      * after moving back.
      */
     public void populateData(String selectedDate) {
-        rootView.findViewById(R.IdResources.next_image_button).setVisibility(View.GONE);
+        rootView.findViewById(R.id.next_image_button).setVisibility(View.GONE);
         dateTextView.setText(selectedDate);
     }
 
@@ -249,6 +249,6 @@ public class EarlyOutDetailsFragment extends Fragment implements View.OnClickLis
      * This toggles the hint shown when there are no rows.
      */
     public void showNoDataLabel(Boolean isVisible) {
-        rootView.findViewById(R.IdResources.tms_hint_text_view).setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        rootView.findViewById(R.id.tms_hint_text_view).setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 }

@@ -92,7 +92,7 @@ public class EarlyOutFragment extends Fragment implements TMSEarlyOutAdaptor.TMS
     public void createRecyclerView() {
         dataArrayList = new ArrayList<>();
         if (getActivity() != null && getContext()!=null) {
-             recyclerView = rootView.findViewById(R.IdResources.tms_recycler_view);
+             recyclerView = rootView.findViewById(R.id.tms_recycler_view);
             linearLayoutManager = new LinearLayoutManager(getActivity());
             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
@@ -161,10 +161,10 @@ public class EarlyOutFragment extends Fragment implements TMSEarlyOutAdaptor.TMS
 
         isUpgradedUser = SharedPreferences.getBoolean(getContext(), getContext().getString(R.string.sp_app), "is_upgraded_mobile_user", false);
         getActivity().getWindow().setStatusBarColor(getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.dark_slate_blue));
-        rootView.findViewById(R.IdResources.appBarLayout).setBackgroundColor(getContext().getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.dark_slate_blue));
-        dateTextView = rootView.findViewById(R.IdResources.date_text_view);
-        progressBar = rootView.findViewById(R.IdResources.tms_progress_bar);
-        searchView = rootView.findViewById(R.IdResources.search_view);
+        rootView.findViewById(R.id.appBarLayout).setBackgroundColor(getContext().getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.dark_slate_blue));
+        dateTextView = rootView.findViewById(R.id.date_text_view);
+        progressBar = rootView.findViewById(R.id.tms_progress_bar);
+        searchView = rootView.findViewById(R.id.search_view);
         // The raw argument is kept because onResume formats it again for the toolbar title.
         selectedDate = getArguments().getString("selectedDate");
 
@@ -194,7 +194,7 @@ public class EarlyOutFragment extends Fragment implements TMSEarlyOutAdaptor.TMS
     public void onResume() {
         super.onResume();
         if (getActivity() != null) {
-            Toolbar mToolbar = getActivity().findViewById(R.IdResources.toolbar);
+            Toolbar mToolbar = getActivity().findViewById(R.id.toolbar);
             ((AppCompatActivity) getActivity()).setSupportActionBar(mToolbar);
             // The title shows the label followed by the date in dd-MM-yyyy form.
             mToolbar.setTitle("EarlyOut"+ " - " + formatDate(selectedDate));
@@ -213,7 +213,7 @@ public class EarlyOutFragment extends Fragment implements TMSEarlyOutAdaptor.TMS
     }
 
     public void showNoDataLabel(Boolean isVisible) {
-        rootView.findViewById(R.IdResources.tms_hint_text_view).setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        rootView.findViewById(R.id.tms_hint_text_view).setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -79,12 +79,12 @@ public class WorkingFragment extends Fragment implements TMSWorkingAdaptor.TMSAd
 
         getActivity().getWindow().setStatusBarColor(getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.dark_slate_blue));
 
-        View appBarLayout = rootView.findViewById(R.IdResources.appBarLayout);
+        View appBarLayout = rootView.findViewById(R.id.appBarLayout);
         appBarLayout.setBackgroundColor(getContext().getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.dark_slate_blue));
 
-        dateTextView = rootView.findViewById(R.IdResources.date_text_view);
-        progressBar = rootView.findViewById(R.IdResources.tms_progress_bar);
-        searchView = rootView.findViewById(R.IdResources.search_view);
+        dateTextView = rootView.findViewById(R.id.date_text_view);
+        progressBar = rootView.findViewById(R.id.tms_progress_bar);
+        searchView = rootView.findViewById(R.id.search_view);
 
         // The arguments must hold "selectedDate" in dd/MM/yyyy form, because convertDateFormat
         // parses it with that pattern. "companyId" falls back to 0 when it is absent.
@@ -134,7 +134,7 @@ public class WorkingFragment extends Fragment implements TMSWorkingAdaptor.TMSAd
 
         if (getActivity() == null || getContext() == null) return;
 
-        recyclerView = rootView.findViewById(R.IdResources.tms_recycler_view);
+        recyclerView = rootView.findViewById(R.id.tms_recycler_view);
         linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
@@ -224,7 +224,7 @@ public class WorkingFragment extends Fragment implements TMSWorkingAdaptor.TMSAd
         if (getActivity() == null) return;
         // The toolbar belongs to the activity, so it is set up again on every resume to show this
         // fragment's title. The host must be an AppCompatActivity with this toolbar id.
-        Toolbar toolbar = getActivity().findViewById(R.IdResources.toolbar);
+        Toolbar toolbar = getActivity().findViewById(R.id.toolbar);
         toolbar.setTitle("Working -" + " " + convertDateFormat(selectedDate));
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
 
@@ -248,7 +248,7 @@ public class WorkingFragment extends Fragment implements TMSWorkingAdaptor.TMSAd
     }
 
     public void showNoDataLabel(Boolean isVisible){
-        View hintTextView = rootView.findViewById(R.IdResources.tms_hint_text_view);
+        View hintTextView = rootView.findViewById(R.id.tms_hint_text_view);
         hintTextView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 }

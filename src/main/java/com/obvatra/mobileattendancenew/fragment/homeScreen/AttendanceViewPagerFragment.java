@@ -44,15 +44,15 @@ public class AttendanceViewPagerFragment extends BaseFragment {
      * ButterKnife fills these in onCreateView and clears them in unbind. They are null outside
      * that window.
      */
-    @BindView(R.IdResources.last_update_textView) TextView lastTimeUpdateTextView;
-    @BindView(R.IdResources.time_in_textView) TextView inTimeTextView;
-    @BindView(R.IdResources.time_in_hour_textView) TextView inTimeHourlyTextView;
-    @BindView(R.IdResources.time_out_textView) TextView outTimeTextView;
-    @BindView(R.IdResources.time_out_hour_textView) TextView outTimeHourlyTextView;
-    @BindView(R.IdResources.time_late_textView) TextView timeLateTextView;
-    @BindView(R.IdResources.time_under_textView) TextView timeUnderTextView;
-    @BindView(R.IdResources.time_ot_textView) TextView timeOtTextView;
-    @BindView(R.IdResources.buttonViewHistory) AppCompatButton viewHistory;
+    @BindView(R.id.last_update_textView) TextView lastTimeUpdateTextView;
+    @BindView(R.id.time_in_textView) TextView inTimeTextView;
+    @BindView(R.id.time_in_hour_textView) TextView inTimeHourlyTextView;
+    @BindView(R.id.time_out_textView) TextView outTimeTextView;
+    @BindView(R.id.time_out_hour_textView) TextView outTimeHourlyTextView;
+    @BindView(R.id.time_late_textView) TextView timeLateTextView;
+    @BindView(R.id.time_under_textView) TextView timeUnderTextView;
+    @BindView(R.id.time_ot_textView) TextView timeOtTextView;
+    @BindView(R.id.buttonViewHistory) AppCompatButton viewHistory;
 
     public boolean isLicenseBlocked = false, isLicenseRestricted = false;
     public View rootView;

@@ -25,15 +25,15 @@ public class AttendanceViewPagerFragment_ViewBinding implements Unbinder {
 
     // Throws if the id is missing or the view has another type. The quoted field name appears in
     // that error.
-    target.lastTimeUpdateTextView = Utils.findRequiredViewAsType(source, R.IdResources.last_update_textView, "field 'lastTimeUpdateTextView'", TextView.class);
-    target.inTimeTextView = Utils.findRequiredViewAsType(source, R.IdResources.time_in_textView, "field 'inTimeTextView'", TextView.class);
-    target.inTimeHourlyTextView = Utils.findRequiredViewAsType(source, R.IdResources.time_in_hour_textView, "field 'inTimeHourlyTextView'", TextView.class);
-    target.outTimeTextView = Utils.findRequiredViewAsType(source, R.IdResources.time_out_textView, "field 'outTimeTextView'", TextView.class);
-    target.outTimeHourlyTextView = Utils.findRequiredViewAsType(source, R.IdResources.time_out_hour_textView, "field 'outTimeHourlyTextView'", TextView.class);
-    target.timeLateTextView = Utils.findRequiredViewAsType(source, R.IdResources.time_late_textView, "field 'timeLateTextView'", TextView.class);
-    target.timeUnderTextView = Utils.findRequiredViewAsType(source, R.IdResources.time_under_textView, "field 'timeUnderTextView'", TextView.class);
-    target.timeOtTextView = Utils.findRequiredViewAsType(source, R.IdResources.time_ot_textView, "field 'timeOtTextView'", TextView.class);
-    target.viewHistory = Utils.findRequiredViewAsType(source, R.IdResources.buttonViewHistory, "field 'viewHistory'", AppCompatButton.class);
+    target.lastTimeUpdateTextView = Utils.findRequiredViewAsType(source, R.id.last_update_textView, "field 'lastTimeUpdateTextView'", TextView.class);
+    target.inTimeTextView = Utils.findRequiredViewAsType(source, R.id.time_in_textView, "field 'inTimeTextView'", TextView.class);
+    target.inTimeHourlyTextView = Utils.findRequiredViewAsType(source, R.id.time_in_hour_textView, "field 'inTimeHourlyTextView'", TextView.class);
+    target.outTimeTextView = Utils.findRequiredViewAsType(source, R.id.time_out_textView, "field 'outTimeTextView'", TextView.class);
+    target.outTimeHourlyTextView = Utils.findRequiredViewAsType(source, R.id.time_out_hour_textView, "field 'outTimeHourlyTextView'", TextView.class);
+    target.timeLateTextView = Utils.findRequiredViewAsType(source, R.id.time_late_textView, "field 'timeLateTextView'", TextView.class);
+    target.timeUnderTextView = Utils.findRequiredViewAsType(source, R.id.time_under_textView, "field 'timeUnderTextView'", TextView.class);
+    target.timeOtTextView = Utils.findRequiredViewAsType(source, R.id.time_ot_textView, "field 'timeOtTextView'", TextView.class);
+    target.viewHistory = Utils.findRequiredViewAsType(source, R.id.buttonViewHistory, "field 'viewHistory'", AppCompatButton.class);
   }
 
   @Override

@@ -59,7 +59,7 @@ public final class ScheduleFetchListener implements ApiHandler.OnScheduleComplet
                     fragment.dataArrayList.addAll((Collection<? extends ScheduleModel>) attendanceArrayList);
                     final ArrayList<ScheduleModel> dataArrayList = fragment.dataArrayList;
                     // The label shows when this response was received, not the schedule date.
-                    fragment.lastTimeUpdateTextView.setText(fragment.formatUpdatedDate(Utility.newInstance().getStringFormattedDate(new Date())));
+                    fragment.lastTimeUpdateTextView.setText(fragment.formatDateWithDay(Utility.newInstance().getStringFormattedDate(new Date())));
 
                     boolean isScheduleEnable = SharedPreferences.getBoolean(fragment.getActivity(), fragment.getString(R.string.sp_app), fragment.getString(R.string.sp_appSchedule));
                     if (isScheduleEnable) {
@@ -120,17 +120,17 @@ public final class ScheduleFetchListener implements ApiHandler.OnScheduleComplet
                                     fragment.inTimeTextView.setText(dataArrayList.get(0).getClockIN_1());
 
                                     SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_in_time", dataArrayList.get(0).getClockIN_1());
-                                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_in_day_format", AttendanceViewPagerFragment.toScheduleDayFormat(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockIN_1()));
+                                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_in_day_format", AttendanceViewPagerFragment.getScheduleAmPm(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockIN_1()));
                                 } else if (dataArrayList.get(0).getClockIN_2() != null && !dataArrayList.get(0).getClockIN_2().equals("00:00") && !dataArrayList.get(0).getClockIN_2().equals("")) {
                                     fragment.inTimeTextView.setText(dataArrayList.get(0).getClockIN_2());
                                     SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_in_time", dataArrayList.get(0).getClockIN_2());
 
-                                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_in_day_format", AttendanceViewPagerFragment.toScheduleDayFormat(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockIN_2()));
+                                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_in_day_format", AttendanceViewPagerFragment.getScheduleAmPm(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockIN_2()));
                                 } else if (dataArrayList.get(0).getClockIN_3() != null && !dataArrayList.get(0).getClockIN_3().equals("00:00") && !dataArrayList.get(0).getClockIN_3().equals("")) {
                                     fragment.inTimeTextView.setText(dataArrayList.get(0).getClockIN_3());
 
                                     SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_in_time", dataArrayList.get(0).getClockIN_3());
-                                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_in_day_format", AttendanceViewPagerFragment.toScheduleDayFormat(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockIN_3()));
+                                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_in_day_format", AttendanceViewPagerFragment.getScheduleAmPm(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockIN_3()));
                                 } else {
                                     SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_in_time", "0.00");
                                     fragment.inTimeTextView.setText("0.00");
@@ -144,17 +144,17 @@ public final class ScheduleFetchListener implements ApiHandler.OnScheduleComplet
                                     fragment.outTimeTextView.setText(dataArrayList.get(0).getClockOut_3());
 
                                     SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_out_time", dataArrayList.get(0).getClockOut_3());
-                                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_out_day_format", AttendanceViewPagerFragment.toScheduleDayFormat(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockOut_3()));
+                                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_out_day_format", AttendanceViewPagerFragment.getScheduleAmPm(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockOut_3()));
                                 } else if (dataArrayList.get(0).getClockOut_2() != null && !dataArrayList.get(0).getClockOut_2().equals("00:00") && !dataArrayList.get(0).getClockOut_2().equals("")) {
                                     fragment.outTimeTextView.setText(dataArrayList.get(0).getClockOut_2());
                                     SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_out_time", dataArrayList.get(0).getClockOut_2());
 
-                                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_out_day_format", AttendanceViewPagerFragment.toScheduleDayFormat(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockOut_2()));
+                                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_out_day_format", AttendanceViewPagerFragment.getScheduleAmPm(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockOut_2()));
                                 } else if (dataArrayList.get(0).getClockOut_1() != null && !dataArrayList.get(0).getClockOut_1().equals("00:00") && !dataArrayList.get(0).getClockOut_1().equals("")) {
                                     fragment.outTimeTextView.setText(dataArrayList.get(0).getClockOut_1());
                                     SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_out_time", dataArrayList.get(0).getClockOut_1());
 
-                                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_out_day_format", AttendanceViewPagerFragment.toScheduleDayFormat(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockOut_1()));
+                                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_out_day_format", AttendanceViewPagerFragment.getScheduleAmPm(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockOut_1()));
                                 } else {
                                     SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_out_time", "0.00");
                                     fragment.outTimeTextView.setText("0.00");
@@ -162,7 +162,7 @@ public final class ScheduleFetchListener implements ApiHandler.OnScheduleComplet
 
                                 // The stored date is the receive time, formatted the same way as
                                 // the label.
-                                SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_date", fragment.formatUpdatedDate(Utility.newInstance().getStringFormattedDate(new Date())));
+                                SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_date", fragment.formatDateWithDay(Utility.newInstance().getStringFormattedDate(new Date())));
 
                                 // Unlike the text views, a non-empty value is stored without a
                                 // leading space. Only the empty fallback " 00:00" carries one, so
@@ -180,7 +180,7 @@ public final class ScheduleFetchListener implements ApiHandler.OnScheduleComplet
                                 SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_late_time", dataArrayList.get(0).getLateness().equals("") ? " 00:00" : dataArrayList.get(0).getLateness());
                                 SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_under_time", dataArrayList.get(0).getUnder().equals("") ? " 00:00" : dataArrayList.get(0).getUnder());
                                 SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_ot_time", dataArrayList.get(0).getTotalOT().equals("") ? " 00:00" : dataArrayList.get(0).getTotalOT());
-                                SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_date", fragment.formatUpdatedDate(Utility.newInstance().getStringFormattedDate(new Date())));
+                                SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_date", fragment.formatDateWithDay(Utility.newInstance().getStringFormattedDate(new Date())));
 
 
                             }
@@ -192,14 +192,14 @@ public final class ScheduleFetchListener implements ApiHandler.OnScheduleComplet
                             if (dataArrayList.get(0).getClockIn() != null && !(dataArrayList.get(0).getClockIn().equals("0.00")) && !(dataArrayList.get(0).getClockIn().equals("0:00")) && !(dataArrayList.get(0).getClockIn().equals("00:00")) && !(dataArrayList.get(0).getClockIn().equals("00.00")) && !(dataArrayList.get(0).getClockIn().equals("0.0000")) && !(dataArrayList.get(0).getClockIn().equals("0:0000"))) {
                                 SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_in_time", dataArrayList.get(0).getClockIn());
                                 SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_out_time", dataArrayList.get(0).getClockOut());
-                                SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_date", fragment.formatUpdatedDate(Utility.newInstance().getStringFormattedDate(new Date())));
+                                SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_date", fragment.formatDateWithDay(Utility.newInstance().getStringFormattedDate(new Date())));
 
                                 SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_late_time", dataArrayList.get(0).getLateness().equals("") ? " 00:00" : dataArrayList.get(0).getLateness());
                                 SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_under_time", dataArrayList.get(0).getUnder().equals("") ? " 00:00" : dataArrayList.get(0).getUnder());
                                 SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_ot_time", dataArrayList.get(0).getTotalOT().equals("") ? " 00:00" : dataArrayList.get(0).getTotalOT());
 
-                                SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_in_day_format", AttendanceViewPagerFragment.toClockDayFormat(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockIn()));
-                                SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_out_day_format", AttendanceViewPagerFragment.toClockDayFormat(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockOut()));
+                                SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_in_day_format", AttendanceViewPagerFragment.getAmPm(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockIn()));
+                                SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_out_day_format", AttendanceViewPagerFragment.getAmPm(dataArrayList.get(0).getScheduleDate(), dataArrayList.get(0).getClockOut()));
 
 
                             } else {
@@ -214,7 +214,7 @@ public final class ScheduleFetchListener implements ApiHandler.OnScheduleComplet
                                 SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_late_time", dataArrayList.get(0).getLateness().equals("") ? " 00:00" : dataArrayList.get(0).getLateness());
                                 SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_under_time", dataArrayList.get(0).getUnder().equals("") ? " 00:00" : dataArrayList.get(0).getUnder());
                                 SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_ot_time", dataArrayList.get(0).getTotalOT().equals("") ? " 00:00" : dataArrayList.get(0).getTotalOT());
-                                SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_date", fragment.formatUpdatedDate(Utility.newInstance().getStringFormattedDate(new Date())));
+                                SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_date", fragment.formatDateWithDay(Utility.newInstance().getStringFormattedDate(new Date())));
 
 
                             }
@@ -227,10 +227,10 @@ public final class ScheduleFetchListener implements ApiHandler.OnScheduleComplet
                     }
 
                 } else {
-                    fragment.lastTimeUpdateTextView.setText(fragment.formatUpdatedDate(Utility.newInstance().getStringFormattedDate(new Date())));
+                    fragment.lastTimeUpdateTextView.setText(fragment.formatDateWithDay(Utility.newInstance().getStringFormattedDate(new Date())));
 
 
-                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_date", fragment.formatUpdatedDate(Utility.newInstance().getStringFormattedDate(new Date())));
+                    SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app), "dashboard_clock_date", fragment.formatDateWithDay(Utility.newInstance().getStringFormattedDate(new Date())));
 
                 }
                 // The last-call time is recorded in epoch milliseconds on every successful call,
@@ -239,9 +239,9 @@ public final class ScheduleFetchListener implements ApiHandler.OnScheduleComplet
             } else {
                 // On failure the label still shows the current time, and the stored clock values
                 // stay untouched apart from the date.
-                fragment.lastTimeUpdateTextView.setText(fragment.formatUpdatedDate(Utility.newInstance().getStringFormattedDate(new Date())));
+                fragment.lastTimeUpdateTextView.setText(fragment.formatDateWithDay(Utility.newInstance().getStringFormattedDate(new Date())));
                 if (fragment.getActivity() != null) {
-                    SharedPreferences.set(fragment.getActivity(), fragment.getString(R.string.sp_app), "dashboard_clock_date", fragment.formatUpdatedDate(Utility.newInstance().getStringFormattedDate(new Date())));
+                    SharedPreferences.set(fragment.getActivity(), fragment.getString(R.string.sp_app), "dashboard_clock_date", fragment.formatDateWithDay(Utility.newInstance().getStringFormattedDate(new Date())));
                     // A message equal to text_tms_error is not shown as a dialog. Any other
                     // message is. responseMsg must be non-null here.
                     if (!responseMsg.contentEquals(fragment.getString(R.string.text_tms_error)))

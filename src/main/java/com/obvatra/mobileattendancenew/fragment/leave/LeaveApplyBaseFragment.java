@@ -190,7 +190,7 @@ public class LeaveApplyBaseFragment extends Fragment {
             bundle.putString("selectedDate",selectedDate);
             bundle.putBoolean("isFromAttendance",isFromAttendance);
             enterDetailsFragment.setArguments(bundle);
-            enterDetailFragmentTransaction.replace(R.IdResources.content_lay,enterDetailsFragment);
+            enterDetailFragmentTransaction.replace(R.id.content_lay,enterDetailsFragment);
             enterDetailFragmentTransaction.commit();
             // commit() only schedules the replace, so this listener is set before the new child
             // starts its lifecycle.
@@ -218,7 +218,7 @@ public class LeaveApplyBaseFragment extends Fragment {
             selectCategoryFragment = new LeaveApply();
             selectCategoryFragment.setOnLeaveCategorySelect(new LeaveCategoryChangeListener(this,1));
         }
-        selectCatFragmentTransaction.replace(R.IdResources.content_lay,selectCategoryFragment);
+        selectCatFragmentTransaction.replace(R.id.content_lay,selectCategoryFragment);
         selectCatFragmentTransaction.commit();
 
 
@@ -266,33 +266,33 @@ public class LeaveApplyBaseFragment extends Fragment {
         window.setStatusBarColor(getContext().getResources().getColor(isUpgradedUser?R.color.app_theme_color:R.color.dark_slate_blue));
 
 
-        rootView.findViewById(R.IdResources.apply_main_lay).setBackgroundColor(getContext().getResources().getColor(isUpgradedUser?R.color.app_theme_color:R.color.dark_slate_blue));
-        rootView.findViewById(R.IdResources.appBarLayout).setBackgroundColor(getContext().getResources().getColor(isUpgradedUser?R.color.app_theme_color:R.color.dark_slate_blue));
+        rootView.findViewById(R.id.apply_main_lay).setBackgroundColor(getContext().getResources().getColor(isUpgradedUser?R.color.app_theme_color:R.color.dark_slate_blue));
+        rootView.findViewById(R.id.appBarLayout).setBackgroundColor(getContext().getResources().getColor(isUpgradedUser?R.color.app_theme_color:R.color.dark_slate_blue));
 
-        ((TextView)rootView.findViewById(R.IdResources.leave_cat_title_tv)).setText(getString(R.string.select_leave));
+        ((TextView)rootView.findViewById(R.id.leave_cat_title_tv)).setText(getString(R.string.select_leave));
         //Set the Toolbars
-        Toolbar toolBar = (Toolbar)rootView.findViewById(R.IdResources.toolbar);
+        Toolbar toolBar = (Toolbar)rootView.findViewById(R.id.toolbar);
         toolBar.setNavigationIcon(R.drawable.ic_toolbar_backarrow);
 
         toolBar.setNavigationOnClickListener(new LeaveClickListener(this,2));
 
         // Find views
-        rootView.findViewById(R.IdResources.imageButton).setOnClickListener(new FragmentHolder2(this));
+        rootView.findViewById(R.id.imageButton).setOnClickListener(new FragmentHolder2(this));
         // These fields must be assigned before either tab method runs below, because both
         // dereference them.
-        calendarIcon = (ImageView)rootView.findViewById(R.IdResources.calendar_icon);
-        imageButton = (ImageView)rootView.findViewById(R.IdResources.imageButton);
-        leaveCatLayout = (LinearLayout)rootView.findViewById(R.IdResources.leave_cat_lay);
-        leaveCatCircle = (ImageView)rootView.findViewById(R.IdResources.leave_cat_circle_iv);
-        numberOneText = (TextView)rootView.findViewById(R.IdResources.number_one_tv);
-        leaveCatTitle = (TextView)rootView.findViewById(R.IdResources.leave_cat_title_tv);
+        calendarIcon = (ImageView)rootView.findViewById(R.id.calendar_icon);
+        imageButton = (ImageView)rootView.findViewById(R.id.imageButton);
+        leaveCatLayout = (LinearLayout)rootView.findViewById(R.id.leave_cat_lay);
+        leaveCatCircle = (ImageView)rootView.findViewById(R.id.leave_cat_circle_iv);
+        numberOneText = (TextView)rootView.findViewById(R.id.number_one_tv);
+        leaveCatTitle = (TextView)rootView.findViewById(R.id.leave_cat_title_tv);
 
-        enterDetailsLayout = (LinearLayout)rootView.findViewById(R.IdResources.enter_details_lay);
-        enterDetailsCircle = (ImageView)rootView.findViewById(R.IdResources.enter_details_circle_iv);
-        numberTwoText = (TextView)rootView.findViewById(R.IdResources.number_two_tv);
-        enterDetailsTitle = (TextView)rootView.findViewById(R.IdResources.enter_details_title_tv);
+        enterDetailsLayout = (LinearLayout)rootView.findViewById(R.id.enter_details_lay);
+        enterDetailsCircle = (ImageView)rootView.findViewById(R.id.enter_details_circle_iv);
+        numberTwoText = (TextView)rootView.findViewById(R.id.number_two_tv);
+        enterDetailsTitle = (TextView)rootView.findViewById(R.id.enter_details_title_tv);
 
-        RelativeLayout contentLay = (RelativeLayout)rootView.findViewById(R.IdResources.content_lay);
+        RelativeLayout contentLay = (RelativeLayout)rootView.findViewById(R.id.content_lay);
 
         // For drafts, imageButton is hidden before any tab is shown.
         if(isLeaveDraft){
@@ -341,7 +341,7 @@ public class LeaveApplyBaseFragment extends Fragment {
                 imageButton.setVisibility(View.GONE);
                 // The form receives this fragment's own arguments, including startDateString.
                 applyFragment1.setArguments(getArguments());
-                selectCatFragmentTransaction.replace(R.IdResources.content_lay, applyFragment1);
+                selectCatFragmentTransaction.replace(R.id.content_lay, applyFragment1);
                 selectCatFragmentTransaction.commit();
                 applyFragment1.setOnLeaveCategoryChange(new LeaveCategoryChangeListener(this, 2));
                 showEnterDetailsTab();
@@ -389,7 +389,7 @@ public class LeaveApplyBaseFragment extends Fragment {
      * This does nothing unless the current child in content_lay is the category list.
      */
     public void populateLeaveCategories(){
-        Fragment fragment = getChildFragmentManager().findFragmentById(R.IdResources.content_lay);
+        Fragment fragment = getChildFragmentManager().findFragmentById(R.id.content_lay);
         Log.e("call","populateLeaveCategories");
 
         if(fragment instanceof LeaveApply){

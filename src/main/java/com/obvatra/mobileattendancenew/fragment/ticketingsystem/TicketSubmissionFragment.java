@@ -75,18 +75,18 @@ public class TicketSubmissionFragment extends Fragment {
         // it is missing, findFragmentById returns null and the next line throws
         // NullPointerException.
         filePicker = (FilePickerView) getChildFragmentManager()
-                .findFragmentById(R.IdResources.leave_ticketing_fragment__image_viewer);
+                .findFragmentById(R.id.leave_ticketing_fragment__image_viewer);
 
         // Allows at most three attachments, the same number as the Base64 file fields on the
         // create and reply requests.
         filePicker.setFileUploadLimit(3);
 
 
-        ImageView imageView = view.findViewById(R.IdResources.image_view);
+        ImageView imageView = view.findViewById(R.id.image_view);
 
         // The toolbar becomes the activity's action bar, so getSupportActionBar is non-null only
         // after setSupportActionBar has run.
-        toolbar = view.findViewById(R.IdResources.toolbar);
+        toolbar = view.findViewById(R.id.toolbar);
 
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_toolbar_backarrow));
@@ -108,13 +108,13 @@ public class TicketSubmissionFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        description = view.findViewById(R.IdResources.editText_Description);
-        subject = view.findViewById(R.IdResources.ticket_Subject);
-        Spinner ticketIssue = view.findViewById(R.IdResources.spinner_ticket_submission);
-        submitButton = view.findViewById(R.IdResources.buttonSubmit);
-        agreeCheckBox = view.findViewById(R.IdResources.checkbox_agree);
+        description = view.findViewById(R.id.editText_Description);
+        subject = view.findViewById(R.id.ticket_Subject);
+        Spinner ticketIssue = view.findViewById(R.id.spinner_ticket_submission);
+        submitButton = view.findViewById(R.id.buttonSubmit);
+        agreeCheckBox = view.findViewById(R.id.checkbox_agree);
 
-        toolbar = view.findViewById(R.IdResources.toolbar);
+        toolbar = view.findViewById(R.id.toolbar);
 
         // Turns on the options menu so menu callbacks reach this fragment.
         setHasOptionsMenu(true);

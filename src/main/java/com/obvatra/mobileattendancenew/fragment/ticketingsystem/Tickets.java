@@ -80,7 +80,7 @@ public class Tickets extends Fragment {
         View view = inflater.inflate(R.layout.fragment_tickets, container, false);
         // After setSupportActionBar, the activity's getSupportActionBar returns this toolbar's
         // bar.
-        toolbar = view.findViewById(R.IdResources.toolbar);
+        toolbar = view.findViewById(R.id.toolbar);
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_toolbar_backarrow));
         ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -100,16 +100,16 @@ public class Tickets extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        recyclerView = view.findViewById(R.IdResources.recycler_View);
-        supportMessage = view.findViewById(R.IdResources.support_tem_msg);
-        noReferLayout = view.findViewById(R.IdResources.no_refer_balance);
+        recyclerView = view.findViewById(R.id.recycler_View);
+        supportMessage = view.findViewById(R.id.support_tem_msg);
+        noReferLayout = view.findViewById(R.id.no_refer_balance);
 
         //set toolbar
         setHasOptionsMenu(true);
         // The arrow does not pop this fragment. It replaces frame_layout with a new
         // TicketListScreen and adds that to the back stack, so system back returns here.
         toolbar.setNavigationOnClickListener((v)-> {
-            getFragmentManager().beginTransaction().replace(R.IdResources.frame_layout, new TicketListScreen()).
+            getFragmentManager().beginTransaction().replace(R.id.frame_layout, new TicketListScreen()).
                     addToBackStack(null).commit();
         });
         // Also runs when coming back from the back stack, so the list is reloaded each time.

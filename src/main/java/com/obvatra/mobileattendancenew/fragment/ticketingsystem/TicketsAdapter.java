@@ -60,9 +60,9 @@ public class TicketsAdapter extends RecyclerView.Adapter<TicketsAdapter.MyViewHo
         public MyViewHolder(View view) {
             super(view);
 
-            ticketNumber = view.findViewById(R.IdResources.tickets_number_textView);
-            ticketSubject = view.findViewById(R.IdResources.tickets_subject);
-            ticketStatus = view.findViewById(R.IdResources.ticketview_status);
+            ticketNumber = view.findViewById(R.id.tickets_number_textView);
+            ticketSubject = view.findViewById(R.id.tickets_subject);
+            ticketStatus = view.findViewById(R.id.ticketview_status);
 
         }
     }

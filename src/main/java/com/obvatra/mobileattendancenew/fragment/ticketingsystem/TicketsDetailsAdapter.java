@@ -51,10 +51,10 @@ public class TicketsDetailsAdapter extends RecyclerView.Adapter<TicketsDetailsAd
 
         public MyViewHolder(View view) {
             super(view);
-            staffName = view.findViewById(R.IdResources.staff_name_textview);
-            raisedDate = view.findViewById(R.IdResources.raised_date_textview);
-            ticketStatus = view.findViewById(R.IdResources.ticket_status_textview);
-            staffMessage = view.findViewById(R.IdResources.Staff_Message_textview);
+            staffName = view.findViewById(R.id.staff_name_textview);
+            raisedDate = view.findViewById(R.id.raised_date_textview);
+            ticketStatus = view.findViewById(R.id.ticket_status_textview);
+            staffMessage = view.findViewById(R.id.Staff_Message_textview);
 
         }
     }

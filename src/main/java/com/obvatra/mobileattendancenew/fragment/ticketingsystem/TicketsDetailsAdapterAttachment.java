@@ -64,7 +64,7 @@ public class TicketsDetailsAdapterAttachment extends RecyclerView.Adapter<Ticket
 
                 public MyViewHolder(View view) {
                         super(view);
-                        fileName = view.findViewById(R.IdResources.attachment1_layout);
+                        fileName = view.findViewById(R.id.attachment1_layout);
 
 
                 }

@@ -1,5 +1,7 @@
 package com.obvatra.mobileattendancenew.grievance.db;
 
+import io.realm.com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 /**
@@ -7,7 +9,8 @@ import io.realm.RealmObject;
  * ApproveGrievanceOthersListDao sorts by the string "updatedDate", so renaming that field breaks
  * the query at run time, not at compile time.
  */
-public class ApproveGrievanceOthersList extends RealmObject {
+public class ApproveGrievanceOthersList extends RealmObject
+        implements com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxyInterface {
     /**
      * ApproverTicketOtherListFilter lowercases ticketNo, empNameC, empCodeC and statusName
      * whenever the search query is non-empty, so these must be non-null for search to work.
@@ -39,146 +42,332 @@ public class ApproveGrievanceOthersList extends RealmObject {
     public String grievanceManagerEmailIdC;
 
     public String getTicketNo() {
-        return ticketNo;
+        return realmGet$ticketNo();
     }
 
     public void setTicketNo(String ticketNo) {
-        this.ticketNo = ticketNo;
+        realmSet$ticketNo(ticketNo);
     }
 
     public String getSubject() {
-        return subject;
+        return realmGet$subject();
     }
 
     public void setSubject(String subject) {
-        this.subject = subject;
+        realmSet$subject(subject);
     }
 
     public String getEmpNameC() {
-        return empNameC;
+        return realmGet$empNameC();
     }
 
     public void setEmpNameC(String empNameC) {
-        this.empNameC = empNameC;
+        realmSet$empNameC(empNameC);
     }
 
     public String getEmpCodeC() {
-        return empCodeC;
+        return realmGet$empCodeC();
     }
 
     public void setEmpCodeC(String empCodeC) {
-        this.empCodeC = empCodeC;
+        realmSet$empCodeC(empCodeC);
     }
 
     public int getCompanyId() {
-        return companyId;
+        return realmGet$companyId();
     }
 
     public void setCompanyId(int companyId) {
-        this.companyId = companyId;
+        realmSet$companyId(companyId);
     }
 
     public String getDeptNameC() {
-        return deptNameC;
+        return realmGet$deptNameC();
     }
 
     public void setDeptNameC(String deptNameC) {
-        this.deptNameC = deptNameC;
+        realmSet$deptNameC(deptNameC);
     }
 
     public String getDesigNameC() {
-        return desigNameC;
+        return realmGet$desigNameC();
     }
 
     public void setDesigNameC(String desigNameC) {
-        this.desigNameC = desigNameC;
+        realmSet$desigNameC(desigNameC);
     }
 
     public String getEmailIdC() {
-        return emailIdC;
+        return realmGet$emailIdC();
     }
 
     public void setEmailIdC(String emailIdC) {
-        this.emailIdC = emailIdC;
+        realmSet$emailIdC(emailIdC);
     }
 
     public int getStatusID() {
-        return statusID;
+        return realmGet$statusID();
     }
 
     public void setStatusID(int statusID) {
-        this.statusID = statusID;
+        realmSet$statusID(statusID);
     }
 
     public String getStatusName() {
-        return statusName;
+        return realmGet$statusName();
     }
 
     public void setStatusName(String statusName) {
-        this.statusName = statusName;
+        realmSet$statusName(statusName);
     }
 
     public String getSubmittedDate() {
-        return submittedDate;
+        return realmGet$submittedDate();
     }
 
     public void setSubmittedDate(String submittedDate) {
-        this.submittedDate = submittedDate;
+        realmSet$submittedDate(submittedDate);
     }
 
     public String getClosedDate() {
-        return closedDate;
+        return realmGet$closedDate();
     }
 
     public void setClosedDate(String closedDate) {
-        this.closedDate = closedDate;
+        realmSet$closedDate(closedDate);
     }
 
     public String getUpdatedDate() {
-        return updatedDate;
+        return realmGet$updatedDate();
     }
 
     public void setUpdatedDate(String updatedDate) {
-        this.updatedDate = updatedDate;
+        realmSet$updatedDate(updatedDate);
     }
 
     public boolean isCanApproverReplyBack() {
-        return canApproverReplyBack;
+        return realmGet$canApproverReplyBack();
     }
 
     public void setCanApproverReplyBack(boolean canApproverReplyBack) {
-        this.canApproverReplyBack = canApproverReplyBack;
+        realmSet$canApproverReplyBack(canApproverReplyBack);
     }
 
     public int getGrievanceApproverUserId() {
-        return grievanceApproverUserId;
+        return realmGet$grievanceApproverUserId();
     }
 
     public void setGrievanceApproverUserId(int grievanceApproverUserId) {
-        this.grievanceApproverUserId = grievanceApproverUserId;
+        realmSet$grievanceApproverUserId(grievanceApproverUserId);
     }
 
     public int getEmpUserId() {
-        return empUserId;
+        return realmGet$empUserId();
     }
 
     public void setEmpUserId(int empUserId) {
-        this.empUserId = empUserId;
+        realmSet$empUserId(empUserId);
     }
 
     public String getGrievanceManagerEmpNameC() {
-        return grievanceManagerEmpNameC;
+        return realmGet$grievanceManagerEmpNameC();
     }
 
     public void setGrievanceManagerEmpNameC(String grievanceManagerEmpNameC) {
-        this.grievanceManagerEmpNameC = grievanceManagerEmpNameC;
+        realmSet$grievanceManagerEmpNameC(grievanceManagerEmpNameC);
     }
 
     public String getGrievanceManagerEmailIdC() {
-        return grievanceManagerEmailIdC;
+        return realmGet$grievanceManagerEmailIdC();
     }
 
     public void setGrievanceManagerEmailIdC(String grievanceManagerEmailIdC) {
-        this.grievanceManagerEmailIdC = grievanceManagerEmailIdC;
+        realmSet$grievanceManagerEmailIdC(grievanceManagerEmailIdC);
+    }
+
+    public ApproveGrievanceOthersList() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int realmGet$companyId() {
+        return companyId;
+    }
+
+    @Override
+    public int realmGet$empUserId() {
+        return empUserId;
+    }
+
+    @Override
+    public String realmGet$empCodeC() {
+        return empCodeC;
+    }
+
+    @Override
+    public String realmGet$empNameC() {
+        return empNameC;
+    }
+
+    @Override
+    public int realmGet$grievanceApproverUserId() {
+        return grievanceApproverUserId;
+    }
+
+    @Override
+    public String realmGet$grievanceManagerEmpNameC() {
+        return grievanceManagerEmpNameC;
+    }
+
+    @Override
+    public String realmGet$grievanceManagerEmailIdC() {
+        return grievanceManagerEmailIdC;
+    }
+
+    @Override
+    public String realmGet$deptNameC() {
+        return deptNameC;
+    }
+
+    @Override
+    public String realmGet$desigNameC() {
+        return desigNameC;
+    }
+
+    @Override
+    public String realmGet$emailIdC() {
+        return emailIdC;
+    }
+
+    @Override
+    public String realmGet$ticketNo() {
+        return ticketNo;
+    }
+
+    @Override
+    public String realmGet$subject() {
+        return subject;
+    }
+
+    @Override
+    public String realmGet$submittedDate() {
+        return submittedDate;
+    }
+
+    @Override
+    public int realmGet$statusID() {
+        return statusID;
+    }
+
+    @Override
+    public String realmGet$statusName() {
+        return statusName;
+    }
+
+    @Override
+    public String realmGet$closedDate() {
+        return closedDate;
+    }
+
+    @Override
+    public String realmGet$updatedDate() {
+        return updatedDate;
+    }
+
+    @Override
+    public boolean realmGet$canApproverReplyBack() {
+        return canApproverReplyBack;
+    }
+
+    @Override
+    public void realmSet$companyId(int value) {
+        companyId = value;
+    }
+
+    @Override
+    public void realmSet$empUserId(int value) {
+        empUserId = value;
+    }
+
+    @Override
+    public void realmSet$empCodeC(String value) {
+        empCodeC = value;
+    }
+
+    @Override
+    public void realmSet$empNameC(String value) {
+        empNameC = value;
+    }
+
+    @Override
+    public void realmSet$grievanceApproverUserId(int value) {
+        grievanceApproverUserId = value;
+    }
+
+    @Override
+    public void realmSet$grievanceManagerEmpNameC(String value) {
+        grievanceManagerEmpNameC = value;
+    }
+
+    @Override
+    public void realmSet$grievanceManagerEmailIdC(String value) {
+        grievanceManagerEmailIdC = value;
+    }
+
+    @Override
+    public void realmSet$deptNameC(String value) {
+        deptNameC = value;
+    }
+
+    @Override
+    public void realmSet$desigNameC(String value) {
+        desigNameC = value;
+    }
+
+    @Override
+    public void realmSet$emailIdC(String value) {
+        emailIdC = value;
+    }
+
+    @Override
+    public void realmSet$ticketNo(String value) {
+        ticketNo = value;
+    }
+
+    @Override
+    public void realmSet$subject(String value) {
+        subject = value;
+    }
+
+    @Override
+    public void realmSet$submittedDate(String value) {
+        submittedDate = value;
+    }
+
+    @Override
+    public void realmSet$statusID(int value) {
+        statusID = value;
+    }
+
+    @Override
+    public void realmSet$statusName(String value) {
+        statusName = value;
+    }
+
+    @Override
+    public void realmSet$closedDate(String value) {
+        closedDate = value;
+    }
+
+    @Override
+    public void realmSet$updatedDate(String value) {
+        updatedDate = value;
+    }
+
+    @Override
+    public void realmSet$canApproverReplyBack(boolean value) {
+        canApproverReplyBack = value;
     }
 }

@@ -39,4 +39,23 @@ public class ClaimDraftReApplyRequest {
     @Expose
     public List<EclaimreApplyObject> eClaimApplyList;
 
+    public void setEClaimApplyList(List<EclaimreApplyObject> value) {
+        this.eClaimApplyList = value;
+    }
+
+    public void setIntApplicationType(String value) {
+        this.intApplicationType = value;
+    }
+
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    public void setStrCustomerGUID(String value) {
+        this.strCustomerGUID = value;
+    }
+
+    public void setStrEmpCode(String value) {
+        this.strEmpCode = value;
+    }
 }

@@ -66,4 +66,40 @@ public class ClaimTreavelledRequest {
     public String getClaimCode() {
         return claimCode;
     }
+
+    public void setClaimCode(String value) {
+        this.claimCode = value;
+    }
+
+    public void setClaimGroupCode(String value) {
+        this.claimGroupCode = value;
+    }
+
+    public void setClockDate(String value) {
+        this.clockDate = value;
+    }
+
+    public void setCompanyID(String value) {
+        this.companyID = value;
+    }
+
+    public void setEmpCodeC(String value) {
+        this.empCodeC = value;
+    }
+
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    public void setStrCustomerGUID(String value) {
+        this.strCustomerGUID = value;
+    }
+
+    public void setSubClaimCode(String value) {
+        this.subClaimCode = value;
+    }
+
+    public void setUserID(String value) {
+        this.userID = value;
+    }
 }

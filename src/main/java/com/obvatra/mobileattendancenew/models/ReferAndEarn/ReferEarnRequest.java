@@ -48,4 +48,52 @@ public class ReferEarnRequest {
     @Expose
     @SerializedName("rfrMobileNo")
     public String rfrMobileNo;
+
+    public void setContEmail(String value) {
+        this.ContEmail = value;
+    }
+
+    public void setContactMobileNo(String value) {
+        this.ContactMobileNo = value;
+    }
+
+    public void setContactPerson(String value) {
+        this.ContactPerson = value;
+    }
+
+    public void setCustName(String value) {
+        this.CustName = value;
+    }
+
+    public void setCustomerID(int value) {
+        this.CustomerID = value;
+    }
+
+    public void setIsfromMobile(int value) {
+        this.isfromMobile = value;
+    }
+
+    public void setReferedSource(String value) {
+        this.referedSource = value;
+    }
+
+    public void setRfrCustName(String value) {
+        this.rfrCustName = value;
+    }
+
+    public void setRfrEmail(String value) {
+        this.rfrEmail = value;
+    }
+
+    public void setRfrMobileNo(String value) {
+        this.rfrMobileNo = value;
+    }
+
+    public void setRfrName(String value) {
+        this.rfrName = value;
+    }
+
+    public void setUserID(String value) {
+        this.UserID = value;
+    }
 }

@@ -16,4 +16,16 @@ public class CorporateTrainingRequest {
     @Expose
     @SerializedName("EmpCodeC")
     public String empcodeC;
+
+    public void setEmpcodeC(String value) {
+        this.empcodeC = value;
+    }
+
+    public void setGuid(String value) {
+        this.guid = value;
+    }
+
+    public void setUserID(int value) {
+        this.userID = value;
+    }
 }

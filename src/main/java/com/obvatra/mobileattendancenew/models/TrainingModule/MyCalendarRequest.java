@@ -23,4 +23,20 @@ public class MyCalendarRequest {
 	@Expose
 	@SerializedName("isFromEmployee")
 	public boolean isFromEmployee;
+
+	public void setFromDate(String value) {
+		this.fromDate = value;
+	}
+
+	public void setGuid(String value) {
+		this.guid = value;
+	}
+
+	public void setToDate(String value) {
+		this.toDate = value;
+	}
+
+	public void setUserID(int value) {
+		this.userID = value;
+	}
 }

@@ -172,4 +172,35 @@ public class TrainingListRealmObject extends RealmObject
         this.trainingLocationC = str;
     }
 
+    public String getAttendedC() {
+        return realmGet$attendedC();
+    }
+
+    public String getAttendedResultC() {
+        return realmGet$attendedResultC();
+    }
+
+    public String getCertificateExpiryDateD() {
+        return realmGet$certificateExpiryDateD();
+    }
+
+    public String getCourseEndDateD() {
+        return realmGet$courseEndDateD();
+    }
+
+    public String getCourseNameC() {
+        return realmGet$courseNameC();
+    }
+
+    public String getCourseStartDateD() {
+        return realmGet$courseStartDateD();
+    }
+
+    public String getDateTimeCourseEndTimeN() {
+        return realmGet$dateTimeCourseEndTimeN();
+    }
+
+    public String getDateTimeCourseStartTimeN() {
+        return realmGet$dateTimeCourseStartTimeN();
+    }
 }

@@ -13,4 +13,12 @@ public class TrainingListRequest {
     @Expose
     @SerializedName("strCustomerGUID")
     public String guid;
+
+    public void setGuid(String value) {
+        this.guid = value;
+    }
+
+    public void setUserID(int value) {
+        this.userID = value;
+    }
 }

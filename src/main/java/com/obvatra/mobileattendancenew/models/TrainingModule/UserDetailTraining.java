@@ -18,4 +18,16 @@ public class UserDetailTraining {
     @SerializedName("TrainingCodeC")
     @Expose
     public String trainingCode;
+
+    public void setGuid(String value) {
+        this.guid = value;
+    }
+
+    public void setTrainingCode(String value) {
+        this.trainingCode = value;
+    }
+
+    public void setUserId(int value) {
+        this.userId = value;
+    }
 }

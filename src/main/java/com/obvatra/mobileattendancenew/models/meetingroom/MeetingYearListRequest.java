@@ -22,4 +22,20 @@ public class MeetingYearListRequest {
     @Expose
     @SerializedName("UserId")
     public int userID;
+
+    public void setCompanyId(int value) {
+        this.companyId = value;
+    }
+
+    public void setGuid(String value) {
+        this.guid = value;
+    }
+
+    public void setMeetingYear(int value) {
+        this.meetingYear = value;
+    }
+
+    public void setUserID(int value) {
+        this.userID = value;
+    }
 }

@@ -82,7 +82,7 @@ public class CustomTrainingFragment extends Fragment {
         viewModel.endTime.postValue((endCalendar.getTime().getHours() < 10 ? "0" + endCalendar.getTime().getHours() : endCalendar.getTime().getHours()) + ":" +(endCalendar.getTime().getMinutes() < 10 ? "0" + endCalendar.getTime().getMinutes() : endCalendar.getTime().getMinutes()));
         viewModel.getRegisteredMessage().observe(getViewLifecycleOwner(), new TrainingMessageObserver(CustomTrainingFragment.this, 1));
         filePickerView = (FilePickerView)
-                getChildFragmentManager().findFragmentById(R.IdResources.grievance_attachment_fragment);
+                getChildFragmentManager().findFragmentById(R.id.grievance_attachment_fragment);
 
         // Limits are only applied when the picker fragment is present: one file, at most 4 MB on
         // its own and 4 MB in total.

@@ -42,7 +42,7 @@ public class RequestTrainingFragment extends Fragment implements RequestTraining
             final Fragment fragment = new CorporateTrainingFragments();
             final FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.replace(R.IdResources.framelayoutContent, fragment);
+            fragmentTransaction.replace(R.id.framelayoutContent, fragment);
             // Back navigation then returns to this menu.
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();
@@ -50,14 +50,14 @@ public class RequestTrainingFragment extends Fragment implements RequestTraining
             final Fragment fragment = new CustomTrainingFragment();
             final FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.replace(R.IdResources.framelayoutContent, fragment);
+            fragmentTransaction.replace(R.id.framelayoutContent, fragment);
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();
         }else {
             final Fragment fragment = new CustomTrainingHistory();
             final FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.replace(R.IdResources.framelayoutContent, fragment);
+            fragmentTransaction.replace(R.id.framelayoutContent, fragment);
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();
         }

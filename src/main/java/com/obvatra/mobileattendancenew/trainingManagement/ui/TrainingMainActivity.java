@@ -105,14 +105,14 @@ public class TrainingMainActivity extends AppCompatActivity implements
 
         /* ---------- Load default fragment immediately ---------- */
 
-        showMenuFragment(R.IdResources.training_menu);
+        showMenuFragment(R.id.training_menu);
 
         /* ---------- Bind Views ---------- */
 
-        bottomNavigation = findViewById(R.IdResources.bottomNavigationView);
-        calendarFrame = findViewById(R.IdResources.framelayoutContentCalendar);
-        progressBar = findViewById(R.IdResources.training_progress_bar);
-        AppBarLayout appBarLayout = findViewById(R.IdResources.app_bar_layout);
+        bottomNavigation = findViewById(R.id.bottomNavigationView);
+        calendarFrame = findViewById(R.id.framelayoutContentCalendar);
+        progressBar = findViewById(R.id.training_progress_bar);
+        AppBarLayout appBarLayout = findViewById(R.id.app_bar_layout);
 
         /* ---------- Shared Preferences flags ---------- */
 
@@ -155,7 +155,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
             // currentMenuId already equals training_menu at this point, so this only clears
             // pendingFragment and hides the calendar frame and progress bar. No new transaction is
             // made.
-            showMenuFragment(R.IdResources.training_menu);
+            showMenuFragment(R.id.training_menu);
         }
 
         /* ---------- Bottom Navigation Setup ---------- */
@@ -174,18 +174,18 @@ public class TrainingMainActivity extends AppCompatActivity implements
         // calendar item. The voice handling and syncMenuWithFragment rely on whichever one is
         // left.
         if (!isApprover) {
-            menu.removeItem(R.IdResources.all_calendar_menu);
+            menu.removeItem(R.id.all_calendar_menu);
         } else {
-            menu.removeItem(R.IdResources.calender_menu);
+            menu.removeItem(R.id.calender_menu);
         }
 
         /* ---------- Default menu ---------- */
 
-        currentMenuId = R.IdResources.training_menu;
+        currentMenuId = R.id.training_menu;
 
         /* ---------- ActionBar Setup ---------- */
 
-        toolbar = findViewById(R.IdResources.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
 
         setSupportActionBar(toolbar);
 
@@ -317,29 +317,29 @@ public class TrainingMainActivity extends AppCompatActivity implements
     public void handleVoice() {
         if (intentValue != null) {
             if (intentValue.equalsIgnoreCase("training")) {
-                showMenuFragment(R.IdResources.training_menu);
-                if (bottomNavigation.getMenu().findItem(R.IdResources.training_menu) != null) {
+                showMenuFragment(R.id.training_menu);
+                if (bottomNavigation.getMenu().findItem(R.id.training_menu) != null) {
                     MiscUtils.setMenuItemChecked(
                             bottomNavigation,
-                            R.IdResources.training_menu,
+                            R.id.training_menu,
                             true
                     );
                 }
             } else if (intentValue.equalsIgnoreCase("request")) {
-                showMenuFragment(R.IdResources.request_training);
-                if (bottomNavigation.getMenu().findItem(R.IdResources.request_training) != null) {
+                showMenuFragment(R.id.request_training);
+                if (bottomNavigation.getMenu().findItem(R.id.request_training) != null) {
                     MiscUtils.setMenuItemChecked(
                             bottomNavigation,
-                            R.IdResources.request_training,
+                            R.id.request_training,
                             true
                     );
                 }
             } else if (intentValue.equalsIgnoreCase("availability")) {
-                showMenuFragment(R.IdResources.available_training);
-                if (bottomNavigation.getMenu().findItem(R.IdResources.available_training) != null) {
+                showMenuFragment(R.id.available_training);
+                if (bottomNavigation.getMenu().findItem(R.id.available_training) != null) {
                     MiscUtils.setMenuItemChecked(
                             bottomNavigation,
-                            R.IdResources.available_training,
+                            R.id.available_training,
                             true
                     );
                 }
@@ -348,40 +348,40 @@ public class TrainingMainActivity extends AppCompatActivity implements
                 // because only one calendar item survives in the menu. findItem guards against
                 // checking an item that was removed.
                 if (!isApprover) {
-                    showMenuFragment(R.IdResources.calender_menu);
-                    if (bottomNavigation.getMenu().findItem(R.IdResources.calender_menu) != null) {
+                    showMenuFragment(R.id.calender_menu);
+                    if (bottomNavigation.getMenu().findItem(R.id.calender_menu) != null) {
                         MiscUtils.setMenuItemChecked(
                                 bottomNavigation,
-                                R.IdResources.calender_menu,
+                                R.id.calender_menu,
                                 true
                         );
                     }
                 } else {
-                    showMenuFragment(R.IdResources.all_calendar_menu);
-                    if (bottomNavigation.getMenu().findItem(R.IdResources.all_calendar_menu) != null) {
+                    showMenuFragment(R.id.all_calendar_menu);
+                    if (bottomNavigation.getMenu().findItem(R.id.all_calendar_menu) != null) {
                         MiscUtils.setMenuItemChecked(
                                 bottomNavigation,
-                                R.IdResources.all_calendar_menu,
+                                R.id.all_calendar_menu,
                                 true
                         );
                     }
                 }
             } else if (intentValue.equalsIgnoreCase("all calendar")) {
                 if (isApprover) {
-                    showMenuFragment(R.IdResources.all_calendar_menu);
-                    if (bottomNavigation.getMenu().findItem(R.IdResources.all_calendar_menu) != null) {
+                    showMenuFragment(R.id.all_calendar_menu);
+                    if (bottomNavigation.getMenu().findItem(R.id.all_calendar_menu) != null) {
                         MiscUtils.setMenuItemChecked(
                                 bottomNavigation,
-                                R.IdResources.all_calendar_menu,
+                                R.id.all_calendar_menu,
                                 true
                         );
                     }
                 } else {
-                    showMenuFragment(R.IdResources.calender_menu);
-                    if (bottomNavigation.getMenu().findItem(R.IdResources.calender_menu) != null) {
+                    showMenuFragment(R.id.calender_menu);
+                    if (bottomNavigation.getMenu().findItem(R.id.calender_menu) != null) {
                         MiscUtils.setMenuItemChecked(
                                 bottomNavigation,
-                                R.IdResources.calender_menu,
+                                R.id.calender_menu,
                                 true
                         );
                     }
@@ -411,7 +411,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
         // whole container with the supervisor calendar, whichever calendar opened it.
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.IdResources.framelayoutContent, fragment)
+                .add(R.id.framelayoutContent, fragment)
                 .commit();
     }
 
@@ -441,7 +441,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
 
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.IdResources.framelayoutContent, fragment)
+                .replace(R.id.framelayoutContent, fragment)
                 .commit();
     }
 
@@ -453,12 +453,12 @@ public class TrainingMainActivity extends AppCompatActivity implements
 
         // setSelectedItemId also notifies the item-selected listener. The explicit replace below
         // then commits its own fragment as well.
-        bottomNavigation.setSelectedItemId(R.IdResources.all_calendar_menu);
+        bottomNavigation.setSelectedItemId(R.id.all_calendar_menu);
 
-        BottomNavigationView bottomNavigationView = findViewById(R.IdResources.bottomNavigationView);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottomNavigationView);
 
         MenuItem menuItem =
-                bottomNavigationView.getMenu().findItem(R.IdResources.all_calendar_menu);
+                bottomNavigationView.getMenu().findItem(R.id.all_calendar_menu);
 
         // findItem returns null when the item is not in the menu, so this expects the all-calendar
         // item to exist, which is only so for approvers.
@@ -466,7 +466,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
 
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.IdResources.framelayoutContent,
+                .replace(R.id.framelayoutContent,
                         new CalendarTrainingFragment(true))
                 .commit();
     }
@@ -475,19 +475,19 @@ public class TrainingMainActivity extends AppCompatActivity implements
 
         toolbar.setTitle("My Training");
 
-        bottomNavigation.setSelectedItemId(R.IdResources.training_menu);
+        bottomNavigation.setSelectedItemId(R.id.training_menu);
 
-        BottomNavigationView bottomNavigationView = findViewById(R.IdResources.bottomNavigationView);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottomNavigationView);
 
         MenuItem menuItem =
-                bottomNavigationView.getMenu().findItem(R.IdResources.training_menu);
+                bottomNavigationView.getMenu().findItem(R.id.training_menu);
 
         // This expects the training item to be present. It is never removed in onCreate.
         menuItem.setChecked(true);
 
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.IdResources.framelayoutContent, new TrainingListFragment())
+                .replace(R.id.framelayoutContent, new TrainingListFragment())
                 .commit();
     }
 
@@ -495,19 +495,19 @@ public class TrainingMainActivity extends AppCompatActivity implements
 
         toolbar.setTitle("Request Training");
 
-        bottomNavigation.setSelectedItemId(R.IdResources.request_training);
+        bottomNavigation.setSelectedItemId(R.id.request_training);
 
-        BottomNavigationView bottomNavigationView = findViewById(R.IdResources.bottomNavigationView);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottomNavigationView);
 
         MenuItem menuItem =
-                bottomNavigationView.getMenu().findItem(R.IdResources.request_training);
+                bottomNavigationView.getMenu().findItem(R.id.request_training);
 
         // This expects the request item to be present. It is never removed in onCreate.
         menuItem.setChecked(true);
 
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.IdResources.framelayoutContent, new RequestTrainingFragment())
+                .replace(R.id.framelayoutContent, new RequestTrainingFragment())
                 .commit();
     }
 
@@ -520,7 +520,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
         // calendarFrame and progressBar to be set already.
         pendingFragment = null;
 
-        if (menuId == R.IdResources.all_calendar_menu) {
+        if (menuId == R.id.all_calendar_menu) {
 
             toolbar.setTitle("All Calendar");
 
@@ -539,7 +539,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
             pendingFragment = new CalendarTrainingFragment(true);
             hideLoading();
 
-        } else if (menuId == R.IdResources.available_training) {
+        } else if (menuId == R.id.available_training) {
 
             toolbar.setTitle("Available Training");
 
@@ -550,7 +550,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
             pendingFragment = new CorporateTrainingFragments();
             hideLoading();
 
-        } else if (menuId == R.IdResources.calender_menu) {
+        } else if (menuId == R.id.calender_menu) {
 
             SharedPreferences.set(
                     this,
@@ -569,7 +569,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
             pendingFragment = new CalendarTrainingFragment(false);
             hideLoading();
 
-        } else if (menuId == R.IdResources.training_menu) {
+        } else if (menuId == R.id.training_menu) {
 
             if (calendarFrame != null)
                 calendarFrame.setVisibility(View.GONE);
@@ -579,7 +579,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
 
             pendingFragment = new TrainingListFragment();
 
-        } else if (menuId == R.IdResources.request_training) {
+        } else if (menuId == R.id.request_training) {
 
             toolbar.setTitle("Request Training");
 
@@ -600,7 +600,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
             if (pendingFragment != null) {
                 getSupportFragmentManager()
                         .beginTransaction()
-                        .replace(R.IdResources.framelayoutContent,
+                        .replace(R.id.framelayoutContent,
                                 pendingFragment)
                         .commitAllowingStateLoss();
             }
@@ -615,13 +615,13 @@ public class TrainingMainActivity extends AppCompatActivity implements
      */
     public final void syncMenuWithFragment() {
         Fragment currentFragment = getSupportFragmentManager()
-            .findFragmentById(R.IdResources.framelayoutContent);
+            .findFragmentById(R.id.framelayoutContent);
 
         if (currentFragment instanceof TrainingListFragment) {
             toolbar.setTitle("My Training");
             MiscUtils.setMenuItemChecked(
-                findViewById(R.IdResources.bottomNavigationView),
-                R.IdResources.training_menu,
+                findViewById(R.id.bottomNavigationView),
+                R.id.training_menu,
                 true
             );
         } else if (currentFragment instanceof CalendarTrainingFragment) {
@@ -630,8 +630,8 @@ public class TrainingMainActivity extends AppCompatActivity implements
             if (isSupervisorMode) {
                 toolbar.setTitle("All Calendar");
                 MiscUtils.setMenuItemChecked(
-                    findViewById(R.IdResources.bottomNavigationView),
-                    R.IdResources.all_calendar_menu,
+                    findViewById(R.id.bottomNavigationView),
+                    R.id.all_calendar_menu,
                     true
                 );
             }
@@ -641,8 +641,8 @@ public class TrainingMainActivity extends AppCompatActivity implements
             if (isSupervisorMode) {
                 toolbar.setTitle("Request Training");
                 MiscUtils.setMenuItemChecked(
-                    findViewById(R.IdResources.bottomNavigationView),
-                    R.IdResources.request_training,
+                    findViewById(R.id.bottomNavigationView),
+                    R.id.request_training,
                     true
                 );
             }

@@ -21,7 +21,7 @@ public final class CalendarPageChangeListener implements ViewPager.OnPageChangeL
    public final void onPageScrollStateChanged(int state) {
           CalendarView view = this.calendarView;
           view.showLoading();
-          YMDCalendar shownMonth = view.pagerAdapter.getMonthAt(view.viewPager.getCurrentItem());
+          YMDCalendar shownMonth = view.pagerAdapter.getDateAt(view.viewPager.getCurrentItem());
           int month = shownMonth.month + 1;
           int year = shownMonth.year;
           int lengthOfMonth = YearMonth.of(year, month).lengthOfMonth();
@@ -32,7 +32,7 @@ public final class CalendarPageChangeListener implements ViewPager.OnPageChangeL
           // Field 5 is DAY_OF_MONTH and field 7 is DAY_OF_WEEK.
           firstOfMonth.set(5, 1);
           // Weekday column of the month's first day, counted from the first day of the week.
-          int dayOffset = (firstOfMonth.get(7) - view.monthCalendar.get(2)) % 7;
+          int dayOffset = (firstOfMonth.get(7) - view.styleValues.get(2)) % 7;
           // Java's % keeps the sign, so a remainder of -1 (as in 1 - 2) becomes column 6.
           int offset = dayOffset == -1 ? 6 : dayOffset;
           // onItemClickListener must be set before the first page change.

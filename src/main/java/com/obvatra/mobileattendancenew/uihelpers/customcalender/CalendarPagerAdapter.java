@@ -316,7 +316,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         calendar.set(5, 1);
         ArrayList arrayList = new ArrayList();
         // Events are stored per level-1 key and are filtered here to this day by its level-2 key.
-        List list = (List) this.calendarView.eventsByDate.get(CalendarView.computeDateKey(YMDCalendar, 1), new ArrayList());
+        List list = (List) this.calendarView.eventMap.get(CalendarView.computeDateKey(YMDCalendar, 1), new ArrayList());
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Object obj = list.get(i);
@@ -393,7 +393,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         ArrayList arrayList2 = new ArrayList();
         Calendar instance = Calendar.getInstance();
         instance.setTime(clone.getTime());
-        SparseArray sparseArray = calendarView.eventsByDate;
+        SparseArray sparseArray = calendarView.eventMap;
         arrayList2.addAll((Collection) sparseArray.get(CalendarView.getDateKey(1, instance), new ArrayList()));
         instance.add(2, 1);
         arrayList2.addAll((Collection) sparseArray.get(CalendarView.getDateKey(1, instance), new ArrayList()));

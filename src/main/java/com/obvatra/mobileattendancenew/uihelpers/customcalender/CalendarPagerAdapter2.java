@@ -368,18 +368,18 @@ public final class CalendarPagerAdapter2 extends PagerAdapter {
         // If the last selection lies in another month (month only, year ignored), that date and
         // its month's 1st are redrawn. The recursion stops because those days share
         // lastSelectedDate's month.
-        YMDCalendar currentDate = calendarView.lastSelectedDate;
+        YMDCalendar currentDate = calendarView.pendingDate;
         if (currentDate != null) {
             if (day.month != currentDate.month) {
 
-                this.refreshDayViews(calendarView.lastSelectedDate, false, true);
-                ArrayList lastSelectedDays = this.buildDays(YMDCalendar.toCalendar(calendarView.lastSelectedDate));
+                this.refreshDayViews(calendarView.pendingDate, false, true);
+                ArrayList lastSelectedDays = this.buildDays(YMDCalendar.toCalendar(calendarView.pendingDate));
 
                 int index = 0;
 
                 for (int size = lastSelectedDays.size(); index < size; ++index) {
                     YMDCalendar lastSelectedDay = (YMDCalendar) lastSelectedDays.get(index);
-                    if (lastSelectedDay.day == 1 && lastSelectedDay.month == calendarView.lastSelectedDate.month) {
+                    if (lastSelectedDay.day == 1 && lastSelectedDay.month == calendarView.pendingDate.month) {
                         this.refreshDayViews(lastSelectedDay, false, false);
                     }
                 }

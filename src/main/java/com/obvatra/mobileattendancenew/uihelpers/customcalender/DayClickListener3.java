@@ -66,7 +66,7 @@ public final class DayClickListener3 implements
         // Both fields must be set before the refreshes below, because bindDayView reads them to
         // style each cell.
         calendarView.selectedDate = day;  //day is the date clicked here
-        calendarView.lastSelectedDate = day;
+        calendarView.pendingDate = day;
 
         ArrayList monthDays = pagerAdapter.buildDays(YMDCalendar.toCalendar(day));
 

@@ -58,37 +58,39 @@ public class MeetingRoomCalendarView extends FrameLayout {
     public Calendar shownCalendar;
     public FrameLinearLayout containerFirst;
     public final CalendarViewPager viewPager;
-    public final MeetingRoomMonthAdapter adapter;
+    public final MeetingRoomMonthAdapter pagerAdapter;
     public final ImageView nextMonthButton;
     public final ImageView previousMonthButton;
     /**
      * Column order of the week header. Index i receives weekdaysShort[i].
      */
-    public final int[] weekdayIds = new int[]{R.IdResources.tv_weekday_1, R.IdResources.tv_weekday_2, R.IdResources.tv_weekday_3, R.IdResources.tv_weekday_4, R.IdResources.tv_weekday_5, R.IdResources.tv_weekday_6, R.IdResources.tv_weekday_7};
-    public final YMDCalendar today = new YMDCalendar(Calendar.getInstance());
+    public final int[] weekdayIds = new int[]{R.id.tv_weekday_1, R.id.tv_weekday_2, R.id.tv_weekday_3, R.id.tv_weekday_4, R.id.tv_weekday_5, R.id.tv_weekday_6, R.id.tv_weekday_7};
+    public final YMDCalendar currentDate = new YMDCalendar(Calendar.getInstance());
     public YMDCalendar dayFirst;
 
-    public YMDCalendar selectedDay = new YMDCalendar(Calendar.getInstance());
+    public YMDCalendar selectedDate = new YMDCalendar(Calendar.getInstance());
     /**
      * Maps a type-1 year-month key to the List of CalendarObject for that month.
      */
-    public final SparseArray calendarObjects = new SparseArray();
+    public final SparseArray eventsByDay = new SparseArray();
     /**
      * Styled attribute values under fixed integer keys. Booleans are stored as 1 and 0.
      */
-    public final SparseIntArray attributes = new SparseIntArray();
+    public final SparseIntArray styleValues = new SparseIntArray();
     public OnMonthChangedListener onMonthChangedListener;
     public OnItemClickListener onItemClickListener;
     public final ProgressDialog progressDialog;
     public View viewFirst;
-    public int ValueFirst, PositionFirst;
+    public int ValueFirst, pendingPosition;
     public YMDCalendar lastDay;
-    public Calendar MonthFirst;
+    public Calendar tempCalendar;
+    public YMDCalendar pendingDate;
+    public final ArrayList pendingEvents = new ArrayList();
     public List<CalendarObject> calendarObjectListFirst;
     public int currentValue;
     public final ArrayList meetingRooms = new ArrayList<>();
     public final ArrayList roomNames = new ArrayList<>();
-    public final ArrayList roomCodes = new ArrayList<>();
+    public final ArrayList spinnerValues = new ArrayList<>();
     public String selectedRoom = "";
     /**
      * Bounds of the pageable range. If parsing fails they fall back to the current time, the same
@@ -108,7 +110,7 @@ public class MeetingRoomCalendarView extends FrameLayout {
 
     private void setMonthArrows(int position) {
         // With arrows switched off, the buttons keep the visibility set in the constructor, GONE.
-        if (attributes.get(23) == 0) {
+        if (styleValues.get(23) == 0) {
             return;
         }
 
@@ -117,7 +119,7 @@ public class MeetingRoomCalendarView extends FrameLayout {
         if (position == 0) {
             setViewVisibility(View.INVISIBLE, previousMonthButton);
             setViewVisibility(View.VISIBLE, nextMonthButton);
-        } else if (position == adapter.pageCount - 1) {
+        } else if (position == pagerAdapter.pageCount - 1) {
             setViewVisibility(View.VISIBLE, previousMonthButton);
             setViewVisibility(View.INVISIBLE, nextMonthButton);
         } else {
@@ -137,39 +139,39 @@ public class MeetingRoomCalendarView extends FrameLayout {
     }
 
     public Calendar getSelectedDate() {
-        return YMDCalendar.toCalendar(selectedDay);
+        return YMDCalendar.toCalendar(selectedDate);
     }
 
     public void setSelectedDate(Calendar date) {
-        MeetingRoomCalendarView calendarView = adapter.calendarView;
+        MeetingRoomCalendarView calendarView = pagerAdapter.calendarView;
         // Cloned before replacement so the old cell can still be found and redrawn without its
         // highlight.
-        YMDCalendar previous = calendarView.selectedDay.clone();
-        calendarView.selectedDay = new YMDCalendar(date);
+        YMDCalendar previous = calendarView.selectedDate.clone();
+        calendarView.selectedDate = new YMDCalendar(date);
         // Both the old and the new cell are refreshed, so exactly one day shows as selected.
-        adapter.refreshMonthCell(previous, false, false);
-        adapter.refreshMonthCell(calendarView.selectedDay, false, false);
+        pagerAdapter.refreshMonthCell(previous, false, false);
+        pagerAdapter.refreshMonthCell(calendarView.selectedDate, false, false);
         // The selected page is moved only when the selected day falls in a different year-month
         // than the one derived from initialPosition. Type-1 keys compare year and month only, so
         // the day value 10 has no effect on the comparison.
-        YMDCalendar current = new YMDCalendar(10, adapter.initialPosition % 12 - calendarView.minDate.month, calendarView.minDate.year + adapter.initialPosition / 12);
-        if (computeDateKey(calendarView.selectedDay, 1) != computeDateKey(current, 1)) {
-            calendarView.viewPager.setCurrentItem(adapter.selectedPosition, false);
+        YMDCalendar current = new YMDCalendar(10, pagerAdapter.initialPosition % 12 - calendarView.minDate.month, calendarView.minDate.year + pagerAdapter.initialPosition / 12);
+        if (computeDateKey(calendarView.selectedDate, 1) != computeDateKey(current, 1)) {
+            calendarView.viewPager.setCurrentItem(pagerAdapter.selectedPosition, false);
         }
     }
 
     public int getShownMonth() {
-        return adapter.calendarForPosition(adapter.initialPosition).month;
+        return pagerAdapter.calendarForPosition(pagerAdapter.initialPosition).month;
     }
 
     public int getShownYear() {
-        return adapter.calendarForPosition(adapter.initialPosition).year;
+        return pagerAdapter.calendarForPosition(pagerAdapter.initialPosition).year;
     }
 
     @Override
     public void invalidate() {
         // Redraws the month pages through the adapter as well as this view.
-        adapter.notifyDataSetChanged();
+        pagerAdapter.notifyDataSetChanged();
         super.invalidate();
     }
 
@@ -177,27 +179,27 @@ public class MeetingRoomCalendarView extends FrameLayout {
         int key = getDateKey(1, object.getDatetime());
         // Objects are bucketed per year-month key. Each bucket is a List created on first use and
         // appended to afterwards.
-        if (calendarObjects.get(key) != null) { // If theres already a key created
-            ((List) calendarObjects.get(key)).add(object);
+        if (eventsByDay.get(key) != null) { // If theres already a key created
+            ((List) eventsByDay.get(key)).add(object);
         } else { // if theres no key created yet
-            calendarObjects.put(key, new ArrayList());
-            ((List) calendarObjects.get(key)).add(object);
+            eventsByDay.put(key, new ArrayList());
+            ((List) eventsByDay.get(key)).add(object);
         }
-        adapter.notifyDataSetChanged();
+        pagerAdapter.notifyDataSetChanged();
     }
 
     public void addCalendarObjectList(@NonNull List<CalendarObject> objectList) {
         for (int i = 0; i < objectList.size(); ++i) {
             int key = getDateKey(1, objectList.get(i).getDatetime());
-            if (calendarObjects.get(key) != null) { // If theres already a key created
-                ((List) calendarObjects.get(key)).add(objectList.get(i));
+            if (eventsByDay.get(key) != null) { // If theres already a key created
+                ((List) eventsByDay.get(key)).add(objectList.get(i));
             } else {
-                calendarObjects.put(key, new ArrayList());
-                ((List) calendarObjects.get(key)).add(objectList.get(i));
+                eventsByDay.put(key, new ArrayList());
+                ((List) eventsByDay.get(key)).add(objectList.get(i));
             }
         }
         // Notified once after the whole list is added rather than once per object.
-        adapter.notifyDataSetChanged();
+        pagerAdapter.notifyDataSetChanged();
     }
 
     public final void styleWeekHeader(int visibility, @NonNull View view) {
@@ -209,12 +211,12 @@ public class MeetingRoomCalendarView extends FrameLayout {
         if (visibility == View.INVISIBLE || visibility == View.GONE) {
             return;
         }
-        int firstDayOfWeek = attributes.get(1);
-        int weekStartDay = attributes.get(2);
-        int offsetDayColor = attributes.get(19);
-        int offsetDayBackgroundColor = attributes.get(18);
-        int currentDayColor = attributes.get(21);
-        int currentDayBackgroundColor = attributes.get(20);
+        int firstDayOfWeek = styleValues.get(1);
+        int weekStartDay = styleValues.get(2);
+        int offsetDayColor = styleValues.get(19);
+        int offsetDayBackgroundColor = styleValues.get(18);
+        int currentDayColor = styleValues.get(21);
+        int currentDayBackgroundColor = styleValues.get(20);
         String[] weekdaysShort = new String[7];
         for (int i = 0; i < 7; ++i) {
             // getWeekdays() is indexed by the Calendar day constants 1..7, and element 0 is not a
@@ -272,7 +274,7 @@ public class MeetingRoomCalendarView extends FrameLayout {
 
     @NonNull
     public Calendar getCurrentDate() {
-        return YMDCalendar.toCalendar(today);
+        return YMDCalendar.toCalendar(currentDate);
     }
 
     @NonNull
@@ -355,32 +357,32 @@ public class MeetingRoomCalendarView extends FrameLayout {
         progressDialog.setCancelable(false);
         int defaultColor = ContextCompat.getColor(context, R.color.blue_10);
         TypedArray attrOutput = context.obtainStyledAttributes(attrs, R.styleable.CalendarView, 0, 0);
-        attributes.put(4, attrOutput.getColor(0, 0));
-        attributes.put(17, attrOutput.getColor(22, defaultColor)); // MonthHeaderTextColor
-        attributes.put(16, attrOutput.getColor(20, 0));
-        attributes.put(22, attrOutput.getColor(19, defaultColor)); // MonthArrowsColor
-        attributes.put(23, attrOutput.getBoolean(21, true) ? 1 : 0); // MonthArrowsToggle
-        attributes.put(19, attrOutput.getColor(34, -1));
-        attributes.put(18, attrOutput.getColor(30, defaultColor));
-        attributes.put(21, attrOutput.getColor(33, defaultColor));
+        styleValues.put(4, attrOutput.getColor(0, 0));
+        styleValues.put(17, attrOutput.getColor(22, defaultColor)); // MonthHeaderTextColor
+        styleValues.put(16, attrOutput.getColor(20, 0));
+        styleValues.put(22, attrOutput.getColor(19, defaultColor)); // MonthArrowsColor
+        styleValues.put(23, attrOutput.getBoolean(21, true) ? 1 : 0); // MonthArrowsToggle
+        styleValues.put(19, attrOutput.getColor(34, -1));
+        styleValues.put(18, attrOutput.getColor(30, defaultColor));
+        styleValues.put(21, attrOutput.getColor(33, defaultColor));
         // This default reads attribute 18, so it must stay after the line that stores 18. The same
         // ordering holds for 12 after 6, 10 after 7 and 13 after 5.
-        attributes.put(20, attrOutput.getColor(32, attributes.get(18)));
-        attributes.put(24, attrOutput.getBoolean(31, true) ? 1 : 0); // WeekHeaderToggle
-        attributes.put(5, attrOutput.getColor(18, defaultColor));
-        attributes.put(6, attrOutput.getColor(17, 0));
-        attributes.put(11, attrOutput.getColor(25, defaultColor));
-        attributes.put(12, attrOutput.getColor(24, attributes.get(6)));
-        attributes.put(7, attrOutput.getColor(4, defaultColor));
-        attributes.put(8, attrOutput.getColor(1, 0));
-        attributes.put(3, attrOutput.getInt(5, 1));
-        attributes.put(9, attrOutput.getBoolean(3, false) ? 1 : 0);
-        attributes.put(10, attrOutput.getColor(2, attributes.get(7)));
-        attributes.put(13, attrOutput.getColor(28, attributes.get(5)));
-        attributes.put(14, attrOutput.getColor(26, 0));
-        attributes.put(15, attrOutput.getColor(27, ContextCompat.getColor(context, R.color.dullBlue)));
-        attributes.put(1, attrOutput.getInt(23, 1));
-        attributes.put(2, attrOutput.getInt(29, 2));
+        styleValues.put(20, attrOutput.getColor(32, styleValues.get(18)));
+        styleValues.put(24, attrOutput.getBoolean(31, true) ? 1 : 0); // WeekHeaderToggle
+        styleValues.put(5, attrOutput.getColor(18, defaultColor));
+        styleValues.put(6, attrOutput.getColor(17, 0));
+        styleValues.put(11, attrOutput.getColor(25, defaultColor));
+        styleValues.put(12, attrOutput.getColor(24, styleValues.get(6)));
+        styleValues.put(7, attrOutput.getColor(4, defaultColor));
+        styleValues.put(8, attrOutput.getColor(1, 0));
+        styleValues.put(3, attrOutput.getInt(5, 1));
+        styleValues.put(9, attrOutput.getBoolean(3, false) ? 1 : 0);
+        styleValues.put(10, attrOutput.getColor(2, styleValues.get(7)));
+        styleValues.put(13, attrOutput.getColor(28, styleValues.get(5)));
+        styleValues.put(14, attrOutput.getColor(26, 0));
+        styleValues.put(15, attrOutput.getColor(27, ContextCompat.getColor(context, R.color.dullBlue)));
+        styleValues.put(1, attrOutput.getInt(23, 1));
+        styleValues.put(2, attrOutput.getInt(29, 2));
         // Recycled only after the last attribute is read. The TypedArray must not be used after
         // this.
         attrOutput.recycle();
@@ -389,23 +391,23 @@ public class MeetingRoomCalendarView extends FrameLayout {
         // layout being attached.
         LayoutInflater.from(context).inflate(R.layout.xml_calendar_view_meetingroom, this, true);
 
-        viewPager = findViewById(R.IdResources.view_pager);
-        meetingSpinner = findViewById(R.IdResources.meeting_spinner);
+        viewPager = findViewById(R.id.view_pager);
+        meetingSpinner = findViewById(R.id.meeting_spinner);
 
-        adapter = new MeetingRoomMonthAdapter(this);
-        viewPager.setAdapter(adapter);
+        pagerAdapter = new MeetingRoomMonthAdapter(this);
+        viewPager.setAdapter(pagerAdapter);
         // The header month is taken from the page the pager actually shows after this call.
-        viewPager.setCurrentItem(adapter.selectedPosition);
+        viewPager.setCurrentItem(pagerAdapter.selectedPosition);
 
-        YMDCalendar calendar = adapter.calendarForPosition(viewPager.getCurrentItem());
+        YMDCalendar calendar = pagerAdapter.calendarForPosition(viewPager.getCurrentItem());
         Calendar dateCalendar = YMDCalendar.toCalendar(calendar);
 
-        TextView monthHeader = findViewById(R.IdResources.month_name_textview);
-        monthHeader.setBackgroundColor(attributes.get(16));
-        monthHeader.setTextColor(attributes.get(17));
+        TextView monthHeader = findViewById(R.id.month_name_textview);
+        monthHeader.setBackgroundColor(styleValues.get(16));
+        monthHeader.setTextColor(styleValues.get(17));
         monthHeader.setText(android.text.format.DateFormat.format("MMMM yyyy", dateCalendar));
         monthHeader.setPaintFlags(monthHeader.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        setViewVisibility(attributes.get(23) == 1 ? View.VISIBLE : View.GONE, monthHeader);
+        setViewVisibility(styleValues.get(23) == 1 ? View.VISIBLE : View.GONE, monthHeader);
 
         int month = calendar.month + 1, year = calendar.year;
         // month is zero-based in YMDCalendar, hence the +1. The range covers the whole shown
@@ -426,20 +428,20 @@ public class MeetingRoomCalendarView extends FrameLayout {
         viewPager.setOnPageChangeListener(new MonthPageChangeListener(this, context,monthHeader));
 
         // A stored 1 hides the week header and a 0 shows it.
-        int visibility = attributes.get(24) == 1 ? GONE : VISIBLE;
+        int visibility = styleValues.get(24) == 1 ? GONE : VISIBLE;
         styleWeekHeader(visibility, this);
 
-        previousMonthButton = findViewById(R.IdResources.ib_previous_month);
+        previousMonthButton = findViewById(R.id.ib_previous_month);
         previousMonthButton.setOnClickListener(new PreviousMonthClickListener2(this, context));
 
-        nextMonthButton = findViewById(R.IdResources.ib_next_month);
+        nextMonthButton = findViewById(R.id.ib_next_month);
         nextMonthButton.setOnClickListener(new NextMonthClickListener2(this, context));
 
-        setViewVisibility(attributes.get(23) == 1 ? View.VISIBLE : View.GONE, previousMonthButton);
-        setViewVisibility(attributes.get(23) == 1 ? View.VISIBLE : View.GONE, nextMonthButton);
+        setViewVisibility(styleValues.get(23) == 1 ? View.VISIBLE : View.GONE, previousMonthButton);
+        setViewVisibility(styleValues.get(23) == 1 ? View.VISIBLE : View.GONE, nextMonthButton);
 
-        setImageDrawableColor(previousMonthButton, attributes.get(22));
-        setImageDrawableColor(nextMonthButton, attributes.get(22));
+        setImageDrawableColor(previousMonthButton, styleValues.get(22));
+        setImageDrawableColor(nextMonthButton, styleValues.get(22));
     }
 
     public static String getSelectedRoomValue(Context context) {
@@ -478,7 +480,7 @@ public class MeetingRoomCalendarView extends FrameLayout {
         } else {
             // Handle adding items to roomNames and roomCodes when context is null
             roomNames.add("--Select Meeting Room--");
-            roomCodes.add("");
+            spinnerValues.add("");
         }
     }
 
@@ -607,7 +609,7 @@ public class MeetingRoomCalendarView extends FrameLayout {
         private final String empName;
         private final int primaryColor;
         private final int secondaryColor;
-        private final String title;
+        public final String title;
 
         public CalendarObject(@NonNull String eventId, @Nullable String title, int length,
                        @NonNull Calendar date, @ColorInt int primaryColor, String empName,

@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.NoteColorUtils;
-import unnamed.PageHolder;
+import unnamed.ViewHolder;
 
 /**
  * Pager adapter with one page per month from minDate to maxDate. Each page is a 6×7 grid of day
@@ -267,18 +267,18 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
             // on each call.
             if (dayLayout.getBackground().getConstantState()
                     == dayLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday).getConstantState()) {
-                NoteColorUtils.applyNoteColors(dayLayout, R.color.white, firstNote, R.color.blue_10);
+                NoteColorUtils.tint(dayLayout, R.color.white, firstNote, R.color.blue_10);
             } else {
-                NoteColorUtils.applyNoteColors(dayLayout, R.color.blue_10, firstNote, R.color.white);
+                NoteColorUtils.tint(dayLayout, R.color.blue_10, firstNote, R.color.white);
             }
         }
 
         if (secondNote.getVisibility() == 0) {
             if (dayLayout.getBackground().getConstantState()
                     == dayLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday).getConstantState()) {
-                NoteColorUtils.applyNoteColors(dayLayout, R.color.white, secondNote, R.color.blue_10);
+                NoteColorUtils.tint(dayLayout, R.color.white, secondNote, R.color.blue_10);
             } else {
-                NoteColorUtils.applyNoteColors(dayLayout, R.color.blue_10, secondNote, R.color.white);
+                NoteColorUtils.tint(dayLayout, R.color.blue_10, secondNote, R.color.white);
             }
         }
 
@@ -291,11 +291,11 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
             if (day == 1 && date.month != calendarView.currentDate.month) {
                 if (hasEvents) {
                     if (firstNote.getVisibility() == 0) {
-                        NoteColorUtils.applyNoteColors(dayLayout, R.color.white, firstNote, R.color.blue_10);
+                        NoteColorUtils.tint(dayLayout, R.color.white, firstNote, R.color.blue_10);
                     }
 
                     if (secondNote.getVisibility() == 0) {
-                        NoteColorUtils.applyNoteColors(dayLayout, R.color.white, secondNote, R.color.blue_10);
+                        NoteColorUtils.tint(dayLayout, R.color.white, secondNote, R.color.blue_10);
                     }
                 }
 
@@ -307,11 +307,11 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
                 if (day == currentDate.day && date.month == currentDate.month) {
                     if (hasEvents) {
                         if (firstNote.getVisibility() == 0) {
-                            NoteColorUtils.applyNoteColors(dayLayout, R.color.white, firstNote, R.color.blue_10);
+                            NoteColorUtils.tint(dayLayout, R.color.white, firstNote, R.color.blue_10);
                         }
 
                         if (secondNote.getVisibility() == 0) {
-                            NoteColorUtils.applyNoteColors(dayLayout, R.color.white, secondNote, R.color.blue_10);
+                            NoteColorUtils.tint(dayLayout, R.color.white, secondNote, R.color.blue_10);
                         }
                     }
 
@@ -321,11 +321,11 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
                 } else {
                     if (hasEvents) {
                         if (firstNote.getVisibility() == 0) {
-                            NoteColorUtils.applyNoteColors(dayLayout, R.color.blue_10, firstNote, R.color.white);
+                            NoteColorUtils.tint(dayLayout, R.color.blue_10, firstNote, R.color.white);
                         }
 
                         if (secondNote.getVisibility() == 0) {
-                            NoteColorUtils.applyNoteColors(dayLayout, R.color.blue_10, secondNote, R.color.white);
+                            NoteColorUtils.tint(dayLayout, R.color.blue_10, secondNote, R.color.white);
                         }
                     }
 
@@ -337,11 +337,11 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
         } else if (date.day == 1 && date.month != calendarView.currentDate.month) {
             if (hasEvents) {
                 if (firstNote.getVisibility() == 0) {
-                    NoteColorUtils.applyNoteColors(dayLayout, R.color.blue_10, firstNote, R.color.white);
+                    NoteColorUtils.tint(dayLayout, R.color.blue_10, firstNote, R.color.white);
                 }
 
                 if (secondNote.getVisibility() == 0) {
-                    NoteColorUtils.applyNoteColors(dayLayout, R.color.blue_10, secondNote, R.color.white);
+                    NoteColorUtils.tint(dayLayout, R.color.blue_10, secondNote, R.color.white);
                 }
                 dayLayout.setBackground(dayLayout.getContext().getDrawable(R.drawable.branch_calendar_eventday));
             } else {
@@ -356,11 +356,11 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
         if (resetHighlight && date.month != calendarView.currentDate.month) {
             if (hasEvents) {
                 if (firstNote.getVisibility() == 0) {
-                    NoteColorUtils.applyNoteColors(dayLayout, R.color.blue_color, firstNote, R.color.white);
+                    NoteColorUtils.tint(dayLayout, R.color.blue_color, firstNote, R.color.white);
                 }
 
                 if (secondNote.getVisibility() == 0) {
-                    NoteColorUtils.applyNoteColors(dayLayout, R.color.blue_color, secondNote, R.color.white);
+                    NoteColorUtils.tint(dayLayout, R.color.blue_color, secondNote, R.color.white);
                 }
                 dayLayout.setBackground(dayLayout.getContext().getDrawable(R.drawable.branch_calendar_eventday));
             } else {
@@ -454,7 +454,7 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
     @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
         this.viewsByPosition.remove(position);
-        container.removeView(((PageHolder) object).view);
+        container.removeView(((ViewHolder) object).view);
     }
 
     @Override
@@ -529,11 +529,11 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
         // Keyed by month so refreshMonthCell can find this page.
         this.viewsByPosition.put(MeetingRoomCalendarView.getDateKey(1, calendar), page);
         container.addView(page);
-        return new PageHolder(page);
+        return new ViewHolder(page);
     }
 
     @Override
     public final boolean isViewFromObject(View view, Object object) {
-        return view == ((PageHolder) object).view;
+        return view == ((ViewHolder) object).view;
     }
 }

@@ -44,7 +44,7 @@ public final class MeetingRoomSpinnerListener implements AdapterView.OnItemSelec
         // The stored value falls back to "0" when the value list or its entry is null.
         SharedPreferences.set(context, string, "meeting_room_spinner_change", (arrayList == null || arrayList.get(i) == null) ? "0" : (String) meetingRoomCalendarView.spinnerValues.get(i));
         // Month of the page now shown; its day is always 10.
-        YMDCalendar dateAt = meetingRoomCalendarView.pagerAdapter.getDateAt(meetingRoomCalendarView.viewPager.getCurrentItem());
+        YMDCalendar dateAt = meetingRoomCalendarView.pagerAdapter.calendarForPosition(meetingRoomCalendarView.viewPager.getCurrentItem());
         // YMDCalendar months count from 0, like Calendar, while YearMonth counts from 1. Example:
         // index 8 gives 9, a start of "<year>-09-01" and an end of "<year>-09-30".
         int i2 = 1 + dateAt.month;

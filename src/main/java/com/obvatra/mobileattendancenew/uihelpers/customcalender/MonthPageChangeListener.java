@@ -50,10 +50,10 @@ public final class MonthPageChangeListener implements ViewPager.OnPageChangeList
 
         // Months below 10 get a leading zero so both dates read yyyy-MM-dd, e.g. "2024-02-01".
         String firstDate = RealmPathUtils.appendAndBuild(ToStringHelper.builderOf(dateYear, "-"), (dateNumber < 10 ?
-                MiscUtils.concatIntToString("0", dateNumber) : Integer.valueOf(dateNumber)), "-01");
+                MiscUtils.concat("0", dateNumber) : Integer.valueOf(dateNumber)), "-01");
         // The last day of the month, e.g. "2024-02-29".
         String secondDate = ToStringHelper.builderOf(dateYear, "-").append(
-                (dateNumber < 10 ? MiscUtils.concatIntToString("0", dateNumber) : Integer.valueOf(dateNumber))).append(
+                (dateNumber < 10 ? MiscUtils.concat("0", dateNumber) : Integer.valueOf(dateNumber))).append(
                 "-").append(dateDays).toString();
         cv.loadFirstPage(firstDate, secondDate, MeetingRoomCalendarView.getSelectedRoomValue(
                 context));

@@ -23,7 +23,7 @@ public final class NextMonthClickListener implements View.OnClickListener {
       if(view.pagerAdapter != null) {
          view.showLoading();
          // getCurrentItem already returns the new index while the animation runs.
-         YMDCalendar shownMonth = view.pagerAdapter.getMonthAt(view.viewPager.getCurrentItem());
+         YMDCalendar shownMonth = view.pagerAdapter.getDateAt(view.viewPager.getCurrentItem());
          int month = shownMonth.month + 1;
          int year = shownMonth.year;
          int lengthOfMonth = YearMonth.of(year, month).lengthOfMonth();

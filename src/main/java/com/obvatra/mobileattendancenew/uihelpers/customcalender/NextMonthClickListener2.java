@@ -40,10 +40,10 @@ public final class NextMonthClickListener2 implements View.OnClickListener {
 
             // January 2024 gives "2024-01-01". The leading zero keeps the format at yyyy-MM-dd.
             String firstDate = RealmPathUtils.appendAndBuild(ToStringHelper.builderOf(dateYear, "-"), (dateNumber < 10 ?
-                    MiscUtils.concatIntToString("0", dateNumber) : Integer.valueOf(dateNumber)), "-01");
+                    MiscUtils.concat("0", dateNumber) : Integer.valueOf(dateNumber)), "-01");
             // February 2023 gives "2023-02-28".
             String secondDate = ToStringHelper.builderOf(dateYear, "-").append(
-                    (dateNumber < 10 ? MiscUtils.concatIntToString("0", dateNumber) :
+                    (dateNumber < 10 ? MiscUtils.concat("0", dateNumber) :
                             Integer.valueOf(dateNumber))).append("-").append(dateDays).toString();
             // Loads the full month for the selected room.
             cv.loadFirstPage(firstDate, secondDate, MeetingRoomCalendarView.getSelectedRoomValue(

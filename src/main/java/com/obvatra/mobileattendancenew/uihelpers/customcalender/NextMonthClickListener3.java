@@ -29,7 +29,7 @@ public final class NextMonthClickListener3 implements View.OnClickListener {
         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
         if (calendarView.pagerAdapter != null) {
             calendarView.showLoading();
-            YMDCalendar date = calendarView.pagerAdapter.getDateAt(calendarView.viewPager.getCurrentItem());
+            YMDCalendar date = calendarView.pagerAdapter.getMonthAt(calendarView.viewPager.getCurrentItem());
             // YearMonth expects 1 to 12, so the 0-based month is shifted.
             int month = date.month + 1;
             int year = date.year;
@@ -37,9 +37,9 @@ public final class NextMonthClickListener3 implements View.OnClickListener {
             // The range covers the whole month with single-digit months padded, e.g. "2023-02-01"
             // to "2023-02-28".
             calendarView.loadFirstPage(TextJoinUtils.appendAndBuild(TextBuilderUtils.startBuilder(year, "-"),
-                    month < 10 ? MiscUtils.concatIntToString("0", month) : Integer.valueOf(month), "-01"),
+                    month < 10 ? MiscUtils.concat("0", month) : Integer.valueOf(month), "-01"),
                     TextBuilderUtils.startBuilder(year, "-")
-                    .append(month < 10 ? (Object) MiscUtils.concatIntToString("0", month) : (Object) Integer.valueOf(month))
+                    .append(month < 10 ? (Object) MiscUtils.concat("0", month) : (Object) Integer.valueOf(month))
                     .append("-").append(lengthOfMonth).toString());
         }
     }

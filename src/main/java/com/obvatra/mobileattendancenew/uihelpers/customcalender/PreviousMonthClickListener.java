@@ -20,11 +20,11 @@ public final class PreviousMonthClickListener implements View.OnClickListener {
       ViewPager viewPager = view.viewPager;
       // At page 0 ViewPager keeps the index in range, so the same month is fetched again.
       viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
-      view.pagerAdapter.getMonthAt(view.viewPager.getCurrentItem());
+      view.pagerAdapter.getDateAt(view.viewPager.getCurrentItem());
       if(view.pagerAdapter != null) {
          view.showLoading();
          // getCurrentItem already returns the new index while the animation runs.
-         YMDCalendar shownMonth = view.pagerAdapter.getMonthAt(view.viewPager.getCurrentItem());
+         YMDCalendar shownMonth = view.pagerAdapter.getDateAt(view.viewPager.getCurrentItem());
          int month = shownMonth.month + 1;
          int year = shownMonth.year;
          int lengthOfMonth = YearMonth.of(year, month).lengthOfMonth();

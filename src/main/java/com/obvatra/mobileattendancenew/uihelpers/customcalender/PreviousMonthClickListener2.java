@@ -41,11 +41,11 @@ public final class PreviousMonthClickListener2 implements View.OnClickListener {
 
             // December 2023 gives "2023-12-01".
             String firstDate = RealmPathUtils.appendAndBuild(ToStringHelper.builderOf(dateYear, "-"), (dateNumber < 10 ?
-                    MiscUtils.concatIntToString("0", dateNumber) : Integer.valueOf(dateNumber)), "-01");
+                    MiscUtils.concat("0", dateNumber) : Integer.valueOf(dateNumber)), "-01");
             // December 2023 gives "2023-12-31". The day count comes from YearMonth, so leap years
             // are handled.
             String secondDate = ToStringHelper.builderOf(dateYear, "-").append(
-                    (dateNumber < 10 ? MiscUtils.concatIntToString("0", dateNumber) :
+                    (dateNumber < 10 ? MiscUtils.concat("0", dateNumber) :
                             Integer.valueOf(dateNumber))).append("-").append(dateDays).toString();
             // The whole month is requested for the currently selected room.
             cv.loadFirstPage(firstDate, secondDate,

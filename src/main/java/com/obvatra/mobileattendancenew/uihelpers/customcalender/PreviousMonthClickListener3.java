@@ -26,19 +26,19 @@ public final class PreviousMonthClickListener3 implements View.OnClickListener {
         // Moves first so the date below is read from the new page. On page 0 ViewPager clamps the
         // index and the same month is reloaded.
         viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
-        calendarView.pagerAdapter.getDateAt(calendarView.viewPager.getCurrentItem());
+        calendarView.pagerAdapter.getMonthAt(calendarView.viewPager.getCurrentItem());
         if (calendarView.pagerAdapter != null) {
             calendarView.showLoading();
-            YMDCalendar date = calendarView.pagerAdapter.getDateAt(calendarView.viewPager.getCurrentItem());
+            YMDCalendar date = calendarView.pagerAdapter.getMonthAt(calendarView.viewPager.getCurrentItem());
             // 0-based month to 1-based, e.g. 9 becomes 10, which needs no leading zero.
             int month = date.month + 1;
             int year = date.year;
             int lengthOfMonth = YearMonth.of(year, month).lengthOfMonth();
             // Loads the month from its first to its last day, e.g. "2024-04-01" to "2024-04-30".
             calendarView.loadFirstPage(TextJoinUtils.appendAndBuild(TextBuilderUtils.startBuilder(year, "-"),
-                    month < 10 ? MiscUtils.concatIntToString("0", month) : Integer.valueOf(month), "-01"),
+                    month < 10 ? MiscUtils.concat("0", month) : Integer.valueOf(month), "-01"),
                     TextBuilderUtils.startBuilder(year, "-")
-                    .append(month < 10 ? (Object) MiscUtils.concatIntToString("0", month) : (Object) Integer.valueOf(month))
+                    .append(month < 10 ? (Object) MiscUtils.concat("0", month) : (Object) Integer.valueOf(month))
                     .append("-").append(lengthOfMonth).toString());
         }
     }

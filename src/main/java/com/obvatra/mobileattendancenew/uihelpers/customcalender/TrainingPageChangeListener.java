@@ -26,7 +26,7 @@ public final class TrainingPageChangeListener implements ViewPager.OnPageChangeL
     public final void onPageScrollStateChanged(int state) {
         TrainingCalendarView calendarView = this.calendarView;
         calendarView.showLoading();
-        YMDCalendar date = calendarView.pagerAdapter.getDateAt(calendarView.viewPager.getCurrentItem());
+        YMDCalendar date = calendarView.pagerAdapter.getMonthAt(calendarView.viewPager.getCurrentItem());
         // YMDCalendar months are 0-based like Calendar, but YearMonth needs 1 to 12.
         int month = date.month + 1;
         int year = date.year;
@@ -34,9 +34,9 @@ public final class TrainingPageChangeListener implements ViewPager.OnPageChangeL
         // Builds the month's date range, e.g. February 2024 gives "2024-02-01" and "2024-02-29".
         // Months below 10 get a leading zero.
         String startDate = TextJoinUtils.appendAndBuild(TextBuilderUtils.startBuilder(year, "-"),
-                month < 10 ? MiscUtils.concatIntToString("0", month) : Integer.valueOf(month), "-01");
+                month < 10 ? MiscUtils.concat("0", month) : Integer.valueOf(month), "-01");
         String endDate = TextBuilderUtils.startBuilder(year, "-")
-                .append(month < 10 ? (Object) MiscUtils.concatIntToString("0", month) : (Object) Integer.valueOf(month))
+                .append(month < 10 ? (Object) MiscUtils.concat("0", month) : (Object) Integer.valueOf(month))
                 .append("-").append(lengthOfMonth).toString();
         calendarView.loadFirstPage(startDate, endDate);
         Calendar firstOfMonth = YMDCalendar.toCalendar(date);
@@ -45,7 +45,7 @@ public final class TrainingPageChangeListener implements ViewPager.OnPageChangeL
         int offset = (firstOfMonth.get(7) - calendarView.attributeValues.get(2)) % 7;
         // Same first-day offset as the meeting room adapter: a remainder of -1 becomes 6.
         int firstDayOffset = offset == -1 ? 6 : offset;
-        calendarView.scrollListener.onItemScrolled(startDate, endDate, year, month, firstDayOffset);
+        calendarView.onItemClickListener.onItemScrolled(startDate, endDate, year, month, firstDayOffset);
     }
 
     @Override

@@ -132,12 +132,12 @@ import unnamed.RatingChangeListener;
 import unnamed.RatingSubmitListener;
 import unnamed.ReferEarnClickListener;
 import unnamed.ShowJobsAnnouncementTask;
-import unnamed.SoftUpdateListener;
+import unnamed.SoftUpdateDialogListener;
 import unnamed.SyncRealmTransaction;
 import unnamed.UpgradedDashboardClickListener;
 import unnamed.UserProfileCallback;
 import unnamed.ViewClickRouter;
-import unnamed.VoiceLeaveCallback;
+import unnamed.VoiceLeaveCallback2;
 import unnamed.VoicePermissionListener;
 
 /**
@@ -432,7 +432,7 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
      */
     public void handleVoiceDailogue(){
         dashBoardCommandListener = VoiceModule.CallingDashboard(this,this);
-        leaveCommandListener = VoiceModule.CallingFromLeaveApplyFragment(this,new VoiceLeaveCallback(this));
+        leaveCommandListener = VoiceModule.CallingFromLeaveApplyFragment(this,new VoiceLeaveCallback2(this));
     }
 
 
@@ -2326,7 +2326,7 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
             return;
 
         if (!Utility.checkVersionNumber(latestVersion, UpgradedAppDashboard.this))
-            AlertHandler.showAlertDialogSoftUpdate(getString(R.string.soft_version_update_text), "", getString(R.string.update), getString(R.string.later), UpgradedAppDashboard.this, new SoftUpdateListener(this));
+            AlertHandler.showAlertDialogSoftUpdate(getString(R.string.soft_version_update_text), "", getString(R.string.update), getString(R.string.later), UpgradedAppDashboard.this, new SoftUpdateDialogListener(this));
 
     }
 

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.activity.leave.eligible.OffInLieuDetails;
 import com.obvatra.mobileattendancenew.adaptor.Leave.LeaveBalanceAdaptor;
@@ -50,7 +49,7 @@ public class LeaveBalanceActivity extends AppCompatActivity  implements LeaveBal
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_leave_balance);
 
-        Toolbar toolbar = (Toolbar) findViewById(IdResources.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_toolbar_backarrow));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -59,7 +58,7 @@ public class LeaveBalanceActivity extends AppCompatActivity  implements LeaveBal
         createRecyclerView();
 
         // Must be looked up before getLeaveEligibleData, which sets it visible immediately.
-        progressBar = (ProgressBar) findViewById(IdResources.leave_eligible_progress_bar);
+        progressBar = (ProgressBar) findViewById(R.id.leave_eligible_progress_bar);
 
         getLeaveEligibleData();
 
@@ -80,7 +79,7 @@ public class LeaveBalanceActivity extends AppCompatActivity  implements LeaveBal
 
         dataArrayList = new ArrayList<>();
 
-        recyclerView = (RecyclerView) findViewById(IdResources.leave_balance_recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.leave_balance_recycler_view);
 
         linearLayoutManager = new LinearLayoutManager(this);
 

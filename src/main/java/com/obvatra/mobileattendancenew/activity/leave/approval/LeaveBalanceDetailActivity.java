@@ -12,7 +12,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.adaptor.Leave.LeaveSummaryOthersAdaptor;
 import com.obvatra.mobileattendancenew.common.Utility;
@@ -40,7 +39,7 @@ public class LeaveBalanceDetailActivity extends AppCompatActivity implements Lea
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_leave_balance_detail);
 
-        Toolbar toolbar = (Toolbar) findViewById(IdResources.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_toolbar_backarrow));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -48,7 +47,7 @@ public class LeaveBalanceDetailActivity extends AppCompatActivity implements Lea
         // Must run before the filter loop, which adds to dataArrayList.
         createRecyclerView();
 
-        ProgressBar progressBar = (ProgressBar) findViewById(IdResources.leave_eligible_progress_bar);
+        ProgressBar progressBar = (ProgressBar) findViewById(R.id.leave_eligible_progress_bar);
 
         String leaveBalanceType = getIntent().getExtras().
                 getString(getString(R.string.leave_balance_type));
@@ -97,7 +96,7 @@ public class LeaveBalanceDetailActivity extends AppCompatActivity implements Lea
         // When nothing passes the filter, a message is shown instead, and the empty list stays
         // attached.
         if(dataArrayList.size() == 0){
-            TextView textView = (TextView) findViewById(IdResources.no_data_textView);
+            TextView textView = (TextView) findViewById(R.id.no_data_textView);
             textView.setVisibility(View.VISIBLE);
             textView.setText(getString(R.string.text_leave_summary_empty));
         }
@@ -106,7 +105,7 @@ public class LeaveBalanceDetailActivity extends AppCompatActivity implements Lea
         // given to the adapter.
         adaptor.notifyDataSetChanged();
 
-        TextView leaveCycle = (TextView) findViewById(IdResources.leave_cycle_text_view);
+        TextView leaveCycle = (TextView) findViewById(R.id.leave_cycle_text_view);
 
         leaveCycle.setText(getIntent().getExtras().getString(getString(R.string.leave_cycle)));
     }
@@ -115,7 +114,7 @@ public class LeaveBalanceDetailActivity extends AppCompatActivity implements Lea
 
         dataArrayList = new ArrayList<>();
 
-        recyclerView = (RecyclerView) findViewById(IdResources.leave_balance_recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.leave_balance_recycler_view);
 
         linearLayoutManager = new LinearLayoutManager(this);
 

@@ -13,7 +13,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.signature.ObjectKey;
 import com.obvatra.customviews.utils.SharedPreferences;
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.common.Api;
 import com.obvatra.mobileattendancenew.common.Utility;
@@ -38,12 +37,12 @@ public class LeaveViewProfileImage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_leave_profile_image);
 
-        toolbar = (Toolbar) findViewById(IdResources.toolbarProfile);
+        toolbar = (Toolbar) findViewById(R.id.toolbarProfile);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_toolbar_backarrow));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        profileImage = (ImageView) findViewById(IdResources.profile_image);
+        profileImage = (ImageView) findViewById(R.id.profile_image);
         String employeeCodeStr = getIntent().getExtras().getString("Leave_Profile_Code");
         String employeeNameStr = getIntent().getExtras().getString("Leave_Employee_Name");
         String employeeShortNameStr = getIntent().getExtras().getString("Leave_Employee_Sname");

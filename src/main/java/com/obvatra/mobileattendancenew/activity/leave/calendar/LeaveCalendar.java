@@ -18,7 +18,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvatra.customviews.utils.SharedPreferences;
-import com.obvatra.mobileattendancenew.IdResources;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.common.Fetch;
 import com.obvatra.mobileattendancenew.common.Utility;
@@ -118,38 +117,38 @@ public class LeaveCalendar extends AppCompatActivity {
         }
         pendingItems = new ArrayList();
 
-        calendarView = findViewById(IdResources.exOneCalendar);
+        calendarView = findViewById(R.id.exOneCalendar);
         progressDialog = new ProgressDialog(this);
 
         SharedPreferences.set(this, getString(R.string.sp_app), getString(R.string.sp_top_activity), getString(R.string.sp_top_activity_LEAVE_CALENDAR));
-        leaveListContainer = (LinearLayout) findViewById(IdResources.layoutLeaveApplicant);
-        Toolbar toolbar = (Toolbar) findViewById(IdResources.toolbar);
+        leaveListContainer = (LinearLayout) findViewById(R.id.layoutLeaveApplicant);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_toolbar_backarrow));
         ActionBar bar = getSupportActionBar();
         Objects.requireNonNull(bar);
         bar.setDisplayHomeAsUpEnabled(true);
-        noApplicationText = findViewById(IdResources.textViewNoApplication);
+        noApplicationText = findViewById(R.id.textViewNoApplication);
 
-        selectDateLayout = findViewById(IdResources.selectingdate);
-        contentScrollView = findViewById(IdResources.contentView);
+        selectDateLayout = findViewById(R.id.selectingdate);
+        contentScrollView = findViewById(R.id.contentView);
 
-        selectedDateText = findViewById(IdResources.on_select_date);
+        selectedDateText = findViewById(R.id.on_select_date);
 
         selectedDateText.setText(todayDisplayDate);
 
-        onlyMyDepartmentLayout = findViewById(IdResources.only_my_department_layout);
-        onlyMyDepartmentCheckBox = findViewById(IdResources.only_my_department_checkBox);
+        onlyMyDepartmentLayout = findViewById(R.id.only_my_department_layout);
+        onlyMyDepartmentCheckBox = findViewById(R.id.only_my_department_checkBox);
         onlyMyDepartmentCheckBox.setOnCheckedChangeListener(onlyMyDepartmentCheckListener);
-        TextView onlyMyDepartmentTextView = findViewById(IdResources.only_my_department_textView);
+        TextView onlyMyDepartmentTextView = findViewById(R.id.only_my_department_textView);
 
-        calendarView = findViewById(IdResources.exOneCalendar);
-        monthText = (TextView) findViewById(IdResources.exOneMonthText);
+        calendarView = findViewById(R.id.exOneCalendar);
+        monthText = (TextView) findViewById(R.id.exOneMonthText);
         SharedPreferences.set(this, getString(R.string.sp_app), getString(R.string.sp_top_activity), getString(R.string.sp_top_activity_LEAVE_CALENDAR));
-        onlyMyDepartmentLayout = (LinearLayout) findViewById(IdResources.only_my_department_layout);
-        onlyMyDepartmentCheckBox = (CheckBox) findViewById(IdResources.only_my_department_checkBox);
+        onlyMyDepartmentLayout = (LinearLayout) findViewById(R.id.only_my_department_layout);
+        onlyMyDepartmentCheckBox = (CheckBox) findViewById(R.id.only_my_department_checkBox);
 
-        onlyMyDepartmentTextView = (TextView) findViewById(IdResources.only_my_department_textView);
+        onlyMyDepartmentTextView = (TextView) findViewById(R.id.only_my_department_textView);
 
         // The calendar spans 24 months on each side of the current month.
         YearMonth currentMonth = YearMonth.now();
@@ -221,11 +220,11 @@ public class LeaveCalendar extends AppCompatActivity {
         public ViewHolder(View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            TextView txtLeaveType = itemView.findViewById(IdResources.textViewLeaveType);
-            TextView txtEligible = (TextView) itemView.findViewById(IdResources.textViewEligible);
-            TextView txtBalance = (TextView) itemView.findViewById(IdResources.textViewBalance);
-            TextView txtTaken = (TextView) itemView.findViewById(IdResources.textViewTaken);
-            ProgressBar balanceProgress = (ProgressBar) itemView.findViewById(IdResources.progressBarLeaveSummary);
+            TextView txtLeaveType = itemView.findViewById(R.id.textViewLeaveType);
+            TextView txtEligible = (TextView) itemView.findViewById(R.id.textViewEligible);
+            TextView txtBalance = (TextView) itemView.findViewById(R.id.textViewBalance);
+            TextView txtTaken = (TextView) itemView.findViewById(R.id.textViewTaken);
+            ProgressBar balanceProgress = (ProgressBar) itemView.findViewById(R.id.progressBarLeaveSummary);
 
 
         }
@@ -309,17 +308,17 @@ public class LeaveCalendar extends AppCompatActivity {
 
         if (list.get(i).holidayNameC.length()!=0) {
             View inflate = getLayoutInflater().inflate(R.layout.leave_calender_item_header, null);
-            TextView tvDepartmentName = (TextView) inflate.findViewById(IdResources.text_view_department_Name);
+            TextView tvDepartmentName = (TextView) inflate.findViewById(R.id.text_view_department_Name);
             tvDepartmentName.setText(getResources().getString(R.string.holiday));
             leaveListContainer.addView(inflate);
 
             View inflate1 = getLayoutInflater().inflate(R.layout.leave_calendar_item, null);
-            TextView tvName = inflate1.findViewById(IdResources.textViewName);
+            TextView tvName = inflate1.findViewById(R.id.textViewName);
             tvName.setText(list.get(i).holidayNameC);
-            TextView tvReasonName = inflate1.findViewById(IdResources.textViewReasonName);
+            TextView tvReasonName = inflate1.findViewById(R.id.textViewReasonName);
             tvReasonName.setText(list.get(i).reaNameC);
-            inflate1.findViewById(IdResources.right_imageView).setVisibility(View.GONE);
-            inflate1.findViewById(IdResources.statusHint_textview).setVisibility(View.GONE);
+            inflate1.findViewById(R.id.right_imageView).setVisibility(View.GONE);
+            inflate1.findViewById(R.id.statusHint_textview).setVisibility(View.GONE);
             leaveListContainer.addView(inflate1);
 
 
@@ -343,14 +342,14 @@ public class LeaveCalendar extends AppCompatActivity {
             if (!currentDeptCode.equalsIgnoreCase(list.get(i).deptCodeC)) {
                 View inflate = getLayoutInflater().inflate(R.layout.leave_calender_item_header, null);
                 String departmentName = toCamelCaseWord(list.get(i).deptNameC);
-                TextView tvDepartmentName = (TextView) inflate.findViewById(IdResources.text_view_department_Name);
+                TextView tvDepartmentName = (TextView) inflate.findViewById(R.id.text_view_department_Name);
                 tvDepartmentName.setText(departmentName);
                 leaveListContainer.addView(inflate);
                 currentDeptCode = list.get(i).deptCodeC;
             }
 
             View inflate1 = getLayoutInflater().inflate(R.layout.leave_calendar_item, null);
-            TextView photoName = (TextView) inflate1.findViewById(IdResources.textViewName);
+            TextView photoName = (TextView) inflate1.findViewById(R.id.textViewName);
 
             // The short name is preferred unless it is null or only whitespace.
             final String text = (list.get(i).empShortNameC != null && list.get(i).empShortNameC.trim().length() != 0) ? list.get(i).empShortNameC : list.get(i).empNameC;
@@ -363,13 +362,13 @@ public class LeaveCalendar extends AppCompatActivity {
             // empty.
             final String currentLanguage = SharedPreferences.getString(LeaveCalendar.this, getString(R.string.sp_app), getString(R.string.sp_current_language));
             if (currentLanguage.equalsIgnoreCase("en")) {
-                TextView tvReasonName1 = (TextView) inflate1.findViewById(IdResources.textViewReasonName);
+                TextView tvReasonName1 = (TextView) inflate1.findViewById(R.id.textViewReasonName);
                 tvReasonName1.setText(reaNameC);
             } else if (currentLanguage.equalsIgnoreCase("ms")) {
-                TextView tvReasonName1 = (TextView) inflate1.findViewById(IdResources.textViewReasonName);
+                TextView tvReasonName1 = (TextView) inflate1.findViewById(R.id.textViewReasonName);
                 tvReasonName1.setText(list.get(i).malayReasonName != null && !list.get(i).malayReasonName.isEmpty() ? list.get(i).malayReasonName : reaNameC);
             } else {
-                TextView tvReasonName1 = (TextView) inflate1.findViewById(IdResources.textViewReasonName);
+                TextView tvReasonName1 = (TextView) inflate1.findViewById(R.id.textViewReasonName);
                 tvReasonName1.setText(list.get(i).chineseReasonName != null && !list.get(i).chineseReasonName.isEmpty() ? list.get(i).chineseReasonName : reaNameC);
             }
 
@@ -383,27 +382,27 @@ public class LeaveCalendar extends AppCompatActivity {
             // so an APPROVED, APPLIED or REJECTED status replaces the blocked background while the
             // text stays BLOCKED.
             if(blockedStatus1!=null && blockedStatus1.equalsIgnoreCase("TRUE")){
-                ((TextView) inflate1.findViewById(IdResources.textViewStatus)).setText("BLOCKED");
-                ((TextView) inflate1.findViewById(IdResources.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
-                ((TextView) inflate1.findViewById(IdResources.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_blocked_color_calendar);
+                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setText("BLOCKED");
+                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
+                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_blocked_color_calendar);
 
             }
 
             if (blockedStatus.equalsIgnoreCase("APPROVED")) {
-                ((TextView) inflate1.findViewById(IdResources.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
-                ((TextView) inflate1.findViewById(IdResources.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_green_color_calendar);
+                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
+                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_green_color_calendar);
 
             } else if (blockedStatus.equalsIgnoreCase("APPLIED")) {
 
-                ((TextView) inflate1.findViewById(IdResources.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
-                ((TextView) inflate1.findViewById(IdResources.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_yellow_color_calendar);
+                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
+                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_yellow_color_calendar);
 
             } else if (blockedStatus.equalsIgnoreCase("REJECTED")) {
 
-                ((TextView) inflate1.findViewById(IdResources.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_red_color_calendar);
-                ((TextView) inflate1.findViewById(IdResources.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
+                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_red_color_calendar);
+                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
             } else {
-                ((TextView) inflate1.findViewById(IdResources.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
+                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
             }
 
             // blockedStatus1 is never null here because it defaults to "". Only unblocked entries
@@ -412,9 +411,9 @@ public class LeaveCalendar extends AppCompatActivity {
             if(blockedStatus1!=null && !blockedStatus1.equalsIgnoreCase("TRUE")) {
 
                 if (SharedPreferences.getString(LeaveCalendar.this, getString(R.string.sp_app), getString(R.string.sp_current_language)).equalsIgnoreCase("en")) {
-                    ((TextView) inflate1.findViewById(IdResources.textViewStatus)).setText(list.get(i).leaveStatusC);
+                    ((TextView) inflate1.findViewById(R.id.textViewStatus)).setText(list.get(i).leaveStatusC);
                 } else {
-                    ((TextView) inflate1.findViewById(IdResources.textViewStatus)).setText((list.get(i).foreignLangLeaveStatusC != null && !list.get(i).foreignLangLeaveStatusC.isEmpty()) ? list.get(i).foreignLangLeaveStatusC : list.get(i).leaveStatusC);
+                    ((TextView) inflate1.findViewById(R.id.textViewStatus)).setText((list.get(i).foreignLangLeaveStatusC != null && !list.get(i).foreignLangLeaveStatusC.isEmpty()) ? list.get(i).foreignLangLeaveStatusC : list.get(i).leaveStatusC);
                 }
             }
 
@@ -448,7 +447,7 @@ public class LeaveCalendar extends AppCompatActivity {
             if(canApprove && isApprover){
                 inflate1.setOnClickListener(new ItemClickListener(this, list, i));
             }else{
-                ImageView arrowImage = (ImageView) inflate1.findViewById(IdResources.right_imageView);
+                ImageView arrowImage = (ImageView) inflate1.findViewById(R.id.right_imageView);
                 arrowImage.setVisibility(View.VISIBLE);
                 arrowImage.setMinimumWidth(50);
                 arrowImage.setImageResource(0);

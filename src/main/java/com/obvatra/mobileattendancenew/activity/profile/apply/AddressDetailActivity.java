@@ -53,7 +53,7 @@ public class AddressDetailActivity extends AppCompatActivity {
          * Must run after setContentView so the toolbar view exists.
          */
         public void customizeToolBar(){
-            Toolbar toolbar = (Toolbar)findViewById(R.IdResources.toolbar);
+            Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
             Drawable drawable = getResources().getDrawable(R.drawable.ic_toolbar_backarrow);
             toolbar.setNavigationIcon(drawable);
             // setSupportActionBar has to come before getSupportActionBar; until then the support
@@ -71,29 +71,29 @@ public class AddressDetailActivity extends AppCompatActivity {
             // colours.
             isUpgradedUser = SharedPreferences.getBoolean(this, getString(R.string.sp_app), "is_upgraded_mobile_user", false);
             getWindow().setStatusBarColor(getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.dark_slate_blue));
-            (findViewById(R.IdResources.appBarLayout)).setBackgroundColor(getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.colorPrimaryDark));
-            (findViewById(R.IdResources.address_main_lay)).setBackgroundColor(getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.colorPrimaryDark));
+            (findViewById(R.id.appBarLayout)).setBackgroundColor(getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.colorPrimaryDark));
+            (findViewById(R.id.address_main_lay)).setBackgroundColor(getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.colorPrimaryDark));
 
             SharedPreferences.getInteger(getApplication(), getString(R.string.sp_app),
                     getString(R.string.sp_country_type));
             customizeToolBar();
 
-            address1Input = findViewById(R.IdResources.address1_editText);
-            address2Input = findViewById(R.IdResources.address2_editText);
-            address3Input = findViewById(R.IdResources.address3_editText);
-            postalCodeInput = findViewById(R.IdResources.postal_code_editText);
-            countryInput = findViewById(R.IdResources.country_editText);
-            stateInput = findViewById(R.IdResources.state_editText);
-            stateSpinner = findViewById(R.IdResources.state_Spinner);
-            countrySpinner = findViewById(R.IdResources.country_Spinner);
-            cityInput = findViewById(R.IdResources.city_editText);
-            Button addUpdateSubmit = findViewById(R.IdResources.address_update_button);
+            address1Input = findViewById(R.id.address1_editText);
+            address2Input = findViewById(R.id.address2_editText);
+            address3Input = findViewById(R.id.address3_editText);
+            postalCodeInput = findViewById(R.id.postal_code_editText);
+            countryInput = findViewById(R.id.country_editText);
+            stateInput = findViewById(R.id.state_editText);
+            stateSpinner = findViewById(R.id.state_Spinner);
+            countrySpinner = findViewById(R.id.country_Spinner);
+            cityInput = findViewById(R.id.city_editText);
+            Button addUpdateSubmit = findViewById(R.id.address_update_button);
 
             // updateClickListener is a field initializer, so it is already built when onCreate
             // runs and is never null here.
             addUpdateSubmit.setOnClickListener(updateClickListener);
 
-            progressBar = findViewById(R.IdResources.particular_detail_progress_bar);
+            progressBar = findViewById(R.id.particular_detail_progress_bar);
 
             // The launching intent must carry extras. isPresent is set before populateData because
             // populateData branches on it.
@@ -145,7 +145,7 @@ public class AddressDetailActivity extends AppCompatActivity {
                         address3Input.setText(employeeDetail.addressDetail.present.city);
                         postalCodeInput.setText(employeeDetail.addressDetail.present.postalCode);
                         countryInput.setText(employeeDetail.addressDetail.present.country);
-                        ((TextView) findViewById(R.IdResources.address_star_textview)).setVisibility(View.VISIBLE);
+                        ((TextView) findViewById(R.id.address_star_textview)).setVisibility(View.VISIBLE);
                     }
 
                 }
@@ -161,10 +161,10 @@ public class AddressDetailActivity extends AppCompatActivity {
                         address3Input.setText(employeeDetail.addressDetail.foreign.address3);
                         postalCodeInput.setText(employeeDetail.addressDetail.foreign.postalCode);
                         countryInput.setText(employeeDetail.addressDetail.foreign.country);
-                        ((TextView) findViewById(R.IdResources.address3_textView)).setText(getString(R.string.address3_non_optional));
-                        ((TextView) findViewById(R.IdResources.city_textView)).setVisibility(View.VISIBLE);
+                        ((TextView) findViewById(R.id.address3_textView)).setText(getString(R.string.address3_non_optional));
+                        ((TextView) findViewById(R.id.city_textView)).setVisibility(View.VISIBLE);
                         cityInput.setVisibility(View.VISIBLE);
-                        ((TextView) findViewById(R.IdResources.state_textView)).setVisibility(View.VISIBLE);
+                        ((TextView) findViewById(R.id.state_textView)).setVisibility(View.VISIBLE);
                         stateInput.setVisibility(View.VISIBLE);
                         // State and city are read through getters here, while the other fields are
                         // read directly.

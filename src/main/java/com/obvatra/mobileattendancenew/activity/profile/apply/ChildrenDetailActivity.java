@@ -58,7 +58,7 @@ public final ChildDetailsClickListener clickListener = new ChildDetailsClickList
 public final DateSetDispatcher childChangeListener = new DateSetDispatcher(this, 3);
 
 public void customizeToolBar() {
-    Toolbar toolbar = (Toolbar) findViewById(R.IdResources.toolbar);
+    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_toolbar_backarrow));
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -76,21 +76,21 @@ public void onCreate(@Nullable Bundle bundle) {
     // status bar, app bar and main layout.
     this.isUpgradedUser = SharedPreferences.getBoolean(this, getString(R.string.sp_app), "is_upgraded_mobile_user", false);
     getWindow().setStatusBarColor(getResources().getColor(this.isUpgradedUser ? R.color.app_theme_color : R.color.dark_slate_blue));
-    findViewById(R.IdResources.appBarLayout).setBackgroundColor(getResources().getColor(this.isUpgradedUser ? R.color.app_theme_color : R.color.colorPrimaryDark));
-    findViewById(R.IdResources.child_main_lay).setBackgroundColor(getResources().getColor(!this.isUpgradedUser ? R.color.colorPrimaryDark : R.color.app_theme_color));
+    findViewById(R.id.appBarLayout).setBackgroundColor(getResources().getColor(this.isUpgradedUser ? R.color.app_theme_color : R.color.colorPrimaryDark));
+    findViewById(R.id.child_main_lay).setBackgroundColor(getResources().getColor(!this.isUpgradedUser ? R.color.colorPrimaryDark : R.color.app_theme_color));
     this.calendar = Calendar.getInstance();
     Bundle extras = getIntent().getExtras();
     // A missing "child_edit" extra reads as false, so the screen opens in add mode.
     this.isEditMode = extras.getBoolean(getString(R.string.child_edit));
-    this.nameEditText = (EditText) findViewById(R.IdResources.childe_name_editText);
-    this.dateOfBirthEditText = (EditText) findViewById(R.IdResources.dob_editText);
-    this.genderSpinner = (Spinner) findViewById(R.IdResources.gender_Spinner);
-    this.birthCertEditText = (EditText) findViewById(R.IdResources.birth_cert_editText);
-    this.citizenSpinner = (Spinner) findViewById(R.IdResources.citizen_Spinner);
-    this.progressBar = (ProgressBar) findViewById(R.IdResources.particular_detail_progress_bar);
+    this.nameEditText = (EditText) findViewById(R.id.childe_name_editText);
+    this.dateOfBirthEditText = (EditText) findViewById(R.id.dob_editText);
+    this.genderSpinner = (Spinner) findViewById(R.id.gender_Spinner);
+    this.birthCertEditText = (EditText) findViewById(R.id.birth_cert_editText);
+    this.citizenSpinner = (Spinner) findViewById(R.id.citizen_Spinner);
+    this.progressBar = (ProgressBar) findViewById(R.id.particular_detail_progress_bar);
     this.genderSpinner.setOnItemSelectedListener(this.genderItemSelectedListener);
     populateSpinner();
-    Button button = (Button) findViewById(R.IdResources.child_update_button);
+    Button button = (Button) findViewById(R.id.child_update_button);
     ChildDetailsClickListener listener = this.clickListener;
     button.setOnClickListener(listener);
     this.dateOfBirthEditText.setOnClickListener(listener);
@@ -100,7 +100,7 @@ public void onCreate(@Nullable Bundle bundle) {
     } else {
         this.employeeDetails = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
     }
-    ((TextView) findViewById(R.IdResources.citizen_textView)).setText(getString(R.string.india_citizen));
+    ((TextView) findViewById(R.id.citizen_textView)).setText(getString(R.string.india_citizen));
 }
 @Override
 public boolean onOptionsItemSelected(MenuItem menuItem) {

@@ -49,7 +49,7 @@ public class ContactDetailActivity extends AppCompatActivity {
     public final UpdateClickListener updateListener = new UpdateClickListener(this);
 
     public void customizeToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.IdResources.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         Drawable icon = getResources().getDrawable(R.drawable.ic_toolbar_backarrow);
         toolbar.setNavigationIcon(icon);
         setSupportActionBar(toolbar);
@@ -68,20 +68,20 @@ public class ContactDetailActivity extends AppCompatActivity {
         isUpgradedUser = SharedPreferences.getBoolean(ContactDetailActivity.this, getString(R.string.sp_app), "is_upgraded_mobile_user", false);
 
         getWindow().setStatusBarColor(getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.dark_slate_blue));
-        findViewById(R.IdResources.appBarLayout).setBackgroundColor(getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.colorPrimaryDark));
-        findViewById(R.IdResources.contact_main_lay).setBackgroundColor(getResources().getColor(!isUpgradedUser ? R.color.colorPrimaryDark : R.color.app_theme_color));
+        findViewById(R.id.appBarLayout).setBackgroundColor(getResources().getColor(isUpgradedUser ? R.color.app_theme_color : R.color.colorPrimaryDark));
+        findViewById(R.id.contact_main_lay).setBackgroundColor(getResources().getColor(!isUpgradedUser ? R.color.colorPrimaryDark : R.color.app_theme_color));
 
-        address1Field = (EditText) findViewById(R.IdResources.address1_editText);
-        address2Field = (EditText) findViewById(R.IdResources.address2_editText);
-        address3Field = (EditText) findViewById(R.IdResources.address3_editText);
-        postalCodeField = (EditText) findViewById(R.IdResources.postal_code_editText);
-        cityCountryField = (EditText) findViewById(R.IdResources.city_country_editText);
+        address1Field = (EditText) findViewById(R.id.address1_editText);
+        address2Field = (EditText) findViewById(R.id.address2_editText);
+        address3Field = (EditText) findViewById(R.id.address3_editText);
+        postalCodeField = (EditText) findViewById(R.id.postal_code_editText);
+        cityCountryField = (EditText) findViewById(R.id.city_country_editText);
 
-        Button updateButton = (Button) findViewById(R.IdResources.contact_update_button);
+        Button updateButton = (Button) findViewById(R.id.contact_update_button);
         updateButton.setOnClickListener(updateListener);
 
-        progressBar = (ProgressBar) findViewById(R.IdResources.particular_detail_progress_bar);
-        nationalityView = (TextView) findViewById(R.IdResources.nationality_textView);
+        progressBar = (ProgressBar) findViewById(R.id.particular_detail_progress_bar);
+        nationalityView = (TextView) findViewById(R.id.nationality_textView);
 
         Bundle bundle = getIntent().getExtras();
         // getBoolean returns false when the key is absent, which selects the emergency-contact
@@ -158,11 +158,11 @@ public class ContactDetailActivity extends AppCompatActivity {
 
                 // This is the same view as nationalityView, hidden above, so its new text does not
                 // show.
-                final TextView icLable = (TextView) findViewById(R.IdResources.nationality_textView);
-                final TextView personLabel = (TextView) findViewById(R.IdResources.religion_textView);
-                final TextView phoneLabel = (TextView) findViewById(R.IdResources.address3_textView);
-                final TextView relationLabel = (TextView) findViewById(R.IdResources.foreign_textView);
-                final TextView cityLabel = (TextView) findViewById(R.IdResources.city_country_textView);
+                final TextView icLable = (TextView) findViewById(R.id.nationality_textView);
+                final TextView personLabel = (TextView) findViewById(R.id.religion_textView);
+                final TextView phoneLabel = (TextView) findViewById(R.id.address3_textView);
+                final TextView relationLabel = (TextView) findViewById(R.id.foreign_textView);
+                final TextView cityLabel = (TextView) findViewById(R.id.city_country_textView);
 
                 icLable.setText(getString(R.string.ic_no));
                 personLabel.setText(getString(R.string.contact_person));

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvatra.mobileattendancenew.R;
-import com.obvatra.mobileattendancenew.R.IdResources;
 import com.obvatra.mobileattendancenew.common.Utility;
 import com.obvatra.mobileattendancenew.models.EClaim.Apply.ClaimGroup;
 
@@ -52,7 +51,7 @@ public class ClaimApplyAdaptor extends RecyclerView.Adapter<ClaimApplyAdaptor.Ph
         switch (viewType)
         {
             case 0:
-                view = MiscUtils.inflateLayout(parent, R.layout.claim_apply_list_item, parent, false);
+                view = MiscUtils.select(parent, R.layout.claim_apply_list_item, parent, false);
                 break;
         }
         return new PhotoHolder(view);
@@ -75,7 +74,7 @@ public class ClaimApplyAdaptor extends RecyclerView.Adapter<ClaimApplyAdaptor.Ph
         {
             super(itemView);
             itemView.setOnClickListener(this);
-            groupNameText = (TextView) itemView.findViewById(IdResources.text_view_group_name);
+            groupNameText = (TextView) itemView.findViewById(R.id.text_view_group_name);
 
         }
 

@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvatra.mobileattendancenew.R;
-import com.obvatra.mobileattendancenew.R.IdResources;
 import com.obvatra.mobileattendancenew.models.leave.approval.Attachment;
 
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public class ClaimAttachmentAdaptor extends RecyclerView.Adapter<ClaimAttachment
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        View view = MiscUtils.inflateLayout(parent, R.layout.custom_attachment_layout, parent, false);
+        View view = MiscUtils.select(parent, R.layout.custom_attachment_layout, parent, false);
         PhotoHolder photoHolder = new PhotoHolder(view);
         return photoHolder;
 
@@ -69,9 +68,9 @@ public class ClaimAttachmentAdaptor extends RecyclerView.Adapter<ClaimAttachment
         public PhotoHolder(View itemView)
         {
             super(itemView);
-            attachmentText = (TextView) itemView.findViewById(IdResources.textViewAttachment);
-            removeAttachmentImage = (ImageView) itemView.findViewById(IdResources.imageViewRemoveAttachment);
-            attachmentImage = (ImageView) itemView.findViewById(IdResources.imageViewAttachment);
+            attachmentText = (TextView) itemView.findViewById(R.id.textViewAttachment);
+            removeAttachmentImage = (ImageView) itemView.findViewById(R.id.imageViewRemoveAttachment);
+            attachmentImage = (ImageView) itemView.findViewById(R.id.imageViewAttachment);
 
             // The row itself is registered too, but onClick only handles the three child ids, so a
             // tap on the row background does nothing.
@@ -106,13 +105,13 @@ public class ClaimAttachmentAdaptor extends RecyclerView.Adapter<ClaimAttachment
             int id = v.getId();
             // The icon and the name both open the attachment; only the remove icon deletes it.
             // Positions may be -1 during list changes.
-            if (id == IdResources.imageViewAttachment)
+            if (id == R.id.imageViewAttachment)
             {
                 attachmentAdaptorClickListner.onAttachmentButtonClickListener(true, getAdapterPosition());
-            } else if (id == IdResources.imageViewRemoveAttachment)
+            } else if (id == R.id.imageViewRemoveAttachment)
             {
                 attachmentAdaptorClickListner.onDeleteButtonClickListener(true, getAdapterPosition());
-            } else if (id == IdResources.textViewAttachment)
+            } else if (id == R.id.textViewAttachment)
             {
                 attachmentAdaptorClickListner.onAttachmentButtonClickListener(true, getAdapterPosition());
             }

@@ -17,7 +17,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvatra.mobileattendancenew.R;
-import com.obvatra.mobileattendancenew.R.IdResources;
 import com.obvatra.mobileattendancenew.models.Claim.DistanceTravelledGridItem;
 
 import java.util.List;
@@ -57,11 +56,11 @@ public class ClaimTravelledAdaptor extends RecyclerView.Adapter<ClaimTravelledAd
         public ViewHolder(@NonNull View view)
         {
             super(view);
-            fromToText = view.findViewById(IdResources.textViewAttachment);
-            updateText = view.findViewById(IdResources.update);
+            fromToText = view.findViewById(R.id.textViewAttachment);
+            updateText = view.findViewById(R.id.update);
             // OR keeps the existing paint flags and only adds the underline.
             updateText.setPaintFlags(updateText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            removeAttachmentView = view.findViewById(IdResources.imageViewRemoveAttachment);
+            removeAttachmentView = view.findViewById(R.id.imageViewRemoveAttachment);
             // The remove view is always shown in this list, whatever the layout's default is.
             removeAttachmentView.setVisibility(View.VISIBLE);
         }

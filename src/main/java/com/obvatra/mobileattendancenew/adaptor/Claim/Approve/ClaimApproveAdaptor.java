@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.mobileattendancenew.R;
-import com.obvatra.mobileattendancenew.R.IdResources;
 import com.obvatra.mobileattendancenew.common.Utility;
 import com.obvatra.mobileattendancenew.interfaces.ClaimCountInterface;
 import com.obvatra.mobileattendancenew.models.EClaim.Summary.SummaryTemplate;
@@ -128,7 +127,7 @@ public class ClaimApproveAdaptor extends RecyclerView.Adapter<ClaimApproveAdapto
         switch (viewType)
         {
             case 0:
-                view = MiscUtils.inflateLayout(parent, R.layout.claim_approve_list_item, parent, false);
+                view = MiscUtils.select(parent, R.layout.claim_approve_list_item, parent, false);
                 break;
         }
         return new PhotoHolder(view);
@@ -157,6 +156,7 @@ public class ClaimApproveAdaptor extends RecyclerView.Adapter<ClaimApproveAdapto
 
     public class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener
     {
+        public final ClaimApproveAdaptor adaptor = ClaimApproveAdaptor.this;
         public final TextView templateNameText;
         public final TextView templateName1Text;
         public final TextView employeeNameText;
@@ -186,34 +186,34 @@ public class ClaimApproveAdaptor extends RecyclerView.Adapter<ClaimApproveAdapto
 
             ApproverCommentWatcher watcher = new ApproverCommentWatcher(this);
             itemView.setOnClickListener(this);
-            checkBox = (CheckBox) itemView.findViewById(IdResources.claim_checkBox);
-            viewGroup = (ViewGroup) itemView.findViewById(IdResources.officer_remark_layout);
-            templateNameText = (TextView) itemView.findViewById(IdResources.template_name_text_view);
-            templateName1Text = (TextView) itemView.findViewById(IdResources.template_name_text_view1);
-            employeeNameText = (TextView) itemView.findViewById(IdResources.employee_name_text_view);
-            employeeCodeText = (TextView) itemView.findViewById(IdResources.employee_code_text_view);
-            referenceNameText = (TextView) itemView.findViewById(IdResources.reference_name_text_view);
-            hintText = itemView.findViewById(IdResources.hint_textview);
-            claimableAmountText = itemView.findViewById(IdResources.claimable_amount_name_text_view);
+            checkBox = (CheckBox) itemView.findViewById(R.id.claim_checkBox);
+            viewGroup = (ViewGroup) itemView.findViewById(R.id.officer_remark_layout);
+            templateNameText = (TextView) itemView.findViewById(R.id.template_name_text_view);
+            templateName1Text = (TextView) itemView.findViewById(R.id.template_name_text_view1);
+            employeeNameText = (TextView) itemView.findViewById(R.id.employee_name_text_view);
+            employeeCodeText = (TextView) itemView.findViewById(R.id.employee_code_text_view);
+            referenceNameText = (TextView) itemView.findViewById(R.id.reference_name_text_view);
+            hintText = itemView.findViewById(R.id.hint_textview);
+            claimableAmountText = itemView.findViewById(R.id.claimable_amount_name_text_view);
 
-            itemView.findViewById(IdResources.star_textview).setVisibility(View.GONE);
-            valueEditText = (EditText) itemView.findViewById(IdResources.value_editText);
+            itemView.findViewById(R.id.star_textview).setVisibility(View.GONE);
+            valueEditText = (EditText) itemView.findViewById(R.id.value_editText);
             // Limits the approver comment box to two lines.
             valueEditText.setMaxLines(2);
             valueEditText.addTextChangedListener(watcher);
 
-            arrowLayout = itemView.findViewById(IdResources.arrow_layout);
-            reasonCancelLayout = itemView.findViewById(IdResources.reason_cancel_layout);
-            claimCancelText = itemView.findViewById(IdResources.claim_cancel_text_view);
+            arrowLayout = itemView.findViewById(R.id.arrow_layout);
+            reasonCancelLayout = itemView.findViewById(R.id.reason_cancel_layout);
+            claimCancelText = itemView.findViewById(R.id.claim_cancel_text_view);
 
-            monthLayout = itemView.findViewById(IdResources.lin_month);
-            monthEntitleText = itemView.findViewById(IdResources.mo_entitle);
-            monthTakenText = itemView.findViewById(IdResources.mo_taken);
-            monthBalanceText = itemView.findViewById(IdResources.mo_balance);
-            yearlyLayout = itemView.findViewById(IdResources.lin_yearly);
-            yearEntitleText = itemView.findViewById(IdResources.yr_entitle);
-            yearTakenText = itemView.findViewById(IdResources.yr_taken);
-            yearBalanceText = itemView.findViewById(IdResources.yr_balance);
+            monthLayout = itemView.findViewById(R.id.lin_month);
+            monthEntitleText = itemView.findViewById(R.id.mo_entitle);
+            monthTakenText = itemView.findViewById(R.id.mo_taken);
+            monthBalanceText = itemView.findViewById(R.id.mo_balance);
+            yearlyLayout = itemView.findViewById(R.id.lin_yearly);
+            yearEntitleText = itemView.findViewById(R.id.yr_entitle);
+            yearTakenText = itemView.findViewById(R.id.yr_taken);
+            yearBalanceText = itemView.findViewById(R.id.yr_balance);
         }
 
         @SuppressLint("SetTextI18n")

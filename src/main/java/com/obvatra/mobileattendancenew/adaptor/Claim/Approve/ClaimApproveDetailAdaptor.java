@@ -67,7 +67,7 @@ public class ClaimApproveDetailAdaptor extends RecyclerView.Adapter<ClaimApprove
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        final View view = MiscUtils.inflateLayout(parent, R.layout.claim_approve_detail_list_item, parent, false);
+        final View view = MiscUtils.select(parent, R.layout.claim_approve_detail_list_item, parent, false);
         return new PhotoHolder(view);
     }
 

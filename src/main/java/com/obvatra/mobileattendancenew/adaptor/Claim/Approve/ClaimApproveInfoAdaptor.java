@@ -42,7 +42,7 @@ public class ClaimApproveInfoAdaptor extends RecyclerView.Adapter<ClaimApproveIn
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.claim_approve_info_item, parent, false);
+        View view = MiscUtils.select(parent, R.layout.claim_approve_info_item, parent, false);
         return new PhotoHolder(view);
     }
 
@@ -62,8 +62,8 @@ public class ClaimApproveInfoAdaptor extends RecyclerView.Adapter<ClaimApproveIn
 
         public PhotoHolder(View itemView) {
             super(itemView);
-            nameTextView = itemView.findViewById(R.IdResources.info_name_text_view);
-            valueTextView = itemView.findViewById(R.IdResources.info_value_text_view);
+            nameTextView = itemView.findViewById(R.id.info_name_text_view);
+            valueTextView = itemView.findViewById(R.id.info_value_text_view);
 
         }
 

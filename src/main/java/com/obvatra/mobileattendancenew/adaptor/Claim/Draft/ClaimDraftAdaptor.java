@@ -62,7 +62,7 @@ public class ClaimDraftAdaptor extends RecyclerView.Adapter<ClaimDraftAdaptor.Ph
         switch (viewType) {
             // Only list type 0 has a layout here, so getListType must return 0 for every item.
             case 0:
-                view = MiscUtils.inflateLayout(parent,
+                view = MiscUtils.select(parent,
                         R.layout.claim_draft_list_item,
                         parent, false);
                 break;
@@ -106,12 +106,12 @@ public class ClaimDraftAdaptor extends RecyclerView.Adapter<ClaimDraftAdaptor.Ph
             super(itemView);
             itemView.setOnClickListener(this);
 
-            checkBox = itemView.findViewById(R.IdResources.claim_checkBox);
-            templateNameTextView = itemView.findViewById(R.IdResources.template_value_text_view);
-            claimableAmountTextView = itemView.findViewById(R.IdResources.claimable_amount_value_text_view);
-            referenceNoTextView = itemView.findViewById(R.IdResources.reference_no_value_text_view);
-            ImageView imageView_add = itemView.findViewById(R.IdResources.imageView_add);
-            ImageView imageView_delete = itemView.findViewById(R.IdResources.imageView_remove);
+            checkBox = itemView.findViewById(R.id.claim_checkBox);
+            templateNameTextView = itemView.findViewById(R.id.template_value_text_view);
+            claimableAmountTextView = itemView.findViewById(R.id.claimable_amount_value_text_view);
+            referenceNoTextView = itemView.findViewById(R.id.reference_no_value_text_view);
+            ImageView imageView_add = itemView.findViewById(R.id.imageView_add);
+            ImageView imageView_delete = itemView.findViewById(R.id.imageView_remove);
 
             imageView_add.setOnClickListener(this);
             imageView_delete.setOnClickListener(this);
@@ -154,10 +154,10 @@ public class ClaimDraftAdaptor extends RecyclerView.Adapter<ClaimDraftAdaptor.Ph
             // counts as an item click. getAdapterPosition can be RecyclerView.NO_POSITION (-1)
             // while the list is being updated.
             switch (v.getId()) {
-                case R.IdResources.imageView_add:
+                case R.id.imageView_add:
                     attachmentAdaptorClickListner.onAddItemClicked(Boolean.TRUE, getAdapterPosition());
                     break;
-                case R.IdResources.imageView_remove:
+                case R.id.imageView_remove:
                     attachmentAdaptorClickListner.onDeleteItemClicked(Boolean.TRUE, getAdapterPosition());
                     break;
                 default:

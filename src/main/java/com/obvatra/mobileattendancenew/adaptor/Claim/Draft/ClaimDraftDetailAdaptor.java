@@ -56,7 +56,7 @@ public class ClaimDraftDetailAdaptor extends RecyclerView.Adapter<ClaimDraftDeta
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.claim_draft_detail_list_item, parent, false);
+        View view = MiscUtils.select(parent, R.layout.claim_draft_detail_list_item, parent, false);
         return new PhotoHolder(view);
     }
 
@@ -107,35 +107,35 @@ public class ClaimDraftDetailAdaptor extends RecyclerView.Adapter<ClaimDraftDeta
             super(itemView);
             itemView.setOnClickListener(this);
 
-            remarksLayout = itemView.findViewById(R.IdResources.draft_detail_remarks_layout);
-            amountTextView = itemView.findViewById(R.IdResources.amount_value_text_view);
-            claimGroupTextView = itemView.findViewById(R.IdResources.claim_group_value_text_view);
-            receiptDateTextView = itemView.findViewById(R.IdResources.reciept_date_value_text_view);
-            amountTextView = itemView.findViewById(R.IdResources.amount_value_text_view);
-            remarksTextView = itemView.findViewById(R.IdResources.remarks_value_text_view);
-            claimValueTextView = itemView.findViewById(R.IdResources.claim_value_text_view);
+            remarksLayout = itemView.findViewById(R.id.draft_detail_remarks_layout);
+            amountTextView = itemView.findViewById(R.id.amount_value_text_view);
+            claimGroupTextView = itemView.findViewById(R.id.claim_group_value_text_view);
+            receiptDateTextView = itemView.findViewById(R.id.reciept_date_value_text_view);
+            amountTextView = itemView.findViewById(R.id.amount_value_text_view);
+            remarksTextView = itemView.findViewById(R.id.remarks_value_text_view);
+            claimValueTextView = itemView.findViewById(R.id.claim_value_text_view);
 
-            checkBox = itemView.findViewById(R.IdResources.claim_detail_checkBox);
+            checkBox = itemView.findViewById(R.id.claim_detail_checkBox);
 
-            attachment1Layout = itemView.findViewById(R.IdResources.attachment1_layout);
-            attachment1TextView = attachment1Layout.findViewById(R.IdResources.textViewAttachment);
+            attachment1Layout = itemView.findViewById(R.id.attachment1_layout);
+            attachment1TextView = attachment1Layout.findViewById(R.id.textViewAttachment);
 
-            attachment2Layout = itemView.findViewById(R.IdResources.attachment2_layout);
-            attachment2TextView = attachment2Layout.findViewById(R.IdResources.textViewAttachment);
+            attachment2Layout = itemView.findViewById(R.id.attachment2_layout);
+            attachment2TextView = attachment2Layout.findViewById(R.id.textViewAttachment);
 
-            attachment3Layout = itemView.findViewById(R.IdResources.attachment3_layout);
-            attachment3TextView = attachment3Layout.findViewById(R.IdResources.textViewAttachment);
+            attachment3Layout = itemView.findViewById(R.id.attachment3_layout);
+            attachment3TextView = attachment3Layout.findViewById(R.id.textViewAttachment);
 
-            attachment4Layout = itemView.findViewById(R.IdResources.attachment4_layout);
-            attachment4TextView = attachment4Layout.findViewById(R.IdResources.textViewAttachment);
+            attachment4Layout = itemView.findViewById(R.id.attachment4_layout);
+            attachment4TextView = attachment4Layout.findViewById(R.id.textViewAttachment);
 
-            attachment5Layout = itemView.findViewById(R.IdResources.attachment5_layout);
-            attachment5TextView = attachment5Layout.findViewById(R.IdResources.textViewAttachment);
-            attachmentHintTextView = itemView.findViewById(R.IdResources.attachment_hint_text_view);
+            attachment5Layout = itemView.findViewById(R.id.attachment5_layout);
+            attachment5TextView = attachment5Layout.findViewById(R.id.textViewAttachment);
+            attachmentHintTextView = itemView.findViewById(R.id.attachment_hint_text_view);
 
-            ImageView imageView_edit = itemView.findViewById(R.IdResources.imageView_edit);
-            ImageView imageView_delete = itemView.findViewById(R.IdResources.imageView_remove);
-            LinearLayout linearLayoutAddDelete = itemView.findViewById(R.IdResources.add_delete_layout);
+            ImageView imageView_edit = itemView.findViewById(R.id.imageView_edit);
+            ImageView imageView_delete = itemView.findViewById(R.id.imageView_remove);
+            LinearLayout linearLayoutAddDelete = itemView.findViewById(R.id.add_delete_layout);
 
             attachment1Layout.setOnClickListener(this);
             attachment2Layout.setOnClickListener(this);
@@ -249,28 +249,28 @@ public class ClaimDraftDetailAdaptor extends RecyclerView.Adapter<ClaimDraftDeta
             switch (v.getId()) {
                 // The listener receives the displayed, capitalized name, not the raw entry from
                 // attachment.
-                case R.IdResources.attachment1_layout:
+                case R.id.attachment1_layout:
                     claimAdaptorClickListner.onAttachmentClicked(Boolean.TRUE, attachment1TextView.getText().toString());
                     break;
-                case R.IdResources.attachment2_layout:
+                case R.id.attachment2_layout:
                     claimAdaptorClickListner.onAttachmentClicked(Boolean.TRUE, attachment2TextView.getText().toString());
                     break;
-                case R.IdResources.attachment3_layout:
+                case R.id.attachment3_layout:
                     claimAdaptorClickListner.onAttachmentClicked(Boolean.TRUE, attachment3TextView.getText().toString());
                     break;
-                case R.IdResources.attachment4_layout:
+                case R.id.attachment4_layout:
                     claimAdaptorClickListner.onAttachmentClicked(Boolean.TRUE, attachment4TextView.getText().toString());
                     break;
-                case R.IdResources.attachment5_layout:
+                case R.id.attachment5_layout:
                     claimAdaptorClickListner.onAttachmentClicked(Boolean.TRUE, attachment5TextView.getText().toString());
                     break;
                 // Edit and remove report the row's adapter position, which can be
                 // RecyclerView.NO_POSITION (-1) during an update. Clicks elsewhere on the row
                 // count as item clicks.
-                case R.IdResources.imageView_edit:
+                case R.id.imageView_edit:
                     claimAdaptorClickListner.onEditButtonClicked(Boolean.TRUE, getAdapterPosition());
                     break;
-                case R.IdResources.imageView_remove:
+                case R.id.imageView_remove:
                     claimAdaptorClickListner.onRemoveButtonClicked(Boolean.TRUE, getAdapterPosition());
                     break;
                 default:

@@ -43,7 +43,7 @@ public class ApproveDetailAdaptor extends RecyclerView.Adapter<ApproveDetailAdap
 
     @Override
     public ApproveDetailAdaptor.PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = MiscUtils.inflateLayout(viewGroup, R.layout.approve_detail_list_item, viewGroup, false);
+        View view = MiscUtils.select(viewGroup, R.layout.approve_detail_list_item, viewGroup, false);
 
         return new ApproveDetailAdaptor
                 .PhotoHolder(view);
@@ -64,7 +64,7 @@ public class ApproveDetailAdaptor extends RecyclerView.Adapter<ApproveDetailAdap
         public PhotoHolder(View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            itemName = itemView.findViewById(R.IdResources.item_name_text_view);
+            itemName = itemView.findViewById(R.id.item_name_text_view);
         }
 
         public void bindPhoto(String name) {

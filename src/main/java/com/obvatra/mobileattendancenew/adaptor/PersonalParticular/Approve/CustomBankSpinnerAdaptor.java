@@ -61,11 +61,11 @@ public class CustomBankSpinnerAdaptor extends ArrayAdapter {
     public View getCustomView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.custom_spinner_value_layout, parent, false);
-        TextView mSpinnerLabel = view.findViewById(R.IdResources.spinnerTextView);
+        TextView mSpinnerLabel = view.findViewById(R.id.spinnerTextView);
         CodeObject object = (CodeObject) items.get(position);
         mSpinnerLabel.setText(object.getName().toUpperCase());
         mSpinnerLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-        ImageView spinnerImage = view.findViewById(R.IdResources.spinnerImageView);
+        ImageView spinnerImage = view.findViewById(R.id.spinnerImageView);
         spinnerImage.setVisibility(View.GONE);
         return view;
     }

@@ -44,7 +44,7 @@ public class ParticularApproveAdaptor extends RecyclerView.Adapter<ParticularApp
 
     @Override
     public ParticularApproveAdaptor.PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = MiscUtils.inflateLayout(viewGroup, R.layout.company_policy_list_item, viewGroup, false);
+        View view = MiscUtils.select(viewGroup, R.layout.company_policy_list_item, viewGroup, false);
 
         return new ParticularApproveAdaptor.PhotoHolder(view);
     }
@@ -64,7 +64,7 @@ public class ParticularApproveAdaptor extends RecyclerView.Adapter<ParticularApp
         public PhotoHolder(View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            policyName = itemView.findViewById(R.IdResources.policy_name_text_view);
+            policyName = itemView.findViewById(R.id.policy_name_text_view);
         }
 
         public void bindPhoto(String name) {

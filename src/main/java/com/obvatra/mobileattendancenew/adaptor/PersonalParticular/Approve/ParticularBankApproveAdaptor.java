@@ -78,7 +78,7 @@ public class ParticularBankApproveAdaptor extends RecyclerView.Adapter<Particula
     @NonNull
     @Override
     public ParticularBankApproveAdaptor.PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = MiscUtils.inflateLayout(viewGroup,
+        View view = MiscUtils.select(viewGroup,
                                   R.layout.list_item_personal_particular_bank_approve,
                                   viewGroup,
                                   false);
@@ -141,44 +141,44 @@ public class ParticularBankApproveAdaptor extends RecyclerView.Adapter<Particula
 
             context = itemView.getContext();
 
-            ImageButton childCloseButton = itemView.findViewById(R.IdResources.child_close_button);
-            newSalaryPayby = itemView.findViewById(R.IdResources.new_salary_payby);
-            newBankName = itemView.findViewById(R.IdResources.new_bank_name);
-            newAccountNo = itemView.findViewById(R.IdResources.new_account_no);
-            newStatus = itemView.findViewById(R.IdResources.new_status);
-            newSubRemark = itemView.findViewById(R.IdResources.new_sub_remark);
-            newRejRemark = itemView.findViewById(R.IdResources.new_rej_remark);
-            newPercentage = itemView.findViewById(R.IdResources.new_percentage);
-            newBranchId = itemView.findViewById(R.IdResources.new_branch_id);
-            panLinkWith = itemView.findViewById(R.IdResources.panlinkwith);
-            oldSalaryPayby = itemView.findViewById(R.IdResources.old_salary_payby);
-            oldBankName = itemView.findViewById(R.IdResources.old_bank_name);
-            oldAccountNo = itemView.findViewById(R.IdResources.old_account_no);
-            oldStatus = itemView.findViewById(R.IdResources.old_status);
-            oldSubRemark = itemView.findViewById(R.IdResources.old_sub_remark);
-            oldRejRemark = itemView.findViewById(R.IdResources.old_rej_remark);
-            oldPercentage = itemView.findViewById(R.IdResources.old_presentage);
-            oldBranchId = itemView.findViewById(R.IdResources.old_branch_id);
-            header = itemView.findViewById(R.IdResources.header);
-            linBankName = itemView.findViewById(R.IdResources.lin_bank_name);
-            linBranchId = itemView.findViewById(R.IdResources.lin_branc_id);
-            linAccNo = itemView.findViewById(R.IdResources.lin_acc_no);
-            LinearLayout linStatus = itemView.findViewById(R.IdResources.lin_status);
-            linSubRemark = itemView.findViewById(R.IdResources.lin_sub_remark);
-            LinearLayout linPercentage = itemView.findViewById(R.IdResources.lin_precentage);
-            linRejRemarks = itemView.findViewById(R.IdResources.lin_rej_remarks);
-            bankNameLabel = itemView.findViewById(R.IdResources.bank_name_label);
-            branchIdLabel = itemView.findViewById(R.IdResources.branch_id_label);
-            accountNoLabel = itemView.findViewById(R.IdResources.account_no_label);
-            statusLabel = itemView.findViewById(R.IdResources.status_label);
-            subRemarkLabel = itemView.findViewById(R.IdResources.sub_remark_label);
-            rejRemarkLabel = itemView.findViewById(R.IdResources.rej_remark_label);
-            linMain = itemView.findViewById(R.IdResources.lin_main);
-            attachmentCardView = itemView.findViewById(R.IdResources.attachment_cardView);
-            approveAlert = itemView.findViewById(R.IdResources.approve_alert);
-            TextView colonTextView = itemView.findViewById(R.IdResources.colon_text_view);
-            newPercentageContainer = itemView.findViewById(R.IdResources.new_percentage_container);
-            oldPercentageContainer = itemView.findViewById(R.IdResources.old_percentage_container);
+            ImageButton childCloseButton = itemView.findViewById(R.id.child_close_button);
+            newSalaryPayby = itemView.findViewById(R.id.new_salary_payby);
+            newBankName = itemView.findViewById(R.id.new_bank_name);
+            newAccountNo = itemView.findViewById(R.id.new_account_no);
+            newStatus = itemView.findViewById(R.id.new_status);
+            newSubRemark = itemView.findViewById(R.id.new_sub_remark);
+            newRejRemark = itemView.findViewById(R.id.new_rej_remark);
+            newPercentage = itemView.findViewById(R.id.new_percentage);
+            newBranchId = itemView.findViewById(R.id.new_branch_id);
+            panLinkWith = itemView.findViewById(R.id.panlinkwith);
+            oldSalaryPayby = itemView.findViewById(R.id.old_salary_payby);
+            oldBankName = itemView.findViewById(R.id.old_bank_name);
+            oldAccountNo = itemView.findViewById(R.id.old_account_no);
+            oldStatus = itemView.findViewById(R.id.old_status);
+            oldSubRemark = itemView.findViewById(R.id.old_sub_remark);
+            oldRejRemark = itemView.findViewById(R.id.old_rej_remark);
+            oldPercentage = itemView.findViewById(R.id.old_presentage);
+            oldBranchId = itemView.findViewById(R.id.old_branch_id);
+            header = itemView.findViewById(R.id.header);
+            linBankName = itemView.findViewById(R.id.lin_bank_name);
+            linBranchId = itemView.findViewById(R.id.lin_branc_id);
+            linAccNo = itemView.findViewById(R.id.lin_acc_no);
+            LinearLayout linStatus = itemView.findViewById(R.id.lin_status);
+            linSubRemark = itemView.findViewById(R.id.lin_sub_remark);
+            LinearLayout linPercentage = itemView.findViewById(R.id.lin_precentage);
+            linRejRemarks = itemView.findViewById(R.id.lin_rej_remarks);
+            bankNameLabel = itemView.findViewById(R.id.bank_name_label);
+            branchIdLabel = itemView.findViewById(R.id.branch_id_label);
+            accountNoLabel = itemView.findViewById(R.id.account_no_label);
+            statusLabel = itemView.findViewById(R.id.status_label);
+            subRemarkLabel = itemView.findViewById(R.id.sub_remark_label);
+            rejRemarkLabel = itemView.findViewById(R.id.rej_remark_label);
+            linMain = itemView.findViewById(R.id.lin_main);
+            attachmentCardView = itemView.findViewById(R.id.attachment_cardView);
+            approveAlert = itemView.findViewById(R.id.approve_alert);
+            TextView colonTextView = itemView.findViewById(R.id.colon_text_view);
+            newPercentageContainer = itemView.findViewById(R.id.new_percentage_container);
+            oldPercentageContainer = itemView.findViewById(R.id.old_percentage_container);
 
             // The percentage is display-only by default. Setting a click listener in bindPhoto
             // makes the view clickable again, as View.setOnClickListener does.

@@ -49,7 +49,7 @@ public class ParticularChildApproveAdaptor extends RecyclerView.Adapter<Particul
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_child_approve, parent,
+        View view = MiscUtils.select(parent, R.layout.list_item_personal_particular_child_approve, parent,
                 false);
         return new PhotoHolder(view);
     }
@@ -85,20 +85,20 @@ public class ParticularChildApproveAdaptor extends RecyclerView.Adapter<Particul
             itemView.setOnClickListener(this);
             context = itemView.getContext();
 
-            particularValue         = (TextView) itemView.findViewById(R.IdResources.particular_value_text_view);
-            dobValue                = (TextView) itemView.findViewById(R.IdResources.dob_value_text_view);
-            genderValue             = (TextView) itemView.findViewById(R.IdResources.gender_value_text_view);
-            birthCertValue          = (TextView) itemView.findViewById(R.IdResources.birth_cert_value_text_view);
-            citizenshipValue        = (TextView) itemView.findViewById(R.IdResources.singapore_citizen_value_text_view);
+            particularValue         = (TextView) itemView.findViewById(R.id.particular_value_text_view);
+            dobValue                = (TextView) itemView.findViewById(R.id.dob_value_text_view);
+            genderValue             = (TextView) itemView.findViewById(R.id.gender_value_text_view);
+            birthCertValue          = (TextView) itemView.findViewById(R.id.birth_cert_value_text_view);
+            citizenshipValue        = (TextView) itemView.findViewById(R.id.singapore_citizen_value_text_view);
 
-            closeButton             = (ImageButton) itemView.findViewById(R.IdResources.child_close_button);
-            particularOldValue      = (TextView) itemView.findViewById(R.IdResources.particular_old_value_text_view);
-            dobOldValue             = (TextView) itemView.findViewById(R.IdResources.dob_old_value_text_view);
-            genderOldValue          = (TextView) itemView.findViewById(R.IdResources.gender_old_value_text_view);
-            birthCertOldValue       = (TextView) itemView.findViewById(R.IdResources.birth_cert_old_value_text_view);
-            citizenshipOldValue     = (TextView) itemView.findViewById(R.IdResources.singapore_citizen_old_value_text_view);
+            closeButton             = (ImageButton) itemView.findViewById(R.id.child_close_button);
+            particularOldValue      = (TextView) itemView.findViewById(R.id.particular_old_value_text_view);
+            dobOldValue             = (TextView) itemView.findViewById(R.id.dob_old_value_text_view);
+            genderOldValue          = (TextView) itemView.findViewById(R.id.gender_old_value_text_view);
+            birthCertOldValue       = (TextView) itemView.findViewById(R.id.birth_cert_old_value_text_view);
+            citizenshipOldValue     = (TextView) itemView.findViewById(R.id.singapore_citizen_old_value_text_view);
 
-            citizenName             = (TextView) itemView.findViewById(R.IdResources.singapore_citizen_name_text_view);
+            citizenName             = (TextView) itemView.findViewById(R.id.singapore_citizen_name_text_view);
 
             // The delete handler is given this holder, so it can work out the row's position when
             // tapped.

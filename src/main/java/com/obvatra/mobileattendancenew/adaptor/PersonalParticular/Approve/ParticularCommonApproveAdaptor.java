@@ -63,22 +63,22 @@ public class ParticularCommonApproveAdaptor extends RecyclerView.Adapter<Particu
 
         // The listener's string form tells which approval screen this list belongs to
         if (approveType.contains("Address") || approveType.contains("Contact")){
-            View view = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_approve_address, parent,
+            View view = MiscUtils.select(parent, R.layout.list_item_personal_particular_approve_address, parent,
                     false);
             return new PhotoHolder(view);
         }
         else if (approveType.contains("PersonDetailApprove")){
-            View view = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_approve_persondetail, parent,
+            View view = MiscUtils.select(parent, R.layout.list_item_personal_particular_approve_persondetail, parent,
                     false);
             return new PhotoHolder(view);
         }
         else if (approveType.contains("National")){
-            View view = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_approve_ns, parent,
+            View view = MiscUtils.select(parent, R.layout.list_item_personal_particular_approve_ns, parent,
                     false);
             return new PhotoHolder(view);
         }
         else {
-            View view = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_approve, parent,
+            View view = MiscUtils.select(parent, R.layout.list_item_personal_particular_approve, parent,
                     false);
             return new PhotoHolder(view);
         }
@@ -98,10 +98,10 @@ public class ParticularCommonApproveAdaptor extends RecyclerView.Adapter<Particu
             super(itemView);
             context = itemView.getContext();
             itemView.setOnClickListener(this);
-            nameText                  = (TextView) itemView.findViewById(R.IdResources.particuar_name_text_view);
-            valueText                 = (TextView) itemView.findViewById(R.IdResources.particular_value_text_view);
+            nameText                  = (TextView) itemView.findViewById(R.id.particuar_name_text_view);
+            valueText                 = (TextView) itemView.findViewById(R.id.particular_value_text_view);
 
-            oldValueText                 = (TextView) itemView.findViewById(R.IdResources.particular_old_value_text_view);
+            oldValueText                 = (TextView) itemView.findViewById(R.id.particular_old_value_text_view);
         }
 
         public void bindPhoto(HashMap<String, HashMap<String, String>> item) {

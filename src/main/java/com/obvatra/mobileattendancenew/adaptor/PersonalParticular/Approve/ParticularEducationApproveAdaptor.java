@@ -51,7 +51,7 @@ public class ParticularEducationApproveAdaptor extends RecyclerView.Adapter<Part
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_personal_particular_education_approve, parent,
+        View view = MiscUtils.select(parent, R.layout.list_item_personal_particular_education_approve, parent,
            false);
         return new PhotoHolder(view);
     }
@@ -94,28 +94,28 @@ public class ParticularEducationApproveAdaptor extends RecyclerView.Adapter<Part
             // reports deletion.
             itemView.setOnClickListener(this);
             context = itemView.getContext();
-            institutionValue       = (TextView) itemView.findViewById(R.IdResources.institution_value_text_view);
-            educationValue        = (TextView) itemView.findViewById(R.IdResources.edu_value_text_view);
-            countryValue          = (TextView) itemView.findViewById(R.IdResources.country_value_text_view);
-            academicPeriodValue      = (TextView) itemView.findViewById(R.IdResources.academic_fromto_value_text_view);
-            gpaValue             = (TextView) itemView.findViewById(R.IdResources.gpa_average_value_text_view);
-            qualificationValue             = (TextView) itemView.findViewById(R.IdResources.highest_Qualification_value_text_view);
-            statusValue             = (TextView) itemView.findViewById(R.IdResources.status_value_text_view);
-            educationStatusValue             = (TextView) itemView.findViewById(R.IdResources.education_status_value_text_view);
+            institutionValue       = (TextView) itemView.findViewById(R.id.institution_value_text_view);
+            educationValue        = (TextView) itemView.findViewById(R.id.edu_value_text_view);
+            countryValue          = (TextView) itemView.findViewById(R.id.country_value_text_view);
+            academicPeriodValue      = (TextView) itemView.findViewById(R.id.academic_fromto_value_text_view);
+            gpaValue             = (TextView) itemView.findViewById(R.id.gpa_average_value_text_view);
+            qualificationValue             = (TextView) itemView.findViewById(R.id.highest_Qualification_value_text_view);
+            statusValue             = (TextView) itemView.findViewById(R.id.status_value_text_view);
+            educationStatusValue             = (TextView) itemView.findViewById(R.id.education_status_value_text_view);
 
-            institutionOldValue       = (TextView) itemView.findViewById(R.IdResources.institution_old_value_text_view);
-            educationOldValue        = (TextView) itemView.findViewById(R.IdResources.edu_old_value_text_view);
-            countryOldValue          = (TextView) itemView.findViewById(R.IdResources.country_old_value_text_view);
-            academicPeriodOldValue      = (TextView) itemView.findViewById(R.IdResources.academic_fromto_old_value_text_view);
-            gpaOldValue             = (TextView) itemView.findViewById(R.IdResources.gpa_average_old_value_text_view);
-            qualificationOldValue             = (TextView) itemView.findViewById(R.IdResources.highest_Qualification_old_value_text_view);
-            statusOldValue             = (TextView) itemView.findViewById(R.IdResources.status_old_value_text_view);
-            educationStatusOldValue = (TextView) itemView.findViewById(R.IdResources.education_status_old_value_text_view);
+            institutionOldValue       = (TextView) itemView.findViewById(R.id.institution_old_value_text_view);
+            educationOldValue        = (TextView) itemView.findViewById(R.id.edu_old_value_text_view);
+            countryOldValue          = (TextView) itemView.findViewById(R.id.country_old_value_text_view);
+            academicPeriodOldValue      = (TextView) itemView.findViewById(R.id.academic_fromto_old_value_text_view);
+            gpaOldValue             = (TextView) itemView.findViewById(R.id.gpa_average_old_value_text_view);
+            qualificationOldValue             = (TextView) itemView.findViewById(R.id.highest_Qualification_old_value_text_view);
+            statusOldValue             = (TextView) itemView.findViewById(R.id.status_old_value_text_view);
+            educationStatusOldValue = (TextView) itemView.findViewById(R.id.education_status_old_value_text_view);
 
-            closeButton = (ImageButton) itemView.findViewById(R.IdResources.child_close_button);
+            closeButton = (ImageButton) itemView.findViewById(R.id.child_close_button);
 
-            majorValue= (TextView) itemView.findViewById(R.IdResources.education_major_value_text_view);
-            majorOldValue= (TextView) itemView.findViewById(R.IdResources.education_major_old_value_text_view);
+            majorValue= (TextView) itemView.findViewById(R.id.education_major_value_text_view);
+            majorOldValue= (TextView) itemView.findViewById(R.id.education_major_old_value_text_view);
             // The delete handler receives this holder so it can resolve the tapped row.
             closeButton.setOnClickListener(new ParticularEducationDeleteClickListener(this));
 

@@ -48,7 +48,7 @@ public class ProfileApproveAdaptor extends RecyclerView.Adapter<ProfileApproveAd
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.approve_detail_list_item_new, parent,
+        View view = MiscUtils.select(parent, R.layout.approve_detail_list_item_new, parent,
                 false);
         return new PhotoHolder(view);
     }
@@ -106,10 +106,10 @@ public class ProfileApproveAdaptor extends RecyclerView.Adapter<ProfileApproveAd
         public PhotoHolder(View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            nameText               = (TextView) itemView.findViewById(R.IdResources.item_name_text_view);
-            ImageView profilePhoto = (ImageView) itemView.findViewById(R.IdResources.circleimageviewProfilePhoto);
+            nameText               = (TextView) itemView.findViewById(R.id.item_name_text_view);
+            ImageView profilePhoto = (ImageView) itemView.findViewById(R.id.circleimageviewProfilePhoto);
 
-            countText =(TextView) itemView.findViewById(R.IdResources.countProfileApproval);
+            countText =(TextView) itemView.findViewById(R.id.countProfileApproval);
         }
 
         public void bindPhoto(String nameStr1, int count) {
@@ -120,7 +120,7 @@ public class ProfileApproveAdaptor extends RecyclerView.Adapter<ProfileApproveAd
             if (count < 10){
                 countString = "0";
             }
-            countString = MiscUtils.concatIntToString(countString, count);
+            countString = MiscUtils.concat(countString, count);
             countText.setText(countString);
             this.count = count;
         }

@@ -47,7 +47,7 @@ public class ProfileAttachmentAdaptor extends RecyclerView.Adapter<ProfileAttach
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.profile_attachment_list_item, parent,
+        View view = MiscUtils.select(parent, R.layout.profile_attachment_list_item, parent,
                 false);
         return new PhotoHolder(view);
     }
@@ -69,7 +69,7 @@ public class ProfileAttachmentAdaptor extends RecyclerView.Adapter<ProfileAttach
 
         public PhotoHolder(View itemView) {
             super(itemView);
-            attachmentText = (TextView)itemView.findViewById(R.IdResources.textViewAttachment);
+            attachmentText = (TextView)itemView.findViewById(R.id.textViewAttachment);
 
             itemView.setOnClickListener(this);
             // Only the row and the name text get this listener, so other ids in the switch fire
@@ -102,17 +102,17 @@ public class ProfileAttachmentAdaptor extends RecyclerView.Adapter<ProfileAttach
             // case are ignored.
             switch (v.getId()) {
 
-                case R.IdResources.imageViewAttachment:
+                case R.id.imageViewAttachment:
                     attachmentAdaptorClickListner.onDownloadButtonClickListener(Boolean.TRUE, getAdapterPosition());
                     break;
-                case R.IdResources.imageViewRemoveAttachment:
+                case R.id.imageViewRemoveAttachment:
                     attachmentAdaptorClickListner.onDeleteButtonClickListener(Boolean.TRUE, getAdapterPosition());
                     break;
 
-                case R.IdResources.imageViewUploadAttachment:
+                case R.id.imageViewUploadAttachment:
                     attachmentAdaptorClickListner.onUploadButtonClickListener(Boolean.TRUE, getAdapterPosition());
                     break;
-                case R.IdResources.textViewAttachment:
+                case R.id.textViewAttachment:
                     attachmentAdaptorClickListner.onDownloadButtonClickListener(Boolean.TRUE, getAdapterPosition());
                     break;
 

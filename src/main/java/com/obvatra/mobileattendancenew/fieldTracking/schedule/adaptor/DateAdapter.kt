@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.obvatra.mobileattendancenew.IdResources
 import com.obvatra.mobileattendancenew.R
 import com.obvatra.mobileattendancenew.fieldTracking.schedule.Utility.DateUtils
 import unnamed.MiscUtils
@@ -98,9 +97,9 @@ class DateAdapter(
      */
     @RequiresApi(Build.VERSION_CODES.M)
     class DateViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val textDate: TextView = itemView.findViewById(IdResources.textDate)
-        private val textDay: TextView = itemView.findViewById(IdResources.textday)
-        private val highlightView: View = itemView.findViewById(IdResources.highlightView)
+        private val textDate: TextView = itemView.findViewById(R.id.textDate)
+        private val textDay: TextView = itemView.findViewById(R.id.textday)
+        private val highlightView: View = itemView.findViewById(R.id.highlightView)
 
         @RequiresApi(Build.VERSION_CODES.M)
         fun bind(

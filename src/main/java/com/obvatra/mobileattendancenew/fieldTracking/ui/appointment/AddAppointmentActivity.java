@@ -63,14 +63,14 @@ public class AddAppointmentActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_appointment);
-        appointmentDate = findViewById(R.IdResources.appointment_date);
-        leadSpinner = findViewById(R.IdResources.lead_list);
-        toolbar=findViewById(R.IdResources.toolbar_add_appointment);
-        fieldUserSpinner = findViewById(R.IdResources.assigned_list);
-        appointmentTime = findViewById(R.IdResources.et_appointment_time);
-        saveAppointment = findViewById(R.IdResources.btn_save);
-        appointmentDescription = findViewById(R.IdResources.appointment_description);
-        lin_assignTo=findViewById(R.IdResources.assigned);
+        appointmentDate = findViewById(R.id.appointment_date);
+        leadSpinner = findViewById(R.id.lead_list);
+        toolbar=findViewById(R.id.toolbar_add_appointment);
+        fieldUserSpinner = findViewById(R.id.assigned_list);
+        appointmentTime = findViewById(R.id.et_appointment_time);
+        saveAppointment = findViewById(R.id.btn_save);
+        appointmentDescription = findViewById(R.id.appointment_description);
+        lin_assignTo=findViewById(R.id.assigned);
         saveAppointment.setText("SAVE");
         // setupTimePicker must run before the edit prefill. Otherwise its default of "now" would
         // overwrite the stored time.

@@ -57,7 +57,7 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
     @Override
     public void createRecyclerView(ViewGroup v) {
         dataArrayList = new ArrayList<>();
-        recyclerView = v.findViewById(R.IdResources.prson_recycler_view);
+        recyclerView = v.findViewById(R.id.prson_recycler_view);
         linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -71,20 +71,20 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
         ParticularBankApproveAdaptor adapter = new ParticularBankApproveAdaptor(dataArrayList, getActivity(), this);
         recyclerView.setAdapter(adapter);
         dataAdaptor = adapter;
-        headerTextView = v.findViewById(R.IdResources.particular_header);
+        headerTextView = v.findViewById(R.id.particular_header);
 
-        headerTextView = v.findViewById(R.IdResources.particular_header);
-        headerStatusTextView = v.findViewById((R.IdResources.particular_header_status));
+        headerTextView = v.findViewById(R.id.particular_header);
+        headerStatusTextView = v.findViewById((R.id.particular_header_status));
 
-        headerReasonTextView = v.findViewById(R.IdResources.particular_header_reason);
-        editButton = v.findViewById(R.IdResources.header_edit_button);
+        headerReasonTextView = v.findViewById(R.id.particular_header_reason);
+        editButton = v.findViewById(R.id.header_edit_button);
         editButton.setOnClickListener(this);
     }
 
     @Override
     public void createExtraRecyclerView(ViewGroup v) {
         extraDataArrayList = new ArrayList<>();
-        extraRecyclerView = v.findViewById(R.IdResources.foreign_recycler_view);
+        extraRecyclerView = v.findViewById(R.id.foreign_recycler_view);
         extraLinearLayoutManager = new LinearLayoutManager(getActivity());
         extraLinearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         extraRecyclerView.setLayoutManager(extraLinearLayoutManager);
@@ -98,17 +98,17 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
         extraRecyclerView.setAdapter(adapter);
         extraAdaptor = adapter;
 
-        secondHeaderTextView = v.findViewById(R.IdResources.textView_second_header);
-        secondStatusTextView = v.findViewById(R.IdResources.secondParticular_header_status);
-        secondReasonTextView = v.findViewById(R.IdResources.second_particular_header_reason);
-        secondEditButton = v.findViewById(R.IdResources.header_second_edit_button);
+        secondHeaderTextView = v.findViewById(R.id.textView_second_header);
+        secondStatusTextView = v.findViewById(R.id.secondParticular_header_status);
+        secondReasonTextView = v.findViewById(R.id.second_particular_header_reason);
+        secondEditButton = v.findViewById(R.id.header_second_edit_button);
         secondEditButton.setOnClickListener(this);
     }
 
     @Override
     public void createCashRecyclerView(ViewGroup v) {
         cashDataArrayList = new ArrayList<>();
-        cashRecyclerView = v.findViewById(R.IdResources.cash_recycler_view);
+        cashRecyclerView = v.findViewById(R.id.cash_recycler_view);
         cashLinearLayoutManager = new LinearLayoutManager(getActivity());
         cashLinearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         cashRecyclerView.setLayoutManager(cashLinearLayoutManager);
@@ -119,7 +119,7 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
         ParticularBankApproveAdaptor adapter = new ParticularBankApproveAdaptor(cashDataArrayList, getActivity(),
                 this);
         cashRecyclerView.setAdapter(adapter);
-        cashHeader = v.findViewById(R.IdResources.cash_header);
+        cashHeader = v.findViewById(R.id.cash_header);
     }
 
     // This callback runs BankDetails approve
@@ -295,7 +295,7 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
 
             // rootView is assigned in onCreateView, so this must not run before the view is
             // created.
-            ViewGroup layout = rootView.findViewById(R.IdResources.second_header);
+            ViewGroup layout = rootView.findViewById(R.id.second_header);
             secondHeaderTextView.setVisibility(View.VISIBLE);
             secondHeaderTextView.setText(getString(R.string.ehm_old).toUpperCase());
             layout.setVisibility(View.VISIBLE);
@@ -396,7 +396,7 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.IdResources.header_edit_button:
+            case R.id.header_edit_button:
                 // Opens the bank edit screen. Its result comes back in onActivityResult with
                 // editRequestCode.
                 Intent editIntent = new Intent(getActivity(), BankDetailsActivity.class);
@@ -411,10 +411,10 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
         View view = super.onCreateView(inflater, container, savedInstanceState);
         headerTextView.setVisibility(View.VISIBLE);
         headerTextView.setText(Utility.capitalizeFirstLetter(getActivity().getString(R.string.header_education_detail)));
-        ((TextView) view.findViewById(R.IdResources.particular_top_headertab)).setText(getActivity().getString(R.string.header_bank_detail));
-        ((TextView) view.findViewById(R.IdResources.particular_top_headertab)).setVisibility(View.GONE);
-        ((TextView) view.findViewById(R.IdResources.particular_header_statustab)).setText("APPROVED");
-        ((TextView) view.findViewById(R.IdResources.particular_header_statustab)).setVisibility(View.GONE);
+        ((TextView) view.findViewById(R.id.particular_top_headertab)).setText(getActivity().getString(R.string.header_bank_detail));
+        ((TextView) view.findViewById(R.id.particular_top_headertab)).setVisibility(View.GONE);
+        ((TextView) view.findViewById(R.id.particular_header_statustab)).setText("APPROVED");
+        ((TextView) view.findViewById(R.id.particular_header_statustab)).setVisibility(View.GONE);
         editButton.setText(getActivity().getString(R.string.header_button_add));
 
         // Kept so populateBankData can find the second header layout.

@@ -45,5 +45,15 @@ public class ClaimApplyResponse {
     @SerializedName("GSTPercentage")
     public float gSTPercentage;
 
+    public List<ClaimData> getListClaim() {
+        return listClaim;
+    }
 
+    public List<ClaimGroup> getListClaimGroup() {
+        return listClaimGroup;
+    }
+
+    public List<SubClaimData> getListSubClaim() {
+        return listSubClaim;
+    }
 }

@@ -167,4 +167,11 @@ public class ECTemplate {
     @SerializedName("ReceiptAmountBeforeGST")
     public float receiptAmountBeforeGST;
 
+    public String getClaimCodeC() {
+        return claimCodeC;
+    }
+
+    public void setAttachment(String value) {
+        this.attachment = value;
+    }
 }

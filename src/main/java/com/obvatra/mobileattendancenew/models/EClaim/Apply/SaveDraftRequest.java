@@ -61,4 +61,64 @@ public class SaveDraftRequest {
     @Expose
     @SerializedName("strCustomerGUID")
     public String strCustomerGUID;
+
+    public List<DistanceTravelledGridItem> getDistanceTravelledGrid() {
+        return distanceTravelledGrid;
+    }
+
+    public RptDistanceTravelledCls getRptDistanceTravelledCls() {
+        return rptDistanceTravelledCls;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
+    }
+
+    public Object getStatusObject() {
+        return statusObject;
+    }
+
+    public boolean isSuccess() {
+        return isSuccess;
+    }
+
+    public void setAddToExistingTemplate(String value) {
+        this.addToExistingTemplate = value;
+    }
+
+    public void setEcTemplate(ECTemplate value) {
+        this.ecTemplate = value;
+    }
+
+    public void setFile1AttachBase64(String value) {
+        this.file1AttachBase64 = value;
+    }
+
+    public void setFile2AttachBase64(String value) {
+        this.file2AttachBase64 = value;
+    }
+
+    public void setFile3AttachBase64(String value) {
+        this.file3AttachBase64 = value;
+    }
+
+    public void setFile4AttachBase64(String value) {
+        this.file4AttachBase64 = value;
+    }
+
+    public void setFile5AttachBase64(String value) {
+        this.file5AttachBase64 = value;
+    }
+
+    public void setIntApplicationType(String value) {
+        this.intApplicationType = value;
+    }
+
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    public void setStrCustomerGUID(String value) {
+        this.strCustomerGUID = value;
+    }
 }

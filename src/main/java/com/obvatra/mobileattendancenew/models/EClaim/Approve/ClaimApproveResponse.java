@@ -31,5 +31,11 @@ public class ClaimApproveResponse {
     @Expose
     public List<SummaryTranDetail> claimAppproveTranDetail;
 
+    public List<SummaryTranDetail> getClaimAppproveTranDetail() {
+        return claimAppproveTranDetail;
+    }
 
+    public List<ClaimApproveSummaryObject> getClaimApproveSummary() {
+        return claimApproveSummary;
+    }
 }

@@ -21,4 +21,19 @@ public class CostCenterCodeRequest {
     @Expose
     public String language;
 
+    public void setIntApplicationType(String value) {
+        this.intApplicationType = value;
+    }
+
+    public void setIntCompanyId(int value) {
+        this.intCompanyId = value;
+    }
+
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    public void setStrCustomerGUID(String value) {
+        this.strCustomerGUID = value;
+    }
 }

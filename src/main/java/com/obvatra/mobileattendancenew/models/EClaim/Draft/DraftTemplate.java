@@ -33,4 +33,32 @@ public class DraftTemplate {
     @SerializedName("TemplateGroupIdN")
     @Expose
     public int templateGroupIdN;
+
+    public boolean getCanReapply() {
+        return canReapply;
+    }
+
+    public String getClaimTemplateName() {
+        return claimTemplateName;
+    }
+
+    public double getClaimableAmount() {
+        return claimableAmount;
+    }
+
+    public String getEmpCodeC() {
+        return empCodeC;
+    }
+
+    public int getIDN() {
+        return idn;
+    }
+
+    public int getTemplateGroupIdN() {
+        return templateGroupIdN;
+    }
+
+    public String getTemplateReferenceNoC() {
+        return templateReferenceNoC;
+    }
 }

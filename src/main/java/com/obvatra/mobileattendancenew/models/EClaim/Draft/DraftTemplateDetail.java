@@ -165,4 +165,176 @@ public class DraftTemplateDetail {
 
     @SerializedName("RptDisTravelReponse")
     public ClaimTreavelledResponse claimTreavelledResponse1;
+
+    public double getAdditionalFees() {
+        return additionalFees;
+    }
+
+    public double getAmount() {
+        return amount;
+    }
+
+    public String getAttachment() {
+        return attachment;
+    }
+
+    public boolean getCanApply() {
+        return canApply;
+    }
+
+    public String getClaimCodeC() {
+        return claimCodeC;
+    }
+
+    public String getClaimMasterCodeC() {
+        return claimMasterCodeC;
+    }
+
+    public String getClaimMasterNameC() {
+        return claimMasterNameC;
+    }
+
+    public String getClaimNameC() {
+        return claimNameC;
+    }
+
+    public String getClaimTemplateName() {
+        return claimTemplateName;
+    }
+
+    public double getClaimableAmount() {
+        return claimableAmount;
+    }
+
+    public String getClinicName() {
+        return clinicName;
+    }
+
+    public String getCostCenterCode() {
+        return costCenterCode;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public String getCustomField1() {
+        return customField1;
+    }
+
+    public String getCustomField2() {
+        return customField2;
+    }
+
+    public String getCustomField3() {
+        return customField3;
+    }
+
+    public String getCustomField4() {
+        return customField4;
+    }
+
+    public String getCustomField5() {
+        return customField5;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getDepartureDate() {
+        return departureDate;
+    }
+
+    public float getDepartureTime() {
+        return departureTime;
+    }
+
+    public String getEmpCodeC() {
+        return empCodeC;
+    }
+
+    public double getExchangeRate() {
+        return exchangeRate;
+    }
+
+    public String getFrom() {
+        return from;
+    }
+
+    public double getGSTAmount() {
+        return gSTAmount;
+    }
+
+    public int getIDN() {
+        return idN;
+    }
+
+    public double getMileageRateKM() {
+        return mileageRateKM;
+    }
+
+    public String getMileageTravelled() {
+        return mileageTravelled;
+    }
+
+    public String getModeofTransport() {
+        return modeofTransport;
+    }
+
+    public double getReceiptAmount() {
+        return receiptAmount;
+    }
+
+    public double getReceiptAmountBeforeGST() {
+        return receiptAmountBeforeGST;
+    }
+
+    public String getReceiptDate() {
+        return receiptDate;
+    }
+
+    public String getReceiptNo() {
+        return receiptNo;
+    }
+
+    public String getRemarks() {
+        return remarks;
+    }
+
+    public String getReturnDate() {
+        return returnDate;
+    }
+
+    public float getReturnTime() {
+        return returnTime;
+    }
+
+    public double getSSTAmount() {
+        return sSTAmount;
+    }
+
+    public String getSubClaimCodeC() {
+        return subClaimCodeC;
+    }
+
+    public String getSubClaimNameC() {
+        return subClaimNameC;
+    }
+
+    public int getTemplateGroupIdN() {
+        return templateGroupIdN;
+    }
+
+    public String getTemplateReferenceNoC() {
+        return templateReferenceNoC;
+    }
+
+    public String getTo() {
+        return to;
+    }
 }

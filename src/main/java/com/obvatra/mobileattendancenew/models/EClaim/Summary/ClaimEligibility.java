@@ -14,4 +14,12 @@ public class ClaimEligibility {
     @SerializedName("RequestObject")
     @Expose
     public ClaimRequestObject requestObject;
+
+    public void setRequestObject(ClaimRequestObject value) {
+        this.requestObject = value;
+    }
+
+    public void setStrCustomerGUID(String value) {
+        this.strCustomerGUID = value;
+    }
 }

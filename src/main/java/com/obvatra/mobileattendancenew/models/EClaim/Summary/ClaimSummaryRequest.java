@@ -25,4 +25,20 @@ public class ClaimSummaryRequest {
     @SerializedName("EClaimApplyList")
     @Expose
     public List<ClaimSummaryCancelObject> eClaimApplyList;
+
+    public void setIntApplicationType(String value) {
+        this.intApplicationType = value;
+    }
+
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    public void setStrCustomerGUID(String value) {
+        this.strCustomerGUID = value;
+    }
+
+    public void setStrEmpCode(String value) {
+        this.strEmpCode = value;
+    }
 }

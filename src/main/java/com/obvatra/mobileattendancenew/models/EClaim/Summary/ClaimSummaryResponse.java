@@ -22,4 +22,12 @@ public class ClaimSummaryResponse {
     @SerializedName("ECClaimTemplateSummary")
     @Expose
     public List<SummaryTemplate> claimTemplateSummary = null;
+
+    public List<SummaryTemplate> getClaimTemplateSummary() {
+        return claimTemplateSummary;
+    }
+
+    public List<SummaryTranDetail> getClaimTranDetail() {
+        return claimTranDetail;
+    }
 }

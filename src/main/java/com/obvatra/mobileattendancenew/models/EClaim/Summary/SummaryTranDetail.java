@@ -1041,4 +1041,15 @@ public class SummaryTranDetail {
         this.claimTreavelledResponse = claimTreavelledResponse;
     }
 
+    public void setCanApply(boolean value) {
+        this.canApply = value;
+    }
+
+    public void setGSTAmount(double value) {
+        this.gSTAmount = value;
+    }
+
+    public void setSSTAmount(double value) {
+        this.sSTAmount = value;
+    }
 }

@@ -84,6 +84,71 @@ public class CustomTrainingRequest {
     @Expose
     public String fileName;
 
+    public void setCertificateNameC(String value) {
+        this.certificateNameC = value;
+    }
 
+    public void setCourseEndDateD(String value) {
+        this.courseEndDateD = value;
+    }
 
+    public void setCourseEndTimeN(String value) {
+        this.courseEndTimeN = value;
+    }
+
+    public void setCourseFeeN(Double value) {
+        this.courseFeeN = value;
+    }
+
+    public void setCourseNameC(String value) {
+        this.courseNameC = value;
+    }
+
+    public void setCourseStartDateD(String value) {
+        this.courseStartDateD = value;
+    }
+
+    public void setCourseStartTimeN(String value) {
+        this.courseStartTimeN = value;
+    }
+
+    public void setEmpcodeC(String value) {
+        this.empcodeC = value;
+    }
+
+    public void setFileByte(String value) {
+        this.fileByte = value;
+    }
+
+    public void setFileName(String value) {
+        this.fileName = value;
+    }
+
+    public void setGrant(String value) {
+        this.grant = value;
+    }
+
+    public void setInstitutionNameC(String value) {
+        this.institutionNameC = value;
+    }
+
+    public void setJustificationC(String value) {
+        this.justificationC = value;
+    }
+
+    public void setStrCustomerGUID(String value) {
+        this.strCustomerGUID = value;
+    }
+
+    public void setTrainingLocationC(String value) {
+        this.trainingLocationC = value;
+    }
+
+    public void setURL(String value) {
+        this.uRL = value;
+    }
+
+    public void setUserId(int value) {
+        this.userId = value;
+    }
 }

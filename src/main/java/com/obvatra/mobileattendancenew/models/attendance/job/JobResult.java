@@ -1,5 +1,7 @@
 package com.obvatra.mobileattendancenew.models.attendance.job;
 
+import io.realm.com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +12,8 @@ import io.realm.annotations.PrimaryKey;
  * Stored in Realm and keyed by jobCodeC, so codes must be unique. copyToRealmOrUpdate with a code
  * that already exists overwrites that row rather than adding a second one.
  */
-public class JobResult extends RealmObject {
+public class JobResult extends RealmObject
+        implements com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface {
     @SerializedName("AttendanceWorkFlow")
     @Expose
     public String attendanceWorkFlow;
@@ -67,66 +70,212 @@ public class JobResult extends RealmObject {
     public String endLongitude;
 
     public String getLocationName() {
-        return locationName;
+        return realmGet$locationName();
     }
 
     public int getNotifyMetersC() {
-        return notifyMetersC;
+        return realmGet$notifyMetersC();
     }
 
     public void setAttendanceWorkFlow(String attendanceWorkFlow) {
-        this.attendanceWorkFlow = attendanceWorkFlow;
+        realmSet$attendanceWorkFlow(attendanceWorkFlow);
     }
 
     public void setEndLattitude(String endLattitude) {
-        this.endLattitude = endLattitude;
+        realmSet$endLattitude(endLattitude);
     }
 
     public void setEndLongitude(String endLongitude) {
-        this.endLongitude = endLongitude;
+        realmSet$endLongitude(endLongitude);
     }
 
     public void setIsRoadGeofencingEnabled(boolean isRoadGeofencingEnabled) {
-        this.isRoadGeofencingEnabled = isRoadGeofencingEnabled;
+        realmSet$isRoadGeofencingEnabled(isRoadGeofencingEnabled);
     }
 
     public void setJobAssigned(boolean jobAssigned) {
-        isJobAssigned = jobAssigned;
+        realmSet$isJobAssigned(jobAssigned);
     }
 
     public void setJobCodeC(String jobCodeC) {
-        this.jobCodeC = jobCodeC;
+        realmSet$jobCodeC(jobCodeC);
     }
 
     public void setJobNameC(String jobNameC) {
-        this.jobNameC = jobNameC;
+        realmSet$jobNameC(jobNameC);
     }
 
     public void setLatn(String latn) {
-        this.latn = latn;
+        realmSet$latn(latn);
     }
 
     public void setLngn(String lngn) {
-        this.lngn = lngn;
+        realmSet$lngn(lngn);
     }
 
     public void setLocationName(String locationName) {
-        this.locationName = locationName;
+        realmSet$locationName(locationName);
     }
 
     public void setNotifyMetersC(int notifyMetersC) {
-        this.notifyMetersC = notifyMetersC;
+        realmSet$notifyMetersC(notifyMetersC);
     }
 
     public void setSafeEntryURL(String safeEntryURL) {
-        this.safeEntryURL = safeEntryURL;
+        realmSet$safeEntryURL(safeEntryURL);
     }
 
     public void setStartLattitude(String startLattitude) {
-        this.startLattitude = startLattitude;
+        realmSet$startLattitude(startLattitude);
     }
 
     public void setStartLongitude(String startLongitude) {
-        this.startLongitude = startLongitude;
+        realmSet$startLongitude(startLongitude);
+    }
+
+    public JobResult() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$jobCodeC() {
+        return jobCodeC;
+    }
+
+    @Override
+    public String realmGet$jobNameC() {
+        return jobNameC;
+    }
+
+    @Override
+    public String realmGet$locationName() {
+        return locationName;
+    }
+
+    @Override
+    public String realmGet$latn() {
+        return latn;
+    }
+
+    @Override
+    public String realmGet$lngn() {
+        return lngn;
+    }
+
+    @Override
+    public String realmGet$startLattitude() {
+        return startLattitude;
+    }
+
+    @Override
+    public String realmGet$endLattitude() {
+        return endLattitude;
+    }
+
+    @Override
+    public String realmGet$startLongitude() {
+        return startLongitude;
+    }
+
+    @Override
+    public String realmGet$endLongitude() {
+        return endLongitude;
+    }
+
+    @Override
+    public int realmGet$notifyMetersC() {
+        return notifyMetersC;
+    }
+
+    @Override
+    public String realmGet$safeEntryURL() {
+        return safeEntryURL;
+    }
+
+    @Override
+    public String realmGet$attendanceWorkFlow() {
+        return attendanceWorkFlow;
+    }
+
+    @Override
+    public boolean realmGet$isJobAssigned() {
+        return isJobAssigned;
+    }
+
+    @Override
+    public boolean realmGet$isRoadGeofencingEnabled() {
+        return isRoadGeofencingEnabled;
+    }
+
+    @Override
+    public void realmSet$jobCodeC(String value) {
+        jobCodeC = value;
+    }
+
+    @Override
+    public void realmSet$jobNameC(String value) {
+        jobNameC = value;
+    }
+
+    @Override
+    public void realmSet$locationName(String value) {
+        locationName = value;
+    }
+
+    @Override
+    public void realmSet$latn(String value) {
+        latn = value;
+    }
+
+    @Override
+    public void realmSet$lngn(String value) {
+        lngn = value;
+    }
+
+    @Override
+    public void realmSet$startLattitude(String value) {
+        startLattitude = value;
+    }
+
+    @Override
+    public void realmSet$endLattitude(String value) {
+        endLattitude = value;
+    }
+
+    @Override
+    public void realmSet$startLongitude(String value) {
+        startLongitude = value;
+    }
+
+    @Override
+    public void realmSet$endLongitude(String value) {
+        endLongitude = value;
+    }
+
+    @Override
+    public void realmSet$notifyMetersC(int value) {
+        notifyMetersC = value;
+    }
+
+    @Override
+    public void realmSet$safeEntryURL(String value) {
+        safeEntryURL = value;
+    }
+
+    @Override
+    public void realmSet$attendanceWorkFlow(String value) {
+        attendanceWorkFlow = value;
+    }
+
+    @Override
+    public void realmSet$isJobAssigned(boolean value) {
+        isJobAssigned = value;
+    }
+
+    @Override
+    public void realmSet$isRoadGeofencingEnabled(boolean value) {
+        isRoadGeofencingEnabled = value;
     }
 }

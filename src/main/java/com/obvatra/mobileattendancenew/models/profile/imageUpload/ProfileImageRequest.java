@@ -28,4 +28,20 @@ public class ProfileImageRequest {
 
     public ProfileImageRequest() {
     }
+
+    public void setFileAttachBase64(String value) {
+        this.FileAttachBase64 = value;
+    }
+
+    public void setIntApplicationType(String value) {
+        this.intApplicationType = value;
+    }
+
+    public void setStrCustomerGUIID(String value) {
+        this.strCustomerGUIID = value;
+    }
+
+    public void setUserID(int value) {
+        this.userID = value;
+    }
 }

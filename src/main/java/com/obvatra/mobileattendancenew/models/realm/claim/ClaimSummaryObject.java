@@ -169,4 +169,32 @@ public class ClaimSummaryObject extends RealmObject
     public void realmSet$updatePayrollC(String updatePayrollC) {
         this.updatePayrollC = updatePayrollC;
     }
+
+    public boolean getCanReapply() {
+        return realmGet$canReapply();
+    }
+
+    public String getClaimTemplateName() {
+        return realmGet$claimTemplateName();
+    }
+
+    public double getClaimableAmountValue() {
+        return realmGet$claimableAmountValue();
+    }
+
+    public String getEmpCodeC() {
+        return realmGet$empCodeC();
+    }
+
+    public int getIdN() {
+        return realmGet$idN();
+    }
+
+    public int getTemplateGroupIdN() {
+        return realmGet$templateGroupIdN();
+    }
+
+    public String getTemplateReferenceNoC() {
+        return realmGet$templateReferenceNoC();
+    }
 }

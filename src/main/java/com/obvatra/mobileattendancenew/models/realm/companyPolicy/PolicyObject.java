@@ -1,5 +1,7 @@
 package com.obvatra.mobileattendancenew.models.realm.companyPolicy;
 
+import io.realm.com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -7,7 +9,8 @@ import io.realm.annotations.PrimaryKey;
  * Stored by Realm. Adding, removing or renaming a field changes the schema, which needs a
  * migration or a reset of the local database.
  */
-public class PolicyObject extends RealmObject {
+public class PolicyObject extends RealmObject
+        implements com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface {
 
     /**
      * Each documentName identifies one row. Saving another object with the same name either
@@ -26,62 +29,137 @@ public class PolicyObject extends RealmObject {
     public boolean isUserReviewed;
 
     public boolean isUserReviewed() {
-        return isUserReviewed;
+        return realmGet$isUserReviewed();
     }
 
     public void setUserReviewed(boolean userReviewed) {
-        isUserReviewed = userReviewed;
+        realmSet$isUserReviewed(userReviewed);
     }
 
     public String getCompanyCode() {
-        return companyCode;
+        return realmGet$companyCode();
     }
 
     public void setCompanyCode(String companyCode) {
-        this.companyCode = companyCode;
+        realmSet$companyCode(companyCode);
     }
 
     public String getCustomerCode() {
-        return customerCode;
+        return realmGet$customerCode();
     }
 
     public void setCustomerCode(String customerCode) {
-        this.customerCode = customerCode;
+        realmSet$customerCode(customerCode);
     }
 
     public String getDocNameOnly() {
-        return docNameOnly;
+        return realmGet$docNameOnly();
     }
 
     public void setDocNameOnly(String docNameOnly) {
-        this.docNameOnly = docNameOnly;
+        realmSet$docNameOnly(docNameOnly);
     }
 
 
 
     public String getMdocumentName() {
-        return mdocumentName;
+        return realmGet$mdocumentName();
     }
 
     public void setMdocumentName(String mdocumentName) {
-        this.mdocumentName = mdocumentName;
+        realmSet$mdocumentName(mdocumentName);
     }
 
     public String getDocumentPath() {
-        return documentPath;
+        return realmGet$documentPath();
     }
 
     public void setDocumentPath(String documentPath) {
-        this.documentPath = documentPath;
+        realmSet$documentPath(documentPath);
     }
 
 
     public String getDocumentName() {
-        return documentName;
+        return realmGet$documentName();
     }
 
     public void setDocumentName(String documentName) {
-        this.documentName = documentName;
+        realmSet$documentName(documentName);
     }
 
+    public PolicyObject() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$companyCode() {
+        return companyCode;
+    }
+
+    @Override
+    public String realmGet$customerCode() {
+        return customerCode;
+    }
+
+    @Override
+    public String realmGet$documentName() {
+        return documentName;
+    }
+
+    @Override
+    public String realmGet$documentPath() {
+        return documentPath;
+    }
+
+    @Override
+    public boolean realmGet$isUserReviewed() {
+        return isUserReviewed;
+    }
+
+    @Override
+    public String realmGet$docNameOnly() {
+        return docNameOnly;
+    }
+
+    @Override
+    public String realmGet$mdocumentName() {
+        return mdocumentName;
+    }
+
+    @Override
+    public void realmSet$companyCode(String value) {
+        companyCode = value;
+    }
+
+    @Override
+    public void realmSet$customerCode(String value) {
+        customerCode = value;
+    }
+
+    @Override
+    public void realmSet$documentName(String value) {
+        documentName = value;
+    }
+
+    @Override
+    public void realmSet$documentPath(String value) {
+        documentPath = value;
+    }
+
+    @Override
+    public void realmSet$isUserReviewed(boolean value) {
+        isUserReviewed = value;
+    }
+
+    @Override
+    public void realmSet$docNameOnly(String value) {
+        docNameOnly = value;
+    }
+
+    @Override
+    public void realmSet$mdocumentName(String value) {
+        mdocumentName = value;
+    }
 }

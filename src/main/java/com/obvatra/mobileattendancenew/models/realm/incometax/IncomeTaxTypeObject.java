@@ -1,12 +1,15 @@
 package com.obvatra.mobileattendancenew.models.realm.incometax;
 
+import io.realm.com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTypeObjectRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 /**
  * The dates are held as text, so sorting on them is by characters, not by time, unless the text
  * format already orders correctly.
  */
-public class IncomeTaxTypeObject extends RealmObject {
+public class IncomeTaxTypeObject extends RealmObject
+        implements com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTypeObjectRealmProxyInterface {
 
     public String typeC;
     /**
@@ -17,34 +20,80 @@ public class IncomeTaxTypeObject extends RealmObject {
     public String publishedDateD;
 
     public String getTypeC() {
-        return typeC;
+        return realmGet$typeC();
     }
 
     public void setTypeC(String typeC) {
-        this.typeC = typeC;
+        realmSet$typeC(typeC);
     }
 
     public boolean isViewed() {
-        return isViewed;
+        return realmGet$isViewed();
     }
 
     public void setViewed(boolean viewed) {
-        isViewed = viewed;
+        realmSet$isViewed(viewed);
     }
 
     public String getViewedDateD() {
-        return viewedDateD;
+        return realmGet$viewedDateD();
     }
 
     public void setViewedDateD(String viewedDateD) {
-        this.viewedDateD = viewedDateD;
+        realmSet$viewedDateD(viewedDateD);
     }
 
     public String getPublishedDateD() {
-        return publishedDateD;
+        return realmGet$publishedDateD();
     }
 
     public void setPublishedDateD(String publishedDateD) {
-        this.publishedDateD = publishedDateD;
+        realmSet$publishedDateD(publishedDateD);
+    }
+
+    public IncomeTaxTypeObject() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$typeC() {
+        return typeC;
+    }
+
+    @Override
+    public boolean realmGet$isViewed() {
+        return isViewed;
+    }
+
+    @Override
+    public String realmGet$viewedDateD() {
+        return viewedDateD;
+    }
+
+    @Override
+    public String realmGet$publishedDateD() {
+        return publishedDateD;
+    }
+
+    @Override
+    public void realmSet$typeC(String value) {
+        typeC = value;
+    }
+
+    @Override
+    public void realmSet$isViewed(boolean value) {
+        isViewed = value;
+    }
+
+    @Override
+    public void realmSet$viewedDateD(String value) {
+        viewedDateD = value;
+    }
+
+    @Override
+    public void realmSet$publishedDateD(String value) {
+        publishedDateD = value;
     }
 }

@@ -1,5 +1,7 @@
 package com.obvatra.mobileattendancenew.models.realm.leave;
 
+import io.realm.com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -7,7 +9,8 @@ import io.realm.annotations.PrimaryKey;
  * A locally saved leave request. Amounts, days and hours are kept as the text the form produced,
  * so they must be parsed, with empty or null handled, before any arithmetic.
  */
-public class CreateDraftObject extends RealmObject {
+public class CreateDraftObject extends RealmObject
+        implements com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface {
     /**
      * Realm does not assign this. An unset draftid is 0, so two drafts saved without an id share
      * one key and collide or overwrite each other.
@@ -62,43 +65,43 @@ public class CreateDraftObject extends RealmObject {
     public String file3AttachLocalUrl;
 
     public String getFileAttachLocalUrl() {
-        return fileAttachLocalUrl;
+        return realmGet$fileAttachLocalUrl();
     }
 
     public void setFileAttachLocalUrl(String fileAttachLocalUrl) {
-        this.fileAttachLocalUrl = fileAttachLocalUrl;
+        realmSet$fileAttachLocalUrl(fileAttachLocalUrl);
     }
 
     public String getFile2AttachLocalUrl() {
-        return file2AttachLocalUrl;
+        return realmGet$file2AttachLocalUrl();
     }
 
     public void setFile2AttachLocalUrl(String file2AttachLocalUrl) {
-        this.file2AttachLocalUrl = file2AttachLocalUrl;
+        realmSet$file2AttachLocalUrl(file2AttachLocalUrl);
     }
 
     public String getFile3AttachLocalUrl() {
-        return file3AttachLocalUrl;
+        return realmGet$file3AttachLocalUrl();
     }
 
     public void setFile3AttachLocalUrl(String file3AttachLocalUrl) {
-        this.file3AttachLocalUrl = file3AttachLocalUrl;
+        realmSet$file3AttachLocalUrl(file3AttachLocalUrl);
     }
 
     public String getUniqueID() {
-        return uniqueID;
+        return realmGet$uniqueID();
     }
 
     public void setUniqueID(String uniqueID) {
-        this.uniqueID = uniqueID;
+        realmSet$uniqueID(uniqueID);
     }
 
     public String getTotalHours() {
-        return totalHours;
+        return realmGet$totalHours();
     }
 
     public void setTotalHours(String totalHours) {
-        this.totalHours = totalHours;
+        realmSet$totalHours(totalHours);
     }
 
     /**
@@ -106,230 +109,563 @@ public class CreateDraftObject extends RealmObject {
      * This assignment matches the Java default of false.
      */
     public CreateDraftObject() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.blnRemarksMandatory=false;
     }
     public String getFileAttachBase64() {
-        return fileAttachBase64;
+        return realmGet$fileAttachBase64();
     }
 
     public void setFileAttachBase64(String fileAttachBase64) {
-        this.fileAttachBase64 = fileAttachBase64;
+        realmSet$fileAttachBase64(fileAttachBase64);
     }
 
     public String getFile2AttachBase64() {
-        return file2AttachBase64;
+        return realmGet$file2AttachBase64();
     }
 
     public void setFile2AttachBase64(String file2AttachBase64) {
-        this.file2AttachBase64 = file2AttachBase64;
+        realmSet$file2AttachBase64(file2AttachBase64);
     }
 
     public String getFile3AttachBase64() {
-        return file3AttachBase64;
+        return realmGet$file3AttachBase64();
     }
 
     public void setFile3AttachBase64(String file3AttachBase64) {
-        this.file3AttachBase64 = file3AttachBase64;
+        realmSet$file3AttachBase64(file3AttachBase64);
     }
 
     public String getmLClaimAmtN() {
-        return mLClaimAmtN;
+        return realmGet$mLClaimAmtN();
     }
 
     public void setmLClaimAmtN(String mLClaimAmtN) {
-        this.mLClaimAmtN = mLClaimAmtN;
+        realmSet$mLClaimAmtN(mLClaimAmtN);
     }
 
     public String getDentalClaimAmtN() {
-        return dentalClaimAmtN;
+        return realmGet$dentalClaimAmtN();
     }
 
     public void setDentalClaimAmtN(String dentalClaimAmtN) {
-        this.dentalClaimAmtN = dentalClaimAmtN;
+        realmSet$dentalClaimAmtN(dentalClaimAmtN);
     }
 
     public int getDraftid() {
-        return draftid;
+        return realmGet$draftid();
     }
 
     public void setDraftid(int draftid) {
-        this.draftid = draftid;
+        realmSet$draftid(draftid);
     }
 
     public String getSelectedApproverId() {
-        return selectedApproverId;
+        return realmGet$selectedApproverId();
     }
 
     public void setSelectedApproverId(String selectedApproverId) {
-        this.selectedApproverId = selectedApproverId;
+        realmSet$selectedApproverId(selectedApproverId);
     }
 
 
     public String getPayTypeCode() {
-        return payTypeCode;
+        return realmGet$payTypeCode();
     }
 
     public void setPayTypeCode(String payTypeCode) {
-        this.payTypeCode = payTypeCode;
+        realmSet$payTypeCode(payTypeCode);
     }
 
     public String getLanguage() {
-        return language;
+        return realmGet$language();
     }
 
     public void setLanguage(String language) {
-        this.language = language;
+        realmSet$language(language);
     }
 
     public String getLeaveCategory() {
-        return leaveCategory;
+        return realmGet$leaveCategory();
     }
 
     public void setLeaveCategory(String leaveCategory) {
-        this.leaveCategory = leaveCategory;
+        realmSet$leaveCategory(leaveCategory);
     }
 
     public String getStrCustomerGUIID() {
-        return strCustomerGUIID;
+        return realmGet$strCustomerGUIID();
     }
 
     public void setStrCustomerGUIID(String strCustomerGUIID) {
-        this.strCustomerGUIID = strCustomerGUIID;
+        realmSet$strCustomerGUIID(strCustomerGUIID);
     }
 
     public String getFileNameNewC() {
-        return fileNameNewC;
+        return realmGet$fileNameNewC();
     }
 
     public void setFileNameNewC(String fileNameNewC) {
-        this.fileNameNewC = fileNameNewC;
+        realmSet$fileNameNewC(fileNameNewC);
     }
 
     public String getFileNameC() {
-        return fileNameC;
+        return realmGet$fileNameC();
     }
 
     public void setFileNameC(String fileNameC) {
-        this.fileNameC = fileNameC;
+        realmSet$fileNameC(fileNameC);
     }
 
     public String getDayUnitN() {
-        return dayUnitN;
+        return realmGet$dayUnitN();
     }
 
     public void setDayUnitN(String dayUnitN) {
-        this.dayUnitN = dayUnitN;
+        realmSet$dayUnitN(dayUnitN);
     }
 
     public String getLeaveFromDateD() {
-        return leaveFromDateD;
+        return realmGet$leaveFromDateD();
     }
 
     public void setLeaveFromDateD(String leaveFromDateD) {
-        this.leaveFromDateD = leaveFromDateD;
+        realmSet$leaveFromDateD(leaveFromDateD);
     }
 
     public String getLeaveToDateD() {
-        return leaveToDateD;
+        return realmGet$leaveToDateD();
     }
 
     public void setLeaveToDateD(String leaveToDateD) {
-        this.leaveToDateD = leaveToDateD;
+        realmSet$leaveToDateD(leaveToDateD);
     }
 
     public String getHrLvFromTime() {
-        return hrLvFromTime;
+        return realmGet$hrLvFromTime();
     }
 
     public void setHrLvFromTime(String hrLvFromTime) {
-        this.hrLvFromTime = hrLvFromTime;
+        realmSet$hrLvFromTime(hrLvFromTime);
     }
 
     public String getHrLvToTime() {
-        return hrLvToTime;
+        return realmGet$hrLvToTime();
     }
 
     public void setHrLvToTime(String hrLvToTime) {
-        this.hrLvToTime = hrLvToTime;
+        realmSet$hrLvToTime(hrLvToTime);
     }
 
     public boolean isBlnRemarksMandatory() {
-        return blnRemarksMandatory;
+        return realmGet$blnRemarksMandatory();
     }
 
     public void setBlnRemarksMandatory(boolean blnRemarksMandatory) {
-        this.blnRemarksMandatory = blnRemarksMandatory;
+        realmSet$blnRemarksMandatory(blnRemarksMandatory);
     }
 
     public String getReasonCodeC() {
-        return reasonCodeC;
+        return realmGet$reasonCodeC();
     }
 
     public void setReasonCodeC(String reasonCodeC) {
-        this.reasonCodeC = reasonCodeC;
+        realmSet$reasonCodeC(reasonCodeC);
     }
 
     public String getRemarksC() {
-        return remarksC;
+        return realmGet$remarksC();
     }
 
     public void setRemarksC(String remarksC) {
-        this.remarksC = remarksC;
+        realmSet$remarksC(remarksC);
     }
 
     public String getLeaveStatusC() {
-        return leaveStatusC;
+        return realmGet$leaveStatusC();
     }
 
     public void setLeaveStatusC(String leaveStatusC) {
-        this.leaveStatusC = leaveStatusC;
+        realmSet$leaveStatusC(leaveStatusC);
     }
 
     public String getEmpCodeC() {
-        return empCodeC;
+        return realmGet$empCodeC();
     }
 
     public void setEmpCodeC(String empCodeC) {
-        this.empCodeC = empCodeC;
+        realmSet$empCodeC(empCodeC);
     }
 
     public String getLeaveGroupCode() {
-        return leaveGroupCode;
+        return realmGet$leaveGroupCode();
     }
 
     public void setLeaveGroupCode(String leaveGroupCode) {
-        this.leaveGroupCode = leaveGroupCode;
+        realmSet$leaveGroupCode(leaveGroupCode);
     }
 
     public String getIntApplicationType() {
-        return intApplicationType;
+        return realmGet$intApplicationType();
     }
 
     public void setIntApplicationType(String intApplicationType) {
-        this.intApplicationType = intApplicationType;
+        realmSet$intApplicationType(intApplicationType);
     }
 
     public String getfTotApplied() {
-        return fTotApplied;
+        return realmGet$fTotApplied();
     }
 
     public void setfTotApplied(String fTotApplied) {
-        this.fTotApplied = fTotApplied;
+        realmSet$fTotApplied(fTotApplied);
     }
 
     public String getAdditionalEmailIdC() {
-        return additionalEmailIdC;
+        return realmGet$additionalEmailIdC();
     }
 
     public void setAdditionalEmailIdC(String additionalEmailIdC) {
-        this.additionalEmailIdC = additionalEmailIdC;
+        realmSet$additionalEmailIdC(additionalEmailIdC);
     }
 
     public String getEmpShortNameC() {
-        return empShortNameC;
+        return realmGet$empShortNameC();
     }
 
     public void setEmpShortNameC(String empShortNameC) {
-        this.empShortNameC = empShortNameC;
+        realmSet$empShortNameC(empShortNameC);
+    }
+
+    @Override
+    public int realmGet$draftid() {
+        return draftid;
+    }
+
+    @Override
+    public String realmGet$strCustomerGUIID() {
+        return strCustomerGUIID;
+    }
+
+    @Override
+    public String realmGet$uniqueID() {
+        return uniqueID;
+    }
+
+    @Override
+    public String realmGet$empCodeC() {
+        return empCodeC;
+    }
+
+    @Override
+    public String realmGet$empShortNameC() {
+        return empShortNameC;
+    }
+
+    @Override
+    public String realmGet$fileNameC() {
+        return fileNameC;
+    }
+
+    @Override
+    public String realmGet$fileNameNewC() {
+        return fileNameNewC;
+    }
+
+    @Override
+    public String realmGet$leaveGroupCode() {
+        return leaveGroupCode;
+    }
+
+    @Override
+    public String realmGet$reasonCodeC() {
+        return reasonCodeC;
+    }
+
+    @Override
+    public String realmGet$leaveStatusC() {
+        return leaveStatusC;
+    }
+
+    @Override
+    public String realmGet$leaveFromDateD() {
+        return leaveFromDateD;
+    }
+
+    @Override
+    public String realmGet$leaveToDateD() {
+        return leaveToDateD;
+    }
+
+    @Override
+    public String realmGet$fTotApplied() {
+        return fTotApplied;
+    }
+
+    @Override
+    public String realmGet$dentalClaimAmtN() {
+        return dentalClaimAmtN;
+    }
+
+    @Override
+    public String realmGet$mLClaimAmtN() {
+        return mLClaimAmtN;
+    }
+
+    @Override
+    public String realmGet$remarksC() {
+        return remarksC;
+    }
+
+    @Override
+    public String realmGet$additionalEmailIdC() {
+        return additionalEmailIdC;
+    }
+
+    @Override
+    public String realmGet$fileAttachLocalUrl() {
+        return fileAttachLocalUrl;
+    }
+
+    @Override
+    public String realmGet$fileAttachBase64() {
+        return fileAttachBase64;
+    }
+
+    @Override
+    public String realmGet$file2AttachLocalUrl() {
+        return file2AttachLocalUrl;
+    }
+
+    @Override
+    public String realmGet$file2AttachBase64() {
+        return file2AttachBase64;
+    }
+
+    @Override
+    public String realmGet$file3AttachLocalUrl() {
+        return file3AttachLocalUrl;
+    }
+
+    @Override
+    public String realmGet$file3AttachBase64() {
+        return file3AttachBase64;
+    }
+
+    @Override
+    public String realmGet$hrLvFromTime() {
+        return hrLvFromTime;
+    }
+
+    @Override
+    public String realmGet$hrLvToTime() {
+        return hrLvToTime;
+    }
+
+    @Override
+    public String realmGet$intApplicationType() {
+        return intApplicationType;
+    }
+
+    @Override
+    public String realmGet$selectedApproverId() {
+        return selectedApproverId;
+    }
+
+    @Override
+    public String realmGet$leaveCategory() {
+        return leaveCategory;
+    }
+
+    @Override
+    public String realmGet$payTypeCode() {
+        return payTypeCode;
+    }
+
+    @Override
+    public String realmGet$dayUnitN() {
+        return dayUnitN;
+    }
+
+    @Override
+    public String realmGet$totalHours() {
+        return totalHours;
+    }
+
+    @Override
+    public String realmGet$language() {
+        return language;
+    }
+
+    @Override
+    public boolean realmGet$blnRemarksMandatory() {
+        return blnRemarksMandatory;
+    }
+
+    @Override
+    public void realmSet$draftid(int value) {
+        draftid = value;
+    }
+
+    @Override
+    public void realmSet$strCustomerGUIID(String value) {
+        strCustomerGUIID = value;
+    }
+
+    @Override
+    public void realmSet$uniqueID(String value) {
+        uniqueID = value;
+    }
+
+    @Override
+    public void realmSet$empCodeC(String value) {
+        empCodeC = value;
+    }
+
+    @Override
+    public void realmSet$empShortNameC(String value) {
+        empShortNameC = value;
+    }
+
+    @Override
+    public void realmSet$fileNameC(String value) {
+        fileNameC = value;
+    }
+
+    @Override
+    public void realmSet$fileNameNewC(String value) {
+        fileNameNewC = value;
+    }
+
+    @Override
+    public void realmSet$leaveGroupCode(String value) {
+        leaveGroupCode = value;
+    }
+
+    @Override
+    public void realmSet$reasonCodeC(String value) {
+        reasonCodeC = value;
+    }
+
+    @Override
+    public void realmSet$leaveStatusC(String value) {
+        leaveStatusC = value;
+    }
+
+    @Override
+    public void realmSet$leaveFromDateD(String value) {
+        leaveFromDateD = value;
+    }
+
+    @Override
+    public void realmSet$leaveToDateD(String value) {
+        leaveToDateD = value;
+    }
+
+    @Override
+    public void realmSet$fTotApplied(String value) {
+        fTotApplied = value;
+    }
+
+    @Override
+    public void realmSet$dentalClaimAmtN(String value) {
+        dentalClaimAmtN = value;
+    }
+
+    @Override
+    public void realmSet$mLClaimAmtN(String value) {
+        mLClaimAmtN = value;
+    }
+
+    @Override
+    public void realmSet$remarksC(String value) {
+        remarksC = value;
+    }
+
+    @Override
+    public void realmSet$additionalEmailIdC(String value) {
+        additionalEmailIdC = value;
+    }
+
+    @Override
+    public void realmSet$fileAttachLocalUrl(String value) {
+        fileAttachLocalUrl = value;
+    }
+
+    @Override
+    public void realmSet$fileAttachBase64(String value) {
+        fileAttachBase64 = value;
+    }
+
+    @Override
+    public void realmSet$file2AttachLocalUrl(String value) {
+        file2AttachLocalUrl = value;
+    }
+
+    @Override
+    public void realmSet$file2AttachBase64(String value) {
+        file2AttachBase64 = value;
+    }
+
+    @Override
+    public void realmSet$file3AttachLocalUrl(String value) {
+        file3AttachLocalUrl = value;
+    }
+
+    @Override
+    public void realmSet$file3AttachBase64(String value) {
+        file3AttachBase64 = value;
+    }
+
+    @Override
+    public void realmSet$hrLvFromTime(String value) {
+        hrLvFromTime = value;
+    }
+
+    @Override
+    public void realmSet$hrLvToTime(String value) {
+        hrLvToTime = value;
+    }
+
+    @Override
+    public void realmSet$intApplicationType(String value) {
+        intApplicationType = value;
+    }
+
+    @Override
+    public void realmSet$selectedApproverId(String value) {
+        selectedApproverId = value;
+    }
+
+    @Override
+    public void realmSet$leaveCategory(String value) {
+        leaveCategory = value;
+    }
+
+    @Override
+    public void realmSet$payTypeCode(String value) {
+        payTypeCode = value;
+    }
+
+    @Override
+    public void realmSet$dayUnitN(String value) {
+        dayUnitN = value;
+    }
+
+    @Override
+    public void realmSet$totalHours(String value) {
+        totalHours = value;
+    }
+
+    @Override
+    public void realmSet$language(String value) {
+        language = value;
+    }
+
+    @Override
+    public void realmSet$blnRemarksMandatory(boolean value) {
+        blnRemarksMandatory = value;
     }
 }

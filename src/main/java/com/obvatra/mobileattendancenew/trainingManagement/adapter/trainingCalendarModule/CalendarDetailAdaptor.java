@@ -44,9 +44,9 @@ public class CalendarDetailAdaptor extends RecyclerView.Adapter<RecyclerView.Vie
         public final TextView employeeNameView, attendedView, courseExpView;
         public EmployeeVH(View rootView) {
             super(rootView);
-            employeeNameView = rootView.findViewById(R.IdResources.employee_name_text_view);
-            attendedView = rootView.findViewById(R.IdResources.attended_text_view);
-            courseExpView = rootView.findViewById(R.IdResources.courseExp_text_view);
+            employeeNameView = rootView.findViewById(R.id.employee_name_text_view);
+            attendedView = rootView.findViewById(R.id.attended_text_view);
+            courseExpView = rootView.findViewById(R.id.courseExp_text_view);
 
         }
 

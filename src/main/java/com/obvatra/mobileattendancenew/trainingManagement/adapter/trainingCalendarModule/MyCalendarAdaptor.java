@@ -54,13 +54,13 @@ public class MyCalendarAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
         public final Button attendeeButton;
         public CourseVH(View rootView) {
             super(rootView);
-            courseNameView = rootView.findViewById(R.IdResources.course_name_text_view);
-            startDateView = rootView.findViewById(R.IdResources.startDate_text_view);
-            endDateView = rootView.findViewById(R.IdResources.endDate_text_view);
-            startTimeView = rootView.findViewById(R.IdResources.startTime_text_view);
-            endTimeView = rootView.findViewById(R.IdResources.endTime_text_view);
-            instituteView = rootView.findViewById(R.IdResources.institute_text_view);
-            attendeeButton = rootView.findViewById(R.IdResources.attendee_button);
+            courseNameView = rootView.findViewById(R.id.course_name_text_view);
+            startDateView = rootView.findViewById(R.id.startDate_text_view);
+            endDateView = rootView.findViewById(R.id.endDate_text_view);
+            startTimeView = rootView.findViewById(R.id.startTime_text_view);
+            endTimeView = rootView.findViewById(R.id.endTime_text_view);
+            instituteView = rootView.findViewById(R.id.institute_text_view);
+            attendeeButton = rootView.findViewById(R.id.attendee_button);
         }
 
         @Override

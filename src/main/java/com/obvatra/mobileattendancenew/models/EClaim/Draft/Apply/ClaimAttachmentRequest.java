@@ -33,4 +33,16 @@ public class ClaimAttachmentRequest {
     @SerializedName("TemplateGroupIdN")
     @Expose
     public int templateGroupIdN;
+
+    public void setEmpCodeC(String value) {
+        this.empCodeC = value;
+    }
+
+    public void setIntApplicationType(String value) {
+        this.intApplicationType = value;
+    }
+
+    public void setStrCustomerGUID(String value) {
+        this.strCustomerGUID = value;
+    }
 }

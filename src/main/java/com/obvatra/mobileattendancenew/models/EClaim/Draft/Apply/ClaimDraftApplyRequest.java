@@ -32,4 +32,19 @@ public class ClaimDraftApplyRequest {
     @Expose
     public List<EclaimApplyObject> eClaimApplyList;
 
+    public void setIntApplicationType(String value) {
+        this.intApplicationType = value;
+    }
+
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    public void setStrCustomerGUID(String value) {
+        this.strCustomerGUID = value;
+    }
+
+    public void setUserId(String value) {
+        this.userId = value;
+    }
 }

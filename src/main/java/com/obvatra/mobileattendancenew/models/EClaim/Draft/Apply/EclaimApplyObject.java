@@ -15,5 +15,11 @@ public class EclaimApplyObject {
     @Expose
     public int templateGroupIdN;
 
+    public void setIdN(int value) {
+        this.idN = value;
+    }
 
+    public void setTemplateGroupIdN(int value) {
+        this.templateGroupIdN = value;
+    }
 }

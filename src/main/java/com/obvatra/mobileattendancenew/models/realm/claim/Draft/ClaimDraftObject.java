@@ -1,9 +1,12 @@
 package com.obvatra.mobileattendancenew.models.realm.claim.Draft;
 
+import io.realm.com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-public class ClaimDraftObject extends RealmObject {
+public class ClaimDraftObject extends RealmObject
+        implements com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface {
     /**
      * Only one draft per templateGroupIdN can exist. A plain insert of a repeated key fails.
      */
@@ -16,5 +19,78 @@ public class ClaimDraftObject extends RealmObject {
     public int idn;
     public boolean canReapply;
     public ClaimDraftObject() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int realmGet$idn() {
+        return idn;
+    }
+
+    @Override
+    public String realmGet$empCodeC() {
+        return empCodeC;
+    }
+
+    @Override
+    public String realmGet$claimTemplateName() {
+        return claimTemplateName;
+    }
+
+    @Override
+    public double realmGet$claimableAmountValue() {
+        return claimableAmountValue;
+    }
+
+    @Override
+    public int realmGet$templateGroupIdN() {
+        return templateGroupIdN;
+    }
+
+    @Override
+    public String realmGet$templateReferenceNoC() {
+        return templateReferenceNoC;
+    }
+
+    @Override
+    public boolean realmGet$canReapply() {
+        return canReapply;
+    }
+
+    @Override
+    public void realmSet$idn(int value) {
+        idn = value;
+    }
+
+    @Override
+    public void realmSet$empCodeC(String value) {
+        empCodeC = value;
+    }
+
+    @Override
+    public void realmSet$claimTemplateName(String value) {
+        claimTemplateName = value;
+    }
+
+    @Override
+    public void realmSet$claimableAmountValue(double value) {
+        claimableAmountValue = value;
+    }
+
+    @Override
+    public void realmSet$templateGroupIdN(int value) {
+        templateGroupIdN = value;
+    }
+
+    @Override
+    public void realmSet$templateReferenceNoC(String value) {
+        templateReferenceNoC = value;
+    }
+
+    @Override
+    public void realmSet$canReapply(boolean value) {
+        canReapply = value;
     }
 }

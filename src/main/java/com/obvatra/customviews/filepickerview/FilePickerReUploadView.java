@@ -1,0 +1,52 @@
+package com.obvatra.customviews.filepickerview;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import androidx.annotation.Nullable;
+
+import unnamed.AttachmentClickListener3;
+import unnamed.FilePickerClickListener;
+
+/**
+ * The file picker of a saved request: each file that is added is handed at once to the host
+ * activity, through FilePickerReUploadStatusMethod.updatedDataMethod, to be uploaded.
+ */
+public class FilePickerReUploadView extends FilePickerView {
+
+    /** Opens the camera, gallery and document sheet. */
+    public void ShowBottomSheetDialog() {
+        new AttachmentClickListener3(this, 3).onClick(null);
+    }
+
+    public void openCamera() {
+        new FilePickerClickListener(this, 2).onClick(null);
+    }
+
+    public void openGallery() {
+        new FilePickerClickListener(this, 3).onClick(null);
+    }
+
+    public void openAttachments() {
+        new FilePickerClickListener(this, 4).onClick(null);
+    }
+
+    public void handleCroppedBitmap(Bitmap bitmap) {
+        int count = getFilePickerModel().size();
+        compressAndAddBitmap(bitmap);
+        notifyAdded(count);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        int count = getFilePickerModel().size();
+        super.onActivityResult(requestCode, resultCode, data);
+        notifyAdded(count);
+    }
+
+    private void notifyAdded(int countBefore) {
+        if (getFilePickerModel().size() > countBefore && getActivity() instanceof FilePickerReUploadStatusMethod) {
+            ((FilePickerReUploadStatusMethod) getActivity()).updatedDataMethod();
+        }
+    }
+}

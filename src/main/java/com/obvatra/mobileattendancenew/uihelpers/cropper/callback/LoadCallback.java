@@ -1,0 +1,5 @@
+package com.obvatra.mobileattendancenew.uihelpers.cropper.callback;
+
+public interface LoadCallback extends Callback {
+    void onSuccess();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Held by an adapter; its callers need only its type.
+ */
+public final class AdaptorAction {
+    public final Object target;
+    public final int kind;
+
+    public AdaptorAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+}

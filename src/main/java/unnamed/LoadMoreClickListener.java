@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.obvatra.mobileattendancenew.activity.sliderGraphView.DashboardTmsMainActivity;
+import com.obvatra.mobileattendancenew.fragment.dashboardFragment.TMSDashboardFragment;
+
+/**
+ * "Load more" of a dashboard list opens its detail screen for the shown day and company. The
+ * index follows the lists: 0 lateness, 1 absentees, 2 overtime, 3 early-out, 4 punch.
+ */
+public final class LoadMoreClickListener implements View.OnClickListener {
+    public final TMSDashboardFragment fragment;
+    public final int index;
+
+    public LoadMoreClickListener(TMSDashboardFragment fragment, int index) {
+        this.fragment = fragment;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (fragment.getActivity() == null) {
+            return;
+        }
+        String[] extras = {"lateness", "absentees", "overtime", "earlyOut", "Last Clock In"};
+        Intent intent = new Intent(fragment.getActivity(), DashboardTmsMainActivity.class);
+        intent.putExtra(extras[index], true);
+        intent.putExtra("selectedDate", (index == 1 ? fragment.absenteesDateText : fragment.latenessDateText).getText().toString());
+        intent.putExtra("companyId", fragment.companyId);
+        fragment.startActivity(intent);
+    }
+}

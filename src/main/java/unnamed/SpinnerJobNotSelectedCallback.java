@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.obvatra.mobileattendancenew.common.AlertHandler;
+
+/**
+ * The clock-in screen's alert only informs; its OK button just closes it.
+ */
+public final class SpinnerJobNotSelectedCallback implements AlertHandler.AlertCallBack {
+
+    @Override
+    public final void AlertOnClickSuccess(Boolean status) {
+    }
+}
