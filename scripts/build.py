@@ -17,6 +17,7 @@ SRC = os.path.join(ROOT, "src", "main", "java")
 RES = os.path.join(ROOT, "src", "main", "res")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+OPENCV_JAR = "/usr/share/java/opencv4/opencv-460.jar"
 # R packages the app's own code imports (com.mv.engine: the anti-spoofing module's R)
 APP_PACKAGES = ["com.obvatra.mobileattendancenew", "com.obvatra.customviews", "com.mv.engine"]
 
@@ -81,7 +82,25 @@ def extract_aars():
             open(stamp, "w").close()
         libs.append(library(base))
     shutil.copytree(out, os.path.join(T, "classes"), dirs_exist_ok=True) if os.path.isdir(out) else None
+    with zipfile.ZipFile(OPENCV_JAR) as j:  # OpenCV's Java classes that match Debian's native library
+        j.extractall(os.path.join(T, "classes"), [n for n in j.namelist() if n.endswith(".class")])
     return libs
+
+
+def native():
+    """target/native: the two libraries MobileApplication loads. opencv_java3 is Debian's OpenCV;
+    myapplication is the stand-in of stubs/native, built here for this machine."""
+    d = os.path.join(T, "native")
+    os.makedirs(d, exist_ok=True)
+    ocv = os.path.join(d, "libopencv_java3.so")
+    if not os.path.lexists(ocv):
+        os.symlink(glob.glob("/usr/lib/jni/libopencv_java4*.so")[0], ocv)
+    lib = os.path.join(d, "libmyapplication.so")
+    c = os.path.join(ROOT, "stubs", "native", "myapplication.c")
+    if newer(c, lib):
+        home = os.environ.get("JAVA_HOME") or os.path.dirname(os.path.dirname(os.path.realpath(shutil.which("javac"))))
+        run(["cc", "-shared", "-fPIC", "-O2", "-I" + os.path.join(home, "include"),
+             "-I" + os.path.join(home, "include", "linux"), c, "-o", lib])
 
 
 def library(base):
@@ -224,7 +243,7 @@ def classpath():
     if newer(os.path.join(ROOT, "pom.xml"), cp):
         run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.outputFile=" + cp], cwd=ROOT)
     jars = [p for p in open(cp).read().strip().split(os.pathsep) if p.endswith(".jar")]
-    return [os.path.join(T, "aar-classes")] + jars
+    return [OPENCV_JAR, os.path.join(T, "aar-classes")] + jars
 
 
 def wholetree():
@@ -251,8 +270,10 @@ def wholetree():
             for f in bad:
                 os.remove(f)
     srcs = [SRC, rdir, os.path.join(ROOT, "stubs")]
+    server = os.path.join(ROOT, "stubs", "server") + os.sep
     kt = [p for s in srcs for p in glob.glob(os.path.join(s, "**", "*.kt"), recursive=True)]
-    java = [p for s in srcs for p in glob.glob(os.path.join(s, "**", "*.java"), recursive=True)]
+    java = [p for s in srcs for p in glob.glob(os.path.join(s, "**", "*.java"), recursive=True)
+            if not p.startswith(server)]
     m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
     kc = glob.glob(m2 + "/kotlin/kotlin-compiler/2.1.20/*.jar") + \
         glob.glob(m2 + "/kotlin/kotlin-stdlib/2.1.21/*.jar") + \
@@ -301,6 +322,7 @@ def rescheck():
 def prepare():
     fetch_unreadable()
     libs = extract_aars()
+    native()
     apk = resources(libs)
     included_tree()
     test_config(apk)

@@ -19,8 +19,8 @@ public final class AttendanceFaceClickListener
     {
         final AttendanceFace activity = this.activity;
         // Taps are ignored unless faceObject is clickable.
-        if (activity.faceObject.isClickable()) {
-            activity.cameraSource.takePicture(null, activity.tokenListener);
+        if (activity.attendanceFaceObject.isClickable()) {
+            activity.mCameraSource.takePicture(null, activity.photoCallback);
             View view2 = activity.rootView;
             // The preview layout becomes unclickable as soon as capture is requested; nothing here
             // turns it back on.

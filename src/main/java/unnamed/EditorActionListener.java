@@ -5,16 +5,18 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.fragment.attendance.Attendance;
+import com.obvatra.mobileattendancenew.fragment.attendance.AttendanceFace;
 
 /**
- * The keyboard's search key in the job search dialog runs the same search as its search button.
+ * The keyboard's search or done key: 0 runs the clock-in screen's job search (as its search
+ * button does), 1 looks up the employee ID typed on the face screen.
  */
 public final class EditorActionListener implements TextView.OnEditorActionListener {
-    public final Attendance attendance;
+    public final Object target;
     public final int action;
 
-    public EditorActionListener(Attendance attendance, int action) {
-        this.attendance = attendance;
+    public EditorActionListener(Object target, int action) {
+        this.target = target;
         this.action = action;
     }
 
@@ -23,7 +25,11 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
         if (actionId != EditorInfo.IME_ACTION_SEARCH && actionId != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
-        new AttendanceClickListener(attendance, 2).onClick(view);
+        if (action == 1) {
+            ((AttendanceFace) target).searchEmployee();
+        } else {
+            new AttendanceClickListener((Attendance) target, 2).onClick(view);
+        }
         return true;
     }
 }

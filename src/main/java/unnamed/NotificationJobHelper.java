@@ -26,6 +26,10 @@ public abstract class NotificationJobHelper {
         return new NotificationChannel("InfoTechChannel01", "NorthwindChannel01", NotificationManager.IMPORTANCE_HIGH);
     }
 
+    /** Nothing has to exist before a channel is built; kept for the callers that call it first. */
+    public static void prepareChannel() {
+    }
+
     public static NotificationChannel createLocationServiceChannel() {
         return new NotificationChannel("LocationServiceChannel", "Location Service Channel", NotificationManager.IMPORTANCE_DEFAULT);
     }

@@ -26,9 +26,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.ColumnIndices5;
-import unnamed.ProxyErrors;
-import unnamed.ProxyPaths;
-import unnamed.ProxyRows;
+import unnamed.RealmExceptionFactory;
+import unnamed.RealmPathUtils;
+import unnamed.RealmProxyUtils;
 
 @SuppressWarnings("all")
 public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxy extends LeaveStatusObjectRealm
@@ -143,7 +143,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         }
         // Once construction has finished, any call throws, even one that passes the value already
         // stored.
-        throw ProxyErrors.stateError(proxyState, "Primary key field 'leaveId' cannot be changed after object was created.");
+        throw RealmExceptionFactory.fromProxyState(proxyState, "Primary key field 'leaveId' cannot be changed after object was created.");
     }
 
     @Override
@@ -1533,9 +1533,9 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
                 }
             } else if (name.equals("takenUnit")) {
                 // Required columns reject a JSON null here. The exception built by
-                // ProxyErrors.readerError is thrown before nextDouble is called.
+                // RealmExceptionFactory.fromReader is thrown before nextDouble is called.
                 if (reader.peek() == JsonToken.NULL) {
-                    throw ProxyErrors.readerError(reader, "Trying to set non-nullable field 'takenUnit' to null.");
+                    throw RealmExceptionFactory.fromReader(reader, "Trying to set non-nullable field 'takenUnit' to null.");
                 }
                 ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$takenUnit(reader.nextDouble());
             } else if (name.equals("lastLeaveUpdateDate")) {
@@ -1575,12 +1575,12 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
                 }
             } else if (name.equals("medicalClaimAmount")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw ProxyErrors.readerError(reader, "Trying to set non-nullable field 'medicalClaimAmount' to null.");
+                    throw RealmExceptionFactory.fromReader(reader, "Trying to set non-nullable field 'medicalClaimAmount' to null.");
                 }
                 ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$medicalClaimAmount(reader.nextDouble());
             } else if (name.equals("dentalClaimAmount")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw ProxyErrors.readerError(reader, "Trying to set non-nullable field 'dentalClaimAmount' to null.");
+                    throw RealmExceptionFactory.fromReader(reader, "Trying to set non-nullable field 'dentalClaimAmount' to null.");
                 }
                 ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) obj).realmSet$dentalClaimAmount(reader.nextDouble());
             } else if (name.equals("leaveRemarks")) {
@@ -1627,7 +1627,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
                 }
             } else if (name.equals("leaveIdn")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw ProxyErrors.readerError(reader, "Trying to set non-nullable field 'leaveIdn' to null.");
+                    throw RealmExceptionFactory.fromReader(reader, "Trying to set non-nullable field 'leaveIdn' to null.");
                 }
                 // nextInt throws when the number is not an exact int, so 2.5 is refused rather
                 // than truncated.
@@ -1729,8 +1729,8 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         // data.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && ProxyPaths.getRealmPath(objectProxy).equals(realm.getPath())) {
-                return ProxyRows.getObjectKey(objectProxy);
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getRealmPath(objectProxy).equals(realm.getPath())) {
+                return RealmProxyUtils.getObjectKey(objectProxy);
             }
         }
         Table table = realm.getTable(LeaveStatusObjectRealm.class);
@@ -1884,7 +1884,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                 // A live object already managed by this Realm records its own key, so callers
                 // looking it up in the cache still get a key back even though nothing was written.
-                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && ProxyPaths.getRealmPath(objectProxy).equals(realm.getPath())) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getRealmPath(objectProxy).equals(realm.getPath())) {
                     cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
@@ -2014,8 +2014,8 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
     public static long insertOrUpdate(Realm realm, LeaveStatusObjectRealm object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && ProxyPaths.getRealmPath(objectProxy).equals(realm.getPath())) {
-                return ProxyRows.getObjectKey(objectProxy);
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getRealmPath(objectProxy).equals(realm.getPath())) {
+                return RealmProxyUtils.getObjectKey(objectProxy);
             }
         }
         Table table = realm.getTable(LeaveStatusObjectRealm.class);
@@ -2210,7 +2210,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && ProxyPaths.getRealmPath(objectProxy).equals(realm.getPath())) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.getRealmPath(objectProxy).equals(realm.getPath())) {
                     cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }

@@ -25,10 +25,10 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ErrorHelper;
+import unnamed.RealmExceptionFactory;
 import unnamed.PolicyObjectColumnInfo;
-import unnamed.ProxyStateHelper;
-import unnamed.RealmPathHelper;
+import unnamed.RealmProxyUtils;
+import unnamed.RealmPathUtils;
 
 /**
  * Managed proxy for PolicyObject. Every getter and setter goes through the row held in proxyState
@@ -87,7 +87,7 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
         }
 
         // Primary key fields are not allowed to be changed after they have been set.
-        throw ErrorHelper.forProxyState(proxyState, "Primary key field 'documentName' cannot be changed after object was created.");
+        throw RealmExceptionFactory.forProxyState(proxyState, "Primary key field 'documentName' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
@@ -322,7 +322,7 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
         // field values. Proxies for the same row hash alike even when the objects are read at
         // different times.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateHelper.tableNameOf(proxyState);
+        String tableName = RealmProxyUtils.tableNameOf(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -358,8 +358,8 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
             return false;
         }
 
-        String tableName = ProxyStateHelper.tableNameOf(proxyState);
-        String otherTableName = ProxyStateHelper.tableNameOf(aPolicyObject.proxyState);
+        String tableName = RealmProxyUtils.tableNameOf(proxyState);
+        String otherTableName = RealmProxyUtils.tableNameOf(aPolicyObject.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aPolicyObject.proxyState.getRow$realm().getObjectKey()) return false;
@@ -563,7 +563,7 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
                 }
             } else if (name.equals("isUserReviewed")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw ErrorHelper.forJsonReader(reader, "Trying to set non-nullable field 'isUserReviewed' to null.");
+                    throw RealmExceptionFactory.forJsonReader(reader, "Trying to set non-nullable field 'isUserReviewed' to null.");
                 } else {
                     ((com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxyInterface) obj).realmSet$isUserReviewed((boolean) reader.nextBoolean());
                 }
@@ -692,8 +692,8 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
     public static long insert(Realm realm, PolicyObject object, Map<RealmModel,Long> cache) {
         // An object already managed by this same file needs no write. Its existing object key is
         // returned as the result.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathHelper.pathOf((RealmObjectProxy) object).equals(realm.getPath())) {
-            return ProxyStateHelper.objectKeyOf((RealmObjectProxy) object);
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.pathOf((RealmObjectProxy) object).equals(realm.getPath())) {
+            return RealmProxyUtils.objectKeyOf((RealmObjectProxy) object);
         }
         Table table = realm.getTable(PolicyObject.class);
         long tableNativePtr = table.getNativePtr();
@@ -759,7 +759,7 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
             if(!cache.containsKey(object)) {
                 // Managed objects from this same file are recorded with their own key and not
                 // rewritten.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathHelper.pathOf((RealmObjectProxy) object).equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.pathOf((RealmObjectProxy) object).equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
@@ -808,8 +808,8 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
      * raising a duplicate key error.
      */
     public static long insertOrUpdate(Realm realm, PolicyObject object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathHelper.pathOf((RealmObjectProxy) object).equals(realm.getPath())) {
-            return ProxyStateHelper.objectKeyOf((RealmObjectProxy) object);
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.pathOf((RealmObjectProxy) object).equals(realm.getPath())) {
+            return RealmProxyUtils.objectKeyOf((RealmObjectProxy) object);
         }
         Table table = realm.getTable(PolicyObject.class);
         long tableNativePtr = table.getNativePtr();
@@ -879,7 +879,7 @@ public class com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyOb
             if(!cache.containsKey(object)) {
                 // Managed objects from this same file are recorded with their own key and not
                 // rewritten.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathHelper.pathOf((RealmObjectProxy) object).equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.pathOf((RealmObjectProxy) object).equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }

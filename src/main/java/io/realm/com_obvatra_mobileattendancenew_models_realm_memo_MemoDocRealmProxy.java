@@ -25,9 +25,9 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ProxyPaths;
-import unnamed.ProxyRows;
-import unnamed.RealmErrors;
+import unnamed.RealmPathUtils;
+import unnamed.RealmProxyUtils;
+import unnamed.RealmExceptionFactory;
 import unnamed.ThreeColumnInfo;
 
 /**
@@ -96,7 +96,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
         }
 
         // This is the primary key and we can't change it
-        throw RealmErrors.primaryKeyChangeError(proxyState, "Primary key field 'memoDocId' cannot be changed after object was created.");
+        throw RealmExceptionFactory.primaryKeyChangeError(proxyState, "Primary key field 'memoDocId' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
@@ -251,14 +251,14 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
             String name = reader.nextName();
             if (name.equals("memoDocId")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw RealmErrors.nullValueError(reader, "Trying to set non-nullable field 'memoDocId' to null.");
+                    throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'memoDocId' to null.");
                 } else {
                     ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) obj).realmSet$memoDocId((int) reader.nextInt());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("memoCreatedId")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw RealmErrors.nullValueError(reader, "Trying to set non-nullable field 'memoCreatedId' to null.");
+                    throw RealmExceptionFactory.nullValueError(reader, "Trying to set non-nullable field 'memoCreatedId' to null.");
                 } else {
                     ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) obj).realmSet$memoCreatedId((int) reader.nextInt());
                 }
@@ -379,8 +379,8 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
     public static long insert(Realm realm, MemoDoc object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && ProxyPaths.realmPath(proxy).equals(realm.getPath())) {
-                return ProxyRows.objectKey(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.realmPath(proxy).equals(realm.getPath())) {
+                return RealmProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(MemoDoc.class);
@@ -422,7 +422,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && ProxyPaths.realmPath(proxy).equals(realm.getPath())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.realmPath(proxy).equals(realm.getPath())) {
                     cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
@@ -449,8 +449,8 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
     public static long insertOrUpdate(Realm realm, MemoDoc object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && ProxyPaths.realmPath(proxy).equals(realm.getPath())) {
-                return ProxyRows.objectKey(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.realmPath(proxy).equals(realm.getPath())) {
+                return RealmProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(MemoDoc.class);
@@ -490,7 +490,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && ProxyPaths.realmPath(proxy).equals(realm.getPath())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && RealmPathUtils.realmPath(proxy).equals(realm.getPath())) {
                     cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
@@ -573,7 +573,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
         // Hash is built from file path, table name and object key, and leaves out the version, so
         // equal proxies always hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyRows.tableName(proxyState);
+        String tableName = RealmProxyUtils.tableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -604,8 +604,8 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
             return false;
         }
 
-        String tableName = ProxyRows.tableName(proxyState);
-        String otherTableName = ProxyRows.tableName(aMemoDoc.proxyState);
+        String tableName = RealmProxyUtils.tableName(proxyState);
+        String otherTableName = RealmProxyUtils.tableName(aMemoDoc.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file, state, version and table are required first. After that, the object key

@@ -16,7 +16,7 @@ import com.obvatra.mobileattendancenew.common.Utility
 
 import io.realm.Realm
 
-import unnamed.z91
+import unnamed.SyncWorkFormsTransaction
 
 class ConnectivityReceiver : BroadcastReceiver() {
 
@@ -49,7 +49,7 @@ class ConnectivityReceiver : BroadcastReceiver() {
                                 // not stop the sync worker from being queued.
                                 val realm = Realm.getDefaultInstance()
                                 try {
-                                    realm.executeTransaction(z91(context))
+                                    realm.executeTransaction(SyncWorkFormsTransaction(Utility.newInstance(), context))
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 } finally {

@@ -113,8 +113,8 @@ class PermissionMonitorService : Service() {
         val isLocationPermissionGranted = fineLocationGranted && backgroundLocationGranted
         val appContext: Context = context.applicationContext
 
-        val companyId: String = MiscUtils.getIntegerPrefAsString(appContext,R.string.sp_companyid,appContext,appContext.getString(R.string.sp_app))
-        val customerId: String  = MiscUtils.getIntegerPrefAsString(appContext,R.string.sp_customerid,appContext,appContext.getString(R.string.sp_app))
+        val companyId: String = MiscUtils.getString1(appContext,R.string.sp_companyid,appContext,appContext.getString(R.string.sp_app))
+        val customerId: String  = MiscUtils.getString1(appContext,R.string.sp_customerid,appContext,appContext.getString(R.string.sp_app))
         val fieldStaff: Boolean = SharedPreferences.getBoolean(appContext,appContext.getString(R.string.sp_app),"FieldStaff")
         if (!isLocationPermissionGranted) {
             Log.d("PermissionMonitor", "Location permission is not granted")

@@ -1,4 +1,4 @@
-// Stand-in for com.google.mlkit.vision.face.Face (ML Kit face detection, not served): a detected face; the device-side model is not rebuilt, so the classification values are null (not computed).
+// Stand-in for com.google.mlkit.vision.face.Face (ML Kit face detection, not served): a face that the stand-in FaceDetector found; the classification values are not computed (null).
 package com.google.mlkit.vision.face;
 
 import android.graphics.Rect;
@@ -8,7 +8,7 @@ public class Face {
     private final Rect boundingBox;
     private final Integer trackingId;
 
-    public Face(Rect boundingBox, Integer trackingId) {
+    Face(Rect boundingBox, Integer trackingId) {
         this.boundingBox = boundingBox;
         this.trackingId = trackingId;
     }

@@ -43,7 +43,7 @@ public class UpdateLocalDatabase extends BaseActivity {
         leaveApproval = intent.getBooleanExtra("approval", false) || intent.getBooleanExtra("leave", false);
         payslip = intent.getBooleanExtra("payslip", false);
         openDashboardAfterUpdate = !openDashboard && isTaskRoot();
-        findViewById(R.id.textviewProgress).setOnClickListener(new ViewClickRouter(12, this));
+        findViewById(R.id.textviewProgress).setOnClickListener(new ViewClickRouter(this, 12));
         setUpdating(true);
         updateDatabase();
     }

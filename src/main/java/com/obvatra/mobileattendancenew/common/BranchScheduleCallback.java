@@ -8,7 +8,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.ErrorLogUtils;
+import unnamed.RealmProxyUtils;
 import unnamed.MiscUtils2;
 
 /**
@@ -29,7 +29,7 @@ public final class BranchScheduleCallback implements Callback {
     public void onFailure(Call call, Throwable throwable) {
         // A transport failure uses code 500 with null data, and is logged after the listener runs.
         branchSchedule.monthwiseListener.onCompletedMonthwise(false, 500, null);
-        FBAnalytics.setFireBaseLog(context, ErrorLogUtils.summarizeError(throwable, new StringBuilder("BranchCompany Failure: ")), "GetBranchEmployeeDetailMonthWise", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
+        FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendThrowable(throwable, new StringBuilder("BranchCompany Failure: ")), "GetBranchEmployeeDetailMonthWise", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
 
     }
 
@@ -49,13 +49,13 @@ public final class BranchScheduleCallback implements Callback {
                 break;
             case 401:
                 // A 401 is logged and then logs the user out. monthwiseListener is not called.
-                FBAnalytics.setFireBaseLog(context, ErrorLogUtils.getResponseError(response, new StringBuilder("BranchCompany Failure: ")), "GetBranchEmployeeDetailMonthWise", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
+                FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(response, new StringBuilder("BranchCompany Failure: ")), "GetBranchEmployeeDetailMonthWise", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
                 Fetch.logoutUser(context);
                 break;
             default:
                 // Other codes fail with null data and are logged after the listener runs.
                 branchSchedule.monthwiseListener.onCompletedMonthwise(false, responseCode, null);
-                FBAnalytics.setFireBaseLog(context, ErrorLogUtils.getResponseError(response, new StringBuilder("BranchCompany Failure: ")), "GetBranchEmployeeDetailMonthWise", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
+                FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(response, new StringBuilder("BranchCompany Failure: ")), "GetBranchEmployeeDetailMonthWise", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
                 break;
         }
     }

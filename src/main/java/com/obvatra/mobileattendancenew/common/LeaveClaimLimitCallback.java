@@ -57,7 +57,7 @@ public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimit>>
                     }
                 } else {
                     FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponseError(response,
-                            MiscUtils2.notifyStatusAndStartLog(leaveClaimLimit.listener, false,
+                            MiscUtils2.notifyCompletedFlag(leaveClaimLimit.listener, false,
                                     "Leave claim failure : ")), "fetchEligible", "Fetch",
                             "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 }
@@ -71,7 +71,7 @@ public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimit>>
                 break;
             default:
                 FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponseError(response,
-                        MiscUtils2.notifyStatusAndStartLog(leaveClaimLimit.listener, false,
+                        MiscUtils2.notifyCompletedFlag(leaveClaimLimit.listener, false,
                                 "Leave claim failure : ")), "fetchEligible", "Fetch",
                         "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 break;
@@ -83,7 +83,7 @@ public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimit>>
         // Network failures pass the listener with false, and the throwable is appended to the log
         // text.
         FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t,
-                MiscUtils2.notifyStatusAndStartLog(leaveClaimLimit.listener, false, "Leave claim failure : ")),
+                MiscUtils2.notifyCompletedFlag(leaveClaimLimit.listener, false, "Leave claim failure : ")),
                 "fetchEligible", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
     }
 }

@@ -19,7 +19,7 @@ import unnamed.RealmProxyUtils;
 import unnamed.MiscUtils2;
 
 /**
- * Retrofit callback for the login request. It reports to authentication.listener through
+ * Retrofit callback for the login request. It reports to authentication.messageListener through
  * onCompleted(success, code, message) and, on a 200, copies the login result into the sp_app
  * preferences. Codes used: 0 for an unexpected status or 500, 1 for a transport failure or 401,
  * 100 for a 200 without app rights, and 1000 or 0 for a full success.
@@ -45,7 +45,7 @@ public final class LoginResponseCallback2 implements Callback {
     public final void onFailure(Call call, Throwable th) {
         // The listener is notified before the analytics message is built, so the UI hears about a
         // failed connection even if logging throws.
-        authentication.listener.onCompleted(false, 1, this.context.getString(R.string.text_connection_problem));
+        authentication.messageListener.onCompleted(false, 1, this.context.getString(R.string.text_connection_problem));
 
         String message =  MiscUtils2.appendErrorMessage(th, new StringBuilder("Login Api Failed : "));
         String fetchRequest = MiscUtils2.requestEncodedPath(call);
@@ -64,7 +64,7 @@ public final class LoginResponseCallback2 implements Callback {
                 if (code != 500) {
                     // Any status other than 200, 401 or 500 (for example 403 or 502) ends here
                     // with code 0 and the connection-problem text.
-                    this.authentication.listener.onCompleted(false, 0, context.getString(R.string.text_connection_problem));
+                    this.authentication.messageListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem));
                     message =  RealmProxyUtils.getResponse(response, new StringBuilder("Login Api Failed : "));
                     fetchRequest = MiscUtils2.requestEncodedPath(call);
                     FBAnalytics.setFireBaseLog(this.context,message,"emanage","Fetch","Any_ApiFailed",fetchRequest);
@@ -79,7 +79,7 @@ public final class LoginResponseCallback2 implements Callback {
                     string = loginResult.strMessage;
                 }
                 // notifies the listener first, then starts the log message
-                message =  RealmProxyUtils.getResponse(response, MiscUtils2.notifyFailureAndBuild(this.authentication.listener, false, 0, string, "Login Api Failed : "));
+                message =  RealmProxyUtils.getResponse(response, MiscUtils2.notifyAndAppend(this.authentication.messageListener, false, 0, string, "Login Api Failed : "));
                 fetchRequest = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context,message,"emanage","Fetch","Any_ApiFailed",fetchRequest);
             } else {
@@ -90,7 +90,7 @@ public final class LoginResponseCallback2 implements Callback {
                             // the catch, which still reports code 1 with the generic credentials
                             // text.
                             JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                            OnFetchCompletedMessageListener onFetchCompletedMessageListener = this.authentication.listener;
+                            OnFetchCompletedMessageListener onFetchCompletedMessageListener = this.authentication.messageListener;
                             if (jsonObject.optString("strMessage") == null || jsonObject.optString("strMessage").isEmpty()) {
                                 string = this.context.getString(R.string.text_login_credentials);
                             } else {
@@ -102,7 +102,7 @@ public final class LoginResponseCallback2 implements Callback {
                             FBAnalytics.setFireBaseLog(this.context,message,"emanage","Fetch","Any_ApiFailed",fetchRequest);
                             return;
                         } catch (Exception exception) {
-                            this.authentication.listener.onCompleted(false, 1, this.context.getString(R.string.text_login_credentials));
+                            this.authentication.messageListener.onCompleted(false, 1, this.context.getString(R.string.text_login_credentials));
                             message =  RealmProxyUtils.getResponse(response, new StringBuilder("Login Api Failed : "));
                             fetchRequest = MiscUtils2.requestEncodedPath(call);
                             FBAnalytics.setFireBaseLog(this.context,message,"emanage","Fetch","Any_ApiFailed",fetchRequest);
@@ -111,7 +111,7 @@ public final class LoginResponseCallback2 implements Callback {
                     }
                     // A 401 with no error body on a fresh login falls back to the generic
                     // credentials text, still with code 1.
-                    this.authentication.listener.onCompleted(false, 1, context.getString(R.string.text_login_credentials));
+                    this.authentication.messageListener.onCompleted(false, 1, context.getString(R.string.text_login_credentials));
                     message =  RealmProxyUtils.getResponse(response, new StringBuilder("Login Api Failed : "));
                     fetchRequest = MiscUtils2.requestEncodedPath(call);
                     FBAnalytics.setFireBaseLog(this.context,message,"emanage","Fetch","Any_ApiFailed",fetchRequest);
@@ -416,7 +416,7 @@ public final class LoginResponseCallback2 implements Callback {
                 // otherwise (including null).
                 if (loginResult2.userAuthorization.empCode == null || loginResult2.userAuthorization.empCode.length() != 0) {
                     SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), this.context.getString(R.string.login_user_status), true);
-                    OnFetchCompletedMessageListener onFetchCompletedMessageListener2 = this.authentication.listener;
+                    OnFetchCompletedMessageListener onFetchCompletedMessageListener2 = this.authentication.messageListener;
                     boolean imeiChanged = true;
                     if (loginResult2.isIMEIChanged == null || !loginResult2.isIMEIChanged.booleanValue()) {
                         imeiChanged = false;
@@ -431,7 +431,7 @@ public final class LoginResponseCallback2 implements Callback {
                 SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), this.context.getString(R.string.sp_companyname), loginResult2.userAuthorization.customer.customerName);
                 SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), "Customer_Name", loginResult2.userAuthorization.customer.customerName);
                 SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), this.context.getString(R.string.login_user_status), false);
-                OnFetchCompletedMessageListener onFetchCompletedMessageListener3 = this.authentication.listener;
+                OnFetchCompletedMessageListener onFetchCompletedMessageListener3 = this.authentication.messageListener;
                 boolean imeiChanged2 = true;
                 if (loginResult2.isIMEIChanged == null || !loginResult2.isIMEIChanged.booleanValue()) {
                     imeiChanged2 = false;
@@ -443,7 +443,7 @@ public final class LoginResponseCallback2 implements Callback {
             // reports success=true, but with code 100 and a message, so listeners must check the
             // code and not just the flag.
             SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), this.context.getString(R.string.login_user_status), true);
-            OnFetchCompletedMessageListener onFetchCompletedMessageListener4 = this.authentication.listener;
+            OnFetchCompletedMessageListener onFetchCompletedMessageListener4 = this.authentication.messageListener;
             if (this.freshLogin) {
                 // On a fresh login the server message is shown, falling back to the credentials
                 // text. A background login always uses text_emanage_credentials.

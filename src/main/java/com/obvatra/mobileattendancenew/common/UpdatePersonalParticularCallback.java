@@ -9,7 +9,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.ErrorLogUtils;
+import unnamed.RealmProxyUtils;
 import unnamed.MiscUtils2;
 
 /**
@@ -32,7 +32,7 @@ public final class UpdatePersonalParticularCallback implements Callback {
         // A transport failure is reported with code 500 although no HTTP response exists, so
         // listeners see the same code as a real server 500.
         updatePersonalParticular.messageListener.onCompleted(false, 500, context.getString(R.string.text_connection_problem));
-        FBAnalytics.setFireBaseLog(context, ErrorLogUtils.summarizeError(throwable, new StringBuilder("Profile Image Failure: ")), "uploadPersonImage", "Post", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
+        FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendThrowable(throwable, new StringBuilder("Profile Image Failure: ")), "uploadPersonImage", "Post", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
     }
 
 
@@ -52,18 +52,18 @@ public final class UpdatePersonalParticularCallback implements Callback {
                 } else {
                     // A 200 with no body is treated as a failure and is logged.
                     updatePersonalParticular.messageListener.onCompleted(false, responseCode, context.getString(R.string.text_connection_problem));
-                    FBAnalytics.setFireBaseLog(context, ErrorLogUtils.getResponseError(response, new StringBuilder("Profile Image Failure: ")), "uploadPersonImage", "Post", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
+                    FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(response, new StringBuilder("Profile Image Failure: ")), "uploadPersonImage", "Post", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 }
 
                 break;
             case 401:
                 // The error is logged before logout. messageListener is not called on 401.
-                FBAnalytics.setFireBaseLog(context, ErrorLogUtils.getResponseError(response, new StringBuilder("Profile Image Failure: ")), "uploadPersonImage", "Post", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
+                FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(response, new StringBuilder("Profile Image Failure: ")), "uploadPersonImage", "Post", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 Fetch.logoutUser(context);
                 break;
             default:
                 updatePersonalParticular.messageListener.onCompleted(false, responseCode, context.getString(R.string.text_connection_problem));
-                FBAnalytics.setFireBaseLog(context, ErrorLogUtils.getResponseError(response, new StringBuilder("Profile Image Failure: ")), "uploadPersonImage", "Post", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
+                FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(response, new StringBuilder("Profile Image Failure: ")), "uploadPersonImage", "Post", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 break;
 
         }

@@ -40,6 +40,12 @@ import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.mobileattendancenew.AntiSpoofSettings;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.interfaces.EleaveApi;
+import com.obvatra.mobileattendancenew.interfaces.OnFetchAnnouncementCompletedListener;
+import com.obvatra.mobileattendancenew.interfaces.OnFetchAssertListCompletedListener;
+import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedListener;
+import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedMessageListener;
+import com.obvatra.mobileattendancenew.interfaces.OnFetchDocumentListCompletedListener;
+import com.obvatra.mobileattendancenew.interfaces.OnFetchInvestmentDataCompletedListener;
 import com.obvatra.mobileattendancenew.interfaces.OnFetchCertificateDownloadListener;
 import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedBranchCompanyListener;
 import com.obvatra.mobileattendancenew.models.AnnouncementDetail;
@@ -1742,9 +1748,9 @@ public class Utility {
     }
 
     public static void updateEmployeeDetails(Context mContext, int customerId, EmployeeDetailResponse employeeDetailParams, final Utility.UpdateEmployeeDetailCompletionHandler updateEmployeeDetailCompletionHandler) {
-        Post.UpdatePersonalParticular updatePersonalParticular = new Post.UpdatePersonalParticular(new ResultListener() {
+        Post.UpdatePersonalParticular updatePersonalParticular = new Post.UpdatePersonalParticular(new OnFetchCompletedMessageListener() {
             @Override
-            public void onSuccess(boolean isBranchFetchSuccessful, int code, String msg) {
+            public void onCompleted(boolean isBranchFetchSuccessful, int code, String msg) {
                 updateEmployeeDetailCompletionHandler.onEmployeeDetailUpdateCompleted(isBranchFetchSuccessful, code, msg);
             }
         });
@@ -1755,9 +1761,9 @@ public class Utility {
     public static void approveEmployeeDetails(Boolean appprovestatus, String requestId, String remarkstr, ArrayList<String> documentnumber
             , ApproveBankDetail approveBankDetail, boolean ischecklist, Context mContext,  final Utility.UpdateEmployeeDetailCompletionHandler updateEmployeeDetailCompletionHandler)
     {
-        Post.UpdatePersonalParticular updatePersonalParticular = new Post.UpdatePersonalParticular(new ResultListener() {
+        Post.UpdatePersonalParticular updatePersonalParticular = new Post.UpdatePersonalParticular(new OnFetchCompletedMessageListener() {
             @Override
-            public void onSuccess(boolean isBranchFetchSuccessful, int code, String msg) {
+            public void onCompleted(boolean isBranchFetchSuccessful, int code, String msg) {
                 updateEmployeeDetailCompletionHandler.onEmployeeDetailUpdateCompleted(isBranchFetchSuccessful, code, msg);
             }
         });
@@ -1873,6 +1879,24 @@ public class Utility {
                 .apply();
     }
 
+    /** The request path of the call, for the failure logs. */
+    public static String getPostURL(retrofit2.Call<?> call) {
+        return call.request().url().encodedPath();
+    }
+
+    public static String userFriendlyErrorMessage(retrofit2.Response<?> response) {
+        return response.code() + " " + response.message();
+    }
+
+    public static String userFriendlyErrorMessage(Throwable throwable) {
+        return String.valueOf(throwable.getMessage());
+    }
+
+    /** Whether the device has a camera. */
+    public static boolean isMobileEnabledCamera(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY);
+    }
+
     public static String getLoggedCountryBaseUrl(Context context) {
         return "https://api.service.example/api/";
     }
@@ -1977,9 +2001,9 @@ public class Utility {
      * fetch personal details
      */
     public static void getEmployeeDetails(Context mContext, final EmployeeDetailCompletionHandler completionHandler) {
-        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new ResultListener() {
+        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new OnFetchCompletedListener() {
             @Override
-            public void onSuccess(boolean isDetailFetchSuccessful, int code, String msg) {
+            public void onCompleted(boolean isDetailFetchSuccessful) {
                 completionHandler.onEmployeeDetailFetchCompleted(isDetailFetchSuccessful);
             }
         });
@@ -1990,9 +2014,9 @@ public class Utility {
      * get Asset list
      */
     public static void getAssertRequestDetails(Context mContext, final EmployeeAssetDetailCompletionHandler completionHandler) {
-        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new ResultListener() {
+        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new OnFetchAssertListCompletedListener() {
             @Override
-            public void onSuccess(boolean isAssetApprovalall, int code, String msg, AssetDetail assetdetail) {
+            public void onCompleted(boolean isAssetApprovalall, AssetDetail assetdetail) {
                 completionHandler.onEmployeeAssetDetailFetchCompleted(isAssetApprovalall, assetdetail);
             }
         });
@@ -2003,9 +2027,9 @@ public class Utility {
      * get Document list
      */
     public static void getDocumentListRequestDetails(Context mContext, final DocumentListCompletedListener completionHandler) {
-        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new ResultListener() {
+        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new OnFetchDocumentListCompletedListener() {
             @Override
-            public void onSuccess(boolean isBranchFetchSuccessful, int code, String msg, EmployeeDocumentList employeeDocumentList) {
+            public void onCompleted(boolean isBranchFetchSuccessful, EmployeeDocumentList employeeDocumentList) {
                 completionHandler.onFetchDocumentListCompletedListener(isBranchFetchSuccessful, employeeDocumentList);
             }
         });
@@ -2016,9 +2040,9 @@ public class Utility {
      * get Approval list
      */
     public static void getApprovalRequestDetails(Context mContext, final EmployeeDetailCompletionHandler completionHandler) {
-        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new ResultListener() {
+        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new OnFetchCompletedListener() {
             @Override
-            public void onSuccess(boolean isApprovalall, int code, String msg) {
+            public void onCompleted(boolean isApprovalall) {
                 completionHandler.onEmployeeDetailFetchCompleted(isApprovalall);
             }
         });
@@ -2029,9 +2053,9 @@ public class Utility {
      * get asset data for notifications
      */
     public static void getEmpAssertDataForNotificationDetails(Context mContext, final EmployeeDetailCompletionHandler completionHandler) {
-        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new ResultListener() {
+        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new OnFetchCompletedListener() {
             @Override
-            public void onSuccess(boolean isApprovalall, int code, String msg) {
+            public void onCompleted(boolean isApprovalall) {
                 completionHandler.onEmployeeDetailFetchCompleted(isApprovalall);
             }
         });
@@ -2043,9 +2067,9 @@ public class Utility {
      * fetch additional details
      */
     public static void getAdditionalDetails(Context mContext, final EmployeeDetailCompletionHandler completionHandler) {
-        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new ResultListener() {
+        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new OnFetchCompletedListener() {
             @Override
-            public void onSuccess(boolean isBranchFetchSuccessful, int code, String msg) {
+            public void onCompleted(boolean isBranchFetchSuccessful) {
                 completionHandler.onEmployeeDetailFetchCompleted(isBranchFetchSuccessful);
             }
         });
@@ -2060,9 +2084,9 @@ public class Utility {
      * @param key               - key of the letter head to fetch
      */
     public static void getLetterHeadDetails(final Context mContext, String key, final Utility.LetterHeadDetailCompletionHandler completionHandler) {
-        final Fetch.LetterHeadDetails fetchLetterHeadDetails = new Fetch.LetterHeadDetails(new ResultListener() {
+        final Fetch.LetterHeadDetails fetchLetterHeadDetails = new Fetch.LetterHeadDetails(new OnFetchCompletedListener() {
             @Override
-            public void onSuccess(boolean isLetterHeadDetailFetchCompleted, int code, String msg) {
+            public void onCompleted(boolean isLetterHeadDetailFetchCompleted) {
                 completionHandler.onLetterHeadDetailFetchCompleted(isLetterHeadDetailFetchCompleted);
             }
         });
@@ -2076,9 +2100,9 @@ public class Utility {
      * @param completionHandler - CompletionHandler to process the event after fetch completed
      */
     public static void getMemoDetails(final Context mContext, final Utility.MemoDetailCompletionHandler completionHandler) {
-        final Fetch.MemoDetail memoDetails = new Fetch.MemoDetail(new ResultListener() {
+        final Fetch.MemoDetail memoDetails = new Fetch.MemoDetail(new OnFetchCompletedListener() {
             @Override
-            public void onSuccess(boolean isMemoDetailFetchCompleted, int code, String msg) {
+            public void onCompleted(boolean isMemoDetailFetchCompleted) {
                 completionHandler.onMemoDetailFetchCompleted(isMemoDetailFetchCompleted);
             }
         });
@@ -2086,9 +2110,9 @@ public class Utility {
     }
 
     public static void getCompanyPolicy(Context mContext, final CompanyPolicyCompletionHandler completionHandler) {
-        final Fetch.CompanyPolicy fetchCompanyPolicy = new Fetch.CompanyPolicy(new ResultListener() {
+        final Fetch.CompanyPolicy fetchCompanyPolicy = new Fetch.CompanyPolicy(new OnFetchCompletedListener() {
             @Override
-            public void onSuccess(boolean isCompanyPolicyFetchCompleted, int code, String msg) {
+            public void onCompleted(boolean isCompanyPolicyFetchCompleted) {
                 completionHandler.onCompanyPolicyFetchCompleted(isCompanyPolicyFetchCompleted);
             }
         });
@@ -2096,9 +2120,9 @@ public class Utility {
     }
 
     public static void sendLetterReadStatusToServer(Context mContext, String memoRecordID, String status, String msgID, String letterHeadId, final Utility.MemoDetailCompletionHandler completionHandler) {
-        final Fetch.LetterHeadDetails memoDetail = new Fetch.LetterHeadDetails(new ResultListener() {
+        final Fetch.LetterHeadDetails memoDetail = new Fetch.LetterHeadDetails(new OnFetchCompletedListener() {
             @Override
-            public void onSuccess(boolean isMemoReadStatusSavedSuccessfully, int code, String msg) {
+            public void onCompleted(boolean isMemoReadStatusSavedSuccessfully) {
                 completionHandler.onMemoDetailFetchCompleted(isMemoReadStatusSavedSuccessfully);
             }
         });
@@ -2106,9 +2130,9 @@ public class Utility {
     }
 
     public static void sendMemoReadStatusToServer(Context mContext, String memoRecordID, String status, String msgID, String memoId, final Utility.MemoDetailCompletionHandler completionHandler) {
-        final Fetch.MemoDetail memoDetail = new Fetch.MemoDetail(new ResultListener() {
+        final Fetch.MemoDetail memoDetail = new Fetch.MemoDetail(new OnFetchCompletedListener() {
             @Override
-            public void onSuccess(boolean isMemoReadStatusSavedSuccessfully, int code, String msg) {
+            public void onCompleted(boolean isMemoReadStatusSavedSuccessfully) {
                 completionHandler.onMemoDetailFetchCompleted(isMemoReadStatusSavedSuccessfully);
             }
         });
@@ -2116,9 +2140,9 @@ public class Utility {
     }
 
     public static void sendPolicyReadStatusToServer(Context mContext, String memoRecordID, String status, String msgID, String policyId, final Utility.MemoDetailCompletionHandler completionHandler) {
-        final Fetch.MemoDetail memoDetail = new Fetch.MemoDetail(new ResultListener() {
+        final Fetch.MemoDetail memoDetail = new Fetch.MemoDetail(new OnFetchCompletedListener() {
             @Override
-            public void onSuccess(boolean isMemoReadStatusSavedSuccessfully, int code, String msg) {
+            public void onCompleted(boolean isMemoReadStatusSavedSuccessfully) {
                 completionHandler.onMemoDetailFetchCompleted(isMemoReadStatusSavedSuccessfully);
             }
         });
@@ -2129,9 +2153,9 @@ public class Utility {
      * get AnnouncementRequestDetails
      */
     public static void getAnnouncementRequestDetails(Context mContext, final Utility.AnnouncementDetailCompletionHandler completionHandler) {
-        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new ResultListener() {
+        final Fetch.PersonalParticular fetchPersonalParticulars = new Fetch.PersonalParticular(new OnFetchAnnouncementCompletedListener() {
             @Override
-            public void onSuccess(boolean isAnnouncementFetchCompleted, int code, String msg, AnnouncementDetail announcementDetail) {
+            public void onCompleted(boolean isAnnouncementFetchCompleted, AnnouncementDetail announcementDetail) {
                 completionHandler.onAnnouncementDetailFetchCompleted(isAnnouncementFetchCompleted, announcementDetail);
             }
         });
@@ -2144,14 +2168,14 @@ public class Utility {
             Realm realm = Realm.getDefaultInstance();
             realm.executeTransaction( new DeleteIncomeTaxTransaction() );
         }
-        new Post.IncomeTax( new ResultListener() {
+        new Post.IncomeTax(new OnFetchCompletedMessageListener() {
             @Override
-            public void onSuccess(boolean success, int code, String msg) {
+            public void onCompleted(boolean success, int code, String msg) {
             }
         } );
-        new Post.IncomeTax( new ResultListener() {
+        new Post.IncomeTax(new OnFetchCompletedMessageListener() {
             @Override
-            public void onSuccess(boolean success, int code, String msg) {
+            public void onCompleted(boolean success, int code, String msg) {
                 completionHandler.onDataFetchCompleted( success, code, msg );
             }
         } ).fetchNewIncomeTaxList(context, SharedPreferences.getInteger( context, context.getString( R.string.sp_app ), context.getString( R.string.sp_country_type ) ) );
@@ -2161,9 +2185,9 @@ public class Utility {
 
     public static void getInvestmentDeclarations(Context mContext, String currencyId, final InvestmentDeclarationListener investmentDeclarationListener)
     {
-        final Post.IncomeTax taxList = new Post.IncomeTax(new ResultListener() {
+        final Post.IncomeTax taxList = new Post.IncomeTax(new OnFetchInvestmentDataCompletedListener() {
             @Override
-            public void onSuccess(boolean isInvestmentDeclarationFetchCompleted, int code, String msg, InvestmentDeclartionResponse investmentDeclartionResponse) {
+            public void onDataFetched(boolean isInvestmentDeclarationFetchCompleted, int code, String msg, InvestmentDeclartionResponse investmentDeclartionResponse) {
                 investmentDeclarationListener.onDataFetchCompleted(isInvestmentDeclarationFetchCompleted,code,msg,investmentDeclartionResponse);
             }
         });
@@ -2173,9 +2197,9 @@ public class Utility {
     public static void getPaySlip(final Context context, final PaySlipCompletionHandler completionHandler) {
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction( new ClearPayslipTransaction() );
-        new Post.Payslip( new ResultListener() {
+        new Post.Payslip(new OnFetchCompletedMessageListener() {
             @Override
-            public void onSuccess(boolean success, int code, String msg) {
+            public void onCompleted(boolean success, int code, String msg) {
                 completionHandler.onDataFetchCompleted( success, code, msg );
 
             }
@@ -2186,9 +2210,9 @@ public class Utility {
      * get SickLeave Eligible
      */
     public static void getSickLeave(Context mContext, final SickLeaveComplete completionHandler) {
-        final Fetch.LeaveEligible fetchlvList = new Fetch.LeaveEligible(new ResultListener() {
+        final Fetch.LeaveEligible fetchlvList = new Fetch.LeaveEligible(new OnFetchCompletedListener() {
             @Override
-            public void onSuccess(boolean isBranchALlList, int code, String msg) {
+            public void onCompleted(boolean isBranchALlList) {
                 completionHandler.onSickLeaveFetchCompleted(isBranchALlList);
             }
         });
@@ -2196,9 +2220,9 @@ public class Utility {
     }
 
     public static void getSickLeaveBalance(Context mContext, String requetId, final SickLeaveComplete completionHandler) {
-        final Fetch.LeaveEligible fetchlvList = new Fetch.LeaveEligible(new ResultListener() {
+        final Fetch.LeaveEligible fetchlvList = new Fetch.LeaveEligible(new OnFetchCompletedListener() {
             @Override
-            public void onSuccess(boolean isBranchALlList, int code, String msg) {
+            public void onCompleted(boolean isBranchALlList) {
                 completionHandler.onSickLeaveFetchCompleted(isBranchALlList);
             }
         });

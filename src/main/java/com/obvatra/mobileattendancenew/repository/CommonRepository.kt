@@ -56,7 +56,7 @@ class CommonRepository private constructor(activity: Activity) {
      * Built once per repository, and the repository is shared, so every caller uses this same
      * service.
      */
-    private val apiService: Api = Api.getInstance(activity)
+    val apiService: Api = Api.getInstance(activity)
 
     /**
      * Sends the check-in/out record. The network call runs while this function suspends, before

@@ -78,6 +78,14 @@ interface FieldTrackingAPI {
         @Body vkmodel: VKModel
     ):Boolean
 
+    /**
+     * The same endpoint as getFWASetting, read as the text of the reply.
+     */
+    @POST("FWA/FWASettingsforToday")
+    suspend fun getFWATodaySetting(
+        @Body vkmodel: VKModel
+    ):String
+
     @POST("FWA/GetEmployeeFWAHistory")
     suspend fun getFWAHistory(
         @Body vkmodel: VKModel

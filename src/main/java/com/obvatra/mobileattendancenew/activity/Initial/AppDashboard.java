@@ -136,7 +136,7 @@ import unnamed.MeetingRoomClickListener;
 import unnamed.TrackingInfoDialogListener;
 import unnamed.PhoneBannerShowTask;
 import unnamed.AuthenticationCallback;
-import unnamed.DialogDismissListener;
+import unnamed.DialogDismissListener3;
 import unnamed.DeviceNotTrustedDialogListener;
 import unnamed.ScrollTouchListener;
 
@@ -599,7 +599,7 @@ public class AppDashboard extends BaseActivity implements View.OnClickListener, 
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         alertDialog.setMessage(getString(R.string.app_dashboard_logout_confirmation));
         alertDialog.setPositiveButton(R.string.yes, new DialogClickListener4(this, 0));
-        alertDialog.setNegativeButton(R.string.no, new DialogDismissListener(5));
+        alertDialog.setNegativeButton(R.string.no, new DialogDismissListener3(5));
         Dialog dialog = alertDialog.create();
         if (!AppDashboard.this.isFinishing()) {
             dialog.show();

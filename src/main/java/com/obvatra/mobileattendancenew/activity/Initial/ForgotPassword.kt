@@ -30,7 +30,7 @@ import unnamed.SubmitOnEnterListener
  */
 class ForgotPassword : AppCompatActivity() {
 
-    private var userEmail : String? = null
+    var userEmail : String? = null
 
     @BindView(R.id.title_text_view)
     lateinit var titleText : TextView

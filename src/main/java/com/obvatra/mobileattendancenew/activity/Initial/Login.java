@@ -915,6 +915,14 @@ public class Login extends BaseActivity implements SMSReceiver.OTPReceiveListene
         finish();
     }
 
+    /**
+     * Stores this device's ANDROID_ID under sp_device_unique, the id the login request sends.
+     */
+    public final void getUniqueIMEIId() {
+        SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.sp_device_unique),
+                Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+    }
+
     public final void showErrorAlert(View view, String message) {
         Keyboard.hideKeyboard(getApplicationContext(), view);
         AlertHandler.showAlertDialog(message, Login.this, new AlertDismissCallback(28));

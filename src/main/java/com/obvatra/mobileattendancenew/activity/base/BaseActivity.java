@@ -37,13 +37,17 @@ public class BaseActivity extends AppCompatActivity {
                 .setMessage(message)
                 .setView(entry)
                 .setPositiveButton(positive, (dialog, which) -> processPositiveButtonAction(entry.getText().toString(), requestCode))
-                .setNegativeButton(negative, null)
+                .setNegativeButton(negative, (dialog, which) -> processNegativeButtonAction(requestCode))
                 .setCancelable(false)
                 .show();
     }
 
     /** Receives the entry of processComment; the screens that ask override it. */
     public void processPositiveButtonAction(String entry, int requestCode) {
+    }
+
+    /** Told when processComment's entry is declined; the screens that care override it. */
+    public void processNegativeButtonAction(int requestCode) {
     }
 
     /** Blocks touches while a request runs; enableUserInteraction lets them through again. */

@@ -37,25 +37,25 @@ import unnamed.RewardsRedeemCallback
 
 class RewardsDetailsActivity : AppCompatActivity() {
 
-    private var rewardName: String? = null
-    private var rewardDescription: String? = null
-    private var userType: String? = null
-    private var isUtilized: Boolean? = null
-    private var rewardId: String? = null
-    private var rewardStatus: String? = null
-    private var handler: Handler? = null
-    private var isRedeemed: Boolean = false
-    private var voucherCodeEditText: EditText? = null
+    var rewardName: String? = null
+    var rewardDescription: String? = null
+    var userType: String? = null
+    var isUtilized: Boolean? = null
+    var rewardId: String? = null
+    var rewardStatus: String? = null
+    var handler: Handler? = null
+    var isRedeemed: Boolean = false
+    var voucherCodeEditText: EditText? = null
     var voucherDialog: AlertDialog? = null
 
-    private lateinit var binding : ActivityRewardsDetailsBinding
+    lateinit var binding : ActivityRewardsDetailsBinding
     var REQUEST_CODE = 1
 
-    private val permissionRequestCode = 100
-    private var rewardTitle: String = ""
+    val permissionRequestCode = 100
+    var rewardTitle: String = ""
 
-    private var voucherDialogView: View? = null
-    private var needsRefresh: Boolean = false
+    var voucherDialogView: View? = null
+    var needsRefresh: Boolean = false
 
     companion object {
         private const val DEFAULT_VALUE = 0

@@ -76,21 +76,21 @@ import unnamed.ProfileRefreshListener
 class SettingsMainActivity : BaseActivity(), View.OnClickListener, SettingsPresenterCompletedListener,
     SMSReceiver.OTPReceiveListener {
     private var otpFragment: OtpDialogFragment? = null
-    private var smsReceiver: SMSReceiver? = null
+    var smsReceiver: SMSReceiver? = null
     var smsBroadcastReceiver: SmsBroadcastReceiver? = null
     var securePasswordTextView: TextView? = null
-    private var countryType: Int = 0
-    private var showReferPopup = false
-    private var email: String? = null
-    private var password: String? = null
-    private var singPassIdToken: String? = null
-    private var deviceUnique: String? = null
+    var countryType: Int = 0
+    var showReferPopup = false
+    var email: String? = null
+    var password: String? = null
+    var singPassIdToken: String? = null
+    var deviceUnique: String? = null
     private var prefsLoaded: Boolean = false
     private var prefsInitialized: Boolean = false
     private var immediateDurationEnabled: Boolean = false
     private var oneMinuteDurationEnabled: Boolean = false
     private var thirtyMinutesDurationEnabled: Boolean = false
-    private var currentLanguage: String? = null
+    var currentLanguage: String? = null
     var upgradedDashboard: Boolean = false
     var isTmsApprover: Boolean = false
     var isViewTMS: Boolean = false
@@ -108,13 +108,13 @@ class SettingsMainActivity : BaseActivity(), View.OnClickListener, SettingsPrese
     private var firebaseAnalytics: FirebaseAnalytics? = null
     private var patternLoginStatusTextView: TextView? = null
     private var patternLoginDurationStatusTextView: TextView? = null
-    private var settingsPresenter: SettingsPresenter? = null
+    var settingsPresenter: SettingsPresenter? = null
     var languageSelectionViewGroup: ViewGroup? = null
     var languageCloseButton: ImageButton? = null
 
-    private var languageRadioGroup: RadioGroup? = null
-    private var selectedRadioButton: RadioButton? = null
-    private var appDashBoardPresenter: AppDashBoardPresenter? = null
+    var languageRadioGroup: RadioGroup? = null
+    var selectedRadioButton: RadioButton? = null
+    var appDashBoardPresenter: AppDashBoardPresenter? = null
     var selectedCountryName: String? = ""
     /**
      * Both outcomes re-enable interaction and finish the logout, so the device is logged out
@@ -224,14 +224,14 @@ resources.getColor(R.color.app_theme_color)
             (findViewById<View>(R.id.app_logo) as AppCompatImageView).setImageResource(R.drawable.digisme_logo)
         }
 
-        findViewById<View>(R.id.buttonPrivacyPolicy).setOnClickListener(ClickActionDispatcher(this, 1))
-        findViewById<View>(R.id.buttonTermsAndService).setOnClickListener(ClickActionDispatcher(this, 7))
-        playstore_Rateus!!.setOnClickListener(ClickActionDispatcher(this, 8))
-        findViewById<View>(R.id.buttonSupport).setOnClickListener(ClickActionDispatcher(this, 9))
+        findViewById<View>(R.id.buttonPrivacyPolicy).setOnClickListener(SettingsActionListener(this, 1))
+        findViewById<View>(R.id.buttonTermsAndService).setOnClickListener(SettingsActionListener(this, 7))
+        playstore_Rateus!!.setOnClickListener(SettingsActionListener(this, 8))
+        findViewById<View>(R.id.buttonSupport).setOnClickListener(SettingsActionListener(this, 9))
 
-        languageCloseButton!!.setOnClickListener(ClickActionDispatcher(this, 10))
-        findViewById<View>(R.id.language_submit_button).setOnClickListener(ClickActionDispatcher(this, 11))
-        findViewById<View>(R.id.logout_layout).setOnClickListener(ClickActionDispatcher(this, 12))
+        languageCloseButton!!.setOnClickListener(SettingsActionListener(this, 10))
+        findViewById<View>(R.id.language_submit_button).setOnClickListener(SettingsActionListener(this, 11))
+        findViewById<View>(R.id.logout_layout).setOnClickListener(SettingsActionListener(this, 12))
 
         attendanceSwitch = findViewById<View>(R.id.preference_switch) as SwitchCompat
 
@@ -321,18 +321,18 @@ resources.getColor(R.color.app_theme_color)
             secureSwitch!!.setOnCheckedChangeListener(SwitchCheckedListener(this, 3))
         }
 
-        (findViewById<View>(R.id.reminder_Linelayout) as RelativeLayout).setOnClickListener(ClickActionDispatcher(this, 13))
+        (findViewById<View>(R.id.reminder_Linelayout) as RelativeLayout).setOnClickListener(SettingsActionListener(this, 13))
 
-        (findViewById<View>(R.id.change_password_layout) as RelativeLayout).setOnClickListener(ClickActionDispatcher(this, 2))
+        (findViewById<View>(R.id.change_password_layout) as RelativeLayout).setOnClickListener(SettingsActionListener(this, 2))
         val patternLoginLayout = findViewById<View>(R.id.pattern_login_Relative_layout) as RelativeLayout
-        patternLoginLayout.setOnClickListener(SettingsActionListener(2, this, patternLoginLayout))
-        (findViewById<View>(R.id.walk_through_help_layout) as RelativeLayout).setOnClickListener(ClickActionDispatcher(this, 3))
+        patternLoginLayout.setOnClickListener(ClickActionDispatcher(2, this, patternLoginLayout))
+        (findViewById<View>(R.id.walk_through_help_layout) as RelativeLayout).setOnClickListener(SettingsActionListener(this, 3))
         val trustDevice = findViewById<View>(R.id.set_trusted_device_layout) as RelativeLayout
         // The trusted-device row and its click handler exist only while 2FA is on.
         if (Utility.get2FAStatus(this)
         ) {
             trustDevice.visibility = View.VISIBLE
-            trustDevice.setOnClickListener(ClickActionDispatcher(this, 4))
+            trustDevice.setOnClickListener(SettingsActionListener(this, 4))
         } else {
             trustDevice.visibility = View.GONE
         }
@@ -419,8 +419,8 @@ resources.getColor(R.color.app_theme_color)
         }
         appDashBoardPresenter = AppDashBoardPresenter(onCompleteListener)
 
-        announcements!!.setOnClickListener(ClickActionDispatcher(this, 5))
-        findViewById<View>(R.id.wifi_enable_layout).setOnClickListener(ClickActionDispatcher(this, 6))
+        announcements!!.setOnClickListener(SettingsActionListener(this, 5))
+        findViewById<View>(R.id.wifi_enable_layout).setOnClickListener(SettingsActionListener(this, 6))
 
     }
 
@@ -706,7 +706,7 @@ resources.getColor(R.color.app_theme_color)
       * Records when the change happened and updates the manual flag before any network call, so
       * the offline path keeps the new state as well.
       */
-     private fun sendWorkAtLocationChange(transitionType: String, latitude: Double, longitude: Double) {
+     fun sendWorkAtLocationChange(transitionType: String, latitude: Double, longitude: Double) {
         Log.e("transition", " --   $transitionType")
         val macAddress = ""
         val dateFormat = "yyyy-MM-dd\'T\'HH:mm:ss.SSS"
@@ -868,7 +868,7 @@ resources.getColor(R.color.app_theme_color)
     fun LanguageSelectionDialogue() {
         languageSelectionViewGroup!!.visibility = View.VISIBLE
         languageSelectionViewGroup!!.setOnTouchListener(TouchDismissListener(this, 0))
-        languageSelectionViewGroup!!.setOnClickListener(ClickActionDispatcher(this, 0))
+        languageSelectionViewGroup!!.setOnClickListener(SettingsActionListener(this, 0))
         // to set language on behalf of current setting..
         val currentLanguage = SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_current_language))
         if (currentLanguage.equals("en", true)) {
@@ -903,7 +903,7 @@ languageRadioGroup!!.check(R.id.radio_Traditional)
         appDashBoardPresenter!!.logoutUser(this, 20003)
     }
 
-    private fun showMessageDialog(title: String, message: String) {
+    fun showMessageDialog(title: String, message: String) {
         val builder = android.app.AlertDialog.Builder(this@SettingsMainActivity, R.style.Theme_AppCompat_Light_Dialog_Alert)
         builder.setTitle(title)
         builder.setMessage(message)
@@ -945,7 +945,7 @@ languageRadioGroup!!.check(R.id.radio_Traditional)
         }
     }
 
-    private fun showOtherEmployeeAlert() {
+    fun showOtherEmployeeAlert() {
         if (!setautologout()) {
             AlertHandler.showAlertDialog(getString(R.string.text_attendance_other_employee), this@SettingsMainActivity, MultiActionCallback(17))
         }
@@ -1299,7 +1299,7 @@ isWFHEnabled = !(SharedPreferences.getBoolean(context, context.getString(R.strin
      * The code is mapped without the normalisation in applyLocale, so an unlisted value becomes a
      * plain Locale of that code.
      */
-    private fun applyLanguageAndRestart(language: String) {
+    fun applyLanguageAndRestart(language: String) {
         val locale: Locale
         when (language) {
             "zh-rCN" -> locale = Locale.CHINA

@@ -19,7 +19,7 @@ import com.obvatra.mobileattendancenew.common.ApiHandler
 import com.obvatra.mobileattendancenew.models.tms.TmsObject
 import com.obvatra.mobileattendancenew.models.tmsFilter.AllDepartmentList
 import unnamed.TaskDispatcher
-import unnamed.ActivityClickListener
+import unnamed.ActivityClickListener2
 
 class PunchDetailsActivity : AppCompatActivity() {
     var selectedDate = ""
@@ -36,7 +36,7 @@ class PunchDetailsActivity : AppCompatActivity() {
     var departmentList: ArrayList<AllDepartmentList>? = ArrayList()
     var departmentListAdaptor: DepartmentListAdaptor? = null
     var filterID = 0
-    private var punchDetailsAdapter: TMSPunchDetailsAdapter? = null
+    var punchDetailsAdapter: TMSPunchDetailsAdapter? = null
     var nameTextView: TextView? = null
     var department: TextView? = null
     var empCodeC: TextView? = null
@@ -61,7 +61,7 @@ class PunchDetailsActivity : AppCompatActivity() {
             supportActionBar.setDisplayHomeAsUpEnabled(true)
             supportActionBar.setDisplayShowHomeEnabled(true)
         }
-        toolbar.setNavigationOnClickListener(ActivityClickListener(this@PunchDetailsActivity, 16))
+        toolbar.setNavigationOnClickListener(ActivityClickListener2(this@PunchDetailsActivity, 16))
         val intent = intent
         // A missing extra becomes the text "null", not an empty string, because `toString()` on a
         // null `String?` returns "null".

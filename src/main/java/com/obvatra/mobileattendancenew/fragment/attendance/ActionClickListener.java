@@ -55,15 +55,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 Fragment faceOwner = owner;
                 AttendanceFace face = (AttendanceFace) faceOwner;
 
-                CameraSource source = face.cameraSource;
+                CameraSource source = face.mCameraSource;
                 if (source != null) {
                     // The current source is released and cleared before the camera is switched, so
                     // two sources never hold the camera.
                     source.release();
-                    face.cameraSource = null;
+                    face.mCameraSource = null;
                 }
 
-                face.useFrontCamera = !face.useFrontCamera;
+                face.isFrontCamera = !face.isFrontCamera;
                 face.createCameraSource();
                 face.startCameraPreview();
                 break;

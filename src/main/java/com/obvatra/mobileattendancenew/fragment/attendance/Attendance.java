@@ -785,7 +785,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
     /**
      * Runs when the clock button is pressed. Each check below either shows an alert and stops, or
      * falls through, and attendance is submitted only once every check has passed.
-     * clockInRequested is reset to false first, so every submitAttendance call below receives
+     * clockInRequested is reset to false first, so every clockIn call below receives
      * false.
      */
     public static void clockMyTime(Attendance attendance) {
@@ -795,7 +795,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         if (attendance.getContext() != null && attendance.getActivity() != null
                 && attendance.getActivity().getApplicationContext() != null
                 && !isLocationEnabled(attendance.getContext())) {
-            attendance.promptEnableLocation();
+            attendance.initLocationAndFace();
         } else {
             String attendanceId = SharedPreferences.getString(attendance.rootView.getContext(),
                     attendance.getString(R.string.sp_app), attendance.getString(R.string.sp_attendance_id));
@@ -848,7 +848,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                                     attendance.getActivity(), new EmployeeIdAlertCallback());
                             return;
                         }
-                        if (attendance.jobLatitudes != null && attendance.jobLongitudes != null
+                        if (attendance.jobIds != null && attendance.jobLongitudes != null
                                 && SharedPreferences.getBoolean(attendance.rootView.getContext(),
                                 attendance.getString(R.string.sp_app),
                                 attendance.getString(R.string.sp_job_required_on_behalf))) {
@@ -878,7 +878,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                                 // Only a job with both coordinates empty skips the distance check
                                 // and submits at once. Any other value must parse as a double.
                                 if (job.realmGet$latn().length() == 0 && job.realmGet$lngn().length() == 0) {
-                                    attendance.submitAttendance(jobCode, attendance.clockInRequested);
+                                    attendance.clockIn(jobCode, attendance.clockInRequested);
                                     return;
                                 }
                                 double jobLatitude = Double.parseDouble(job.realmGet$latn());
@@ -938,18 +938,18 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                                 }
                                 // If the coordinate lists are shorter than the selected position,
                                 // the method returns without an alert or a submission.
-                                if (attendance.jobLatitudes.size() <= selectedPosition
+                                if (attendance.jobIds.size() <= selectedPosition
                                         || attendance.jobLongitudes.size() <= selectedPosition) {
                                     return;
                                 }
                                 // As with the job object above, only both coordinates empty bypass
                                 // the geofence.
-                                if (((String) attendance.jobLatitudes.get(selectedPosition)).length() == 0
+                                if (((String) attendance.jobIds.get(selectedPosition)).length() == 0
                                         && ((String) attendance.jobLongitudes.get(selectedPosition)).length() == 0) {
-                                    attendance.submitAttendance(jobCode, attendance.clockInRequested);
+                                    attendance.clockIn(jobCode, attendance.clockInRequested);
                                     return;
                                 }
-                                double jobLatitude = Double.parseDouble((String) attendance.jobLatitudes.get(selectedPosition));
+                                double jobLatitude = Double.parseDouble((String) attendance.jobIds.get(selectedPosition));
                                 double jobLongitude = Double.parseDouble((String) attendance.jobLongitudes.get(selectedPosition));
                                 int geofenceMeter;
                                 if (attendance.useDefaultGeofence || (geofenceMeter = attendance.geofenceMeters) == 0) {
@@ -1028,7 +1028,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                                 return;
                             }
                         }
-                        attendance.submitAttendance(jobCode, attendance.clockInRequested);
+                        attendance.clockIn(jobCode, attendance.clockInRequested);
                     }
                 } else {
                     // Reached when there is no usable fix or no resolved address. The failure is
@@ -1261,8 +1261,8 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
     public final DirectionsResult getRouteDirections(LatLng start, LatLng end) {
         try {
             String apiKey = Utility.getGoogleApiKey();
-            // Points are sent as "lat,lng" text, e.g. "1.3521,103.8198". All three request
-            // exceptions collapse into a null result.
+            // Points are sent as "lat,lng" text, e.g. "1.3521,103.8198". getDirections rethrows
+            // the request's exceptions unchecked, and each one collapses into a null result.
             String originStr = start.latitude + "," + start.longitude;
             String destStr = end.latitude + "," + end.longitude;
 
@@ -1270,7 +1270,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 
             return result;
 
-        } catch (IOException | InterruptedException | ApiException e) {
+        } catch (RuntimeException e) {
             return null;
         }
     }
@@ -1350,6 +1350,16 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
     public final void clearStatusMessage() {
         attendanceIdTextView.setText("");
         attendanceIdTextView.setVisibility(View.GONE);
+    }
+
+    /**
+     * Shows the distance to the selected job or work location, green when it is within the
+     * geofence and red when it is not.
+     */
+    public final void updateDistanceStatus(String distance, boolean isInRange) {
+        distance_tv.setText(distance);
+        distance_tv.setTextColor(ContextCompat.getColor(requireContext(), isInRange ? R.color.green : R.color.red));
+        distance_tv.setVisibility(View.VISIBLE);
     }
 
     public final void hideWarningLayout() {
@@ -2305,7 +2315,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         if (countryType == 4) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
             if (presenter.is_wifi_restricted(getContext())) {
-                employeeList = getWifiBssids();
+                employeeList = getWifiBssidList();
                 int savedWifi = SharedPreferences.getInteger(getContext(), getContext().getString(R.string.sp_app), getContext().getString(R.string.sp_wifi_bssid_size));
                 if (!presenter.wifi_Clock_in(getContext(), employeeList.size(), employeeList)) {
                     if (!isDeleting) {
@@ -2946,11 +2956,11 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 
         //There may be multiple routes between these two locations, but each route
         //contains multiple legs
-        DirectionsRoute[] routes = getDirectionsBetween(srcLatLong, destLatLong).routes;
+        DirectionsRoute[] routes = getRouteDirections(srcLatLong, destLatLong).routes;
 
         // The reverse direction can take different roads, so its points are added too and a
         // location on either way counts as on the route.
-        DirectionsRoute[] routes2 = getDirectionsBetween(destLatLong, srcLatLong).routes;
+        DirectionsRoute[] routes2 = getRouteDirections(destLatLong, srcLatLong).routes;
 
         //If there are multiple legs in this route, that means there are waypoints
         for (DirectionsRoute route : routes) {
@@ -3895,7 +3905,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                                 new Fetch.OneMap(new FragmentCallbackHandler(this)).login(getActivity());
                             }
                         }
-                        refreshLocationState();
+                        applyDefaultJobSelection();
                     }
                     // Each non-null update appends one entry, even a 0.0 fix. The entry uses
                     // currentLocation, which may be an earlier fix or a picked address. If

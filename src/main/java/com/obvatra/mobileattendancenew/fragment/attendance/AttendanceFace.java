@@ -86,7 +86,6 @@ import unnamed.RegisterErrorListener;
 import unnamed.NoOpAlertCallBack;
 import unnamed.AttachmentRemoveListener;
 import unnamed.DeleteFaceAlertCallback;
-import unnamed.DeleteFaceIdListener;
 import unnamed.FaceSearchTextWatcher;
 import unnamed.AttendanceFaceClickListener;
 import unnamed.FaceTrackerFactory;
@@ -544,7 +543,7 @@ public class AttendanceFace extends Fragment implements View.OnClickListener, At
                     else if (!Utility.checkLuxandCustomerId(getActivity()) && selectedFace.persistedFaceID.length() != 0)
                         AlertHandler.showAlertDialog(getString(R.string.Delete_face_alert_message),
                                 getString(R.string.Delete), getString(R.string.Cancel), getActivity()
-                                , new DeleteFaceIdListener(this));
+                                , new DeleteFaceAlertCallback(this));
                     else {
                         Utility.hideKeyboard(rootView, getActivity());
                         // In this mode the photo comes from a separate activity. The antispoofing

@@ -39,4 +39,8 @@ public class MyCalendarRequest {
 	public void setUserID(int value) {
 		this.userID = value;
 	}
+
+	public void setFromEmployee(boolean value) {
+		this.isFromEmployee = value;
+	}
 }

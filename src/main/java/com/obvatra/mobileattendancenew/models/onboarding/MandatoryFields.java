@@ -39,6 +39,10 @@ public class MandatoryFields implements Serializable{
     @Expose
     public boolean LocalPostalCode;
 
+    @SerializedName("SuburbTown")
+    @Expose
+    public boolean SuburbTown;
+
     @SerializedName("ForeignAddr1")
     @Expose
     public boolean ForeignAddr1;

@@ -67,6 +67,7 @@ import com.obvatra.mobileattendancenew.activity.policy.CompanyPoliciesMainActivi
 import com.obvatra.mobileattendancenew.activity.profile.PersonalParticularsActivity;
 import com.obvatra.mobileattendancenew.adaptor.upgradedashboard.UpgradedDashboardAdapter;
 import com.obvatra.mobileattendancenew.adaptor.upgradedashboard.UpgradedDashboardObject;
+import com.obvatra.mobileattendancenew.adaptor.upgradedashboard.UpgradedNotificationCountObject;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.common.ApiHandler;
 import com.obvatra.mobileattendancenew.common.FBAnalytics;
@@ -110,7 +111,7 @@ import unnamed.DashboardMessageListener;
 import unnamed.DelayedRunnable;
 import unnamed.DeviceTrustAlertListener;
 import unnamed.DialogActionListener;
-import unnamed.DialogDismissListener;
+import unnamed.DialogDismissListener3;
 import unnamed.EmanageCallback;
 import unnamed.EmpStatusRealmTransaction;
 import unnamed.FeedbackResponseCallback;
@@ -170,7 +171,7 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
     public RecyclerView appIconRecyclerView;
     public UpgradedDashboardAdapter dashboardAdapter;
     public ArrayList<UpgradedDashboardObject> dashboardObjects;
-    public ArrayList<UpgradedDashboardObject> dashboardOtherItems;
+    public ArrayList<UpgradedNotificationCountObject> dashboardOtherItems;
     public Handler hideHandler;
     public DashboardBottomSheetCommandsFrag.DashBoardCommandListener dashBoardCommandListener;
     public RelativeLayout topLogoLayout;
@@ -195,6 +196,10 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
     public Boolean patternImmediate = false, patternOneMinute = false, patternThirtyMinutes = false;
     public String dateOfBirth = "", dateOfJoin = "";
     public Boolean dbUpdatePending = false;
+    /**
+     * cachedFlagK: the tracking end time was asked for once; cachedFlagM: a logout was chosen.
+     */
+    public Boolean cachedFlagK = false, cachedFlagM = false;
     public String approvalFlag = "NO", claimFlag = "NO", tmsFlag = "NO";
     /**
      * fetchNotifications sets this to false.
@@ -2600,7 +2605,7 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
 
         builder.setMessage(this.getString(R.string.app_dashboard_logout_confirmation));
         builder.setPositiveButton(R.string.yes, new DialogActionListener(this,3));
-        builder.setNegativeButton(R.string.no, new DialogDismissListener(8));
+        builder.setNegativeButton(R.string.no, new DialogDismissListener3(8));
 
         AlertDialog dialog = builder.create();
         if (!isFinishing())

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.Toolbar
 import com.obvatra.customviews.utils.SharedPreferences
 import com.obvatra.mobileattendancenew.R
 import com.obvatra.mobileattendancenew.activity.attendance.AttendancePresenter
-import unnamed.ActivityClickListener
+import unnamed.ActivityClickListener2
 
 class WifiUpdateActivity : AppCompatActivity() {
 
-    private var wifiNameView: TextView? = null
-    private var bssidView: TextView? = null
+    var wifiNameView: TextView? = null
+    var bssidView: TextView? = null
     private var updateButton: Button? = null
     private var toolbar: Toolbar? = null
     private var upgradedMobileUser = false
@@ -55,7 +55,7 @@ class WifiUpdateActivity : AppCompatActivity() {
         wifiNameView?.text = presenter.getWifiName(this@WifiUpdateActivity)
         bssidView?.text = presenter.getBssid(this@WifiUpdateActivity)
 
-        updateButton?.setOnClickListener(ActivityClickListener(this@WifiUpdateActivity, 15))
+        updateButton?.setOnClickListener(ActivityClickListener2(this@WifiUpdateActivity, 15))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

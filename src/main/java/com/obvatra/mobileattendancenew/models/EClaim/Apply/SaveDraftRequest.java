@@ -121,4 +121,24 @@ public class SaveDraftRequest {
     public void setStrCustomerGUID(String value) {
         this.strCustomerGUID = value;
     }
+
+    public void setDistanceTravelledGrid(List<DistanceTravelledGridItem> value) {
+        this.distanceTravelledGrid = value;
+    }
+
+    public void setRptDistanceTravelledCls(RptDistanceTravelledCls value) {
+        this.rptDistanceTravelledCls = value;
+    }
+
+    public void setStatusMessage(String value) {
+        this.statusMessage = value;
+    }
+
+    public void setStatusObject(Object value) {
+        this.statusObject = value;
+    }
+
+    public void setSuccess(boolean value) {
+        this.isSuccess = value;
+    }
 }

@@ -337,4 +337,8 @@ public class DraftTemplateDetail {
     public String getTo() {
         return to;
     }
+
+    public String getPurposeDescription() {
+        return purpose_Description;
+    }
 }

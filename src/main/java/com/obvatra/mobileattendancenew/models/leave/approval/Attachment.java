@@ -175,4 +175,12 @@ public class Attachment {
         this.personalParticular = true;
         this.showStatus = true;
     }
+
+    public void setUploaded(Boolean bool) {
+        this.upload = bool;
+    }
+
+    public void setAttachmentUpload(Boolean bool) {
+        this.upload = bool;
+    }
 }

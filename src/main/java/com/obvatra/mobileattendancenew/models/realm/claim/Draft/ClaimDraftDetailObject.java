@@ -506,4 +506,180 @@ public class ClaimDraftDetailObject extends RealmObject
     public void realmSet$additionalFees(double value) {
         additionalFees = value;
     }
+
+    public void setAdditionalFees(double value) {
+        realmSet$additionalFees(value);
+    }
+
+    public void setAmountValue(double value) {
+        realmSet$amountValue(value);
+    }
+
+    public void setAttachment(String value) {
+        realmSet$attachment(value);
+    }
+
+    public void setCanApply(boolean value) {
+        realmSet$canApply(value);
+    }
+
+    public void setClaimCodeC(String value) {
+        realmSet$claimCodeC(value);
+    }
+
+    public void setClaimMasterCodeC(String value) {
+        realmSet$claimMasterCodeC(value);
+    }
+
+    public void setClaimMasterNameC(String value) {
+        realmSet$claimMasterNameC(value);
+    }
+
+    public void setClaimNameC(String value) {
+        realmSet$claimNameC(value);
+    }
+
+    public void setClaimTemplateName(String value) {
+        realmSet$claimTemplateName(value);
+    }
+
+    public void setClaimableAmountValue(double value) {
+        realmSet$claimableAmountValue(value);
+    }
+
+    public void setClinicName(String value) {
+        realmSet$clinicName(value);
+    }
+
+    public void setCostCenterCode(String value) {
+        realmSet$costCenterCode(value);
+    }
+
+    public void setCountry(String value) {
+        realmSet$country(value);
+    }
+
+    public void setCurrencyCode(String value) {
+        realmSet$currencyCode(value);
+    }
+
+    public void setCustomField1(String value) {
+        realmSet$customField1(value);
+    }
+
+    public void setCustomField2(String value) {
+        realmSet$customField2(value);
+    }
+
+    public void setCustomField3(String value) {
+        realmSet$customField3(value);
+    }
+
+    public void setCustomField4(String value) {
+        realmSet$customField4(value);
+    }
+
+    public void setCustomField5(String value) {
+        realmSet$customField5(value);
+    }
+
+    public void setDate(String value) {
+        realmSet$date(value);
+    }
+
+    public void setDepartureDate(String value) {
+        realmSet$departureDate(value);
+    }
+
+    public void setDepartureTime(float value) {
+        realmSet$departureTime(value);
+    }
+
+    public void setEmpCodeC(String value) {
+        realmSet$empCodeC(value);
+    }
+
+    public void setExchangeRateValue(double value) {
+        realmSet$exchangeRateValue(value);
+    }
+
+    public void setFrom(String value) {
+        realmSet$from(value);
+    }
+
+    public void setGSTAmountValue(double value) {
+        realmSet$gSTAmountValue(value);
+    }
+
+    public void setIDN(int value) {
+        realmSet$idN(value);
+    }
+
+    public void setMileageRateKM(double value) {
+        realmSet$mileageRateKM(value);
+    }
+
+    public void setMileageTravelled(String value) {
+        realmSet$mileageTravelled(value);
+    }
+
+    public void setModeofTransport(String value) {
+        realmSet$modeofTransport(value);
+    }
+
+    public void setPurpose_Description(String value) {
+        realmSet$purpose_Description(value);
+    }
+
+    public void setReceiptAmountBeforeGSTValue(double value) {
+        realmSet$receiptAmountBeforeGSTValue(value);
+    }
+
+    public void setReceiptAmountValue(double value) {
+        realmSet$receiptAmountValue(value);
+    }
+
+    public void setReceiptDate(String value) {
+        realmSet$receiptDate(value);
+    }
+
+    public void setReceiptNo(String value) {
+        realmSet$receiptNo(value);
+    }
+
+    public void setRemarks(String value) {
+        realmSet$remarks(value);
+    }
+
+    public void setReturnDate(String value) {
+        realmSet$returnDate(value);
+    }
+
+    public void setReturnTime(float value) {
+        realmSet$returnTime(value);
+    }
+
+    public void setSSTAmountValue(double value) {
+        realmSet$sSTAmountValue(value);
+    }
+
+    public void setSubClaimCodeC(String value) {
+        realmSet$subClaimCodeC(value);
+    }
+
+    public void setSubClaimNameC(String value) {
+        realmSet$subClaimNameC(value);
+    }
+
+    public void setTemplateGroupIdN(int value) {
+        realmSet$templateGroupIdN(value);
+    }
+
+    public void setTemplateReferenceNoC(String value) {
+        realmSet$templateReferenceNoC(value);
+    }
+
+    public void setTo(String value) {
+        realmSet$to(value);
+    }
 }

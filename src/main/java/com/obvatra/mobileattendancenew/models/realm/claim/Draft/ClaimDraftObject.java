@@ -93,4 +93,32 @@ public class ClaimDraftObject extends RealmObject
     public void realmSet$canReapply(boolean value) {
         canReapply = value;
     }
+
+    public void setCanReapply(boolean value) {
+        realmSet$canReapply(value);
+    }
+
+    public void setClaimTemplateName(String value) {
+        realmSet$claimTemplateName(value);
+    }
+
+    public void setClaimableAmountValue(double value) {
+        realmSet$claimableAmountValue(value);
+    }
+
+    public void setEmpCodeC(String value) {
+        realmSet$empCodeC(value);
+    }
+
+    public void setIDN(int value) {
+        realmSet$idn(value);
+    }
+
+    public void setTemplateGroupIdN(int value) {
+        realmSet$templateGroupIdN(value);
+    }
+
+    public void setTemplateReferenceNoC(String value) {
+        realmSet$templateReferenceNoC(value);
+    }
 }

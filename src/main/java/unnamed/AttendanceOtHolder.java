@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+
+import com.obvatra.mobileattendancenew.fragment.attendance.DatePickerHandler;
+import com.obvatra.mobileattendancenew.fragment.attendance.AttendanceOTRequestList;
+
+import java.util.Calendar;
+
+/**
+ * Picks a day for the overtime requests; DatePickerHandler (type 0) loads that day's week. The
+ * picker opens on the last pick, or today.
+ */
+public final class AttendanceOtHolder implements View.OnClickListener {
+    public final AttendanceOTRequestList fragment;
+
+    public AttendanceOtHolder(AttendanceOTRequestList fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (fragment.getContext() == null) {
+            return;
+        }
+        Calendar today = Calendar.getInstance();
+        int year = fragment.selectedPosition;
+        new DatePickerDialog(fragment.getContext(), new DatePickerHandler(0, this),
+                year != 0 ? year : today.get(Calendar.YEAR),
+                year != 0 ? fragment.pageCount : today.get(Calendar.MONTH),
+                year != 0 ? fragment.retryCount : today.get(Calendar.DAY_OF_MONTH)).show();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+
+import com.obvatra.mobileattendancenew.fragment.attendance.DatePickerHandler;
+import com.obvatra.mobileattendancenew.fragment.attendance.ScheduleFragment;
+
+import java.util.Calendar;
+
+/**
+ * Picks a day for the schedule; DatePickerHandler (type 1) loads that day's week. The picker
+ * opens on the last pick, or today.
+ */
+public final class ScheduleDateClickListener implements View.OnClickListener {
+    public final ScheduleFragment fragment;
+
+    public ScheduleDateClickListener(ScheduleFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (fragment.getContext() == null) {
+            return;
+        }
+        Calendar today = Calendar.getInstance();
+        int year = fragment.scrollPosition;
+        new DatePickerDialog(fragment.getContext(), new DatePickerHandler(1, this),
+                year != 0 ? year : today.get(Calendar.YEAR),
+                year != 0 ? fragment.pageIndex : today.get(Calendar.MONTH),
+                year != 0 ? fragment.visibleCount : today.get(Calendar.DAY_OF_MONTH)).show();
+    }
+}
