@@ -211,6 +211,56 @@ def resources(libs, a=os.path.join(T, "aapt"), rdir=os.path.join(T, "generated-s
     return os.path.join(a, "resources.ap_")
 
 
+def kotlin_compiler():
+    """The class path that runs Kotlin's compiler (the version kotlin-maven-plugin uses)."""
+    m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
+    return glob.glob(m2 + "/kotlin/kotlin-compiler/2.1.20/*.jar") + \
+        glob.glob(m2 + "/kotlin/kotlin-stdlib/2.1.21/*.jar") + \
+        glob.glob(m2 + "/kotlin/kotlin-script-runtime/2.1.20/*.jar") + \
+        glob.glob(m2 + "/kotlin/kotlin-reflect/1.6.10/*.jar") + \
+        glob.glob(m2 + "/kotlin/kotlin-daemon-embeddable/2.1.0/*.jar") + \
+        glob.glob(m2 + "/intellij/deps/trove4j/*/*.jar") + glob.glob(m2 + "/annotations/13.0/*.jar") + \
+        glob.glob(m2 + "/kotlinx/kotlinx-coroutines-core-jvm/1.6.4/*.jar")
+
+
+def room():
+    """Room's generated *_Impl classes (target/generated-sources/kapt) for the Room database of the
+    included Kotlin sources, made by room-compiler through kapt (scripts/room/pom.xml)."""
+    out = os.path.join(T, "generated-sources", "kapt")
+    srcs = [p for p in glob.glob(os.path.join(T, "included-src", "**", "*.kt"), recursive=True)
+            if re.search(r"^@(Database|Dao|Entity)\b", open(p, encoding="utf-8").read(), re.M)]
+    stamp = os.path.join(out, ".stamp")
+    if srcs and all(os.path.exists(stamp) and not newer(os.path.realpath(p), stamp) for p in srcs):
+        return
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    if not srcs:
+        return
+    cp = os.path.join(T, "room-cp.txt")
+    if newer(os.path.join(ROOT, "scripts", "room", "pom.xml"), cp):
+        run(["mvn", "-q", "-B", "-f", os.path.join(ROOT, "scripts", "room", "pom.xml"),
+             "dependency:build-classpath", "-Dmdep.outputFile=" + cp])
+    jars = open(cp).read().strip().split(os.pathsep)
+    plugin = [j for j in jars if "/kotlin-annotation-processing" in j]
+    work = os.path.join(T, "kapt")
+    args = ["-Xplugin=" + j for j in plugin] + [
+        "-P", "plugin:org.jetbrains.kotlin.kapt3:sources=" + out,
+        "-P", "plugin:org.jetbrains.kotlin.kapt3:classes=" + os.path.join(work, "classes"),
+        "-P", "plugin:org.jetbrains.kotlin.kapt3:stubs=" + os.path.join(work, "stubs"),
+        "-P", "plugin:org.jetbrains.kotlin.kapt3:aptMode=stubsAndApt",
+        "-P", "plugin:org.jetbrains.kotlin.kapt3:correctErrorTypes=true"]
+    for j in jars:
+        if j not in plugin:
+            args += ["-P", "plugin:org.jetbrains.kotlin.kapt3:apclasspath=" + j]
+    # Kotlin 1.9 metadata, which room-compiler 2.6.1 reads
+    args += ["-d", os.path.join(work, "out"), "-jvm-target", "17", "-no-stdlib", "-nowarn",
+             "-language-version", "1.9", "-api-version", "1.9", "-classpath", os.pathsep.join(classpath())] + srcs
+    open(os.path.join(work + "-args"), "w").write("\n".join(args))
+    run(["java", "-Xmx2g", "-cp", os.pathsep.join(kotlin_compiler()),
+         "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + work + "-args"])
+    open(stamp, "w").close()
+
+
 def included_tree():
     """target/included-src: links to src/main/java less what build-excludes.txt lists."""
     ex = []
@@ -275,13 +325,7 @@ def wholetree():
     java = [p for s in srcs for p in glob.glob(os.path.join(s, "**", "*.java"), recursive=True)
             if not p.startswith(server)]
     m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
-    kc = glob.glob(m2 + "/kotlin/kotlin-compiler/2.1.20/*.jar") + \
-        glob.glob(m2 + "/kotlin/kotlin-stdlib/2.1.21/*.jar") + \
-        glob.glob(m2 + "/kotlin/kotlin-script-runtime/2.1.20/*.jar") + \
-        glob.glob(m2 + "/kotlin/kotlin-reflect/1.6.10/*.jar") + \
-        glob.glob(m2 + "/kotlin/kotlin-daemon-embeddable/2.1.0/*.jar") + \
-        glob.glob(m2 + "/intellij/deps/trove4j/*/*.jar") + glob.glob(m2 + "/annotations/13.0/*.jar") + \
-        glob.glob(m2 + "/kotlinx/kotlinx-coroutines-core-jvm/1.6.4/*.jar")
+    kc = kotlin_compiler()
     open(os.path.join(out, "kt-args"), "w").write("\n".join(
         ["-d", os.path.join(out, "classes"), "-jvm-target", "17", "-no-stdlib", "-nowarn", "-Xplugin=" +
          glob.glob(m2 + "/kotlin/kotlin-compose-compiler-plugin/2.1.20/*.jar")[0],
@@ -325,6 +369,7 @@ def prepare():
     native()
     apk = resources(libs)
     included_tree()
+    room()
     test_config(apk)
 
 

@@ -30,7 +30,7 @@ public final class DashboardDialogListener implements DialogInterface.OnClickLis
             case 0:
                 ActivityCompat.requestPermissions(dashboard, Build.VERSION.SDK_INT >= 29
                         ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION}
-                        : new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, AppDashboard.REQUEST_CODE);
+                        : new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 199);
                 break;
             case 4: {
                 dialog.cancel();

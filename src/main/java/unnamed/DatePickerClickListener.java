@@ -19,7 +19,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
         if (this.fragment.getContext() != null) {
             // The dialog opens on the fragment's last selected date; DatePickerDialog takes a
             // zero-based month (0 is January).
-            new DatePickerDialog(this.fragment.getContext(), R.style.CustomDatePickerDialogTheme, new DateSetDispatcher(this, 9), this.fragment.selectedYear, this.fragment.selectedMonth, this.fragment.selectedDay).show();
+            new DatePickerDialog(this.fragment.getContext(), R.style.CustomDatePickerDialogTheme, new DateSetDispatcher(this, 9), this.fragment.year, this.fragment.month, this.fragment.day).show();
         }
     }
 }

@@ -58,7 +58,7 @@ public final class DialogClickListener5 implements DialogInterface.OnClickListen
                 ClaimItem claimItem = (ClaimItem) target;
                 // The iterator's remove drops every entry equal to the item's name, not just the
                 // first, without a ConcurrentModificationException.
-                Iterator<String> itemIterator = claimItem.parent.claimItemNames.iterator();
+                Iterator<String> itemIterator = claimItem.parent.emailList.iterator();
                 while (itemIterator.hasNext()) {
                     if (itemIterator.next().equals(claimItem.name)) {
                         itemIterator.remove();

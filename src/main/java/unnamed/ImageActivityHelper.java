@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.hardware.Camera;
 
+import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.activity.Initial.ProfileImageActivity;
 
 /**
@@ -25,7 +26,7 @@ public final class ImageActivityHelper implements Camera.PictureCallback {
             return;
         }
         activity.capturedBitmap = ProfileImageActivity.rotateBitmap(bitmap, activity.frontCameraActive ? 270 : 90);
-        activity.profileImageView.setImageBitmap(activity.capturedBitmap);
+        ((android.widget.ImageView) activity.findViewById(R.id.profile_imageView)).setImageBitmap(activity.capturedBitmap);
         activity.showBottomView(true);
         activity.cameraPreview.safeToTakePicture = true;
     }

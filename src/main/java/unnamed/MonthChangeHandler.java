@@ -34,10 +34,10 @@ public final class MonthChangeHandler implements Function1 {
         CalendarMonth month = (CalendarMonth) obj;
         LeaveCalenderViewPagerFragment leaveCalenderViewPagerFragment = this.fragment;
 
-        LocalDate localDate = leaveCalenderViewPagerFragment.pendingDate;
+        LocalDate localDate = leaveCalenderViewPagerFragment.lastSelectedDate;
         // A pending date is dropped as soon as the month changes.
         if (localDate != null) {
-            leaveCalenderViewPagerFragment.pendingDate = null;
+            leaveCalenderViewPagerFragment.lastSelectedDate = null;
         }
 
         leaveCalenderViewPagerFragment.layoutLeaveApplicant.removeAllViews();
@@ -99,7 +99,7 @@ public final class MonthChangeHandler implements Function1 {
         // The heading is the localized month name, a space, then the year.
         leaveCalenderViewPagerFragment.monthText.setText(leaveCalenderViewPagerFragment.statusText + " " + month.getYear());
         YearMonth yearMonth = month.getYearMonth();
-        DateTimeFormatter formatter = leaveCalenderViewPagerFragment.monthFormatter;
+        DateTimeFormatter formatter = leaveCalenderViewPagerFragment.monthNumberFormatter;
         Log.d("getyrarmonth", formatter.format(yearMonth) + "--");
         // The Realm work runs only with the fragment added and both its view and activity present.
         // Otherwise the handler ends here.

@@ -22,7 +22,7 @@ public final class TmsCompleteListener implements ApiHandler.OnTMSCompleteListen
             return;
         }
         // 8 is View.GONE and 0 is View.VISIBLE.
-        fragment.loadingView.setVisibility(8);
+        fragment.absenteesProgressBar.setVisibility(8);
         // Unboxing throws if isResultSuccess is null.
         if (!isResultSuccess.booleanValue()) {
             AlertHandler.showAlertDialog(message, fragment.getActivity());
@@ -33,15 +33,15 @@ public final class TmsCompleteListener implements ApiHandler.OnTMSCompleteListen
             } else {
                 // This appends, so repeated calls add to earlier rows rather than replacing them.
                 fragment.dataAbsenteesArrayList.addAll(entries);
-                fragment.absenteesAdapter.notifyDataSetChanged();
+                fragment.absenteesAdaptor.notifyDataSetChanged();
                 fragment.showNoDataLabelAbsentees(Boolean.FALSE);
             }
             // The "more" view appears only when the accumulated total exceeds four, for example on
             // the fifth row.
             if (fragment.dataAbsenteesArrayList.size() > 4) {
-                fragment.moreAbsenteesView.setVisibility(0);
+                fragment.absenteesLoadMoreText.setVisibility(0);
             } else {
-                fragment.moreAbsenteesView.setVisibility(8);
+                fragment.absenteesLoadMoreText.setVisibility(8);
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.activity.leave.status.LeaveStatusDetails;
 import com.obvatra.mobileattendancenew.activity.settings.ChangePassword.ChangePassword;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
@@ -36,6 +37,7 @@ public final class UploadCompleteCallback implements OnFetchCompletedMessageList
         }
         LeaveStatusDetails details = (LeaveStatusDetails) owner;
         Utility.hideProgressDialog(details);
+        details.findViewById(R.id.progressBar).setVisibility(View.GONE);
         if (success) {
             details.getLeaveStatusFromApi();
         }

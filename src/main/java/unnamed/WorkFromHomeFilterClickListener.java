@@ -26,7 +26,7 @@ public final class WorkFromHomeFilterClickListener implements View.OnClickListen
         WorkFromHomeHistory workFromHomeHistory = this.historyFragment;
         switch (i) {
             case 0:
-                int filterState = WorkFromHomeHistory.showFilter;
+                int filterState = WorkFromHomeHistory.NONE;
                 workFromHomeHistory.FilterDialogue();
                 return;
             case 1:

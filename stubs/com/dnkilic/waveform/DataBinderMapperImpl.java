@@ -1,3 +1,4 @@
+// Stand-in for com.dnkilic.waveform.DataBinderMapperImpl (the data-binding mapper of the WaveView module, which no served package holds): maps no layouts.
 package com.dnkilic.waveform;
 
 import android.view.View;

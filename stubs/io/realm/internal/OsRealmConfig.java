@@ -17,6 +17,16 @@ public class OsRealmConfig implements NativeObject {
     private final NativeContext context = new NativeContext();
     private long nativePtr;
 
+    public enum Durability {
+        FULL(0), MEM_ONLY(1);
+
+        final int value;
+
+        Durability(int value) {
+            this.value = value;
+        }
+    }
+
     public static class Builder {
         private final RealmConfiguration configuration;
         private OsSchemaInfo schemaInfo;

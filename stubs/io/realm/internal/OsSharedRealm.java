@@ -30,8 +30,9 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     private boolean closed;
     private boolean inTransaction;
     private boolean autoRefresh = true;
-    private final List<WeakReference<OsResults>> listening = new ArrayList<>();
+    private final List<WeakReference<ObservableCollection>> listening = new ArrayList<>();
     private SchemaChangedCallback schemaChangedCallback;
+    private final List<WeakReference<PendingRow>> pendingRows = new ArrayList<>();
 
     public static class VersionID implements Comparable<VersionID> {
         public static final VersionID LIVE = new VersionID(-1, -1);
@@ -173,6 +174,7 @@ public final class OsSharedRealm implements Closeable, NativeObject {
         if (inTransaction) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
+        executePendingRowQueries();
         store.begin();
         inTransaction = true;
     }
@@ -206,7 +208,7 @@ public final class OsSharedRealm implements Closeable, NativeObject {
         return inTransaction;
     }
 
-    void listen(OsResults results) {
+    void listen(ObservableCollection results) {
         listening.add(new WeakReference<>(results));
     }
 
@@ -215,8 +217,8 @@ public final class OsSharedRealm implements Closeable, NativeObject {
             return;
         }
         realmNotifier.willSendNotifications();
-        for (WeakReference<OsResults> reference : new ArrayList<>(listening)) {
-            OsResults results = reference.get();
+        for (WeakReference<ObservableCollection> reference : new ArrayList<>(listening)) {
+            ObservableCollection results = reference.get();
             if (results == null) {
                 listening.remove(reference);
             } else {
@@ -357,6 +359,9 @@ public final class OsSharedRealm implements Closeable, NativeObject {
         }
         synchronized (store) {
             store.realms.remove(this);
+            if (store.realms.isEmpty() && getConfiguration().getDurability() == OsRealmConfig.Durability.MEM_ONLY) {
+                MemoryStore.delete(getPath());
+            }
         }
         closed = true;
         MemoryStore.release(nativePtr);
@@ -433,9 +438,20 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     }
 
     void addPendingRow(PendingRow pendingRow) {
-        realmNotifier.post(pendingRow::executeQuery);
+        pendingRows.add(new WeakReference<>(pendingRow));
     }
 
     void removePendingRow(PendingRow pendingRow) {
+        pendingRows.removeIf(reference -> reference.get() == null || reference.get() == pendingRow);
+    }
+
+    private void executePendingRowQueries() {
+        for (WeakReference<PendingRow> reference : new ArrayList<>(pendingRows)) {
+            PendingRow row = reference.get();
+            if (row != null) {
+                row.executeQuery();
+            }
+        }
+        pendingRows.clear();
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for com.github.barteksc.pdfviewer.DataBinderMapperImpl (the data-binding mapper of the android-pdf-viewer module, which no served package holds): maps no layouts.
 package com.github.barteksc.pdfviewer;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for com.renvotro.renvotroCamera.internal.RenvotroCamera (the renvotroCamera module, not in the tree): starts CaptureActivity, which returns the photo as a Media extra. Only photos are taken; the picker and cropping options are passed on but CaptureActivity offers neither.
+// Stand-in for com.renvotro.renvotroCamera.internal.RenvotroCamera (the renvotroCamera module, not in the tree): starts CaptureActivity, which returns the photo as a Media extra. Only photos are taken, with no picker and no cropping.
 package com.renvotro.renvotroCamera.internal;
 
 import android.app.Activity;
@@ -12,16 +12,14 @@ public class RenvotroCamera {
     public static final String MEDIA = "media";
     public static final String EXTRA_MEDIA_ACTION = "media_action";
 
-    private boolean showPicker = true;
     private int mediaAction;
-    private boolean imageCropping = true;
 
     public static RenvotroCamera with() {
         return new RenvotroCamera();
     }
 
+    /** CaptureActivity shows no gallery picker, which is what the app asks for (false). */
     public RenvotroCamera setShowPicker(boolean showPicker) {
-        this.showPicker = showPicker;
         return this;
     }
 
@@ -30,15 +28,13 @@ public class RenvotroCamera {
         return this;
     }
 
+    /** CaptureActivity offers no cropping, which is what the app asks for (false). */
     public RenvotroCamera enableImageCropping(boolean enable) {
-        this.imageCropping = enable;
         return this;
     }
 
     public void launchCamera(Activity activity) {
         activity.startActivityForResult(new Intent(activity, CaptureActivity.class)
-                .putExtra(EXTRA_MEDIA_ACTION, mediaAction)
-                .putExtra("show_picker", showPicker)
-                .putExtra("image_cropping", imageCropping), RESULT_CODE);
+                .putExtra(EXTRA_MEDIA_ACTION, mediaAction), RESULT_CODE);
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for com.theartofdev.edmodo.cropper.DataBinderMapperImpl (the data-binding mapper of the android-image-cropper module, which no served package holds): maps no layouts.
 package com.theartofdev.edmodo.cropper;
 
 import android.view.View;

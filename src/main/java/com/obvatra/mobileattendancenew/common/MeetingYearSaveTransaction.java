@@ -6,7 +6,7 @@ import com.obvatra.mobileattendancenew.models.meetingroom.MeetingYearListRespons
 
 import io.realm.Realm;
 
-import unnamed.AttendanceRuleChecker;
+import unnamed.ToStringHelper;
 
 /**
  * Realm transaction that caches meeting room bookings from a year-list response and reports to
@@ -34,7 +34,7 @@ public final class MeetingYearSaveTransaction implements Realm.Transaction {
                 if (response.getMeetingMasterData() != null && response.getMeetingMasterData().size() > 0) {
                     // Old rows are deleted only when new data is present, so an empty list keeps
                     // the previous cache.
-                    AttendanceRuleChecker.deleteAll(realm, MeetingYearListRealmObject.class);
+                    ToStringHelper.deleteAll(realm, MeetingYearListRealmObject.class);
 
                     MeetingYearListRealmObject meetingListData;
                     for (int i = 0; i < response.getMeetingMasterData().size(); i++) {

@@ -217,7 +217,7 @@ import retrofit2.Response;
 
 import unnamed.LiveLocationCallback;
 import unnamed.MiscUtils;
-import unnamed.PrefUtils;
+import unnamed.ToStringHelper;
 import unnamed.StringBuilderUtils;
 import unnamed.TokenCompleteListener;
 
@@ -1143,9 +1143,9 @@ public class Post {
                 "FieldStaff")) {
             if (Utility.isOnline(context)) {
                 FBAnalytics.setFireBaseLogForLiveTracking(context, latitude, longitude,
-                        PrefUtils.getIntegerPrefAsString(context, R.string.sp_companyid, context,
+                        ToStringHelper.getIntegerPrefAsString(context, R.string.sp_companyid, context,
                                 context.getString(R.string.sp_app)),
-                        PrefUtils.getIntegerPrefAsString(context, R.string.sp_customerid, context,
+                        ToStringHelper.getIntegerPrefAsString(context, R.string.sp_customerid, context,
                                 context.getString(R.string.sp_app)),
                         batteryStatus, false, "", strTag_addressAddButtones, cmpNameOnKey);
 

@@ -159,9 +159,9 @@ public class ApproveDetailOtRequestActivity extends AppCompatActivity {
     public String officerComments = "";
     public ProgressDialog loadingDialog;
     public boolean isUpgradedUser = false;
-    public ArrayList reasonNames;
-    public ArrayList reasonCodes;
-    public ArrayList reasonIds;
+    public ArrayList<String> reasonNames;
+    public ArrayList<String> reasonCodes;
+    public ArrayList<String> reasonIds;
 
     /**
      * Builds the request for recalculating OT from the approver's current view and sends it.

@@ -1,6 +1,5 @@
 package com.obvatra.mobileattendancenew.activity.sliderGraphView;
 
-import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -8,13 +7,8 @@ import androidx.lifecycle.ViewModel;
 
 public class PageViewModel extends ViewModel {
 
-    public final MutableLiveData index = new MutableLiveData<>();
-    public final LiveData text = Transformations.map(index, new Function<String, String>() {
-        @Override
-        public String apply(String input) {
-            return "Hello world from section: " + input;
-        }
-    });
+    public final MutableLiveData<String> index = new MutableLiveData<>();
+    public final LiveData text = Transformations.map(index, input -> "Hello world from section: " + input);
 
     public void setIndex(String index) {
         this.index.setValue(index);

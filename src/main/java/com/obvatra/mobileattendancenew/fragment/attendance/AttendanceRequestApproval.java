@@ -267,7 +267,7 @@ public class AttendanceRequestApproval extends BaseFragment implements Attendanc
 
     @OnCheckedChanged(R.id.selectAllCheckBox)
     public void selectAllclicked() {
-        selectAllCheckBox.setOnClickListener(new SelectAllClickListener(this, 0));
+        selectAllCheckBox.setOnClickListener(new ActionClickListener(this, 0));
     }
 
     @OnClick(R.id.rejectOTButton)

@@ -1,0 +1,6 @@
+package stubserver;
+
+final class Clock {
+    static void register() {
+    }
+}

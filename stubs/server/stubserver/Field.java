@@ -1,0 +1,6 @@
+package stubserver;
+
+final class Field {
+    static void register() {
+    }
+}

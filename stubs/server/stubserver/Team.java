@@ -1,0 +1,6 @@
+package stubserver;
+
+final class Team {
+    static void register() {
+    }
+}
