@@ -18,8 +18,12 @@ RES = os.path.join(ROOT, "src", "main", "res")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 OPENCV_JAR = "/usr/share/java/opencv4/opencv-460.jar"
-# R packages the app's own code imports (com.mv.engine: the anti-spoofing module's R)
-APP_PACKAGES = ["com.obvatra.mobileattendancenew", "com.obvatra.customviews", "com.mv.engine"]
+# android-all marks platform methods such as findViewById @android.annotation.Nullable; Android's own
+# SDK jar does not, and the app's Kotlin is written against that
+NULLABILITY = "-Xnullability-annotations=@android.annotation:ignore"
+# R packages the app's own code imports (com.mv.engine: the anti-spoofing module's R;
+# com.preference: PowerPreference's, a stand-in)
+APP_PACKAGES = ["com.obvatra.mobileattendancenew", "com.obvatra.customviews", "com.mv.engine", "com.preference"]
 
 
 class Failed(SystemExit):
@@ -327,7 +331,7 @@ def wholetree():
     m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
     kc = kotlin_compiler()
     open(os.path.join(out, "kt-args"), "w").write("\n".join(
-        ["-d", os.path.join(out, "classes"), "-jvm-target", "17", "-no-stdlib", "-nowarn", "-Xplugin=" +
+        ["-d", os.path.join(out, "classes"), "-jvm-target", "17", "-no-stdlib", "-nowarn", NULLABILITY, "-Xplugin=" +
          glob.glob(m2 + "/kotlin/kotlin-compose-compiler-plugin/2.1.20/*.jar")[0],
          "-classpath", os.pathsep.join(cp)] + kt + java))
     k = subprocess.run(["java", "-Xmx5g", "-cp", os.pathsep.join(kc),

@@ -185,7 +185,7 @@ public final class Main {
         } catch (Reply reply) {
             status = reply.status;
             body = reply.body;
-        } catch (Exception e) {
+        } catch (Exception | Error e) {
             e.printStackTrace();
             status = 500;
             body = Json.obj("strMessage", String.valueOf(e), "Message", String.valueOf(e), "IsSuccess", false);

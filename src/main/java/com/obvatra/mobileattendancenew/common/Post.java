@@ -2676,7 +2676,7 @@ public class Post {
             VKModel encryptObj = new VKModel();
             encryptObj.str = Utility.encrypt(new Gson().toJson(request));
 
-            Call<VKModel> claimsummary = Api.getInstance(context).getEleaveApi().getEClaimSummary(encryptObj);
+            Call<ClaimSummaryResponse> claimsummary = Api.getInstance(context).getEleaveApi().getEClaimSummary(encryptObj);
             claimsummary.enqueue(new EClaimSummaryCallback(this, context));
         }
 
@@ -2691,7 +2691,7 @@ public class Post {
             VKModel encryptObj = new VKModel();
             encryptObj.str = Utility.encrypt(new Gson().toJson(request));
 
-            Call<VKModel> claimsummary = Api.getInstance(context).getEleaveApi().getclaimeligibility(encryptObj);
+            Call<ClaimApplyBalanceRespones> claimsummary = Api.getInstance(context).getEleaveApi().getclaimeligibility(encryptObj);
             // Each request hands a new, empty balance object to its callback.
             claimsummary.enqueue(new ClaimBalanceCallback(this, context, new ClaimGroupBalanceObject()));
         }
@@ -3110,7 +3110,7 @@ public class Post {
             VKModel encryptObj = new VKModel();
             encryptObj.str = Utility.encrypt(new Gson().toJson(paySlipDetailRequest));
 
-            Call<VKModel> callBack = eleaveApi.getPayslipAcknowledge(encryptObj);
+            Call<PayslipAcknowledgeResponse> callBack = eleaveApi.getPayslipAcknowledge(encryptObj);
             // The call runs asynchronously. The callback receives this Payslip and reports through
             // its listener fields.
             callBack.enqueue(new PayslipAckCallback(this, context));
@@ -3138,7 +3138,7 @@ public class Post {
             VKModel encryptObj = new VKModel();
             encryptObj.str = Utility.encrypt(new Gson().toJson(paySlipDetailRequest));
 
-            Call<VKModel> callBack;
+            Call<PayslipDetailINResponse> callBack;
             // fromTDS only chooses the endpoint. The request body and the callback class are the
             // same either way.
             if (fromTDS)
@@ -3751,7 +3751,7 @@ public class Post {
             EleaveApi eleaveApi = Api.getInstance(context).getEleaveApi();
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(savedraftRequest)));
-            Call<VKModel> call = eleaveApi.getSaveLeaveDraft(vkModel);
+            Call<SaveDraftResult> call = eleaveApi.getSaveLeaveDraft(vkModel);
             call.enqueue(new LeaveDraftSaveCallback(this,context));
         }
     }
@@ -3769,7 +3769,7 @@ public class Post {
             EleaveApi eleaveApi = Api.getInstance(context).getTicketingSystemApi();
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(createTicketsRequest)));
-            Call<VKModel> call = eleaveApi.CreateTicket(vkModel);
+            Call<ReplyCloseTicketResponse> call = eleaveApi.CreateTicket(vkModel);
             call.enqueue(new CreateTicketCallback(this,context));
         }
     }
@@ -3783,7 +3783,7 @@ public class Post {
             EleaveApi eleaveApi = Api.getInstance(context).getTicketingSystemApi();
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(ticketsRequestReply)));
-            Call<VKModel> call = eleaveApi.replyTicket(vkModel);
+            Call<ReplyCloseTicketResponse> call = eleaveApi.replyTicket(vkModel);
             call.enqueue(new ReplyCloseTicketCallback(this,context));
         }
     }
@@ -3835,7 +3835,7 @@ public class Post {
             companyRequest.strUserID = userGuid;
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(companyRequest)));
-            Call<VKModel> call = eleaveApi.getBranchCompany(vkModel);
+            Call<BranchCompanyResponse> call = eleaveApi.getBranchCompany(vkModel);
             call.enqueue(new BranchCompanyCallback(this,context));
         }
 
@@ -3848,7 +3848,7 @@ public class Post {
             EleaveApi eleaveApi = Api.getInstance(context).getEleaveApi();
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(request)));
-            Call<VKModel> call = eleaveApi.getBranchAndShift(vkModel);
+            Call<BranchShiftResponse> call = eleaveApi.getBranchAndShift(vkModel);
             call.enqueue(new BranchShiftFetchCallback(this,context));
         }
 
@@ -3858,7 +3858,7 @@ public class Post {
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(request)));
 
-            Call<VKModel> call = eleaveApi.getBranchAndShiftDetails(vkModel);
+            Call<ResponseBranchShift> call = eleaveApi.getBranchAndShiftDetails(vkModel);
             call.enqueue(new BranchAndShiftDetailsCallback(this,context));
         }
 
@@ -3870,7 +3870,7 @@ public class Post {
             int countryType=SharedPreferences.getInteger(context, context.getString(R.string.sp_app),
                     context.getString(R.string.sp_country_type));
 
-            Call<VKModel> call = eleaveApi.getBranchShiftfor7Days(vkModel);
+            Call<BranchWeekScheduleResponse> call = eleaveApi.getBranchShiftfor7Days(vkModel);
             call.enqueue(new BranchWeekScheduleCallback(this,context));
         }
 
@@ -3879,7 +3879,7 @@ public class Post {
             EleaveApi eleaveApi = Api.getInstance(context).getEleaveApi();
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(request)));
-            Call<VKModel> call = eleaveApi.saveScheduleDetails(vkModel);
+            Call<SaveScheduleResponse> call = eleaveApi.saveScheduleDetails(vkModel);
             call.enqueue(new SaveScheduleCallback(this,context));
         }
 
@@ -3888,7 +3888,7 @@ public class Post {
             EleaveApi eleaveApi = Api.getInstance(context).getEleaveApi();
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(employeeRequest)));
-            Call<VKModel> call = eleaveApi.getAllEmployees(vkModel);
+            Call<GetAllEmployeeResponse> call = eleaveApi.getAllEmployees(vkModel);
             call.enqueue(new BranchEmployeeCallback(this,context));
         }
 
@@ -3911,7 +3911,7 @@ public class Post {
             monthwiseRequest.toDate = toDate;
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(monthwiseRequest)));
-            Call<VKModel> call = eleaveApi.getAllEmployeesMonthWise(vkModel);
+            Call<GetBranchEmployeeMonthwiseResponse> call = eleaveApi.getAllEmployeesMonthWise(vkModel);
             // This call uses BranchScheduleCallback, not BranchEmployeeCallback, even though both
             // fetch employee data.
             call.enqueue(new BranchScheduleCallback(this,context));
@@ -3946,7 +3946,7 @@ public class Post {
             EleaveApi eleaveApi = Api.getInstance(context).getTicketingSystemApi();
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(attachmentRequestParameter)));
-            Call<VKModel> call = eleaveApi.GetAttachmentsDetails(vkModel);
+            Call<GetAttachmentResponse> call = eleaveApi.GetAttachmentsDetails(vkModel);
             call.enqueue(new GetTicketsAttachmentsCallback(this,context));
         }
     }
@@ -4014,7 +4014,7 @@ public class Post {
             EleaveApi eleaveApi = Api.getInstance(context).getEleaveApi();
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(referAndEarnRequest)));
-            Call<VKModel> call;
+            Call<ReferEarnResponse> call;
             call = eleaveApi.saveReferAndEarn(vkModel);
             call.enqueue(new ReferEarnCallback(this,context));
         }
@@ -4035,7 +4035,7 @@ public class Post {
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(cancellationRequest)));
             Log.v("cancel_request", new Gson().toJson(cancellationRequest));
-            Call<VKModel> call = eleaveApi.postLeaveCancel(vkModel);
+            Call<CancellationResult> call = eleaveApi.postLeaveCancel(vkModel);
             call.enqueue(new LeaveCancelCallback(this,context));
         }
     }
@@ -4050,7 +4050,7 @@ public class Post {
             EleaveApi eleaveApi = Api.getInstance(context).getEleaveApi();
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(leaveRemarksRequest)));
-            Call<VKModel> vkModelCall = eleaveApi.postLeaveUpdateRemarks(vkModel);
+            Call<RemarksResponse> vkModelCall = eleaveApi.postLeaveUpdateRemarks(vkModel);
             vkModelCall.enqueue(new LeaveRemarksCallback(this,context));
         }
         /**
@@ -4062,7 +4062,7 @@ public class Post {
             EleaveApi eleaveApi = Api.getInstance(context).getLeaveOther();
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(leaveRemarksRequest)));
-            Call<VKModel> vkModelCall = eleaveApi.postLeaveUpdateAttachment(vkModel);
+            Call<RemarksResponse> vkModelCall = eleaveApi.postLeaveUpdateAttachment(vkModel);
             vkModelCall.enqueue(new LeaveAttachmentCallback(this,context));
         }
     }
@@ -4081,7 +4081,7 @@ public class Post {
             EleaveApi eleaveApi =Utility.getApiByCountry(context,false);
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(requestList)));
-            Call<VKModel> call = eleaveApi.postLeaveApproval(vkModel);
+            Call<LeaveApprovalResult> call = eleaveApi.postLeaveApproval(vkModel);
             call.enqueue(new LeaveApproveCallback(this,context));
         }
     }
@@ -4096,7 +4096,7 @@ public class Post {
             EleaveApi eleaveApi =Utility.getApiByCountry(context,false);
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(leaveRequest)));
-            Call<VKModel> call = eleaveApi.postLeaveApply(vkModel);
+            Call<ApplyResult> call = eleaveApi.postLeaveApply(vkModel);
             call.enqueue(new LeaveApplyCallback2(this,context));
         }
 
@@ -4152,7 +4152,7 @@ public class Post {
             {
                 faceRegisterRequest.userID =useGuid;
             }
-            Call<VKModel> vkModelCall;
+            Call<FaceVerifyResult> vkModelCall;
             final VKModel vkModel1 = new VKModel();
             // The payload is encrypted once and the same body is sent to whichever endpoint is
             // chosen below.
@@ -4208,7 +4208,7 @@ public class Post {
             // from the FaceObject.
             faceDeleteRequest.superEmpCode = Utility.getEmployeeCode(context);
             faceDeleteRequest.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
-            Call<VKModel> vkModelCall;
+            Call<ClockResponse> vkModelCall;
             final VKModel vkModel1 = new VKModel();
             vkModel1.setStr(Utility.encrypt(new Gson().toJson(faceDeleteRequest)));
             if(Utility.checkLuxandCustomerId(context))
@@ -4243,7 +4243,7 @@ public class Post {
 
             faceRegisterRequest.superEmpCode = Utility.getEmployeeCode(context);
             faceRegisterRequest.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
-            Call<VKModel> vkModelCall;
+            Call<ClockResponse> vkModelCall;
             final VKModel vkModel1 = new VKModel();
             vkModel1.setStr(Utility.encrypt(new Gson().toJson(faceRegisterRequest)));
             if(Utility.checkLuxandCustomerId(context))
@@ -4299,7 +4299,7 @@ public class Post {
             historyRequest.toDate=toDate;
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(historyRequest)));
-            Call<VKModel> modelCall = eleaveApi.getAttendanceHistoryCalendar(vkModel);
+            Call<AttendanceHistoryCalendarResponse> modelCall = eleaveApi.getAttendanceHistoryCalendar(vkModel);
             modelCall.enqueue(new AttendanceHistoryCallback2(this,context));
         }
 
@@ -4367,7 +4367,7 @@ public class Post {
 
 			vk.setStr(encrypt);
 
-			Call<ResponseBody> call = api.postTrackingData(vk);
+			Call<String> call = api.postTrackingData(vk);
 
 			call.enqueue(new AttendanceTrackingCallback3(this, context, unsentGPSList));
 		}
@@ -4479,7 +4479,7 @@ public class Post {
 				String encrypt = Utility.encrypt(mydata);
 				vk.setStr(encrypt);
 
-				Call<ResponseBody> call = api.outOfLocationCallApi(vk);
+				Call<OutOfLocationResponse> call = api.outOfLocationCallApi(vk);
 
 				call.enqueue(new OutOfLocationCallback(this));
 			} catch (Exception e) {
@@ -4560,7 +4560,7 @@ public class Post {
 
 				vk.setStr(encrypt);
 
-				Call<ResponseBody> call = api.outOfLocationCallApi(vk);
+				Call<OutOfLocationResponse> call = api.outOfLocationCallApi(vk);
 				call.enqueue(new OutOfLocationCallback2(this, clockRequest));
 
 			} catch (Exception e) {
@@ -4748,7 +4748,7 @@ public class Post {
 				String encrypt = Utility.encrypt(mydata);
 				vk.setStr(encrypt);
 
-				Call<ResponseBody> call;
+				Call<ClockResponse> call;
 				// Endpoint choice: registration with the Luxand customer check picks the any-clock
 				// or normal verify endpoint. Registration without the check uses the non-Luxand
 				// verify endpoint. Everything else goes to clockWithPhotoWithObj. All of them
@@ -4768,7 +4768,7 @@ public class Post {
 				} else {
 					call = api.clockWithPhotoWithObj(vk);
 				}
-				call.enqueue(new ClockWithPhotoCallback(this, context));
+				call.enqueue(new ClockInCallback(this, context));
 
 
 			} catch (Exception e) {
@@ -4911,7 +4911,7 @@ public class Post {
 				clockRequest.appNameC = game;
 			}
 
-			Call<ResponseBody> call;
+			Call<ClockResponse> call;
 			// Both branches encrypt the identical request; only the endpoint differs.
 			if (anyClock == true) {
 
@@ -4977,7 +4977,7 @@ public class Post {
 			String encrypt = Utility.encrypt(mydata);
 
 			vk.setStr(encrypt);
-			Call<ResponseBody> call = api.Scheduleoftheday(vk);
+			Call<ScheduleDataResponse> call = api.Scheduleoftheday(vk);
 
 			call.enqueue(new ScheduleOfDayCallback(this,context));
 		}
@@ -5018,7 +5018,7 @@ public class Post {
 			String encrypt = Utility.encrypt(mydata);
 
 			vk.setStr(encrypt);
-			Call<ResponseBody> call = api.InsertFeedback(vk);
+			Call<ScheduleDataResponse> call = api.InsertFeedback(vk);
 
 			call.enqueue(new ScheduleOfDayCallback2(this,context));
 		}
@@ -5104,7 +5104,7 @@ public class Post {
 				String encrypt = Utility.encrypt(mydata);
 
 				vk.setStr(encrypt);
-				Call<ResponseBody> call;
+				Call<ClockResponse> call;
 				call = api.clockWithPhotoWithVerify(vk);
 
 				call.enqueue(new AttendanceClockCallback(this, clockRequest,

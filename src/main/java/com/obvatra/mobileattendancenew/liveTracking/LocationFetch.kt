@@ -52,7 +52,7 @@ class LocationFetch : Service() {
                 NotificationManager.IMPORTANCE_LOW
             )
             val manager = getSystemService(NotificationManager::class.java)
-            manager.createNotificationChannel(channel)
+            manager!!.createNotificationChannel(channel)
         }
 
         return NotificationCompat.Builder(this, "LocationServiceChannel")

@@ -56,7 +56,7 @@ class MeetingRoomMainActivity : AppCompatActivity(), MyRoomBookingFragment.Parti
        toolbar!!.setTitle("Search Availability")
        SharedPreferences.set(this, getString(R.string.sp_app), "meeting_fragment_clicked", "Search Availability")
         bottomNavigationView!!.setSelectedItemId(R.id.available_menu)
-        findViewById<BottomNavigationView>(R.id.bottomNavigationView).getMenu().findItem(R.id.available_menu).setChecked(true)
+        findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.getMenu().findItem(R.id.available_menu).setChecked(true)
         supportFragmentManager.beginTransaction().replace(R.id.framelayoutContent, AvailabilitySearchFragment()).commit()
     }
 
@@ -68,7 +68,7 @@ class MeetingRoomMainActivity : AppCompatActivity(), MyRoomBookingFragment.Parti
         toolbar!!.setTitle("Calendar")
         SharedPreferences.set(this, getString(R.string.sp_app), "meeting_fragment_clicked", "Calendar")
         bottomNavigationView!!.setSelectedItemId(R.id.bookroom_menu)
-        findViewById<BottomNavigationView>(R.id.bottomNavigationView).getMenu().findItem(R.id.bookroom_menu).setChecked(true)
+        findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.getMenu().findItem(R.id.bookroom_menu).setChecked(true)
         supportFragmentManager.beginTransaction().replace(R.id.framelayoutContent, BookRoomCalendarFragment()).commit()
     }
 
@@ -79,7 +79,7 @@ class MeetingRoomMainActivity : AppCompatActivity(), MyRoomBookingFragment.Parti
     public fun changeToMyBookingFragment(){
         toolbar!!.setTitle("My Booking")
         bottomNavigationView!!.setSelectedItemId(R.id.mybooking_menu)
-        findViewById<BottomNavigationView>(R.id.bottomNavigationView).getMenu().findItem(R.id.mybooking_menu).setChecked(true)
+        findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.getMenu().findItem(R.id.mybooking_menu).setChecked(true)
         supportFragmentManager.beginTransaction().replace(R.id.framelayoutContent, MyRoomBookingFragment()).commit()
     }
 

@@ -41,7 +41,7 @@ class TimeSheetMainActivity : AppCompatActivity() {
     fun changeToMyBookingFragment() {
         toolbar!!.title = "Create Task"
         bottomNavigationView!!.selectedItemId = R.id.create_task
-        findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
             .menu.findItem(R.id.create_task)
             .isChecked = true
         supportFragmentManager.beginTransaction()

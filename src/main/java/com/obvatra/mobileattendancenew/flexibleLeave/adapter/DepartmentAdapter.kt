@@ -66,7 +66,7 @@ class DepartmentAdapter(
     class DepartmentViewHolder(itemView: View, private val context: Context) :
         RecyclerView.ViewHolder(itemView) {
         private val departmentName: TextView =
-            itemView.findViewById(R.id.text_view_department_Name)
+            itemView.findViewById(R.id.text_view_department_Name)!!
         fun bind(department: String) {
             val textView = departmentName
             // An empty department key is shown as the holiday label.
@@ -79,9 +79,9 @@ class DepartmentAdapter(
     }
 
     class RequestViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val nameView: TextView = itemView.findViewById(R.id.name)
-        private val reasonView: TextView = itemView.findViewById(R.id.reason)
-        private val statusView: TextView = itemView.findViewById(R.id.status)
+        private val nameView: TextView = itemView.findViewById(R.id.name)!!
+        private val reasonView: TextView = itemView.findViewById(R.id.reason)!!
+        private val statusView: TextView = itemView.findViewById(R.id.status)!!
 
         fun bind(item: Any) {
             if (item is FWASummaryResponse) {

@@ -208,8 +208,8 @@ class FlexiApplyFragment : Fragment() {
         timeView = layoutInflater.inflate(R.layout.leave_main_leave_apply_item_hourly,null)
         startTimeView = timeView?.findViewById(R.id.textViewStartTime)
         endTimeView = timeView?.findViewById(R.id.textViewEndTime)
-        val startTimeRelativeLayout: RelativeLayout = timeView!!.findViewById(R.id.startTimeRelativeLayout)
-        val endTimeRelativeLayout: RelativeLayout = timeView!!.findViewById(R.id.endTimeRelativeLayout)
+        val startTimeRelativeLayout: RelativeLayout = timeView!!.findViewById(R.id.startTimeRelativeLayout)!!
+        val endTimeRelativeLayout: RelativeLayout = timeView!!.findViewById(R.id.endTimeRelativeLayout)!!
         startTimeRelativeLayout.setBackgroundResource(R.drawable.flexi_approve_roundcorner_bordered )
         endTimeRelativeLayout.setBackgroundResource(R.drawable.flexi_approve_roundcorner_bordered)
         startTimeView?.text = ""
@@ -460,18 +460,18 @@ class FlexiApplyFragment : Fragment() {
         // Inflated without a parent, so the LayoutParams with the top margin are set before
         // addView.
         val multipleDaysView  = layoutInflater.inflate(R.layout.leave_main_leave_apply_item_multiple_days,null)
-        val relativeLayoutStartDate = multipleDaysView.findViewById<RelativeLayout>(R.id.RelativelayoutStartDate)
-        val relativeLayoutEndDate = multipleDaysView.findViewById<RelativeLayout>(R.id.RelativelayoutEndDate)
-        val textViewStartDateMandatory = multipleDaysView.findViewById<TextView>(R.id.from_date_mandatory)
-        val textViewEndDateMandatory = multipleDaysView.findViewById<TextView>(R.id.toDate_mandatory)
+        val relativeLayoutStartDate = multipleDaysView.findViewById<RelativeLayout>(R.id.RelativelayoutStartDate)!!
+        val relativeLayoutEndDate = multipleDaysView.findViewById<RelativeLayout>(R.id.RelativelayoutEndDate)!!
+        val textViewStartDateMandatory = multipleDaysView.findViewById<TextView>(R.id.from_date_mandatory)!!
+        val textViewEndDateMandatory = multipleDaysView.findViewById<TextView>(R.id.toDate_mandatory)!!
         textViewStartDateMandatory.visibility = View.VISIBLE
         textViewEndDateMandatory.visibility = View.VISIBLE
         relativeLayoutStartDate.setBackgroundResource(R.drawable.flexi_approve_roundcorner_bordered)
         relativeLayoutEndDate.setBackgroundResource(R.drawable.flexi_approve_roundcorner_bordered)
         startDateView =  multipleDaysView.findViewById(R.id.textViewStartDate)
         endDateView =  multipleDaysView.findViewById(R.id.textViewEndDate)
-        val start_date_header =multipleDaysView.findViewById<TextView>(R.id.from_date_header)
-        val end_date_header =  multipleDaysView.findViewById<TextView>(R.id.to_date_header)
+        val start_date_header =multipleDaysView.findViewById<TextView>(R.id.from_date_header)!!
+        val end_date_header =  multipleDaysView.findViewById<TextView>(R.id.to_date_header)!!
         start_date_header.text = getString(R.string.start_date)
         end_date_header.text = getString(R.string.end_date)
         startDateView?.text = ""

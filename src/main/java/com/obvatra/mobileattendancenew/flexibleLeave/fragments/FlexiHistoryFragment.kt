@@ -433,13 +433,13 @@ class FlexiHistoryFragment : Fragment() {
                             combineLists(leaveMonthResults!!, fwaSummaryMonthResponses!!)
                     }
 
-                    val layout = container.view.findViewById<LinearLayout>(R.id.calendar_day_layout)
-                    val count = container.view.findViewById<TextView>(R.id.exOneDayText)
+                    val layout = container.view.findViewById<LinearLayout>(R.id.calendar_day_layout)!!
+                    val count = container.view.findViewById<TextView>(R.id.exOneDayText)!!
                     var isFwaCreated = false
                     if (day.owner == DayOwner.THIS_MONTH) {
                         container.day = day
                         val textBadge =
-                            container.view.findViewById<TextView>(R.id.blockleave_dot_badge)
+                            container.view.findViewById<TextView>(R.id.blockleave_dot_badge)!!
 
                         count.text = day.date.dayOfMonth.toString()
                         layout.background = null

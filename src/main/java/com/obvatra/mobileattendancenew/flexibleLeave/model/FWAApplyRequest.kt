@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName
 data class FWAApplyRequest(
     @SerializedName("EmpCodeC")
     @Expose
-    var EmpCodeC: String? = null,
+    var empCodeC: String? = null,
 
     @SerializedName("WorkLocation")
     @Expose
-    var WorkLocation: String? = null,
+    var workLocation: String? = null,
 
     @SerializedName("Latitude")
     @Expose
@@ -22,19 +22,19 @@ data class FWAApplyRequest(
 
     @SerializedName("FWAFromDateD")
     @Expose
-    var FWAFromDateD: String? = null,
+    var fwaFromDateD: String? = null,
 
     @SerializedName("FWAToDateD")
     @Expose
-    var FWAToDateD: String? = null,
+    var fwaToDateD: String? = null,
 
     @SerializedName("NoOfDays")
     @Expose
-    var NoOfDays: String? = null,
+    var noOfDays: String? = null,
 
     @SerializedName("ReasonCodeC")
     @Expose
-    var ReasonCodeC: String? = null,
+    var reasonCodeC: String? = null,
 
     @SerializedName("strCustomerGUID")
     @Expose
@@ -46,7 +46,7 @@ data class FWAApplyRequest(
 
     @SerializedName("FWAType")
     @Expose
-    var FWAType: String? = null,
+    var fwaType: String? = null,
 
     @SerializedName("UserId")
     @Expose
@@ -58,11 +58,11 @@ data class FWAApplyRequest(
 
     @SerializedName("StartTime")
     @Expose
-    var StartTime: String? = null,
+    var startTime: String? = null,
 
     @SerializedName("EndTime")
     @Expose
-    var EndTime: String? = null,
+    var endTime: String? = null,
 
     @SerializedName("Language")
     @Expose
@@ -70,5 +70,5 @@ data class FWAApplyRequest(
 
     @SerializedName("FPType")
     @Expose
-    var FPType: String? = null
+    var fpType: String? = null
 )

@@ -9,11 +9,11 @@ import com.google.gson.annotations.SerializedName
 data class FWAApproveRejectRequest(
     @SerializedName("FWARequestId")
     @Expose
-    var FWARequestId: String? = null,
+    var fwaRequestId: String? = null,
 
     @SerializedName("FWAStatus")
     @Expose
-    var FWAStatus: String? = null,
+    var fwaStatus: String? = null,
 
     @SerializedName("ApproverComments")
     @Expose

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 data class FWACancelRequest(
     @SerializedName("FWARequestId")
     @Expose
-    var FWARequestId: String? = null,
+    var fwaRequestId: String? = null,
 
     @SerializedName("EmployeeComments")
     @Expose

@@ -6,15 +6,15 @@ import com.google.gson.annotations.SerializedName
 data class FWAHistoryItem(
     @Expose
     @SerializedName("FWARequestId")
-    var FWARequestId: String,
+    var fwaRequestId: String,
 
     @Expose
     @SerializedName("EmpCodeC")
-    var EmpCodeC: String,
+    var empCodeC: String,
 
     @Expose
     @SerializedName("FWAType")
-    var FWAType: String,
+    var fwaType: String,
 
     @Expose
     @SerializedName("FWAGroupCode")
@@ -30,27 +30,27 @@ data class FWAHistoryItem(
 
     @Expose
     @SerializedName("FromDateD")
-    var FromDateD: String,
+    var fromDateD: String,
 
     @Expose
     @SerializedName("ToDateD")
-    var ToDateD: String,
+    var toDateD: String,
 
     @Expose
     @SerializedName("Days")
-    var Days: String,
+    var days: String,
 
     @Expose
     @SerializedName("NoOfDays")
-    var NoOfDays: String,
+    var noOfDays: String,
 
     @Expose
     @SerializedName("Reason")
-    var Reason: String,
+    var reason: String,
 
     @Expose
     @SerializedName("Remarks")
-    var Remarks: String,
+    var remarks: String,
 
     @Expose
     @SerializedName("EmployeeRemarks")
@@ -58,45 +58,45 @@ data class FWAHistoryItem(
 
     @Expose
     @SerializedName("ApproverRemarks")
-    var ApproverRemarks: String,
+    var approverRemarks: String,
 
     @Expose
     @SerializedName("PendingWith")
-    var PendingWith: String,
+    var pendingWith: String,
 
     @Expose
     @SerializedName("ApprovedUpto")
-    var ApprovedUpto: String,
+    var approvedUpto: String,
 
     @Expose
     @SerializedName("Status")
-    var Status: String,
+    var status: String,
 
     @Expose
     @SerializedName("StatusUpdatedOn")
-    var StatusUpdatedOn: String,
+    var statusUpdatedOn: String,
 
     @Expose
     @SerializedName("ListViewStatus")
-    var ListViewStatus: String,
+    var listViewStatus: String,
 
     @Expose
     @SerializedName("DetailViewStatus")
-    var DetailViewStatus: String,
+    var detailViewStatus: String,
 
     @Expose
     @SerializedName("StartTime")
-    var StartTime: String,
+    var startTime: String,
 
     @Expose
     @SerializedName("EndTime")
-    var EndTime: String?,
+    var endTime: String?,
 
     @Expose
     @SerializedName("TotalHours")
-    var TotalHours: String,
+    var totalHours: String,
 
     @Expose
     @SerializedName("FPType")
-    var FPType: String
+    var fpType: String
 )

@@ -14,11 +14,11 @@ data class FWALimitRequest(
 
     @Expose
     @SerializedName("FWAType")
-    var FWAType: String? = null,
+    var fwaType: String? = null,
 
     @Expose
     @SerializedName("EmpCodeC")
-    var EmpCodeC: String? = null,
+    var empCodeC: String? = null,
 
     @Expose
     @SerializedName("UserId")

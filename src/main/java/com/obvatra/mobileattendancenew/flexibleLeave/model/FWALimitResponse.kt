@@ -7,28 +7,28 @@ import com.google.gson.annotations.SerializedName
 data class FWALimitResponse(
     @SerializedName("EmpCodeC")
     @Expose
-    var EmpCodeC: String? = null,
+    var empCodeC: String? = null,
     @SerializedName("Sunday")
     @Expose
-    var Sunday: String? = null,
+    var sunday: String? = null,
     @SerializedName("Monday")
     @Expose
-    val Monday: String? = null,
+    val monday: String? = null,
     @SerializedName("Tuesday")
     @Expose
-    var Tuesday: String? = null,
+    var tuesday: String? = null,
     @SerializedName("Wednesday")
     @Expose
-    var Wednesday: String? = null,
+    var wednesday: String? = null,
     @SerializedName("Thursday")
     @Expose
-    var Thursday: String? = null,
+    var thursday: String? = null,
     @SerializedName("Friday")
     @Expose
-    var Friday: String? = null,
+    var friday: String? = null,
     @SerializedName("Saturday")
     @Expose
-    var Saturday: String? = null,
+    var saturday: String? = null,
     @SerializedName("WeeklyLimit")
     @Expose
     var WeeklyLimit: String? = null,

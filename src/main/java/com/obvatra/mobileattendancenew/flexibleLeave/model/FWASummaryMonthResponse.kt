@@ -9,17 +9,17 @@ import com.google.gson.annotations.SerializedName
 data class FWASummaryMonthResponse(
     @Expose
     @SerializedName("FWADate")
-    var FWADate: String? = null,
+    var fwaDate: String? = null,
 
     @Expose
     @SerializedName("IsHoliday")
-    var IsHoliday: String? = null,
+    var isHoliday: String? = null,
 
     @Expose
     @SerializedName("FWACount")
-    var FWACount: Int? = null,
+    var fwaCount: Int? = null,
 
     @Expose
     @SerializedName("IsBlocked")
-    var IsBlocked: String? = null
+    var isBlocked: String? = null
 )

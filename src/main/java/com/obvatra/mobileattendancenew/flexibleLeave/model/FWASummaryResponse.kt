@@ -147,5 +147,5 @@ data class FWASummaryResponse(
 
     @SerializedName("FPType")
     @Expose
-    var FPType: String
+    var fpType: String
 )

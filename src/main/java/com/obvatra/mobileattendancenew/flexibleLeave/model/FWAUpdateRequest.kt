@@ -10,13 +10,13 @@ import com.google.gson.annotations.SerializedName
 data class FWAUpdateRequest(
     @Expose
     @SerializedName("FWARequestId")
-    var FWARequestId: String? = null,
+    var fwaRequestId: String? = null,
     @Expose
     @SerializedName("EmpCodeC")
-    var EmpCodeC: String? = null,
+    var empCodeC: String? = null,
     @Expose
     @SerializedName("ReasonCodeC")
-    var ReasonCodeC: String? = null,
+    var reasonCodeC: String? = null,
     @Expose
     @SerializedName("strCustomerGUID")
     var strCustomerGUID: String? = null,

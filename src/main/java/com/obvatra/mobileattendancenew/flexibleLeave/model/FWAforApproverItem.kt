@@ -12,13 +12,13 @@ import com.google.gson.annotations.SerializedName
 data class FWAforApproverItem(
     @SerializedName("FWARequestId")
     @Expose
-    var FWARequestId:String,
+    var fwaRequestId:String,
     @SerializedName("EmpCodeC")
     @Expose
-    var EmpCodeC:String,
+    var empCodeC:String,
     @SerializedName("EmpNameC")
     @Expose
-    var EmpNameC:String,
+    var empNameC:String,
     @SerializedName("strCustomerGUIID")
     @Expose
     var strCustomerGUIID:String,
@@ -39,7 +39,7 @@ data class FWAforApproverItem(
     var FWAOptionC:String,
     @SerializedName("WorkLocation")
     @Expose
-    var WorkLocation:String,
+    var workLocation:String,
     @SerializedName("Latitude")
     @Expose
     var Latitude:String,
@@ -48,22 +48,22 @@ data class FWAforApproverItem(
     var Longitude:String,
     @SerializedName("EmpShortNameC")
     @Expose
-    var EmpShortNameC:String?,
+    var empShortNameC:String?,
     @SerializedName("FWAFromDateD")
     @Expose
-    var FWAFromDateD:String,
+    var fwaFromDateD:String,
     @SerializedName("FWAToDateD")
     @Expose
-    var FWAToDateD:String,
+    var fwaToDateD:String,
     @SerializedName("NoOfDays")
     @Expose
-    var NoOfDays:String,
+    var noOfDays:String,
     @SerializedName("Days")
     @Expose
-    var Days:String,
+    var days:String,
     @SerializedName("ReasonCodeC")
     @Expose
-    var ReasonCodeC:String,
+    var reasonCodeC:String,
     @SerializedName("UserId")
     @Expose
     var UserId:String,
@@ -75,22 +75,22 @@ data class FWAforApproverItem(
     var CompanyId:String,
     @SerializedName("FWAStatus")
     @Expose
-    var FWAStatus:String,
+    var fwaStatus:String,
     @SerializedName("DepartmentCode")
     @Expose
     var DepartmentCode:String,
     @SerializedName("DepartmentName")
     @Expose
-    var DepartmentName:String,
+    var departmentName:String,
     @SerializedName("FWAType")
     @Expose
-    var FWAType:String,
+    var fwaType:String,
     @SerializedName("FWADates")
     @Expose
     var FWADates:String,
     @SerializedName("AppliedDate")
     @Expose
-    var AppliedDate:String,
+    var appliedDate:String,
     @SerializedName("ApproverComments")
     @Expose
     var ApproverComments:String,
@@ -99,13 +99,13 @@ data class FWAforApproverItem(
     var EmployeeComments:String,
     @SerializedName("StartTime")
     @Expose
-    var StartTime:String,
+    var startTime:String,
     @SerializedName("EndTime")
     @Expose
-    var EndTime:String?,
+    var endTime:String?,
     @SerializedName("TotalHours")
     @Expose
-    var TotalHours:String?,
+    var totalHours:String?,
     @SerializedName("FPType")
-    var FPType:String
+    var fpType:String
     )

@@ -18,11 +18,11 @@ class AvailableRoomBookingListAdaptor (var meetingyearListModels: ArrayList<Sear
               RecyclerView.Adapter<AvailableRoomBookingListAdaptor.MyViewHolder>() {
 
     inner class MyViewHolder(itemView : View) : RecyclerView.ViewHolder(itemView) {
-        var meetingcode: TextView = itemView.findViewById<TextView>(R.id.meeting_code)
-        var meetingRoom: TextView = itemView.findViewById<TextView>(R.id.txt_meetingRoom)
-        var meetingbtn: TextView = itemView.findViewById<TextView>(R.id.book_meeting_btn)
-        var description: TextView = itemView.findViewById<TextView>(R.id.des_meetingRoom)
-        var mainMeetingLayout: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.mainMeetingLayout)
+        var meetingcode: TextView = itemView.findViewById<TextView>(R.id.meeting_code)!!
+        var meetingRoom: TextView = itemView.findViewById<TextView>(R.id.txt_meetingRoom)!!
+        var meetingbtn: TextView = itemView.findViewById<TextView>(R.id.book_meeting_btn)!!
+        var description: TextView = itemView.findViewById<TextView>(R.id.des_meetingRoom)!!
+        var mainMeetingLayout: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.mainMeetingLayout)!!
 
         fun bindValues(searchRoomList : SearchRoomList) {
             meetingcode.text = searchRoomList.roomCodeC

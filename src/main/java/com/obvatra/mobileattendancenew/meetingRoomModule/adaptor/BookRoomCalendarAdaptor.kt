@@ -81,10 +81,10 @@ class BookRoomCalendarAdaptor(context: Context, fromApproverUser: Boolean) :
     inner class CourseVH(viewItem: View) : RecyclerView.ViewHolder(viewItem),
         View.OnClickListener {
 
-        private val meetingName: TextView = viewItem.findViewById<TextView>(R.id.meeting_name_text_view)
-        private val toTime: TextView = viewItem.findViewById<TextView>(R.id.to_text_view)
-        private val fromTime: TextView = viewItem.findViewById<TextView>(R.id.from_text_view)
-        private val bookedBy: TextView = viewItem.findViewById<TextView>(R.id.bookedby_text_view)
+        private val meetingName: TextView = viewItem.findViewById<TextView>(R.id.meeting_name_text_view)!!
+        private val toTime: TextView = viewItem.findViewById<TextView>(R.id.to_text_view)!!
+        private val fromTime: TextView = viewItem.findViewById<TextView>(R.id.from_text_view)!!
+        private val bookedBy: TextView = viewItem.findViewById<TextView>(R.id.bookedby_text_view)!!
 
         override fun onClick(v: View) {
 

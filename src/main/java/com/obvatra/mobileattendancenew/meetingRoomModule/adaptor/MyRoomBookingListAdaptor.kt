@@ -22,12 +22,12 @@ class MyRoomBookingListAdaptor(var meetingyearListModels: ArrayList<MeetingYearL
               RecyclerView.Adapter<MyRoomBookingListAdaptor.MyViewHolder>() {
 
     inner class MyViewHolder(itemView : View) : RecyclerView.ViewHolder(itemView) {
-        var mainLayout: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.mainMeetingLayout)
-        var meetingtitle: TextView = itemView.findViewById<TextView>(R.id.meeting_title)
-        var meetingRoom: TextView = itemView.findViewById<TextView>(R.id.txt_meetingRoom)
-        var meetingDate: TextView = itemView.findViewById<TextView>(R.id.txt_startDate)
-        var meetingFrom: TextView = itemView.findViewById<TextView>(R.id.from_textview)
-        var meetingTo: TextView = itemView.findViewById<TextView>(R.id.to_textview)
+        var mainLayout: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.mainMeetingLayout)!!
+        var meetingtitle: TextView = itemView.findViewById<TextView>(R.id.meeting_title)!!
+        var meetingRoom: TextView = itemView.findViewById<TextView>(R.id.txt_meetingRoom)!!
+        var meetingDate: TextView = itemView.findViewById<TextView>(R.id.txt_startDate)!!
+        var meetingFrom: TextView = itemView.findViewById<TextView>(R.id.from_textview)!!
+        var meetingTo: TextView = itemView.findViewById<TextView>(R.id.to_textview)!!
 
         fun bindValues(roomMeetingyearList : MeetingYearListRealmObject) {
             meetingtitle.text = roomMeetingyearList.BookingReason

@@ -377,7 +377,7 @@ class BookMeetingRoomDetailFragment : Fragment() {
             val v: View =
                 inflater.inflate(R.layout.dialog_loading, null)
 
-            val progressBar: ProgressBar = v.findViewById(R.id.progressBar)
+            val progressBar: ProgressBar = v.findViewById(R.id.progressBar)!!
 
             progressBar.indeterminateDrawable.setColorFilter(
                 ContextCompat.getColor(

@@ -300,7 +300,7 @@ class MyRoomBookDetailFragment : Fragment() {
         mBuilder.setView(submitDialog)
         val meetingSubmitTitle: TextView? = submitDialog.findViewById(R.id.meeting_title)
         val meetingSubmitMsg: TextView? = submitDialog.findViewById(R.id.metting_message)
-        val cancelBtnName: TextView = submitDialog.findViewById<TextView>(R.id.txt_cancel)
+        val cancelBtnName: TextView = submitDialog.findViewById<TextView>(R.id.txt_cancel)!!
         val submitBtnName: TextView? = submitDialog.findViewById(R.id.txt_submit)
         // The !! calls throw if the dialog layout lacks these ids.
         submitBtnName!!.text = confirmTxt

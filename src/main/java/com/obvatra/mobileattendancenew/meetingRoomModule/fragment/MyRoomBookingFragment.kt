@@ -152,7 +152,7 @@ class MyRoomBookingFragment : Fragment(), MyRoomBookingListAdaptor.MyMeetingClic
         }
         // A tap on either segment changes isBooking, restyles both segments and reloads the years.
         // Later spinner selections read isBooking, so they query the tab that is now showing.
-        view.findViewById<View>(R.id.seg_one).setOnClickListener {
+        view.findViewById<View>(R.id.seg_one)!!.setOnClickListener {
             isBooking = "UpcomingClicked"
             val segOne = view.findViewById<View>(R.id.seg_one) as TextView
             val segTwo = view.findViewById<View>(R.id.seg_two) as TextView
@@ -168,7 +168,7 @@ class MyRoomBookingFragment : Fragment(), MyRoomBookingListAdaptor.MyMeetingClic
             myRoomBookListViewModel!!.getMeetingYearList(activity, isBooking)
         }
 
-        view.findViewById<View>(R.id.seg_two).setOnClickListener {
+        view.findViewById<View>(R.id.seg_two)!!.setOnClickListener {
             isBooking = "HistoryClicked"
             val segOne = view.findViewById<View>(R.id.seg_one) as TextView
             val segTwo = view.findViewById<View>(R.id.seg_two) as TextView

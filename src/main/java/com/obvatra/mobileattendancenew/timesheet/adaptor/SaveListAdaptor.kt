@@ -67,14 +67,14 @@ class SaveListAdaptor(context: Context, fromApproverUser: Boolean) : RecyclerVie
 
     inner class CourseVH(viewItem: View) : RecyclerView.ViewHolder(viewItem), View.OnClickListener {
 
-        protected var projectName: TextView = viewItem.findViewById(R.id.project_name)
-        protected var subProject: TextView = viewItem.findViewById(R.id.sub_project)
+        protected var projectName: TextView = viewItem.findViewById(R.id.project_name)!!
+        protected var subProject: TextView = viewItem.findViewById(R.id.sub_project)!!
 
-        protected var startEndTime: TextView = viewItem.findViewById(R.id.start_end_time)
-        protected var totalHours: TextView = viewItem.findViewById(R.id.total_hours)
+        protected var startEndTime: TextView = viewItem.findViewById(R.id.start_end_time)!!
+        protected var totalHours: TextView = viewItem.findViewById(R.id.total_hours)!!
 
-        protected var remarks: TextView = viewItem.findViewById(R.id.remarks)
-        private var delete: ImageView = viewItem.findViewById(R.id.delete)
+        protected var remarks: TextView = viewItem.findViewById(R.id.remarks)!!
+        private var delete: ImageView = viewItem.findViewById(R.id.delete)!!
 
         init {
             remarks.setOnClickListener(this)

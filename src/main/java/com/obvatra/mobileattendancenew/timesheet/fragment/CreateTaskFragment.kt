@@ -156,9 +156,9 @@ class CreateTaskFragment : Fragment() {
         val builder = AlertDialog.Builder(requireActivity())
         builder.setView(view)
 
-        val title = view.findViewById<TextView>(R.id.title)
-        val description = view.findViewById<TextView>(R.id.remarks_contant)
-        val submit = view.findViewById<TextView>(R.id.txt_submit)
+        val title = view.findViewById<TextView>(R.id.title)!!
+        val description = view.findViewById<TextView>(R.id.remarks_contant)!!
+        val submit = view.findViewById<TextView>(R.id.txt_submit)!!
 
         title.text = if ("".equals(
                 "digiIndia",

@@ -32,9 +32,9 @@ class DeleteStatusObserver(val fragment: TimeSheetTaskSummaryFragment) : Observe
             val layout = inflater.inflate(R.layout.custom_dialog_time_sheet_remarks, null)
             val builder = android.app.AlertDialog.Builder(fragment.requireActivity())
             builder.setView(layout)
-            val dialogTitle: TextView = layout.findViewById<TextView>(R.id.title)
-            val remarksContant: TextView = layout.findViewById<TextView>(R.id.remarks_contant)
-            val ok: TextView = layout.findViewById<TextView>(R.id.txt_submit)
+            val dialogTitle: TextView = layout.findViewById<TextView>(R.id.title)!!
+            val remarksContant: TextView = layout.findViewById<TextView>(R.id.remarks_contant)!!
+            val ok: TextView = layout.findViewById<TextView>(R.id.txt_submit)!!
             dialogTitle.text =
                 if ("".equals("digiIndia", true)) fragment.getString(R.string.digisme_india) else fragment.getString(R.string.app_name)
             ok.setText(fragment.getString(R.string.ok))
@@ -54,9 +54,9 @@ class DeleteStatusObserver(val fragment: TimeSheetTaskSummaryFragment) : Observe
             val layout = inflater.inflate(R.layout.custom_dialog_time_sheet_remarks, null)
             val builder = android.app.AlertDialog.Builder(fragment.requireActivity())
             builder.setView(layout)
-            val dialogTitle: TextView = layout.findViewById<TextView>(R.id.title)
-            val remarksContant: TextView = layout.findViewById<TextView>(R.id.remarks_contant)
-            val ok: TextView = layout.findViewById<TextView>(R.id.txt_submit)
+            val dialogTitle: TextView = layout.findViewById<TextView>(R.id.title)!!
+            val remarksContant: TextView = layout.findViewById<TextView>(R.id.remarks_contant)!!
+            val ok: TextView = layout.findViewById<TextView>(R.id.txt_submit)!!
             // On failure the title falls back to an empty string instead of the app name.
             dialogTitle.text =
                 if ("".equals("digiIndia", true)) fragment.getString(R.string.digisme_india) else ""

@@ -134,9 +134,9 @@ class TimeSheetTaskSummaryFragment : Fragment(),SaveListAdaptor.OnItemClickListe
         val layout = inflater.inflate(R.layout.custom_dialog_time_sheet_remarks, null)
         val builder = android.app.AlertDialog.Builder(requireActivity())
         builder.setView(layout)
-        val dialogTitle: TextView = layout.findViewById<TextView>(R.id.title)
-        val remarksContant: TextView = layout.findViewById<TextView>(R.id.remarks_contant)
-        val ok: TextView = layout.findViewById<TextView>(R.id.txt_submit)
+        val dialogTitle: TextView = layout.findViewById<TextView>(R.id.title)!!
+        val remarksContant: TextView = layout.findViewById<TextView>(R.id.remarks_contant)!!
+        val ok: TextView = layout.findViewById<TextView>(R.id.txt_submit)!!
         dialogTitle.setText(projectName)
         ok.setText(getString(R.string.ok))
         remarksContant.setText(remarks)
@@ -157,10 +157,10 @@ class TimeSheetTaskSummaryFragment : Fragment(),SaveListAdaptor.OnItemClickListe
         val layout = inflater.inflate(R.layout.custom_meeting_book_submit_dialog, null)
         val builder = android.app.AlertDialog.Builder(requireActivity())
         builder.setView(layout)
-        val dialogTitle: TextView = layout.findViewById<TextView>(R.id.meeting_title)
-        val dialogMeg: TextView = layout.findViewById<TextView>(R.id.metting_message)
-        val cancel: TextView = layout.findViewById<TextView>(R.id.txt_cancel)
-        val submit: TextView = layout.findViewById<TextView>(R.id.txt_submit)
+        val dialogTitle: TextView = layout.findViewById<TextView>(R.id.meeting_title)!!
+        val dialogMeg: TextView = layout.findViewById<TextView>(R.id.metting_message)!!
+        val cancel: TextView = layout.findViewById<TextView>(R.id.txt_cancel)!!
+        val submit: TextView = layout.findViewById<TextView>(R.id.txt_submit)!!
         dialogTitle.text =
             if ("".equals("digiIndia", true)) getString(R.string.digisme_india) else getString(
                 R.string.app_name

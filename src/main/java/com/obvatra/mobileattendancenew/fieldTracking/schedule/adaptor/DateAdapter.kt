@@ -97,9 +97,9 @@ class DateAdapter(
      */
     @RequiresApi(Build.VERSION_CODES.M)
     class DateViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val textDate: TextView = itemView.findViewById(R.id.textDate)
-        private val textDay: TextView = itemView.findViewById(R.id.textday)
-        private val highlightView: View = itemView.findViewById(R.id.highlightView)
+        private val textDate: TextView = itemView.findViewById(R.id.textDate)!!
+        private val textDay: TextView = itemView.findViewById(R.id.textday)!!
+        private val highlightView: View = itemView.findViewById(R.id.highlightView)!!
 
         @RequiresApi(Build.VERSION_CODES.M)
         fun bind(

@@ -64,7 +64,7 @@ class ShiftGroupAdapter(
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(context)
             .inflate(android.R.layout.simple_list_item_1, parent, false)
-        val itemLife = view.findViewById<TextView>(android.R.id.text1)
+        val itemLife = view.findViewById<TextView>(android.R.id.text1)!!
         itemLife.text = getItem(position)
         // The font is applied on every bind because convertView may be a recycled row.
         itemLife.typeface = ResourcesCompat.getFont(context, R.font.nunito_sans_medium)

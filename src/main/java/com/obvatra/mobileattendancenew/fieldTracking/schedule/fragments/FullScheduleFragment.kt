@@ -244,10 +244,10 @@ class FullScheduleFragment : Fragment(), DateAdapter.DateClickListener {
         val dialogView = LayoutInflater.from(requireContext())
             .inflate(R.layout.dialog_searchable_spinner, null)
 
-        val searchView = dialogView.findViewById<SearchView>(R.id.searchView)
-        val listView = dialogView.findViewById<ListView>(R.id.listView)
-        val noDataTextView = dialogView.findViewById<TextView>(R.id.noDataTextView)
-        val backBtn = dialogView.findViewById<ImageView>(R.id.back_arrow)
+        val searchView = dialogView.findViewById<SearchView>(R.id.searchView)!!
+        val listView = dialogView.findViewById<ListView>(R.id.listView)!!
+        val noDataTextView = dialogView.findViewById<TextView>(R.id.noDataTextView)!!
+        val backBtn = dialogView.findViewById<ImageView>(R.id.back_arrow)!!
 
         val adapter = ShiftGroupAdapter(requireContext(), shiftGroupNames)
         listView.adapter = adapter

@@ -224,10 +224,10 @@ class GraphScheduleFragment : Fragment(), DateAdapter.DateClickListener ,GrabSch
         val builder = AlertDialog.Builder(requireActivity())
         builder.setView(view)
 
-        val titleTextView: TextView = view.findViewById(R.id.tittle)
-        val messageTextView: TextView = view.findViewById(R.id.message)
-        val cancelButton: TextView = view.findViewById(R.id.txt_cancel)
-        val okButton: TextView = view.findViewById(R.id.txt_submit)
+        val titleTextView: TextView = view.findViewById(R.id.tittle)!!
+        val messageTextView: TextView = view.findViewById(R.id.message)!!
+        val cancelButton: TextView = view.findViewById(R.id.txt_cancel)!!
+        val okButton: TextView = view.findViewById(R.id.txt_submit)!!
 
         titleTextView.text = "ExampleHR"
         cancelButton.visibility = View.GONE
@@ -254,10 +254,10 @@ class GraphScheduleFragment : Fragment(), DateAdapter.DateClickListener ,GrabSch
         val builder = AlertDialog.Builder(requireActivity())
         builder.setView(view)
 
-        val titleTextView: TextView = view.findViewById(R.id.tittle)
-        val messageTextView: TextView = view.findViewById(R.id.message)
-        val cancelButton: TextView = view.findViewById(R.id.txt_cancel)
-        val submitButton: TextView = view.findViewById(R.id.txt_submit)
+        val titleTextView: TextView = view.findViewById(R.id.tittle)!!
+        val messageTextView: TextView = view.findViewById(R.id.message)!!
+        val cancelButton: TextView = view.findViewById(R.id.txt_cancel)!!
+        val submitButton: TextView = view.findViewById(R.id.txt_submit)!!
 
         titleTextView.text = "ExampleHR"
         cancelButton.visibility = View.VISIBLE

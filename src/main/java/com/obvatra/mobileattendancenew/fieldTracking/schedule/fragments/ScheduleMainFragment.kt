@@ -148,14 +148,14 @@ class ScheduleMainFragment : Fragment() {
             requireContext(),
             if (upgradedDashboard) R.color.app_theme_color else R.color.dark_slate_blue
         )
-        view.findViewById<View>(R.id.appBarLayout)
+        view.findViewById<View>(R.id.appBarLayout)!!
             .setBackgroundColor(
                 requireContext().resources.getColor(
                     if (upgradedDashboard) R.color.app_theme_color else R.color.dark_slate_blue
                 )
             )
 
-        val getscreens = view.findViewById<Toolbar>(R.id.toolbar_)
+        val getscreens = view.findViewById<Toolbar>(R.id.toolbar_)!!
         (requireActivity() as AppCompatActivity).setSupportActionBar(getscreens)
         (requireActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
@@ -183,8 +183,8 @@ class ScheduleMainFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val viewPager: ViewPager2 = view.findViewById(R.id.view_pager)
-        val tabLayout: TabLayout = view.findViewById(R.id.tab_layout)
+        val viewPager: ViewPager2 = view.findViewById(R.id.view_pager)!!
+        val tabLayout: TabLayout = view.findViewById(R.id.tab_layout)!!
         // admin must be read before setupTabs, which branches on it.
         admin = SharedPreferences.getBoolean(
             context,
@@ -212,8 +212,8 @@ class ScheduleMainFragment : Fragment() {
             // the same whether coloured at creation or by selection.
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.customView?.let { tabView ->
-                    val icon = tabView.findViewById<ImageView>(R.id.tab_icon)
-                    val text = tabView.findViewById<TextView>(R.id.tab_text)
+                    val icon = tabView.findViewById<ImageView>(R.id.tab_icon)!!
+                    val text = tabView.findViewById<TextView>(R.id.tab_text)!!
                     text.setTextColor(ContextCompat.getColor(requireContext(), R.color.cobalt))
                     icon.setColorFilter(ContextCompat.getColor(requireContext(), R.color.cobalt))
                 }
@@ -221,8 +221,8 @@ class ScheduleMainFragment : Fragment() {
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab?.customView?.let { tabView ->
-                    val icon = tabView.findViewById<ImageView>(R.id.tab_icon)
-                    val text = tabView.findViewById<TextView>(R.id.tab_text)
+                    val icon = tabView.findViewById<ImageView>(R.id.tab_icon)!!
+                    val text = tabView.findViewById<TextView>(R.id.tab_text)!!
                     text.setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
                     icon.setColorFilter(ContextCompat.getColor(requireContext(), R.color.black))
                 }
@@ -241,8 +241,8 @@ class ScheduleMainFragment : Fragment() {
         // Inflated against tabLayout for layout params but not attached. Assigning tab.customView
         // hands the view to the tab.
         val customView = inflater.inflate(R.layout.tab_item, tabLayout, false)
-        val tabIcon = customView.findViewById<ImageView>(R.id.tab_icon)
-        val tabText = customView.findViewById<TextView>(R.id.tab_text)
+        val tabIcon = customView.findViewById<ImageView>(R.id.tab_icon)!!
+        val tabText = customView.findViewById<TextView>(R.id.tab_text)!!
 
         tabIcon.setImageResource(tabIcons[position])
         tabText.text = tabTitles[position]

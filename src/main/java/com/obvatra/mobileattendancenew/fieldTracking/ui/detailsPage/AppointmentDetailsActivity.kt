@@ -145,7 +145,7 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
         // Initialize ViewModel
         viewModel = AppointmentDetailsViewModel(CommonRepository.getInstance(this))
         locationHelper = LocationHelper(this)
-        val documentRecyclerView = findViewById<RecyclerView>(R.id.document_recycler_view)
+        val documentRecyclerView = findViewById<RecyclerView>(R.id.document_recycler_view)!!
         attachmentList = ArrayList()
         attachmentAdapter = AttachmentAdapter(this, attachmentList,
             { attachmentItem, position ->
@@ -291,7 +291,7 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
             val bottomSheetDialog = BottomSheetDialog(this)
             val sheetView = layoutInflater.inflate(R.layout.action_bottom_dialog_fragment, null)
             bottomSheetDialog.setContentView(sheetView)
-            sheetView.findViewById<View>(R.id.textView_Camera).setOnClickListener {
+            sheetView.findViewById<View>(R.id.textView_Camera)!!.setOnClickListener {
                 if (hasCameraPermission()) {
                     openCamera()
                 } else {
@@ -299,7 +299,7 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
                 }
                 bottomSheetDialog.dismiss()
             }
-            sheetView.findViewById<View>(R.id.textView_Gallery).setOnClickListener {
+            sheetView.findViewById<View>(R.id.textView_Gallery)!!.setOnClickListener {
                 if (hasPermissionToAccessStorage()) {
                     dispatchPickImageIntent()
                 } else {
@@ -307,7 +307,7 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
                 }
                 bottomSheetDialog.dismiss()
             }
-            sheetView.findViewById<View>(R.id.textView_Attachments).setOnClickListener {
+            sheetView.findViewById<View>(R.id.textView_Attachments)!!.setOnClickListener {
                 if (hasPermissionToAccessStorage()) {
                     browseDocuments()
                 } else {

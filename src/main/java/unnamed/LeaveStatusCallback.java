@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.obvatra.mobileattendancenew.common.ApiHandler;
+import com.obvatra.mobileattendancenew.common.AttendanceHandler;
+import com.obvatra.mobileattendancenew.interfaces.OnAttendanceFetchComplete;
+import com.obvatra.mobileattendancenew.interfaces.OnFetch2FARequestListener;
+import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedIncomeTaxAckListner;
+import com.obvatra.mobileattendancenew.interfaces.OnFetchINCompletedPayslipListener;
+import com.obvatra.mobileattendancenew.models.attendance.clock.ClockResponse;
+import com.obvatra.mobileattendancenew.models.incometax.IncomeTaxAcknowledgeResponse;
+import com.obvatra.mobileattendancenew.models.login.Login2FAResponse;
+
+import java.util.ArrayList;
+
+/**
+ * Hands the results of ApiHandler's requests on to the caller's listener, and collects the
+ * answers of AttendanceHandler's background clock requests in its list.
+ */
+public final class LeaveStatusCallback implements OnFetchCompletedIncomeTaxAckListner, OnFetch2FARequestListener,
+        OnFetchINCompletedPayslipListener, OnAttendanceFetchComplete {
+    public final Object owner;
+    public final Object target;
+
+    public LeaveStatusCallback(ApiHandler owner, Object target) {
+        this.owner = owner;
+        this.target = target;
+    }
+
+    public LeaveStatusCallback(AttendanceHandler owner, ArrayList<ClockResponse> responses) {
+        this.owner = owner;
+        this.target = responses;
+    }
+
+    @Override
+    public void onCompletedAck(boolean success, int statusCode, String message, IncomeTaxAcknowledgeResponse result) {
+        ((OnFetchCompletedIncomeTaxAckListner) target).onCompletedAck(success, statusCode, message, result);
+    }
+
+    @Override
+    public void onCompleted(boolean isSuccess, int responseCode, Login2FAResponse response) {
+        ((OnFetch2FARequestListener) target).onCompleted(isSuccess, responseCode, response);
+    }
+
+    @Override
+    public void onCompleted(boolean success, int statusCode, String message) {
+        ((OnFetchINCompletedPayslipListener) target).onCompleted(success, statusCode, message);
+    }
+
+    @Override
+    public void onCompleted(boolean isSuccess, int responseCode, String responseMessage, ClockResponse clockResponse) {
+        ((ArrayList<ClockResponse>) target).add(clockResponse);
+    }
+}
