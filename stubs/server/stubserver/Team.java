@@ -63,6 +63,143 @@ final class Team {
         Main.route("EmpOTCancelRequest", Team::cancel);
         Main.route("GetEmployeeAppliedClaims_ToApprove", Team::toApprove);
         Main.route("ETMSAttendanceApproveReject", Team::approve);
+        Main.route("GetBranchAndCompany", c -> obj("IsSuccess", true, "Message", "", "Branch_List", branches(false),
+                "Company_List", List.of(obj("Company_Code", str(Main.store.company(), "customerCode"), "Company_Id", Json.num(Main.store.company(), "companyId"),
+                        "Company_Name", str(Main.store.company(), "companyName")))));
+        Main.route("GetBranchAndShift", c -> obj("IsSuccess", true, "Message", "", "Branch_List", branches(true), "Shift_List", shifts(), "Reason_List", reasons()));
+        Main.route("GetAllEmployees", Team::branchEmployees);
+        Main.route("GetBranchScheduleData", Team::branchMonth);
+        Main.route("GetBranchScheduleSingleEmployee7Days", Team::week);
+        Main.route("SaveScheduleDetails", Team::saveSchedule);
+    }
+
+    // ---- branch schedules
+
+    private static List<Object> branches(boolean withShifts) {
+        List<Object> list = new ArrayList<>();
+        for (JsonObject b : Main.store.rows("branches")) {
+            Map<String, Object> item = obj("Branch_Code", str(b, "code"), "Branch_Name", str(b, "name"));
+            if (withShifts) {
+                item.put("Shift_List", shifts());
+            }
+            list.add(item);
+        }
+        return list;
+    }
+
+    private static List<Object> shifts() {
+        List<Object> list = new ArrayList<>();
+        for (JsonObject s : Main.store.rows("shifts")) {
+            list.add(obj("Shift_Code", str(s, "code"), "Shift_Name", str(s, "name") + " (" + str(s, "start") + "-" + str(s, "end") + ")"));
+        }
+        return list;
+    }
+
+    /** Why a day has no shift: off, or a leave type. */
+    private static List<Object> reasons() {
+        List<Object> list = new ArrayList<>();
+        list.add(obj("Reason_Code", "OFF", "Reason_Name", "Off day"));
+        for (JsonObject l : Main.store.rows("leaveTypes")) {
+            list.add(obj("Reason_Code", str(l, "code"), "Reason_Name", str(l, "name")));
+        }
+        return list;
+    }
+
+    /** The day's planned entry: branch, shift and reason (an explicit schedule entry, else the employee's defaults). */
+    private static Map<String, Object> planned(JsonObject e, LocalDate d) {
+        JsonObject shift = Clock.shiftOn(e, d);
+        JsonObject b = Clock.branch(e);
+        String reason = shift == null ? "OFF" : "";
+        for (JsonObject s : Main.store.where("schedules", "empCode", str(e, "empCode"))) {
+            if (d.toString().equals(str(s, "date"))) {
+                b = s.has("branch") ? Main.store.byField("branches", "id", str(s, "branch")) : b;
+                reason = str(s, "reason", reason);
+            }
+        }
+        JsonObject why = Main.store.byField("leaveTypes", "code", reason);
+        return obj("Employee_Code", str(e, "empCode"), "Employee_Name", str(e, "name"), "Branch_Code", str(b, "code"), "Branch_Name", str(b, "name"),
+                "Shift_Code", shift == null ? "" : str(shift, "code"), "Shift_Name", shift == null ? "" : str(shift, "name"),
+                "Reason_Code", reason, "Reason_Name", reason.isEmpty() ? "" : why == null ? "Off day" : str(why, "name"), "Schedule_Date", d + "T00:00:00");
+    }
+
+    private static Object branchEmployees(Call c) {
+        LocalDate d = Clock.parseDate(c.get("Date"), LocalDate.now());
+        String branch = c.get("Branch_Code", "");
+        String search = c.get("search_text", "").toLowerCase();
+        List<Object> all = new ArrayList<>();
+        for (JsonObject e : Main.store.employees()) {
+            Map<String, Object> p = planned(e, d);
+            if ((branch.isEmpty() || branch.equals(p.get("Branch_Code"))) && str(e, "name").toLowerCase().contains(search)) {
+                all.add(p);
+            }
+        }
+        int size = c.num("page_size") <= 0 ? all.size() : c.num("page_size");
+        int index = Math.max(0, c.num("index"));
+        return obj("IsSuccess", true, "Message", all.isEmpty() ? "No employees" : null,
+                "employees", all.subList(Math.min(all.size(), index * size), Math.min(all.size(), index * size + size)));
+    }
+
+    private static Object branchMonth(Call c) {
+        LocalDate from = Clock.parseDate(c.get("FromDate"), LocalDate.now().withDayOfMonth(1));
+        LocalDate to = Clock.parseDate(c.get("ToDate"), from.plusMonths(1).minusDays(1));
+        List<Object> days = new ArrayList<>();
+        List<Object> first = new ArrayList<>();
+        for (LocalDate d = from; !d.isAfter(to) && days.size() < 62; d = d.plusDays(1)) {
+            List<Object> working = new ArrayList<>();
+            for (JsonObject e : Main.store.employees()) {
+                Map<String, Object> p = planned(e, d);
+                if (!"".equals(p.get("Shift_Code"))) {
+                    working.add(obj("Empcode", str(e, "empCode"), "Empname", str(e, "name")));
+                    if (d.equals(from)) {
+                        first.add(p);
+                    }
+                }
+            }
+            days.add(obj("DateD", d + "T00:00:00", "IsMoreEmployee", working.size() > 3 ? 1 : 0, "employees", working));
+        }
+        return obj("IsSuccess", true, "Message", "", "SheduleData", days, "employees", first);
+    }
+
+    private static Object week(Call c) {
+        JsonObject e = Main.store.employee(c.get("EmpCode"));
+        if (e == null) {
+            return obj("IsSuccess", false, "Message", "No such employee", "employees", List.of());
+        }
+        LocalDate from = Clock.parseDate(c.get("FromDate", c.get("Date")), LocalDate.now());
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            list.add(planned(e, from.plusDays(i)));
+        }
+        return obj("IsSuccess", true, "Message", "", "employees", list);
+    }
+
+    /** Stores each planned day: a shift at a branch, or a reason (off or leave) without a shift. */
+    private static Object saveSchedule(Call c) {
+        JsonElement items = c.body.get("ScheduleList");
+        int saved = 0;
+        for (JsonElement item : items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
+            JsonObject s = item.getAsJsonObject();
+            JsonObject e = Main.store.employee(str(s, "Employee_Code"));
+            LocalDate d = Clock.parseDate(str(s, "Date"), null);
+            String shift = str(s, "Shift_Code", "");
+            if (e == null || d == null || (!shift.isEmpty() && Main.store.byField("shifts", "code", shift) == null)) {
+                continue;
+            }
+            Main.store.table("schedules").asList().removeIf(x -> str(x.getAsJsonObject(), "empCode").equals(str(e, "empCode"))
+                    && d.toString().equals(str(x.getAsJsonObject(), "date")));
+            JsonObject row = new JsonObject();
+            row.addProperty("empCode", str(e, "empCode"));
+            row.addProperty("date", d.toString());
+            row.addProperty("shift", shift.isEmpty() ? "OFF" : shift);
+            row.addProperty("reason", str(s, "Reason_Code", ""));
+            JsonObject b = Main.store.byField("branches", "code", str(s, "Branch_Code"));
+            if (b != null) {
+                row.addProperty("branch", Json.num(b, "id"));
+            }
+            Main.store.table("schedules").add(row);
+            saved++;
+        }
+        return obj("IsSuccess", saved > 0, "Message", saved == 0 ? "Nothing was saved" : saved + " day(s) saved", "Branch_List", null, "Company_List", null);
     }
 
     @SuppressWarnings("unchecked")

@@ -70,7 +70,7 @@ public final class DialogClickListener5 implements DialogInterface.OnClickListen
                 View holderView = (View) payload;
                 ((ViewGroup) holderView.getParent()).removeView(holderView);
                 ClaimItemHolder claimItemHolder = (ClaimItemHolder) target;
-                Iterator<String> holderIterator = claimItemHolder.parent.holderNames.iterator();
+                Iterator<String> holderIterator = claimItemHolder.parent.additionalEmails1.iterator();
                 while (holderIterator.hasNext()) {
                     String next = holderIterator.next();
                     String name = claimItemHolder.name;
@@ -86,7 +86,7 @@ public final class DialogClickListener5 implements DialogInterface.OnClickListen
                 View attachmentView = (View) payload;
                 ((ViewGroup) attachmentView.getParent()).removeView(attachmentView);
                 ClaimAttachmentHolder claimAttachmentHolder = (ClaimAttachmentHolder) target;
-                Iterator<String> attachmentIterator = claimAttachmentHolder.parent.attachmentNames.iterator();
+                Iterator<String> attachmentIterator = claimAttachmentHolder.parent.emailAddresses.iterator();
                 while (attachmentIterator.hasNext()) {
                     if (attachmentIterator.next().equals(claimAttachmentHolder.name)) {
                         attachmentIterator.remove();

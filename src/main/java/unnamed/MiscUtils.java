@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MiscUtils {
     /**
@@ -115,7 +115,7 @@ public abstract class MiscUtils {
     }
 
     public static int updateHashCode(float dp, int hc, int hc2) {
-        return (hc + Dp.hashCode_impl(dp)) * hc2;
+        return (hc + Float.hashCode(dp)) * hc2;
     }
 
     /**
@@ -214,7 +214,7 @@ public abstract class MiscUtils {
      * keep 5 elements.
      */
     public static List filter(ListIterator listIterator, int listSize, Iterable paddedPlaintext) {
-        return CollectionsKt___CollectionsKt.take(paddedPlaintext, listIterator.nextIndex() + listSize);
+        return CollectionsKt.take(paddedPlaintext, listIterator.nextIndex() + listSize);
     }
 
     /**

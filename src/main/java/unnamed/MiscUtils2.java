@@ -218,7 +218,7 @@ public abstract class MiscUtils2 {
      * x replaces the old x entirely; only y is shifted by dy.
      */
     public static long shiftOffsetY(long offset, int dy, int x) {
-        return IntOffsetKt.IntOffset(x, IntOffset.getY_impl(offset) + dy);
+        return IntOffsetKt.IntOffset(x, (int) offset + dy);
     }
 
     /**

@@ -11,13 +11,16 @@ import com.obvatra.mobileattendancenew.models.EClaim.Apply.ClaimCustomObject;
 
 import java.util.Map;
 
+import io.realm.DynamicRealm;
+import io.realm.Realm;
 import io.realm.internal.RealmObjectProxy;
 
 /** Outlined helpers: a proxy's Realm path, string joins, JSON reads, holder-keyed map reads. */
 public final class RealmPathUtils {
 
     public static String getRealmPath(RealmObjectProxy proxy) {
-        return proxy.realmGet$proxyState().getRealm$realm().getPath();
+        Object realm = proxy.realmGet$proxyState().getRealm$realm();
+        return realm instanceof Realm ? ((Realm) realm).getPath() : ((DynamicRealm) realm).getPath();
     }
 
     public static String getPath(RealmObjectProxy proxy) {

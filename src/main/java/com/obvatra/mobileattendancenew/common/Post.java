@@ -446,7 +446,7 @@ public class Post {
             model.setStr(Utility.encrypt(new Gson().toJson(makePaymentRequest)));
             Call call = api.savePaymentDetails(model);
             Log.d("vas", "payment : " + model.getStr() + "\n" + new Gson().toJson(makePaymentRequest));
-            call.enqueue(new PaymentDetailsCallback(this, context));
+            call.enqueue(new PaymentDetailsCallback2(this, context));
         }
 
         /**
@@ -677,7 +677,7 @@ public class Post {
             VKModel model = new VKModel();
             model.setStr(Utility.encrypt(new Gson().toJson(deleteProjectRequest)));
             Call call = api.deleteDetails(model);
-            call.enqueue(new DeleteTimeSheetCallback(this, context));
+            call.enqueue(new TimeSheetCallback2(this, context));
         }
     }
 

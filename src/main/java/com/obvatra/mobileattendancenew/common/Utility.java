@@ -737,7 +737,7 @@ public class Utility {
 
     public static void checkindialogin(Context context) {
         AlertHandler.showAlertDialog(context.getString(R.string.text_digi_india_login),
-                context.getString(R.string.ok_label), context, new CheckInDialogListener(context));
+                context.getString(R.string.ok_label), context, new DigiIndiaLauncher(context));
     }
 
     public int getPixelValue(int dps, Context mContext) {

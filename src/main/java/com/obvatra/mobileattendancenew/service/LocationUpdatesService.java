@@ -1078,7 +1078,7 @@ public class LocationUpdatesService extends Service {
         // Status bar notification for android oreo or higher version:
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            NotificationChannel mChannel = NotificationJobHelper.createReminderChannel();
+            NotificationChannel mChannel = NotificationJobHelper.createInfoTechChannel();
             NotificationJobHelper.setClockInReminderDescription(mChannel);
             NotificationJobHelper.enableLights(mChannel);
             NotificationJobHelper.setRedLightColor(mChannel);

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.obvatra.mobileattendancenew.R;
+import com.obvatra.mobileattendancenew.fragment.leave.LeaveApplyFormFragment;
+
+/**
+ * A recipient e-mail row of the leave form: tapping it asks whether to remove that address, and
+ * DialogClickListener5 (2) removes the row and the address.
+ */
+public final class ClaimItemHolder implements View.OnClickListener {
+    public final LeaveApplyFormFragment parent;
+    public final String name;
+
+    public ClaimItemHolder(LeaveApplyFormFragment parent, String name) {
+        this.parent = parent;
+        this.name = name;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        new AlertDialog.Builder(parent.getActivity())
+                .setMessage(name)
+                .setPositiveButton(R.string.yes, new DialogClickListener5(2, this, view))
+                .setNegativeButton(R.string.Cancel, null)
+                .show();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.fragment.leave.apply.LeaveApplyForm;
+
+/**
+ * Shows the add-email icon only while the field holds text.
+ */
+public final class EmailTextWatcher implements TextWatcher {
+    public final LeaveApplyForm fragment;
+
+    public EmailTextWatcher(LeaveApplyForm leaveApplyFormFragment) {
+        this.fragment = leaveApplyFormFragment;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        // 0 is View.VISIBLE and 8 is View.GONE, so an empty field also frees the icon's layout
+        // space. The other two callbacks do nothing.
+        if (editable.length() > 0) {
+            this.fragment.rootView.findViewById(R.id.imageViewAddEmail).setVisibility(0);
+        } else {
+            this.fragment.rootView.findViewById(R.id.imageViewAddEmail).setVisibility(8);
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
+    }
+}
