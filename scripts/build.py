@@ -85,7 +85,16 @@ def extract_aars():
                                 j.extract(n, out)
             open(stamp, "w").close()
         libs.append(library(base))
-    shutil.copytree(out, os.path.join(T, "classes"), dirs_exist_ok=True) if os.path.isdir(out) else None
+    # a library class that a stand-in of stubs/ replaces is not copied (nor its nested classes), so
+    # the stand-in's compiled class is the one in target/classes even when the copy is newer
+    base = os.path.join(ROOT, "stubs")
+    stubbed = {os.path.relpath(p, base)[:-5] for p in glob.glob(os.path.join(base, "**", "*.java"), recursive=True)}
+
+    def ignore(d, names):
+        rel = os.path.relpath(d, out)
+        return [n for n in names if n.endswith(".class")
+                and os.path.normpath(os.path.join(rel, n[:-6].split("$")[0])) in stubbed]
+    shutil.copytree(out, os.path.join(T, "classes"), dirs_exist_ok=True, ignore=ignore) if os.path.isdir(out) else None
     with zipfile.ZipFile(OPENCV_JAR) as j:  # OpenCV's Java classes that match Debian's native library
         j.extractall(os.path.join(T, "classes"), [n for n in j.namelist() if n.endswith(".class")])
     return libs

@@ -58,13 +58,32 @@ final class Auth {
             return obj("IsSuccess", false, "Message", "No login request", "twoFATransaction", null);
         });
         Main.route("LoginRequestApprRej", c -> {
-            JsonObject t = Main.store.byField("twoFATransactions", "id", c.get("TransactionID"));
-            if (t == null) {
+            JsonObject asked = c.body.has("twoFATransaction") ? c.body.getAsJsonObject("twoFATransaction") : c.body;
+            JsonObject t = Main.store.byField("twoFATransactions", "id", str(asked, "TransactionID"));
+            JsonObject e = c.caller();
+            if (t == null || (e != null && !str(e, "empCode").equals(str(t, "empCode"))) || !"PENDING".equals(str(t, "status"))) {
                 return obj("IsSuccess", false, "Message", "No such login request", "twoFATransaction", null);
             }
-            boolean approve = "true".equalsIgnoreCase(c.get("Status")) || "1".equals(c.get("Status")) || "approved".equalsIgnoreCase(c.get("Status"));
+            boolean approve = "true".equalsIgnoreCase(str(asked, "Status"));
             t.addProperty("status", approve ? "APPROVED" : "REJECTED");
             return obj("IsSuccess", true, "Message", approve ? "Login approved" : "Login rejected", "twoFATransaction", t);
+        });
+        // The web portal's sign-in (outside the app): a login there waits for the user's approval on the trusted phone.
+        Main.route("portal/LoginRequest", c -> {
+            JsonObject e = checkPassword(c.get("Email"), c.get("Password"));
+            JsonObject t = new JsonObject();
+            t.addProperty("id", Main.store.nextId("twoFATransactions"));
+            t.addProperty("empCode", str(e, "empCode"));
+            t.addProperty("browser", c.get("BrowserName", "Web browser"));
+            t.addProperty("created", LocalDateTime.now().withNano(0).toString());
+            t.addProperty("guid", UUID.randomUUID().toString());
+            t.addProperty("status", "PENDING");
+            Main.store.table("twoFATransactions").add(t);
+            return obj("IsSuccess", true, "Message", "Approve this login on your phone", "TransactionID", Json.num(t, "id"));
+        });
+        Main.route("portal/LoginStatus", c -> {
+            JsonObject t = Main.store.byField("twoFATransactions", "id", c.get("TransactionID"));
+            return obj("IsSuccess", t != null, "Status", t == null ? "" : str(t, "status"));
         });
         Main.route("RegisterDevice", c -> {
             JsonObject e = c.requireEmployee();

@@ -150,7 +150,10 @@ final class Field {
             schedule.put(day + "EndTime", works ? str(shift, "end") : "");
         }
         boolean on = e.has("trackingOn") ? Json.bool(e, "trackingOn") : Json.bool(e, "fieldStaff");
-        return obj("TrackingRequired", on, "TrackingBasedOn", "SCHEDULE", "TrackingEndTime", str(shift, "end"), "MobileTrackerSchedule", schedule);
+        long minutes = java.time.Duration.between(java.time.LocalTime.parse(str(shift, "start")), java.time.LocalTime.parse(str(shift, "end"))).toMinutes();
+        // TrackingEndTime is how long tracking lasts from its start (HH:mm), as Utility.checkTrackingRequiredByEndTime reads it.
+        return obj("TrackingRequired", on, "TrackingBasedOn", "SCHEDULE", "TrackingEndTime", String.format("%02d:%02d", minutes / 60, minutes % 60),
+                "MobileTrackerSchedule", schedule);
     }
 
     private static void point(JsonObject e, String lat, String lng, String battery, LocalDateTime time) {

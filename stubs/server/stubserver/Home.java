@@ -49,6 +49,14 @@ final class Home {
             row.addProperty("image", image);
             return obj("blnResult", true, "strMessage", "Your photo was saved");
         });
+        Main.route("GetEmployeeProfileImage/", c -> {
+            String[] parts = c.exchange.getRequestURI().getPath().split("/");
+            JsonObject row = Main.store.byField("profilePhotos", "empCode", parts[parts.length - 1]);
+            if (row == null) {
+                throw new Main.Reply(404, obj("strMessage", "No photo"));
+            }
+            return java.util.Base64.getMimeDecoder().decode(str(row, "image"));
+        });
         Main.route("SaveFeedback", c -> {
             feedback(c, c.get("FeedbackContent", c.get("Feedback", "")));
             return obj("success", true, "message", "Thank you for your feedback");

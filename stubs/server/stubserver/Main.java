@@ -108,6 +108,10 @@ public final class Main {
             Clock.register();
             Team.register();
             Field.register();
+            Leave.register();
+            Claims.register();
+            Payroll.register();
+            Documents.register();
         }
         executor = Executors.newCachedThreadPool();
         if (httpPort > 0) {

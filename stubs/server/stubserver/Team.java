@@ -63,6 +63,15 @@ final class Team {
         Main.route("EmpOTCancelRequest", Team::cancel);
         Main.route("GetEmployeeAppliedClaims_ToApprove", Team::toApprove);
         Main.route("ETMSAttendanceApproveReject", Team::approve);
+        Main.route("DownloadOTAttachFile", c -> {
+            JsonObject e = c.requireEmployee();
+            for (JsonObject r : Main.store.where("otRequests", "empCode", str(e, "empCode"))) {
+                if (!str(r, "attachment", "").isEmpty() && str(r, "attachmentName", "").equals(c.get("AttachmentName"))) {
+                    return java.util.Base64.getMimeDecoder().decode(str(r, "attachment"));
+                }
+            }
+            throw new Main.Reply(404, obj("Message", "No such attachment"));
+        });
         Main.route("GetBranchAndCompany", c -> obj("IsSuccess", true, "Message", "", "Branch_List", branches(false),
                 "Company_List", List.of(obj("Company_Code", str(Main.store.company(), "customerCode"), "Company_Id", Json.num(Main.store.company(), "companyId"),
                         "Company_Name", str(Main.store.company(), "companyName")))));

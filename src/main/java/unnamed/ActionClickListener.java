@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.widget.EditText;
 
-import androidx.biometric.BiometricViewModel;
-import androidx.biometric.FingerprintDialogFragment;
 import androidx.core.app.ActivityCompat;
 
 import com.google.gson.Gson;
@@ -24,9 +22,6 @@ import com.obvatra.mobileattendancenew.activity.messages.LetterHeadDetailActivit
 import com.obvatra.mobileattendancenew.activity.messages.MessagesDetailActivity;
 import com.obvatra.mobileattendancenew.activity.onboarding.OnBoardEducationDetailActivity;
 
-import java.lang.ref.Reference;
-import java.lang.ref.WeakReference;
-
 /**
  * Dialog click listener that dispatches on an action code. The runtime type of target depends on
  * the code, so a mismatched pairing throws ClassCastException on click.
@@ -40,16 +35,6 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
 	{
 		this.action = action;
 		this.target = target;
-	}
-
-	/**
-	 * Holds the model through a WeakReference, so an open dialog does not keep it alive. This
-	 * constructor always uses action 0.
-	 */
-	public ActionClickListener(BiometricViewModel model)
-	{
-		action = 0;
-		target = new WeakReference<>(model);
 	}
 
 	/**
@@ -108,21 +93,6 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
 					ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}, 99);
 				else
 					ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 99);
-			}
-			break;
-			case 0:
-			{
-				Reference reference;
-
-				reference = (WeakReference)target;
-				// The model may already have been collected. The click then does nothing.
-				if (reference.get() != null)
-					((BiometricViewModel)reference.get()).e(true);
-			}
-			break;
-			case 1:
-			{
-				((FingerprintDialogFragment)target).x.e(true);
 			}
 			break;
 			case 10:

@@ -9,10 +9,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
-import com.google.gson.JsonDeserializationContext;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonSerializationContext;
-import com.google.gson.internal.bind.TreeTypeAdapter;
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.activity.PDFViewer;
 import com.obvatra.mobileattendancenew.activity.UpdateLocalDatabase;
@@ -57,7 +53,6 @@ import com.tcpun.apps.common.Log;
 
 import io.realm.Realm;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -66,17 +61,9 @@ import java.util.List;
  * One object serves many callback interfaces. The kind chosen at construction decides which class
  * the target is cast to. A target of another class makes the callback throw ClassCastException.
  */
-public final class CompletionDispatcher implements JsonSerializationContext, JsonDeserializationContext, OnFetchCompletedStaffWorkDetailsSaveListiner, OnFetchCompletedListener, OnErrorListener, OnCompletedMonthListener, OnVKCompleteListener, OnFetchCompletedBranchCompanyListener, OnFetchCompletedBranchListener, OnFetchCompletedBranchShiftReasonListener, OnFetchCompletedBranchMonthwiseListener, OnLeaveCategorySelect, OnClaimSummaryEligibilityCompletedListener, OnLeaveCategoryChange, OnFetchCalendarEmployeeListener, OnFetchCompletedCalendarListener {
+public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDetailsSaveListiner, OnFetchCompletedListener, OnErrorListener, OnCompletedMonthListener, OnVKCompleteListener, OnFetchCompletedBranchCompanyListener, OnFetchCompletedBranchListener, OnFetchCompletedBranchShiftReasonListener, OnFetchCompletedBranchMonthwiseListener, OnLeaveCategorySelect, OnClaimSummaryEligibilityCompletedListener, OnLeaveCategoryChange, OnFetchCalendarEmployeeListener, OnFetchCompletedCalendarListener {
     public int kind;  // selects which target type and behaviour the callbacks use
     public final Object target;
-
-    /**
-     * This uses kind 0. serialize and deserialize cast the target to TreeTypeAdapter whatever the
-     * kind is.
-     */
-    public CompletionDispatcher(TreeTypeAdapter<?> treeTypeAdapter) {
-        this(treeTypeAdapter, 0);
-    }
 
     public CompletionDispatcher(final Object target, int kind) {
         this.kind = kind;
@@ -109,12 +96,6 @@ public final class CompletionDispatcher implements JsonSerializationContext, Jso
             f4 = f6;
         }
         return z;
-    }
-
-    @Override
-    public final Object deserialize(JsonElement element, Type type) {
-        // The target must be the TreeTypeAdapter passed to the one-argument constructor.
-        return ((TreeTypeAdapter) target).gson.fromJson(element, type);
     }
 
     @Override
@@ -510,16 +491,6 @@ public final class CompletionDispatcher implements JsonSerializationContext, Jso
         // This runs for every kind. The target must be a VoiceLeaveBundleHandler.
         final LeaveApplyBaseFragment fragment = ((VoiceLeaveBundleHandler) target).fragment;
         fragment.showSelectCategoryTab();
-    }
-
-    @Override
-    public final JsonElement serialize(Object o) {
-        return ((TreeTypeAdapter) target).gson.toJsonTree(o);
-    }
-
-    @Override
-    public final JsonElement serialize(Object o, Type type) {
-        return ((TreeTypeAdapter) target).gson.toJsonTree(o, type);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.database.Cursor;
 import android.widget.Filter;
 
+import androidx.cursoradapter.widget.CursorAdapter;
+
 public final class CursorFilter extends Filter {
     public CursorAdapter adapter;
 

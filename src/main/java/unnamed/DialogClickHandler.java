@@ -19,7 +19,6 @@ import com.obvatra.mobileattendancenew.adaptor.Leave.LeaveAttachmentAdapter;
 import com.obvatra.mobileattendancenew.fragment.leave.apply.LeaveApplyForm;
 import com.obvatra.mobileattendancenew.trainingManagement.ui.CustomTrainingFragment;
 import com.obvatra.mobileattendancenew.trainingManagement.ui.RequestTrainingFragment;
-import com.journeyapps.barcodescanner.CaptureManager;
 
 import org.opencv.android.CameraBridgeViewBase;
 
@@ -172,9 +171,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // framelayoutContent.
                 beginTransaction.addToBackStack((String) null);
                 beginTransaction.commit();
-                return;
-            case 23:
-                ((CaptureManager) target).a();
                 return;
             // Every kind not listed, including negative values, ends up here. It closes the dialog
             // and finishes the camera view's context, which must be an Activity.

@@ -15,8 +15,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.appcompat.view.ActionMode;
-import androidx.appcompat.view.menu.ActionMenuItem;
-import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.activity.PDFViewer;
@@ -69,16 +67,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
         this.target = intent;
     }
 
-    /**
-     * Kind 1. The home menu item (id android.R.id.home) is built once here and reused on every
-     * click.
-     */
-    public DispatchingClickListener(ToolbarWidgetWrapper toolbar) {
-        this.kind = 1;
-        this.target = toolbar;
-        this.payload = new ActionMenuItem(toolbar.a.getContext(), 0, android.R.id.home, 0, 0, toolbar.j);
-    }
-
     @Override
     public final void onClick(View view) {
         int k = kind;
@@ -89,16 +77,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 0: {
                 ActionMode actionMode = (ActionMode) p;
                 actionMode.finish();
-                return;
-            }
-            case 1: {
-                ToolbarWidgetWrapper toolbar = (ToolbarWidgetWrapper) t;
-                Window.Callback callback = toolbar.m;
-                // The home item is forwarded only when a window callback is set and the wrapper's
-                // n flag is true. Otherwise the click does nothing.
-                if (callback != null && toolbar.n) {
-                    callback.onMenuItemSelected(0, (ActionMenuItem) p);
-                }
                 return;
             }
             case 2: {

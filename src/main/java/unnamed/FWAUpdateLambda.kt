@@ -7,7 +7,7 @@ import com.obvatra.mobileattendancenew.flexibleLeave.viewModels.FWACancelViewMod
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-private class FWAUpdateLambda(
+class FWAUpdateLambda(
     private val viewModel: FWACancelViewModel,
     private val context: Context,
     private val request: FWAUpdateRequest

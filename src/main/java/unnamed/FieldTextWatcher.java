@@ -1,12 +1,9 @@
 package unnamed;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Patterns;
 import android.widget.Button;
-
-import androidx.appcompat.widget.SearchView;
 
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.StaffList.WorkBasisActivity;
@@ -94,29 +91,8 @@ public final class FieldTextWatcher implements TextWatcher {
 
    public final void onTextChanged(CharSequence text, int start, int before, int count) {
       int mode = this.mode;
-      int visible = 0;
       Object target = this.target;
       switch(mode) {
-      case 0: {
-         SearchView searchView = (SearchView)target;
-         // The submit button shows only for non-empty text, the voice button only for empty text.
-         boolean empty = TextUtils.isEmpty(searchView.mUserQuery = searchView.mSearchSrcTextView.getText());
-         searchView.updateSubmitButton(!empty);
-         searchView.updateVoiceButton(empty);
-         searchView.updateCloseButton();
-         searchView.updateSubmitArea();
-         // The listener fires only when the text really differs from the last reported query.
-         if(searchView.mOnQueryChangeListener != null && !TextUtils.equals(text, searchView.mOldQueryText)) {
-            searchView.mOnQueryChangeListener.onQueryTextChange(text.toString());
-         }
-
-         // Updated after notifying, so the next comparison uses this text.
-         searchView.mOldQueryText = text.toString();
-         return;
-      }
-      case 1:
-         ((com.google.android.material.search.SearchView)target).clearButton.setVisibility(text.length() <= 0 ? 8 : visible);
-         return;
       case 2: {
          WorkBasisActivity activity = (WorkBasisActivity)target;
          String rate = activity.rateInput.getText().toString();

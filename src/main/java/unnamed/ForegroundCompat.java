@@ -1,9 +1,9 @@
 package unnamed;
 
 import android.app.Notification;
+import android.app.Service;
 import android.content.pm.ServiceInfo;
 
-import com.obvatra.mobileattendancenew.LiveTrackingClass.LocationService;
 import com.obvatra.mobileattendancenew.service.LocationUpdatesService;
 
 /**
@@ -19,7 +19,7 @@ public final class ForegroundCompat {
     }
 
     /** The same id 1 as the start below Android 10. */
-    public static void startForegroundCompat(LocationService service, Notification notification) {
+    public static void startForegroundCompat(Service service, Notification notification) {
         service.startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
     }
 }

@@ -4,9 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.ListPopupWindow;
-import androidx.appcompat.widget.SearchView;
-
 import com.obvatra.mobileattendancenew.activity.claim.Approve.ClaimApproveDetailActivity;
 import com.obvatra.mobileattendancenew.customViewGroup.ClaimNormalViewGroup;
 import com.obvatra.mobileattendancenew.fragment.leave.LeaveApplyFormFragment;
@@ -42,21 +39,6 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
         Object obj = this.target;
         int i3 = 0;
         switch (i2) {
-            case 0:
-                // Position -1 is AdapterView.INVALID_POSITION; only a real position un-hides the
-                // list selection, and a null list view is skipped.
-                if (i != -1) {
-                    DropDownListView dropDownListView = ((ListPopupWindow) obj).h;
-                    if (dropDownListView != null) {
-                        dropDownListView.setListSelectionHidden(false);
-                        return;
-                    }
-                    return;
-                }
-                return;
-            case 1:
-                ((SearchView) obj).h(i);
-                return;
             case 2:
                 ClaimApproveDetailActivity claimApproveDetailActivity = (ClaimApproveDetailActivity) obj;
                 // The position indexes costCenterCodeList directly, so the spinner items must be

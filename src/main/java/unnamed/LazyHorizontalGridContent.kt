@@ -31,7 +31,7 @@ class LazyHorizontalGridContent(
         // parameters. In a horizontal grid, cells defines the rows.
         LazyHorizontalGrid(
             cells, modifier, state, contentPadding, reverseLayout, horizontalArrangement,
-            verticalArrangement, flingBehavior, userScrollEnabled, content
+            verticalArrangement, flingBehavior, userScrollEnabled, content = content
         )
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 
 import kotlin.jvm.internal.Lambda
 
+@OptIn(ExperimentalFoundationApi::class)
 class LazyItemLambda(
     val mode: Int,
     val itemProvider: Function0<*>

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.Placeable
@@ -9,6 +10,7 @@ import androidx.compose.ui.unit.constrainWidth
 
 import kotlin.jvm.internal.Lambda
 
+@OptIn(ExperimentalFoundationApi::class)
 class LazyLayoutMeasureLambda(
     val measureScope: LazyLayoutMeasureScope,
     val constraints: Constraints,

@@ -35,6 +35,6 @@ fun LazyRowContentLambda(
         verticalAlignment,
         flingBehavior,
         userScrollEnabled,
-        content,
+        content = content,
     )
 }

@@ -38,7 +38,7 @@ public final class LogoutCleanupTask implements Runnable {
             SharedPreferences.set(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_installed), true);
             try {
                 realm = Realm.getDefaultInstance();
-                realm.executeTransaction(new LogoutRealmTransaction());
+                realm.executeTransaction(new ClearRealmTransaction());
             } finally {
                 if (realm != null) {
                     realm.close();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.obvatra.mobileattendancenew.models.realm.attendance.WorkFormHomeObject;
+import com.obvatra.mobileattendancenew.models.attendance.clock.ClockInObject;
 import com.tcpun.apps.common.Log;
 
 import io.realm.Realm;
@@ -18,9 +18,9 @@ public final class MarkClockInSyncedTransaction   implements Realm.Transaction {
     public void execute(Realm realm) {
         // Matches on the exact clockInTime string. Only the first match is flagged as synced, and
         // when nothing matches nothing is written.
-        RealmResults<WorkFormHomeObject> all = realm.where(WorkFormHomeObject.class).equalTo("clockInTime", clockInTime).findAll();
+        RealmResults<ClockInObject> all = realm.where(ClockInObject.class).equalTo("clockInTime", clockInTime).findAll();
         if(all.size()>0){
-            WorkFormHomeObject proxy = all.first();
+            ClockInObject proxy = all.first();
             if(proxy!=null)
                 proxy.realmSet$isSynced(true);
 

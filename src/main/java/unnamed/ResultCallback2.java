@@ -4,9 +4,6 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.widget.EditText;
 
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.activity.onboarding.CandidateActivity;
 import com.obvatra.mobileattendancenew.adaptor.onboarding.OnBoardEducationAdaptor;
@@ -44,12 +41,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One object serves three callback interfaces, and each entry point casts target and payload to
- * different types. execute() expects an Uploader and a TransportContext. execute(Realm) expects a
- * ClaimApplyDetailFragment and a CodeObject. onCompleted expects whatever its kind requires. The
- * fields are untyped, so a mismatch only shows up as a ClassCastException when the callback runs.
+ * One object serves two callback interfaces, and each entry point casts target and payload to
+ * different types. execute(Realm) expects a ClaimApplyDetailFragment and a CodeObject.
+ * onCompleted expects whatever its kind requires. The fields are untyped, so a mismatch only shows up as a ClassCastException when the callback runs.
  */
-public final class ResultCallback2 implements SynchronizationGuard.CriticalSection, OnCompleteListener, Realm.Transaction {
+public final class ResultCallback2 implements OnCompleteListener, Realm.Transaction {
     // Selects which callback body onCompleted runs
     public final int kind;
     public final Object target;
@@ -68,16 +64,6 @@ public final class ResultCallback2 implements SynchronizationGuard.CriticalSecti
 
     public final Object payload;
     public final int position;
-
-    /**
-     * Schedules the payload context again with position + 1, so a callback built with position 2
-     * schedules with 3. It returns null because there is no result to hand back.
-     */
-    @Override
-    public final Object execute() {
-        ((Uploader) this.target).d.schedule((TransportContext) this.payload, this.position + 1);
-        return null;
-    }
 
     /**
      * Runs the body that kind selects. The onboarding cases treat a call as successful only when

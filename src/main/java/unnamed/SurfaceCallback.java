@@ -6,8 +6,6 @@ import android.view.SurfaceHolder;
 
 import com.budiyev.android.codescanner.CodeScanner;
 import com.obvatra.mobileattendancenew.activity.FaceDetectionML.CameraSourcePreview;
-import com.journeyapps.barcodescanner.CameraPreview;
-import com.journeyapps.barcodescanner.Size;
 import com.renvotro.renvotroCamera.internal.ui.preview.PreviewActivity;
 
 import java.io.IOException;
@@ -77,17 +75,6 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
                 
                 break;
             }
-            case 3: {
-                // The stored size is width by height. The format argument is not used.
-                if (surfaceHolder != null) {
-                    final CameraPreview cameraPreview = (CameraPreview) this.target;
-                    cameraPreview.currentSurfaceSize = new Size(n2, n3);
-                    cameraPreview.startPreviewIfReady();
-                    return;
-                }
-                Log.e("CameraPreview", "*** WARNING *** surfaceChanged() gave us a null surface!");
-                break;
-            }
         }
     }
     
@@ -125,9 +112,6 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
                     Log.e("CameraSourcePreview", "Could not start camera source.", (Throwable)ex2);
                     return;
                 }
-            }
-            case 3: {
-                break;
             }
             // Plays the recorded file on this surface. 3 is the music audio stream. prepareAsync
             // returns at once, and playback is left to the prepared listener. Any failure closes
@@ -168,10 +152,6 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
             }
             case 2: {
             	((com.obvatra.mobileattendancenew.common.camera.CameraSourcePreview) this.target).surfaceReady = false;
-                break;
-            }
-            case 3: {
-                ((CameraPreview) this.target).currentSurfaceSize = null;
                 break;
             }
         }

@@ -40,6 +40,17 @@ final class MemoryStore {
         FILES.remove(path);
     }
 
+    /** A frozen copy of the store's current data, for a frozen Realm. */
+    synchronized MemoryStore snapshot() {
+        MemoryStore copy = new MemoryStore();
+        copy.schemaVersion = schemaVersion;
+        copy.version = version;
+        for (Map.Entry<String, TableData> e : tables.entrySet()) {
+            copy.tables.put(e.getKey(), e.getValue().copy());
+        }
+        return copy;
+    }
+
     static long handle(Object object) {
         long handle = NEXT_HANDLE.getAndIncrement();
         HANDLES.put(handle, object);

@@ -63,7 +63,6 @@ public class OsObject implements NativeObject {
     }
 
     public static long createRow(Table table) {
-        table.getSharedRealm();
         if (!table.getSharedRealm().isInTransaction()) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
         }

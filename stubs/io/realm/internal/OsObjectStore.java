@@ -32,6 +32,7 @@ public class OsObjectStore {
 
     public static boolean deleteTableForObject(OsSharedRealm sharedRealm, String className) {
         synchronized (sharedRealm.store) {
+            sharedRealm.store.changes++;
             return sharedRealm.store.tables.remove(Table.getTableNameForClass(className)) != null;
         }
     }

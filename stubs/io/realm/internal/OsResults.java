@@ -6,7 +6,6 @@
 package io.realm.internal;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -39,6 +38,8 @@ public class OsResults implements NativeObject, ObservableCollection {
     private final Table table;
     private final TableQuery query;
     private long lastChanges = -1;
+    private List<Long> cachedKeys;
+    private long cachedAt = -1;
 
     public enum Aggregate {
         MINIMUM(AGGREGATE_FUNCTION_MINIMUM), MAXIMUM(AGGREGATE_FUNCTION_MAXIMUM), AVERAGE(AGGREGATE_FUNCTION_AVERAGE), SUM(AGGREGATE_FUNCTION_SUM);
@@ -181,7 +182,13 @@ public class OsResults implements NativeObject, ObservableCollection {
     }
 
     private List<Long> keys() {
-        return query.keys();
+        synchronized (sharedRealm.store) {
+            if (cachedAt != sharedRealm.store.changes) {
+                cachedKeys = query.keys();
+                cachedAt = sharedRealm.store.changes;
+            }
+            return cachedKeys;
+        }
     }
 
     public OsResults createSnapshot() {
@@ -192,7 +199,11 @@ public class OsResults implements NativeObject, ObservableCollection {
     }
 
     public OsResults freeze(OsSharedRealm frozenRealm) {
-        return createSnapshot();
+        List<Long> keys = keys();
+        Table frozenTable = table.freeze(frozenRealm);
+        OsResults frozen = new OsResults(frozenRealm, frozenTable, new TableQuery(frozenTable, () -> keys));
+        frozen.loaded = true;
+        return frozen;
     }
 
     @Override

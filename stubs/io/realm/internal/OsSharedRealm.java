@@ -28,6 +28,8 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     public final Capabilities capabilities;
     final MemoryStore store;
     private boolean closed;
+    private final boolean frozen;
+    final List<Long> handles = new java.util.concurrent.CopyOnWriteArrayList<>();
     private boolean inTransaction;
     private boolean autoRefresh = true;
     private final List<WeakReference<ObservableCollection>> listening = new ArrayList<>();
@@ -82,7 +84,8 @@ public final class OsSharedRealm implements Closeable, NativeObject {
         this.context = osRealmConfig.getContext();
         this.capabilities = new AndroidCapabilities();
         this.realmNotifier = new AndroidRealmNotifier(this, capabilities);
-        this.store = MemoryStore.open(getPath());
+        this.frozen = version != null && !VersionID.LIVE.equals(version);
+        this.store = frozen ? MemoryStore.open(getPath()).snapshot() : MemoryStore.open(getPath());
         try {
             new File(getPath()).createNewFile();
         } catch (java.io.IOException e) {
@@ -92,7 +95,12 @@ public final class OsSharedRealm implements Closeable, NativeObject {
         synchronized (store) {
             store.realms.add(this);
         }
-        openSchema();
+        try {
+            openSchema();
+        } catch (RuntimeException e) {
+            close();
+            throw e;
+        }
     }
 
     public static OsSharedRealm getInstance(RealmConfiguration config, VersionID version) {
@@ -122,21 +130,22 @@ public final class OsSharedRealm implements Closeable, NativeObject {
             applySchema(schema);
             return;
         }
-        beginTransaction();
+        store.begin();
+        inTransaction = true;
         try {
-            if (!migrate) {
-                applySchema(schema);
-            } else {
+            if (migrate) {
                 osRealmConfig.migrationCallback.onMigrationNeeded(this, oldVersion, newVersion);
-                applySchema(schema);
             }
+            applySchema(schema);
             store.schemaVersion = newVersion;
             if (created && osRealmConfig.initializationCallback != null) {
                 osRealmConfig.initializationCallback.onInit(this);
             }
-            commitTransaction();
+            inTransaction = false;
+            store.end(true);
         } catch (RuntimeException e) {
-            cancelTransaction();
+            inTransaction = false;
+            store.end(false);
             throw e;
         }
     }
@@ -171,8 +180,8 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     }
 
     public void beginTransaction() {
-        if (inTransaction) {
-            throw new IllegalStateException("The Realm is already in a write transaction.");
+        if (inTransaction || frozen) {
+            throw new IllegalStateException(frozen ? "Frozen Realms cannot be modified." : "The Realm is already in a write transaction.");
         }
         executePendingRowQueries();
         store.begin();
@@ -271,6 +280,7 @@ public final class OsSharedRealm implements Closeable, NativeObject {
             renamed.rows = table.rows;
             renamed.nextKey = table.nextKey;
             store.tables.put(newName, renamed);
+            store.changes++;
             for (MemoryStore.TableData other : store.tables.values()) {
                 for (int i = 0; i < other.columns.size(); i++) {
                     MemoryStore.Column column = other.columns.get(i);
@@ -365,6 +375,9 @@ public final class OsSharedRealm implements Closeable, NativeObject {
         }
         closed = true;
         MemoryStore.release(nativePtr);
+        for (Long handle : handles) {
+            MemoryStore.release(handle);
+        }
     }
 
     @Override
@@ -424,11 +437,11 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     }
 
     public boolean isFrozen() {
-        return false;
+        return frozen;
     }
 
     public OsSharedRealm freeze() {
-        return this;
+        return new OsSharedRealm(osRealmConfig, getVersionID());
     }
 
     void addIterator(OsResults.Iterator iterator) {

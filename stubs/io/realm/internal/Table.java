@@ -7,7 +7,6 @@ package io.realm.internal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import org.bson.types.Decimal128;
@@ -78,6 +77,7 @@ public class Table implements NativeObject {
     public long getNativePtr() {
         if (nativePtr == 0) {
             nativePtr = MemoryStore.handle(this);
+            sharedRealm.handles.add(nativePtr);
         }
         return nativePtr;
     }
@@ -134,6 +134,7 @@ public class Table implements NativeObject {
                 data.primaryKey = null;
             }
             data.columns.set((int) columnKey, null);
+            sharedRealm.store.changes++;
             for (Object[] row : data.rows.values()) {
                 if (columnKey < row.length) {
                     row[(int) columnKey] = null;
@@ -150,6 +151,7 @@ public class Table implements NativeObject {
                 data.primaryKey = newName;
             }
             column.name = newName;
+            sharedRealm.store.changes++;
         }
     }
 

@@ -19,7 +19,6 @@ import java.util.regex.Pattern;
 import org.bson.types.Decimal128;
 
 import io.realm.RealmAny;
-import io.realm.RealmFieldType;
 import io.realm.Sort;
 import io.realm.internal.core.NativeRealmAny;
 import io.realm.internal.objectstore.OsKeyPathMapping;

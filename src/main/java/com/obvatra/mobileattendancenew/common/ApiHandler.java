@@ -528,7 +528,7 @@ public class ApiHandler {
 
 
     public void getPendingClaimApprovals(Context context, OnApiCompleteListener onApiCompleteListener) {
-        Post.EClaim apiGetClaimSummaryDetails = new Post.EClaim(new ApiDataCallback(onApiCompleteListener));
+        Post.EClaim apiGetClaimSummaryDetails = new Post.EClaim(new ApiCompleteCallback(onApiCompleteListener));
         apiGetClaimSummaryDetails.getPendingClaimApprovals(context);
     }
 
@@ -587,7 +587,7 @@ public class ApiHandler {
     }
 
     public void uploadPersonImage(Context context, Attachment attachment, String emp_code, Boolean isDelete, Bitmap bitmap, OnApiCompleteListener onCompleteListener) {
-        Post.UpdatePersonalParticular postUpdatePersonalParticular = new Post.UpdatePersonalParticular(new ApiDataMessageCallback(onCompleteListener));
+        Post.UpdatePersonalParticular postUpdatePersonalParticular = new Post.UpdatePersonalParticular(new ApiCompleteCallback(onCompleteListener));
         // All fields are filled before the data branch, so the name, description, section and HR
         // code are sent whichever way it goes.
         DocAttachment docAttachment = new DocAttachment();
@@ -618,7 +618,7 @@ public class ApiHandler {
      * Base64-encoded, so nothing is compressed here.
      */
     public void uploadClaimImage(Context context, int claimEntryID, int intSequenceNo, String imageFileName, Boolean isSavedLocally, List<FilePickerModel> filePickerModels, OnApiCompleteListener onCompleteListener) {
-        Post.EClaim Uploadclaimimage = new Post.EClaim(new ApiCompleteUploadListener(onCompleteListener));
+        Post.EClaim Uploadclaimimage = new Post.EClaim(new ApiCompleteCallback(onCompleteListener));
         ClaimAttachmentRequest claimAttachmentRequest = new ClaimAttachmentRequest();
         claimAttachmentRequest.idN = claimEntryID;
         claimAttachmentRequest.templateGroupIdN = intSequenceNo;
@@ -645,7 +645,7 @@ public class ApiHandler {
      * message string only.
      */
     public void getClaimSettings(Context context, OnApiCompleteListener onCompleteListener) {
-        Post.EClaim apiGetClaimEligibleDetails = new Post.EClaim(new ApiDataMessageListener(onCompleteListener));
+        Post.EClaim apiGetClaimEligibleDetails = new Post.EClaim(new ApiCompleteCallback(onCompleteListener));
         apiGetClaimEligibleDetails.getClaimEligible(context);
     }
 

@@ -50,7 +50,7 @@ public final class ClaimDraftCallback implements Callback {
                         // The listener hears success only after the save transaction completes.
                         // Any exception from the save reports false with the server's message
                         // instead.
-                        realm.executeTransaction(new SaveClaimDraftTransaction(eClaim, draftTemplateSummary, draftTemplateDetail));
+                        realm.executeTransaction(new DraftSaveTransaction(eClaim, draftTemplateSummary, draftTemplateDetail));
                         messageListener.onCompleted(true, responseCode, message);
                     } catch (Exception e) {
                         messageListener.onCompleted(false, responseCode, message);

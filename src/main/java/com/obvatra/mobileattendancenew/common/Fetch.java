@@ -706,7 +706,7 @@ public class Fetch {
                 listener.onCompleted(false, time);
                 return;
             }
-            Api.getInstance(context).getEleaveApi().getServerUtcTime().enqueue(new ServerUtcTimeCallback(this, context));
+            Api.getInstance(context).getEleaveApi().getServerUtcTime().enqueue(new ServerUTCTimeCallback(this, context));
         }
     }
 
@@ -1283,7 +1283,7 @@ public class Fetch {
                 // instance before the request is built below. The try has no catch, so an
                 // exception in the transaction propagates out of this method and no request is
                 // sent. The finally still closes the Realm.
-                realm.executeTransaction(new CalendarLeaveApproverCheckTransaction(this));
+                realm.executeTransaction(new LeaveApproverCheckTransaction(this));
             } finally {
                 if (realm != null)
                     realm.close();
@@ -1828,7 +1828,7 @@ public class Fetch {
             VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(request)));
 
-            eleaveApi.getOTReasonList(vkModel).enqueue(new OtReasonListCallback(this, context));
+            eleaveApi.getOTReasonList(vkModel).enqueue(new TmsCallback(this, context));
 
         }
 
@@ -1853,7 +1853,7 @@ public class Fetch {
             VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(request)));
 
-            eleaveApi.getWorkingDetail(vkModel).enqueue(new TmsWorkingCallback(this, context));
+            eleaveApi.getWorkingDetail(vkModel).enqueue(new TmsWorkingFetchCallback(this, context));
 
         }
 
@@ -1992,7 +1992,7 @@ public class Fetch {
             Call call = (Utility.getCountryType(context) == 4) ? ((EleaveApi) apiByCountry).getOvertimeDetail(vkModel) : ((AttendanceApi) apiByCountry).getOvertimeDetail(vkModel);
 
             System.out.println("vkModel------------+getOvertimeDetail" + vkModel.str);
-            call.enqueue(new TmsCallback6(this, context));
+            call.enqueue(new OvertimeDetailsCallback(this, context));
 
         }
 
@@ -2699,7 +2699,7 @@ public class Fetch {
             VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(request)));
 
-            eleaveApi.getPayrollData(vkModel).enqueue(new PayrollCallback(this, context));
+            eleaveApi.getPayrollData(vkModel).enqueue(new PayrollChartCallback(this, context));
 
         }
 

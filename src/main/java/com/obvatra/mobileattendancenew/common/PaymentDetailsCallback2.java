@@ -2,6 +2,7 @@ package com.obvatra.mobileattendancenew.common;
 
 import android.content.Context;
 
+import com.obvatra.mobileattendancenew.StaffList.WorkHistoryResponseItem;
 import com.tcpun.apps.common.Log;
 
 import java.util.List;
@@ -11,10 +12,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Retrofit callback for payment salary details. Results go to workHistoryListener as a flag, a
+ * Retrofit callback for the work history (day entry work details). Results go to workHistoryListener as a flag, a
  * message and the list.
  */
-public final class PaymentDetailsCallback2 implements Callback<List<PaymentSalaryDetailsResponse>> {
+public final class PaymentDetailsCallback2 implements Callback<List<WorkHistoryResponseItem>> {
 
     public final Post.SavePaymentDetails paymentDetails;
 
@@ -26,18 +27,18 @@ public final class PaymentDetailsCallback2 implements Callback<List<PaymentSalar
     }
 
     @Override
-    public void onFailure(Call<List<PaymentSalaryDetailsResponse>> call, Throwable t) {
+    public void onFailure(Call<List<WorkHistoryResponseItem>> call, Throwable t) {
         // A network failure is only logged. workHistoryListener is not called on this path.
         Log.e("SaveWorkDetails", "API Call Failed: " + t.getMessage());
     }
 
     @Override
-    public void onResponse(Call<List<PaymentSalaryDetailsResponse>> call, Response<List<PaymentSalaryDetailsResponse>> response) {
+    public void onResponse(Call<List<WorkHistoryResponseItem>> call, Response<List<WorkHistoryResponseItem>> response) {
         int status = response.code();
         Log.d("PaymentDebug","satatus code "+status);
 
             if (response.isSuccessful() && response.body() != null) {
-                 List<PaymentSalaryDetailsResponse> salaryDetailsResponses = response.body();
+                 List<WorkHistoryResponseItem> salaryDetailsResponses = response.body();
                  // isSuccessful accepts any 2xx, but only 200 counts as success. Other 2xx codes,
                  // or a null body, are reported as failed.
                  if (status == 200) {

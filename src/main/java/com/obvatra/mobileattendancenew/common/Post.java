@@ -24,8 +24,10 @@ import com.obvatra.mobileattendancenew.fragment.ticketingsystem.TicketsRequest;
 import com.obvatra.mobileattendancenew.fragment.ticketingsystem.TicketsRequestDetails;
 import com.obvatra.mobileattendancenew.fragment.ticketingsystem.TicketsRequestReply;
 import com.obvatra.mobileattendancenew.grievance.model.DetailsGrievanceRequest;
+import com.obvatra.mobileattendancenew.grievance.model.ApproverTicketOtherListResponse;
 import com.obvatra.mobileattendancenew.grievance.model.DetailsGrievanceRequestApprove;
 import com.obvatra.mobileattendancenew.grievance.model.GMApproverTicketReplyRequest;
+import com.obvatra.mobileattendancenew.grievance.model.GrievanceListModel;
 import com.obvatra.mobileattendancenew.grievance.model.GrievanceReopenRequest;
 import com.obvatra.mobileattendancenew.grievance.model.ReplyGrievanRequest;
 import com.obvatra.mobileattendancenew.grievance.model.SubmitGrievanceRequest;
@@ -93,6 +95,8 @@ import com.obvatra.mobileattendancenew.interfaces.WorkFromHomeInfoSent;
 import com.obvatra.mobileattendancenew.liveTracking.UpdateGeoEntity;
 import com.obvatra.mobileattendancenew.meetingRoomModule.models.MeetingCalendarDataRequest;
 import com.obvatra.mobileattendancenew.meetingRoomModule.models.MeetingRoomListRequest;
+import com.obvatra.mobileattendancenew.meetingRoomModule.models.MeetingRoomListResponse;
+import com.obvatra.mobileattendancenew.meetingRoomModule.models.MeetingRoomYearListResponse;
 import com.obvatra.mobileattendancenew.meetingRoomModule.models.SearchAvailableListRequest;
 import com.obvatra.mobileattendancenew.meetingRoomModule.models.UpdateRoomBookingRequest;
 import com.obvatra.mobileattendancenew.models.Branch.BranchCompanyRequest;
@@ -210,6 +214,29 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import okhttp3.ResponseBody;
+
+import com.obvatra.mobileattendancenew.models.EClaim.Apply.ClaimApplyBalanceRespones;
+import com.obvatra.mobileattendancenew.models.payslip.detail.PayslipAcknowledgeResponse;
+import com.obvatra.mobileattendancenew.models.payslip.detail.PayslipDetailINResponse;
+import com.obvatra.mobileattendancenew.models.leave.planner.SaveDraftResult;
+import com.obvatra.mobileattendancenew.models.Branch.BranchCompanyResponse;
+import com.obvatra.mobileattendancenew.models.Branch.BranchShiftResponse;
+import com.obvatra.mobileattendancenew.models.Branch.ResponseBranchShift;
+import com.obvatra.mobileattendancenew.models.Branch.BranchWeekScheduleResponse;
+import com.obvatra.mobileattendancenew.models.Branch.SaveScheduleResponse;
+import com.obvatra.mobileattendancenew.models.Branch.employee.response.GetAllEmployeeResponse;
+import com.obvatra.mobileattendancenew.models.Branch.GetBranchEmployeeMonthwiseResponse;
+import com.obvatra.mobileattendancenew.interfaces.GetAttachmentResponse;
+import com.obvatra.mobileattendancenew.models.ReferAndEarn.ReferEarnResponse;
+import com.obvatra.mobileattendancenew.models.leave.cancel.CancellationResult;
+import com.obvatra.mobileattendancenew.models.leave.update.RemarksResponse;
+import com.obvatra.mobileattendancenew.models.leave.approval.LeaveApprovalResult;
+import com.obvatra.mobileattendancenew.models.leave.apply.ApplyResult;
+import com.obvatra.mobileattendancenew.models.attendance.Register.FaceVerifyResult;
+import com.obvatra.mobileattendancenew.models.attendance.clock.ClockResponse;
+import com.obvatra.mobileattendancenew.models.leave.AttendanceHistoryCalendarResponse;
+import com.obvatra.mobileattendancenew.models.attendance.tracking.OutOfLocationResponse;
+import com.obvatra.mobileattendancenew.models.eSchedule.ScheduleDataResponse;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -468,7 +495,7 @@ public class Post {
             model.setStr(Utility.encrypt(new Gson().toJson(paymentHistoryListRequest)));
             Call call = api.getWorkHistory(model);
             Log.d("manick", "work history : " + model.getStr() + "\n" + new Gson().toJson(paymentHistoryListRequest));
-            call.enqueue(new WorkHistoryCallback(this, context));
+            call.enqueue(new PaymentDetailsCallback2(this, context));
         }
     }
 
@@ -661,7 +688,7 @@ public class Post {
             VKModel model = new VKModel();
             model.setStr(Utility.encrypt(new Gson().toJson(getProjectRequest)));
             Call call = api.SaveDetails(model);
-            call.enqueue(new SaveTimeSheetCallback(this, context));
+            call.enqueue(new TimeSheetProjectCallback2(this, context));
         }
 
         /**
@@ -797,7 +824,7 @@ public class Post {
             VKModel model = new VKModel();
             model.setStr(Utility.encrypt(new Gson().toJson(request)));
             Call call = api.getTrainingCustomCertificate(model);
-            call.enqueue(new CustomCertificateDownloadCallback(this, context));
+            call.enqueue(new TrainingCertificateCallback(this, context));
         }
 
         public TrainingManagement(OnFetchCompletedCalendarListener calendarListener) {
@@ -820,8 +847,8 @@ public class Post {
         }
 
         /**
-         * Reports to corporateTrainingListListener, so the instance must come from the
-         * corporate-training constructor.
+         * Reports to trainingListListener, so the instance must come from the training-list
+         * constructor.
          */
         public void getTrainingList(Context context) {
 
@@ -843,32 +870,14 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getTrainingList(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                // The callback reads the listener field when the response arrives, not when the
-                // call was made. Reassigning this public field in between sends the result to the
-                // new listener, and setting it to null makes the callback throw.
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        corporateTrainingListListener.onFetchTrainingListCompleted(vkModel);
-                    } else {
-                        corporateTrainingListListener.onFetchTrainingListFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    corporateTrainingListListener.onFetchTrainingListFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.getTrainingList(model);
+            apiCall.enqueue(new TrainingListCallback(this, context));
         }
 
         /**
-         * The result goes to customTrainingListListener, not corporateTrainingListListener. Build
-         * the instance with the custom-training constructor before calling this, or the callback
-         * throws NullPointerException.
+         * The result goes to corporateTrainingListListener. Build the instance with the
+         * corporate-training constructor before calling this, or the callback throws
+         * NullPointerException.
          */
         public void getCorporateTrainings(Context context, CorporateTrainingRequest request) {
 
@@ -880,29 +889,13 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getCorporateTrainingData(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        customTrainingListListener.onFetchCustomTrainingListCompleted(vkModel);
-                    } else {
-                        customTrainingListListener.onFetchCustomTrainingListFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    customTrainingListListener.onFetchCustomTrainingListFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.getCorporateTrainingData(model);
+            apiCall.enqueue(new TrainingCorporateCallback(this, context));
         }
 
         /**
          * Takes the same CorporateTrainingRequest type as getCorporateTrainings but reports to
-         * corporateTrainingListListener. The two list methods pair with opposite listeners, so
-         * check the pairing before moving a call between screens.
+         * customTrainingListListener.
          */
         public void getCustomTrainings(Context context, CorporateTrainingRequest request) {
 
@@ -914,28 +907,12 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getCustomTrainingList(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        corporateTrainingListListener.onFetchCorporateTrainingListCompleted(vkModel);
-                    } else {
-                        corporateTrainingListListener.onFetchCorporateTrainingListFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    corporateTrainingListListener.onFetchCorporateTrainingListFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.getCustomTrainingList(model);
+            apiCall.enqueue(new TrainingManagementCallback3(this, context));
         }
 
         /**
-         * Reports to certificateDownloadListener, which only the certificate-download constructor
-         * sets.
+         * Reports to trainingListListener, which only the training-list constructor sets.
          */
         public void submitTrainingAttendance(Context context, SubmitTrainingAttendanceRequest request) {
 
@@ -947,28 +924,12 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.submitTrainingAttendance(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        certificateDownloadListener.onFetchSubmitTrainingAttendanceCompleted(vkModel);
-                    } else {
-                        certificateDownloadListener.onFetchSubmitTrainingAttendanceFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    certificateDownloadListener.onFetchSubmitTrainingAttendanceFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.submitTrainingAttendance(model);
+            apiCall.enqueue(new TrainingAttendanceCallback(this, context));
         }
 
         /**
-         * Reports to corporateTrainingListListener through its RegisterCorporateTraining
-         * callbacks.
+         * Reports to trainingListListener.
          */
         public void registerCorporateTrainingDetail(Context context, RegisterCorporateTrainingRequest request) {
 
@@ -980,28 +941,12 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.registerCorporateTraining(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        corporateTrainingListListener.onFetchRegisterCorporateTrainingCompleted(vkModel);
-                    } else {
-                        corporateTrainingListListener.onFetchRegisterCorporateTrainingFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    corporateTrainingListListener.onFetchRegisterCorporateTrainingFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.registerCorporateTraining(model);
+            apiCall.enqueue(new TrainingManagementCallback4(this, context));
         }
 
         /**
-         * Reports to customTrainingListListener through its CustomTrainingDetailById callbacks, so
-         * a registration result arrives on the same methods as a detail lookup.
+         * Reports to trainingListListener, like the corporate registration.
          */
         public void registerCustomTraining(Context context, CustomTrainingRequest request) {
 
@@ -1013,29 +958,13 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.registerCustomTraining(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        customTrainingListListener.onFetchCustomTrainingDetailByIdCompleted(vkModel);
-                    } else {
-                        customTrainingListListener.onFetchCustomTrainingDetailByIdFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    customTrainingListListener.onFetchCustomTrainingDetailByIdFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.registerCustomTraining(model);
+            apiCall.enqueue(new TrainingManagementCallback(this, context));
         }
 
         /**
-         * Reports to calendarListener, which only the first constructor sets. getCalendarData
-         * reports to calendarEmployeeListener instead, so the two calendar methods need
-         * differently built instances.
+         * Reports to calendarEmployeeListener. getCalendarData reports to calendarListener
+         * instead, so the two calendar methods need differently built instances.
          */
         public void getEmployeeDetailsonCalendarDate(Context context, String trainingCode) {
 
@@ -1055,23 +984,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getEmployeeCourseDetails(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        calendarListener.onFetchCalendarCompleted(vkModel);
-                    } else {
-                        calendarListener.onFetchCalendarFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    calendarListener.onFetchCalendarFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.getEmployeeCourseDetails(model);
+            apiCall.enqueue(new TrainingManagementCallback2(this, context));
         }
 
         /**
@@ -1101,23 +1015,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getTrainingCalendarData(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        calendarEmployeeListener.onFetchEmployeeCompleted(vkModel);
-                    } else {
-                        calendarEmployeeListener.onFetchEmployeeFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    calendarEmployeeListener.onFetchEmployeeFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.getTrainingCalendarData(model);
+            apiCall.enqueue(new TrainingCalendarCallback(this, context));
         }
     }
 
@@ -1157,8 +1056,7 @@ public class Post {
 
     /**
      * Every method reports to the one listener passed at construction. The field is final, so all
-     * grievance calls on an instance share that listener, each through its own Completed/Failed
-     * pair.
+     * grievance calls on an instance share that listener and its onCompleted.
      */
     public static class GrievanceManagement {
 
@@ -1189,32 +1087,26 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getGMEmpTicketList(model);
-            apiCall.enqueue(new Callback<VKModel>() {
+            Call<GrievanceListModel> apiCall = apiRequest.getGMEmpTicketList(model);
+            apiCall.enqueue(new Callback<GrievanceListModel>() {
                 @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
+                public void onResponse(Call<GrievanceListModel> call, Response<GrievanceListModel> response) {
                     // isSuccessful() covers status 200 to 299 only. The body can still be null on
                     // a success, e.g. for a 204 or an empty body, and that null is passed straight
                     // to the listener.
                     if(response.isSuccessful()) {
-                        // The response VKModel is handed over as received. Nothing here decrypts
-                        // its payload, so the listener gets the raw wrapped form.
-                        VKModel modelResponse = response.body();
-                        completeListener.onFetchGetAllTicketGrievanceCompleted(modelResponse);
+                        GrievanceListModel modelResponse = response.body();
+                        completeListener.onCompleted(true, response.code(), modelResponse, "");
                     } else {
-                        // The failure callback receives a ResponseBody here but a String from
-                        // onFailure. The listener's failure method must accept both forms. A
-                        // ResponseBody can be read only once, so only one consumer may read it.
-                        completeListener.onFetchGetAllTicketGrievanceFailed(response.errorBody());
+                        completeListener.onCompleted(false, response.code(), null, context.getString(R.string.text_connection_problem));
                     }
                 }
 
                 @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
+                public void onFailure(Call<GrievanceListModel> call, Throwable t) {
                     // Retrofit calls onFailure for transport errors, for cancellation and for a
-                    // response body that cannot be converted to VKModel. getMessage() may be null,
-                    // so the listener can receive a null String.
-                    completeListener.onFetchGetAllTicketGrievanceFailed(t.getMessage());
+                    // response body that cannot be converted to GrievanceListModel.
+                    completeListener.onCompleted(false, 1, null, context.getString(R.string.text_connection_problem));
                 }
             });
         }
@@ -1233,23 +1125,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.createGrievanceTicket(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        completeListener.onFetchSubmitTicketGrievanceCompleted(vkModel);
-                    } else {
-                        completeListener.onFetchSubmitTicketGrievanceFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    completeListener.onFetchSubmitTicketGrievanceFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.createGrievanceTicket(model);
+            apiCall.enqueue(new GrievanceSubmitCallback(this, context));
         }
 
         public void getTicketsReplyGrievance(Context context, ReplyGrievanRequest request) {
@@ -1262,23 +1139,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getGMTicketReply(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        completeListener.onFetchGetTicketsReplyGrievanceComplete(vkModel);
-                    } else {
-                        completeListener.onFetchGetTicketsReplyGrievanceFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    completeListener.onFetchGetTicketsReplyGrievanceFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.getGMTicketReply(model);
+            apiCall.enqueue(new GrievanceReplyCallback(this, context));
         }
 
         public void getGMTicketReopen(Context context, GrievanceReopenRequest request) {
@@ -1291,23 +1153,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.ticketReopen(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        completeListener.onFetchGetGMTicketReopenGrievanceComplete(vkModel);
-                    } else {
-                        completeListener.onFetchGetGMTicketReopenGrievanceFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    completeListener.onFetchGetGMTicketReopenGrievanceFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.ticketReopen(model);
+            apiCall.enqueue(new ReopenGrievanceCallback(this, context));
         }
 
         /**
@@ -1335,23 +1182,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getGMTicketChatHistory(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        completeListener.onFetchGetGMTicketChatHistoryGrievanceComplete(vkModel);
-                    } else {
-                        completeListener.onFetchGetGMTicketChatHistoryGrievanceFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    completeListener.onFetchGetGMTicketChatHistoryGrievanceFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.getGMTicketChatHistory(model);
+            apiCall.enqueue(new GrievanceChatCallback(this, context));
         }
 
         public void getApproveTicketsGrievance(Context context, String userId, String customerGUIA) {
@@ -1372,28 +1204,13 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getGMApproverTicketList(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        completeListener.onFetchGetApproveAssignedTicketsGrievanceCompleted(vkModel);
-                    } else {
-                        completeListener.onFetchGetApproveAssignedTicketsGrievanceFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    completeListener.onFetchGetApproveAssignedTicketsGrievanceFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.getGMApproverTicketList(model);
+            apiCall.enqueue(new GrievanceTicketListCallback(this, context));
         }
 
         /**
          * Sends the same request shape as getApproveTicketsGrievance to a different endpoint.
-         * Results arrive on the GetAllMyTickets callbacks, not the ApproveAssigned ones.
+         * Results arrive as an ApproverTicketOtherListResponse.
          */
         public void getApproveOtherTicketsGrievance(Context context, String userId, String customerGUID) {
 
@@ -1411,28 +1228,27 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getGMOtherApproverTicketList(model);
-            apiCall.enqueue(new Callback<VKModel>() {
+            Call<ApproverTicketOtherListResponse> apiCall = apiRequest.getGMOtherApproverTicketList(model);
+            apiCall.enqueue(new Callback<ApproverTicketOtherListResponse>() {
                 @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
+                public void onResponse(Call<ApproverTicketOtherListResponse> call, Response<ApproverTicketOtherListResponse> response) {
                     if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        completeListener.onFetchGetAllMyTicketsGrievanceCompleted(vkModel);
+                        ApproverTicketOtherListResponse responseBody = response.body();
+                        completeListener.onCompleted(true, response.code(), responseBody, "");
                     } else {
-                        completeListener.onFetchGetAllMyTicketsGrievanceFailed(response.errorBody());
+                        completeListener.onCompleted(false, response.code(), null, context.getString(R.string.text_connection_problem));
                     }
                 }
 
                 @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    completeListener.onFetchGetAllMyTicketsGrievanceFailed(t.getMessage());
+                public void onFailure(Call<ApproverTicketOtherListResponse> call, Throwable t) {
+                    completeListener.onCompleted(false, 1, null, context.getString(R.string.text_connection_problem));
                 }
             });
         }
 
         /**
-         * Results arrive on the RaiseToApprover callbacks, so the listener must handle those for
-         * an approver reply.
+         * Results arrive as an ApproverUpdateGrievanceResponse.
          */
         public void approverUpdateTicket(Context context, GMApproverTicketReplyRequest request) {
 
@@ -1444,23 +1260,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.approverTicketReply(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        completeListener.onFetchRaiseToApproverGrievanceCompleted(vkModel);
-                    } else {
-                        completeListener.onFetchRaiseToApproverGrievanceFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    completeListener.onFetchRaiseToApproverGrievanceFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.approverTicketReply(model);
+            apiCall.enqueue(new GrievanceManagementCallback(this, context));
         }
     }
 
@@ -1521,28 +1322,13 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getMeetingLicenseCheck(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        meetingLicenseListener.onFetchMeetingLicensetDataCompleted(vkModel);
-                    } else {
-                        meetingLicenseListener.onFetchMeetingLicensetDataFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    meetingLicenseListener.onFetchMeetingLicensetDataFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.getMeetingLicenseCheck(model);
+            apiCall.enqueue(new MeetingLicenseCallback(this, context));
         }
 
         /**
          * Builds the same MeetingYearListRequest as getMeetingRoomList(Context, int), but with the
-         * year fixed at 0. It targets a different endpoint and reports to meetingYearListListener.
+         * year fixed at 0. It targets a different endpoint and reports to meetingYearRoomListListener.
          */
         public void getMeetingYearList(Context context) {
 
@@ -1566,28 +1352,28 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getMeetingYearList(model);
-            apiCall.enqueue(new Callback<VKModel>() {
+            Call<MeetingRoomYearListResponse> apiCall = apiRequest.getMeetingYearList(model);
+            apiCall.enqueue(new Callback<MeetingRoomYearListResponse>() {
                 @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
+                public void onResponse(Call<MeetingRoomYearListResponse> call, Response<MeetingRoomYearListResponse> response) {
                     if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        meetingYearListListener.onFetchMeetingYearListDataCompleted(vkModel);
+                        MeetingRoomYearListResponse responseBody = response.body();
+                        meetingYearRoomListListener.onCompleted(true, response.code(), "", responseBody);
                     } else {
-                        meetingYearListListener.onFetchMeetingYearListDataFailed(response.errorBody());
+                        meetingYearRoomListListener.onCompleted(false, response.code(), context.getString(R.string.error_branch), null);
                     }
                 }
 
                 @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    meetingYearListListener.onFetchMeetingYearListDataFailed(t.getMessage());
+                public void onFailure(Call<MeetingRoomYearListResponse> call, Throwable t) {
+                    meetingYearRoomListListener.onCompleted(false, 500, context.getString(R.string.text_connection_problem), null);
                 }
             });
         }
 
         /**
          * This overload (with a year) calls the getMeetingRoomList endpoint and reports to
-         * meetingYearRoomListListener. The overload without a year calls getMeetingRoomListData
+         * meetingYearListListener. The overload without a year calls getMeetingRoomListData
          * and reports to roomListListener. Dropping or adding the int argument changes both the
          * endpoint and the listener the instance must hold.
          */
@@ -1611,23 +1397,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getMeetingRoomList(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        meetingYearRoomListListener.onFetchMeetingYearRoomListDataCompleted(vkModel);
-                    } else {
-                        meetingYearRoomListListener.onFetchMeetingYearRoomListDataFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    meetingYearRoomListListener.onFetchMeetingYearRoomListDataFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.getMeetingRoomList(model);
+            apiCall.enqueue(new MeetingYearListCallback(this, context));
         }
 
 
@@ -1654,21 +1425,21 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getMeetingRoomListData(model);
-            apiCall.enqueue(new Callback<VKModel>() {
+            Call<MeetingRoomListResponse> apiCall = apiRequest.getMeetingRoomListData(model);
+            apiCall.enqueue(new Callback<MeetingRoomListResponse>() {
                 @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
+                public void onResponse(Call<MeetingRoomListResponse> call, Response<MeetingRoomListResponse> response) {
                     if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        roomListListener.onFetchMeetingRoomListDataCompleted(vkModel);
+                        MeetingRoomListResponse responseBody = response.body();
+                        roomListListener.onCompleted(true, response.code(), "", responseBody);
                     } else {
-                        roomListListener.onFetchMeetingRoomListDataFailed(response.errorBody());
+                        roomListListener.onCompleted(false, response.code(), context.getString(R.string.error_branch), null);
                     }
                 }
 
                 @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    roomListListener.onFetchMeetingRoomListDataFailed(t.getMessage());
+                public void onFailure(Call<MeetingRoomListResponse> call, Throwable t) {
+                    roomListListener.onCompleted(false, 500, context.getString(R.string.text_connection_problem), null);
                 }
             });
         }
@@ -1698,23 +1469,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.searchMeetingRoomList(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        searchRoomListListener.onFetchMeetingSearchListDataCompleted(vkModel);
-                    } else {
-                        searchRoomListListener.onFetchMeetingSearchListDataFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    searchRoomListListener.onFetchMeetingSearchListDataFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.searchMeetingRoomList(model);
+            apiCall.enqueue(new MeetingRoomSearchCallback(this, context));
         }
 
         /**
@@ -1731,23 +1487,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.saveUpdateDeleteMeetingRoom(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        roomSaveListener.onFetchMeetingRoomSaveListDataCompleted(vkModel);
-                    } else {
-                        roomSaveListener.onFetchMeetingRoomSaveListDataFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    roomSaveListener.onFetchMeetingRoomSaveListDataFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.saveUpdateDeleteMeetingRoom(model);
+            apiCall.enqueue(new MeetingRoomCallback(this, context));
         }
 
         /**
@@ -1778,29 +1519,13 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getCalendarMeetingData(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        roomCalendarListener.onFetchMeetingRoomCalendarDataCompleted(vkModel);
-                    } else {
-                        roomCalendarListener.onFetchMeetingRoomCalendarDataFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    roomCalendarListener.onFetchMeetingRoomCalendarDataFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.getCalendarMeetingData(model);
+            apiCall.enqueue(new MeetingRoomBookingCallback(this, context));
         }
     }
 
     /**
-     * All candidate methods report to the one final listener given at construction, each through
-     * its own Completed/Failed or Success/Failed pair.
+     * All candidate methods report to the one final listener given at construction.
      */
     public static class SaveCandidateDetail {
 
@@ -1824,23 +1549,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.getCandidateFileDetails(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        completeListener.onFetchGetCandidateDetailCompleted(vkModel);
-                    } else {
-                        completeListener.onFetchGetCandidateDetailFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    completeListener.onFetchGetCandidateDetailFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.getCandidateFileDetails(model);
+            apiCall.enqueue(new SaveCandidateDetailCallback2(this, context));
         }
 
         /**
@@ -1860,32 +1570,17 @@ public class Post {
 
             // The null start value never reaches enqueue, because both branches of the if assign a
             // call.
-            Call<VKModel> apiCall = null;
+            Call apiCall = null;
             if(isDownload) {
                 apiCall = apiRequest.downloadCandidateFile(model);
             } else {
                 apiCall = apiRequest.deleteCandidateFile(model);
             }
 
-            // Download and delete both report through the CandidateFileDownload callbacks. The
+            // Download and delete both report through SaveCandidateDetailCallback3. The
             // listener cannot tell from the callback which operation ran, so the caller has to
             // remember what it asked for.
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        completeListener.onFetchCandidateFileDownloadSuccess(vkModel);
-                    } else {
-                        completeListener.onFetchCandidateFileDownloadFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    completeListener.onFetchCandidateFileDownloadFailed(t.getMessage());
-                }
-            });
+            apiCall.enqueue(new SaveCandidateDetailCallback3(this, context));
         }
 
         public void deleteCandidateDetail(Context context, SaveCandidateDetailRequest request) {
@@ -1898,23 +1593,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.deleteCandidateDetails(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        completeListener.onFetchDeleteCandidateCompleted(vkModel);
-                    } else {
-                        completeListener.onFetchDeleteCandidateFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    completeListener.onFetchDeleteCandidateFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.deleteCandidateDetails(model);
+            apiCall.enqueue(new SaveCandidateCallback(this, context));
         }
 
         public void postSaveCandidateDetail(Context context, SaveCandidateDetailRequest request) {
@@ -1927,23 +1607,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.saveCandidateDetails(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        completeListener.onFetchPostSaveCandidateDetailCompleted(vkModel);
-                    } else {
-                        completeListener.onFetchPostSaveCandidateDetailFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    completeListener.onFetchPostSaveCandidateDetailFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.saveCandidateDetails(model);
+            apiCall.enqueue(new SaveCandidateDetailCallback(this, context));
         }
 
         public void postSaveCandidateFileDetail(Context context, SaveCandidateFileDetailRequest request) {
@@ -1956,23 +1621,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.saveCandidateFileDetails(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        completeListener.onFetchPostSaveCandidateFileDetailCompleted(vkModel);
-                    } else {
-                        completeListener.onFetchPostSaveCandidateFileDetailFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    completeListener.onFetchPostSaveCandidateFileDetailFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.saveCandidateFileDetails(model);
+            apiCall.enqueue(new SaveCandidateCallback2(this, context));
         }
 
         public void updateCandidateStatus(Context context, SaveCandidateDetailRequest model) {
@@ -1985,27 +1635,8 @@ public class Post {
 
             VKModel vkModel = new VKModel();
             vkModel.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.updateCandidateStatus(vkModel);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        // This local shadows the outer vkModel that carries the request. That is
-                        // legal only because it is declared inside an anonymous class method.
-                        // Turning this callback into a lambda would make the redeclaration a
-                        // compile error.
-                        VKModel vkModel = response.body();
-                        completeListener.onFetchUpdateCandidateStatusCompleted(vkModel);
-                    } else {
-                        completeListener.onFetchUpdateCandidateStatusFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    completeListener.onFetchUpdateCandidateStatusFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.updateCandidateStatus(vkModel);
+            apiCall.enqueue(new SaveCandidateCallback(this, context));
         }
     }
 
@@ -2046,23 +1677,8 @@ public class Post {
 
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
-            Call<VKModel> apiCall = apiRequest.uploadProfileImage(model);
-            apiCall.enqueue(new Callback<VKModel>() {
-                @Override
-                public void onResponse(Call<VKModel> call, Response<VKModel> response) {
-                    if(response.isSuccessful()) {
-                        VKModel vkModel = response.body();
-                        imageUploadListener.onFetchUploadImageCompleted(vkModel, strFileAttachBase64);
-                    } else {
-                        imageUploadListener.onFetchUploadImageFailed(response.errorBody());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<VKModel> call, Throwable t) {
-                    imageUploadListener.onFetchUploadImageFailed(t.getMessage());
-                }
-            });
+            Call apiCall = apiRequest.uploadProfileImage(model);
+            apiCall.enqueue(new ProfileImageCallback(this, context, strFileAttachBase64));
         }
     }
 
@@ -2145,7 +1761,7 @@ public class Post {
             String data = Utility.encrypt(new Gson().toJson(request));
             vkModel.str = data;
 
-            Api.getInstance(context).getEleaveApi().applyEClaimDrafts(vkModel).enqueue(new ClaimDraftApplyCallback(this, context));
+            Api.getInstance(context).getEleaveApi().applyEClaimDrafts(vkModel).enqueue(new ClaimDraftCallback2(this, context));
 
         }
 
@@ -3928,7 +3544,7 @@ public class Post {
             EleaveApi eleaveApi = Api.getInstance(context).getTicketingSystemApi();
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(ticketsRequest)));
-            Call<VKModel> call = eleaveApi.Gettickets(vkModel);
+            Call call = eleaveApi.Gettickets(vkModel);
             call.enqueue(new GetTicketsCallback(this,context));
         }
     }
@@ -3961,7 +3577,7 @@ public class Post {
             EleaveApi eleaveApi = Api.getInstance(context).getTicketingSystemApi();
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(ticketsRequestDetails)));
-            Call<VKModel> call = eleaveApi.GetticketsDetails(vkModel);
+            Call call = eleaveApi.GetticketsDetails(vkModel);
             call.enqueue(new TicketsDetailCallback(this,context));
         }
 
@@ -3983,7 +3599,7 @@ public class Post {
             final  Object api = Utility.getApiByCountry(context);
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(etmsPiechartDataRequest)));
-            Call<VKModel> call;
+            Call call;
 
             // For country type 4 the object is treated as EleaveApi, and otherwise as
             // AttendanceApi. If this test and getApiByCountry ever disagree, the cast throws
@@ -4118,7 +3734,7 @@ public class Post {
             jobRequest.customerID = customerId;
             final VKModel vkModel1 = new VKModel();
             vkModel1.setStr(Utility.encrypt(new Gson().toJson(jobRequest)));
-            Call<VKModel> vkModel = attendanceApi.getJob(vkModel1);
+            Call vkModel = attendanceApi.getJob(vkModel1);
             vkModel.enqueue(new AttendanceJobCallback(this,context));
         }
     }
@@ -4276,7 +3892,7 @@ public class Post {
             historyRequest.empCode = employeeCode;
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(historyRequest)));
-            Call<VKModel> modelCall = attendanceApi.postGetAttendanceHostory(vkModel);
+            Call modelCall = attendanceApi.postGetAttendanceHostory(vkModel);
             modelCall.enqueue(new AttendanceHistoryCallback(this,context));
         }
 

@@ -112,7 +112,7 @@ class TimeSheetMainActivity : AppCompatActivity() {
      * only null-safe calls, so it can run before the views are looked up in onCreate. The summary
      * branch requires frameLayout and progressBar.
      */
-    private fun switchFragment(menuId: Int) {
+    fun switchFragment(menuId: Int) {
         fragment = null
         menuToChoose = 0x00
         when (menuId) {

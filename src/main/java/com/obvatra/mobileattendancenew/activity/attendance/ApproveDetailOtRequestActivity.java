@@ -120,7 +120,7 @@ public class ApproveDetailOtRequestActivity extends AppCompatActivity {
     @BindView(R.id.reasonDisableRequestLayout)
     LinearLayout reasonDisableLayout;
     @BindView(R.id.reason_spinner_approve)
-    OTSearchableSpinnerMain reason;
+    public OTSearchableSpinnerMain reason;
     @BindView(R.id.ReasonDisableTextView)
     TextView ReasonDisableTextView;
     @BindView(R.id.reasonRequestLayout)

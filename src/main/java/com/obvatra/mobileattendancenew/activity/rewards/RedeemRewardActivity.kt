@@ -160,7 +160,7 @@ class RedeemRewardActivity : AppCompatActivity() {
 
         binding.copyImg.setOnClickListener {
             Utils.hapticFeedback(it)
-            Utils.copyToClipboard(this@RedeemRewardActivity, binding.voucherCode.text.toString())
+            Utils.copyToClipboard(this@RedeemRewardActivity, binding.couponCode.text.toString())
             Toast.makeText(
                 this@RedeemRewardActivity,
                 getString(R.string.code_copied),

@@ -35,8 +35,8 @@ class SettingsPresenter {
 
     fun updateTrackingStatus(isTracking: Boolean, context: Context) {
 
-        Fetch.AttendanceTracking { success, message ->
-            presenterCompletedListener.onCompleted(success, isTracking, message)
+        Fetch.AttendanceTracking { success ->
+            presenterCompletedListener.onCompleted(success, isTracking, if (success) null else context.getString(R.string.text_connection_problem))
         }.updateTrackingStatus(context, isTracking, "")
     }
 

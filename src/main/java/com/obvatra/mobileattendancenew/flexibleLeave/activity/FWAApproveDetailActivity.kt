@@ -161,7 +161,7 @@ class FWAApproveDetailActivity : AppCompatActivity() {
 
         // The observer is tied to this activity's lifecycle and only receives results while the
         // activity is started.
-        viewModel.approveRejectResponseCheckIn.observe(this, ObserverAdapter(3, ApproveRejectObserver(this)))
+        viewModel.getApproveRejectResponseCheckIn().observe(this, ObserverAdapter(3, ApproveRejectObserver(this)))
     }
 
     private fun showCommentDialog(isApprove: Boolean) {

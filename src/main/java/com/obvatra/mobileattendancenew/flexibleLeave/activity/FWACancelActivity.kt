@@ -192,14 +192,14 @@ class FWACancelActivity : AppCompatActivity(){
         // Only the first element of the response is used, and a null or empty list is ignored. The
         // toast always shows, but the screen closes only when the trimmed status equals "SUCCESS"
         // in any case.
-        fwaCancelViewModel.cancelResponseCheckIn.observe(this) { response ->
+        fwaCancelViewModel.getCancelResponseCheckIn().observe(this) { response ->
             val result = response?.firstOrNull() ?: return@observe
             Toast.makeText(this, result.remarks, Toast.LENGTH_SHORT).show()
             if (result.status.trim().equals("SUCCESS", true)) finish()
         }
 
         // Unlike the cancel response, this one only shows a toast and keeps the screen open.
-        fwaCancelViewModel.updateRemarksCheckIn.observe(this) { response ->
+        fwaCancelViewModel.getUpdateRemarksCheckIn().observe(this) { response ->
             val result = response?.firstOrNull() ?: return@observe
             Toast.makeText(this, result.remarks, Toast.LENGTH_SHORT).show()
         }

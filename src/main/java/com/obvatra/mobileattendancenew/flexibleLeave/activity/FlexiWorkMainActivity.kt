@@ -28,7 +28,7 @@ class FlexiWorkMainActivity : AppCompatActivity() {
         const val DEFAULT_NONE = 0
     }
 
-    private lateinit var binding: FlexiMainActivityBinding
+    lateinit var binding: FlexiMainActivityBinding
     var userProfileObject: List<UserProfileObject>? = null
     var allowFlexiPlace = false;var allowFlexiTime = false;var isApprover = false
     var currentMenuId = 0

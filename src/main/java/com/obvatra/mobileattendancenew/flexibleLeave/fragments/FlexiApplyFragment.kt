@@ -61,7 +61,7 @@ class FlexiApplyFragment : Fragment() {
     var dayPart = ""
 
     // Adds a duration given as "HH:mm" to a start time given as "HH:mm", wrapping past midnight
-    private fun calculateEndTime(startTime: String, duration: String): String {
+    fun calculateEndTime(startTime: String, duration: String): String {
         // Worked example: "22:45" plus "02:30" gives 75 minutes, which carries to 15 minutes and
         // hour 25. The hour then wraps to 01, so the result is "01:15". Both inputs must be
         // "H:mm"-style numbers, or toInt() throws.
@@ -496,10 +496,10 @@ class FlexiApplyFragment : Fragment() {
         // Add new item in parent layout
         binding.linearlayoutContent.addView(multipleDaysView)
         // After an apply result arrives, the form is reset.
-        flexiApplyViewModel.dataApplyResultCheckIn.observe(viewLifecycleOwner) {
+        flexiApplyViewModel.getDataApplyResultCheckIn().observe(viewLifecycleOwner) {
             clearProcess()
         }
-        flexiApplyViewModel.dataFWALimitResult.observe(viewLifecycleOwner) { limits ->
+        flexiApplyViewModel.getDataFWALimitResult().observe(viewLifecycleOwner) { limits ->
             setupToggleButtons(limits)
         }
         setButtonsClickable(false)

@@ -90,7 +90,7 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
         }
         loadApproverList()
         Utils.showProgress(requireActivity())
-        viewModel.approveRejectResponseCheckIn.observe(viewLifecycleOwner, Observer {
+        viewModel.getApproveRejectResponseCheckIn().observe(viewLifecycleOwner, Observer {
             // A null response or Status counts as failed. The match ignores case, so "Passed" and
             // "PASSED" both count.
             val passed = it?.Status?.matches("(?i)passed".toRegex()) ?: false

@@ -59,7 +59,7 @@ class FlexiHistoryFragment : Fragment() {
 
     private var needsRefresh = false
     private lateinit var flexiHistoryViewModel: FlexiHistoryViewModel
-    private lateinit var binding: FlexiHistoryFragnmentBinding
+    lateinit var binding: FlexiHistoryFragnmentBinding
     var companyList: ArrayList<String>? = null
     var companyIDList: ArrayList<Int>? = null
     var companyListArrayList: ArrayList<AllCompanyList>? = null
@@ -72,7 +72,7 @@ class FlexiHistoryFragment : Fragment() {
     var month: String = ""
     var fetchingApiDate: String? = null
     var oldDate: LocalDate? = null
-    private var selectedDate: LocalDate? = null
+    var selectedDate: LocalDate? = null
     private var skipFilter = false
     private var fwaSummaryMonthList: List<FWASummaryMonthResponse>? = null
     private var leaveMonthResults: List<LeaveMonthResult>? = emptyList()
@@ -90,7 +90,7 @@ class FlexiHistoryFragment : Fragment() {
     var companyId: String = "0"
     private var segTwoVisible: Boolean = false
     private var onlyMyDepartment: Boolean = false
-    private var showLeaveFwa: Boolean = false
+    var showLeaveFwa: Boolean = false
     private var showLeaveChecked: Boolean = false
 
     /**
@@ -258,7 +258,7 @@ class FlexiHistoryFragment : Fragment() {
 
         // This stores the summary and rebuilds the department groups, which also pulls in the
         // current leaveCalendarList.
-        flexiHistoryViewModel.dataSummaryCheckIn.observe(
+        flexiHistoryViewModel.getDataSummaryCheckIn().observe(
             viewLifecycleOwner
         ) { list ->
             Utility.cancelProgressDialog()
@@ -267,7 +267,7 @@ class FlexiHistoryFragment : Fragment() {
         }
 
 
-        flexiHistoryViewModel.dataHistoryCheckIn.observe(
+        flexiHistoryViewModel.getDataHistoryCheckIn().observe(
             viewLifecycleOwner
         ) { responseList ->
             Utility.cancelProgressDialog()
@@ -295,7 +295,7 @@ class FlexiHistoryFragment : Fragment() {
             }
 
         }
-        flexiHistoryViewModel.dataSummaryMonthCheckIn.observe(
+        flexiHistoryViewModel.getDataSummaryMonthCheckIn().observe(
             viewLifecycleOwner
         ) { responseList: List<FWASummaryMonthResponse> ->
             fwaSummaryMonthResponses = responseList
@@ -717,7 +717,7 @@ class FlexiHistoryFragment : Fragment() {
      * dataSummaryCheckIn, which refreshes the department list. When offline, only a toast is
      * shown.
      */
-    private fun getSummaryList(date: String) {
+    fun getSummaryList(date: String) {
         val summaryRequest = FWASummaryRequest(
             Utility.getGUID(requireContext()),
             "6",

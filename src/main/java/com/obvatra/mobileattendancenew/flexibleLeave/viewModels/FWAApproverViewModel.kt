@@ -31,6 +31,9 @@ class FWAApproverViewModel(private val repository: CommonRepository) :ViewModel(
     /**
      * Exposed as LiveData so observers cannot post values themselves.
      */
+    private suspend fun FWAApproverApproveRejectJob(context: Context, request: FWAApproveRejectRequest) =
+        repository.getFWAApproveReject(context, request).collect { approveRejectResponse.value = it }
+
     fun getApproveRejectResponseCheckIn(): LiveData<BaseResponse<FWAApproveRejectResponse>> {
         return this.approveRejectResponse
     }

@@ -12,15 +12,16 @@ import com.obvatra.mobileattendancenew.flexibleLeave.model.FWAUpdateResponse
 import com.obvatra.mobileattendancenew.repository.BaseResponse
 import com.obvatra.mobileattendancenew.repository.CommonRepository
 import kotlinx.coroutines.launch
+import unnamed.FWAUpdateLambda
 
 /**
  * Cancelling and updating remarks each have their own LiveData, so observers of one never receive
  * the other's results.
  */
-class FWACancelViewModel(private val repository: CommonRepository) : ViewModel() {
+class FWACancelViewModel(val repository: CommonRepository) : ViewModel() {
 
     private val cancelResponse = MutableLiveData<BaseResponse<FWACancelResponse>>()
-    private val updateRemarksResponse = MutableLiveData<BaseResponse<FWAUpdateResponse>>()
+    val updateRemarksResponse = MutableLiveData<BaseResponse<FWAUpdateResponse>>()
 
 
     fun callCancel(context: Context, fwaCancelRequest: FWACancelRequest){
@@ -34,13 +35,16 @@ class FWACancelViewModel(private val repository: CommonRepository) : ViewModel()
         // Launched separately from callCancel, so both calls can be in flight at once and finish
         // in either order.
         viewModelScope.launch {
-            FWAUpdateLambda(context,fwaUpdateRequest)
+            FWAUpdateLambda(this@FWACancelViewModel, context, fwaUpdateRequest)()
         }
     }
 
     /**
      * Read-only view; only this class can post to cancelResponse.
      */
+    private suspend fun FWACancelJob(context: Context, request: FWACancelRequest) =
+        repository.getFWACancel(context, request).collect { cancelResponse.value = it }
+
     fun getCancelResponseCheckIn(): LiveData<BaseResponse<FWACancelResponse>> {
         return this.cancelResponse
     }

@@ -15,8 +15,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
+import unnamed.applyFlexiLeaveRequest
 
-class FlexiApplyViewModel(private val repository: CommonRepository) :ViewModel() {
+class FlexiApplyViewModel(val repository: CommonRepository) :ViewModel() {
 
         /**
          * Stays true until onBackButtonClickedComplete resets it. LiveData hands the latest value
@@ -43,7 +44,7 @@ class FlexiApplyViewModel(private val repository: CommonRepository) :ViewModel()
 
         fun callApply(context: Context, fwaApplyRequest: FWAApplyRequest){
             viewModelScope.launch {
-                ApplyFlexiLeaveRequest(context,fwaApplyRequest)
+                applyFlexiLeaveRequest(context,fwaApplyRequest)
             }
 
         }
@@ -52,6 +53,9 @@ class FlexiApplyViewModel(private val repository: CommonRepository) :ViewModel()
             return this.dataApplyResult
         }
 
+
+    private suspend fun FlexiLimitJob(context: Context, request: FWALimitRequest) =
+        repository.getFWALimit(context, request).collect { dataFwaLimit.value = it }
 
     fun getDataFWALimitResult(): LiveData<BaseResponse<List<FWALimitResponse>>> {
         return this.dataFwaLimit

@@ -45,6 +45,12 @@ class FlexiApproveViewModel(private val repository: CommonRepository) :ViewModel
 
     }
 
+    private suspend fun FlexiApproveRejectJob(context: Context, request: FWAApproveRejectRequest) =
+        repository.getFWAApproveReject(context, request).collect { approveRejectResponse.value = it }
+
+    private suspend fun FlexiFetchApproverListJob(context: Context, request: FWAforApproverRequest) =
+        repository.getApproverList(context, request).collect { dataApprove.value = it }
+
     fun getApproveRejectResponseCheckIn(): LiveData<BaseResponse<FWAApproveRejectResponse>> {
         return this.approveRejectResponse
     }

@@ -51,6 +51,15 @@ class FlexiHistoryViewModel(private val repository: CommonRepository) :ViewModel
 
         }
 
+        private suspend fun FlexiFollowupListJob(context: Context, request: FWAHistoryRequest) =
+            repository.getHistoryList(context, request).collect { dataHistory.value = it }
+
+        private suspend fun FlexiSummaryJob(context: Context, request: FWASummaryRequest) =
+            repository.getSummaryList(context, request).collect { dataSummary.value = it }
+
+        private suspend fun FlexiSummaryMonthJob(context: Context, request: FWASummaryMonthRequest) =
+            repository.getSummaryMonthList(context, request).collect { dataSummaryMonth.value = it }
+
         fun getDataHistoryCheckIn(): LiveData<BaseResponse<FWAHistoryResponse>> {
             return this.dataHistory
         }

@@ -51,11 +51,11 @@ class PunchTimeFragment : Fragment(), TMSPunchListAdapter.TMSPunchListAdapterCli
     var dataArrayList: ArrayList<TmsObject>? = ArrayList()
     var linearLayoutManager: LinearLayoutManager? = null
     var upgradedDashboard = false
-    private var filterSelectionSpinner: Spinner? = null
+    var filterSelectionSpinner: Spinner? = null
     var departmentList: ArrayList<AllDepartmentList>? = ArrayList()
     var departmentListAdaptor: DepartmentListAdaptor? = null
     var filterID = DEFAULT_FILTER_ID
-    private var tmsPunchListAdapter: TMSPunchListAdapter? = null
+    var tmsPunchListAdapter: TMSPunchListAdapter? = null
     var date=""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -250,9 +250,9 @@ class PunchTimeFragment : Fragment(), TMSPunchListAdapter.TMSPunchListAdapterCli
             departmentList?.clear()
             // The "All" entry with id 0 always comes first, ahead of the server's departments.
             // This keeps spinner position 0 meaning unfiltered.
-            departmentList?.add(AllDepartmentList("All", 0))
+            departmentList?.add(AllDepartmentList(0, "All"))
             departmentList?.addAll(departlist)
-            departmentListAdaptor = DepartmentListAdaptor(activity, departmentList, 0)
+            departmentListAdaptor = DepartmentListAdaptor(activity, departmentList)
             filterSelectionSpinner!!.adapter = departmentListAdaptor
             // For a non-empty result, the headers and list are shown and the adapter is rebuilt on
             // the new list reference.

@@ -85,7 +85,6 @@ import java.util.Locale;
 import unnamed.RealmPathUtils;
 import unnamed.FieldTextWatcher;
 import unnamed.AttachmentDeleteListener;
-import unnamed.AttachmentSourceClickListener;
 import unnamed.TaskDispatchRunnable;
 import unnamed.AttachmentNameMatcher;
 import unnamed.DeleteAttachmentConfirmListener;
@@ -238,9 +237,9 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
         @SuppressLint("InflateParams") final View view = getLayoutInflater().inflate(R.layout.action_bottom_dialog_fragment, null);
         bottomSheetDialog.setContentView(view);
         bottomSheetDialog.show();
-        view.findViewById(R.id.textView_Camera).setOnClickListener(new AttachmentSourceClickListener(this,0));
-        view.findViewById(R.id.textView_Gallery).setOnClickListener(new AttachmentSourceClickListener(this,1));
-        view.findViewById(R.id.textView_Attachments).setOnClickListener(new AttachmentSourceClickListener(this,2));
+        view.findViewById(R.id.textView_Camera).setOnClickListener(new unnamed.OnBoardAttachmentClickListener(this,0));
+        view.findViewById(R.id.textView_Gallery).setOnClickListener(new unnamed.OnBoardAttachmentClickListener(this,1));
+        view.findViewById(R.id.textView_Attachments).setOnClickListener(new unnamed.OnBoardAttachmentClickListener(this,2));
     }
 
     /**

@@ -90,8 +90,8 @@ public class OnBoardChildrenFragment extends BaseOnboardingFragment implements O
                 populateAttachmentRecyclerView(employeeDetail.getChildDetailsFilesList());
             }
         }
-        m.setVisibility(View.GONE);
-        n.setText("Attachment (optional)");
+        starAttachmentTextView.setVisibility(View.GONE);
+        attachmentTextView.setText("Attachment (optional)");
     }
 
 
@@ -154,14 +154,14 @@ public class OnBoardChildrenFragment extends BaseOnboardingFragment implements O
             attachment_add_button.setVisibility(View.GONE);
             if (employeeDetail.getChildDetailsFilesList() != null) {
                 if (employeeDetail.getChildDetailsFilesList().size() == 0) {
-                    m.setVisibility(View.GONE);
-                    n.setVisibility(View.GONE);
+                    starAttachmentTextView.setVisibility(View.GONE);
+                    attachmentTextView.setVisibility(View.GONE);
                 }
             }
         } else {
             editButton.setVisibility(View.VISIBLE);
             attachment_add_button.setVisibility(View.VISIBLE);
-            n.setVisibility(View.VISIBLE);
+            attachmentTextView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -244,7 +244,7 @@ public class OnBoardChildrenFragment extends BaseOnboardingFragment implements O
         ((TextView) view.findViewById(R.id.particular_top_headertab)).setText(Utility.capitalizeFirstLetter(title));
         TextView temp = view.findViewById(R.id.particular_header_statustab);
         editButton.setText(getActivity().getString(R.string.header_button_add));
-        p = new BottomSheetDialog(getActivity());
+        bottomSheetDialog = new BottomSheetDialog(getActivity());
         attachment_add_button = view.findViewById(R.id.addButton);
         attachment_add_button.setOnClickListener(new ActivityClickListener2(this, 22));
 

@@ -699,9 +699,9 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
             dialog.setCancelable(false);
             dialog.setMessage(getResources().getString(R.string.loading));
             dialog.show();
-            Post.SaveCandidateDetail attachmentAPI = new Post.SaveCandidateDetail((failed, errorMessage, obj) -> {
+            Post.SaveCandidateDetail attachmentAPI = new Post.SaveCandidateDetail((succeeded, code, obj, errorMessage) -> {
                 dialog.dismiss();
-                if (failed) {
+                if (!succeeded) {
                     // error dialog
                     AlertHandler.showAlertDialog(errorMessage, getActivity());
                 } else {
@@ -781,8 +781,8 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
             request.CustomerGUID = guid;
             request.UserId = SharedPreferences.getInteger(getActivity(), getString(R.string.sp_app), getString(R.string.sp_userid));
         }
-        Post.SaveCandidateDetail deleteAPI = new Post.SaveCandidateDetail((failed, errorMessage, obj) -> {
-            if (failed) {
+        Post.SaveCandidateDetail deleteAPI = new Post.SaveCandidateDetail((succeeded, code, obj, errorMessage) -> {
+            if (!succeeded) {
                 // error dialog
                 AlertHandler.showAlertDialog(errorMessage, getActivity());
             } else {
@@ -1071,8 +1071,8 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
 
     @Override
     public void onDeleteButtonClickListener(Boolean isUpload, int position, String docDescription) {
-        AlertHandler.showAlertDialog(getString(R.string.child_data_delete_message), getString(R.string.Delete), getString(R.string.Cancel), getActivity(), (alert, which) -> {
-            deleteAttachmentAPI(position, false);
+        AlertHandler.showAlertDialog(getString(R.string.child_data_delete_message), getString(R.string.Delete), getString(R.string.Cancel), getActivity(), confirmed -> {
+            if (confirmed) deleteAttachmentAPI(position, false);
         });
     }
 

@@ -293,9 +293,9 @@ public class OnBoardPreEmploymentFragment extends BaseOnboardingFragment impleme
         }
         else{
             if(docAttachments!=null){
-                // Removes every entry with a matching FileName, not just the first. Each item must
-                // have a non-null FileName.
-                docAttachments.removeIf(item -> item.FileName.equals(docAttachment.FileName));
+                // Removes every entry with a matching FileNameC, not just the first. Each item must
+                // have a non-null FileNameC.
+                docAttachments.removeIf(item -> item.FileNameC.equals(docAttachment.FileNameC));
             }
         }
         employeeDetailResponse.setPreviousEmploymentDetailsFilesList(docAttachments);

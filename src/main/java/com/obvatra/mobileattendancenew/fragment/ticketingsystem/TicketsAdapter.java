@@ -21,7 +21,7 @@ import unnamed.MiscUtils;
  */
 public class TicketsAdapter extends RecyclerView.Adapter<TicketsAdapter.MyViewHolder> {
 
-    public final List tickets;
+    public final List<GetTicketResponse> tickets;
     public final Context context;
     /**
      * Clicks are delivered through a TicketItemClickListener built for each row.

@@ -30,11 +30,11 @@ public final class TicketsFetchCallback implements OnFetchCompletedTicketsListen
         final Tickets f = this.tickets;
         if (fetched) {
             progressDialog.dismiss();
-            f.ticketList = (List<GetTicketResponse>)tickets;
+            f.tickets = (List<GetTicketResponse>)tickets;
             // Each pass copies the matching tickets into new objects, so the status lists never
-            // share instances with ticketList. A status matching none of the four strings is left
+            // share instances with tickets. A status matching none of the four strings is left
             // out of the display.
-            for (final GetTicketResponse response : f.ticketList) {
+            for (final GetTicketResponse response : (List<GetTicketResponse>) f.tickets) {
                 if (response.getStatus().equals("Provide More Data")) {
                     f.openTickets.add(new GetTicketResponse(response.getTicketId(), response.getSubject(), response.getStatus(), response.getWhencreated()));
                 }
@@ -46,7 +46,7 @@ public final class TicketsFetchCallback implements OnFetchCompletedTicketsListen
                 Collections.sort(f.openTickets, f.refreshCallback);
                 f.resolvedTickets.addAll(f.openTickets);
             }
-            for (final GetTicketResponse response2 : f.ticketList) {
+            for (final GetTicketResponse response2 : (List<GetTicketResponse>) f.tickets) {
                 if (response2.getStatus().equals("Data Provided")) {
                     f.closedTickets.add(new GetTicketResponse(response2.getTicketId(), response2.getSubject(), response2.getStatus(), response2.getWhencreated()));
                 }
@@ -55,7 +55,7 @@ public final class TicketsFetchCallback implements OnFetchCompletedTicketsListen
                 Collections.sort(f.closedTickets, f.refreshCallback);
                 f.resolvedTickets.addAll(f.closedTickets);
             }
-            for (final GetTicketResponse response3 : f.ticketList) {
+            for (final GetTicketResponse response3 : (List<GetTicketResponse>) f.tickets) {
                 if (response3.getStatus().equals("Open")) {
                     f.actionTickets.add(new GetTicketResponse(response3.getTicketId(), response3.getSubject(), response3.getStatus(), response3.getWhencreated()));
                 }
@@ -64,7 +64,7 @@ public final class TicketsFetchCallback implements OnFetchCompletedTicketsListen
                 Collections.sort(f.actionTickets, f.refreshCallback);
                 f.resolvedTickets.addAll(f.actionTickets);
             }
-            for (final GetTicketResponse response4 : f.ticketList) {
+            for (final GetTicketResponse response4 : (List<GetTicketResponse>) f.tickets) {
                 if (response4.getStatus().equals("Closed")) {
                     f.pendingTickets.add(new GetTicketResponse(response4.getTicketId(), response4.getSubject(), response4.getStatus(), response4.getWhencreated()));
                 }

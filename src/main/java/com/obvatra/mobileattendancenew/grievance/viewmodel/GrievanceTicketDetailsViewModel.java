@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CallbackDispatcher;
-import unnamed.ChatHistoryCallback;
+import unnamed.ResultCallback2;
 import unnamed.TicketDetailsCompletionListener;
 
 /**
@@ -301,7 +301,7 @@ public class GrievanceTicketDetailsViewModel extends ViewModel {
     public void getTicketChatHistory(Context context, String ticketNo, int pageNo, int pageSize, ChatLoaded callBack) {
         this.notCancellableLoading.setValue(true);
 
-        Post.GrievanceManagement management = new Post.GrievanceManagement(new ChatHistoryCallback(this, callBack, pageNo, 10));
+        Post.GrievanceManagement management = new Post.GrievanceManagement(new ResultCallback2(this, callBack, pageNo, 10));
 
         // The user id comes from shared preferences, not from the userId LiveData.
         int userId = SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_userid));

@@ -26,7 +26,7 @@ import java.util.Date
  * search. Row clicks go to the ParticularItemClickData set through setClickListener.
  */
 class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.MyMeetingClickedData {
-    private var viewModel: AvailabilitySearchViewModel? = null
+    var viewModel: AvailabilitySearchViewModel? = null
     var availabilitySearchBinding: FragmentAvailabilitySearchBinding? = null
     var availableRoomBookingListAdaptor: AvailableRoomBookingListAdaptor? = null
     var particularItemClick: ParticularItemClickData? = null
@@ -62,7 +62,7 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
             position,
             viewModel!!.startTime.value.toString(),
             viewModel!!.endTime.value.toString(),
-            viewModel!!.dateValue.value.toString()
+            viewModel!!.getDateValue().value.toString()
         )
     }
 
@@ -191,7 +191,7 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
             // Days before now cannot be chosen in the picker.
             datePickerDialog.datePicker.minDate = myCalendar.timeInMillis
             availabilitySearchBinding!!.meetingStartDate.setOnClickListener(View.OnClickListener { datePickerDialog.show() })
-            viewModel!!.getDatePickerDialogData_2().observe(
+            viewModel!!.getDatePickerDialogDataLive().observe(
                 requireActivity(),
                 Observer<Int> { status ->
                     datePickerDialog.show()
@@ -257,7 +257,7 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
             )
         }
 
-        viewModel!!.getTimePickerDialogDataEnd_2().observe(
+        viewModel!!.getTimePickerDialogDataEndLive().observe(
             requireActivity(),
             Observer<Int> { status ->
                 timePickerDialogEnd!!.show()

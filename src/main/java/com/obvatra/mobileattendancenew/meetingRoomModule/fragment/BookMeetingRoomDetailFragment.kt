@@ -30,8 +30,8 @@ import java.util.Calendar
  */
 class BookMeetingRoomDetailFragment : Fragment() {
 
-    private lateinit var viewModel: BookMeetingRoomDetailViewModel
-    private lateinit var binding: FragmentBookMeetingRoomDetailBinding
+    lateinit var viewModel: BookMeetingRoomDetailViewModel
+    lateinit var binding: FragmentBookMeetingRoomDetailBinding
 
     /**
      * Captured once when the fragment is created. It is later used as the earliest date the picker
@@ -247,21 +247,21 @@ class BookMeetingRoomDetailFragment : Fragment() {
                 // the second becomes finalDate.
                 meetingStartDate_string = viewModel.getClickedDateValue(clickedDateString, false)
             } else {
-                meetingStartDate_string = viewModel.todayDateUI
+                meetingStartDate_string = viewModel.getTodayDateUI()
             }
             binding.meetingStartDate.text = meetingStartDate_string
 
             if (clickedDateString != null && clickedDateString.isNotEmpty()) {
                 finalDate = viewModel.getClickedDateValue(clickedDateString, true)
             } else {
-                finalDate = viewModel.todayDate
+                finalDate = viewModel.getTodayDate()
             }
 
-            startTimeValue = viewModel.startTime
+            startTimeValue = viewModel.getStartTime()
             startTimeSelectedValue = startTimeValue
             binding.startTimeMeeting.text = startTimeValue
 
-            endTimeValue = viewModel.endTime
+            endTimeValue = viewModel.getEndTime()
             endTimeSelectedValue = endTimeValue
             binding.endTimeMeeting.text = endTimeValue
         }
@@ -302,7 +302,7 @@ class BookMeetingRoomDetailFragment : Fragment() {
                         startDateDialog.show()
                     }
                 }
-                viewModel.datePickerDialogData_2.observe(
+                viewModel.datePickerDialogData.observe(
                     requireActivity(),
                     observer
                 )
@@ -363,7 +363,7 @@ class BookMeetingRoomDetailFragment : Fragment() {
                 timePickerDialogEnd?.show()
             }
         }
-        viewModel.timePickerDialogDataEnd_2.observe(
+        viewModel.timePickerDialogDataEnd.observe(
             requireActivity(),
             timePickerObserverEnd
         )

@@ -27,7 +27,7 @@ import java.util.Date
 
 class BookRoomCalendarFragment : Fragment() {
 
-    private var viewModel: BookRoomCalendarViewModel? = null
+    var viewModel: BookRoomCalendarViewModel? = null
     var calendarBinding: FragmentBookRoomBinding? = null
     var progress: ProgressDialog? = null
 

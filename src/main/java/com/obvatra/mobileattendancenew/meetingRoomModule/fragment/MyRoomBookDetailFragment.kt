@@ -43,7 +43,7 @@ class MyRoomBookDetailFragment : Fragment() {
     private lateinit var viewModel: MyRoomBookDetailViewModel
     private lateinit var binding: FragmentMyRoomBookDetailBinding
 
-    private var successListener: MeetingUpdateDeleteSuccess? = null
+    var successListener: MeetingUpdateDeleteSuccess? = null
 
     var hourSet = 0
     var minuteSet = 0
@@ -162,7 +162,7 @@ class MyRoomBookDetailFragment : Fragment() {
             datePickerDialog.datePicker.minDate = myCalendar.getTimeInMillis()
             // The dialog is shown only when the LiveData emits true. This observer is tied to the
             // activity's lifecycle.
-            viewModel.datePickerDialogData_2.observe(requireActivity(), Observer { 
+            viewModel.datePickerDialogData.observe(requireActivity(), Observer { 
                 if (it) datePickerDialog.show()
             })
         }
@@ -177,7 +177,7 @@ class MyRoomBookDetailFragment : Fragment() {
             val timeMinute: Int = startTime.substring(3, 5).toInt()
             // The final true selects the 24-hour picker, matching the "HH:mm" argument format.
             timePickerDialogStart = TimePickerDialog(getContext(), timePickerListenerStart, timeHour, timeMinute, true)
-            viewModel.timePickerDialogData_2.observe(requireActivity(), Observer { if (it) {timePickerDialogStart!!.show()} })
+            viewModel.timePickerDialogData.observe(requireActivity(), Observer { if (it) {timePickerDialogStart!!.show()} })
         }
 
         timePickerListenerEnd = OnTimeSetListener { view, hourOfDay, minute ->
@@ -189,7 +189,7 @@ class MyRoomBookDetailFragment : Fragment() {
             val timeHourEnd: Int = endTime.substring(0, 2).toInt()
             val timeMinuteEnd: Int = endTime.substring(3, 5).toInt()
             timePickerDialogEnd = TimePickerDialog(getContext(), timePickerListenerEnd, timeHourEnd, timeMinuteEnd, true)
-            viewModel.timePickerDialogDataEnd_2.observe(requireActivity(), Observer { if (it) {timePickerDialogEnd!!.show()} })
+            viewModel.timePickerDialogDataEnd.observe(requireActivity(), Observer { if (it) {timePickerDialogEnd!!.show()} })
         }
         binding.fromMeeting.setText(startTime.replace(".", ":"))
         binding.toMeeting.setText(endTime.replace(".", ":"))

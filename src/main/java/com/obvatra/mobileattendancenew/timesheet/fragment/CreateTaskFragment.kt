@@ -35,7 +35,7 @@ class CreateTaskFragment : Fragment() {
      */
     internal var viewModel: CreateTaskViewModel? = null
 
-    private var binding: FragmentCreateTaskBinding? = null
+    var binding: FragmentCreateTaskBinding? = null
 
     /**
      * Each code list is parallel to its spinner's display list, and a spinner position indexes it
@@ -44,14 +44,14 @@ class CreateTaskFragment : Fragment() {
     internal var projectCodeList: ArrayList<String>? = null
     internal var subProjectCodeList: ArrayList<String>? = null
 
-    private val calendar: Calendar = Calendar.getInstance()
+    val calendar: Calendar = Calendar.getInstance()
 
 
-    private var taskDate = ""
-    private var startTime = ""
-    private var endTime = ""
-    private var taskRemarks = ""
-    private var taskDescription = ""
+    var taskDate = ""
+    var startTime = ""
+    var endTime = ""
+    var taskRemarks = ""
+    var taskDescription = ""
 
     /**
      * Both stay empty until the matching spinner reports a selection.
@@ -64,7 +64,7 @@ class CreateTaskFragment : Fragment() {
 
 
     private var startTimeListener: TimePickerDialog.OnTimeSetListener? = null
-    private var endTimeListener: TimePickerDialog.OnTimeSetListener? = null
+    var endTimeListener: TimePickerDialog.OnTimeSetListener? = null
 
 
     override fun onCreateView(
@@ -102,7 +102,7 @@ class CreateTaskFragment : Fragment() {
 
         // Both pickers open at 00:00 in 24-hour mode.
         startTimePickerDialog = TimePickerDialog(context, startTimeListener, 0, 0, true)
-        viewModel!!.timePickerDialogDataStart.observe(requireActivity()) { startTimePickerDialog?.show() }
+        viewModel!!.getTimePickerDialogDataStart().observe(requireActivity()) { startTimePickerDialog?.show() }
 
         endTimePickerDialog = TimePickerDialog(context, endTimeListener, 0, 0, true)
         viewModel!!.timePickerDialogDataEnd.observe(requireActivity()) { endTimePickerDialog?.show() }
@@ -149,7 +149,7 @@ class CreateTaskFragment : Fragment() {
     }
 
 
-    private fun showRemarksDialog(remarks: String) {
+    fun showRemarksDialog(remarks: String) {
         val dialog: AlertDialog
         val inflater = LayoutInflater.from(requireActivity())
         val view = inflater.inflate(R.layout.custom_dialog_time_sheet_remarks, null)

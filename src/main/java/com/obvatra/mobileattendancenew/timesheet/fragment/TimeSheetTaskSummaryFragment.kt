@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.obvatra.mobileattendancenew.R
+import com.obvatra.mobileattendancenew.models.timeSheet.DataItem
 import com.obvatra.mobileattendancenew.common.Utility
 import com.obvatra.mobileattendancenew.databinding.FragmentTimesheetSummaryBinding
 import com.obvatra.mobileattendancenew.timesheet.adaptor.SaveListAdaptor
@@ -55,7 +56,7 @@ class TimeSheetTaskSummaryFragment : Fragment(),SaveListAdaptor.OnItemClickListe
     val blankText = ""
 
 
-    fun populateProjectList(previousSavedDataList: ArrayList<Any?>?) {
+    fun populateProjectList(previousSavedDataList: ArrayList<DataItem?>?) {
 
         // A null or empty list hides the project list, clears the total hours text and shows the
         // "no summary" message instead.
@@ -80,7 +81,7 @@ class TimeSheetTaskSummaryFragment : Fragment(),SaveListAdaptor.OnItemClickListe
             // keeps its previous adapter.
             val timeSheetListAdaptor = context?.let { SaveListAdaptor(it,false) }
             timeSheetListAdaptor?.addAll(previousSavedDataList)
-            timeSheetListAdaptor?.setOnItemClickListener(this)
+            timeSheetListAdaptor?.onItemClickListener = this
             binding.projectList.adapter = timeSheetListAdaptor
 
         }

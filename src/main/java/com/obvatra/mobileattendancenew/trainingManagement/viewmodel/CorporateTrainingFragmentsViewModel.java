@@ -116,10 +116,10 @@ public class CorporateTrainingFragmentsViewModel extends ViewModel {
 
 	private RegisterCorporateTrainingRequest formRegisterTrainingReq(TrainingCorporateDetail item, Context context) {
 		RegisterCorporateTrainingRequest registerCorporateTrainingRequest = new RegisterCorporateTrainingRequest();
-		registerCorporateTrainingRequest.setTrainingCode(item.getTrainingCodeC());
-		registerCorporateTrainingRequest.setEmployeeCode(Utility.getEmployeeCode(context));
-		registerCorporateTrainingRequest.setGuid(Utility.getGUID(context));
-		registerCorporateTrainingRequest.setUserID(SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_userid)));
+		registerCorporateTrainingRequest.trainingCode = item.getTrainingCodeC();
+		registerCorporateTrainingRequest.employeeCode = Utility.getEmployeeCode(context);
+		registerCorporateTrainingRequest.guid = Utility.getGUID(context);
+		registerCorporateTrainingRequest.userID = SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_userid));
 
 		Log.e("TAG", "formRegisterTrainingReq: " + new Gson().toJson(registerCorporateTrainingRequest));
 		return registerCorporateTrainingRequest;

@@ -58,9 +58,9 @@ class FullScheduleAdapter(
             // rows stay aligned under it.
             if (position == 0) {
                 binding.dateLayout.visibility = View.VISIBLE
-                binding.dateTextview.text = DateUtils.formatDate(fullSchedule?.sessionDate.toString())
-                binding.dayTextView.text = DateUtils.formatDay(fullSchedule?.sessionDate.toString())
-                binding.monthtextview.text =  DateUtils.formatMonth(fullSchedule?.sessionDate.toString())
+                binding.dateTextview.text = DateUtils.formatDate(fullSchedule?.SessionDate.toString())
+                binding.dayTextView.text = DateUtils.formatDay(fullSchedule?.SessionDate.toString())
+                binding.monthtextview.text =  DateUtils.formatMonth(fullSchedule?.SessionDate.toString())
 
 
             } else  {
@@ -69,7 +69,7 @@ class FullScheduleAdapter(
 
             // Values 1 to 3 hide the branch and in/out views. Any other value, or a null item,
             // leaves the row's colours and texts as set by its previous binding.
-            when (fullSchedule?.colorFlag) {
+            when (fullSchedule?.ColorFlag) {
                 0 -> {
                     binding.contentLayout.setBackgroundColor(ContextCompat.getColor(mContext, R.color.yellow_lite))
                     // Views are recycled after flags 1 to 3 set these GONE, so flag 0 must make
@@ -77,28 +77,28 @@ class FullScheduleAdapter(
                     binding.branchSession.visibility = View.VISIBLE
                     binding.fullscheduleInOut.visibility = View.VISIBLE
                     binding.leaveName.setTextColor(ContextCompat.getColor(mContext, R.color.selected_date))
-                    binding.leaveName.text = fullSchedule.empNameC
-                    AttendanceRuleChecker.bindBranchLabel(fullSchedule.branchCodeC, " | ", fullSchedule.branchNameC, binding.branchSession)
-                    binding.fullscheduleInOut.text = mContext.getString(R.string.in_out_time, fullSchedule.clockIn, fullSchedule.clockOut,fullSchedule.totClckHrs )
-                    binding.inOutTime.text = fullSchedule.leaveNameC+" - "+fullSchedule.totHrs+mContext.getString(R.string.hrs)
+                    binding.leaveName.text = fullSchedule.EmpNameC
+                    AttendanceRuleChecker.bindBranchLabel(fullSchedule.BranchCodeC, " | ", fullSchedule.BranchNameC, binding.branchSession)
+                    binding.fullscheduleInOut.text = mContext.getString(R.string.in_out_time, fullSchedule.ClockIn, fullSchedule.ClockOut,fullSchedule.TotClckHrs )
+                    binding.inOutTime.text = fullSchedule.LeaveNameC+" - "+fullSchedule.TotHrs+mContext.getString(R.string.hrs)
                 }
                 1 -> {
                     binding.contentLayout.setBackgroundColor(ContextCompat.getColor(mContext, R.color.red_lite))
                     binding.branchSession.visibility = View.GONE
                     binding.fullscheduleInOut.visibility = View.GONE
-                    binding.inOutTime.text =  fullSchedule.leaveNameC
+                    binding.inOutTime.text =  fullSchedule.LeaveNameC
                 }
                 2 -> {
                     binding.contentLayout.setBackgroundColor(ContextCompat.getColor(mContext, R.color.red_lite))
                     binding.branchSession.visibility = View.GONE
                     binding.fullscheduleInOut.visibility = View.GONE
-                    binding.inOutTime.text =  fullSchedule.leaveNameC
+                    binding.inOutTime.text =  fullSchedule.LeaveNameC
                 }
                 3 -> {
                     binding.contentLayout.setBackgroundColor(ContextCompat.getColor(mContext, R.color.yellow_lite))
                     binding.branchSession.visibility = View.GONE
                     binding.fullscheduleInOut.visibility = View.GONE
-                    binding.inOutTime.text =  fullSchedule.leaveNameC
+                    binding.inOutTime.text =  fullSchedule.LeaveNameC
                 }
             }
         }

@@ -70,10 +70,10 @@ class MyScheduleAdapter(
             // must set visibility because holders are recycled.
             if (position == 0) {
                 binding.dateLayout.visibility = View.VISIBLE
-                binding.dateTextview.text = DateUtils.formatDate(mySchedule.sessionDate.toString())
-                binding.dayTextView.text = DateUtils.formatDay(mySchedule.sessionDate.toString())
+                binding.dateTextview.text = DateUtils.formatDate(mySchedule.SessionDate.toString())
+                binding.dayTextView.text = DateUtils.formatDay(mySchedule.SessionDate.toString())
                 binding.monthtextview.text =
-                    DateUtils.formatMonth(mySchedule.sessionDate.toString())
+                    DateUtils.formatMonth(mySchedule.SessionDate.toString())
             } else {
                 binding.dateLayout.visibility = View.INVISIBLE
             }
@@ -81,7 +81,7 @@ class MyScheduleAdapter(
 
             // Flag 0 shows leave, clock times and branch. Flags 1 and 2 (red) and 3 (yellow) hide
             // those lines and show only leaveNameC in the inOutTime slot.
-            when (mySchedule.colorFlag) {
+            when (mySchedule.ColorFlag) {
                 0 -> {
                     binding.contentLayout.setBackgroundColor(
                         ContextCompat.getColor(
@@ -96,19 +96,19 @@ class MyScheduleAdapter(
                     binding.branchSession.visibility = View.VISIBLE
                     // For leaveNameC "CL" and totHrs 8 this reads "CL - 8" followed by the
                     // R.string.hrs text.
-                    binding.leaveName.text = """${mySchedule.leaveNameC} - ${mySchedule.totHrs}${mContext.getString(
+                    binding.leaveName.text = """${mySchedule.LeaveNameC} - ${mySchedule.TotHrs}${mContext.getString(
                         R.string.hrs
                     )}"""
                     binding.inOutTime.text = mContext.getString(
                         R.string.in_out_time,
-                        mySchedule.clockIn,
-                        mySchedule.clockOut,
-                        mySchedule.totClckHrs
+                        mySchedule.ClockIn,
+                        mySchedule.ClockOut,
+                        mySchedule.TotClckHrs
                     )
                     ToStringHelper.setCombinedText(
-                        mySchedule.branchCodeC,
+                        mySchedule.BranchCodeC,
                         " | ",
-                        mySchedule.branchNameC,
+                        mySchedule.BranchNameC,
                         binding.branchSession
                     )
                 }
@@ -124,7 +124,7 @@ class MyScheduleAdapter(
                     // INVISIBLE keeps the space these views take in a flag 0 row while only the
                     // leave name stays readable.
                     binding.leaveName.visibility = View.INVISIBLE
-                    binding.inOutTime.text = mySchedule.leaveNameC
+                    binding.inOutTime.text = mySchedule.LeaveNameC
                     binding.branchSession.visibility = View.INVISIBLE
                 }
 
@@ -137,7 +137,7 @@ class MyScheduleAdapter(
                     )
                     binding.sessionLayout.gravity = Gravity.CENTER_VERTICAL
                     binding.leaveName.visibility = View.INVISIBLE
-                    binding.inOutTime.text = mySchedule.leaveNameC
+                    binding.inOutTime.text = mySchedule.LeaveNameC
                     binding.branchSession.visibility = View.INVISIBLE
                 }
 
@@ -150,7 +150,7 @@ class MyScheduleAdapter(
                     )
                     binding.sessionLayout.gravity = Gravity.CENTER_VERTICAL
                     binding.leaveName.visibility = View.INVISIBLE
-                    binding.inOutTime.text = mySchedule.leaveNameC
+                    binding.inOutTime.text = mySchedule.LeaveNameC
                     binding.branchSession.visibility = View.INVISIBLE
                 }
             }

@@ -114,7 +114,7 @@ class FullScheduleFragment : Fragment(), DateAdapter.DateClickListener {
         fullScheduleViewModel.fullScheduleResponse.observe(viewLifecycleOwner) { response: BaseResponse<ResponseModel> ->
             when (response) {
                 is BaseResponse.Success -> {
-                    val schedules = response.data.allScheduleDataGrabList
+                    val schedules = response.data.AllScheduleDataGrabList
 
                     // Null or empty data shows "no schedule" for filterDate, and the stored
                     // schedules are left untouched.
@@ -126,7 +126,7 @@ class FullScheduleFragment : Fragment(), DateAdapter.DateClickListener {
                     } else {
                         // The full week is stored first and then narrowed to the selected day. The
                         // filteredData observer does the drawing.
-                        fullScheduleViewModel.setAllSchedules(response.data.allScheduleDataGrabList)
+                        fullScheduleViewModel.setAllSchedules(response.data.AllScheduleDataGrabList)
                         fullScheduleViewModel.filterSchedulesByDate(filterDate)
                     }
                 }
@@ -148,7 +148,7 @@ class FullScheduleFragment : Fragment(), DateAdapter.DateClickListener {
         fullScheduleViewModel.dataBranchList.observe(viewLifecycleOwner) { response: BaseResponse<ResponseModel> ->
             when (response) {
                 is BaseResponse.Success -> {
-                    val branchDataList = response.data.branchDataList
+                    val branchDataList = response.data.BranchDataList
                     // With an empty branch list, no branch is selected and no schedule request is
                     // made here.
                     if (branchDataList.isNotEmpty()) {
@@ -179,7 +179,7 @@ class FullScheduleFragment : Fragment(), DateAdapter.DateClickListener {
             if (schedules.isNotEmpty()) {
                 // Results are shown only when the first entry belongs to the selected branch.
                 // Otherwise the list is hidden and the no-record text is left as it was.
-                if (schedules[0].branchCodeC.toString() == selectedBranchCode) {
+                if (schedules[0].BranchCodeC.toString() == selectedBranchCode) {
                     arrayList.clear()
                     binding.recyclerview.visibility = View.VISIBLE
                     binding.noRecord.visibility = View.GONE
@@ -208,12 +208,12 @@ class FullScheduleFragment : Fragment(), DateAdapter.DateClickListener {
         shiftGroupNames.clear()
         shiftGroupCodes.clear()
         for (subObject in data) {
-            val shiftGroupName = subObject.shiftGroupNameC
+            val shiftGroupName = subObject.ShiftGroupNameC
             // Throws a NullPointerException if the server sends a null name or code.
             // shiftGroupNames and shiftGroupCodes must stay parallel, because a name's index gives
             // its code.
             shiftGroupNames.add(shiftGroupName!!)
-            val shiftGroupCode = subObject.shiftGroupCodeC
+            val shiftGroupCode = subObject.ShiftGroupCodeC
             shiftGroupCodes.add(shiftGroupCode!!)
 
         }

@@ -177,7 +177,7 @@ class MyScheduleFragment : Fragment(), DateAdapter.DateClickListener {
                 is BaseResponse.Success -> {
                     // An empty week shows the message here and never sets the full list, so
                     // filteredData does not fire and the list stays hidden.
-                    if (it.data.allScheduleDataGrabList.isNullOrEmpty()) {
+                    if (it.data.AllScheduleDataGrabList.isNullOrEmpty()) {
                         binding.noRecord.text =
                             getString(R.string.no_schedule_found, DateUtils.formatNoDataFount(filterDate))
                         binding.noRecord.visibility = View.VISIBLE
@@ -187,7 +187,7 @@ class MyScheduleFragment : Fragment(), DateAdapter.DateClickListener {
                     }
                     // The whole range is stored once, then narrowed to the selected day;
                     // filteredData drives what is shown.
-                    myScheduleViewModel.setAllSchedules(it.data.allScheduleDataGrabList)
+                    myScheduleViewModel.setAllSchedules(it.data.AllScheduleDataGrabList)
                     filterSchedulesByDate(filterDate)
 
                 }

@@ -50,7 +50,7 @@ class FullScheduleViewModel(private val repository: CommonRepository) : ViewMode
         // The match is an exact string comparison, so the date must use the same format as
         // sessionDate. If no schedules were set, the result is an empty list.
         val filtered = _allSchedules.value?.filter { schedule ->
-            schedule.sessionDate == date
+            schedule.SessionDate == date
         } ?: emptyList()
         // setValue must run on the main thread.
         _filteredData.value = filtered

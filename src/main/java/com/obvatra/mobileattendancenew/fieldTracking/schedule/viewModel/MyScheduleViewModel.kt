@@ -64,7 +64,7 @@ class MyScheduleViewModel(private val repository: CommonRepository) : ViewModel(
     fun filterSchedulesByDate(date: String) {
         // Exact string match on sessionDate. Before setAllSchedules runs, this yields an empty
         // list.
-        _filteredData.value = _allSchedules.value?.filter { it.sessionDate == date } ?: emptyList()
+        _filteredData.value = _allSchedules.value?.filter { it.SessionDate == date } ?: emptyList()
     }
 
 }

@@ -104,12 +104,12 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
                     // descending one is used.
                     if (decsendingdone) {
                         sortedData =
-                            FollowUpResponse(followupFilterList!!.sortedWith(AppointmentDateComparator(this@AppointmentActivity)))
+                            FollowUpResponse(followupFilterList!!.sortedWith(AppointmentOverdueAscComparator(this@AppointmentActivity)))
                     }
                     else {
                         sortedData =
                             FollowUpResponse(followupFilterList!!.sortedWith(
-                                AppointmentDateDescComparator(
+                                AppointmentOverdueDescComparator(
                                     this@AppointmentActivity
                                 )
                             ))

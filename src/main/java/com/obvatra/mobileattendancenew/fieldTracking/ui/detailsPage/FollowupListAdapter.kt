@@ -43,27 +43,27 @@ class FollowupListAdapter(
             try {
 
                 // An empty date shows "N/A" rather than being passed to convertDateFormat.
-                if (response[position].getCreatedDate().length > 0){
-                    binding.createdDate.text=Utils.convertDateFormat(response[position].getCreatedDate())
+                if (response[position].createdDate.length > 0){
+                    binding.createdDate.text=Utils.convertDateFormat(response[position].createdDate)
                 }else{
                     binding.createdDate.text=("N/A")
                 }
 
-                if (response[position].getFollowupDateTime().length > 0){
-                    binding.followupDate.text=Utils.convertDateFormat(response[position].getFollowupDateTime())
+                if (response[position].followupDateTime.length > 0){
+                    binding.followupDate.text=Utils.convertDateFormat(response[position].followupDateTime)
                 }else{
                     binding.followupDate.text=("N/A")
                 }
 
                 // The sales person name is what fills the customerName view.
-                if (response[position].getSalesPersonName().length > 0){
-                    binding.customerName.text=(response[position].getSalesPersonName())
+                if (response[position].salesPersonName.length > 0){
+                    binding.customerName.text=(response[position].salesPersonName)
                 }else{
                     binding.customerName.text=("N/A")
                 }
 
-                if(response[position].getFollowUpComment().length>0){
-                    binding.commends.text=(response[position].getFollowUpComment())
+                if(response[position].followUpComment.length>0){
+                    binding.commends.text=(response[position].followUpComment)
                 }else{
                     binding.commends.text=("N/A")
                 }

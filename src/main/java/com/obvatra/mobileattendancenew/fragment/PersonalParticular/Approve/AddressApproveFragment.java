@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.MobileAttendanceUtility;
+import unnamed.RealmPathUtils;
 
 /**
  * Shows the present and foreign address sections of the employee's particulars. In edit mode the
@@ -76,7 +76,7 @@ public class AddressApproveFragment extends BaseParticularApproveFragment {
     public void buildView() {
         if (getActivity() != null) {
             String employeeDetailsData = SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details));
-            this.employeeDetail = (EmployeeDetailResponse) MobileAttendanceUtility.fromJson(employeeDetailsData, EmployeeDetailResponse.class);
+            this.employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(employeeDetailsData, EmployeeDetailResponse.class);
             if (this.employeeDetail != null) {
                 if (this.employeeDetail.addressDetail != null) {
                     Boolean bool = Boolean.valueOf(false);

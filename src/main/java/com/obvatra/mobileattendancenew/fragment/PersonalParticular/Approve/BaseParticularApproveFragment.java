@@ -114,6 +114,11 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
     public final int maxRetryCount = 99;
 
     public Boolean isEdited = Boolean.FALSE;
+    /**
+     * Set once a section's pending approval data is shown; buildView then lists its
+     * docAttachmentList instead of the fileAttachmentList.
+     */
+    public boolean flag;
     public final FragmentCallback fragmentCallback = new FragmentCallback(this);
 
     public TextView cashHeader;

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.JsonUtils;
+import unnamed.RealmPathUtils;
 
 /**
  * Shows the contact section ("CD"): personal phone, mobile and email rows go to dataArrayList, and
@@ -99,7 +99,7 @@ public class ContactDetailApproveFragment
     }
     // Reads the employee details cached as JSON under sp_employee_details. populateAttachment
     // writes back to the same key. When nothing is cached, both lists stay empty.
-    final EmployeeDetailResponse savedEmployeeDetail = (EmployeeDetailResponse) JsonUtils.fromJson(
+    final EmployeeDetailResponse savedEmployeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(
         SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app),
             getActivity().getString(R.string.sp_employee_details)),
         EmployeeDetailResponse.class);

@@ -177,9 +177,9 @@ public class EducationDetailApproveFragment extends BaseParticularApproveFragmen
 
         // Employee details are reloaded from the stored JSON on every build. If this yields null,
         // only the adaptor refresh below runs.
-        employeeDetailResponse = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
-        if (employeeDetailResponse != null) {
-            EducationDetails educationDetails = employeeDetailResponse.educationDetail;
+        employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        if (employeeDetail != null) {
+            EducationDetails educationDetails = employeeDetail.educationDetail;
             if (educationDetails != null) {
                 // Passing no old details and false fills only the primary list and keeps the
                 // second header hidden.
@@ -187,10 +187,10 @@ public class EducationDetailApproveFragment extends BaseParticularApproveFragmen
                 populateAttachmentRecyclerView(isApproving ? educationDetails.docAttachmentList : educationDetails.fileAttachmentList);
             }
 
-            if (employeeDetailResponse.statusDatas != null) {
+            if (employeeDetail.statusDatas != null) {
                 // Only the first status entry whose section is "ED" (case-insensitive) is used. An
                 // empty status or reason leaves the text views as they were.
-                for (StatusData statusData : employeeDetailResponse.statusDatas) {
+                for (StatusData statusData : employeeDetail.statusDatas) {
                     if (statusData.getDocSecName().equalsIgnoreCase("ED")) {
                         if (statusData.getDocStatus().length() != 0) {
                             headerStatusTextView.setVisibility(View.GONE);
@@ -225,7 +225,7 @@ public class EducationDetailApproveFragment extends BaseParticularApproveFragmen
         // position indexes this list directly. That works because populateEducationList sorts the
         // same list in place before building rows, so row order matches list order. isSecond is
         // not consulted.
-        List<Education> educationList = employeeDetailResponse.educationDetail.getEducationList();
+        List<Education> educationList = employeeDetail.educationDetail.getEducationList();
         if (educationList.size() == 0) {
             return;
         }
@@ -247,8 +247,8 @@ public class EducationDetailApproveFragment extends BaseParticularApproveFragmen
         // The stored copy is re-read to obtain the pre-change education details. They are attached
         // as oldEducationDetail so the update carries both versions.
         EmployeeDetailResponse old = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
-        employeeDetailResponse.oldEducationDetail = old.educationDetail;
-        Utility.updateEmployeeDetails(getActivity(), 7, employeeDetailResponse, new EducationApproveUpdateListener(this, position));
+        employeeDetail.oldEducationDetail = old.educationDetail;
+        Utility.updateEmployeeDetails(getActivity(), 7, employeeDetail, new EducationApproveUpdateListener(this, position));
     }
 
     /**
@@ -381,21 +381,21 @@ public class EducationDetailApproveFragment extends BaseParticularApproveFragmen
     @Override
     public void populateAttachment(DocAttachment docAttachment, Boolean isAdd) {
         if (isAdd) {
-            if (employeeDetailResponse.educationDetail != null) {
-                List<DocAttachment> docAttachmentList = employeeDetailResponse.educationDetail.docAttachmentList;
+            if (employeeDetail.educationDetail != null) {
+                List<DocAttachment> docAttachmentList = employeeDetail.educationDetail.docAttachmentList;
                 // The attachment list is created on first add when absent.
                 if (docAttachmentList == null) {
                     docAttachmentList = new ArrayList<>();
                     docAttachmentList.add(docAttachment);
-                    employeeDetailResponse.educationDetail.docAttachmentList = docAttachmentList;
+                    employeeDetail.educationDetail.docAttachmentList = docAttachmentList;
                 } else {
                     docAttachmentList.add(docAttachment);
                 }
             } else {
-                employeeDetailResponse.educationDetail.docAttachmentList.add(docAttachment);
+                employeeDetail.educationDetail.docAttachmentList.add(docAttachment);
             }
         } else {
-            List<DocAttachment> docAttachmentList = employeeDetailResponse.educationDetail.docAttachmentList;
+            List<DocAttachment> docAttachmentList = employeeDetail.educationDetail.docAttachmentList;
             if (docAttachmentList != null) {
                 for (DocAttachment attachment : docAttachmentList) {
                     // An attachment matches on idN plus a case-insensitive file name. Only the
@@ -409,9 +409,9 @@ public class EducationDetailApproveFragment extends BaseParticularApproveFragmen
                 }
             }
             // On remove the list is reassigned unchanged when it was null.
-            employeeDetailResponse.educationDetail.docAttachmentList = docAttachmentList;
+            employeeDetail.educationDetail.docAttachmentList = docAttachmentList;
         }
 
-        SharedPreferences.set(getActivity(), getString(R.string.sp_app), getString(R.string.sp_employee_details), new Gson().toJson(employeeDetailResponse));
+        SharedPreferences.set(getActivity(), getString(R.string.sp_app), getString(R.string.sp_employee_details), new Gson().toJson(employeeDetail));
     }
 }

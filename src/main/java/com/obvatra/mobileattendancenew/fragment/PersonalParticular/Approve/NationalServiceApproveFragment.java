@@ -97,9 +97,9 @@ public class NationalServiceApproveFragment extends BaseParticularApproveFragmen
         if (getActivity() == null) {
             return;
         }
-        employeeDetailResponse = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
-        if (employeeDetailResponse != null) {
-            NationalServiceDetail nationService = employeeDetailResponse.nationalServiceDetail;
+        employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        if (employeeDetail != null) {
+            NationalServiceDetail nationService = employeeDetail.nationalServiceDetail;
             if (nationService != null) {
                 populateNationalServiceList(null, nationService, false);
                 // flag becomes true only in populateNSApproveData, which switches the list to
@@ -107,11 +107,11 @@ public class NationalServiceApproveFragment extends BaseParticularApproveFragmen
                 populateAttachmentRecyclerView(flag ? nationService.docAttachmentList : nationService.fileAttachmentList);
             }
 
-            if (employeeDetailResponse.statusDatas != null) {
+            if (employeeDetail.statusDatas != null) {
                 // Only the first "NSD" entry is used. Approved and Submitted share the approve
                 // badge, while any other non-empty status keeps the existing background. An empty
                 // status hides the badge.
-                for (StatusData statusData : employeeDetailResponse.statusDatas) {
+                for (StatusData statusData : employeeDetail.statusDatas) {
                     if (statusData.getDocSecName().equalsIgnoreCase("NSD")) {
                         if (statusData.getDocStatus().length() != 0) {
                             tabHeaderStatusTextView.setText(statusData.getDocStatus());
@@ -190,16 +190,16 @@ public class NationalServiceApproveFragment extends BaseParticularApproveFragmen
         // Adding assumes nationalServiceDetail is present, and the list is created on first add
         // when absent.
         if (isAdd) {
-            List<DocAttachment> docAttachmentList = employeeDetailResponse.nationalServiceDetail.docAttachmentList;
+            List<DocAttachment> docAttachmentList = employeeDetail.nationalServiceDetail.docAttachmentList;
             if (docAttachmentList == null) {
                 docAttachmentList = new ArrayList<>();
                 docAttachmentList.add(docAttachment);
-                employeeDetailResponse.nationalServiceDetail.docAttachmentList = docAttachmentList;
+                employeeDetail.nationalServiceDetail.docAttachmentList = docAttachmentList;
             } else {
                 docAttachmentList.add(docAttachment);
             }
         } else {
-            List<DocAttachment> docAttachmentList = employeeDetailResponse.nationalServiceDetail.docAttachmentList;
+            List<DocAttachment> docAttachmentList = employeeDetail.nationalServiceDetail.docAttachmentList;
             if (docAttachmentList != null) {
                 for (DocAttachment attachment : docAttachmentList) {
                     // An attachment matches on idN plus a case-insensitive file name. Breaking
@@ -210,9 +210,9 @@ public class NationalServiceApproveFragment extends BaseParticularApproveFragmen
                     }
                 }
             }
-            employeeDetailResponse.nationalServiceDetail.docAttachmentList = docAttachmentList;
+            employeeDetail.nationalServiceDetail.docAttachmentList = docAttachmentList;
         }
         // The whole response is persisted so the next buildView reloads the updated attachments.
-        SharedPreferences.set(getActivity(), getString(R.string.sp_app), getString(R.string.sp_employee_details), new Gson().toJson(employeeDetailResponse));
+        SharedPreferences.set(getActivity(), getString(R.string.sp_app), getString(R.string.sp_employee_details), new Gson().toJson(employeeDetail));
     }
 }
