@@ -2,7 +2,9 @@ package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.InputStream;
@@ -38,7 +40,12 @@ final class Call {
         try (InputStream in = exchange.getRequestBody()) {
             text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
         }
-        JsonElement parsed = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
+        JsonElement parsed;
+        try {
+            parsed = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
+        } catch (JsonParseException notJson) { // raw text, as GeneratePdfTask posts its HTML
+            parsed = new JsonPrimitive(text);
+        }
         if (parsed.isJsonObject() && parsed.getAsJsonObject().has("str")) {
             String plain = crypto.decrypt(Json.str(parsed.getAsJsonObject(), "str"));
             if (plain == null) {

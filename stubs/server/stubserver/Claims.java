@@ -99,13 +99,13 @@ final class Claims {
             int n = 0;
             for (JsonObject item : items(c, "EClaimApplyList")) {
                 JsonObject r = Main.store.byField("claims", "id", str(item, "IdN"));
-                if (r != null && str(e, "empCode").equals(str(r, "empCode")) && "PENDING".equals(str(r, "status"))) {
+                if (r != null && str(e, "empCode").equals(str(r, "empCode")) && ("PENDING".equals(str(r, "status")) || "APPROVED".equals(str(r, "status")))) {
                     r.addProperty("status", "CANCELLED");
                     r.addProperty("cancelRemarks", str(item, "CancelRemarksC", ""));
                     n++;
                 }
             }
-            return summary(e, n == 0 ? "No pending claim was cancelled" : n + " claim(s) cancelled", n > 0);
+            return summary(e, n == 0 ? "No claim was cancelled" : n + " claim(s) cancelled", n > 0);
         });
         Main.route("GetEClaimSummary", c -> summary(c.requireEmployee(), "", true));
         Main.route("GetEClaims_PendingForApproval", c -> {
@@ -339,10 +339,10 @@ final class Claims {
                 "Remarks", str(r, "Remarks"), "From", str(r, "From"), "To", str(r, "To"), "MileageTravelled", str(r, "MileageTravelled"),
                 "MileageRateKM", Json.dbl(t, "ratePerKm"), "ModeofTransport", str(r, "ModeofTransport"), "ClinicName", str(r, "ClinicName"),
                 "Attachment", str(r, "attachmentName", ""), "ClaimStatus", str(r, "status"), "ClaimStatusC", str(r, "status"), "CurrClaimStatusC", str(r, "status"),
-                "f_Status", str(r, "status"), "CancelC", "CANCELLED".equals(str(r, "status")) ? "Y" : "N", "CancelRemarksC", str(r, "cancelRemarks", ""),
+                "f_Status", "PENDING".equals(str(r, "status")) ? "WAITING FOR APPROVAL" : str(r, "status"), "CancelC", "CANCELLED".equals(str(r, "status")) ? "Y" : "N", "CancelRemarksC", str(r, "cancelRemarks", ""),
                 "OfficersCommentC", str(r, "comment", ""), "ClaimAppliedDateC", str(r, "applied", ""), "ClaimAppliedDateD", str(r, "applied", ""),
                 "ApprovedDateC", str(r, "decided", ""), "ApprovedDateD", str(r, "decided", ""), "ECApproveS1CodeC", str(r, "approver", ""),
-                "ECApproveS2CodeC", "", "ECApproveHRCodeC", "", "UpdatePayrollC", "N", "AdditionalFees", 0.0, "DepartureDate", "", "DepartureTime", 0f,
+                "ECApproveS2CodeC", "", "ECApproveHRCodeC", "", "UpdatePayrollC", "NO", "AdditionalFees", 0.0, "DepartureDate", "", "DepartureTime", 0f,
                 "ReturnDate", "", "ReturnTime", 0f, "CPFC", "", "Paydetails", "", "CustomField1", "", "CustomField2", "", "CustomField3", "",
                 "CustomField4", "", "CustomField5", "", "ClaimLimitExceeded", Double.parseDouble((String) limits.get("M_Balance")) < 0 ? "Y" : "N");
         d.putAll(limits);

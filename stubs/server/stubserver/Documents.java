@@ -116,7 +116,7 @@ final class Documents {
         download("DownloadFile", c -> file(c, "leaveRequests", "fileName", "attachment"));
         download("DownloadECFile", c -> file(c, "claims", "attachmentName", "attachment"));
         download("DownloadEmployeeDoc", c -> file(c, "employeeDocs", "name", "data"));
-        download("GetDownloadAttachment", c -> file(c, "profileChanges", "fileName", "attachment"));
+        download("GetDownloadAttachment", c -> file(c, "employeeDocs", "name", "data"));
         download("DownloadCandidateFile", c -> file(c, "candidateFiles", "name", "data"));
         download("GMFileDownload", c -> file(c, "grievanceFiles", "name", "data"));
         // GeneratePdfTask posts the payslip's HTML: the page comes back as a PDF of its text.
@@ -125,7 +125,7 @@ final class Documents {
     }
 
     /** A route under both the e-manage base (…/api/) and the portal base (service/). */
-    private static void download(String path, Main.Endpoint endpoint) {
+    static void download(String path, Main.Endpoint endpoint) {
         Main.route(path, endpoint);
         Main.route("service/" + path, endpoint);
     }

@@ -157,12 +157,12 @@ final class Leave {
             JsonObject approver = Main.store.employee(c.get("ApproverId"));
             approver = approver == null ? c.requireEmployee() : approver;
             String status = c.get("FWAStatus", "").toUpperCase().startsWith("A") ? "APPROVED" : "REJECTED";
-            int n = fwaSet(c.get("FWARequestId"), "approver", str(approver, "empCode"), status, "approverRemarks", c.get("ApproverComments", ""));
+            int n = fwaSet(c.get("FWARequestId"), "approver", str(approver, "empCode"), false, status, "approverRemarks", c.get("ApproverComments", ""));
             return obj("clsFWAHistroy", "", "strMessage", n == 0 ? "No pending request" : "The request was " + status.toLowerCase(), "IsSuccess", n > 0);
         });
         Main.route("FWA/CancelFWA", c -> {
             JsonObject e = c.requireEmployee();
-            int n = fwaSet(c.get("FWARequestId"), "empCode", str(e, "empCode"), "CANCELLED", "remarks", c.get("EmployeeComments", ""));
+            int n = fwaSet(c.get("FWARequestId"), "empCode", str(e, "empCode"), true, "CANCELLED", "remarks", c.get("EmployeeComments", ""));
             return obj("FWARequestId", c.get("FWARequestId"), "EmployeeComments", c.get("EmployeeComments", ""), "clsFWAHistroy", "",
                     "strMessage", n == 0 ? "No pending request" : "The request was cancelled", "IsSuccess", n > 0);
         });
@@ -281,7 +281,7 @@ final class Leave {
                 return obj("strMessage", "Leave was already applied on these dates", "blnResult", false);
             }
         }
-        double unit = c.get("DayUnitN") == null ? 1 : Math.max(0.5, Math.min(1, Double.parseDouble(c.get("DayUnitN"))));
+        double unit = Json.dbl(c.body, "DayUnitN") <= 0 ? 1 : Math.max(0.5, Math.min(1, Json.dbl(c.body, "DayUnitN")));
         double days = days(e, from, to) * unit;
         if (days <= 0) {
             return obj("strMessage", "These are off days", "blnResult", false);
@@ -336,8 +336,10 @@ final class Leave {
         return obj("blnResult", false, "strMessage", "This leave can't be cancelled");
     }
 
+    /** The status as the app shows it: APPLIED while it waits, CANCEL PENDING / CANCEL APPROVED for cancellations. */
     private static String status(JsonObject r) {
-        return Json.bool(r, "cancel") && "PENDING".equals(str(r, "status")) ? "CANCEL PENDING" : str(r, "status");
+        String s = str(r, "status");
+        return "PENDING".equals(s) ? Json.bool(r, "cancel") ? "CANCEL PENDING" : "APPLIED" : "CANCELLED".equals(s) ? "CANCEL APPROVED" : s;
     }
 
     private static Map<String, Object> summary(JsonObject r) {
@@ -498,7 +500,7 @@ final class Leave {
         d.addProperty("from", from.toString());
         d.addProperty("to", to.toString());
         d.addProperty("days", days(e, from, to));
-        d.addProperty("dayUnit", c.get("DayUnitN") == null ? 1 : Double.parseDouble(c.get("DayUnitN")));
+        d.addProperty("dayUnit", Json.dbl(c.body, "DayUnitN") <= 0 ? 1 : Json.dbl(c.body, "DayUnitN"));
         d.addProperty("fromTime", c.get("hrlvfromtime", ""));
         d.addProperty("toTime", c.get("hrlvtotime", ""));
         d.addProperty("remarks", c.get("RemarksC", c.get("Remarks", "")));
@@ -519,10 +521,12 @@ final class Leave {
         return map;
     }
 
-    private static int fwaSet(String id, String field, String who, String status, String note, String text) {
+    /** Sets the status of the listed requests (ids separated by commas) that the person may change: pending ones, or approved ones too. */
+    private static int fwaSet(String ids, String field, String who, boolean approved, String status, String note, String text) {
         int n = 0;
-        for (JsonObject r : Main.store.where("fwaRequests", "requestId", id)) {
-            if (who.equals(str(r, field)) && "PENDING".equals(str(r, "status"))) {
+        for (JsonObject r : Main.store.rows("fwaRequests")) {
+            boolean listed = ids != null && List.of(ids.split(",")).contains(str(r, "requestId"));
+            if (listed && who.equals(str(r, field)) && ("PENDING".equals(str(r, "status")) || approved && "APPROVED".equals(str(r, "status")))) {
                 r.addProperty("status", status);
                 r.addProperty(note, text);
                 r.addProperty("updated", LocalDateTime.now().withNano(0).format(Clock.ISO));
@@ -594,16 +598,17 @@ final class Leave {
     private static Map<String, Object> fwaItem(List<JsonObject> days) {
         JsonObject r = days.get(0);
         JsonObject approver = Main.store.employee(str(r, "approver"));
-        StringBuilder dates = new StringBuilder();
-        for (JsonObject d : days) {
-            dates.append(dates.length() == 0 ? "" : ",").append(str(d, "date"));
-        }
         return obj("FWARequestId", str(r, "requestId"), "EmpCodeC", str(r, "empCode"), "FWAType", str(r, "type"), "FWAGroupCode", str(r, "type"),
                 "FWAGroupName", str(r, "type"), "FWAGroupOption", str(r, "location"), "FromDateD", str(r, "date"), "ToDateD", str(days.get(days.size() - 1), "date"),
-                "Days", dates.toString(), "NoOfDays", String.valueOf(days.size()), "Reason", str(r, "reason"), "Remarks", str(r, "remarks", ""),
+                "Days", String.valueOf(days.size()), "NoOfDays", String.valueOf(days.size()), "Reason", str(r, "reason"), "Remarks", str(r, "remarks", ""),
                 "EmployeeRemarks", str(r, "reason"), "ApproverRemarks", str(r, "approverRemarks", ""), "PendingWith", str(approver, "name"),
-                "ApprovedUpto", "", "Status", str(r, "status"), "StatusUpdatedOn", str(r, "updated", str(r, "applied")), "ListViewStatus", str(r, "status"),
-                "DetailViewStatus", str(r, "status"), "StartTime", str(r, "start"), "EndTime", str(r, "end"), "TotalHours", "", "FPType", str(r, "fpType"));
+                "ApprovedUpto", "", "Status", fwaStatus(r), "StatusUpdatedOn", str(r, "updated", str(r, "applied")), "ListViewStatus", fwaStatus(r),
+                "DetailViewStatus", fwaStatus(r), "StartTime", str(r, "start"), "EndTime", str(r, "end"), "TotalHours", "", "FPType", str(r, "fpType"));
+    }
+
+    private static String fwaStatus(JsonObject r) {
+        String s = str(r, "status");
+        return "PENDING".equals(s) ? "WAITING FOR APPROVAL" : s.charAt(0) + s.substring(1).toLowerCase();
     }
 
     private static Map<String, Object> fwaApproverItem(List<JsonObject> days) {
@@ -611,13 +616,17 @@ final class Leave {
         JsonObject e = Main.store.employee(str(r, "empCode"));
         JsonObject dept = Main.store.byField("departments", "code", str(e, "department"));
         Map<String, Object> item = fwaItem(days);
+        StringBuilder dates = new StringBuilder();
+        for (JsonObject d : days) {
+            dates.append(dates.length() == 0 ? "" : ",").append(str(d, "date"));
+        }
         return obj("FWARequestId", str(r, "requestId"), "EmpCodeC", str(e, "empCode"), "EmpNameC", str(e, "name"), "EmpShortNameC", str(e, "name"),
                 "strCustomerGUIID", str(Main.store.company(), "customerGUID"), "intApplicationType", "6", "ApproverId", str(Main.store.employee(str(r, "approver")), "userId"),
                 "FWACodeC", str(r, "type"), "FWACodeNameC", str(r, "type"), "FWAOptionC", str(r, "location"), "WorkLocation", str(r, "location"),
                 "Latitude", str(r, "latitude"), "Longitude", str(r, "longitude"), "FWAFromDateD", item.get("FromDateD"), "FWAToDateD", item.get("ToDateD"),
                 "NoOfDays", item.get("NoOfDays"), "Days", item.get("Days"), "ReasonCodeC", str(r, "reason"), "UserId", str(e, "userId"), "AppId", "2",
-                "CompanyId", str(Main.store.company(), "companyId"), "FWAStatus", str(r, "status"), "DepartmentCode", str(e, "department"),
-                "DepartmentName", str(dept, "name"), "FWAType", str(r, "type"), "FWADates", item.get("Days"), "AppliedDate", str(r, "applied"),
+                "CompanyId", str(Main.store.company(), "companyId"), "FWAStatus", fwaStatus(r), "DepartmentCode", str(e, "department"),
+                "DepartmentName", str(dept, "name"), "FWAType", str(r, "type"), "FWADates", dates.toString(), "AppliedDate", str(r, "applied"),
                 "ApproverComments", str(r, "approverRemarks", ""), "EmployeeComments", str(r, "reason"), "StartTime", str(r, "start"), "EndTime", str(r, "end"),
                 "TotalHours", "", "FPType", str(r, "fpType"));
     }
@@ -643,10 +652,10 @@ final class Leave {
                                 Map<String, Object> item = fwaApproverItem(days);
                                 item.putAll(obj("ReaCodeC", str(r, "reason"), "ReaNameC", str(r, "reason"), "DeptCodeC", str(e, "department"),
                                         "DeptNameC", item.get("DepartmentName"), "SecCodeC", "", "SecNameC", "", "PayTypeC", "", "LeaveDateD", d + "T00:00:00",
-                                        "CalendarDateD", d + "T00:00:00", "HolidayNameC", "", "LeaveStatus", str(r, "status"), "IsBlocked", "N", "IsHeader", "N",
+                                        "CalendarDateD", d + "T00:00:00", "HolidayNameC", "", "LeaveStatus", fwaStatus(r), "IsBlocked", "N", "IsHeader", "N",
                                         "IsShowDetails", "Y", "S1CodeC", "", "S2CodeC", "", "HRCodeC", "", "FWAGroupCodeC", str(r, "type"),
                                         "FWAGroupName", str(r, "type"), "FWAGroupOption", str(r, "location"), "FromDateD", item.get("FWAFromDateD"),
-                                        "ToDateD", item.get("FWAToDateD"), "Reason", str(r, "reason"), "Status", str(r, "status"), "StatusUpdatedOn", str(r, "applied")));
+                                        "ToDateD", item.get("FWAToDateD"), "Reason", str(r, "reason"), "Status", fwaStatus(r), "StatusUpdatedOn", str(r, "applied")));
                                 item.put("FWARequestId", Json.num(r, "requestId"));
                                 list.add(item);
                             }

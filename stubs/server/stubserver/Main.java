@@ -112,6 +112,8 @@ public final class Main {
             Claims.register();
             Payroll.register();
             Documents.register();
+            Profile.register();
+            Modules.register();
         }
         executor = Executors.newCachedThreadPool();
         if (httpPort > 0) {

@@ -42,7 +42,7 @@ final class Payroll {
         for (String path : new String[]{"GetNewPayslip", "GetNewPayslipDownload", "GetTDS", "GetTDSDownload"}) {
             Main.route(path, c -> slip(c, path.startsWith("GetTDS")));
         }
-        Main.route("service/payslip", c -> {
+        Documents.download("payslip", c -> {
             JsonObject p = payslip(Main.store.employee(c.get("strEmpCode")), c.num("intYear"), c.num("intpbytMonth"), c.get("strPayType"));
             return Documents.pdf("Payslip", text(p, false));
         });
@@ -70,7 +70,7 @@ final class Payroll {
             t.addProperty("seenOn", LocalDateTime.now().withNano(0).format(Clock.ISO));
             return obj("blnStatus", true, "strMessage", "The form was acknowledged");
         });
-        Main.route("service/ir8a", c -> {
+        Documents.download("ir8a", c -> {
             JsonObject t = taxForm(c);
             if (t == null) {
                 throw new Main.Reply(404, obj("strMessage", "No such form"));

@@ -225,7 +225,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
 
 				responseDispatcher = (ResponseDispatcher)target;
 
-				((HostCallback)responseDispatcher.target).host.activity.finish();
+				((ActivityRef)responseDispatcher.target).activity.context.finish();
 			}
 			break;
 			case 14:
@@ -237,10 +237,10 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
 				responseDispatcher = (ResponseDispatcher)target;
 				// The tickets screen is started before the current activity finishes, so the task
 				// is not left empty.
-				intent = new Intent(((ActivityCallback)responseDispatcher.target).activity, My_tickets.class);
+				intent = new Intent(((ContextRef)responseDispatcher.target).context, My_tickets.class);
 				callback = responseDispatcher.target;
-				((ActivityCallback)callback).activity.startActivity(intent);
-				((ActivityCallback)callback).activity.finish();
+				((ContextRef)callback).context.startActivity(intent);
+				((ContextRef)callback).context.finish();
 			}
 			break;
 		}

@@ -49,23 +49,23 @@ public final class ActionRunnable implements Runnable {
                 SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app),
                         dashboard.getString(R.string.sp_country_type), dashboard.countryType);
                 SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app),
-                        dashboard.getString(R.string.sp_email), dashboard.email);
+                        dashboard.getString(R.string.sp_email), dashboard.userEmail);
                 SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app),
-                        dashboard.getString(R.string.sp_password), dashboard.password);
+                        dashboard.getString(R.string.sp_password), dashboard.userPassword);
                 SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app),
                         "singPassIdToken", dashboard.singPassIdToken);
                 SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app),
-                        dashboard.getString(R.string.sp_device_unique), dashboard.deviceUnique);
+                        dashboard.getString(R.string.sp_device_unique), dashboard.deviceUniqueId);
                 SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app),
                         dashboard.getString(R.string.sp_pattern_login), false);
                 SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app),
                         dashboard.getString(R.string.sp_device_hold_logout_status), dashboard.deviceHoldLogoutStatus.booleanValue());
                 SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app),
-                        dashboard.getString(R.string.sp_device_pattern_duration_Immediate), dashboard.patternDurationImmediate.booleanValue());
+                        dashboard.getString(R.string.sp_device_pattern_duration_Immediate), dashboard.patternImmediate.booleanValue());
                 SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app),
-                        dashboard.getString(R.string.sp_device_pattern_duration_One_minute), dashboard.patternDurationOneMinute.booleanValue());
+                        dashboard.getString(R.string.sp_device_pattern_duration_One_minute), dashboard.patternOneMinute.booleanValue());
                 SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app),
-                        dashboard.getString(R.string.sp_device_pattern_duration_Thirty_Minutes), dashboard.patternDurationThirtyMinutes.booleanValue());
+                        dashboard.getString(R.string.sp_device_pattern_duration_Thirty_Minutes), dashboard.patternThirtyMinutes.booleanValue());
                 SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app),
                         dashboard.getString(R.string.sp_current_language), dashboard.currentLanguage);
                 SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app),
@@ -86,7 +86,7 @@ public final class ActionRunnable implements Runnable {
                 dashboard.finish();
                 ((NotificationManager) dashboard.getApplicationContext().getSystemService("notification")).cancelAll();
                 Utility.hideProgressDialog(dashboard);
-                if (dashboard.redirectDigiSme) {
+                if (dashboard.cachedFlagM) {
                     dashboard.redirect_digisme();
                 }
                 return;
@@ -101,7 +101,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 23:
                 ((PdfDownloadCallback) this.target).viewer.ShowDocumentPdf(null, 1, "Failed to load PDF document.");
-                ((PdfDownloadCallback) this.target).viewer.progressView.setVisibility(8);
+                ((PdfDownloadCallback) this.target).viewer.progressBar.setVisibility(8);
                 return;
             case 24:
                 ((ZipDownloadCallback) this.target).viewer.ShowZIPFile(null, 1, "Error occurred. Unable to download Zip file.");
@@ -116,7 +116,7 @@ public final class ActionRunnable implements Runnable {
                 ((VKSearchableSpinner) this.target).isSpinnerDialogOpen = false;
                 return;
             case 28:
-                Utility.hideProgressDialog(((ProgressDialogHolder) this.target).view.getContext());
+                Utility.hideProgressDialog(((ProgressDialogHolder) this.target).rootView.getContext());
                 return;
             default:
                 Utility.hideProgressDialog(((ViewScheduleFragment) this.target).getContext());

@@ -45,9 +45,9 @@ public final class BirthDateSetListener implements DatePickerDialog.OnDateSetLis
         OnBoardBasicFragment.mykadEditText.setSelection(OnBoardBasicFragment.mykadEditText.getText().length());
 
         // Set DOB day, month and year
-        fragment.dobDay = MiscUtils.parseTextRange(OnBoardBasicFragment.etDateOfBirth, 0, 2);
-        fragment.dobMonth = MiscUtils.parseTextRange(OnBoardBasicFragment.etDateOfBirth, 3, 5);
-        fragment.dobYear = MiscUtils.parseTextRange(OnBoardBasicFragment.etDateOfBirth, 6, 10);
+        fragment.dobDay = MiscUtils.select(OnBoardBasicFragment.etDateOfBirth, 0, 2);
+        fragment.dobMonth = MiscUtils.select(OnBoardBasicFragment.etDateOfBirth, 3, 5);
+        fragment.dobYear = MiscUtils.select(OnBoardBasicFragment.etDateOfBirth, 6, 10);
         // DOB month needs to start from 0
         fragment.dobMonth -= 1;
     }

@@ -33,7 +33,7 @@ import com.obvatra.mobileattendancenew.grievance.db.ApproveGrievanceOthersList
 import com.obvatra.mobileattendancenew.grievance.db.EmployeeGrievanceList
 import com.obvatra.mobileattendancenew.meetingRoomModule.adaptor.MyRoomBookingListAdaptor
 import com.obvatra.mobileattendancenew.meetingRoomModule.fragment.BookMeetingRoomDetailFragment
-import com.obvatra.mobileattendancenew.meetingRoomModule.fragment.BookMeetingSubmitConfirm
+import com.obvatra.mobileattendancenew.meetingRoomModule.fragment.SubmitConfirmCallback
 import com.obvatra.mobileattendancenew.meetingRoomModule.models.UpdateRoomBookingRequest
 import com.obvatra.mobileattendancenew.models.TrainingModule.TrainingListRealmObject
 import com.obvatra.mobileattendancenew.models.TrainingModule.corporatetraining.TrainingCorporateDetail
@@ -289,7 +289,7 @@ class ClickActionDispatcher(
                 val alertDialog = owner as AlertDialog
                 val bookMeetingRoomDetailFragment = payload as BookMeetingRoomDetailFragment
                 // The dialog is dismissed before the request is built, and the same dialog is
-                // still handed to BookMeetingSubmitConfirm.
+                // still handed to SubmitConfirmCallback.
                 alertDialog.dismiss()
                 val updateRoomBookingRequest: UpdateRoomBookingRequest =
                     UpdateRoomBookingRequest()
@@ -316,7 +316,7 @@ class ClickActionDispatcher(
                     bookMeetingRoomDetailFragment.endTimeSelectedValue
                 updateRoomBookingRequest.bookingId = 0
                 bookMeetingRoomDetailFragment.viewModel!!.submitMeetingDetails(bookMeetingRoomDetailFragment.context,
-                    updateRoomBookingRequest, BookMeetingSubmitConfirm(alertDialog, bookMeetingRoomDetailFragment))
+                    updateRoomBookingRequest, SubmitConfirmCallback(alertDialog, bookMeetingRoomDetailFragment))
             }
             15 -> {
                 val createTaskFragment = owner as CreateTaskFragment

@@ -192,55 +192,55 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                 final ViewScheduleFragment viewScheduleFragment = (ViewScheduleFragment) target;
                 // 0 is View.VISIBLE and 8 is View.GONE. The server message is shown if present,
                 // otherwise the fixed text.
-                viewScheduleFragment.scheduleLayout.setVisibility(0);
-                viewScheduleFragment.recyclerView.setVisibility(8);
-                viewScheduleFragment.noDataText.setVisibility(0);
+                viewScheduleFragment.mainCalendarLayout.setVisibility(0);
+                viewScheduleFragment.employeeRecyclerView.setVisibility(8);
+                viewScheduleFragment.noDataTextView.setVisibility(0);
                 // The second argument to ScheduleViewRunnable (0 to 3) tells the runnable which
                 // path posted it.
-                ViewStyler.showText(viewScheduleFragment.noDataText, (getBranchEmployeeMonthwiseResponse.getMessage() != null) ? getBranchEmployeeMonthwiseResponse.getMessage().toString(): s).postDelayed(new ScheduleViewRunnable(this, 0), 150L);
+                ViewStyler.showText(viewScheduleFragment.noDataTextView, (getBranchEmployeeMonthwiseResponse.getMessage() != null) ? getBranchEmployeeMonthwiseResponse.getMessage().toString(): s).postDelayed(new ScheduleViewRunnable(this, 0), 150L);
                 viewScheduleFragment.hideLoading();
             }
             else {
                 final ViewScheduleFragment viewScheduleFragment2 = (ViewScheduleFragment) target;
                 // The fragment keeps the response's own list, so the sort below reorders that same
                 // list in place.
-                viewScheduleFragment2.employees = getBranchEmployeeMonthwiseResponse.getEmployees();
-                final List<EmployeesSingleDateItem> employees = viewScheduleFragment2.employees;
+                viewScheduleFragment2.employeeList = getBranchEmployeeMonthwiseResponse.getEmployees();
+                final List<EmployeesSingleDateItem> employees = viewScheduleFragment2.employeeList;
                 if (employees != null && employees.size() > 0) {
-                    viewScheduleFragment2.recyclerView.setVisibility(0);
-                    viewScheduleFragment2.noDataText.setVisibility(8);
+                    viewScheduleFragment2.employeeRecyclerView.setVisibility(0);
+                    viewScheduleFragment2.noDataTextView.setVisibility(8);
                     // The adaptor is cleared and notified before refilling, so no stale rows stay
                     // behind the sorted set.
                     viewScheduleFragment2.adaptor.removeAll();
                     viewScheduleFragment2.adaptor.notifyDataSetChanged();
-                    Collections.sort(viewScheduleFragment2.employees, new ListItemComparator(0));
-                    viewScheduleFragment2.adaptor.addAll(viewScheduleFragment2.employees);
+                    Collections.sort(viewScheduleFragment2.employeeList, new ListItemComparator(0));
+                    viewScheduleFragment2.adaptor.addAll(viewScheduleFragment2.employeeList);
                     viewScheduleFragment2.adaptor.notifyDataSetChanged();
-                    viewScheduleFragment2.scheduleLayout.setVisibility(0);
+                    viewScheduleFragment2.mainCalendarLayout.setVisibility(0);
                     new Handler().postDelayed(new ScheduleViewRunnable(this, 1), 500L);
                     viewScheduleFragment2.hideLoading();
                 }
                 else {
-                    viewScheduleFragment2.scheduleLayout.setVisibility(0);
-                    viewScheduleFragment2.recyclerView.setVisibility(8);
-                    viewScheduleFragment2.noDataText.setVisibility(0);
-                    ViewStyler.showText(viewScheduleFragment2.noDataText, "No Data found in this Date").postDelayed(new ScheduleViewRunnable(this, 2), 150L);
+                    viewScheduleFragment2.mainCalendarLayout.setVisibility(0);
+                    viewScheduleFragment2.employeeRecyclerView.setVisibility(8);
+                    viewScheduleFragment2.noDataTextView.setVisibility(0);
+                    ViewStyler.showText(viewScheduleFragment2.noDataTextView, "No Data found in this Date").postDelayed(new ScheduleViewRunnable(this, 2), 150L);
                     viewScheduleFragment2.hideLoading();
                 }
-                final List<EmployeesSingleDateItem> employees2 = viewScheduleFragment2.employees;
+                final List<EmployeesSingleDateItem> employees2 = viewScheduleFragment2.employeeList;
                 if (employees2 != null) {
-                    // allEmployees is appended to, never cleared, in this method. It grows with
+                    // detailList is appended to, never cleared, in this method. It grows with
                     // every successful call.
-                    viewScheduleFragment2.allEmployees.addAll(employees2);
+                    viewScheduleFragment2.detailList.addAll(employees2);
                 }
             }
         }
         else { // failure
             final ViewScheduleFragment viewScheduleFragment3 = (ViewScheduleFragment) target;
-            viewScheduleFragment3.scheduleLayout.setVisibility(0);
-            viewScheduleFragment3.recyclerView.setVisibility(8);
-            viewScheduleFragment3.noDataText.setVisibility(0);
-            ViewStyler.showText(viewScheduleFragment3.noDataText, "No Data found in this Date").postDelayed(new ScheduleViewRunnable(this, 3), 150L);
+            viewScheduleFragment3.mainCalendarLayout.setVisibility(0);
+            viewScheduleFragment3.employeeRecyclerView.setVisibility(8);
+            viewScheduleFragment3.noDataTextView.setVisibility(0);
+            ViewStyler.showText(viewScheduleFragment3.noDataTextView, "No Data found in this Date").postDelayed(new ScheduleViewRunnable(this, 3), 150L);
             viewScheduleFragment3.hideLoading();
         }
     }

@@ -19,10 +19,10 @@ public final class DatePickerClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TMSDashboardFragment tMSDashboardFragment = this.fragment;
-        // Skipped when the fragment has no context. selectedMonth is passed unchanged, so it must
+        // Skipped when the fragment has no context. month is passed unchanged, so it must
         // be zero-based as DatePickerDialog expects.
         if (tMSDashboardFragment.getContext() != null) {
-            DatePickerDialog datePickerDialog = new DatePickerDialog(tMSDashboardFragment.getContext(), R.style.CustomDatePickerDialogTheme, new DateSetDispatcher(this, 8), tMSDashboardFragment.selectedYear, tMSDashboardFragment.selectedMonth, tMSDashboardFragment.selectedDay);
+            DatePickerDialog datePickerDialog = new DatePickerDialog(tMSDashboardFragment.getContext(), R.style.CustomDatePickerDialogTheme, new DateSetDispatcher(this, 8), tMSDashboardFragment.year, tMSDashboardFragment.month, tMSDashboardFragment.day);
             datePickerDialog.show();
         }
     }

@@ -52,15 +52,15 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                     OnBoardEducationDetailActivity.etAcademicFrom.setText(simpleDateFormat.format(onBoardEducationDetailActivity.calendar.getTime()));
                     // This reads back the text set just above, so it must follow setText. Offsets
                     // 0-2, 3-5 and 6-10 match dd-MM-yyyy: 07-03-2024 gives 07, 03 and 2024.
-                    onBoardEducationDetailActivity.fromDay = MiscUtils.parseTextRange(OnBoardEducationDetailActivity.etAcademicFrom, 0, 2);
-                    onBoardEducationDetailActivity.fromMonth = MiscUtils.parseTextRange(OnBoardEducationDetailActivity.etAcademicFrom, 3, 5);
-                    onBoardEducationDetailActivity.fromYear = MiscUtils.parseTextRange(OnBoardEducationDetailActivity.etAcademicFrom, 6, 10);
+                    onBoardEducationDetailActivity.fromDay = MiscUtils.select(OnBoardEducationDetailActivity.etAcademicFrom, 0, 2);
+                    onBoardEducationDetailActivity.fromMonth = MiscUtils.select(OnBoardEducationDetailActivity.etAcademicFrom, 3, 5);
+                    onBoardEducationDetailActivity.fromYear = MiscUtils.select(OnBoardEducationDetailActivity.etAcademicFrom, 6, 10);
                     return;
                 } else if (i4 == 1) {
                     OnBoardEducationDetailActivity.etAcademicTo.setText(simpleDateFormat.format(onBoardEducationDetailActivity.calendar.getTime()));
-                    onBoardEducationDetailActivity.toDay = MiscUtils.parseTextRange(OnBoardEducationDetailActivity.etAcademicTo, 0, 2);
-                    onBoardEducationDetailActivity.toMonth = MiscUtils.parseTextRange(OnBoardEducationDetailActivity.etAcademicTo, 3, 5);
-                    onBoardEducationDetailActivity.toYear = MiscUtils.parseTextRange(OnBoardEducationDetailActivity.etAcademicTo, 6, 10);
+                    onBoardEducationDetailActivity.toDay = MiscUtils.select(OnBoardEducationDetailActivity.etAcademicTo, 0, 2);
+                    onBoardEducationDetailActivity.toMonth = MiscUtils.select(OnBoardEducationDetailActivity.etAcademicTo, 3, 5);
+                    onBoardEducationDetailActivity.toYear = MiscUtils.select(OnBoardEducationDetailActivity.etAcademicTo, 6, 10);
                     return;
                 } else {
                     return;
@@ -76,15 +76,15 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 int i5 = onBoardingPreEmploymentActivity.pickerMode;
                 if (i5 == 0) {
                     onBoardingPreEmploymentActivity.serviceFromEditText.setText(simpleDateFormat2.format(onBoardingPreEmploymentActivity.calendar.getTime()));
-                    onBoardingPreEmploymentActivity.fromDay = MiscUtils.parseTextRange(onBoardingPreEmploymentActivity.serviceFromEditText, 0, 2);
-                    onBoardingPreEmploymentActivity.fromMonth = MiscUtils.parseTextRange(onBoardingPreEmploymentActivity.serviceFromEditText, 3, 5);
-                    onBoardingPreEmploymentActivity.fromYear = MiscUtils.parseTextRange(onBoardingPreEmploymentActivity.serviceFromEditText, 6, 10);
+                    onBoardingPreEmploymentActivity.fromDay = MiscUtils.select(onBoardingPreEmploymentActivity.serviceFromEditText, 0, 2);
+                    onBoardingPreEmploymentActivity.fromMonth = MiscUtils.select(onBoardingPreEmploymentActivity.serviceFromEditText, 3, 5);
+                    onBoardingPreEmploymentActivity.fromYear = MiscUtils.select(onBoardingPreEmploymentActivity.serviceFromEditText, 6, 10);
                     return;
                 } else if (i5 == 1) {
                     onBoardingPreEmploymentActivity.serviceToEditText.setText(simpleDateFormat2.format(onBoardingPreEmploymentActivity.calendar.getTime()));
-                    onBoardingPreEmploymentActivity.toDay = MiscUtils.parseTextRange(onBoardingPreEmploymentActivity.serviceToEditText, 0, 2);
-                    onBoardingPreEmploymentActivity.toMonth = MiscUtils.parseTextRange(onBoardingPreEmploymentActivity.serviceToEditText, 3, 5);
-                    onBoardingPreEmploymentActivity.toYear = MiscUtils.parseTextRange(onBoardingPreEmploymentActivity.serviceToEditText, 6, 10);
+                    onBoardingPreEmploymentActivity.toDay = MiscUtils.select(onBoardingPreEmploymentActivity.serviceToEditText, 0, 2);
+                    onBoardingPreEmploymentActivity.toMonth = MiscUtils.select(onBoardingPreEmploymentActivity.serviceToEditText, 3, 5);
+                    onBoardingPreEmploymentActivity.toYear = MiscUtils.select(onBoardingPreEmploymentActivity.serviceToEditText, 6, 10);
                     return;
                 } else {
                     return;
@@ -98,9 +98,9 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 onboardChildrenActivty.dobEditText.setText(simpleDateFormat3.format(onboardChildrenActivty.calendar.getTime()));
                 // Same offsets as case 0, so the date of birth field must already hold the
                 // dd-MM-yyyy text.
-                onboardChildrenActivty.dobDay = MiscUtils.parseTextRange(onboardChildrenActivty.dobEditText, 0, 2);
-                onboardChildrenActivty.dobMonth = MiscUtils.parseTextRange(onboardChildrenActivty.dobEditText, 3, 5);
-                onboardChildrenActivty.dobYear = MiscUtils.parseTextRange(onboardChildrenActivty.dobEditText, 6, 10);
+                onboardChildrenActivty.dobDay = MiscUtils.select(onboardChildrenActivty.dobEditText, 0, 2);
+                onboardChildrenActivty.dobMonth = MiscUtils.select(onboardChildrenActivty.dobEditText, 3, 5);
+                onboardChildrenActivty.dobYear = MiscUtils.select(onboardChildrenActivty.dobEditText, 6, 10);
                 return;
             case 3:
                 ChildrenDetailActivity childrenDetailActivity = (ChildrenDetailActivity) this.target;
@@ -136,10 +136,10 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
             case 6:
                 PayrollHolder payrollHolder = (PayrollHolder) this.target;
                 PayrollFragment payrollFragment = payrollHolder.fragment;
-                payrollFragment.selectedYear = i;
+                payrollFragment.year = i;
                 // Converts to a 1-based month: March arrives as 2 and is stored as 3.
                 int i6 = i2 + 1;
-                payrollFragment.selectedMonth = i6;
+                payrollFragment.month = i6;
                 Locale locale = Locale.UK;
                 String.format(locale, "%02d", Integer.valueOf(i6));
                 String.format(locale, "%02d", Integer.valueOf(i3));
@@ -151,16 +151,16 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 // MONTHS is indexed by the 1-based month, so it needs entries up to index 12.
                 // substring(2, 4) keeps the last two digits of a four-digit year, so month 3 of
                 // 2024 shows MONTHS[3] + "'24". A year below 1000 would throw here.
-                payrollFragment2.monthYearTextView.setText(PayrollFragment.MONTHS[payrollFragment2.selectedMonth] + "'" + String.valueOf(payrollFragment2.selectedYear).substring(2, 4));
+                payrollFragment2.payrollDateTextView.setText(PayrollFragment.MONTHS[payrollFragment2.month] + "'" + String.valueOf(payrollFragment2.year).substring(2, 4));
                 // Payroll is reloaded only once it has been loaded; before that only the selection
                 // and the label change. The four lists are emptied first so the new month's rows
                 // are not appended to the old ones.
-                if (payrollFragment2.isPayrollLoaded) {
-                    payrollFragment2.payslipList.clear();
-                    payrollFragment2.componentList.clear();
-                    payrollFragment2.detailList.clear();
-                    payrollFragment2.summaryList.clear();
-                    payrollFragment2.loadPayroll();
+                if (payrollFragment2.hasBeenVisible) {
+                    payrollFragment2.headCountList.clear();
+                    payrollFragment2.currentMonthRevenueList.clear();
+                    payrollFragment2.newJoineeList.clear();
+                    payrollFragment2.resignedList.clear();
+                    payrollFragment2.refreshAll();
                     return;
                 }
                 return;
@@ -175,48 +175,48 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 StringBuilder sb = new StringBuilder();
                 sb.append(i);
                 sb.append("-");
-                MiscUtils.appendFormatted(Locale.UK, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb, "-");
+                MiscUtils.newLine(Locale.UK, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb, "-");
                 // selectedDate is year-month-day with a two-digit month and day: 7 March 2024
                 // gives 2024-03-07.
                 tMSDashboardFragment2.selectedDate = sb.append(String.format(Locale.UK, "%02d", Integer.valueOf(i3)).trim()).toString();
                 StringBuilder sb2 = new StringBuilder();
                 Locale locale2 = Locale.UK;
-                MiscUtils.appendFormatted(locale2, "%02d", new Object[]{Integer.valueOf(i3)}, sb2, "/");
-                MiscUtils.appendFormatted(locale2, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb2, "/");
+                MiscUtils.newLine(locale2, "%02d", new Object[]{Integer.valueOf(i3)}, sb2, "/");
+                MiscUtils.newLine(locale2, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb2, "/");
                 // displayDate is day/month/year for the same date: 07/03/2024.
-                tMSDashboardFragment2.displayDate = sb2.append(i).toString();
+                tMSDashboardFragment2.formattedDate = sb2.append(i).toString();
                 // Dashboard data is refreshed only after its first load. The date label and the
                 // attendance for the date update in every case.
-                if (tMSDashboardFragment2.isDashboardLoaded) {
-                    TMSDashboardFragment.loadFilteredData(tMSDashboardFragment2, tMSDashboardFragment2.selectedFilter);
-                    TMSDashboardFragment.loadSummary(tMSDashboardFragment2);
-                    tMSDashboardFragment2.refreshDashboard();
+                if (tMSDashboardFragment2.hasBeenVisible) {
+                    TMSDashboardFragment.loadPieChartData(tMSDashboardFragment2, tMSDashboardFragment2.companyId);
+                    TMSDashboardFragment.clearDataLists(tMSDashboardFragment2);
+                    tMSDashboardFragment2.loadDashboardData();
                 }
-                tMSDashboardFragment2.dateTextView.setText(tMSDashboardFragment2.displayDate);
-                TMSDashboardFragment.loadAttendanceForDate(tMSDashboardFragment2, tMSDashboardFragment2.selectedDate);
+                tMSDashboardFragment2.latenessDateText.setText(tMSDashboardFragment2.formattedDate);
+                TMSDashboardFragment.updateUnderTextForDate(tMSDashboardFragment2, tMSDashboardFragment2.selectedDate);
                 return;
             case 8:
                 DatePickerClickListener2 datePickerClickListener2 = (DatePickerClickListener2) this.target;
-                TMSDashboardFragment tMSDashboardFragment4 = datePickerClickListener2.dashboardFragment;
+                TMSDashboardFragment tMSDashboardFragment4 = datePickerClickListener2.fragment;
                 int initialIndex2 = TMSDashboardFragment.INITIAL_INDEX;
                 tMSDashboardFragment4.getClass();
-                TMSDashboardFragment tMSDashboardFragment5 = datePickerClickListener2.dashboardFragment;
+                TMSDashboardFragment tMSDashboardFragment5 = datePickerClickListener2.fragment;
                 tMSDashboardFragment5.getClass();
                 tMSDashboardFragment5.getClass();
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(i);
                 sb3.append("-");
-                MiscUtils.appendFormatted(Locale.UK, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb3, "-");
+                MiscUtils.newLine(Locale.UK, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb3, "-");
                 tMSDashboardFragment5.selectedDate = sb3.append(String.format(Locale.UK, "%02d", Integer.valueOf(i3)).trim()).toString();
                 StringBuilder sb4 = new StringBuilder();
                 Locale locale3 = Locale.UK;
-                MiscUtils.appendFormatted(locale3, "%02d", new Object[]{Integer.valueOf(i3)}, sb4, "/");
-                MiscUtils.appendFormatted(locale3, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb4, "/");
-                tMSDashboardFragment5.displayDate = sb4.append(i).toString();
+                MiscUtils.newLine(locale3, "%02d", new Object[]{Integer.valueOf(i3)}, sb4, "/");
+                MiscUtils.newLine(locale3, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb4, "/");
+                tMSDashboardFragment5.formattedDate = sb4.append(i).toString();
                 // This branch refreshes only the absentees list and its label, not the main
                 // dashboard.
-                tMSDashboardFragment5.getAbsenteesDetails(tMSDashboardFragment5.selectedDate, tMSDashboardFragment5.selectedFilter);
-                tMSDashboardFragment5.absenteesDateTextView.setText(tMSDashboardFragment5.displayDate);
+                tMSDashboardFragment5.getAbsenteesDetails(tMSDashboardFragment5.selectedDate, tMSDashboardFragment5.companyId);
+                tMSDashboardFragment5.absenteesDateText.setText(tMSDashboardFragment5.formattedDate);
                 return;
             // Any kind other than 0 to 8 lands here. It combines the dashboard refresh of case 7
             // with the absentees label of case 8.
@@ -231,21 +231,21 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 StringBuilder sb5 = new StringBuilder();
                 sb5.append(i);
                 sb5.append("-");
-                MiscUtils.appendFormatted(Locale.UK, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb5, "-");
+                MiscUtils.newLine(Locale.UK, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb5, "-");
                 tMSDashboardFragment8.selectedDate = sb5.append(String.format(Locale.UK, "%02d", Integer.valueOf(i3)).trim()).toString();
                 StringBuilder sb6 = new StringBuilder();
                 Locale locale4 = Locale.UK;
-                MiscUtils.appendFormatted(locale4, "%02d", new Object[]{Integer.valueOf(i3)}, sb6, "/");
-                MiscUtils.appendFormatted(locale4, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb6, "/");
-                tMSDashboardFragment8.displayDate = sb6.append(i).toString();
-                if (tMSDashboardFragment8.isDashboardLoaded) {
-                    TMSDashboardFragment.loadFilteredData(tMSDashboardFragment8, tMSDashboardFragment8.selectedFilter);
-                    TMSDashboardFragment.loadSummary(tMSDashboardFragment8);
-                    tMSDashboardFragment8.refreshDashboard();
+                MiscUtils.newLine(locale4, "%02d", new Object[]{Integer.valueOf(i3)}, sb6, "/");
+                MiscUtils.newLine(locale4, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb6, "/");
+                tMSDashboardFragment8.formattedDate = sb6.append(i).toString();
+                if (tMSDashboardFragment8.hasBeenVisible) {
+                    TMSDashboardFragment.loadPieChartData(tMSDashboardFragment8, tMSDashboardFragment8.companyId);
+                    TMSDashboardFragment.clearDataLists(tMSDashboardFragment8);
+                    tMSDashboardFragment8.loadDashboardData();
                 }
-                tMSDashboardFragment8.dateTextView.setText(tMSDashboardFragment8.displayDate);
-                tMSDashboardFragment8.absenteesDateTextView.setText(tMSDashboardFragment8.displayDate);
-                TMSDashboardFragment.loadAttendanceForDate(tMSDashboardFragment8, tMSDashboardFragment8.selectedDate);
+                tMSDashboardFragment8.latenessDateText.setText(tMSDashboardFragment8.formattedDate);
+                tMSDashboardFragment8.absenteesDateText.setText(tMSDashboardFragment8.formattedDate);
+                TMSDashboardFragment.updateUnderTextForDate(tMSDashboardFragment8, tMSDashboardFragment8.selectedDate);
                 return;
         }
     }

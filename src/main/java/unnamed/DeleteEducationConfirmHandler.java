@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import com.obvatra.mobileattendancenew.common.AlertHandler;
+import com.obvatra.mobileattendancenew.fragment.PersonalParticular.Approve.EducationDetailApproveFragment;
 import com.obvatra.mobileattendancenew.fragment.PersonalParticular.EducationDetailFragment;
 
 /**
- * "Yes" on the delete question removes the education record at position.
+ * "Yes" on the delete question removes the education record at position, on the education
+ * screen or on its approval screen.
  */
 public final class DeleteEducationConfirmHandler implements AlertHandler.AlertCallBack {
-    public final EducationDetailFragment fragment;
+    public final Fragment fragment;
     public final int position;
 
-    public DeleteEducationConfirmHandler(EducationDetailFragment fragment, int position) {
+    public DeleteEducationConfirmHandler(Fragment fragment, int position) {
         this.fragment = fragment;
         this.position = position;
     }
@@ -18,7 +22,11 @@ public final class DeleteEducationConfirmHandler implements AlertHandler.AlertCa
     @Override
     public final void AlertOnClickSuccess(Boolean status) {
         if (status && fragment.getActivity() != null) {
-            fragment.deleteChildDetails(position);
+            if (fragment instanceof EducationDetailApproveFragment) {
+                ((EducationDetailApproveFragment) fragment).deleteChildDetails(position);
+            } else {
+                ((EducationDetailFragment) fragment).deleteChildDetails(position);
+            }
         }
     }
 }

@@ -56,7 +56,7 @@ public final class Gs1InformationParser extends AbstractGtinDecoder {
                 return buf2.toString();
             default:
 
-                StringBuilder gtinBuf = ViewStyler.builderOf("(01)");
+                StringBuilder gtinBuf = StringJoiner.builderOf("(01)");
                 // The length before the GTIN digits marks where they start for
                 // appendGtinCheckDigit.
                 int initialGtinLength = gtinBuf.length();

@@ -113,9 +113,9 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
                         // so with duplicate names the last match wins; no match keeps the old
                         // approverId and selection.
                         while (i3 < leaveApplyFormFragment.approverNames.size()) {
-                            if (leaveApplyFormFragment.approverNames.get(i3) != null && leaveApplyFormFragment.approverNames.get(i3).equalsIgnoreCase(obj3)) {
-                                leaveApplyFormFragment.approverId = leaveApplyFormFragment.approverIds.get(i3);
-                                String str = leaveApplyFormFragment.approverNames.get(i3);
+                            if (leaveApplyFormFragment.approverNames.get(i3) != null && ((String) leaveApplyFormFragment.approverNames.get(i3)).equalsIgnoreCase(obj3)) {
+                                leaveApplyFormFragment.approverId = (String) leaveApplyFormFragment.approverIds.get(i3);
+                                String str = (String) leaveApplyFormFragment.approverNames.get(i3);
                                 leaveApplyFormFragment.approverSpinner.setSelection(i3);
                             }
                             i3++;

@@ -27,7 +27,7 @@ import java.util.Locale;
 /**
  * Rebuilds the leave-apply screen inside a Realm transaction. It adds one header and item block
  * per leave group that has reasons, then a day-based and an hour-based off-in-lieu block. Each
- * block is also mirrored into parentItems and childrenMap for the list adapter.
+ * block is also mirrored into leaveGroups and reasonMap for the list adapter.
  */
 public final class LeaveApplyRealmTransaction implements Realm.Transaction {
   public final LeaveApply fragment;
@@ -40,16 +40,16 @@ public final class LeaveApplyRealmTransaction implements Realm.Transaction {
   public final void execute(Realm realm) {
     LeaveApply fragment = this.fragment;
     ((LinearLayout) fragment.rootView.findViewById(R.id.linearlayoutContent)).removeAllViews();
-    // These collections are recreated on every run. childItems is filled per group and swapped for
+    // These collections are recreated on every run. leaveTypes is filled per group and swapped for
     // a new list after each put.
-    fragment.childItems = new ArrayList();
-    fragment.parentItems = new ArrayList();
-    fragment.childrenMap = new HashMap();
+    fragment.leaveTypes = new ArrayList();
+    fragment.leaveGroups = new ArrayList();
+    fragment.reasonMap = new HashMap();
     RealmResults<LeaveGroupObject> giggdataResult = realm.where(LeaveGroupObject.class).findAll();
     if (giggdataResult.size() > 0) {
       // The count rises by one when any group exists, not once per group. The day off-in-lieu
       // block leaves it unchanged, and the hour block adds one.
-      fragment.groupCount ++;
+      fragment.loadState ++;
       // The progress dialog is hidden as soon as any of the three sections has data. If none has,
       // this method does not hide it.
       Utility.hideProgressDialog(fragment.getContext());
@@ -58,13 +58,13 @@ public final class LeaveApplyRealmTransaction implements Realm.Transaction {
         RealmResults<ReasonObject> giggdataResultD = realm.where(ReasonObject.class).equalTo("leaveGroupCode", g.realmGet$leaveGroupCode(), Case.INSENSITIVE).findAll();
         long res = realm.where(ReasonObject.class).equalTo("leaveGroupCode", g.realmGet$leaveGroupCode(), Case.INSENSITIVE).count();
         // A group without reasons gets no header, parent or items, but it is still put into
-        // childrenMap below with an empty list.
+        // reasonMap below with an empty list.
         if (res > 0) {
           View m = fragment.getActivity().getLayoutInflater().inflate(R.layout.leave_main_leave_apply_header, null);
           TextView textViewGroupName = m.findViewById(R.id.textViewLeaveGroupName);
           textViewGroupName.setText(g.realmGet$leaveGroupName());
-          // Only groups with at least one reason reach parentItems.
-          fragment.parentItems.add(new LeaveTypeParent(g.realmGet$leaveGroupName(), g.realmGet$leaveGroupCode(), g.realmGet$balanceLeave()));
+          // Only groups with at least one reason reach leaveGroups.
+          fragment.leaveGroups.add(new LeaveTypeParent(g.realmGet$leaveGroupName(), g.realmGet$leaveGroupCode(), g.realmGet$balanceLeave()));
           // Every branch below writes the balance label followed by balanceLeave. A null name or
           // null eligibility value falls through to the same text.
           if(g.realmGet$leaveGroupName() != null) {
@@ -99,12 +99,12 @@ public final class LeaveApplyRealmTransaction implements Realm.Transaction {
             // The remarks-mandatory flag comes from the group, not from the reason.
             final Boolean reasonMandatory = g.realmGet$blnRemarksMandatory();
 
-            fragment.childItems.add(new LeaveTypeChild(reasonCode, reasonName, leaveGroupCode, reason.realmGet$leaveGroupName(), reason.realmGet$payTypeCode(), reasonMandatory, reason.realmGet$dayUnit(), fragment.getDayIconRes(payTypeCode)));
+            fragment.leaveTypes.add(new LeaveTypeChild(reasonCode, reasonName, leaveGroupCode, reason.realmGet$leaveGroupName(), reason.realmGet$payTypeCode(), reasonMandatory, reason.realmGet$dayUnit(), fragment.getLeaveIconRes(payTypeCode)));
 
             TextView textViewApplyItem = m3.findViewById(R.id.textViewApplyItem);
             textViewApplyItem.setText(reasonName);
             ImageView imageViewDayIcon = m3.findViewById(R.id.imageViewDayIcon);
-            imageViewDayIcon.setImageResource(fragment.getDayIconRes(payTypeCode));
+            imageViewDayIcon.setImageResource(fragment.getLeaveIconRes(payTypeCode));
 
             // payTypeCode must not be null, because a switch on a null String throws
             // NullPointerException.
@@ -131,15 +131,15 @@ public final class LeaveApplyRealmTransaction implements Realm.Transaction {
         }
         // The key is the group code. The list is replaced afterwards so the next group starts
         // empty.
-        fragment.childrenMap.put(g.realmGet$leaveGroupCode(), fragment.childItems);
-        fragment.childItems = new ArrayList();
+        fragment.reasonMap.put(g.realmGet$leaveGroupCode(), fragment.leaveTypes);
+        fragment.leaveTypes = new ArrayList();
       }
       // The adapter is rebuilt here and again after each later section, so the adapter set last
       // sees every parent added so far.
-      LeaveTypeAdapter adapter = new LeaveTypeAdapter(fragment.getContext(), fragment.parentItems, fragment.childrenMap, fragment);
-      fragment.listView.setAdapter(adapter);
+      LeaveTypeAdapter adapter = new LeaveTypeAdapter(fragment.getContext(), fragment.leaveGroups, fragment.reasonMap, fragment);
+      fragment.expandableListView.setAdapter(adapter);
     } else {
-      fragment.groupCount = fragment.groupCount;
+      fragment.loadState = fragment.loadState;
     }
 
     // Only available day-type records with a non-zero balance are counted.
@@ -149,7 +149,7 @@ public final class LeaveApplyRealmTransaction implements Realm.Transaction {
             .equalTo("leaveStatus", "Available")
             .findAll();
     if (offInLieuObjectResultHourOff.size() > 0) {
-      fragment.groupCount = fragment.groupCount;
+      fragment.loadState = fragment.loadState;
       Utility.hideProgressDialog(fragment.getContext());
       // The balance is summed over all matching records. Negative balances pass the filter, so 1.5
       // and -0.5 give 1.0, and the sum can be zero or below.
@@ -167,9 +167,9 @@ public final class LeaveApplyRealmTransaction implements Realm.Transaction {
         AttendanceRuleChecker.setJoinedText(fragment.getActivity().getString(R.string.day_in_lieu), "", fragment.getActivity().getString(R.string.compensate_day), (TextView) m.findViewById(R.id.textViewLeaveGroupName));
       }
 
-      // The displayed title serves as the parent's name, its code, and its childrenMap key.
+      // The displayed title serves as the parent's name, its code, and its reasonMap key.
       String t1 = (String) ((TextView) m.findViewById(R.id.textViewLeaveGroupName)).getText();
-      fragment.parentItems.add(new LeaveTypeParent(t1, t1, compDayValue));
+      fragment.leaveGroups.add(new LeaveTypeParent(t1, t1, compDayValue));
       // Locale.UK fixes the decimal point, and one decimal is kept, so 1.75 shows as "1.8".
       String compDayText = String.format(Locale.UK, "%.1f", compDayValue);
       String balType = fragment.getString(R.string.text_summary_leave_balance_item_balance) + ": " + compDayText;
@@ -195,12 +195,12 @@ public final class LeaveApplyRealmTransaction implements Realm.Transaction {
         // The remarks flag is taken from the first matching record only.
         final Boolean reasonMandatory = offInLieuObjectResultHourOff.first().realmGet$blnRemarksMandatory();
 
-        fragment.childItems.add(new LeaveTypeChild(reasonCode, reasonName, leaveGroupCode, reason.realmGet$leaveGroupName(), reason.realmGet$payTypeCode(), reasonMandatory, reason.realmGet$dayUnit(), fragment.getDayIconRes(payTypeCode)));
+        fragment.leaveTypes.add(new LeaveTypeChild(reasonCode, reasonName, leaveGroupCode, reason.realmGet$leaveGroupName(), reason.realmGet$payTypeCode(), reasonMandatory, reason.realmGet$dayUnit(), fragment.getLeaveIconRes(payTypeCode)));
 
         TextView textViewApplyItem = m3.findViewById(R.id.textViewApplyItem);
         textViewApplyItem.setText(reasonName);
         ImageView imageViewDayIcon = m3.findViewById(R.id.imageViewDayIcon);
-        imageViewDayIcon.setImageResource(fragment.getDayIconRes(payTypeCode));
+        imageViewDayIcon.setImageResource(fragment.getLeaveIconRes(payTypeCode));
 
         switch (payTypeCode) {
           //Unpaid
@@ -226,13 +226,13 @@ public final class LeaveApplyRealmTransaction implements Realm.Transaction {
       }
 
       // The key is the title text, not a group code.
-      fragment.childrenMap.put(t1, fragment.childItems);
-      fragment.childItems = new ArrayList();
-      LeaveTypeAdapter adapter = new LeaveTypeAdapter(fragment.getContext(), fragment.parentItems, fragment.childrenMap, fragment);
-      fragment.listView.setAdapter(adapter);
+      fragment.reasonMap.put(t1, fragment.leaveTypes);
+      fragment.leaveTypes = new ArrayList();
+      LeaveTypeAdapter adapter = new LeaveTypeAdapter(fragment.getContext(), fragment.leaveGroups, fragment.reasonMap, fragment);
+      fragment.expandableListView.setAdapter(adapter);
       ((LinearLayout) fragment.rootView.findViewById(R.id.linearlayoutContent)).addView(m2);
     } else {
-      fragment.groupCount = fragment.groupCount;
+      fragment.loadState = fragment.loadState;
     }
 
     // The hour-type counterpart of the day query above, with the same available and non-zero
@@ -243,7 +243,7 @@ public final class LeaveApplyRealmTransaction implements Realm.Transaction {
             .notEqualTo("balanceLeave", 0.00)
             .findAll();
     if (offInLieuObjectResultHour.size() > 0) {
-      fragment.groupCount ++;
+      fragment.loadState ++;
       Utility.hideProgressDialog(fragment.getContext());
       // This is summed the same way as the day total, for example 2.0 + 1.5 = 3.5.
       double compHourValue = offInLieuObjectResultHour.sum("balanceLeave").doubleValue();
@@ -251,7 +251,7 @@ public final class LeaveApplyRealmTransaction implements Realm.Transaction {
       AttendanceRuleChecker.setJoinedText(fragment.getActivity().getString(R.string.compensatory_leave), "", fragment.getActivity().getString(R.string.compensate_hour), (TextView) m.findViewById(R.id.textViewLeaveGroupName));
       String t1 = (String) ((TextView) m.findViewById(R.id.textViewLeaveGroupName)).getText();
 
-      fragment.parentItems.add(new LeaveTypeParent(t1, t1, compHourValue));
+      fragment.leaveGroups.add(new LeaveTypeParent(t1, t1, compHourValue));
       ((TextView) m.findViewById(R.id.textViewLeaveGroupBalance)).setText(fragment.getString(R.string.text_summary_leave_balance_item_balance) + ": " + String.format(Locale.UK, "%.1f", compHourValue));
       ((LinearLayout) fragment.rootView.findViewById(R.id.linearlayoutContent)).addView(m);
 
@@ -274,12 +274,12 @@ public final class LeaveApplyRealmTransaction implements Realm.Transaction {
         // As in the day block, the remarks flag comes from the first matching record.
         final Boolean reasonMandatory = offInLieuObjectResultHour.first().realmGet$blnRemarksMandatory();
 
-        fragment.childItems.add(new LeaveTypeChild(reasonCode, reasonName, leaveGroupCode, reason.realmGet$leaveGroupName(),reason.realmGet$payTypeCode(), reasonMandatory,  reason.realmGet$dayUnit(), fragment.getDayIconRes(payTypeCode)));
+        fragment.leaveTypes.add(new LeaveTypeChild(reasonCode, reasonName, leaveGroupCode, reason.realmGet$leaveGroupName(),reason.realmGet$payTypeCode(), reasonMandatory,  reason.realmGet$dayUnit(), fragment.getLeaveIconRes(payTypeCode)));
 
         TextView textViewApplyItem = m3.findViewById(R.id.textViewApplyItem);
         textViewApplyItem.setText(reasonName);
         ImageView imageViewDayIcon = m3.findViewById(R.id.imageViewDayIcon);
-        imageViewDayIcon.setImageResource(fragment.getDayIconRes(payTypeCode));
+        imageViewDayIcon.setImageResource(fragment.getLeaveIconRes(payTypeCode));
 
         switch (payTypeCode) {
           //Unpaid
@@ -306,12 +306,12 @@ public final class LeaveApplyRealmTransaction implements Realm.Transaction {
       }
       ((LinearLayout) fragment.rootView.findViewById(R.id.linearlayoutContent)).addView(m2);
       // The key is the hour block's title text.
-      fragment.childrenMap.put(t1, fragment.childItems);
-      fragment.childItems = new ArrayList();
-      LeaveTypeAdapter adapter = new LeaveTypeAdapter(fragment.getContext(), fragment.parentItems, fragment.childrenMap, fragment);
-      fragment.listView.setAdapter(adapter);
+      fragment.reasonMap.put(t1, fragment.leaveTypes);
+      fragment.leaveTypes = new ArrayList();
+      LeaveTypeAdapter adapter = new LeaveTypeAdapter(fragment.getContext(), fragment.leaveGroups, fragment.reasonMap, fragment);
+      fragment.expandableListView.setAdapter(adapter);
     } else {
-      fragment.groupCount = fragment.groupCount;
+      fragment.loadState = fragment.loadState;
     }
   }
 }

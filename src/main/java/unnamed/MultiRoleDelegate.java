@@ -274,7 +274,7 @@ public final class MultiRoleDelegate
             Log.e("geo", "data synced -- " + clockRequest.clockInTime);
             WorkAtLocationWorker workAtLocationWorker = (WorkAtLocationWorker) this.delegate;
             String str = clockRequest.clockInTime;
-            Realm.getDefaultInstance().executeTransaction(new SyncedClockTransaction(str));
+            Realm.getDefaultInstance().executeTransaction(new MarkClockInSyncedTransaction(str));
         }
     }
 
@@ -324,9 +324,9 @@ public final class MultiRoleDelegate
     @Override
     public void onCompleted(boolean z) {
         InfoTechWorker worker = (InfoTechWorker) this.delegate;
-        if (worker.isTracking()) {
+        if (worker.isFirstTimeTracking()) {
             if (Utility.newInstance().checkTrackingRequiredByEndTime(worker.getApplicationContext())) {
-                worker.continueTracking();
+                worker.requestLocationUpdates();
                 return;
             }
             // The tracking preferences are reset only when tracking was on. The log line below is

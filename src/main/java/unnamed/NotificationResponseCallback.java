@@ -21,14 +21,14 @@ public final class NotificationResponseCallback implements OnVKCompleteListener 
 			AppDashboard appDashboard = this.dashboard;
 			// Every badge is hidden first, so a type missing from the list stays hidden.
 			// Visibility 8 is View.GONE and 0 is View.VISIBLE.
-			appDashboard.leaveCountTextView.setVisibility(8);
-			appDashboard.claimCountTextView.setVisibility(8);
-			appDashboard.payslipCountTextView.setVisibility(8);
-			appDashboard.companyPolicyCountTextView.setVisibility(8);
-			appDashboard.memoCountTextView.setVisibility(8);
-			appDashboard.incomeTaxCountTextView.setVisibility(8);
-			appDashboard.profileCountTextView.setVisibility(8);
-			appDashboard.tmsCountTextView.setVisibility(8);
+			appDashboard.leaveNotificationTextView.setVisibility(8);
+			appDashboard.claimNotificationTextView.setVisibility(8);
+			appDashboard.PayslipNotificationTextView.setVisibility(8);
+			appDashboard.policiesNotificationTextView.setVisibility(8);
+			appDashboard.HrmemoNotificationTextView.setVisibility(8);
+			appDashboard.IncomeTaxNotificationTextView.setVisibility(8);
+			appDashboard.profileNotificationTextView.setVisibility(8);
+			appDashboard.attendanceNotificationTextView.setVisibility(8);
 			// This flag is set before the loop, so it is true even if parsing a count throws
 			// later.
 			appDashboard.notificationCountLoaded = true;
@@ -53,9 +53,9 @@ public final class NotificationResponseCallback implements OnVKCompleteListener 
 								AppDashboard appDashboard4 = this.dashboard;
 								// A count of exactly "0" hides the badge. Other text, such as
 								// "00", keeps it visible.
-								appDashboard4.leaveCountTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
+								appDashboard4.leaveNotificationTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
 								AppDashboard appDashboard5 = this.dashboard;
-								appDashboard5.leaveCountTextView.setText(AppDashboard.formatNotificationCount(appDashboard5, notificationCountResponse.count));
+								appDashboard5.leaveNotificationTextView.setText(AppDashboard.formatBadgeCount(appDashboard5, notificationCountResponse.count));
 								Integer.parseInt(notificationCountResponse.count);
 								AppDashboard appDashboard6 = this.dashboard;
 								// Leave, claim and TMS counts are also stored in preferences under
@@ -64,37 +64,37 @@ public final class NotificationResponseCallback implements OnVKCompleteListener 
 							} else {
 								if (notificationCountResponse.name.equalsIgnoreCase("ECLAIM")) {
 									AppDashboard appDashboard7 = this.dashboard;
-									appDashboard7.claimCountTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
+									appDashboard7.claimNotificationTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
 									AppDashboard appDashboard8 = this.dashboard;
-									appDashboard8.claimCountTextView.setText(AppDashboard.formatNotificationCount(appDashboard8, notificationCountResponse.count));
+									appDashboard8.claimNotificationTextView.setText(AppDashboard.formatBadgeCount(appDashboard8, notificationCountResponse.count));
 									Integer.parseInt(notificationCountResponse.count);
 									AppDashboard appDashboard9 = this.dashboard;
 									SharedPreferences.set(appDashboard9, appDashboard9.getString(R.string.sp_app), "sp_claim_notification_count", Integer.parseInt(notificationCountResponse.count));
 								} else {
 									if (notificationCountResponse.name.equalsIgnoreCase("EPAYROLL-PAYSLIP") && isUserWithoutEmployeeCode) {
 										AppDashboard appDashboard10 = this.dashboard;
-										appDashboard10.payslipCountTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
+										appDashboard10.PayslipNotificationTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
 										AppDashboard appDashboard11 = this.dashboard;
-										appDashboard11.payslipCountTextView.setText(AppDashboard.formatNotificationCount(appDashboard11, notificationCountResponse.count));
+										appDashboard11.PayslipNotificationTextView.setText(AppDashboard.formatBadgeCount(appDashboard11, notificationCountResponse.count));
 										Integer.parseInt(notificationCountResponse.count);
 									} else if (notificationCountResponse.name.equalsIgnoreCase("EPAYROLL-COMPANYPOLICY") && isUserWithoutEmployeeCode) {
 										AppDashboard appDashboard12 = this.dashboard;
-										appDashboard12.companyPolicyCountTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
+										appDashboard12.policiesNotificationTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
 										AppDashboard appDashboard13 = this.dashboard;
-										appDashboard13.companyPolicyCountTextView.setText(AppDashboard.formatNotificationCount(appDashboard13, notificationCountResponse.count));
+										appDashboard13.policiesNotificationTextView.setText(AppDashboard.formatBadgeCount(appDashboard13, notificationCountResponse.count));
 										Integer.parseInt(notificationCountResponse.count);
 									} else if (notificationCountResponse.name.equalsIgnoreCase("EPAYROLL-MEMO") && isUserWithoutEmployeeCode) {
 										AppDashboard appDashboard14 = this.dashboard;
-										appDashboard14.memoCountTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
+										appDashboard14.HrmemoNotificationTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
 										AppDashboard appDashboard15 = this.dashboard;
-										appDashboard15.memoCountTextView.setText(AppDashboard.formatNotificationCount(appDashboard15, notificationCountResponse.count));
+										appDashboard15.HrmemoNotificationTextView.setText(AppDashboard.formatBadgeCount(appDashboard15, notificationCountResponse.count));
 										Integer.parseInt(notificationCountResponse.count);
 									} else {
 										if (notificationCountResponse.name.equalsIgnoreCase("EPAYROLL-INCOMETAX") && isUserWithoutEmployeeCode) {
 											AppDashboard appDashboard16 = this.dashboard;
-											appDashboard16.incomeTaxCountTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
+											appDashboard16.IncomeTaxNotificationTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
 											AppDashboard appDashboard17 = this.dashboard;
-											appDashboard17.incomeTaxCountTextView.setText(AppDashboard.formatNotificationCount(appDashboard17, notificationCountResponse.count));
+											appDashboard17.IncomeTaxNotificationTextView.setText(AppDashboard.formatBadgeCount(appDashboard17, notificationCountResponse.count));
 											Integer.parseInt(notificationCountResponse.count);
 										} else if (notificationCountResponse.name.equalsIgnoreCase("EPAYROLL-PERSONALPARTICULARS")) {
 											// Personal particulars apply whether or not the user
@@ -108,9 +108,9 @@ public final class NotificationResponseCallback implements OnVKCompleteListener 
 										} else {
 											if (notificationCountResponse.name.equalsIgnoreCase("TMS")) {
 												AppDashboard appDashboard18 = this.dashboard;
-												appDashboard18.tmsCountTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
+												appDashboard18.attendanceNotificationTextView.setVisibility(notificationCountResponse.count.equalsIgnoreCase("0") ? 8 : 0);
 												AppDashboard appDashboard19 = this.dashboard;
-												appDashboard19.tmsCountTextView.setText(AppDashboard.formatNotificationCount(appDashboard19, notificationCountResponse.count));
+												appDashboard19.attendanceNotificationTextView.setText(AppDashboard.formatBadgeCount(appDashboard19, notificationCountResponse.count));
 												Integer.parseInt(notificationCountResponse.count);
 												AppDashboard appDashboard20 = this.dashboard;
 												SharedPreferences.set(appDashboard20, appDashboard20.getString(R.string.sp_app), "sp_tms_notification_count", Integer.parseInt(notificationCountResponse.count));
@@ -138,14 +138,14 @@ public final class NotificationResponseCallback implements OnVKCompleteListener 
 				Integer valueOf = Integer.valueOf(this.dashboard.profileCount + this.dashboard.assetCount);
 				// A total of 0 or less leaves the profile badge hidden from the reset above.
 				if (valueOf.intValue() > 0) {
-					this.dashboard.profileCountTextView.setVisibility(0);
-					this.dashboard.profileCountTextView.setText(AppDashboard.formatNotificationCount(this.dashboard, String.valueOf(valueOf)));
+					this.dashboard.profileNotificationTextView.setVisibility(0);
+					this.dashboard.profileNotificationTextView.setText(AppDashboard.formatBadgeCount(this.dashboard, String.valueOf(valueOf)));
 					SharedPreferences.set(this.dashboard, this.dashboard.getString(R.string.sp_app), "sp_profile_notification_count", this.dashboard.assetCount);
 				}
 			}
 			// An empty list leaves every badge hidden.
 			if (list.size() == 0) {
-				this.dashboard.claimCountTextView.setVisibility(8);
+				this.dashboard.claimNotificationTextView.setVisibility(8);
 			}
 			// Cleared only after the whole list has been applied.
 			this.dashboard.appDashBoardPresenter.isNotificationCountLoading = Boolean.FALSE;

@@ -6,17 +6,11 @@ import com.obvatra.mobileattendancenew.service.InfoTechWorker;
 
 import io.realm.Realm;
 
-import java.nio.charset.Charset;
-
-import org.bson.io.BsonInputMark;
-import org.bson.io.ByteBufferBsonInput;
-
 /**
  * items and size change meaning by use. For push/pop they are an Object array and a count. For
- * onCompleted, items is an InfoTechWorker. For reset, they are a ByteBufferBsonInput and a saved
- * position.
+ * onCompleted, items is an InfoTechWorker.
  */
-public final class ObjectStack implements OnAttendanceFetchComplete, BsonInputMark {
+public final class ObjectStack implements OnAttendanceFetchComplete {
     public Object items;
     public int size;
 
@@ -57,13 +51,6 @@ public final class ObjectStack implements OnAttendanceFetchComplete, BsonInputMa
             Realm.getDefaultInstance().executeTransaction(new MarkClockInSyncedTransaction(clockInTime));
         }
         ((InfoTechWorker) this.items).syncCounter++;
-    }
-
-    @Override // org.bson.io.BsonInputMark
-    public final void reset() {
-        Charset charset = ByteBufferBsonInput.h;
-        ((ByteBufferBsonInput) this.items).b();
-        ((ByteBufferBsonInput) this.items).a.position(this.size);
     }
 
     public ObjectStack(int i) {

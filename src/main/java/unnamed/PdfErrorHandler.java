@@ -12,7 +12,6 @@ import androidx.core.util.Preconditions;
 
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.google.android.gms.tasks.Task;
-import com.google.common.io.LineReader;
 import com.google.firebase.crashlytics.internal.metadata.QueueFile$ElementReader;
 import com.obvatra.mobileattendancenew.activity.PDFViewer;
 import com.shockwave.pdfium.PdfPasswordException;
@@ -95,13 +94,6 @@ public final class PdfErrorHandler implements QueueFile$ElementReader, OnErrorLi
         }
     }
 
-    public final void flushLine(boolean firstOnLine) {
-        String str = ((StringBuilder) this.buffer).toString();
-        ((LineReader) this.target).lines.add(str);
-        this.buffer = new StringBuilder();
-        this.isFirstItem = false;
-    }
-
     public final void enqueueCallback(TaskCallback callback) {
         // buffer is the lock and must be non-null; the queue is created on the first enqueue.
         synchronized (buffer) {
@@ -151,7 +143,7 @@ public final class PdfErrorHandler implements QueueFile$ElementReader, OnErrorLi
         // and dispatch exceptions are swallowed.
         if (error instanceof IOException) {
             try {
-                File file = PDFViewer.saveBytesToFile(
+                File file = PDFViewer.writeBytesToFile(
                         (PDFViewer)target, (byte[]) buffer);
                 if (!file.exists()) {
                     return;

@@ -137,20 +137,20 @@ public final class PolyHandler implements ObjectConstructor, OnValidateEmployeeC
                 if (((ELeaveFragment)data).getActivity() != null && ((ELeaveFragment)data).getView() != null && ((ELeaveFragment)data).isAdded()) {
                     if (success && response != null && response.size() > 0) {
                         // The caller's list is sorted in place and then kept.
-                        Collections.sort(response, ((ELeaveFragment)data).H);
-                        ((ELeaveFragment)data).A = response;
-                        ((ELeaveFragment)data).h.setVisibility(View.GONE);
-                        ((ELeaveFragment)data).e.setVisibility(View.VISIBLE);
-                        ((ELeaveFragment)data).e.removeAllViews();
-                        ((ELeaveFragment)data).r = "";
+                        Collections.sort(response, ((ELeaveFragment)data).refreshListener);
+                        ((ELeaveFragment)data).leaveCalendarResults = response;
+                        ((ELeaveFragment)data).noApplicationText.setVisibility(View.GONE);
+                        ((ELeaveFragment)data).applicantLayout.setVisibility(View.VISIBLE);
+                        ((ELeaveFragment)data).applicantLayout.removeAllViews();
+                        ((ELeaveFragment)data).lastDepartmentCode = "";
                         // The rows are cleared above before this loop, so repeated callbacks
                         // rebuild the list instead of stacking rows.
                         for (int i = 0; i < response.size(); i++) {
-                            // When q is unchecked and s equals YES, ignoring case, an entry is
-                            // shown as an employee only if target matches its s1CodeC, s2CodeC or
-                            // hRCodeC, ignoring case. Other entries appear only as holidays with a
+                            // When onlyMyDepartmentCheckBox is unchecked and onlyMyDepartmentFlag
+                            // equals YES, ignoring case, an entry is shown as an employee only if
+                            // target matches its s1CodeC, s2CodeC or hRCodeC, ignoring case. Other entries appear only as holidays with a
                             // non-empty name.
-                            if (!((ELeaveFragment)data).q.isChecked() && ((ELeaveFragment)data).s.equalsIgnoreCase("YES")) {
+                            if (!((ELeaveFragment)data).onlyMyDepartmentCheckBox.isChecked() && ((ELeaveFragment)data).onlyMyDepartmentFlag.equalsIgnoreCase("YES")) {
                                 Boolean doesExistInTeam = false;
                                 if (((LeaveCalendarResult) response.get(i)).s1CodeC != null) {
                                     if (((LeaveCalendarResult) response.get(i)).s1CodeC.equalsIgnoreCase((String) target)) {
@@ -180,7 +180,7 @@ public final class PolyHandler implements ObjectConstructor, OnValidateEmployeeC
                                 }
                             } else {
                                 if (((LeaveCalendarResult) response.get(i)).holidayNameC.length() != 0) {
-                                    ((ELeaveFragment)data).createHolyDayView(((ELeaveFragment)data).A, i);
+                                    ((ELeaveFragment)data).createHolyDayView(((ELeaveFragment)data).leaveCalendarResults, i);
                                 } else {
                                     if (((ELeaveFragment)data).isAdded() && ((ELeaveFragment)data).getView() != null && ((ELeaveFragment)data).getActivity() != null) {
                                         ((ELeaveFragment)data).createEmployeeListView(response, i);
@@ -189,28 +189,29 @@ public final class PolyHandler implements ObjectConstructor, OnValidateEmployeeC
                             }
                         }
                     } else {
-                        ((ELeaveFragment)data).h.setVisibility(View.VISIBLE);
-                        ((ELeaveFragment)data).e.setVisibility(View.GONE);
-                        ((ELeaveFragment)data).e.removeAllViews();
+                        ((ELeaveFragment)data).noApplicationText.setVisibility(View.VISIBLE);
+                        ((ELeaveFragment)data).applicantLayout.setVisibility(View.GONE);
+                        ((ELeaveFragment)data).applicantLayout.removeAllViews();
                     }
-                    ((ELeaveFragment)data).i.setVisibility(View.VISIBLE);
-                    // j is dismissed and cleared on both the success path and the empty path.
-                    if (((ELeaveFragment)data).j != null) {
-                        ((ELeaveFragment)data).j.dismiss();
+                    ((ELeaveFragment)data).contentScrollView.setVisibility(View.VISIBLE);
+                    // progressDialog is dismissed and cleared on both the success path and the
+                    // empty path.
+                    if (((ELeaveFragment)data).progressDialog != null) {
+                        ((ELeaveFragment)data).progressDialog.dismiss();
                     }
-                    ((ELeaveFragment)data).j = null;
+                    ((ELeaveFragment)data).progressDialog = null;
                 }
                 break;
             case 6:
                 if (success && response != null && response.size() > 0) {
-                    Collections.sort(response, ((LeaveCalendar)data).F);
-                    ((LeaveCalendar)data).A = response;
-                    ((LeaveCalendar)data).h.setVisibility(View.GONE);
-                    ((LeaveCalendar)data).e.setVisibility(View.VISIBLE);
-                    ((LeaveCalendar)data).e.removeAllViews();
-                    ((LeaveCalendar)data).r = "";
+                    Collections.sort(response, ((LeaveCalendar)data).loadHandler);
+                    ((LeaveCalendar)data).leaveResults = response;
+                    ((LeaveCalendar)data).noApplicationText.setVisibility(View.GONE);
+                    ((LeaveCalendar)data).leaveListContainer.setVisibility(View.VISIBLE);
+                    ((LeaveCalendar)data).leaveListContainer.removeAllViews();
+                    ((LeaveCalendar)data).currentDeptCode = "";
                     for (int j = 0; j < response.size(); j++) {
-                        if (!((LeaveCalendar)data).q.isChecked() && ((LeaveCalendar)data).s.equalsIgnoreCase("YES")) {
+                        if (!((LeaveCalendar)data).onlyMyDepartmentCheckBox.isChecked() && ((LeaveCalendar)data).onlyMyDeptFlag.equalsIgnoreCase("YES")) {
                             Boolean doesExistInTeam = false;
                             if (((LeaveCalendarResult) response.get(j)).s1CodeC != null) {
                                 if (((LeaveCalendarResult) response.get(j)).s1CodeC.equalsIgnoreCase((String) target)) {
@@ -240,19 +241,19 @@ public final class PolyHandler implements ObjectConstructor, OnValidateEmployeeC
                             }
                         } else {
                             if (((LeaveCalendarResult) response.get(j)).holidayNameC.length() != 0) {
-                                ((LeaveCalendar)data).createHolyDayView(((LeaveCalendar)data).A, j);
+                                ((LeaveCalendar)data).createHolyDayView(((LeaveCalendar)data).leaveResults, j);
                             } else {
                                 ((LeaveCalendar)data).createEmployeeListView(response, j);
                             }
                         }
                     }
                 } else {
-                    ((LeaveCalendar)data).h.setVisibility(View.VISIBLE);
-                    ((LeaveCalendar)data).e.setVisibility(View.GONE);
-                    ((LeaveCalendar)data).e.removeAllViews();
+                    ((LeaveCalendar)data).noApplicationText.setVisibility(View.VISIBLE);
+                    ((LeaveCalendar)data).leaveListContainer.setVisibility(View.GONE);
+                    ((LeaveCalendar)data).leaveListContainer.removeAllViews();
                 }
-                ((LeaveCalendar)data).i.setVisibility(View.VISIBLE);
-                ((LeaveCalendar)data).i();
+                ((LeaveCalendar)data).contentScrollView.setVisibility(View.VISIBLE);
+                ((LeaveCalendar)data).dismissProgressDialog();
                 break;
         }
     }

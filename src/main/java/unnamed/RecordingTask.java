@@ -9,7 +9,7 @@ import androidx.camera.view.CameraController;
 public final class RecordingTask implements Runnable
 {
     /**
-     * Kind 0 treats the target as an ActionCallback; any other kind treats it as a
+     * Kind 0 runs the target as a Runnable; any other kind treats it as a
      * VideoRecordListener. A target of the wrong type throws ClassCastException only when run.
      */
     public final int kind;
@@ -29,7 +29,7 @@ public final class RecordingTask implements Runnable
         switch (i)
         {
             case 0:
-                ((ActionCallback) obj).onAction();
+                ((Runnable) obj).run();
                 return;
             default:
                 VideoRecordListener videoRecordListener = (VideoRecordListener) obj;

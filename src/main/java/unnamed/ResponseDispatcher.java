@@ -133,10 +133,10 @@ public final class ResponseDispatcher implements okhttp3.Callback, OnFetchComple
             // before parsing, or dd/MM/yyyy.
             Date date = createDraftObject.realmGet$leaveFromDateD().contains("T00:00:00") ? simpleDateFormat.parse(createDraftObject.realmGet$leaveFromDateD().replace("T00:00:00", "")) : simpleDateFormat2.parse(createDraftObject.realmGet$leaveFromDateD());
             Date date2 = createDraftObject.realmGet$leaveToDateD().contains("T00:00:00") ? simpleDateFormat.parse(createDraftObject.realmGet$leaveToDateD().replace("T00:00:00", "")) : simpleDateFormat2.parse(createDraftObject.realmGet$leaveToDateD());
-            // Both ends pass through isoDateFormat format and parse, so they are cut to the same
+            // Both ends pass through sdf1 format and parse, so they are cut to the same
             // precision before being subtracted.
-            Date parse = ((LeavePlannerActivity) this.target).isoDateFormat.parse(((LeavePlannerActivity) this.target).isoDateFormat.format(date));
-            ((LeavePlannerActivity) this.target).offset = (((LeavePlannerActivity) this.target).isoDateFormat.parse(((LeavePlannerActivity) this.target).isoDateFormat.format(date2)).getTime() - parse.getTime()) / 86400000L;
+            Date parse = ((LeavePlannerActivity) this.target).sdf1.parse(((LeavePlannerActivity) this.target).sdf1.format(date));
+            ((LeavePlannerActivity) this.target).scale = (((LeavePlannerActivity) this.target).sdf1.parse(((LeavePlannerActivity) this.target).sdf1.format(date2)).getTime() - parse.getTime()) / 86400000L;
             Calendar.getInstance().setTime(parse);
             ApplyRequestRealmModel applyRequestRealmModel = new ApplyRequestRealmModel();
             applyRequestRealmModel.setRemarksC(createDraftObject.realmGet$remarksC());
@@ -145,25 +145,25 @@ public final class ResponseDispatcher implements okhttp3.Callback, OnFetchComple
             applyRequestRealmModel.setReasonName(createDraftObject.realmGet$leaveCategory());
             applyRequestRealmModel.setApproverId(createDraftObject.realmGet$selectedApproverId());
             applyRequestRealmModel.setfTotApplied(Float.parseFloat(createDraftObject.realmGet$fTotApplied()));
-            // The day count is inclusive, so offset 3 gives 4.0 days.
-            applyRequestRealmModel.setDayUnitN(Float.parseFloat("" + (((LeavePlannerActivity) this.target).offset + 1.0f)));
+            // The day count is inclusive, so scale 3 gives 4.0 days.
+            applyRequestRealmModel.setDayUnitN(Float.parseFloat("" + (((LeavePlannerActivity) this.target).scale + 1.0f)));
             // A multi-day draft stores "from-to" as its date text. A single-day draft stores only
             // the from date.
-            if (((LeavePlannerActivity) this.target).offset != 0.0f) {
+            if (((LeavePlannerActivity) this.target).scale != 0.0f) {
               applyRequestRealmModel.setLeaveFromDateD(createDraftObject.realmGet$leaveFromDateD().replace("T00:00:00", "") + "-" + createDraftObject.realmGet$leaveToDateD().replace("T00:00:00", ""));
             } else {
               applyRequestRealmModel.setLeaveFromDateD(createDraftObject.realmGet$leaveFromDateD().replace("T00:00:00", ""));
             }
             ((LeavePlannerActivity) this.target).leaveList.add(applyRequestRealmModel);
-            // If the end is before the start, offset is negative. The draft stays in leaveList but
+            // If the end is before the start, scale is negative. The draft stays in leaveList but
             // adds no per-day entries.
-            if (!(((LeavePlannerActivity) this.target).offset < 0.0f)) {
-              // One draftList entry per day, inclusive: offset 2 adds days 0, 1 and 2 after the
+            if (!(((LeavePlannerActivity) this.target).scale < 0.0f)) {
+              // One draftList entry per day, inclusive: scale 2 adds days 0, 1 and 2 after the
               // start.
-              for (int day = 0; day <= ((LeavePlannerActivity) this.target).offset; day++) {
+              for (int day = 0; day <= ((LeavePlannerActivity) this.target).scale; day++) {
                 ApplyRequestRealmModel applyRequestRealmModel2 = new ApplyRequestRealmModel();
                 Date date3 = new Date((day * 86400000L) + parse.getTime());
-                applyRequestRealmModel2.setLeaveFromDateD(((LeavePlannerActivity) this.target).isoDateFormat.format(date3));
+                applyRequestRealmModel2.setLeaveFromDateD(((LeavePlannerActivity) this.target).sdf1.format(date3));
                 ((LeavePlannerActivity) this.target).draftList.add(applyRequestRealmModel2);
               }
             }
@@ -200,7 +200,7 @@ public final class ResponseDispatcher implements okhttp3.Callback, OnFetchComple
         if (response.body() != null) {
           PDFViewer pdfViewer = (PDFViewer) this.target;
           pdfViewer.removeProgressBar();
-          pdfViewer.runOnUiThread(new ResponseRunnable(10, this, response));
+          pdfViewer.runOnUiThread(new TaskRunner(10, this, response));
         }
         return;
       case 1:
@@ -214,18 +214,18 @@ public final class ResponseDispatcher implements okhttp3.Callback, OnFetchComple
           // The extension check ignores case. Only png, jpg and jpeg are decoded here, and
           // everything else goes to the UI-thread runnable.
           if (!viewer.fileExtension.equalsIgnoreCase("png") && !viewer.fileExtension.equalsIgnoreCase("jpg") && !viewer.fileExtension.equalsIgnoreCase("jpeg")) {
-            viewer.runOnUiThread(new ResponseRunnable(23, this, response));
+            viewer.runOnUiThread(new TaskRunner(23, this, response));
           } else {
             byte[] bytes = response.body().bytes();
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             // extra is a Boolean: true prints the image and false shares it. From API 29 the
-            // shared bitmap goes through shareImage. Below that, it is written as a quality-100
+            // shared bitmap goes through shareBitmap. Below that, it is written as a quality-100
             // JPEG to the external storage root and sent as a file URI.
             if ((Boolean) this.extra) {
               viewer.printImageFile(bitmap);
             } else if (Build.VERSION.SDK_INT >= 29) {
-              viewer.sharedBitmap = bitmap;
-              viewer.shareImage();
+              viewer.bitmap = bitmap;
+              viewer.shareBitmap();
             } else {
               File file = new File(Environment.getExternalStorageDirectory(), viewer.fileName);
               try (FileOutputStream stream = new FileOutputStream(file)) {

@@ -43,7 +43,8 @@ import java.util.List;
 /**
  * One object serves two callback interfaces, and each entry point casts target and payload to
  * different types. execute(Realm) expects a ClaimApplyDetailFragment and a CodeObject.
- * onCompleted expects whatever its kind requires. The fields are untyped, so a mismatch only shows up as a ClassCastException when the callback runs.
+ * onCompleted expects whatever its kind requires. The fields are untyped, so a mismatch only
+ * shows up as a ClassCastException when the callback runs.
  */
 public final class ResultCallback2 implements OnCompleteListener, Realm.Transaction {
     // Selects which callback body onCompleted runs

@@ -6,7 +6,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Consumer;
 
 /**
- * kind decides the payload type: 0 expects an ActionCallback, any other value a Completer. A
+ * kind decides the payload type: 0 expects a Runnable, run once the surface is safe to release;
+ * any other value a Completer. A
  * mismatched payload throws ClassCastException.
  */
 public final class SurfaceReleaseConsumer implements Consumer {
@@ -23,12 +24,12 @@ public final class SurfaceReleaseConsumer implements Consumer {
     public final void accept(Object rawResult) {
         switch (this.kind) {
             case 0: {
-                ActionCallback callback = (ActionCallback) this.payload;
+                Runnable callback = (Runnable) this.payload;
                 SurfaceRequest.Result result = (SurfaceRequest.Result) rawResult;
                 Logger.d("SurfaceViewImpl", "Safe to release surface.");
                 // A null callback is allowed; the result is cast but not otherwise used.
                 if (callback != null) {
-                    callback.onSafeToRelease();
+                    callback.run();
                 }
                 break;
             }

@@ -115,7 +115,7 @@ public final class TaskRunner implements Runnable {
                 ((PersonalAttachmentCallback) obj).activity.ShowDocumentPdf((File) obj2, 0, "");
                 return;
             case 10:
-                PdfDownloadCallback pdfDownloadCallback = (PdfDownloadCallback) obj;
+                ResponseDispatcher pdfDownloadCallback = (ResponseDispatcher) obj;
                 // Nothing is done once the activity is finishing or destroyed.
                 if (!((PDFViewer) pdfDownloadCallback.target).isFinishing() && !((PDFViewer) pdfDownloadCallback.target).isDestroyed()) {
                     // Below API 32 the body is kept as a stream. From API 32 it is read fully into
@@ -124,7 +124,7 @@ public final class TaskRunner implements Runnable {
                         ((PDFViewer) pdfDownloadCallback.target).pdfStream = ((Response) obj2).body().byteStream();
                         // extra is a Boolean: true prints, false shares.
                         if (((Boolean) pdfDownloadCallback.extra).booleanValue()) {
-                            PDFViewer.saveStreamAndPrint((PDFViewer) pdfDownloadCallback.target);
+                            PDFViewer.printSavedStream((PDFViewer) pdfDownloadCallback.target);
                         } else {
                             ((PDFViewer) pdfDownloadCallback.target).sharePdfStream();
                         }
@@ -136,15 +136,15 @@ public final class TaskRunner implements Runnable {
                         );
                         try {
                             ((PDFViewer) pdfDownloadCallback.target).pdfBytes = ((Response) obj2).body().bytes();
-                            if (PDFViewer.saveBytesToFile((PDFViewer) ((PdfDownloadCallback) obj).target, ((PDFViewer) ((PdfDownloadCallback) obj).target).pdfBytes).exists()) {
+                            if (PDFViewer.writeBytesToFile((PDFViewer) ((ResponseDispatcher) obj).target, ((PDFViewer) ((ResponseDispatcher) obj).target).pdfBytes).exists()) {
                                 // The file name is the activity's fileName with every "/" removed,
                                 // for example "a/b.pdf" becomes "ab.pdf", inside the app files
                                 // directory.
-                                File file = new File(((PDFViewer) ((PdfDownloadCallback) obj).target).getApplicationContext().getFilesDir().getAbsolutePath(), ((PDFViewer) ((PdfDownloadCallback) obj).target).fileName.replace("/", ""));
-                                if (((Boolean) ((PdfDownloadCallback) obj).extra).booleanValue()) {
-                                    ((PDFViewer) ((PdfDownloadCallback) obj).target).printPdfFile(file.getPath());
+                                File file = new File(((PDFViewer) ((ResponseDispatcher) obj).target).getApplicationContext().getFilesDir().getAbsolutePath(), ((PDFViewer) ((ResponseDispatcher) obj).target).fileName.replace("/", ""));
+                                if (((Boolean) ((ResponseDispatcher) obj).extra).booleanValue()) {
+                                    ((PDFViewer) ((ResponseDispatcher) obj).target).printPdfFile(file.getPath());
                                 } else {
-                                    PDFViewer.saveBytesAndShare((PDFViewer) ((PdfDownloadCallback) obj).target);
+                                    PDFViewer.sharePdfBytes((PDFViewer) ((ResponseDispatcher) obj).target);
                                 }
                             }
                         } catch (IOException e) {
@@ -170,7 +170,7 @@ public final class TaskRunner implements Runnable {
                 Bitmap bitmap = (Bitmap) obj2;
                 // A null bitmap leaves the current image unchanged.
                 if (bitmap != null) {
-                    ((AttachmentPreviewCallback) obj).viewer.attachmentImageView.setImageBitmap(bitmap);
+                    ((PdfDownloadCallback) obj).viewer.attachmentImageView.setImageBitmap(bitmap);
                     return;
                 }
                 return;
@@ -198,20 +198,20 @@ public final class TaskRunner implements Runnable {
                 ((DocumentHost) obj).viewer.ShowDocumentPdf((File) obj2, 0, "");
                 return;
             case 21:
-                ((AttachmentPreviewCallback) obj).viewer.ShowDocumentPdf((File) obj2, 0, "");
+                ((PdfDownloadCallback) obj).viewer.ShowDocumentPdf((File) obj2, 0, "");
                 return;
             case 22:
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(((PDFViewer) obj).getApplicationContext(), (String) obj2, 0).show();
                 return;
             case 23:
-                PdfDownloadCallback pdfDownloadCallback2 = (PdfDownloadCallback) obj;
+                ResponseDispatcher pdfDownloadCallback2 = (ResponseDispatcher) obj;
                 // Same steps as case 10.
                 if (!((PDFViewer) pdfDownloadCallback2.target).isFinishing() && !((PDFViewer) pdfDownloadCallback2.target).isDestroyed()) {
                     if (Build.VERSION.SDK_INT < 32) {
                         ((PDFViewer) pdfDownloadCallback2.target).pdfStream = ((Response) obj2).body().byteStream();
                         if (((Boolean) pdfDownloadCallback2.extra).booleanValue()) {
-                            PDFViewer.saveStreamAndPrint((PDFViewer) pdfDownloadCallback2.target);
+                            PDFViewer.printSavedStream((PDFViewer) pdfDownloadCallback2.target);
                         } else {
                             ((PDFViewer) pdfDownloadCallback2.target).sharePdfStream();
                         }
@@ -221,12 +221,12 @@ public final class TaskRunner implements Runnable {
                         );
                         try {
                             ((PDFViewer) pdfDownloadCallback2.target).pdfBytes = ((Response) obj2).body().bytes();
-                            if (PDFViewer.saveBytesToFile((PDFViewer) ((PdfDownloadCallback) obj).target, ((PDFViewer) ((PdfDownloadCallback) obj).target).pdfBytes).exists()) {
-                                File file2 = new File(((PDFViewer) ((PdfDownloadCallback) obj).target).getApplicationContext().getFilesDir().getAbsolutePath(), ((PDFViewer) ((PdfDownloadCallback) obj).target).fileName.replace("/", ""));
-                                if (((Boolean) ((PdfDownloadCallback) obj).extra).booleanValue()) {
-                                    ((PDFViewer) ((PdfDownloadCallback) obj).target).printPdfFile(file2.getPath());
+                            if (PDFViewer.writeBytesToFile((PDFViewer) ((ResponseDispatcher) obj).target, ((PDFViewer) ((ResponseDispatcher) obj).target).pdfBytes).exists()) {
+                                File file2 = new File(((PDFViewer) ((ResponseDispatcher) obj).target).getApplicationContext().getFilesDir().getAbsolutePath(), ((PDFViewer) ((ResponseDispatcher) obj).target).fileName.replace("/", ""));
+                                if (((Boolean) ((ResponseDispatcher) obj).extra).booleanValue()) {
+                                    ((PDFViewer) ((ResponseDispatcher) obj).target).printPdfFile(file2.getPath());
                                 } else {
-                                    PDFViewer.saveBytesAndShare((PDFViewer) ((PdfDownloadCallback) obj).target);
+                                    PDFViewer.sharePdfBytes((PDFViewer) ((ResponseDispatcher) obj).target);
                                 }
                             }
                         } catch (IOException e2) {

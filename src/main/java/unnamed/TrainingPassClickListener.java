@@ -25,13 +25,13 @@ public final class TrainingPassClickListener implements View.OnClickListener {
          fragment.pendingCount = 1;
          // Pass gets the selected colours, while fail and no are reset, so only one button looks
          // chosen.
-         ViewStyler.setTextColorRes(fragment, R.color.white, fragment.binding.btnPass);
-         ViewStyler.setTextColorRes(fragment, R.color.battle_ship_grey_original, fragment.binding.btnFail);
-         ViewStyler.setTextColorRes(fragment, R.color.battle_ship_grey_original, fragment.binding.btnNo);
+         ViewStyler.setTextColor(fragment, R.color.white, fragment.binding.btnPass);
+         ViewStyler.setTextColor(fragment, R.color.battle_ship_grey_original, fragment.binding.btnFail);
+         ViewStyler.setTextColor(fragment, R.color.battle_ship_grey_original, fragment.binding.btnNo);
 
-         ViewStyler.setBackgroundRes(fragment, R.drawable.textview_trainingselect_roundcorner, fragment.binding.btnPass);
-         ViewStyler.setBackgroundRes(fragment, R.drawable.textview_training_roundcorner, fragment.binding.btnFail);
-         ViewStyler.setBackgroundRes(fragment, R.drawable.textview_training_roundcorner, fragment.binding.btnNo);
+         ViewStyler.setBackground(fragment, R.drawable.textview_trainingselect_roundcorner, fragment.binding.btnPass);
+         ViewStyler.setBackground(fragment, R.drawable.textview_training_roundcorner, fragment.binding.btnFail);
+         ViewStyler.setBackground(fragment, R.drawable.textview_training_roundcorner, fragment.binding.btnNo);
          fragment.trainingId = "Passed";
          // The expiry date option appears only when the flag contains "yes" in any case, for
          // example "Yes" or "YES". A null or empty flag hides it.

@@ -68,15 +68,15 @@ public final class ViewClickRouter implements View.OnClickListener {
                 return;
             case 8:
                 AppDashboard appDashboard = (AppDashboard) target;
-                int defaultFlag = AppDashboard.DEFAULT_FLAG;
+                int defaultFlag = AppDashboard.NO_ID;
                 // Both branches request permissions. The first click only stores "EN" as the
                 // language when no value is saved yet, so an existing choice is kept.
                 if (SharedPreferences.getString(appDashboard, appDashboard.getString(R.string.sp_app), "languageConversion") != null) {
-                    appDashboard.requestMediaPermissions();
+                    appDashboard.requestVoicePermissions();
                     return;
                 } else {
                     SharedPreferences.set(appDashboard, appDashboard.getString(R.string.sp_app), "languageConversion", "EN");
-                    appDashboard.requestMediaPermissions();
+                    appDashboard.requestVoicePermissions();
                     return;
                 }
             case 9:

@@ -42,7 +42,7 @@ public final class AttendanceUserProfileCallback implements Callback<List<Search
                 // A null body and an empty list are treated alike. Both report code 1 with the
                 // change-id message.
                 if (list != null && list.size() != 0) {
-                    List<FaceObject> usersList = new ArrayList<>();
+                    ArrayList<FaceObject> usersList = new ArrayList<>();
                     FaceObject obj;
                     // Builds one FaceObject per result, in server order. Renamed fields are
                     // empCodeC to empCode and cardNoC to cardNo.

@@ -1,6 +1,6 @@
 package com.obvatra.mobileattendancenew.common;
 
-import com.obvatra.mobileattendancenew.fragment.claim.ClaimApplyDetailFragment;
+import com.obvatra.mobileattendancenew.fragment.claim.ClaimApplyFragment;
 import com.obvatra.mobileattendancenew.models.EClaim.Apply.ClaimApplyBalanceObject;
 import com.obvatra.mobileattendancenew.models.EClaim.Apply.ClaimApplyBalanceRespones;
 import com.obvatra.mobileattendancenew.models.realm.claim.Apply.ClaimGroupBalanceObject;
@@ -25,7 +25,7 @@ public final class ClaimBalanceSaveTransaction implements Realm.Transaction {
     public void execute(Realm realm) {
         // Every stored group balance is removed first, so only the one saved below remains.
         realm.where(ClaimGroupBalanceObject.class).findAll().deleteAllFromRealm();
-        new ClaimApplyDetailFragment();
+        new ClaimApplyFragment();
         ClaimApplyBalanceObject balance = this.balanceResponse.responseObject;
         this.balanceHolder.groupBalance.realmSet$m_LimitN(balance.m_LimitN);
         this.balanceHolder.groupBalance.realmSet$m_AmtUsed(balance.m_AmtUsed);

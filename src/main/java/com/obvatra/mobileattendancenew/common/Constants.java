@@ -1,5 +1,11 @@
 package com.obvatra.mobileattendancenew.common;
 
+import com.obvatra.mobileattendancenew.models.tms.TmsObject;
+import com.obvatra.mobileattendancenew.models.tmsFilter.AllDepartmentList;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class Constants {
     /**
      * The value is Base64 split by "\n" separators. java.util.Base64.getDecoder() rejects those
@@ -612,6 +618,9 @@ public class Constants {
     public static final String SP_DASHBOARD_EMPLOYEE_SALARY = "dashboard_employee_salary";
     public static final String SP_DASHBOARD_EMPLOYEE_CPFN = "dashboard_employee_cpfn";
     public static final String SP_DASHBOARD_EMPLOYER_CPFN = "dashboard_employer_cpfn";
+    // The punch details of the day and their departments, filled by CallbackHandler.tmsPunchDetails
+    public static ArrayList<TmsObject> dataList = new ArrayList<>();
+    public static List<AllDepartmentList> departmentsList = new ArrayList<>();
 
 
 }

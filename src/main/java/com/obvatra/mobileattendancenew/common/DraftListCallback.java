@@ -3,7 +3,7 @@ package com.obvatra.mobileattendancenew.common;
 import android.content.Context;
 
 import com.obvatra.mobileattendancenew.R;
-import com.obvatra.mobileattendancenew.models.EClaim.Draft.DraftTemplate;
+import com.obvatra.mobileattendancenew.models.leave.planner.DraftListModalClass;
 
 import io.realm.Realm;
 
@@ -17,7 +17,7 @@ import retrofit2.Response;
  * Retrofit callback that saves the fetched draft template list into the default Realm and reports
  * the outcome to the GetDraftList listener.
  */
-public final class DraftListCallback implements Callback<List<DraftTemplate>> {
+public final class DraftListCallback implements Callback<List<DraftListModalClass>> {
 
     public final Context context;
     public final Post.GetDraftList getDraftList;
@@ -27,13 +27,13 @@ public final class DraftListCallback implements Callback<List<DraftTemplate>> {
         this.context = context;
     }
 
-    @Override public void onResponse(Call<List<DraftTemplate>> call,
-            Response<List<DraftTemplate>> response) {
+    @Override public void onResponse(Call<List<DraftListModalClass>> call,
+            Response<List<DraftListModalClass>> response) {
         int responseCode = response.code();
         Realm realm = null;
         switch (responseCode) {
             case 200:
-                List<DraftTemplate> responseList = response.body();
+                List<DraftListModalClass> responseList = response.body();
                 try {
                     // The Realm instance is closed in finally, so it is released whether or not
                     // the transaction throws.
@@ -59,7 +59,7 @@ public final class DraftListCallback implements Callback<List<DraftTemplate>> {
         }
     }
 
-    @Override public void onFailure(Call<List<DraftTemplate>> call, Throwable t) {
+    @Override public void onFailure(Call<List<DraftListModalClass>> call, Throwable t) {
         // A transport failure has no HTTP status, so it is reported as 500 with no message.
         getDraftList.messageListener.onCompleted(false, 500, null);
     }

@@ -956,7 +956,8 @@ public class Fetch {
 
             VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(request)));
-            eleaveApi.getWorkFromHomeHistory(vkModel).enqueue(new AuthenticationCallback2(this, context));
+            Call call = eleaveApi.getWorkFromHomeHistory(vkModel);
+            call.enqueue(new AuthenticationCallback2(this, context));
 
         }
 
@@ -1569,6 +1570,18 @@ public class Fetch {
 
         public LetterHeadDetails(OnFetchCompletedListener listener) {
             this.listener = listener;
+        }
+
+        /**
+         * Marks the stored letter with this id as viewed, once the server has confirmed it.
+         */
+        public void markLetterAsReadInLocal(String letterId) {
+            Realm realm = Realm.getDefaultInstance();
+            try {
+                realm.executeTransaction(new MarkLetterReadTransaction(letterId));
+            } finally {
+                realm.close();
+            }
         }
 
         /**

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 import io.realm.Realm;
 
+import com.obvatra.mobileattendancenew.models.leave.eligible.ClaimLimitResult;
+
 import java.util.List;
 
 import retrofit2.Call;
@@ -18,7 +20,7 @@ import unnamed.RealmProxyUtils;
 /**
  * Callback for claim limits. On success it stores them in Realm before telling leaveClaimListener.
  */
-public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimit>> {
+public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimitResult>> {
     public final Fetch.LeaveClaimLimit leaveClaimLimit;
     public final Context context;
 
@@ -28,11 +30,11 @@ public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimit>>
     }
 
     @Override
-    public void onResponse(@NonNull Call<List<ClaimLimit>> call, Response<List<ClaimLimit>> response) {
+    public void onResponse(@NonNull Call<List<ClaimLimitResult>> call, Response<List<ClaimLimitResult>> response) {
         int statusCode = response.code();
         switch (statusCode) {
             case 200:
-                List<ClaimLimit> result = response.body();
+                List<ClaimLimitResult> result = response.body();
                 // A null or empty list counts as failure and is logged the same way as other
                 // status codes.
                 if (result != null && result.size() > 0) {
@@ -79,7 +81,7 @@ public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimit>>
     }
 
     @Override
-    public void onFailure(@NonNull Call<List<ClaimLimit>> call, Throwable t) {
+    public void onFailure(@NonNull Call<List<ClaimLimitResult>> call, Throwable t) {
         // Network failures pass the listener with false, and the throwable is appended to the log
         // text.
         FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t,

@@ -3040,7 +3040,7 @@ public class Post {
             String companyCode = Utility.getEmployeeCode(context);
 
             EmployeeDetailUpdateRequest personalReq = new EmployeeDetailUpdateRequest();
-            int userId = Utility.getUserId(context);
+            String userId = Utility.getUserId(context);
             personalReq.UserId = userId;
             String appType = "4";
             personalReq.intApplicationType = appType;

@@ -251,7 +251,7 @@ public final class ValidateEmployeeChangeCallback implements Callback<List<Atten
                 profile.validateListener.onCompleted(false, 1, context.getString(R.string.text_connection_problem), true);
                 String screen = "getUserProfile ";
                 String apiMessage = "Validate Employee Change invalid status code: ";
-                apiMessage = MiscUtils.concatInt(apiMessage, response.code());
+                apiMessage = MiscUtils.concat(apiMessage, response.code());
                 String strPath = MiscUtils2.requestEncodedPath(responseCall);
                 FBAnalytics.setFireBaseLog(context, apiMessage, screen, "Fetch", "ValidateEmployeeChange", strPath);
             }

@@ -354,8 +354,8 @@ public class InfoTechWorker extends Worker {
         request.fileAttachBase64 = clockIn.realmGet$fileAttachBase64();
 
         ObjectStack callback = new ObjectStack(0);
-        callback.worker = this;
-        callback.remainingRecordCount = remainingRecordCount;
+        callback.items = this;
+        callback.size = remainingRecordCount;
         Post.AttendanceClockMyTime postClockMyTime = new Post.AttendanceClockMyTime(callback);
         postClockMyTime.postClockInLuxand(context, request);
     }

@@ -43,7 +43,7 @@ class PaymentHistoryViewModel : ViewModel() {
             override fun onCompleted(
                 result: Boolean?,
                 msg: String?,
-                paymentHistoryResponseItems: List<PaymentHistoryResponseItem>?
+                paymentHistoryResponseItems: MutableList<PaymentHistoryResponseItem>?
             ) {
                 // A null result is treated the same as false.
                 val success = result == true

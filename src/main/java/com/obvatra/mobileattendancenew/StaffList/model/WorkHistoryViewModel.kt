@@ -43,7 +43,7 @@ class WorkHistoryViewModel : ViewModel() {
             override fun onCompleted(
                 result: Boolean?,
                 msg: String?,
-                workHistory: List<WorkHistoryResponseItem>?
+                workHistory: MutableList<WorkHistoryResponseItem>?
             ) {
                 // A null result counts as failure.
                 val success = result == true

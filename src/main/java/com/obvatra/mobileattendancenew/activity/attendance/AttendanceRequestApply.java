@@ -35,7 +35,7 @@ import unnamed.ReasonListCallback;
 import unnamed.ReasonSpinnerClickListener;
 import unnamed.SubmitClickListener;
 import unnamed.ViewClickListener;
-import unnamed.ViewStyler;
+import unnamed.ViewTextHelper;
 
 public class AttendanceRequestApply extends BaseActivity {
 
@@ -288,7 +288,7 @@ public class AttendanceRequestApply extends BaseActivity {
 
             // Without the reason feature the text is shown as "code | name". StringBuilder appends
             // a null code as the text "null".
-            ViewStyler.appendAndSetText(new StringBuilder().append(reasonCode).append(" | "), reasonName, reasonTextView);
+            ViewTextHelper.setCountText(new StringBuilder().append(reasonCode).append(" | "), reasonName, reasonTextView);
         }
 
 

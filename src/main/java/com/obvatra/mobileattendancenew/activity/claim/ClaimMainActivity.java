@@ -61,7 +61,6 @@ import unnamed.ClaimSettingsCallback;
 import unnamed.ClaimSettingsTransaction;
 import unnamed.ClaimSummaryCallback;
 import unnamed.ClaimSummaryTransaction;
-import unnamed.CostCenterCodeCallback;
 import unnamed.DeleteDraftCallback;
 import unnamed.DeleteDraftTransaction;
 import unnamed.EmptyApiCompleteListener;
@@ -683,7 +682,7 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
     }
 
     public void getCostCenterCode(){
-        ApiHandler.newInstance().getCostCenterCode(this, new CostCenterCodeCallback());
+        ApiHandler.newInstance().getCostCenterCode(this, new EmptyApiCompleteListener());
     }
 
     public void getCountryCurrency(){

@@ -16,7 +16,7 @@ import com.obvatra.mobileattendancenew.common.Utility;
 
 import java.util.List;
 
-import unnamed.ViewStyler;
+import unnamed.ViewTextHelper;
 
 /**
  * Spinner adapter over labels with an optional parallel list of codes, matched by index. codes may
@@ -64,7 +64,7 @@ public class CustomBranchSpinnerAdaptor extends ArrayAdapter {
 
         } else {
             if (position < codes.size() && position != 0 && codes.get(position) != null && !((String) codes.get(position)).equalsIgnoreCase("") && !((String) codes.get(position)).isEmpty()) {
-                ViewStyler.setPrefixedText(new StringBuilder().append((String) this.codes.get(position)).append(" | "), (String) this.labels.get(position), names);
+                ViewTextHelper.setCountText(new StringBuilder().append((String) this.codes.get(position)).append(" | "), (String) this.labels.get(position), names);
             } else
                 names.setText((CharSequence) this.labels.get(position));
         }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.MiscUtils;
-import unnamed.ViewStyler;
+import unnamed.ViewTextHelper;
 
 /**
  * Lists off-in-lieu entries using the main leave summary layout. The eligible and taken columns
@@ -138,19 +138,19 @@ public class LeaveSummaryOffinLieu extends RecyclerView.Adapter<LeaveSummaryOffi
                     compensateDay = context.getString(R.string.compensate_hour);
                 // The default label is set first. For country types 7 and 1, and for 6, the calls
                 // below replace it, so the last matching call decides the text.
-                ViewStyler.setStyledText(
+                ViewTextHelper.setCountText(
                         MiscUtils.log(compensateLeave, " "),
                         OffInLieuObject.realmGet$leaveType() != null ? compensateDay : "",
                         leaveTypeText
                 );
                 if (Utility.getCountryType(context) == 7 || Utility.getCountryType(context) == 1)
-                    ViewStyler.setStyledText(
+                    ViewTextHelper.setCountText(
                             MiscUtils.log(dayInLeave, " "),
                             OffInLieuObject.realmGet$leaveType() != null ? compensateDay : "",
                             leaveTypeText
                     );
                 if (Utility.getCountryType(context) == 6)
-                    ViewStyler.setStyledText(
+                    ViewTextHelper.setCountText(
                             MiscUtils.log(dayInLeave1, " "),
                             OffInLieuObject.realmGet$leaveType() != null ? compensateDay : "",
                             leaveTypeText

@@ -105,7 +105,7 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
                 requireContext()
             )
         })
-        viewModel.dataApprove.observe(viewLifecycleOwner, Observer {
+        viewModel.getDataApprove().observe(viewLifecycleOwner, Observer {
             // This hides the progress shown after the first load request.
             Utils.hideProgress()
             val errorLogMsg = getString(R.string.no_data_found)

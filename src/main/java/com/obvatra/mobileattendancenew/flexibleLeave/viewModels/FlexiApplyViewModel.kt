@@ -28,7 +28,7 @@ class FlexiApplyViewModel(val repository: CommonRepository) :ViewModel() {
 
     private val dataApplyResult = MutableLiveData<BaseResponse<FWAHistoryResponse>>()
 
-    private val dataFwaLimit = MutableLiveData<BaseResponse<List<FWALimitResponse>>>()
+    private val dataFwaLimit = MutableLiveData<List<FWALimitResponse>>()
 
 
 
@@ -55,9 +55,9 @@ class FlexiApplyViewModel(val repository: CommonRepository) :ViewModel() {
 
 
     private suspend fun FlexiLimitJob(context: Context, request: FWALimitRequest) =
-        repository.getFWALimit(context, request).collect { dataFwaLimit.value = it }
+        repository.getFWALimit(context, request).collect { dataFwaLimit.value = if (it is BaseResponse.Success) it.data else emptyList() }
 
-    fun getDataFWALimitResult(): LiveData<BaseResponse<List<FWALimitResponse>>> {
+    fun getDataFWALimitResult(): LiveData<List<FWALimitResponse>> {
         return this.dataFwaLimit
     }
 

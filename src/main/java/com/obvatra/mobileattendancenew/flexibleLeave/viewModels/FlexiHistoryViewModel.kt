@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obvatra.mobileattendancenew.flexibleLeave.model.FWAHistoryRequest
+import com.obvatra.mobileattendancenew.flexibleLeave.model.FWAHistoryItem
 import com.obvatra.mobileattendancenew.flexibleLeave.model.FWAHistoryResponse
 import com.obvatra.mobileattendancenew.flexibleLeave.model.FWASummaryMonthRequest
 import com.obvatra.mobileattendancenew.flexibleLeave.model.FWASummaryMonthResponse
@@ -27,11 +28,11 @@ class FlexiHistoryViewModel(private val repository: CommonRepository) :ViewModel
          */
         val backButtonClicked = MutableLiveData<Boolean>()
 
-        private val dataHistory = MutableLiveData<BaseResponse<FWAHistoryResponse>>()
+        private val dataHistory = MutableLiveData<List<FWAHistoryItem>>()
 
-        private val dataSummary = MutableLiveData<BaseResponse<List<FWASummaryResponse>>>()
+        private val dataSummary = MutableLiveData<List<FWASummaryResponse>>()
 
-        private val dataSummaryMonth = MutableLiveData<BaseResponse<List<FWASummaryMonthResponse>>>()
+        private val dataSummaryMonth = MutableLiveData<List<FWASummaryMonthResponse>>()
 
         fun onBackButtonClicked() {
             // Uses setValue, so this must be called from the main thread.
@@ -52,15 +53,15 @@ class FlexiHistoryViewModel(private val repository: CommonRepository) :ViewModel
         }
 
         private suspend fun FlexiFollowupListJob(context: Context, request: FWAHistoryRequest) =
-            repository.getHistoryList(context, request).collect { dataHistory.value = it }
+            repository.getHistoryList(context, request).collect { dataHistory.value = if (it is BaseResponse.Success) it.data.clsFWAHistroy else emptyList() }
 
         private suspend fun FlexiSummaryJob(context: Context, request: FWASummaryRequest) =
-            repository.getSummaryList(context, request).collect { dataSummary.value = it }
+            repository.getSummaryList(context, request).collect { dataSummary.value = if (it is BaseResponse.Success) it.data else emptyList() }
 
         private suspend fun FlexiSummaryMonthJob(context: Context, request: FWASummaryMonthRequest) =
-            repository.getSummaryMonthList(context, request).collect { dataSummaryMonth.value = it }
+            repository.getSummaryMonthList(context, request).collect { dataSummaryMonth.value = if (it is BaseResponse.Success) it.data else emptyList() }
 
-        fun getDataHistoryCheckIn(): LiveData<BaseResponse<FWAHistoryResponse>> {
+        fun getDataHistoryCheckIn(): LiveData<List<FWAHistoryItem>> {
             return this.dataHistory
         }
 
@@ -76,7 +77,7 @@ class FlexiHistoryViewModel(private val repository: CommonRepository) :ViewModel
         /**
          * Read-only view; only this class can post to dataSummary.
          */
-        fun getDataSummaryCheckIn(): LiveData<BaseResponse<List<FWASummaryResponse>>> {
+        fun getDataSummaryCheckIn(): LiveData<List<FWASummaryResponse>> {
             return this.dataSummary
         }
 
@@ -87,7 +88,7 @@ class FlexiHistoryViewModel(private val repository: CommonRepository) :ViewModel
 
         }
 
-        fun getDataSummaryMonthCheckIn(): LiveData<BaseResponse<List<FWASummaryMonthResponse>>> {
+        fun getDataSummaryMonthCheckIn(): LiveData<List<FWASummaryMonthResponse>> {
             return this.dataSummaryMonth
         }
 

@@ -41,7 +41,7 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.ActionRunnable;
-import unnamed.CalendarItemClickListener;
+import unnamed.ScheduleCalendarClickListener;
 import unnamed.CompletionDispatcher;
 import unnamed.ViewScheduleClickListener;
 
@@ -158,7 +158,7 @@ public class ViewScheduleFragment extends Fragment implements OnBackPressed,View
 
         branchFilterButton.setOnClickListener(new ViewScheduleClickListener(this,1));
 
-        calendarView.setOnItemClickedListener(new CalendarItemClickListener(this,v));
+        calendarView.setOnItemClickedListener(new ScheduleCalendarClickListener(this,v));
 
         return v;
     }

@@ -10,12 +10,15 @@ import com.google.android.gms.vision.CameraSource;
 
 import java.util.List;
 
+import unnamed.AttendanceQrScanClickListener;
+
 // One click listener shared by several screens; action selects the handler for the owning fragment.
 public final class ActionClickListener implements View.OnClickListener {
 
     /**
      * owner must match action: 0 AttendanceRequestApproval, 1 AttendanceFace, 2 ScheduleFragment,
-     * any other value TmsFragment. Otherwise the click throws ClassCastException.
+     * any other value TmsFragment, unless the owner is the clock-in screen (Attendance), which has
+     * its own three actions. Otherwise the click throws ClassCastException.
      */
     public ActionClickListener(Fragment owner, int action) {
         this.action = action;
@@ -24,6 +27,19 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
+        // On the clock-in screen: 0 closes the Wi-Fi panel, 1 (the check-in button) clocks, and 2
+        // (the employee ID text) scans a new employee card.
+        if (owner instanceof Attendance) {
+            Attendance attendance = (Attendance) owner;
+            if (action == 0) {
+                attendance.wifi_popup.setVisibility(View.GONE);
+            } else if (action == 1) {
+                Attendance.clockMyTime(attendance);
+            } else {
+                new AttendanceQrScanClickListener(attendance).onClick(v);
+            }
+            return;
+        }
         switch (action) {
             case 0:
                 Fragment approvalOwner = owner;

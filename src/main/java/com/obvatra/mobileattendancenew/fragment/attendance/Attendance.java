@@ -163,7 +163,6 @@ import java.util.Objects;
 
 import retrofit2.Call;
 
-import unnamed.ActionClickListener;
 import unnamed.AndroidApiCompat;
 import unnamed.AttendanceAlertCallback;
 import unnamed.AttendanceAlertCallback2;

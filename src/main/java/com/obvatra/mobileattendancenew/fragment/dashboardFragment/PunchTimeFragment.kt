@@ -231,11 +231,11 @@ class PunchTimeFragment : Fragment(), TMSPunchListAdapter.TMSPunchListAdapterCli
                 companyId,
                 false,
                 "",
-                CallbackDispatcher { obj: Any -> getAllPunchResponse(obj) })
+                ApiHandler.OnTMSCompleteListener { _, _, _, list -> getAllPunchResponse(list) })
         }
     }
 
-    private fun getAllPunchResponse(obj: Any) {
+    private fun getAllPunchResponse(obj: Any?) {
         // The Constants lists below are read only after CallbackHandler.tmsPunchDetails has
         // handled the response.
         CallbackHandler.tmsPunchDetails(obj)

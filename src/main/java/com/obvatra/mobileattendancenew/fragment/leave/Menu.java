@@ -17,7 +17,7 @@ import com.obvatra.mobileattendancenew.R;
 import unnamed.PrivacyPolicyClickListener;
 import unnamed.SupportClickListener;
 import unnamed.LogoutClickListener;
-import unnamed.ViewStyler;
+import unnamed.StringJoiner;
 
 // class with menu view
 public class Menu extends Fragment {
@@ -60,7 +60,7 @@ public class Menu extends Fragment {
                 getActivity().getApplicationContext().getString(R.string.sp_employeename));
         // The trailing space keeps the description apart from the employee name appended next.
         String logoutDescription = getString(R.string.text_menu_logout_description) + " ";
-        logoutDescription = ViewStyler.createBuilder(logoutDescription).append(employeeName).toString();
+        logoutDescription = StringJoiner.createBuilder(logoutDescription).append(employeeName).toString();
         TextView textviewLogoutDescription = rootView.findViewById(R.id.textviewLogoutDescription);
         textviewLogoutDescription.setText(logoutDescription);
         return rootView;

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.obvatra.mobileattendancenew.common.Post
+import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedRoomSaveListener
 import com.obvatra.mobileattendancenew.meetingRoomModule.models.UpdateRoomBookingRequest
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -212,7 +213,7 @@ class MyRoomBookDetailViewModel : ViewModel()
 	fun submitMeetingDetails(context: Context?, roomBookingRequest: UpdateRoomBookingRequest?, submit: MeetingSubmit)
 	{
 		// The booking result and message are handed to submit through this callback.
-		val post = Post.MeetingRoomBooking { result, message -> submit.onMeetingSubmitted(result, message) }
+		val post = Post.MeetingRoomBooking(OnFetchCompletedRoomSaveListener { result, _, message, _ -> submit.onMeetingSubmitted(result, message) })
 		post.updateMeeting(context, roomBookingRequest)
 	}
 

@@ -15,8 +15,8 @@ class SubmitConfirmCallback(
         dialog.dismiss()
         AlertHandler.showAlertDialog(
             message,
-            fragment.context, object : AlertHandler.AlertCallback {
-                override fun callback(message: String) {
+            fragment.context, object : AlertHandler.AlertCallBack {
+                override fun AlertOnClickSuccess(status: Boolean?) {
                 }
             })
     }

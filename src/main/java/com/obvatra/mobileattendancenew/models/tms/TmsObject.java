@@ -18,6 +18,8 @@ public class TmsObject {
     @SerializedName("DeptNameC")
     @Expose
     public String departmentName = "";
+    // The department's filter id, set by CallbackHandler.tmsPunchDetails
+    public int department_id;
     @SerializedName("EmpCodeC")
     @Expose
     public String empCode = "";

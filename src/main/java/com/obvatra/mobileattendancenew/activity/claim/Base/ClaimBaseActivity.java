@@ -58,10 +58,8 @@ import java.util.Locale;
 import unnamed.CameraOptionClickListener;
 import unnamed.ClaimActivityFetchListener;
 import unnamed.ClaimDialogClickListener;
-import unnamed.ClaimSummaryFetchListener;
 import unnamed.DialogClickListener5;
 import unnamed.MiscUtils;
-import unnamed.PendingClaimApprovalsFetchListener;
 import unnamed.PhotoCaptureCallback;
 
 /**
@@ -281,7 +279,7 @@ public class ClaimBaseActivity extends AppCompatActivity implements ParticularCo
         disableUserInteraction();
         progressBar.setVisibility(View.VISIBLE);
 
-        ApiHandler.newInstance().getClaimSummary(this, new ClaimSummaryFetchListener(this));
+        ApiHandler.newInstance().getClaimSummary(this, new ClaimActivityFetchListener(this));
     }
 
     public void getClaimDraft() {
@@ -293,7 +291,7 @@ public class ClaimBaseActivity extends AppCompatActivity implements ParticularCo
     public void getPendingClaimApprovals() {
         disableUserInteraction();
         progressBar.setVisibility(View.VISIBLE);
-        ApiHandler.newInstance().getPendingClaimApprovals(this, new PendingClaimApprovalsFetchListener(this));
+        ApiHandler.newInstance().getPendingClaimApprovals(this, new ClaimActivityFetchListener(this));
     }
 
     public void processResult() {

@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.CodeObjectNameComparator;
-import unnamed.ChildDeleteConfirmListener;
+import unnamed.DeleteEducationConfirmHandler;
 import unnamed.EducationApproveUpdateListener;
 import unnamed.RealmPathUtils;
 
@@ -240,7 +240,7 @@ public class EducationDetailApproveFragment extends BaseParticularApproveFragmen
     public void onParticularEducationDeleteClickListener(Boolean isSecond, int position) {
         // Nothing is deleted until the confirmation listener calls back, carrying the position
         // along.
-        AlertHandler.showAlertDialog(getString(R.string.child_data_delete_message), getString(R.string.yes), getString(R.string.no), getActivity(), new ChildDeleteConfirmListener(this, position));
+        AlertHandler.showAlertDialog(getString(R.string.child_data_delete_message), getString(R.string.yes), getString(R.string.no), getActivity(), new DeleteEducationConfirmHandler(this, position));
     }
 
     public void deleteChildDetails(int position) {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.obvatra.mobileattendancenew.activity.claim.ClaimMainActivity;
+import com.obvatra.mobileattendancenew.common.AlertHandler;
+import com.obvatra.mobileattendancenew.common.ApiHandler;
+
+/** The claim summary fetched (and stored by the request): marks it fetched and refreshes the tab on screen. */
+public final class ClaimSummaryCallback implements ApiHandler.OnApiCompleteListener {
+    public final ClaimMainActivity activity;
+
+    public ClaimSummaryCallback(ClaimMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDataFetchCompleted(Boolean isSuccess, int statusCode, String result) {
+        activity.progressBar.setVisibility(8);
+        activity.enableUserInteraction();
+        activity.summaryFetched = isSuccess;
+        if (isSuccess) {
+            activity.processSummaryResult(null);
+        } else if (!activity.isFinishing()) {
+            AlertHandler.showAlertDialog(result, activity);
+        }
+    }
+}

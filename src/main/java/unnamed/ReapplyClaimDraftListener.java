@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.obvatra.mobileattendancenew.activity.claim.ClaimMainActivity;
+import com.obvatra.mobileattendancenew.common.AlertHandler;
+import com.obvatra.mobileattendancenew.models.EClaim.Summary.SummaryTemplate;
+
+import java.util.ArrayList;
+
+/** On the reapply answer, reapplies the selected claims. The other button does nothing. */
+public final class ReapplyClaimDraftListener implements AlertHandler.AlertCallBack {
+    public final ClaimMainActivity activity;
+    public final ArrayList<SummaryTemplate> items;
+
+    public ReapplyClaimDraftListener(ClaimMainActivity activity, ArrayList<SummaryTemplate> items) {
+        this.activity = activity;
+        this.items = items;
+    }
+
+    @Override
+    public void AlertOnClickSuccess(Boolean success) {
+        if (success) {
+            activity.reapplyDraft(items);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.obvatra.mobileattendancenew.activity.claim.ClaimMainActivity;
+import com.obvatra.mobileattendancenew.common.AlertHandler;
+import com.obvatra.mobileattendancenew.common.ApiHandler;
+
+/** Claims reapplied: the summary is fetched again. The server's message is shown either way. */
+public final class ReapplyDraftCallback implements ApiHandler.OnApiCompleteListener {
+    public final ClaimMainActivity activity;
+
+    public ReapplyDraftCallback(ClaimMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDataFetchCompleted(Boolean isSuccess, int statusCode, String result) {
+        activity.progressBar.setVisibility(8);
+        activity.enableUserInteraction();
+        if (isSuccess) {
+            activity.summaryFetched = false;
+            activity.getClaimSummary();
+        }
+        if (!activity.isFinishing()) {
+            AlertHandler.showAlertDialog(result, activity);
+        }
+    }
+}
