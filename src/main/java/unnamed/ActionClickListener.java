@@ -136,7 +136,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
 			{
 				ClaimBaseActivity activity;
 
-				activity = ((AddClaimActivity)target).activity;
+				activity = ((CameraOptionClickListener)target).activity;
 
 				ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, activity.maxItems);
 			}
@@ -198,7 +198,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
 				// The logout runs before the refresh, so the dashboard is redrawn in its
 				// logged-out state.
 				listener.dashboard.doLogout();
-				listener.dashboard.refreshDashboard();
+				listener.dashboard.refreshModuleList();
 			}
 			break;
 			case 4:

@@ -11,7 +11,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.os.Build
-import android.text.method.PasswordTransformationMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -19,7 +18,6 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
-import com.google.android.material.datepicker.MaterialDatePicker
 import com.obvatra.customviews.imageviewer.ImageViewerPreviewActivity
 import com.obvatra.digiindia.R
 import com.obvatra.mobileattendancenew.activity.ExceptionDisplay
@@ -69,69 +67,6 @@ class ActivityClickListener2(
                 // findNavController throws IllegalStateException when the view is not inside a
                 // NavHost.
                 Navigation.findNavController(view).navigate(direction)
-            }
-            1 -> {
-                val datePicker = target as MaterialDatePicker<*>
-                datePicker.V.isEnabled = datePicker.h().isSelectionComplete
-                datePicker.T.toggle()
-                datePicker.I = if (datePicker.I == 1) 0 else 1
-                datePicker.l(datePicker.T)
-                datePicker.k()
-            }
-            2 -> {
-                val sideSheet = target as com.google.android.material.sidesheet.a
-                if (sideSheet.o && sideSheet.isShowing) {
-                    if (!sideSheet.q) {
-                        // windowCloseOnTouchOutside is read from the theme only while q is false,
-                        // defaulting to true when the theme does not set it. q is then set, so
-                        // later clicks reuse the stored p.
-                        val attributes = sideSheet.context.obtainStyledAttributes(intArrayOf(android.R.attr.windowCloseOnTouchOutside))
-                        sideSheet.p = attributes.getBoolean(0, true)
-                        attributes.recycle()
-                        sideSheet.q = true
-                    }
-                    if (sideSheet.p) {
-                        sideSheet.cancel()
-                    }
-                }
-            }
-            3 -> {
-                val listener = target as ClearTextIconDelegate
-                val editText = listener.editText
-                if (editText != null) {
-                    val text = editText.text
-                    if (text != null) {
-                        text.clear()
-                    }
-                    // The icon state is refreshed after clearing, so it reflects the now-empty
-                    // text.
-                    listener.refreshIconState()
-                }
-            }
-            4 -> {
-                val helper = target as DropdownIconDelegate
-                helper.toggleDropdown()
-            }
-            5 -> {
-                val vb = target as PasswordToggleIconDelegate
-                val editText = vb.editText
-                if (editText != null) {
-                    // The cursor end is saved before swapping the transformation method so it can
-                    // be put back afterwards. selectionEnd is -1 when there is no selection, hence
-                    // the >= 0 guard.
-                    val selection = editText.selectionEnd
-                    if (vb.editText?.transformationMethod is PasswordTransformationMethod) {
-                        vb.editText.transformationMethod = null
-                    } else {
-                        vb.editText.transformationMethod = PasswordTransformationMethod.getInstance()
-                    }
-                    if (selection >= 0) {
-                        vb.editText.setSelection(selection)
-                    }
-                    // The icon state is refreshed after the swap, so it matches the new
-                    // visibility.
-                    vb.refreshIconState()
-                }
             }
             6 -> {
                 val preview = target as ImageViewerPreviewActivity
@@ -261,15 +196,15 @@ class ActivityClickListener2(
             }
             19 -> {
                 val fragment1 = target as ScheduleMainFragment
-                ScheduleMainFragment.navigateBack(fragment1, view)
+                fragment1.navigateBack()
             }
             20 -> {
-                val dayViewContainer = target as DayViewContainer
+                val dayViewContainer = target as AttendanceDayContainer
                 val day = dayViewContainer.day
                 // Only days owned by the shown month react. Leading and trailing days from the
                 // next or previous month are ignored.
                 if (day != null && day.owner == DayOwner.THIS_MONTH) {
-                    val fragment = dayViewContainer.historyFragment
+                    val fragment = dayViewContainer.attendanceHistory
                     // The old selection moves to currentDate before selectedDate is replaced, so
                     // both the old cell and the new cell are redrawn. currentDate is null on the
                     // first tap, which is why it is null-checked.
@@ -312,8 +247,8 @@ class ActivityClickListener2(
                 if (fragment5.getActivity() != null) {
                     val current = fragment5.getActivity()!!.getApplicationContext()
                     // A reply made only of whitespace counts as empty and is refused with a toast.
-                    if (MiscUtils.getTrimmedLength(fragment5.replyEditText) > 0) {
-                        val userid = MiscUtils.getIntegerPrefAsString(current, R.string.sp_userid, current, current.getString(R.string.sp_app))
+                    if (MiscUtils.getLength1(fragment5.replyEditText) > 0) {
+                        val userid = ToStringHelper.getIntegerPrefAsString(current, R.string.sp_userid, current, current.getString(R.string.sp_app))
                         val request = ReplyGrievanRequest()
                         request.setCustomerGUID(Utility.getGUID(fragment5.getContext()))
                         request.setMessage(fragment5.replyEditText.getText().toString())
@@ -345,19 +280,19 @@ class ActivityClickListener2(
                 // Checks run in order: start time against the room, then end time against start,
                 // then equality ignoring case. The first failure shows its alert and stops. The !!
                 // calls throw if the view model or either time is still null.
-                val ismyStarttimeVal = fragment6.viewModel!!.checkStartTime(fragment6.startTime!!, fragment6.roomCode)
+                val ismyStarttimeVal = fragment6.viewModel!!.checkStartTime(fragment6.startTimeSelectedValue!!, fragment6.finalDate)
                 if (!ismyStarttimeVal) {
                     AlertHandler.showAlertDialog("Invalid From time.", fragment6.context)
                 } else {
-                    val ismyEndTimeVal = fragment6.viewModel!!.checkEndTime(fragment6.startTime!!, fragment6.endTime!!)
+                    val ismyEndTimeVal = fragment6.viewModel!!.checkEndTime(fragment6.startTimeSelectedValue!!, fragment6.endTimeSelectedValue!!)
                     if (!ismyEndTimeVal) {
                         AlertHandler.showAlertDialog("Invalid To time.", fragment6.context)
-                    } else if (fragment6.startTime.equals(fragment6.endTime, ignoreCase = true)) {
+                    } else if (fragment6.startTimeSelectedValue.equals(fragment6.endTimeSelectedValue, ignoreCase = true)) {
                         AlertHandler.showAlertDialog("Meeting From and To time cannot be equal.", fragment6.context)
                     } else if (fragment6.activity != null) {
-                        val roomCode = fragment6.roomCode
-                        val startTime = fragment6.startTime
-                        val endTime = fragment6.endTime
+                        val roomCode = fragment6.finalDate
+                        val startTime = fragment6.startTimeSelectedValue
+                        val endTime = fragment6.endTimeSelectedValue
                         fragment6.viewModel!!.SearchMeetingRoomList(fragment6.activity, roomCode, startTime.toString(), endTime.toString())
                     }
                 }

@@ -26,7 +26,7 @@ public final class AttachmentDialogClickListener implements DialogInterface.OnCl
         fragment.progressBar.setVisibility(View.GONE);
         // An empty description blocks the upload and shows a toast instead. The text is sent
         // exactly as typed.
-        if(MiscUtils.getTextLength(descriptionField) != 0) {
+        if(MiscUtils.getLength(descriptionField) != 0) {
             String description = descriptionField.getText().toString();
             fragment.uploadAttachment(bitmap, description);
         }

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.obvatra.customviews.utils.SharedPreferences;
+import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.activity.Initial.AppDashboard;
+import com.obvatra.mobileattendancenew.common.Utility;
 import com.obvatra.mobileattendancenew.fragment.attendance.Attendance;
 
 public final class AttendanceClickListener implements View.OnClickListener {
@@ -15,13 +19,35 @@ public final class AttendanceClickListener implements View.OnClickListener {
     public AttendanceClickListener(Attendance attendance, int i) {
         this.action = i;
         this.attendance = attendance;
+        this.dashboard = null;
     }
+
+    /**
+     * The legacy dashboard's attendance button: a logged-out user sees the access message; else the
+     * face image request (code 20003) runs and its completion opens AttendanceMainActivity.
+     */
+    public AttendanceClickListener(AppDashboard dashboard) {
+        this.action = -1;
+        this.attendance = null;
+        this.dashboard = dashboard;
+    }
+
+    public final AppDashboard dashboard;
 
     public final int action;
 
     @Override
     // android.view.View.OnClickListener
     public final void onClick(View view) {
+        if (dashboard != null) {
+            if (!SharedPreferences.getBoolean(dashboard, dashboard.getString(R.string.sp_app), dashboard.getString(R.string.login_user_status)) && !Utility.isAttendancecheck(dashboard)) {
+                AppDashboard.showAccessMessageDialog(dashboard);
+            } else {
+                Utility.showProgressDialog(dashboard, false);
+                dashboard.appDashBoardPresenter.getEmployeeFaceImage(dashboard, 20003);
+            }
+            return;
+        }
         int i = this.action;
         Attendance attendance = this.attendance;
         switch (i) {

@@ -54,34 +54,34 @@ public final class AttendanceDayBinder implements DayBinder {
             // is used.
             List<TableItem> leaveItems = (List<TableItem>) attendanceHistory.leaveItemsByDate.get(calendarDay.getDate().toString());
             if (leaveItems != null && !leaveItems.isEmpty()) {
-            // selectedItem is a shared field, so after a pass it holds the item of the last bound
+            // clickedItem is a shared field, so after a pass it holds the item of the last bound
             // day that had one.
-            attendanceHistory.selectedItem = leaveItems.get(0);
+            attendanceHistory.clickedItem = leaveItems.get(0);
             String isOptionalHoliday = "";
             // A null optional-holiday flag is treated as "", which means not optional.
-            if (attendanceHistory.selectedItem.getIsOptionalHoliday() != null) {
-                isOptionalHoliday = attendanceHistory.selectedItem.getIsOptionalHoliday();
+            if (attendanceHistory.clickedItem.getIsOptionalHoliday() != null) {
+                isOptionalHoliday = attendanceHistory.clickedItem.getIsOptionalHoliday();
             }
-            if (attendanceHistory.selectedItem.getReasonType() != null) {
+            if (attendanceHistory.clickedItem.getReasonType() != null) {
                 // Reason types are matched case-insensitively, so "LEAVE" and "leave" style the
                 // same.
-                if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("Leave")) {
+                if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("Leave")) {
                     roundView.setBackgroundResource(R.drawable.attendance_late_outline);
                     attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_late_square);
                     attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
-                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("Holiday")) {
+                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("Holiday")) {
                     roundView.setBackgroundResource(R.drawable.attendance_publicholiday_outline);
                     attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_publicholiday_square);
                     attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
-                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("Absent")) {
+                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("Absent")) {
                     roundView.setBackgroundResource(R.drawable.attendance_absent_outline);
                     attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_absent_square);
                     attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
-                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("Late")) {
+                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("Late")) {
                     roundView.setBackgroundResource(R.drawable.attendance_leave_outline);
                     attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_leave_square);
                     attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
-                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("PH")) {
+                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("PH")) {
                     // A PH day gets optional styling only when the flag is "YES" in any case;
                     // otherwise it gets public-holiday styling.
                     if (isOptionalHoliday.equalsIgnoreCase("YES")) {
@@ -93,16 +93,16 @@ public final class AttendanceDayBinder implements DayBinder {
                         attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_publicholiday_square);
                         attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
                     }
-                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("present")) {
+                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("present")) {
                     roundView.setBackgroundResource(R.drawable.attendance_present_outline);
                     attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_present_square);
                     attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.black));
-                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("restday")) {
+                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("restday")) {
                     // Rest days style only the status text; the round view keeps the background
                     // cleared above.
                     attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_restday_square);
                     attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.black));
-                } else if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("Early Out")) {
+                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("Early Out")) {
                     roundView.setBackgroundResource(R.drawable.attendance_earlyout_outline);
                     attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_earlyout_square);
                     attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
@@ -116,8 +116,8 @@ public final class AttendanceDayBinder implements DayBinder {
             // The label defaults to the raw reason type. PH becomes "Public Holiday" for flag "NO"
             // and "Optional Holiday" for "YES". Any other reason with "YES" also shows "Optional
             // Holiday". PH with an empty flag shows "PH".
-            String strStatus = attendanceHistory.selectedItem.getReasonType();
-            if (attendanceHistory.selectedItem.getReasonType().equalsIgnoreCase("PH")) {
+            String strStatus = attendanceHistory.clickedItem.getReasonType();
+            if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("PH")) {
                 if (isOptionalHoliday.equalsIgnoreCase("NO")) {
                     strStatus = "Public Holiday";
                 } else {

@@ -71,7 +71,7 @@ public final class AttendanceFaceCallback implements FaceHandler.FaceSDKHandlerC
         // After repeated failures, offer the option to verify the registered face
         if (attendance.attemptCount <= 1) {
             // "Please try again" is appended only when z is false.
-            AlertHandler.showAlertDialog(NumberParser.joinMessages(str, z ? "" : attendance.getString(R.string.please_try_again)), attendance.getActivity(), new AlertCallbackNoOp());
+            AlertHandler.showAlertDialog(RealmPathUtils.combine(str, z ? "" : attendance.getString(R.string.please_try_again)), attendance.getActivity(), new AlertCallbackNoOp());
             return;
         }
         // Reached once attemptCount is 2 or more. The count is not reset here, so even a later

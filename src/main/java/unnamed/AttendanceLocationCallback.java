@@ -118,9 +118,9 @@ public final class AttendanceLocationCallback implements ActivityResultCallback,
     private static void _startLocationUpdates2(Attendance attendance, final boolean isGranted) {
         if (isGranted) {
             attendance.startLocationService();
-            attendance.onLocationPermissionGranted();
+            attendance.startPermissionMonitor();
         } else {
-            attendance.onLocationPermissionDenied();
+            attendance.showLocationPermissionDialog();
         }
     }
 }

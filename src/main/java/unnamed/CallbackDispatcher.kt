@@ -33,6 +33,7 @@ import com.obvatra.mobileattendancenew.fragment.dashboardFragment.PunchTimeFragm
 import com.obvatra.mobileattendancenew.fragment.leave.LeaveApplyFormFragment
 import com.obvatra.mobileattendancenew.grievance.adapter.GrievanceTicketListAdapter
 import com.obvatra.mobileattendancenew.grievance.db.EmployeeGrievanceList
+import com.obvatra.mobileattendancenew.grievance.model.EmployeeTicketListItem
 import com.obvatra.mobileattendancenew.grievance.model.GrievanceListModel
 import com.obvatra.mobileattendancenew.grievance.model.SubmitGrievanceResponse
 import com.obvatra.mobileattendancenew.grievance.ui.ApproverGrievanceTicket
@@ -61,12 +62,14 @@ import com.obvatra.mobileattendancenew.models.OT.OTRequestCancelResult
 import com.obvatra.mobileattendancenew.models.TrainingModule.TrainingListRealmObject
 import com.obvatra.mobileattendancenew.models.TrainingModule.TrainingListResponse
 import com.obvatra.mobileattendancenew.models.TrainingModule.corporatetraining.TrainingCorporateDetail
+import com.obvatra.mobileattendancenew.models.TrainingModule.customtraining.TrainingCustomRequestDetail
 import com.obvatra.mobileattendancenew.models.attendance.job.JobResult
 import com.obvatra.mobileattendancenew.models.leave.DsResponse
 import com.obvatra.mobileattendancenew.models.leave.TableItem
 import com.obvatra.mobileattendancenew.models.leave.TableItem1
 import com.obvatra.mobileattendancenew.models.leave.TableItem2
 import com.obvatra.mobileattendancenew.models.realm.claim.Apply.ClaimGroupObject
+import com.obvatra.mobileattendancenew.models.tms.TmsObject
 import com.obvatra.mobileattendancenew.models.tmsFilter.AllDepartmentList
 import com.obvatra.mobileattendancenew.timesheet.TimeSheetMainActivity
 import com.obvatra.mobileattendancenew.timesheet.fragment.CreateTaskFragment
@@ -281,7 +284,7 @@ class CallbackDispatcher(
         // position must be below the list size. The cast also requires each item to be a
         // JobResult.
         if (att.attendance.itemList != null && !att.attendance.itemList.isEmpty() && position < att.attendance.itemList.size) {
-            att.attendance.errorTextView!!.text =
+            att.attendance.jobSearchTextView!!.text =
                 (att.attendance.itemList[position] as JobResult).`realmGet$jobNameC`()
             // Only these eight fields are copied into a fresh JobResult, so only they reach the
             // stored JSON.
@@ -331,7 +334,7 @@ class CallbackDispatcher(
         status: Boolean?,
         rStatus: Int,
         apiErrormMsg: String?,
-        model: List<*>?,
+        model: List<TmsObject>?,
     ) {
         val punchTimeFragment1 = (owner as PunchTimeFragment)
         // A detached fragment (null activity) ignores the result completely.
@@ -344,7 +347,7 @@ class CallbackDispatcher(
                 if (model != null) {
                     if (model.isNotEmpty()) {
                         // New rows are appended without clearing earlier ones.
-                        punchTimeFragment1.dataArrayList!!.addAll(model as Collection<Nothing>)
+                        punchTimeFragment1.dataArrayList!!.addAll(model)
                         // distinct() on this ordered stream keeps the first occurrence of each
                         // key, so department order follows the row order.
                         val departmentKeyList: MutableList<String> = punchTimeFragment1.dataArrayList!!.stream().map(
@@ -387,7 +390,7 @@ class CallbackDispatcher(
         val approver= (owner as ApproverGrievanceTicket)
         // The search text is applied only while isRefreshPending is true. Either adapter may be
         // null and is skipped then.
-        if(approver.isRefreshPending){
+        if(approver.refreshPending){
             if(approver.meAdapter!=null)
                 approver.meAdapter!!.filter.filter(data)
             if( approver.othersAdapter!=null)
@@ -469,37 +472,37 @@ class CallbackDispatcher(
         val viewModel = (owner as BookRoomCalendarViewModel)
         // A fresh list is used on every call. Every branch assigns it, so observers of
         // calendarDataList always get a value, possibly an empty one.
-        val list: MutableList<MeetingMasterDataItem?>? =
-            ArrayList<MeetingMasterDataItem?>()
+        val list: ArrayList<MeetingMasterDataItem>? =
+            ArrayList<MeetingMasterDataItem>()
         if (isSuccess && errorCode == 200) {
             if (response != null) {
-                val data: List<MeetingMasterDataItem?>? =
+                val data: List<MeetingMasterDataItem>? =
                     response.meetingMasterData
                 if (data != null) {
                     if (data.size > 0) {
                         list!!.addAll(data)
-                        viewModel.calendarDataList!!.value = list
+                        viewModel.calendarDataListMutable.value = list
                     } else {
                         // An empty result always uses the fixed message. A null response or null
                         // data prefers errorMsg when it is not empty.
-                        viewModel.errorMessage!!.value = "No data found on this date"
-                        viewModel.calendarDataList!!.value = list
+                        viewModel.errorMessageMutable.value = "No data found on this date"
+                        viewModel.calendarDataListMutable.value = list
                     }
                 } else {
-                    viewModel.calendarDataList!!.value = list
-                    viewModel.errorMessage!!.value =
+                    viewModel.calendarDataListMutable.value = list
+                    viewModel.errorMessageMutable.value =
                         if (errorMsg == null || errorMsg.length == 0) "No data found on this date" else errorMsg
                 }
             } else {
-                viewModel.calendarDataList!!.value = list
-                viewModel.errorMessage!!.value =
+                viewModel.calendarDataListMutable.value = list
+                viewModel.errorMessageMutable.value =
                     if (errorMsg == null || errorMsg.length == 0) "No data found on this date" else errorMsg
             }
         } else {
 
             // Failure ignores errorMsg and uses the fixed message.
-            viewModel.errorMessage!!.value = "No data found on this date"
-            viewModel.calendarDataList!!.value = list
+            viewModel.errorMessageMutable.value = "No data found on this date"
+            viewModel.calendarDataListMutable.value = list
         }
     }
 
@@ -521,7 +524,7 @@ class CallbackDispatcher(
         status: Boolean,
         rCode: Int,
         errorMsg: String?,
-        list: List<*>?,
+        list: List<TrainingCustomRequestDetail>?,
     ) {
         val obj=(owner as CustomTrainingHistoryViewModel)
         obj.displayProgressBar.value = false
@@ -529,14 +532,14 @@ class CallbackDispatcher(
             if (list != null && list.isNotEmpty()) {
                 Log.e("TAG", "getCorpTrainingList: " + Gson().toJson(list))
                 // This cast is unchecked; element types are only checked when items are read.
-                obj.corporateTrainingList.postValue(list as List<TrainingCorporateDetail>?)
+                obj.corporateTrainingList.postValue(list)
             } else {
                 // An empty or null list on success only sets noListFound; errorMessage is
                 // untouched.
                 obj.noListFound.value = true
             }
         } else {
-            obj.errorMessage.value = errorMsg
+            obj.displayErrorMsgInDialog.value = errorMsg
             obj.noListFound.value = true
         }
         Log.e("TAG", "getCorpTrainingList: corporate list completed.")
@@ -584,10 +587,10 @@ class CallbackDispatcher(
                         model as GrievanceListModel
                     // The cast needs ticketList to be an ArrayList at runtime, or
                     // storeGrievanceList's call throws.
-                    val list: List<EmployeeGrievanceList>? = listModel.ticketList
+                    val list: List<EmployeeTicketListItem>? = listModel.ticketList
                     if (list != null && list.isNotEmpty()) {
                         (owner as GrievanceTicketListViewModel).storeGrievanceList(
-                            list as ArrayList<EmployeeGrievanceList>
+                            list as ArrayList<EmployeeTicketListItem>
                         )
                     } else {
                         (owner as GrievanceTicketListViewModel).noListFound!!.value = true

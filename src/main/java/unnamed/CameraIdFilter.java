@@ -46,7 +46,7 @@ public final class CameraIdFilter implements CameraFilter {
                     }
                 }
                 // When no camera matches in this mode, an IllegalStateException is thrown.
-                throw new IllegalStateException(BottomNavHelper.concatThree("Unable to find camera with id ", cameraId, " from list of available cameras."));
+                throw new IllegalStateException(MiscUtils.concat2("Unable to find camera with id ", cameraId, " from list of available cameras."));
             }
         }
     }

@@ -27,7 +27,7 @@ public final class ClaimAttachmentTransaction2 implements Realm.Transaction {
             String currentAttachment = ((ClaimDraftDetailObject) realmResultsFindAll.get(0)).realmGet$attachment();
             // Attachments are kept as one comma-joined string, e.g. "a.jpg" plus "b.jpg" gives
             // "a.jpg,b.jpg".
-            String str = MiscUtils.newBuilder(currentAttachment, ",").append(this.getClaimAttachment).toString();
+            String str = MiscUtils.log(currentAttachment, ",").append(this.getClaimAttachment).toString();
             ((ClaimDraftDetailObject) realmResultsFindAll.get(0)).realmSet$attachment(str);
             realm.insertOrUpdate(realmResultsFindAll);
         }

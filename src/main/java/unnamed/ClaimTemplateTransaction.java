@@ -102,31 +102,31 @@ public final class ClaimTemplateTransaction implements Realm.Transaction {
                     // Float.valueOf throw NumberFormatException, which aborts the transaction.
                     String strValue = "0";
                     if (dm.getValue().length() != 0) {
-                        strValue = NumberParser.cleanValue(dm, ",", ".", "-", "");
+                        strValue = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
                     }
                     ecTemplate.receiptAmount = Float.valueOf(strValue);
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Receipt_amount_before_gst)) || dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Receipt_amount_before_sst))) {
                     String str = "0";
                     if (dm.getValue().length() != 0) {
-                        str = NumberParser.cleanValue(dm, ",", ".", "-", "");
+                        str = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
                     }
                     ecTemplate.receiptAmountBeforeGST = Float.valueOf(str);
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.GST_Amount)) || dm.getHintText().contains(activity.getString(R.string.GST_Amount))) {
                     String str2 = "0";
                     if (dm.getValue().length() != 0) {
-                        str2 = NumberParser.cleanValue(dm, ",", ".", "-", "");
+                        str2 = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
                     }
                     ecTemplate.gSTAmount = Float.valueOf(str2);
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.SST_Amount))) {
                     String str3 = "0";
                     if (dm.getValue().length() != 0) {
-                        str3 = NumberParser.cleanValue(dm, ",", ".", "-", "");
+                        str3 = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
                     }
                     ecTemplate.sSTAmount = Float.valueOf(str3);
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Claimable_Amount))) {
                     String str4 = "0";
                     if (dm.getValue().length() != 0) {
-                        str4 = NumberParser.cleanValue(dm, ",", ".", "-", "");
+                        str4 = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
                     }
                     ecTemplate.claimableAmount = Float.valueOf(str4);
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Name_of_Clinic_Hospital))) {
@@ -140,7 +140,7 @@ public final class ClaimTemplateTransaction implements Realm.Transaction {
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Date))) {
                     ecTemplate.date = dm.getValue();
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Mileage_Travelled))) {
-                    ecTemplate.mileageTravelled = NumberParser.cleanValue(dm, ",", ".", "-", "");
+                    ecTemplate.mileageTravelled = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Country))) {
                     ecTemplate.country = dm.getSpinnerObject() != null ? dm.getSpinnerObject().getCode() : "";
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Currency_Code))) {
@@ -150,7 +150,7 @@ public final class ClaimTemplateTransaction implements Realm.Transaction {
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Exchange_Rate))) {
                     String strValue2 = "0";
                     if (dm.getValue().length() != 0) {
-                        strValue2 = NumberParser.cleanValue(dm, ",", ".", "-", "");
+                        strValue2 = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
                     }
                     ecTemplate.exchangeRate = Float.valueOf(strValue2);
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.DepartureDate))) {
@@ -192,20 +192,20 @@ public final class ClaimTemplateTransaction implements Realm.Transaction {
                     ecTemplate.claimMasterCodeC = dm.getSpinnerObject().getCode();
                     ecTemplate.claimMasterNameC = dm.getSpinnerObject().getName();
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Amount))) {
-                    ecTemplate.amount = Float.valueOf(dm.getValue().length() != 0 ? NumberParser.cleanValue(dm, ",", ".", "-", "") : "0");
+                    ecTemplate.amount = Float.valueOf(dm.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "") : "0");
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.transport_type))) {
                     ecTemplate.modeofTransport = dm.getValue();
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.mileage_rate))) {
-                    ecTemplate.mileageRateKM = Float.valueOf(dm.getValue().length() != 0 ? NumberParser.cleanValue(dm, ",", ".", "-", "") : "0");
+                    ecTemplate.mileageRateKM = Float.valueOf(dm.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "") : "0");
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.additional_fees))) {
-                    ecTemplate.additionalFees = Float.valueOf(dm.getValue().length() != 0 ? NumberParser.cleanValue(dm, ",", ".", "-", "") : "0");
+                    ecTemplate.additionalFees = Float.valueOf(dm.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "") : "0");
                     // The claimable amount becomes the overall claim amount plus the additional
                     // fees, for example 100 + 15 = 115. This replaces any value set earlier from a
                     // Claimable_Amount entry.
-                    float reimbursementFloat = NumberParser.cleanAndParse(ClaimApplyDetailActivity.strClaimAmount, ",", ".", "-", "");
+                    float reimbursementFloat = RealmPathUtils.parseFloatValue(ClaimApplyDetailActivity.strClaimAmount, ",", ".", "-", "");
                     dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Claimable_Amount));
-                    float totalAmount = Float.valueOf(dm.getValue().length() != 0 ? NumberParser.cleanValue(dm, ",", ".", "-", "") : "0");
-                    ecTemplate.additionalFees = Float.valueOf(dm.getValue().length() != 0 ? NumberParser.cleanValue(dm, ",", ".", "-", "") : "0");
+                    float totalAmount = Float.valueOf(dm.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "") : "0");
+                    ecTemplate.additionalFees = Float.valueOf(dm.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "") : "0");
                     ecTemplate.claimableAmount = reimbursementFloat + totalAmount;
                 }
             }

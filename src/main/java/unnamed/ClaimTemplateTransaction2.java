@@ -124,28 +124,28 @@ public final class ClaimTemplateTransaction2 implements Realm.Transaction {
                                                                                                                                                         // There is no isValidNumeric check here, so text
                                                                                                                                                         // Float.valueOf cannot parse throws
                                                                                                                                                         // NumberFormatException.
-                                                                                                                                                        Float parseFloat = Float.valueOf(claimCustomObject.getValue().length() != 0 ? NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", "") : "0");
+                                                                                                                                                        Float parseFloat = Float.valueOf(claimCustomObject.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
                                                                                                                                                         this.appTemplateObj.additionalFees = parseFloat;
                                                                                                                                                         // claimableAmount becomes the fee plus the
                                                                                                                                                         // fragment's claim amount. For example, a fee of
                                                                                                                                                         // 12.5 and a claim amount of 100 give 112.5. This
                                                                                                                                                         // replaces any value set earlier from a
                                                                                                                                                         // Claimable_Amount row.
-                                                                                                                                                        float claimAmount = NumberParser.parseNormalized(ClaimApplyDetailFragment.strClaimAmount, ",", ".", "-", "");
+                                                                                                                                                        float claimAmount = RealmPathUtils.parseFloatValue(ClaimApplyDetailFragment.strClaimAmount, ",", ".", "-", "");
                                                                                                                                                         // result is not used
                                                                                                                                                         claimCustomObject.getHintText().equalsIgnoreCase(this.fragment.getString(R.string.Claimable_Amount));
-                                                                                                                                                        Float parseFloat2 = Float.valueOf(claimCustomObject.getValue().length() != 0 ? NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", "") : "0");
+                                                                                                                                                        Float parseFloat2 = Float.valueOf(claimCustomObject.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
                                                                                                                                                         this.appTemplateObj.claimableAmount = Float.valueOf(parseFloat2.floatValue() + claimAmount);
                                                                                                                                                     }
                                                                                                                                                 } else {
                                                                                                                                                     // An empty mileage rate is stored as 0. Text that
                                                                                                                                                     // cannot be parsed throws.
-                                                                                                                                                    this.appTemplateObj.mileageRateKM = Float.valueOf(claimCustomObject.getValue().length() != 0 ? NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", "") : "0");
+                                                                                                                                                    this.appTemplateObj.mileageRateKM = Float.valueOf(claimCustomObject.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
                                                                                                                                                 }
                                                                                                                                             } else {
                                                                                                                                                 // An empty amount is stored as 0. Text that cannot
                                                                                                                                                 // be parsed throws.
-                                                                                                                                                Float parseFloat3 = Float.valueOf(claimCustomObject.getValue().length() != 0 ? NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", "") : "0");
+                                                                                                                                                Float parseFloat3 = Float.valueOf(claimCustomObject.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
                                                                                                                                                 this.appTemplateObj.amount = parseFloat3;
                                                                                                                                             }
                                                                                                                                         } else {
@@ -162,7 +162,7 @@ public final class ClaimTemplateTransaction2 implements Realm.Transaction {
                                                                                                                                     // Time fields pass ":" and "." as the last two
                                                                                                                                     // arguments, where amounts pass "-" and "". An empty
                                                                                                                                     // time is stored as 0.
-                                                                                                                                    this.appTemplateObj.departureTime = Float.valueOf(claimCustomObject.getValue().length() != 0 ? NumberParser.normalizedValue(claimCustomObject, ",", ".", ":", ".") : "0");
+                                                                                                                                    this.appTemplateObj.departureTime = Float.valueOf(claimCustomObject.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", ":", ".") : "0");
                                                                                                                                 }
                                                                                                                             } else {
                                                                                                                                 // Custom fields store the row's value unchanged.
@@ -183,7 +183,7 @@ public final class ClaimTemplateTransaction2 implements Realm.Transaction {
                                                                                                         } else {
                                                                                                             // Return time is normalised like departure time. An
                                                                                                             // empty value is stored as 0.
-                                                                                                            this.appTemplateObj.returnTime = Float.valueOf(claimCustomObject.getValue().length() != 0 ? NumberParser.normalizedValue(claimCustomObject, ",", ".", ":", ".") : "0");
+                                                                                                            this.appTemplateObj.returnTime = Float.valueOf(claimCustomObject.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", ":", ".") : "0");
                                                                                                         }
                                                                                                     } else {
                                                                                                         this.appTemplateObj.returnDate = claimCustomObject.getValue();
@@ -205,7 +205,7 @@ public final class ClaimTemplateTransaction2 implements Realm.Transaction {
                                                                                                 // An empty exchange rate is stored as 0. There is no
                                                                                                 // numeric check, so text that cannot be parsed
                                                                                                 // throws.
-                                                                                                Float parseFloat4 = Float.valueOf(claimCustomObject.getValue().length() != 0 ? NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", "") : "0");
+                                                                                                Float parseFloat4 = Float.valueOf(claimCustomObject.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
                                                                                                 this.appTemplateObj.exchangeRate = parseFloat4;
                                                                                             }
                                                                                         } else {
@@ -222,7 +222,7 @@ public final class ClaimTemplateTransaction2 implements Realm.Transaction {
                                                                             } else {
                                                                                 // Mileage travelled is kept as normalised text, not
                                                                                 // a float. An empty value gets no "0" default.
-                                                                                this.appTemplateObj.mileageTravelled = NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", "");
+                                                                                this.appTemplateObj.mileageTravelled = RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "");
                                                                             }
                                                                         } else {
                                                                             this.appTemplateObj.date = claimCustomObject.getValue();
@@ -244,8 +244,8 @@ public final class ClaimTemplateTransaction2 implements Realm.Transaction {
                                                         // The amount is used only when the value is
                                                         // non-empty and isValidNumeric accepts the
                                                         // normalised text. Otherwise "0" is stored.
-                                                        if (claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", ""))) {
-                                                            amountText = NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", "");
+                                                        if (claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", ""))) {
+                                                            amountText = RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "");
                                                         }
                                                         // A later additional_fees row replaces this value
                                                         // with its own sum.
@@ -253,36 +253,36 @@ public final class ClaimTemplateTransaction2 implements Realm.Transaction {
                                                     }
                                                 } else {
                                                     String amountText = "0";
-                                                    if (claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", ""))) {
-                                                        amountText = NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", "");
+                                                    if (claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", ""))) {
+                                                        amountText = RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "");
                                                     }
                                                     this.appTemplateObj.sSTAmount = Float.valueOf(amountText);
                                                 }
                                             } else {
                                                 String amountText = "0";
-                                                if (claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", ""))) {
-                                                    amountText = NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", "");
+                                                if (claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", ""))) {
+                                                    amountText = RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "");
                                                 }
                                                 this.appTemplateObj.gSTAmount = Float.valueOf(amountText);
                                             }
                                         } else {
                                             String amountText = "0";
-                                            if (claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", ""))) {
-                                                amountText = NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", "");
+                                            if (claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", ""))) {
+                                                amountText = RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "");
                                             }
                                             this.appTemplateObj.receiptAmountBeforeGST = Float.valueOf(amountText);
                                         }
                                     } else {
                                         String amountText = "0";
-                                        if (claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", ""))) {
-                                            amountText = NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", "");
+                                        if (claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", ""))) {
+                                            amountText = RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "");
                                         }
                                         this.appTemplateObj.receiptAmountBeforeGST = Float.valueOf(amountText);
                                     }
                                 } else {
                                     String amountText = "0";
-                                    if (claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", ""))) {
-                                        amountText = NumberParser.normalizedValue(claimCustomObject, ",", ".", "-", "");
+                                    if (claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", ""))) {
+                                        amountText = RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "");
                                     }
                                     this.appTemplateObj.receiptAmount = Float.valueOf(amountText);
                                 }

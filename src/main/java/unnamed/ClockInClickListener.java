@@ -41,7 +41,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
         SharedPreferences.set(this.attendance.requireActivity(), this.attendance.requireActivity().getString(R.string.sp_app), "Schedule_clock_check", this.attendance.lastAddress);
         SharedPreferences.set(this.attendance.requireActivity(), this.attendance.requireActivity().getString(R.string.sp_app), "Clock_Check", "0");
         // Stored as dd-MM-yyyy in the device's default locale.
-        String todatDate = MiscUtils.formatNow(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()));
+        String todatDate = MiscUtils.sdf2(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()));
         SharedPreferences.set(this.attendance.requireActivity(), this.attendance.requireActivity().getString(R.string.sp_app), "Clock_date", todatDate);
         // The route check applies only for country type 4 with allowAnyLocation set. A null or
         // zero value in any listed coordinate skips the check rather than blocking. The point
@@ -52,7 +52,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
                 if (!this.attendance.isLocationOnRoute(userLocation)) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this.attendance.getActivity());
                     builder.setMessage("Clocking allowed only when you are on the road");
-                    builder.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInAlertListener(this, 4));
+                    builder.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 4));
                     builder.create().show();
                     return;
                 }
@@ -61,7 +61,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
                 ex.printStackTrace();
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(this.attendance.getActivity());
                 builder2.setMessage("Clocking allowed only when you are on the road");
-                builder2.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInAlertListener(this, 5));
+                builder2.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 5));
                 builder2.create().show();
                 return;
             }
@@ -83,11 +83,11 @@ public final class ClockInClickListener extends OnSingleClickListener {
         // Under wifi restriction, the employee list is reloaded before comparing. A false result
         // from wifi_Clock_in blocks clock-in.
         if (this.attendance.presenter.is_wifi_restricted(this.attendance.getContext())) {
-            this.attendance.employeeList = Attendance.loadEmployeeList();
+            this.attendance.employeeList = Attendance.getWifiBssidList();
             SharedPreferences.getInteger(this.attendance.getContext(), this.attendance.getContext().getString(R.string.sp_app), this.attendance.getContext().getString(R.string.sp_wifi_bssid_size));
             if (!this.attendance.presenter.wifi_Clock_in(this.attendance.getContext(), this.attendance.employeeList.size(), this.attendance.employeeList)) {
                 builder3.setMessage(this.attendance.getResources().getString(R.string.connectAssignedWifiMessage));
-                builder3.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInAlertListener(this, 6));
+                builder3.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 6));
                 builder3.create().show();
                 return;
             }
@@ -102,7 +102,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
             if (this.attendance.currentLocation != null && this.attendance.locationName.isEmpty()) {
                 builder4.setMessage(this.attendance.getString(R.string.attendance_location_moving_error));
             }
-            builder4.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInAlertListener(this, 7));
+            builder4.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 7));
             builder4.create().show();
             return;
         }
@@ -113,7 +113,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
                 if (this.attendance.presenter.brightSonCustomerId(this.attendance.getContext())) {
                     JobResult jobResult = this.attendance.getObject();
                     if (jobResult == null) {
-                        AlertHandler.showAlertDialog(this.attendance.getString(R.string.attendance_job_not_selected), this.attendance.getActivity(), new MissingJobListener());
+                        AlertHandler.showAlertDialog(this.attendance.getString(R.string.attendance_job_not_selected), this.attendance.getActivity(), new NoopAlertCallBack());
                         return;
                     }
                     jobResult.realmGet$jobCodeC();
@@ -124,7 +124,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
                     // An empty or missing code list, position 0, or a position past the end all
                     // count as no job selected.
                     if (arrayList == null || arrayList.size() <= 0 || index == 0 || index >= this.attendance.jobCodes.size()) {
-                        AlertHandler.showAlertDialog(this.attendance.getString(R.string.attendance_job_not_selected), this.attendance.getActivity(), new MissingSpinnerJobListener());
+                        AlertHandler.showAlertDialog(this.attendance.getString(R.string.attendance_job_not_selected), this.attendance.getActivity(), new NoopAlertCallBack());
                         return;
                     }
                     ArrayList<String> arrayList2 = this.attendance.jobCodes;
@@ -139,12 +139,12 @@ public final class ClockInClickListener extends OnSingleClickListener {
         } else {
             // Safe-entry checkout cannot proceed unless the job-required-on-behalf setting is on.
             if (this.attendance.presenter.isSafeEntryCheckout(this.attendance.getActivity()) && !SharedPreferences.getBoolean(this.attendance.rootView.getContext(), this.attendance.getString(R.string.sp_app), this.attendance.getString(R.string.sp_job_required_on_behalf))) {
-                AlertHandler.showAlertDialog(this.attendance.getString(R.string.attendance_job_not_enabled_selected), this.attendance.getActivity(), new JobNotEnabledListener());
+                AlertHandler.showAlertDialog(this.attendance.getString(R.string.attendance_job_not_enabled_selected), this.attendance.getActivity(), new NoopAlertCallBack());
                 return;
             }
             // Kiosk mode needs an employee id typed in.
             if (this.attendance.attendanceIdInput.length() == 0 && this.attendance.presenter.isKioskMode(this.attendance.getActivity())) {
-                AlertHandler.showAlertDialog(this.attendance.getActivity().getString(R.string.update_employee_id_message), this.attendance.getActivity(), new MissingEmployeeIdListener());
+                AlertHandler.showAlertDialog(this.attendance.getActivity().getString(R.string.update_employee_id_message), this.attendance.getActivity(), new NoopAlertCallBack());
                 return;
             }
             // The job geofence applies only when both job lists are loaded and the job setting is
@@ -158,13 +158,13 @@ public final class ClockInClickListener extends OnSingleClickListener {
                         if (this.attendance.presenter.isSafeEntryCheckout(this.attendance.getActivity())) {
                             AlertDialog.Builder builder5 = new AlertDialog.Builder(this.attendance.getActivity());
                             builder5.setMessage(this.attendance.getResources().getString(R.string.failed_to_check_in_job_settings));
-                            builder5.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInAlertListener(this, 0));
+                            builder5.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 0));
                             builder5.create().show();
                             return;
                         }
                         AlertDialog.Builder builder6 = new AlertDialog.Builder(this.attendance.getActivity());
                         builder6.setMessage(this.attendance.getString(R.string.attendance_job_not_selected));
-                        builder6.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInAlertListener(this, 1));
+                        builder6.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 1));
                         builder6.create().show();
                         return;
                     }
@@ -190,7 +190,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
                     this.attendance.checkGeofence(lat, lon);
                     if (!checkDistance.booleanValue()) {
                         // The job name is filled into the formatted validation message.
-                        AlertHandler.showAlertDialog(String.format(this.attendance.getString(R.string.clockig_validation_message), jobResult2.realmGet$jobNameC()), this.attendance.getActivity(), new JobResultOutsideRangeListener());
+                        AlertHandler.showAlertDialog(String.format(this.attendance.getString(R.string.clockig_validation_message), jobResult2.realmGet$jobNameC()), this.attendance.getActivity(), new NoopAlertCallBack());
                         return;
                     }
                 } else {
@@ -201,13 +201,13 @@ public final class ClockInClickListener extends OnSingleClickListener {
                         if (this.attendance.presenter.isSafeEntryCheckout(this.attendance.getActivity())) {
                             AlertDialog.Builder builder7 = new AlertDialog.Builder(this.attendance.getActivity());
                             builder7.setMessage(this.attendance.getResources().getString(R.string.failed_to_check_in_job_settings));
-                            builder7.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInAlertListener(this, 2));
+                            builder7.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 2));
                             builder7.create().show();
                             return;
                         }
                         AlertDialog.Builder builder8 = new AlertDialog.Builder(this.attendance.getActivity());
                         builder8.setMessage(this.attendance.getString(R.string.attendance_job_not_selected));
-                        builder8.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInAlertListener(this, 3));
+                        builder8.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 3));
                         builder8.create().show();
                         return;
                     }
@@ -240,7 +240,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
                     this.attendance.checkGeofence(lat2, lon2);
                     if (!checkDistance2.booleanValue()) {
                         String str = (String) this.attendance.jobNames.get(index2);
-                        AlertHandler.showAlertDialog(String.format(this.attendance.getString(R.string.clockig_validation_message), str), this.attendance.getActivity(), new JobOutsideRangeListener());
+                        AlertHandler.showAlertDialog(String.format(this.attendance.getString(R.string.clockig_validation_message), str), this.attendance.getActivity(), new NoopAlertCallBack());
                         return;
                     }
                 }

@@ -46,7 +46,7 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
         // Clock_date is saved as day-month-year separated by dashes, formatted with the device
         // locale.
         SimpleDateFormat dateInputFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-        String calenderCurrentMonth = MiscUtils.formatNow(dateInputFormat);
+        String calenderCurrentMonth = MiscUtils.sdf2(dateInputFormat);
         SharedPreferences.set(attendance.requireActivity(), attendance.requireActivity().getString(R.string.sp_app), "Clock_date", calenderCurrentMonth);
         // The route check runs only for country type 4 with allowAnyLocation set. If any
         // coordinate field is null or exactly 0, or currentLocation is null, the check is skipped
@@ -145,9 +145,9 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                 alertDialog.show();
                 return;
             } else {
-                // The geofence-only path applies when AttendanceHelper allows it and the QR code
+                // The geofence-only path applies when the on-behalf rule allows it and the QR code
                 // preference is off. Otherwise the job-specific checks in the else branch run.
-                if (AttendanceHelper.shouldCheckGeofenceOnly(attendance, attendance.presenter) && !SharedPreferences.getBoolean(attendance.getActivity(), attendance.getString(R.string.sp_app), attendance.getString(R.string.sp_show_qrcode))) {
+                if (AttendanceRuleChecker.isOnBehalfClockIn(attendance, attendance.presenter) && !SharedPreferences.getBoolean(attendance.getActivity(), attendance.getString(R.string.sp_app), attendance.getString(R.string.sp_show_qrcode))) {
 
                     if (SharedPreferences.getBoolean(attendance.rootView.getContext(),
                             attendance.getString(R.string.sp_app),
@@ -169,7 +169,7 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                             // Spinner position 0 counts as no job selected, as does any position
                             // at or past the end of jobCodes.
                             if (attendance.jobCodes == null || attendance.jobCodes.size() <= 0 || position == 0 || position >= attendance.jobCodes.size()) {
-                                AlertHandler.showAlertDialog(attendance.getString(R.string.attendance_job_not_selected), attendance.getActivity(), new JobSpinnerNotSelectedCallback());
+                                AlertHandler.showAlertDialog(attendance.getString(R.string.attendance_job_not_selected), attendance.getActivity(), new NoopAlertCallBack());
                                 return;
                             } else {
 
@@ -188,7 +188,7 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                     // A safe-entry checkout needs the job-required preference enabled.
                     if (attendance.presenter.isSafeEntryCheckout(attendance.getActivity()) && !SharedPreferences.getBoolean(attendance.rootView.getContext(), attendance.getString(R.string.sp_app), attendance.getString(R.string.sp_job_required_on_behalf))) {
                         AlertHandler.showAlertDialog(attendance.getString(R.string.attendance_job_not_enabled_selected),
-                                attendance.getActivity(), new SafeEntryNotEnabledCallback());
+                                attendance.getActivity(), new NoopAlertCallBack());
                         return;
                     }
 
@@ -292,7 +292,7 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
 
                                         String message = String.format(attendance.getString(R.string.clockig_validation_message), jobName);
 
-                                        AlertHandler.showAlertDialog(message, attendance.getActivity(), new ClockValidationCallback());
+                                        AlertHandler.showAlertDialog(message, attendance.getActivity(), new NoopAlertCallBack());
                                         return;
                                     }
                                 }
@@ -344,7 +344,7 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                                     String jobName = jobResult.realmGet$jobNameC();
                                     String message = String.format(attendance.getString(R.string.clockig_validation_message), jobName);
 
-                                    AlertHandler.showAlertDialog(message, attendance.getActivity(), new JobValidationCallback());
+                                    AlertHandler.showAlertDialog(message, attendance.getActivity(), new NoopAlertCallBack());
                                     return;
                                 }
                             }

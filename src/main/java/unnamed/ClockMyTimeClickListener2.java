@@ -52,7 +52,7 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
                     new AlertDialog.Builder(attendance.getActivity())
                             .setTitle("Battery Optimization")
                             .setMessage("To ensure accurate tracking, please allow the app to ignore battery optimizations.")
-                            .setPositiveButton("Okay", new DialogClickListener9(4, this, packageName))
+                            .setPositiveButton("Okay", new MultiActionDialogListener(4, this, packageName))
                             .setNegativeButton("Cancel", new DialogClickListener4(this, 11))
                             .setCancelable(false)
                             .show();
@@ -78,7 +78,7 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
                         if (!attendance.isLocationOnRoute(new LatLng(attendance.currentLocation.getLatitude(), attendance.currentLocation.getLongitude()))) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                             builder.setMessage("Clocking allowed only when you are on the road");
-                            builder.setPositiveButton(attendance.getString(R.string.OK), new ClockInDialogListener(this, 4));
+                            builder.setPositiveButton(attendance.getString(R.string.OK), new AttendanceDialogClickListener2(attendance, 4));
                             AlertDialog alert = builder.create();
                             alert.show();
                             return;
@@ -86,7 +86,7 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
                     } catch (Exception e) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                         builder.setMessage("Clocking allowed only when you are on the road");
-                        builder.setPositiveButton(attendance.getString(R.string.OK), new ClockInDialogListener(this, 5));
+                        builder.setPositiveButton(attendance.getString(R.string.OK), new AttendanceDialogClickListener2(attendance, 5));
                         AlertDialog alert = builder.create();
                         alert.show();
                         return;
@@ -108,13 +108,13 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
 
                     AlertDialog.Builder wifiAlertBuilder = new AlertDialog.Builder(attendance.getActivity());
                     if (attendance.presenter.is_wifi_restricted(attendance.getContext())) {
-                        attendance.wifiBssidList = Attendance.getWifiBssidList();
+                        attendance.employeeList = Attendance.getWifiBssidList();
                         SharedPreferences.getInteger(attendance.getContext(), attendance.getContext().getString(R.string.sp_app), attendance.getContext().getString(R.string.sp_wifi_bssid_size));
                         // Clock-in is blocked only when the Wi-Fi check fails and Wi-Fi has not
                         // already been verified.
-                        if (!attendance.presenter.wifi_Clock_in(attendance.getContext(), attendance.wifiBssidList.size(), attendance.wifiBssidList) && !attendance.wifiVerified) {
+                        if (!attendance.presenter.wifi_Clock_in(attendance.getContext(), attendance.employeeList.size(), attendance.employeeList) && !attendance.isDeleting) {
                             wifiAlertBuilder.setMessage(attendance.getResources().getString(R.string.connectAssignedWifiMessage));
-                            wifiAlertBuilder.setPositiveButton(attendance.getString(R.string.OK), new ClockInDialogListener(this, 6));
+                            wifiAlertBuilder.setPositiveButton(attendance.getString(R.string.OK), new AttendanceDialogClickListener2(attendance, 6));
                             wifiAlertBuilder.create().show();
                             return;
                         }
@@ -132,7 +132,7 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
                         if (attendance.currentLocation != null && attendance.locationName.isEmpty()) {
                             builder.setMessage(attendance.getString(R.string.attendance_location_moving_error));
                         }
-                        builder.setPositiveButton(attendance.getString(R.string.OK), new ClockInDialogListener(this, 7));
+                        builder.setPositiveButton(attendance.getString(R.string.OK), new AttendanceDialogClickListener2(attendance, 7));
                         AlertDialog alert = builder.create();
                         alert.show();
 
@@ -160,7 +160,7 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
                                         AlertHandler.showAlertDialog(attendance.getString(R.string.attendance_job_not_selected), attendance.getActivity(), new NoOpAlertCallback2());
                                         return;
                                     } else {
-                                        jobCode = attendance.jobCodes.get(position);
+                                        jobCode = (String) attendance.jobCodes.get(position);
                                     }
                                 }
                             }
@@ -172,10 +172,10 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
 
 
                         } else if (attendance.presenter.isSafeEntryCheckout(attendance.getActivity()) && !SharedPreferences.getBoolean(attendance.rootView.getContext(), attendance.getString(R.string.sp_app), attendance.getString(R.string.sp_job_required_on_behalf))) {
-                            AlertHandler.showAlertDialog(attendance.getString(R.string.attendance_job_not_enabled_selected), attendance.getActivity(), new SafeEntryNotEnabledListener());
+                            AlertHandler.showAlertDialog(attendance.getString(R.string.attendance_job_not_enabled_selected), attendance.getActivity(), new NoopAlertCallBack());
                             return;
                         } else if (attendance.attendanceIdInput.length() == 0 && attendance.presenter.isKioskMode(attendance.getActivity())) {
-                            AlertHandler.showAlertDialog(attendance.getActivity().getString(R.string.update_employee_id_message), attendance.getActivity(), new KioskEmployeeIdListener());
+                            AlertHandler.showAlertDialog(attendance.getActivity().getString(R.string.update_employee_id_message), attendance.getActivity(), new NoopAlertCallBack());
                             return;
                         } else if (attendance.jobIds != null && attendance.jobLongitudes != null) {
                             if (SharedPreferences.getBoolean(attendance.rootView.getContext(), attendance.getString(R.string.sp_app), attendance.getString(R.string.sp_job_required_on_behalf))) {
@@ -192,21 +192,21 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
                                         if (attendance.presenter.isSafeEntryCheckout(attendance.getActivity())) {
                                             AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                                             builder.setMessage(attendance.getResources().getString(R.string.failed_to_check_in_job_settings));
-                                            builder.setPositiveButton(attendance.getString(R.string.OK), new ClockInDialogListener(this, 2));
+                                            builder.setPositiveButton(attendance.getString(R.string.OK), new AttendanceDialogClickListener2(attendance, 2));
                                             AlertDialog alert = builder.create();
                                             alert.show();
 
                                         } else {
                                             AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                                             builder.setMessage(attendance.getString(R.string.attendance_job_not_selected));
-                                            builder.setPositiveButton(attendance.getString(R.string.OK), new ClockInDialogListener(this, 3));
+                                            builder.setPositiveButton(attendance.getString(R.string.OK), new AttendanceDialogClickListener2(attendance, 3));
                                             AlertDialog alert = builder.create();
                                             alert.show();
                                         }
                                         return;
                                     } else {
                                         if (attendance.jobCodes != null && attendance.jobCodes.size() > 0) {
-                                            jobCode = attendance.jobCodes.get(position);
+                                            jobCode = (String) attendance.jobCodes.get(position);
                                         } else {
                                             jobCode = "";
                                         }
@@ -244,7 +244,7 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
                                             // position, so jobNames must line up with jobCodes and
                                             // jobIds.
                                             Object[] params = {attendance.jobNames.get(position)};
-                                            AlertHandler.showAlertDialog(String.format(attendance.getString(R.string.clockig_validation_message), params), attendance.getActivity(), new LocationValidationListener());
+                                            AlertHandler.showAlertDialog(String.format(attendance.getString(R.string.clockig_validation_message), params), attendance.getActivity(), new NoopAlertCallBack());
                                             return;
                                         }
 
@@ -255,13 +255,13 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
                                         if (attendance.presenter.isSafeEntryCheckout(attendance.getActivity())) {
                                             AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                                             builder.setMessage(attendance.getResources().getString(R.string.failed_to_check_in_job_settings));
-                                            builder.setPositiveButton(attendance.getString(R.string.OK), new ClockInDialogListener(this, 0));
+                                            builder.setPositiveButton(attendance.getString(R.string.OK), new AttendanceDialogClickListener2(attendance, 0));
                                             AlertDialog alert = builder.create();
                                             alert.show();
                                         } else {
                                             AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                                             builder.setMessage(attendance.getString(R.string.attendance_job_not_selected));
-                                            builder.setPositiveButton(attendance.getString(R.string.OK), new ClockInDialogListener(this, 1));
+                                            builder.setPositiveButton(attendance.getString(R.string.OK), new AttendanceDialogClickListener2(attendance, 1));
                                             AlertDialog alert = builder.create();
                                             alert.show();
                                         }
@@ -284,7 +284,7 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
 
                                     if (!validjob) {
                                         Object[] params = {LastSelectedJob.realmGet$jobNameC()};
-                                        AlertHandler.showAlertDialog(String.format(attendance.getString(R.string.clockig_validation_message), params), attendance.getActivity(), new JobValidationListener());
+                                        AlertHandler.showAlertDialog(String.format(attendance.getString(R.string.clockig_validation_message), params), attendance.getActivity(), new NoopAlertCallBack());
                                         return;
                                     }
 

@@ -45,7 +45,7 @@ public final class CollectionOrMapCodec implements Codec {
                         collection = new ArrayList();
                     } else {
                         if (!encoderClass.isAssignableFrom(HashSet.class)) {
-                            throw new CodecConfigurationException(MiscUtils.concatThree("Unsupported Collection interface of ", encoderClass.getName(), "!"));
+                            throw new CodecConfigurationException(MiscUtils.concat2("Unsupported Collection interface of ", encoderClass.getName(), "!"));
                         }
                         collection = new HashSet();
                     }

@@ -157,7 +157,7 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                 Realm realm = null;
                 try {
                     realm = Realm.getDefaultInstance();
-                    realm.executeTransaction(new LocalDatabaseTransaction(updateLocalDatabase));
+                    realm.executeTransaction(new DatabaseUpdateTransaction(updateLocalDatabase));
                 } finally {
                     if (realm != null) {
                         realm.close();
@@ -195,9 +195,9 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                 viewScheduleFragment.mainCalendarLayout.setVisibility(0);
                 viewScheduleFragment.employeeRecyclerView.setVisibility(8);
                 viewScheduleFragment.noDataTextView.setVisibility(0);
-                // The second argument to ScheduleViewRunnable (0 to 3) tells the runnable which
-                // path posted it.
-                ViewStyler.showText(viewScheduleFragment.noDataTextView, (getBranchEmployeeMonthwiseResponse.getMessage() != null) ? getBranchEmployeeMonthwiseResponse.getMessage().toString(): s).postDelayed(new ScheduleViewRunnable(this, 0), 150L);
+                // Each path posts its own ActionRunnable kind (30 to 33, all above 28), which
+                // hides the fragment's progress dialog after the delay.
+                ViewStyler.showText(viewScheduleFragment.noDataTextView, (getBranchEmployeeMonthwiseResponse.getMessage() != null) ? getBranchEmployeeMonthwiseResponse.getMessage().toString(): s).postDelayed(new ActionRunnable(viewScheduleFragment, 30), 150L);
                 viewScheduleFragment.hideLoading();
             }
             else {
@@ -217,14 +217,14 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                     viewScheduleFragment2.adaptor.addAll(viewScheduleFragment2.employeeList);
                     viewScheduleFragment2.adaptor.notifyDataSetChanged();
                     viewScheduleFragment2.mainCalendarLayout.setVisibility(0);
-                    new Handler().postDelayed(new ScheduleViewRunnable(this, 1), 500L);
+                    new Handler().postDelayed(new ActionRunnable(viewScheduleFragment2, 31), 500L);
                     viewScheduleFragment2.hideLoading();
                 }
                 else {
                     viewScheduleFragment2.mainCalendarLayout.setVisibility(0);
                     viewScheduleFragment2.employeeRecyclerView.setVisibility(8);
                     viewScheduleFragment2.noDataTextView.setVisibility(0);
-                    ViewStyler.showText(viewScheduleFragment2.noDataTextView, "No Data found in this Date").postDelayed(new ScheduleViewRunnable(this, 2), 150L);
+                    ViewStyler.showText(viewScheduleFragment2.noDataTextView, "No Data found in this Date").postDelayed(new ActionRunnable(viewScheduleFragment2, 32), 150L);
                     viewScheduleFragment2.hideLoading();
                 }
                 final List<EmployeesSingleDateItem> employees2 = viewScheduleFragment2.employeeList;
@@ -240,7 +240,7 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
             viewScheduleFragment3.mainCalendarLayout.setVisibility(0);
             viewScheduleFragment3.employeeRecyclerView.setVisibility(8);
             viewScheduleFragment3.noDataTextView.setVisibility(0);
-            ViewStyler.showText(viewScheduleFragment3.noDataTextView, "No Data found in this Date").postDelayed(new ScheduleViewRunnable(this, 3), 150L);
+            ViewStyler.showText(viewScheduleFragment3.noDataTextView, "No Data found in this Date").postDelayed(new ActionRunnable(viewScheduleFragment3, 33), 150L);
             viewScheduleFragment3.hideLoading();
         }
     }
@@ -449,7 +449,7 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                     builder.setView(layout);
                     builder.setMessage((CharSequence) "This document is password protected");
                     builder.setPositiveButton(R.string.OK, new PasswordDialogClickListener(pdfViewer2, passwordInput, 1));
-                    builder.setNegativeButton(R.string.Cancel, new CancelPasswordDialogListener(pdfViewer2, 1));
+                    builder.setNegativeButton(R.string.Cancel, new DialogClickListener7(pdfViewer2, 1));
                     final Dialog dialog = builder.create();
                     // The dialog is not cancelable, so it can only be closed through OK or Cancel.
                     dialog.setCancelable(false);
@@ -475,13 +475,13 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
             }
 
             case 8:
-                ((PdfLoadRunnable) target).holder.pdfViewer.ShowDocumentPdf(null, 1, "Failed to load PDF document.");
-                ((PdfLoadRunnable) target).holder.pdfViewer.markReadButton.setVisibility(8);
+                ((PdfLoadRunnable) target).holder.viewer.ShowDocumentPdf(null, 1, "Failed to load PDF document.");
+                ((PdfLoadRunnable) target).holder.viewer.markReadButton.setVisibility(8);
                 break;
 
             default:
-                ((PdfStreamCallback) target).viewer.activity.ShowDocumentPdf(null, 1, "Failed to load PDF document.");
-                ((PdfStreamCallback) target).viewer.activity.markReadButton.setVisibility(8);
+                ((PdfStreamCallback) target).viewer.ShowDocumentPdf(null, 1, "Failed to load PDF document.");
+                ((PdfStreamCallback) target).viewer.markReadButton.setVisibility(8);
                 break;
         }
     }
@@ -501,7 +501,7 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
             BranchEnterDetailsFragmentNew fragment = (BranchEnterDetailsFragmentNew) target;
             fragment.hideError();
             BranchEnterDetailsFragmentNew fragment2 = (BranchEnterDetailsFragmentNew) this.target;
-            fragment2.progressBar.setVisibility(8);
+            fragment2.pDialog.setVisibility(8);
             // The response must be a GetAllEmployeeResponse, or this cast throws.
             GetAllEmployeeResponse branchResponse = (GetAllEmployeeResponse)response;
 
@@ -548,7 +548,7 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
             }
         }
         else {
-            ((BranchEnterDetailsFragmentNew) this.target).progressBar.setVisibility(8);
+            ((BranchEnterDetailsFragmentNew) this.target).pDialog.setVisibility(8);
             ((BranchEnterDetailsFragmentNew) this.target).adaptor.showRetry(true, "No records found");
         }
     }

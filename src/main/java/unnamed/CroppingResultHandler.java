@@ -39,7 +39,7 @@ public final class CroppingResultHandler implements LoadCallback, CropCallback, 
 
     @Override
     public final void onSuccess(Bitmap bitmap) {
-        int unused = CroppingActivity.defaultIndex;
+        int unused = CroppingActivity.DEFAULT_VALUE;
         CroppingActivity croppingActivity = this.activity;
         ContextWrapper contextWrapper = new ContextWrapper(croppingActivity.getApplicationContext());
         // The crop is written as JPEG at quality 100 to "croppedfile.jpg" in the app-private
@@ -61,7 +61,7 @@ public final class CroppingResultHandler implements LoadCallback, CropCallback, 
 
     @Override
     public final void onSuccess(Uri uri) {
-        int unused = CroppingActivity.defaultIndex;
+        int unused = CroppingActivity.DEFAULT_VALUE;
         Activity activity = this.activity;
         activity.getClass();
         activity.getClass();

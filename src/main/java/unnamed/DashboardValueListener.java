@@ -34,7 +34,7 @@ public final class DashboardValueListener implements ValueEventListener
         SharedPreferences.set(dashboard, dashboard.getString(R.string.sp_app), "morning_login_call", dashboard.morningLoginCall);
         SharedPreferences.set(dashboard, dashboard.getString(R.string.sp_app), "evening_login_call", dashboard.eveningLoginCall);
         SharedPreferences.set(dashboard, dashboard.getString(R.string.sp_app), "isSoftUpdate", Boolean.valueOf(false));
-        if (SharedPreferences.getBoolean(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app), "isSoftUpdate").booleanValue()) {
+        if (SharedPreferences.getBoolean(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app), "isSoftUpdate")) {
             SharedPreferences.set(dashboard, dashboard.getString(R.string.sp_app), "latestVersion", "");
         }
     }
@@ -53,7 +53,7 @@ public final class DashboardValueListener implements ValueEventListener
         // The soft-update flag is stored first and then read back from preferences. That read
         // decides whether latestVersion is saved.
         SharedPreferences.set(dashboard, string, "isSoftUpdate", value.isSoftUpdate);
-        if (SharedPreferences.getBoolean(this.dashboard.getApplicationContext(), this.dashboard.getString(R.string.sp_app), "isSoftUpdate").booleanValue()) {
+        if (SharedPreferences.getBoolean(this.dashboard.getApplicationContext(), this.dashboard.getString(R.string.sp_app), "isSoftUpdate")) {
             final AppDashboard dashboard2 = this.dashboard;
             final String string2 = dashboard2.getString(R.string.sp_app);
             final FirebaseAndroidCallResponse value2 = dataSnapshot.getValue(FirebaseAndroidCallResponse.class);

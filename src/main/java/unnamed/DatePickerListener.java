@@ -14,6 +14,9 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One listener serves three screens chosen by mode: 0 payment date, 1 work-basis date, any other
  * value reloads the branch schedule.
@@ -28,6 +31,13 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         int mode = this.mode;
         Object payload = this.payload;
         Object target = this.target;
+        // Built with a callback (the StaffList history screens): the date goes to it as "dd/MM/yyyy".
+        if (target instanceof Function1) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(year, month, dayOfMonth);
+            ((Function1<String, Unit>) target).invoke(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
+            return;
+        }
         switch (mode) {
             case 0: {
                 Calendar calendar = (Calendar) payload;
@@ -83,6 +93,10 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 }
                 return;
         }
+    }
+
+    public DatePickerListener(int mode, Function1<String, Unit> callback) {
+        this(mode, callback, null);
     }
 
     public DatePickerListener(int mode, Object target, Object payload) {

@@ -70,24 +70,24 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                int marker = CreateTaskFragment.initMarker;
+                int marker = CreateTaskFragment.initialValue;
                 this.dialog.dismiss();
                 return;
             }
             case 8: {
-                int marker = TimeSheetTaskSummaryFragment.initMarker;
+                int marker = TimeSheetTaskSummaryFragment.INITIAL_VALUE;
                 this.dialog.dismiss();
                 return;
             }
             // Type 9 behaves exactly like type 8.
             case 9: {
-                int marker = TimeSheetTaskSummaryFragment.initMarker;
+                int marker = TimeSheetTaskSummaryFragment.INITIAL_VALUE;
                 this.dialog.dismiss();
                 return;
             }
             // Every type outside 0 to 9 simply dismisses the dialog.
             default: {
-                int marker = TimeSheetTaskSummaryFragment.initMarker;
+                int marker = TimeSheetTaskSummaryFragment.INITIAL_VALUE;
                 this.dialog.dismiss();
                 return;
             }

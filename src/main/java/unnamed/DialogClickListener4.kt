@@ -94,7 +94,7 @@ class DialogClickListener4(val target: Any?, val arity: Int) :
                 // finishAffinity closes the task's activities; exitProcess then ends the process,
                 // so nothing after it runs.
                 activity.finishAffinity()
-                exitProcess(statusCode = 0)
+                exitProcess(0)
             }
             3 -> {
                 val it = target as UpgradedAppDashboard
@@ -121,7 +121,7 @@ class DialogClickListener4(val target: Any?, val arity: Int) :
             4 -> {
                 // The counters are reset before deleteNextPending starts: deleteCount is the total
                 // and currentDeleteIndex is 0. leaveIds!! throws if the list is null.
-                val outer = (target as LeaveDeleteAction).activity
+                val outer = (target as DeleteClickListener).activity
                 outer.showProgressDialog()
                 outer.deleteCount = outer.leaveIds!!.size
                 outer.currentDeleteIndex = 0
@@ -129,7 +129,7 @@ class DialogClickListener4(val target: Any?, val arity: Int) :
                 LeavePlannerActivity.deleteNextPending(outer)
             }
             5 -> {
-                val outer = (target as LeaveRemoveAction).activity
+                val outer = (target as DraftLeaveApplyClickListener).activity
                 // lastIndex holds the count from the start. Each id gets one transaction while
                 // pendingCount stays below lastIndex; after that the progress dialog is dismissed.
                 outer.lastIndex = outer.leaveIds!!.size
@@ -188,7 +188,7 @@ class DialogClickListener4(val target: Any?, val arity: Int) :
                 // Dexter checks the file picker permissions; the listener created with 1 handles
                 // the outcome.
                 Dexter.withActivity(activity)
-                    .withPermissions(FilePickerView.permissions())
+                    .withPermissions(*FilePickerView.permissions())
                     .withListener(PermissionListener2(activity, 1))
                     .check()
             }
@@ -206,7 +206,7 @@ class DialogClickListener4(val target: Any?, val arity: Int) :
             9 -> {
                 val fragment = target as BaseParticularFragment
                 Dexter.withActivity(fragment.getActivity())
-                    .withPermissions(FilePickerView.permissions())
+                    .withPermissions(*FilePickerView.permissions())
                     .withListener(PermissionListener2(fragment, 2))
                     .check()
             }

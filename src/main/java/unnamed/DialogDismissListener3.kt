@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.DialogInterface
-import com.obvatra.mobileattendancenew.fieldTracking.schedule.adaptor.GrabScheduleAdapter
 
 class DialogDismissListener3(@JvmField val kind: Int) : DialogInterface.OnClickListener {
 
@@ -26,7 +25,7 @@ class DialogDismissListener3(@JvmField val kind: Int) : DialogInterface.OnClickL
             19 -> dialog.dismiss()
             20 -> dialog.dismiss()
             21 -> dialog.dismiss()
-            22 -> GrabScheduleAdapter.sessionLimitDialogDismissListener(dialog, which)
+            22 -> dialog.dismiss()
             23 -> dialog.dismiss()
             24 -> dialog.dismiss()
             25 -> dialog.dismiss()

@@ -97,9 +97,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
             }
             case 4: {
                 LeaveFormActivity leaveFormActivity = (LeaveFormActivity) t;
-                // The picker opens on the activity's stored year, month and day, and its listener
+                // The picker opens on the activity's current year, month and day, and its listener
                 // receives this object.
-                new DatePickerDialog(leaveFormActivity, new LeaveDatePickerListener2(this), leaveFormActivity.year, leaveFormActivity.month, leaveFormActivity.dayOfMonth).show();
+                new DatePickerDialog(leaveFormActivity, new LeaveDatePickerListener2(this), leaveFormActivity.currentYear, leaveFormActivity.currentMonth, leaveFormActivity.currentDay).show();
                 return;
             }
             case 5: {

@@ -36,10 +36,10 @@ public final class EducationSaveClickListener implements View.OnClickListener {
             boolean isValid = true;
             // The checks stop at the first failure, so only one alert is shown, in this order:
             // institution, academic period, education, country.
-            if (MiscUtils.getTextLength(educationDetailActivity.institutionName) == 0) {
+            if (MiscUtils.getLength(educationDetailActivity.institutionName) == 0) {
                 string = educationDetailActivity.getString(R.string.alert_education_institution_name);
                 isValid = false;
-            } else if (MiscUtils.getTextLength(educationDetailActivity.academicFromTo) == 0) {
+            } else if (MiscUtils.getLength(educationDetailActivity.academicFromTo) == 0) {
                 string = educationDetailActivity.getString(R.string.alert_education_academic_name);
                 isValid = false;
             } else if (selectedEducation.getCode().equalsIgnoreCase(educationDetailActivity.getString(R.string.temp_code))) {

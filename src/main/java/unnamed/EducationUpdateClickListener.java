@@ -39,7 +39,7 @@ public final class EducationUpdateClickListener implements View.OnClickListener
             final CodeObject countryCode = (CodeObject) activity.countrySpinner.getSelectedItem();
 
             // `month` holds the length of the institution name; zero means the field is empty.
-            int month = MiscUtils.getTextLength(activity.institutionNameEditText);
+            int month = MiscUtils.getLength(activity.institutionNameEditText);
 
             // Checks run in a fixed order and stop at the first failure, so only one message is
             // shown even when several fields are missing.
@@ -48,12 +48,12 @@ public final class EducationUpdateClickListener implements View.OnClickListener
                 message = activity.getString(R.string.ob_alert_education_institution_name);
                 isValid = false;
             }
-            else  if (MiscUtils.getTextLength(OnBoardEducationDetailActivity.etAcademicFrom) == 0)
+            else  if (MiscUtils.getLength(OnBoardEducationDetailActivity.etAcademicFrom) == 0)
             {
                 message = activity.getString(R.string.alert_academic_from);
                 isValid = false;
             }
-            else if (MiscUtils.getTextLength(OnBoardEducationDetailActivity.etAcademicTo) == 0)
+            else if (MiscUtils.getLength(OnBoardEducationDetailActivity.etAcademicTo) == 0)
             {
                 message = activity.getString(R.string.alert_academic_to);
                 isValid = false;

@@ -24,7 +24,7 @@ public final class EmailFocusValidator implements View.OnFocusChangeListener {
             if (!string.equals("")) {
                 LeaveFormActivity forgetPasswordActivity = this.activity;
                 if (Patterns.EMAIL_ADDRESS.matcher(string).matches()) {
-                    forgetPasswordActivity.addEmail(string);
+                    forgetPasswordActivity.addEmailView(string);
                     ((TextView) view).setText((CharSequence) null);
                 } else {
                     Toast.makeText(forgetPasswordActivity.getApplicationContext(), forgetPasswordActivity.getString(R.string.text_apply_select_date_error_email_format), 1).show();

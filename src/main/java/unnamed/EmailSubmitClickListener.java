@@ -27,7 +27,7 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
         if (!obj.equals("")) {
             if (Patterns.EMAIL_ADDRESS.matcher(obj).matches()) {
                 LeaveFormActivity leaveFormActivity = this.activity;
-                leaveFormActivity.submitEmail(obj);
+                leaveFormActivity.addEmailView(obj);
                 ((TextView) leaveFormActivity.findViewById(R.id.editTextEmailAddress)).setText(null);
                 return;
             }

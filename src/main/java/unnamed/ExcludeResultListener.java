@@ -29,7 +29,7 @@ public final class ExcludeResultListener implements OnFetchCompletedExcludeResul
                 String details = "";
                 // Starts at 1, so "F" keeps group 1 through a bare break.
                 int i = 1;
-                String leaveTypeCode = leaveFormActivity.leaveTypeCode;
+                String leaveTypeCode = leaveFormActivity.payTypeCode;
                 // map the leave type code to its display unit group
                 switch (leaveTypeCode) {
                     case "D":
@@ -64,13 +64,13 @@ public final class ExcludeResultListener implements OnFetchCompletedExcludeResul
                 switch (i) {
                     case 0:
                     case 2:
-                        details = AttendanceRuleChecker.appendAndBuild(new StringBuilder().append(excludeResult.total).append(" ").append(leaveFormActivity.getString(R.string.text_leavestatusdetails_hours)).append(" ("), leaveFormActivity.detailNote, ")");
+                        details = AttendanceRuleChecker.appendAndBuild(new StringBuilder().append(excludeResult.total).append(" ").append(leaveFormActivity.getString(R.string.text_leavestatusdetails_hours)).append(" ("), leaveFormActivity.reasonName, ")");
                         break;
                     case 1:
                     case 4:
                     case 6:
                     case 7:
-                        details = AttendanceRuleChecker.appendAndBuild(new StringBuilder().append(excludeResult.total).append(" ").append(leaveFormActivity.getString(R.string.text_offinlieu_details_day)).append(" ("), leaveFormActivity.detailNote, ")");
+                        details = AttendanceRuleChecker.appendAndBuild(new StringBuilder().append(excludeResult.total).append(" ").append(leaveFormActivity.getString(R.string.text_offinlieu_details_day)).append(" ("), leaveFormActivity.reasonName, ")");
                         break;
                     case 3:
                     case 5:
@@ -79,10 +79,10 @@ public final class ExcludeResultListener implements OnFetchCompletedExcludeResul
                         // (<note>)". %.2f follows the default locale, so the decimal separator may
                         // be a comma.
                         if (excludeResult.total.doubleValue() <= 1.0d) {
-                            details = AttendanceRuleChecker.appendAndBuild(new StringBuilder().append(String.format("%.2f", excludeResult.total)).append(" ").append(leaveFormActivity.getString(R.string.text_offinlieu_details_day)).append(" ("), leaveFormActivity.detailNote, ")");
+                            details = AttendanceRuleChecker.appendAndBuild(new StringBuilder().append(String.format("%.2f", excludeResult.total)).append(" ").append(leaveFormActivity.getString(R.string.text_offinlieu_details_day)).append(" ("), leaveFormActivity.reasonName, ")");
                             break;
                         } else {
-                            details = AttendanceRuleChecker.appendAndBuild(new StringBuilder().append(String.format("%.2f", excludeResult.total)).append(" ").append(leaveFormActivity.getString(R.string.text_leavestatusdetails_days)).append(" ("), leaveFormActivity.detailNote, ")");
+                            details = AttendanceRuleChecker.appendAndBuild(new StringBuilder().append(String.format("%.2f", excludeResult.total)).append(" ").append(leaveFormActivity.getString(R.string.text_leavestatusdetails_days)).append(" ("), leaveFormActivity.reasonName, ")");
                             break;
                         }
                 }
@@ -95,10 +95,10 @@ public final class ExcludeResultListener implements OnFetchCompletedExcludeResul
                 }
             }
             // The form is refreshed after either success branch but not on failure.
-            leaveFormActivity.refreshForm();
+            leaveFormActivity.readRemarks();
             return;
         }
         // On a failed fetch only a generic error is shown, and the form is not refreshed.
-        AlertHandler.showAlertDialog(leaveFormActivity.getString(R.string.text_apply_select_date_get_total_days_error), leaveFormActivity, new ApplyDateErrorDialogListener());
+        AlertHandler.showAlertDialog(leaveFormActivity.getString(R.string.text_apply_select_date_get_total_days_error), leaveFormActivity, new NoOpAlertCallback5());
     }
 }

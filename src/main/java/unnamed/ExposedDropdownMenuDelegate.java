@@ -41,7 +41,7 @@ public final class ExposedDropdownMenuDelegate extends EndIconDelegateBase {
 
     public ExposedDropdownMenuDelegate(com.google.android.material.textfield.b endLayout) {
         super(endLayout);
-        this.clickListener = new ActivityClickListener2(this, 4);
+        this.clickListener = new ActivityClickListener2LibraryCases(this, 4);
         this.focusChangeListener = new FocusChangeDispatcher(this, 2);
         this.touchStateListener = new TaskDispatcher(this, 6);
         // Long.MAX_VALUE means no touch recorded yet; elapsed is then negative, so the handled

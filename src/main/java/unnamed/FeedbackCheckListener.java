@@ -32,42 +32,42 @@ public final class FeedbackCheckListener implements CompoundButton.OnCheckedChan
             case 0:
                 if (isChecked) {
                     // Checking any option clears the "no selection" error.
-                    fragment.selectionErrorView.setVisibility(View.GONE);
-                    fragment.firstOptionButton.setTypeface(checkedTypeface);
+                    fragment.txtErrorMsg.setVisibility(View.GONE);
+                    fragment.slowness_checkBox.setTypeface(checkedTypeface);
                 } else {
-                    fragment.firstOptionButton.setTypeface(uncheckedTypeface);
+                    fragment.slowness_checkBox.setTypeface(uncheckedTypeface);
                 }
                 return;
 
             case 1:
                 if (isChecked) {
                     // Only the second option has a detail view, shown while it is checked.
-                    fragment.secondOptionDetailView.setVisibility(View.VISIBLE);
-                    fragment.selectionErrorView.setVisibility(View.GONE);
-                    fragment.secondOptionButton.setTypeface(checkedTypeface);
+                    fragment.etComments.setVisibility(View.VISIBLE);
+                    fragment.txtErrorMsg.setVisibility(View.GONE);
+                    fragment.Others_checkBox.setTypeface(checkedTypeface);
                 } else {
                     // Unchecking the second option also hides the error, unlike the other options.
-                    fragment.selectionErrorView.setVisibility(View.GONE);
-                    fragment.secondOptionDetailView.setVisibility(View.GONE);
-                    fragment.secondOptionButton.setTypeface(uncheckedTypeface);
+                    fragment.txtErrorMsg.setVisibility(View.GONE);
+                    fragment.etComments.setVisibility(View.GONE);
+                    fragment.Others_checkBox.setTypeface(uncheckedTypeface);
                 }
                 return;
 
             case 2:
                 if (isChecked) {
-                    fragment.selectionErrorView.setVisibility(View.GONE);
-                    fragment.thirdOptionButton.setTypeface(checkedTypeface);
+                    fragment.txtErrorMsg.setVisibility(View.GONE);
+                    fragment.connectivity_checkBox.setTypeface(checkedTypeface);
                 } else {
-                    fragment.thirdOptionButton.setTypeface(uncheckedTypeface);
+                    fragment.connectivity_checkBox.setTypeface(uncheckedTypeface);
                 }
                 return;
 
             default:
                 if (isChecked) {
-                    fragment.selectionErrorView.setVisibility(View.GONE);
-                    fragment.fourthOptionButton.setTypeface(checkedTypeface);
+                    fragment.txtErrorMsg.setVisibility(View.GONE);
+                    fragment.Locationinaccuracy_checkBox.setTypeface(checkedTypeface);
                 } else {
-                    fragment.fourthOptionButton.setTypeface(uncheckedTypeface);
+                    fragment.Locationinaccuracy_checkBox.setTypeface(uncheckedTypeface);
                 }
         }
 

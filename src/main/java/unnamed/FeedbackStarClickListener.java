@@ -27,16 +27,18 @@ public final class FeedbackStarClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // 8 is View.GONE. Any star click hides the rating error.
-        this.fragment.ratingErrorView.setVisibility(8);
+        this.fragment.txtErrorMsg.setVisibility(8);
+        // Either branch leaves a rating chosen, which submit checks.
+        this.fragment.isRatingSelected = Boolean.TRUE;
         // The selection flags are one-hot: only the flag of the highest selected star is true, and
         // the other four are cleared.
-        if (!this.fragment.star3Selected) {
+        if (!this.fragment.threeStarSelected) {
             FeedbackCustomDialogFragment fragment = this.fragment;
-            fragment.star1Selected = false;
-            fragment.star2Selected = false;
-            fragment.star3Selected = true;
-            fragment.star4Selected = false;
-            fragment.star5Selected = false;
+            fragment.oneStarSelected = false;
+            fragment.twoStarSelected = false;
+            fragment.threeStarSelected = true;
+            fragment.fourStarSelected = false;
+            fragment.fiveStarSelected = false;
             // getActivity() is null once the fragment is detached, so a click arriving after that
             // point would throw.
             this.star1.setImageDrawable(fragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_filled));
@@ -44,19 +46,19 @@ public final class FeedbackStarClickListener implements View.OnClickListener {
             this.star3.setImageDrawable(this.fragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_filled));
             this.star4.setImageDrawable(this.fragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_outlined));
             this.star5.setImageDrawable(this.fragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_outlined));
-            this.fragment.rating = 3;
-            this.fragment.ratingText.setText("3/5");
+            this.fragment.ratingStarSelected = 3;
+            this.fragment.starCountTV.setText("3/5");
             return;
         }
         // This is a second click on star 3. Only flags 1 to 3 and the icon of star 3 change. The
         // icons of stars 1 and 2 stay filled, and the flags for stars 4 and 5 are left as they
         // are.
         FeedbackCustomDialogFragment fragment = this.fragment;
-        fragment.star1Selected = false;
-        fragment.star2Selected = true;
-        fragment.star3Selected = false;
+        fragment.oneStarSelected = false;
+        fragment.twoStarSelected = true;
+        fragment.threeStarSelected = false;
         this.star3.setImageDrawable(fragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_outlined));
-        this.fragment.rating = 2;
-        this.fragment.ratingText.setText("2/5");
+        this.fragment.ratingStarSelected = 2;
+        this.fragment.starCountTV.setText("2/5");
     }
 }

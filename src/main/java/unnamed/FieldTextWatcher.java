@@ -49,34 +49,34 @@ public final class FieldTextWatcher implements TextWatcher {
       }
       case 5: {
          LeaveFormActivity activity = (LeaveFormActivity)target;
-         // Only "N" takes the no branch; any other flag value, including empty, takes yes.
-         if(activity.yesNoFlag.equals("N")) {
-            activity.handleFlagNo();
+         // Only "N" refreshes the details; any other pay type, including empty, re-reads the remarks.
+         if(activity.payTypeCode.equals("N")) {
+            activity.updateApplyDetails();
          } else {
-            activity.handleFlagYes();
+            activity.readRemarks();
          }
 
          return;
       }
       case 6:
-         ((SpouseDetailActivity)target).changeIndicator.setVisibility(0);
+         ((SpouseDetailActivity)target).clearTextButton.setVisibility(0);
          return;
       case 7: {
          LeaveApplyFormFragment fragment = (LeaveApplyFormFragment)target;
-         if(fragment.yesNoFlag.equals("N")) {
-            fragment.handleFlagNo();
+         if(fragment.payTypeCode.equals("N")) {
+            fragment.updateDetailsText();
          } else {
-            fragment.handleFlagYes();
+            fragment.readRemarks();
          }
 
          return;
       }
       case 8: {
          LeaveApplyForm form = (LeaveApplyForm)target;
-         if(form.yesNoFlag.equals("N")) {
-            LeaveApplyForm.handleFlagNo(form);
+         if(form.payTypeCode.equals("N")) {
+            LeaveApplyForm.updateLeaveDetails(form);
          } else {
-            form.handleFlagYes();
+            form.readRemarks();
          }
 
          return;

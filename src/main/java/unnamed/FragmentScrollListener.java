@@ -32,7 +32,7 @@ public final class FragmentScrollListener extends PaginationScrollListener {
                 // lastPage instead.
                 return 1000;
             default:
-                return ((WorkingFragment) this.fragment).totalPages;
+                return ((WorkingFragment) this.fragment).totalCount;
         }
     }
 
@@ -42,7 +42,7 @@ public final class FragmentScrollListener extends PaginationScrollListener {
             case 0:
                 return ((BranchEnterDetailsFragmentNew) this.fragment).lastPage;
             default:
-                return ((WorkingFragment) this.fragment).lastPage;
+                return ((WorkingFragment) this.fragment).isLastPage;
         }
     }
 
@@ -50,9 +50,9 @@ public final class FragmentScrollListener extends PaginationScrollListener {
     public final boolean isLoading() {
         switch (this.type) {
             case 0:
-                return ((BranchEnterDetailsFragmentNew) this.fragment).loading;
+                return ((BranchEnterDetailsFragmentNew) this.fragment).isLoading;
             default:
-                return ((WorkingFragment) this.fragment).loading;
+                return ((WorkingFragment) this.fragment).isLoading;
         }
     }
 
@@ -64,13 +64,13 @@ public final class FragmentScrollListener extends PaginationScrollListener {
                 break;
             default:
                 WorkingFragment workingFragment = (WorkingFragment) this.fragment;
-                workingFragment.loading = true;
+                workingFragment.isLoading = true;
                 int i = workingFragment.currentPage;
                 // currentPage advances only while it is below totalPages. For example, page 3 of 3
                 // loads nothing further.
-                if (i < workingFragment.totalPages) {
+                if (i < workingFragment.totalCount) {
                     workingFragment.currentPage = i + 1;
-                    WorkingFragment.loadPage(workingFragment, workingFragment.queryParam);
+                    WorkingFragment.fetchWorkingDetails(workingFragment, workingFragment.searchQuery);
                     return;
                 }
                 return;
@@ -84,7 +84,7 @@ public final class FragmentScrollListener extends PaginationScrollListener {
                 // The base scroll handling runs before the type-0 checks below.
                 super.onScrolled(recyclerView, i, i2);
                 BranchEnterDetailsFragmentNew branchEnterDetailsFragmentNew = (BranchEnterDetailsFragmentNew) this.fragment;
-                if (branchEnterDetailsFragmentNew.searchMode) {
+                if (branchEnterDetailsFragmentNew.isSearching) {
                     // In search mode, only vertical movement counts. A load fires once the first
                     // visible position plus the visible child count reaches the item count, e.g. 5
                     // + 5 >= 10.
@@ -92,11 +92,11 @@ public final class FragmentScrollListener extends PaginationScrollListener {
                         int childCount = branchEnterDetailsFragmentNew.linearLayoutManager.getChildCount();
                         int itemCount = branchEnterDetailsFragmentNew.linearLayoutManager.getItemCount();
                         if (branchEnterDetailsFragmentNew.linearLayoutManager.findFirstVisibleItemPosition() + childCount >= itemCount) {
-                            branchEnterDetailsFragmentNew.loading = true;
-                            branchEnterDetailsFragmentNew.pageCount++;
+                            branchEnterDetailsFragmentNew.isLoading = true;
+                            branchEnterDetailsFragmentNew.pageNumber++;
                             // With fewer than 10 items and a page already fetched (pageIndex above
                             // 0), paging ends instead of loading.
-                            if (branchEnterDetailsFragmentNew.itemList.size() < 10) {
+                            if (branchEnterDetailsFragmentNew.employees.size() < 10) {
                                 int i3 = branchEnterDetailsFragmentNew.pageIndex;
                                 if (i3 > 0) {
                                     branchEnterDetailsFragmentNew.lastPage = true;
@@ -123,10 +123,10 @@ public final class FragmentScrollListener extends PaginationScrollListener {
                 // This trigger uses the last fully visible position plus the child count, e.g. 4 +
                 // 6 >= 10.
                 if (childCount2 + findLastCompletelyVisibleItemPosition >= itemCount2) {
-                    branchEnterDetailsFragmentNew.loading = true;
+                    branchEnterDetailsFragmentNew.isLoading = true;
                     // With fewer than 10 items, any pageIndex of 0 or more ends paging. At -1 the
                     // first load is still allowed.
-                    if (branchEnterDetailsFragmentNew.itemList.size() < 10) {
+                    if (branchEnterDetailsFragmentNew.employees.size() < 10) {
                         int i4 = branchEnterDetailsFragmentNew.pageIndex;
                         if (i4 > -1) {
                             branchEnterDetailsFragmentNew.lastPage = true;
@@ -138,7 +138,7 @@ public final class FragmentScrollListener extends PaginationScrollListener {
                     // A pageIndex of 0 or -1 always loads the next page, whatever the last-visible
                     // position is.
                     if (i5 == 0 || i5 == -1) {
-                        branchEnterDetailsFragmentNew.pageCount++;
+                        branchEnterDetailsFragmentNew.pageNumber++;
                         branchEnterDetailsFragmentNew.pageIndex = i5 + 1;
                         branchEnterDetailsFragmentNew.loadNextPage();
                         return;
@@ -148,12 +148,12 @@ public final class FragmentScrollListener extends PaginationScrollListener {
                         branchEnterDetailsFragmentNew.lastPage = false;
                         branchEnterDetailsFragmentNew.pageIndex = i5;
                         return;
-                    } else if (branchEnterDetailsFragmentNew.itemList.size() < 10) {
+                    } else if (branchEnterDetailsFragmentNew.employees.size() < 10) {
                         // The final item is fully visible but fewer than 10 items are held, so
                         // this stops without setting lastPage.
                         return;
                     } else {
-                        branchEnterDetailsFragmentNew.pageCount++;
+                        branchEnterDetailsFragmentNew.pageNumber++;
                         branchEnterDetailsFragmentNew.pageIndex++;
                         branchEnterDetailsFragmentNew.loadNextPage();
                         return;

@@ -29,6 +29,10 @@ public final class HintUtils {
         return new StringBuilder().append(first).append(second).append(third).append(fourth);
     }
 
+    public static StringBuilder builderOf(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return builderOf(first, second, third, fourth).append(fifth);
+    }
+
     public static String concat(Object first, Object second, Object third, Object fourth, Object fifth) {
         return builderOf(first, second, third, fourth).append(fifth).toString();
     }

@@ -56,14 +56,14 @@ public final class ItemSelectedDispatcher implements AdapterView.OnItemSelectedL
                 PayrollFragment p = ((PayrollFragment) target);
                 AllCompanyListAdaptor ownerFilter = (AllCompanyListAdaptor) data;
                 p.companyId = (int) ownerFilter.getItemId(position);
-                if (p.visibleToUser) {
+                if (p.hasBeenVisible) {
                     // All four parallel lists are emptied before loading, so rows from the earlier
                     // company do not mix with the new ones.
-                    p.payrollItems.clear();
-                    p.payrollLabels.clear();
-                    p.payrollValues.clear();
-                    p.payrollDates.clear();
-                    p.loadPayrollData();
+                    p.headCountList.clear();
+                    p.currentMonthRevenueList.clear();
+                    p.newJoineeList.clear();
+                    p.resignedList.clear();
+                    p.refreshAll();
                     Log.d("jkjkjk", "company Id " + p.companyId);
                 }
                 break;
@@ -72,9 +72,9 @@ public final class ItemSelectedDispatcher implements AdapterView.OnItemSelectedL
                 AllCompanyListAdaptor b = (AllCompanyListAdaptor) data;
                 // The company id is stored always. Data reloads only while visible.
                 td.companyId = (int) b.getItemId(position);
-                if (td.visibleToUser) {
-                    TMSDashboardFragment.loadCompanyData(td, td.companyId);
-                    TMSDashboardFragment.refreshDashboard(td);
+                if (td.hasBeenVisible) {
+                    TMSDashboardFragment.loadPieChartData(td, td.companyId);
+                    TMSDashboardFragment.clearDataLists(td);
                     td.loadDashboardData();
                 }
                 break;
@@ -106,15 +106,15 @@ public final class ItemSelectedDispatcher implements AdapterView.OnItemSelectedL
                             // reload, not just the first.
                             for (int i = 0; i < f.companyList.size(); i++) {
 
-                                if (f.companyNames.get(i).equalsIgnoreCase(selectedItem)) {
+                                if (((String) f.companyNames.get(i)).equalsIgnoreCase(selectedItem)) {
                                     flag = true;
                                     f.companySpinner.setSelection(i);
 
                                     f.leaveFilterType =
-                                            f.companyIds.get(i);
+                                            (Integer) f.companyIds.get(i);
                                     f.useSelectedDate = true;
                                     Utility.showProgressDialog(f.activity, true);
-                                    f.fetchLeaveOfTheDay(f.companyIds.get(i));
+                                    f.fetchLeaveOfTheDay((Integer) f.companyIds.get(i));
                                     f.populateOnlyMyDepartment();
                                     f.calendarItems.clear();
                                     f.getCalendarData();

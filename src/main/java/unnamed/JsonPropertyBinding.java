@@ -72,7 +72,7 @@ public final class JsonPropertyBinding {
             } catch (InvocationTargetException e) {
                 String str = "Accessor ";
                 Method method3 = this.accessor;
-                throw new JsonIOException(MiscUtils.concatThree(str, ReflectionHelper.getAccessibleObjectDescription(method3, false), " threw exception"), e.getCause());
+                throw new JsonIOException(MiscUtils.concat2(str, ReflectionHelper.getAccessibleObjectDescription(method3, false), " threw exception"), e.getCause());
             }
         } else {
             obj2 = this.jsonField.get(obj);

@@ -88,7 +88,7 @@ public final class LeaveApplyCallBack implements AlertHandler.AlertCallBack {
             applyRequest.additionalEmailIdC = "";
             // Folds every additional email into additionalEmailIdC through StringJoiner.join with
             // ";".
-            Iterator it = leaveApplyFormFragment.additionalEmails.iterator();
+            Iterator it = leaveApplyFormFragment.additionalEmails1.iterator();
             while (it.hasNext()) {
                 applyRequest.additionalEmailIdC = StringJoiner.join(new StringBuilder(), applyRequest.additionalEmailIdC, (String) it.next(), ";");
             }
@@ -100,22 +100,22 @@ public final class LeaveApplyCallBack implements AlertHandler.AlertCallBack {
             String str4 = "";
             // The first three attachments fill file, file2 and file3 in order, and later ones are
             // skipped. Each later file type is added to str4 after ";".
-            for (int i2 = 0; i2 < leaveApplyFormFragment.attachmentPicker.getFilePickerModel().size(); i2++) {
+            for (int i2 = 0; i2 < leaveApplyFormFragment.imageUploadReference.getFilePickerModel().size(); i2++) {
                 if (i2 == 0) {
-                    str4 = ((FilePickerModel) leaveApplyFormFragment.attachmentPicker.getFilePickerModel().get(i2)).getImageFileType();
-                    applyRequest.fileAttachBase64 = ((FilePickerModel) leaveApplyFormFragment.attachmentPicker.getFilePickerModel().get(i2)).getImageBase64();
+                    str4 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i2)).getImageFileType();
+                    applyRequest.fileAttachBase64 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i2)).getImageBase64();
                 } else if (i2 != 1) {
                     if (i2 == 2) {
-                        StringBuilder newBuilder = MiscUtils.newBuilder(str4, ";");
-                        newBuilder.append(((FilePickerModel) leaveApplyFormFragment.attachmentPicker.getFilePickerModel().get(i2)).getImageFileType());
+                        StringBuilder newBuilder = MiscUtils.log(str4, ";");
+                        newBuilder.append(((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i2)).getImageFileType());
                         str4 = newBuilder.toString();
-                        applyRequest.file3AttachBase64 = ((FilePickerModel) leaveApplyFormFragment.attachmentPicker.getFilePickerModel().get(i2)).getImageBase64();
+                        applyRequest.file3AttachBase64 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i2)).getImageBase64();
                     }
                 } else {
-                    StringBuilder newBuilder2 = MiscUtils.newBuilder(str4, ";");
-                    newBuilder2.append(((FilePickerModel) leaveApplyFormFragment.attachmentPicker.getFilePickerModel().get(i2)).getImageFileType());
+                    StringBuilder newBuilder2 = MiscUtils.log(str4, ";");
+                    newBuilder2.append(((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i2)).getImageFileType());
                     str4 = newBuilder2.toString();
-                    applyRequest.file2AttachBase64 = ((FilePickerModel) leaveApplyFormFragment.attachmentPicker.getFilePickerModel().get(i2)).getImageBase64();
+                    applyRequest.file2AttachBase64 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i2)).getImageBase64();
                 }
             }
             // With no attachments, fileNameC stays empty.

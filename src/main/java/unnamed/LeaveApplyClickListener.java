@@ -43,13 +43,13 @@ public final class LeaveApplyClickListener implements View.OnClickListener {
                     if (fragment.startDateMillis == 0 && !fragment.isFromAttendance) {
                         AlertHandler.showNonCancelableAlertDialog(
                                 fragment.getString(R.string.alert_message_select_Date_before_apply), fragment.getActivity(),
-                                new SelectStartDateAlertCallback(fragment));
+                                new LeaveFormAlertCallback(fragment));
                         return;
                     }
                 } else {
                     AlertHandler.showNonCancelableAlertDialog(
                             fragment.getString(R.string.alert_message_select_Date_before_apply), fragment.getActivity(),
-                            new SelectDateAlertCallback(fragment));
+                            new LeaveFormAlertCallback(fragment));
 
                     return;
                 }
@@ -61,7 +61,7 @@ public final class LeaveApplyClickListener implements View.OnClickListener {
                 if ((fragment.startTime == null || fragment.endTime == null) && !fragment.isFromAttendance) {
                     AlertHandler.showNonCancelableAlertDialog(
                             fragment.getString(R.string.alert_message_select_Hour_before_apply), fragment.getActivity(),
-                            new SelectHourAlertCallback(fragment));
+                            new LeaveFormAlertCallback(fragment));
                     return;
                 }
             }
@@ -70,14 +70,14 @@ public final class LeaveApplyClickListener implements View.OnClickListener {
                     && fragment.endTime != null && fragment.endTime.equals("00:00")) {
                 AlertHandler.showNonCancelableAlertDialog(
                         fragment.getString(R.string.alert_message_select_Hour_before_apply), fragment.getActivity(),
-                        new InvalidHourAlertCallback(fragment));
+                        new LeaveFormAlertCallback(fragment));
                 return;
             }
             // An end time of 00:00 is rejected whatever the start time is.
             if (fragment.endTime != null && fragment.endTime.equals("00:00")) {
                 AlertHandler.showNonCancelableAlertDialog(
                         fragment.getString(R.string.alert_message_select_Hour_before_apply), fragment.getActivity(),
-                        new InvalidHourAlertCallback(fragment));
+                        new LeaveFormAlertCallback(fragment));
                 return;
             }
 
@@ -106,14 +106,14 @@ public final class LeaveApplyClickListener implements View.OnClickListener {
 
             // The duration is recomputed only for pay type N, before the remarks are read.
             if (fragment.payTypeCode != null && fragment.payTypeCode.equals("N")) {
-                fragment.updateLeaveDuration();
+                fragment.updateDetailsText();
             }
             fragment.remarks = ((TextView) fragment.rootView.findViewById(R.id.editTextRemarks)).getText().toString();
             // Only spaces are stripped here, so remarks of "   " count as empty.
             if (fragment.remarksMandatory && fragment.remarks.replace(" ", "").isEmpty()) {
                 AlertHandler.showNonCancelableAlertDialog(
                         fragment.getString(R.string.alert_message_select_remarks_before_apply), fragment.getActivity(),
-                        new RemarksRequiredAlertCallback(fragment));
+                        new LeaveFormAlertCallback(fragment));
                 return;
             }
 
@@ -124,21 +124,21 @@ public final class LeaveApplyClickListener implements View.OnClickListener {
                 if (fragment.approverSpinner != null && fragment.approverSpinner.getSelectedItem().equals("--Select Approver--")) {
                     AlertHandler.showNonCancelableAlertDialog(
                             "Please choose an approver before applying", fragment.getActivity(),
-                            new ApproverRequiredAlertCallback(fragment));
+                            new LeaveFormAlertCallback(fragment));
                     return;
                 }
             }
 
-            if (fragment.emailFlag && fragment.attachmentPicker.getFilePickerModel().isEmpty()) {
+            if (fragment.emailFlag && fragment.imageUploadReference.getFilePickerModel().isEmpty()) {
                 AlertHandler.showNonCancelableAlertDialog(
                         fragment.getString(R.string.alert_message_select_attachment_before_apply), fragment.getActivity(),
-                        new AttachmentRequiredAlertCallback(fragment));
+                        new LeaveFormAlertCallback(fragment));
                 return;
             }
-            if (fragment.emailFlag && fragment.attachmentPicker.getFilePickerModel().isEmpty()) {
+            if (fragment.emailFlag && fragment.imageUploadReference.getFilePickerModel().isEmpty()) {
                 AlertHandler.showNonCancelableAlertDialog(
                         fragment.getString(R.string.alert_message_select_attachment_before_apply), fragment.getActivity(),
-                        new AttachmentMissingAlertCallback(fragment));
+                        new LeaveFormAlertCallback(fragment));
                 return;
             }
 

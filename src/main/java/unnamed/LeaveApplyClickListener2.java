@@ -39,7 +39,7 @@ public final class LeaveApplyClickListener2 implements View.OnClickListener {
                     AlertHandler.showNonCancelableAlertDialog(
                             fragment.getString(R.string.alert_message_select_Date_before_apply),
                             fragment.getActivity(),
-                            new DateSelectAlertCallback(fragment));
+                            new LeaveApplyFormCallback(fragment));
                     return;
                 }
                 if (fragment.startDateMillis == 0L) {
@@ -56,7 +56,7 @@ public final class LeaveApplyClickListener2 implements View.OnClickListener {
                     AlertHandler.showNonCancelableAlertDialog(
                             fragment.getString(R.string.alert_message_select_Hour_before_apply),
                             fragment.getActivity(),
-                            new HourAlertCallback2(fragment));
+                            new LeaveApplyFormCallback(fragment));
                     return;
                 }
             }
@@ -89,12 +89,12 @@ public final class LeaveApplyClickListener2 implements View.OnClickListener {
                             AlertHandler.showNonCancelableAlertDialog(
                                     fragment.getString(R.string.text_apply_select_date_error_zero_claim),
                                     fragment.getActivity(),
-                                    new ZeroClaimAlertCallback(fragment));
+                                    new LeaveApplyFormCallback(fragment));
                             return;
                         }
                     }
                     if (fragment.payTypeCode.equals("N")) {
-                        fragment.clearUnpaidFields();
+                        fragment.updateDetailsText();
                     }
                     // Only plain spaces are removed, so remarks made only of tabs or newlines
                     // count as filled in.
@@ -115,20 +115,20 @@ public final class LeaveApplyClickListener2 implements View.OnClickListener {
                             AlertHandler.showNonCancelableAlertDialog(
                                     "Please choose an approver before saving",
                                     fragment.getActivity(),
-                                    new ApproverAlertCallback(fragment));
+                                    new LeaveApplyFormCallback(fragment));
                             return;
                         }
                     }
                     // When emailFlag is set, at least one attachment is required.
                     if (fragment.emailFlag
-                            && fragment.attachmentPicker.getFilePickerModel().isEmpty()) {
+                            && fragment.imageUploadReference.getFilePickerModel().isEmpty()) {
                         AlertHandler.showNonCancelableAlertDialog(
                                 fragment.getString(R.string.alert_message_select_attachment_before_apply),
                                 fragment.getActivity(),
                                 new LeaveApplyFormCallback(fragment));
                         return;
                     }
-                    String summary = fragment.buildSummaryText();
+                    String summary = fragment.getApplyConfirmationMessage();
                     AlertHandler.showAlertDialogNonCancel(summary,
                             fragment.getString(R.string.yes),
                             fragment.getActivity().getString(R.string.no),
@@ -141,7 +141,7 @@ public final class LeaveApplyClickListener2 implements View.OnClickListener {
             AlertHandler.showNonCancelableAlertDialog(
                     fragment.getString(R.string.alert_message_select_Hour_before_apply),
                     fragment.getActivity(),
-                    new HourAlertCallback(fragment));
+                    new LeaveApplyFormCallback(fragment));
         }
     }
 }

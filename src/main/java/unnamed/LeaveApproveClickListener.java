@@ -25,10 +25,10 @@ public final class LeaveApproveClickListener implements View.OnClickListener {
         LeaveApprove fragment = this.fragment;
         switch (action) {
             case 0:
-                fragment.updateLeaveStatus(true);
+                fragment.showApproveRejectDialog(true);
                 return;
             case 1:
-                fragment.updateLeaveStatus(false);
+                fragment.showApproveRejectDialog(false);
                 return;
             case 2:
                 {
@@ -40,20 +40,20 @@ public final class LeaveApproveClickListener implements View.OnClickListener {
                 }
             case 3:
                 // Show the search layout in place of the toolbar title
-                fragment.searchLayout.setVisibility(View.VISIBLE);
+                fragment.llSearchBar.setVisibility(View.VISIBLE);
                 fragment.toolbar.setTitle(null);
-                fragment.searchButton.setVisibility(View.GONE);
+                fragment.toolbar_search_imageview.setVisibility(View.GONE);
                 return;
             default:
                 {
                     // The new state is the inverse of the checkbox. With a non-empty filter, only
                     // the filtered rows change.
-                    boolean z = !fragment.selectAllCheckBox.isChecked();
-                    fragment.selectAllCheckBox.setChecked(z);
-                    if (!fragment.filterText.isEmpty()) {
-                        fragment.adapter.selectAllCheckedFiltered(z);
+                    boolean z = !fragment.select_all_chk.isChecked();
+                    fragment.select_all_chk.setChecked(z);
+                    if (!fragment.search_query.isEmpty()) {
+                        fragment.leaveApprovalAdapter.selectAllCheckedFiltered(z);
                     } else {
-                        fragment.adapter.selectAllChecked(z);
+                        fragment.leaveApprovalAdapter.selectAllChecked(z);
                     }
                     return;
                 }

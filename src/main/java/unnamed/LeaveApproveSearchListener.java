@@ -18,7 +18,7 @@ public final class LeaveApproveSearchListener implements SearchView.OnQueryTextL
 
     @Override
     public final boolean onQueryTextChange(String str) {
-        this.approve.searchQuery = str;
+        this.approve.search_query = str;
         LeaveApproveAdaptor leaveApproveAdaptor = this.approve.leaveApprovalAdapter;
         if (leaveApproveAdaptor != null) {
             // The adapter is switched to search mode before filtering; when it is null, only the
@@ -31,7 +31,7 @@ public final class LeaveApproveSearchListener implements SearchView.OnQueryTextL
 
     @Override
     public final boolean onQueryTextSubmit(String str) {
-        this.approve.searchQuery = str;
+        this.approve.search_query = str;
         LeaveApproveAdaptor leaveApproveAdaptor = this.approve.leaveApprovalAdapter;
         if (leaveApproveAdaptor != null) {
             leaveApproveAdaptor.customFilter("Search", "No Sorting", "");

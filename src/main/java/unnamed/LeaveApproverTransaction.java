@@ -16,7 +16,7 @@ public final class LeaveApproverTransaction implements Realm.Transaction {
 	@Override
 	public final void execute(Realm realm) {
 		RealmResults results = realm.where(UserProfileObject.class).findAll();
-		// With no profile row, isLeaveApprover, onlyMyDeptFlag and the layout are left unchanged.
+		// With no profile row, canApprove, onlyMyDeptFlag and the layout are left unchanged.
 		if (results.size() > 0) {
 			((UserProfileObject) results.get(0)).realmGet$deptCodeC();
 			LeaveCalendar leaveCalendar = this.leaveCalendar;
@@ -24,9 +24,9 @@ public final class LeaveApproverTransaction implements Realm.Transaction {
 			// check below ignores case.
 			if (((UserProfileObject) results.get(0)).realmGet$leaveIsApprover() != null
 					&& ((UserProfileObject) results.get(0)).realmGet$leaveIsApprover().equals("YES")) {
-				leaveCalendar.isLeaveApprover = Boolean.TRUE;
+				leaveCalendar.canApprove = Boolean.TRUE;
 			} else {
-				leaveCalendar.isLeaveApprover = Boolean.FALSE;
+				leaveCalendar.canApprove = Boolean.FALSE;
 			}
 			LeaveCalendar leaveCalendar2 = this.leaveCalendar;
 			// A null stored value keeps the current flag, so onlyMyDeptFlag must already be

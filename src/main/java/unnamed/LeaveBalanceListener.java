@@ -25,7 +25,7 @@ public final class LeaveBalanceListener implements OnVKCompleteListener {
     @Override
     public final void onCompleted(boolean z, int i, String str, Object obj) {
         LeaveBalanceActivity activity = this.activity;
-        activity.progressView.setVisibility(View.GONE);
+        activity.progressBar.setVisibility(View.GONE);
         // A null result adds no rows, but getLeaveStatus below still runs.
         if (obj != null) {
             List list = (List) obj;
@@ -61,13 +61,13 @@ public final class LeaveBalanceListener implements OnVKCompleteListener {
                 SharedPreferences.getInteger(activity, activity.getString(R.string.sp_app), activity.getString(R.string.sp_country_type));
                 String leaveName = activity.getString(R.string.compensatory_leave);
                 // The name is the compensatory-leave label, a space, then the day label.
-                dayEligibility.groupNameC = StringConcat.builder(leaveName, " ").append(activity.getString(R.string.compensate_day)).toString();
+                dayEligibility.groupNameC = MiscUtils.log(leaveName, " ").append(activity.getString(R.string.compensate_day)).toString();
                 dayEligibility.groupCodeC = "OFF-IN-LIEU-DAY";
                 dayEligibility.takenN = dayTaken;
                 dayEligibility.balanceN = dayBalance;
                 dayEligibility.totalN = dayTotal;
                 ListLeaveEligibility hourEligibility = new ListLeaveEligibility();
-                hourEligibility.groupNameC = StringConcat.builder(leaveName, " ").append(activity.getString(R.string.compensate_hour)).toString();
+                hourEligibility.groupNameC = MiscUtils.log(leaveName, " ").append(activity.getString(R.string.compensate_hour)).toString();
                 hourEligibility.groupCodeC = "OFF-IN-LIEU-HOUR";
                 hourEligibility.takenN = hourTaken;
                 hourEligibility.balanceN = hourBalance;
@@ -75,7 +75,7 @@ public final class LeaveBalanceListener implements OnVKCompleteListener {
                 // Rows are appended, not replaced, so each callback adds another pair.
                 activity.dataArrayList.add(dayEligibility);
                 activity.dataArrayList.add(hourEligibility);
-                activity.adapter.notifyDataSetChanged();
+                activity.adaptor.notifyDataSetChanged();
             }
         }
         // Runs on every callback, null result included.

@@ -11,10 +11,10 @@ import com.obvatra.mobileattendancenew.activity.leave.calendar.LeaveCalendar;
  */
 public final class LeaveCalendarLauncher implements View.OnClickListener {
     public final int variant;
-    public final LeaveDateViewHolder holder;
+    public final LeaveStatusLoadTransaction holder;
     public final String leaveDateString;
 
-    public LeaveCalendarLauncher(LeaveDateViewHolder viewHolder, String str, int i) {
+    public LeaveCalendarLauncher(LeaveStatusLoadTransaction viewHolder, String str, int i) {
         this.variant = i;
         this.holder = viewHolder;
         this.leaveDateString = str;
@@ -24,7 +24,7 @@ public final class LeaveCalendarLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.variant;
         String str = this.leaveDateString;
-        LeaveDateViewHolder viewHolder = this.holder;
+        LeaveStatusLoadTransaction viewHolder = this.holder;
         // Variant 0 and every other value build the same intent. They differ only in the order of
         // putBoolean and addFlags, which does not change the result.
         switch (i) {

@@ -14,18 +14,18 @@ public final class LeaveCategoryListener implements OnLeaveCategoryChange, OnLea
     public final void onCategorySelected(String leaveId, String leave, String selectedLeaveType, String availableCredits, boolean needAttachment) {
         // All five fields are set before the details fragment loads, so it runs with the new
         // selection.
-        fragment.leaveId = leaveId;
-        fragment.leave = leave;
-        fragment.selectedLeaveType = selectedLeaveType;
-        fragment.availableCredits = availableCredits;
-        fragment.needAttachment = needAttachment;
+        fragment.reasonCode = leaveId;
+        fragment.reasonName = leave;
+        fragment.leaveGroupCode = selectedLeaveType;
+        fragment.payTypeCode = availableCredits;
+        fragment.isRemarksMandatory = needAttachment;
         fragment.loadEnterDetailsFragment();
     }
 
     @Override
     public final void onNeedOfCategoryChange() {
-        int mode = BranchScheduleBaseFragment.defaultMode;
-        fragment.loadCategoryFragment();
+        int mode = BranchScheduleBaseFragment.DEFAULT_STEP;
+        fragment.showCategoryStep();
     }
 
     public LeaveCategoryListener(BranchScheduleBaseFragment fragment) {

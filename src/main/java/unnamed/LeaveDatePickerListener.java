@@ -12,15 +12,15 @@ import java.text.ParseException;
 import java.util.Locale;
 
 public final class LeaveDatePickerListener implements DatePickerDialog.OnDateSetListener {
-    public final DatePickerHandler owner;
+    public final DispatchingClickListener owner;
 
-    public LeaveDatePickerListener(DatePickerHandler owner) {
+    public LeaveDatePickerListener(DispatchingClickListener owner) {
         this.owner = owner;
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        DatePickerHandler handler = this.owner;
+        DispatchingClickListener handler = this.owner;
         LeaveApplyFormFragment fragment = (LeaveApplyFormFragment) handler.target;
         // The raw picker values are stored, so selectedMonth stays zero-based.
         fragment.selectedYear = year;
@@ -33,7 +33,7 @@ public final class LeaveDatePickerListener implements DatePickerDialog.OnDateSet
         builder.append(String.format(locale, "%02d", Integer.valueOf(dayOfMonth)));
         builder.append("/");
         // For example, dayOfMonth 5 and month 2 give "05/03/" followed by the year.
-        FormatUtils.appendFormatted(locale, "%02d", new Object[]{month + 1}, builder, "/");
+        MiscUtils.newLine(locale, "%02d", new Object[]{month + 1}, builder, "/");
         fragment.startDate = builder.append(year).toString();
         // If parsing fails, startDateMillis keeps its previous value while startDate already holds
         // the new text.
@@ -41,7 +41,7 @@ public final class LeaveDatePickerListener implements DatePickerDialog.OnDateSet
             fragment.startDateMillis = fragment.dateFormat.parse(fragment.startDate).getTime();
         } catch (ParseException unused) {
         }
-        ((TextView) ((View) handler.rootView).findViewById(R.id.textViewStartDate)).setText(((LeaveApplyFormFragment) handler.target).startDate);
-        ((LeaveApplyFormFragment) handler.target).onStartDateSelected();
+        ((TextView) ((View) handler.payload).findViewById(R.id.textViewStartDate)).setText(((LeaveApplyFormFragment) handler.target).startDate);
+        ((LeaveApplyFormFragment) handler.target).updateDetailsText();
     }
 }

@@ -27,17 +27,17 @@ public final class LeaveDatePickerListener2 implements DatePickerDialog.OnDateSe
      */
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        ((LeaveFormActivity) this.holder.target).startYear = year;
+        ((LeaveFormActivity) this.holder.target).fixedYear = year;
         ((LeaveFormActivity) this.holder.target).startMonth = month;
         ((LeaveFormActivity) this.holder.target).startDay = dayOfMonth;
-        ((LeaveFormActivity) this.holder.target).startDateText = String.format(Locale.UK, "%02d", Integer.valueOf(dayOfMonth)) + "/" + String.format(Locale.UK, "%02d", Integer.valueOf(month + 1)) + "/" + year;
-        // On a ParseException the previous startDateMillis stays, while the text is already
+        ((LeaveFormActivity) this.holder.target).startDate = ((LeaveFormActivity) this.holder.target).startDateText = String.format(Locale.UK, "%02d", Integer.valueOf(dayOfMonth)) + "/" + String.format(Locale.UK, "%02d", Integer.valueOf(month + 1)) + "/" + year;
+        // On a ParseException the previous startMillis stays, while the text is already
         // updated.
         try {
-            ((LeaveFormActivity) this.holder.target).startDateMillis = ((LeaveFormActivity) this.holder.target).dateFormat.parse(((LeaveFormActivity) this.holder.target).startDateText).getTime();
+            ((LeaveFormActivity) this.holder.target).startMillis = ((LeaveFormActivity) this.holder.target).dateFormat.parse(((LeaveFormActivity) this.holder.target).startDateText).getTime();
         } catch (ParseException e) {
         }
         ((TextView) ((View) this.holder.payload).findViewById(R.id.textViewStartDate)).setText(((LeaveFormActivity) this.holder.target).startDateText);
-        ((LeaveFormActivity) this.holder.target).onStartDateChanged();
+        ((LeaveFormActivity) this.holder.target).updateApplyDetails();
     }
 }

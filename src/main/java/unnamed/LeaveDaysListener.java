@@ -33,7 +33,7 @@ public final class LeaveDaysListener implements OnFetchCompletedExcludeResultLis
         this.fragment.hideLoading();
         if (this.fragment.isAdded()) {
             if (!success) {
-                AlertHandler.showAlertDialog(this.fragment.getString(R.string.text_apply_select_date_get_total_days_error), this.fragment.getActivity(), new TotalDaysErrorListener());
+                AlertHandler.showAlertDialog(this.fragment.getString(R.string.text_apply_select_date_get_total_days_error), this.fragment.getActivity(), new NoOpAlertCallback7());
             } else {
                 StringBuilder sbAppend = new StringBuilder();
                 String totalDays = "";
@@ -125,11 +125,11 @@ public final class LeaveDaysListener implements OnFetchCompletedExcludeResultLis
                     TextView textView = (TextView) this.fragment.rootView.findViewById(R.id.textViewApplyDetails);
                     textView.setText("");
                     if (excludeResult.strMessage != null && excludeResult.strMessage.length() > 0) {
-                        AlertHandler.showAlertDialog(excludeResult.strMessage, this.fragment.getActivity(), new LeaveMessageListener());
+                        AlertHandler.showAlertDialog(excludeResult.strMessage, this.fragment.getActivity(), new NoOpAlertCallback9());
                     }
                 }
                 // Runs for both success branches, but not after a failed fetch.
-                this.fragment.onTotalDaysLoaded();
+                this.fragment.readRemarks();
             }
         }
     }

@@ -9,9 +9,9 @@ import com.obvatra.mobileattendancenew.fragment.homeScreen.LeaveStatusDate;
 import com.obvatra.mobileattendancenew.models.leave.leaveHistory.LeaveStatusObjectRealm;
 
 /**
- * kind decides how target is read. 0 and 1 expect a RecyclerHolder and read a
- * LeaveStatusObjectRealm from its leave history list. Any other value expects a CalendarDayHolder
- * and reads a LeaveStatusDate.
+ * kind decides how target is read. 0 and 1 expect a LeaveHistoryMonthHandler and read a
+ * LeaveStatusObjectRealm from its leave history list. Any other value expects a
+ * LeaveCalendarDayClickListener and reads a LeaveStatusDate.
  */
 public final class LeaveDetailsClickListener extends OnSingleClickListener {
 
@@ -30,7 +30,7 @@ public final class LeaveDetailsClickListener extends OnSingleClickListener {
 
         switch (kind) {
             case 0:
-                RecyclerHolder cdh1 = ((RecyclerHolder) target);
+                LeaveHistoryMonthHandler cdh1 = ((LeaveHistoryMonthHandler) target);
                 Intent in1 = new Intent(cdh1.leaveHistory.getActivity(), LeaveStatusDetails.class);
                 // position is looked up in the list at click time, not when the listener was
                 // created.
@@ -38,18 +38,18 @@ public final class LeaveDetailsClickListener extends OnSingleClickListener {
                 cdh1.leaveHistory.startActivity(in1);
                 break;
             case 1:
-                RecyclerHolder cdh2 = ((RecyclerHolder) target);
+                LeaveHistoryMonthHandler cdh2 = ((LeaveHistoryMonthHandler) target);
                 Intent in2 = new Intent(cdh2.leaveHistory.getActivity(), LeaveStatusDetails.class);
                 in2.putExtra("leaveId", ((LeaveStatusObjectRealm) cdh2.leaveHistory.itemList.get(position)).realmGet$leaveId());
                 cdh2.leaveHistory.startActivity(in2);
                 break;
             default:
-                CalendarDayHolder cdh = ((CalendarDayHolder) target);
-                Intent in = new Intent(cdh.holder.fragment.getActivity(), LeaveStatusDetails.class);
+                LeaveCalendarDayClickListener cdh = ((LeaveCalendarDayClickListener) target);
+                Intent in = new Intent(cdh.holder.leaveHistory.getActivity(), LeaveStatusDetails.class);
                 // Every branch passes the id under the same "leaveId" extra, so LeaveStatusDetails
                 // reads one key whatever the source.
-                in.putExtra("leaveId", ((LeaveStatusDate) cdh.holder.fragment.entries.get(position)).getLeaveid());
-                cdh.holder.fragment.startActivity(in);
+                in.putExtra("leaveId", ((LeaveStatusDate) cdh.holder.leaveHistory.entries.get(position)).getLeaveid());
+                cdh.holder.leaveHistory.startActivity(in);
                 break;
         }
     }

@@ -116,7 +116,7 @@ public final class LeaveHistoryMonthHandler implements Function1 {
                         .inflate(R.layout.leave_history_sort_by_date, null);
                 bindLeaveView(view, (LeaveStatusObjectRealm) list.get(index));
                 // This path passes 0 as the last argument; the other month path passes 1.
-                view.setOnClickListener(new LeaveHistoryItemClickListener(this, index, 0));
+                view.setOnClickListener(new LeaveDetailsClickListener(this, index, 0));
                 leaveHistory.noLeaveView.setVisibility(View.GONE);
                 leaveHistory.leaveContainer.setVisibility(View.VISIBLE);
                 leaveHistory.leaveContainer.addView(view);
@@ -147,7 +147,7 @@ public final class LeaveHistoryMonthHandler implements Function1 {
                 View view = leaveHistory.requireActivity().getLayoutInflater()
                         .inflate(R.layout.leave_history_sort_by_date, null);
                 bindLeaveView(view, (LeaveStatusObjectRealm) list.get(index));
-                view.setOnClickListener(new LeaveHistoryItemClickListener(this, index, 1));
+                view.setOnClickListener(new LeaveDetailsClickListener(this, index, 1));
                 leaveHistory.noLeaveView.setVisibility(View.GONE);
                 leaveHistory.leaveContainer.setVisibility(View.VISIBLE);
                 leaveHistory.leaveContainer.addView(view);
@@ -165,7 +165,7 @@ public final class LeaveHistoryMonthHandler implements Function1 {
             try {
                 // The default instance is closed in finally, even when the transaction throws.
                 realm = Realm.getDefaultInstance();
-                realm.executeTransaction(new LeaveHistoryMonthTransaction(leaveHistory, isCurrentMonth));
+                realm.executeTransaction(new LeaveHistoryRefresh(leaveHistory, isCurrentMonth));
             } finally {
                 if (realm != null) {
                     realm.close();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.activity.leave.status.LeaveStatusDetails;
 import com.obvatra.mobileattendancenew.common.Utility;
 import com.obvatra.mobileattendancenew.fragment.homeScreen.LeaveStatusDate;
 import com.obvatra.mobileattendancenew.fragment.leave.LeaveHistory;
@@ -127,7 +129,8 @@ public final class LeaveHistoryRefresh implements Realm.Transaction {
                     ((TextView) logView.findViewById(R.id.textViewPending)).setVisibility(View.VISIBLE);
                 }
 
-                logView.setOnClickListener(new ClickHandler(this, 1));
+                logView.setOnClickListener(new DispatchingClickListener(leaveHistory.getActivity(), new Intent(leaveHistory.getActivity(), LeaveStatusDetails.class)
+                        .putExtra("leaveId", leaveHistory.itemList.get(leaveHistory.selectedMonthIndex).realmGet$leaveId())));
 
                 leaveHistory.noApplicationText.setVisibility(View.GONE);
                 leaveHistory.applicantLayout.setVisibility(View.VISIBLE);

@@ -185,7 +185,7 @@ public final class LeaveHistoryRenderTransaction implements Realm.Transaction {
                                 }
 
                                 if (leaveStatusObject.isValid()) {
-                                    leaveStatusObjectParent.setOnClickListener(new IndexedClickListener(15, this, leaveStatusObject));
+                                    leaveStatusObjectParent.setOnClickListener(new DispatchingClickListener(15, this, leaveStatusObject));
                                 }
 
                                 LinearLayout linearLayoutApprovedContent = view.findViewById(R.id.linearLayoutApprovedContent);

@@ -17,8 +17,8 @@ public final class LeaveRemoveCallback implements AlertHandler.AlertCallBack {
         // Unboxing throws NullPointerException if alertSuccess is null. A false answer leaves the
         // list untouched.
         if (alertSuccess) {
-            // This is remove by index, so position must lie within leaveItems.
-            activity.leaveItems.remove(position);
+            // This is remove by index, so position must lie within attachments.
+            activity.attachments.remove(position);
             throw null;
         }
     }

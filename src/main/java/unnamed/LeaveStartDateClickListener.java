@@ -21,9 +21,9 @@ public final class LeaveStartDateClickListener implements View.OnClickListener {
         // Each click creates a new listener and a new dialog.
         StartDateSetListener dateSetListener = new StartDateSetListener(this);
         LeaveFormActivity leaveFormActivity = this.activity;
-        // The picker opens on the activity's selected year, month and day. DatePickerDialog counts
+        // The picker opens on the activity's current year, month and day. DatePickerDialog counts
         // months from zero, so 0 means January.
-        Dialog datePickerDialog = new DatePickerDialog(leaveFormActivity, dateSetListener, leaveFormActivity.selectedYear, leaveFormActivity.selectedMonth, leaveFormActivity.selectedDay);
+        Dialog datePickerDialog = new DatePickerDialog(leaveFormActivity, dateSetListener, leaveFormActivity.currentYear, leaveFormActivity.currentMonth, leaveFormActivity.currentDay);
         datePickerDialog.setTitle(this.activity.getString(R.string.text_apply_select_date_start_date));
         datePickerDialog.show();
     }

@@ -209,7 +209,7 @@ public final class LeaveStatusLoadTransaction implements Realm.Transaction {
             }
         } else {
             leaveStatusDetails.findViewById(R.id.imageViewRemarks).setVisibility(8);
-            leaveStatusDetails.findViewById(R.id.imageViewRemarks).setOnClickListener(new RemarksIconClickListener(this));
+            leaveStatusDetails.findViewById(R.id.imageViewRemarks).setOnClickListener(new RemarksDialogHolder(this));
             leaveStatusDetails.findViewById(R.id.textViewRemarks).setOnClickListener(new RemarksDialogHolder(this));
         }
         // Reached for approved and editable statuses. The listener gets the raw times, status and

@@ -45,14 +45,14 @@ public final class LeaveSubmitCallback implements AlertHandler.AlertCallBack {
             leaveApplyModel.empCodeC = Utility.getEmployeeCode(activity);
             leaveApplyModel.strCustomerGUIID = Utility.getGUID(activity);
             leaveApplyModel.intApplicationType = "6";
-            leaveApplyModel.leaveFromDateD = activity.leaveFromDate;
+            leaveApplyModel.leaveFromDateD = activity.startDate;
 
-            // A zero day difference sends the from date as both ends, so leaveToDate is ignored
+            // No end date (endMillis 0) sends the from date as both ends, so leaveToDate is ignored
             // for single-day leave.
-            if (activity.dateDifference == 0) {
-                leaveApplyModel.leaveToDateD = activity.leaveFromDate;
+            if (activity.endMillis == 0) {
+                leaveApplyModel.leaveToDateD = activity.startDate;
             } else {
-                leaveApplyModel.leaveToDateD = activity.leaveToDate;
+                leaveApplyModel.leaveToDateD = activity.endDateText;
             }
 
             leaveApplyModel.fTotApplied = "";
@@ -60,26 +60,26 @@ public final class LeaveSubmitCallback implements AlertHandler.AlertCallBack {
             leaveApplyModel.remarksC = activity.remarks;
 
             // Only types "L" and "D" carry times and hours; every other type sends empty strings.
-            // leaveType must be non-null. Hours are sent as Double.toString, so 2 becomes "2.0"
+            // payTypeCode must be non-null. Hours are sent as Double.toString, so 2 becomes "2.0"
             // and 2.5 becomes "2.5".
-            if(activity.leaveType.equals("L")
-                    || activity.leaveType.equals("D")) {
-                leaveApplyModel.hrLvFromTime = activity.fromTime;
-                leaveApplyModel.hrLvToTime = activity.toTime;
-                leaveApplyModel.totalHours = Double.toString(activity.totalHours);
+            if(activity.payTypeCode.equals("L")
+                    || activity.payTypeCode.equals("D")) {
+                leaveApplyModel.hrLvFromTime = activity.startTime;
+                leaveApplyModel.hrLvToTime = activity.endTime;
+                leaveApplyModel.totalHours = Double.toString(activity.hoursDiff);
             } else {
                 leaveApplyModel.hrLvFromTime = "";
                 leaveApplyModel.hrLvToTime = "";
                 leaveApplyModel.totalHours = "";
             }
 
-            // Both claim amounts default to empty. Only the one matching claimType is filled, and
-            // only if the amount is non-empty. A null claimType throws NullPointerException in the
+            // Both claim amounts default to empty. Only the one matching leaveGroupCode is filled, and
+            // only if the amount is non-empty. A null leaveGroupCode throws NullPointerException in the
             // switch.
             leaveApplyModel.mLClaimAmtN = "";
             leaveApplyModel.dentalClaimAmtN = "";
 
-            switch(activity.claimType) {
+            switch(activity.leaveGroupCode) {
                 case "ML":
                     if (activity.claimAmount.length()  > 0) {
                         leaveApplyModel.mLClaimAmtN = activity.claimAmount;

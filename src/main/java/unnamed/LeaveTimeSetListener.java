@@ -27,7 +27,7 @@ public final class LeaveTimeSetListener implements TimePickerDialog.OnTimeSetLis
         activity.startMinute = minute;
         StringBuilder builder = new StringBuilder();
         // "%02d" pads to two digits. For example, 9 and 5 give "09:05".
-        TextHelper.appendFormatted(Locale.UK, "%02d", new Object[]{host.activity.startHour}, builder, ":");
+        MiscUtils.newLine(Locale.UK, "%02d", new Object[]{host.activity.startHour}, builder, ":");
         builder.append(String.format(Locale.UK, "%02d", host.activity.startMinute));
         activity.startTime = builder.toString();
         // Milliseconds since midnight. For 9:05 that is 9×3,600,000 + 5×60,000 = 32,700,000. Even
@@ -38,12 +38,12 @@ public final class LeaveTimeSetListener implements TimePickerDialog.OnTimeSetLis
         // End time defaults to 15 minutes after the start time
         activity.endTimeMillis = activity.startTimeMillis + 15 * 60 * 1000;
         // Converts the gap to hours. 900,000 ms gives 0.25.
-        activity.durationHours = (((double) (activity.endTimeMillis - activity.startTimeMillis)) / 3600.0) / 1000.0;
-        String leavePolicyString = Double.toString(activity.durationHours);
+        activity.hoursDiff = (((double) (activity.endTimeMillis - activity.startTimeMillis)) / 3600.0) / 1000.0;
+        String leavePolicyString = Double.toString(activity.hoursDiff);
         String[] individualParts = leavePolicyString.split("\\.");
         individualParts[1] = Character.toString(individualParts[1].charAt(0));
         // "0.25" splits into "0" and "25". That gives 0 hours and (25/100)×60 = 15 minutes.
-        individualParts = Double.toString(host.activity.durationHours).split("\\.");
+        individualParts = Double.toString(host.activity.hoursDiff).split("\\.");
         int hours = Integer.parseInt(individualParts[0]);
         int minutes = (int) ((Integer.parseInt(individualParts[1]) / 100.0) * 60);
         activity = host.activity;
@@ -58,10 +58,10 @@ public final class LeaveTimeSetListener implements TimePickerDialog.OnTimeSetLis
             activity.endMinute = activity.endMinute - 60;
         }
         StringBuilder builder2 = new StringBuilder();
-        TextHelper.appendFormatted(Locale.UK, "%02d", new Object[]{host.activity.endHour}, builder2, ":");
+        MiscUtils.newLine(Locale.UK, "%02d", new Object[]{host.activity.endHour}, builder2, ":");
         builder2.append(String.format(Locale.UK, "%02d", host.activity.endMinute));
         activity.endTime = builder2.toString();
-        host.activity.onTimesUpdated();
+        host.activity.updateApplyDetails();
         ((TextView) host.view.findViewById(R.id.textViewEndTime)).setText(host.activity.endTime);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.activity.Initial.AppDashboard;
 import com.obvatra.mobileattendancenew.activity.Initial.Login;
 import com.obvatra.mobileattendancenew.fragment.leave.Menu;
 
@@ -15,11 +16,24 @@ public final class LogoutClickListener implements android.view.View.OnClickListe
 
     public final Menu menu;
 
+    public final AppDashboard dashboard;
+
     public LogoutClickListener(Menu menu) {
         this.menu = menu;
+        this.dashboard = null;
+    }
+
+    /** The legacy dashboard's logout button asks for confirmation first. */
+    public LogoutClickListener(AppDashboard dashboard) {
+        this.menu = null;
+        this.dashboard = dashboard;
     }
 
     public void onClick(View v) {
+        if (dashboard != null) {
+            dashboard.OnLogOutDialog();
+            return;
+        }
 
         // Stored preferences are cleared before the database is wiped, so a failure in Realm
         // leaves no login state behind.

@@ -31,6 +31,6 @@ public abstract class LookupTableInterpolator implements Interpolator {
         float fraction = RealmPathUtils.stepFraction(min, this.stepSize, f, this.stepSize);
         float[] points = this.values;
         float start = points[min];
-        return RealmProxyUtils.lerp(points[min + 1], start, fraction, start);
+        return RealmProxyUtils.subtractMultiplyAdd(points[min + 1], start, fraction, start);
     }
 }

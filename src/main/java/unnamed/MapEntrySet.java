@@ -40,7 +40,7 @@ public final class MapEntrySet extends ModeSwitchedSet {
                 if (size >= 0) {
                     size++;
                 } else {
-                    throw new IllegalArgumentException(MiscUtils.concatIntToString("expectedSize cannot be negative but was: ", size));
+                    throw new IllegalArgumentException(MiscUtils.concat("expectedSize cannot be negative but was: ", size));
                 }
             } else if (size < 1073741824) {
                 size = (int) Math.ceil(size / 0.75d);

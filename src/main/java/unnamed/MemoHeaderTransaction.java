@@ -175,43 +175,43 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
                     }
                     switch (monthIndex) {
                         case 0:
-                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.january, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.january, (TextView) inflate.findViewById(R.id.textviewTitle));
                             break;
                         case 1:
-                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.february, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.february, (TextView) inflate.findViewById(R.id.textviewTitle));
                             break;
                         case 2:
-                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.march, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.march, (TextView) inflate.findViewById(R.id.textviewTitle));
                             break;
                         case 3:
-                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.april, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.april, (TextView) inflate.findViewById(R.id.textviewTitle));
                             break;
                         case 4:
-                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.may, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.may, (TextView) inflate.findViewById(R.id.textviewTitle));
                             break;
                         case 5:
-                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.june, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.june, (TextView) inflate.findViewById(R.id.textviewTitle));
                             break;
                         case 6:
-                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.july, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.july, (TextView) inflate.findViewById(R.id.textviewTitle));
                             break;
                         case 7:
-                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.august, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.august, (TextView) inflate.findViewById(R.id.textviewTitle));
                             break;
                         case 8:
-                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.september, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.september, (TextView) inflate.findViewById(R.id.textviewTitle));
                             break;
                         case 9:
-                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.october, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.october, (TextView) inflate.findViewById(R.id.textviewTitle));
                             break;
                         case 10:
-                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.november, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.november, (TextView) inflate.findViewById(R.id.textviewTitle));
                             break;
                         case 11:
-                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.december, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.december, (TextView) inflate.findViewById(R.id.textviewTitle));
                             break;
                         default:
-                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.month, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.month, (TextView) inflate.findViewById(R.id.textviewTitle));
                             break;
                     }
                     ((LinearLayout) messagesMainActivity.findViewById(R.id.layoutContent)).addView(inflate);

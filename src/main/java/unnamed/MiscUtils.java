@@ -47,6 +47,11 @@ public abstract class MiscUtils {
         return CodedOutputStream.computeUInt32SizeNoTag(lengthSize) + classPrimitiveSize + binariesMapSize + binaryMapSize;
     }
 
+    /** Joins a spoken date, e.g. ("23", " ", "october", " ", 2024) gives "23 october 2024". */
+    public static String joinDate(String day, String separator, String month, String separator2, int year) {
+        return day + separator + month + separator2 + year;
+    }
+
     public static int getLength(EditText text) {
         return text.getText().toString().length();
     }

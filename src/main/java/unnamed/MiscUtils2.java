@@ -60,15 +60,15 @@ public abstract class MiscUtils2 {
      * The three postDelayed helpers differ only in which Runnable they post for the fragment and
      * step.
      */
-    public static void postDelayedStepOne(LeaveBottomSheetCommandsFrag leaveBottomSheetCommandsFrag, int step, Handler handler, long delayMillis) {
+    public static void postDelayedStep(LeaveBottomSheetCommandsFrag leaveBottomSheetCommandsFrag, int step, Handler handler, long delayMillis) {
         handler.postDelayed(new LeaveCommandsRunnable(leaveBottomSheetCommandsFrag, step), delayMillis);
     }
 
-    public static void postDelayedStepTwo(LeaveBottomSheetCommandsFrag leaveBottomSheetCommandsFrag, int step, Handler handler, long delayMillis) {
+    public static void postDelayedTask(LeaveBottomSheetCommandsFrag leaveBottomSheetCommandsFrag, int step, Handler handler, long delayMillis) {
         handler.postDelayed(new LeaveCommandRunnable(leaveBottomSheetCommandsFrag, step), delayMillis);
     }
 
-    public static void postDelayedStepThree(LeaveBottomSheetCommandsFrag leaveBottomSheetCommandsFrag, int step, Handler handler, long delayMillis) {
+    public static void postDelayedAction(LeaveBottomSheetCommandsFrag leaveBottomSheetCommandsFrag, int step, Handler handler, long delayMillis) {
         handler.postDelayed(new FragmentTaskOne(leaveBottomSheetCommandsFrag, step), delayMillis);
     }
 
@@ -254,6 +254,10 @@ public abstract class MiscUtils2 {
      */
     public static String trimSuffix(String str, int endTrim, int start) {
         return str.substring(start, str.length() - endTrim);
+    }
+
+    public static String slice(String str, int start, int end) {
+        return str.substring(start, end);
     }
 
     public static String concatWithInt(String str, int value, String suffix) {

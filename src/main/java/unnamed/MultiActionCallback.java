@@ -26,32 +26,32 @@ public final class MultiActionCallback implements AlertHandler.AlertCallBack, Re
 
     @Override
     public final void AlertOnClickSuccess(Boolean bool) {
-        // Each listed case only reads a static DEFAULT_VALUE or touches a Companion, which can
+        // Each listed case only reads a static default value or touches a Companion, which can
         // trigger class initialization. None of them uses bool. Types 12, 15 and 16, and any
         // unlisted value, fall to default and do nothing.
         switch (this.callbackType) {
             case 0: {
-                int value = RedeemRewardActivity.DEFAULT_VALUE;
+                int value = RedeemRewardActivity.Companion.getDefaultValue();
                 return;
             }
             case 1: {
-                int value = RewardsActivity.DEFAULT_VALUE;
+                int value = RewardsActivity.Companion.getDefaultValue();
                 return;
             }
             case 2: {
-                int value = RewardsActivity.DEFAULT_VALUE;
+                int value = RewardsActivity.Companion.getDefaultValue();
                 return;
             }
             case 3: {
-                int value = RewardsActivity.DEFAULT_VALUE;
+                int value = RewardsActivity.Companion.getDefaultValue();
                 return;
             }
             case 4: {
-                int value = RewardsActivity.DEFAULT_VALUE;
+                int value = RewardsActivity.Companion.getDefaultValue();
                 return;
             }
             case 5: {
-                int value = RewardsActivity.DEFAULT_VALUE;
+                int value = RewardsActivity.Companion.getDefaultValue();
                 return;
             }
             case 6: {
@@ -91,11 +91,11 @@ public final class MultiActionCallback implements AlertHandler.AlertCallBack, Re
                 SettingsMainActivity.Companion.getClass();
                 return;
             case 18: {
-                int value = WifiUpdateActivity.DEFAULT_VALUE;
+                int value = WifiUpdateActivity.ZERO_INT;
                 return;
             }
             case 19: {
-                int value = WifiUpdateActivity.DEFAULT_VALUE;
+                int value = WifiUpdateActivity.ZERO_INT;
                 return;
             }
             case 20: {

@@ -39,14 +39,7 @@ class MultiActionDialogListener(val id: Int, val owner: Any?, val value: Any?) :
                 // exist. The link below is opened either way.
                 if (voucherDialog != null && voucherCodeEditText != null) {
 
-                    activity.redeemReward(
-                        activity = activity,
-                        id = rewardId!!,
-                        eCommItemId = "",
-                        voucherDlg = voucherDialog,
-                        voucherCode = voucherCodeEditText,
-                        hasLaunchVoucherLink = true
-                    )
+                    activity.redeemReward(activity, rewardId!!, "", voucherDialog, voucherCodeEditText, true)
                 }
 
                 // A failure to open the link is only logged, and the dialog is still dismissed
@@ -78,7 +71,7 @@ class MultiActionDialogListener(val id: Int, val owner: Any?, val value: Any?) :
                 val fwaApproveRejectRequest = value as FWAApproveRejectRequest
 
                 // Unlike ids 0 and 1, this branch does not dismiss the dialog itself.
-                activity.fwaApproverViewModel.callApproveReject(activity, fwaApproveRejectRequest)
+                activity.viewModel.callApproveReject(activity, fwaApproveRejectRequest)
             }
             3 -> {
                 val fragment = owner as FlexiApproveFragment
@@ -87,9 +80,9 @@ class MultiActionDialogListener(val id: Int, val owner: Any?, val value: Any?) :
                 // The request is sent only when online. Offline, just the network error message is
                 // shown.
                 if (Utility.isOnline(fragment.requireContext())) {
-                    fragment.flexiApproveViewModel.callApproveReject(fragment.requireContext(), fwaApproveRejectRequest)
+                    fragment.viewModel.callApproveReject(fragment.requireContext(), fwaApproveRejectRequest)
                 } else {
-                    MessageHelper.showMessage(
+                    StringJoiner.showMessage(
                         12,
                         fragment.getString(R.string.network_error_message),
                         fragment.requireContext()
@@ -97,7 +90,7 @@ class MultiActionDialogListener(val id: Int, val owner: Any?, val value: Any?) :
                 }
             }
             4 -> {
-                val listener = owner as AttendanceClickListener
+                val listener = owner as ClockMyTimeClickListener2
                 val packageName = value as String?
 
                 val attendance = listener.attendance
@@ -116,31 +109,16 @@ class MultiActionDialogListener(val id: Int, val owner: Any?, val value: Any?) :
                     // Unknown manufacturers get a generic settings hint. The toast duration 1 is
                     // Toast.LENGTH_LONG.
                     when (vendor) {
-                        "xiaomi" -> attendance.openBatterySettings(
-                            action = "miui.intent.action.POWER_HIDE_MODE_APP_LIST",
-                            component = null
-                        )
+                        "xiaomi" -> attendance.openBatterySettings("miui.intent.action.POWER_HIDE_MODE_APP_LIST", null)
                         "samsung" -> Toast.makeText(
                             attendance.activity,
                             "Go to Settings > Device Care > Battery > App Power Management.",
                             1
                         ).show()
-                        "oneplus" -> attendance.openBatterySettings(
-                            action = "com.oneplus.security",
-                            component = "com.oneplus.security.chainlaunch.view.ChainLaunchAppListActivity"
-                        )
-                        "huawei" -> attendance.openBatterySettings(
-                            action = "com.huawei.systemmanager",
-                            component = "com.huawei.systemmanager.optimize.process.ProtectActivity"
-                        )
-                        "oppo", "realme" -> attendance.openBatterySettings(
-                            action = "com.coloros.oppoguardelf",
-                            component = "com.coloros.powermanager.fuelgaue.PowerUsageModelActivity"
-                        )
-                        "vivo" -> attendance.openBatterySettings(
-                            action = "com.vivo.permissionmanager",
-                            component = "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"
-                        )
+                        "oneplus" -> attendance.openBatterySettings("com.oneplus.security", "com.oneplus.security.chainlaunch.view.ChainLaunchAppListActivity")
+                        "huawei" -> attendance.openBatterySettings("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity")
+                        "oppo", "realme" -> attendance.openBatterySettings("com.coloros.oppoguardelf", "com.coloros.powermanager.fuelgaue.PowerUsageModelActivity")
+                        "vivo" -> attendance.openBatterySettings("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity")
                         else -> Toast.makeText(
                             attendance.activity,
                             "Go to Settings > Apps > TimeDesk > Battery.",
@@ -160,10 +138,7 @@ class MultiActionDialogListener(val id: Int, val owner: Any?, val value: Any?) :
                 // Every id outside 0 to 5 falls through to corporate training registration.
                 val fragment = owner as CorporateTrainingFragments
                 val trainingCorporateDetail = value as TrainingCorporateDetail?
-                fragment.viewModel.registerCorporateTraining(
-                    trainingCorporateDetail = trainingCorporateDetail,
-                    activity = fragment.requireActivity()
-                )
+                fragment.viewModel.registerCorporateTraining(trainingCorporateDetail, fragment.requireActivity())
             }
         }
     }

@@ -11,7 +11,7 @@ public final class MykadInputFilter implements InputFilter {
         // Returns null, leaving the edit as typed, unless all of these hold: nationality is "MAL",
         // the field has more than 5 characters, its first six equal the current text, and the edit
         // replaces a range.
-        if (!OnBoardBasicFragment.nationality.equals("MAL") || MiscUtils.getTextLength(OnBoardBasicFragment.mykadEditText) <= 5 || !OnBoardBasicFragment.mykadEditText.getText().toString().substring(0, 6).equals(spanned.toString()) || dstart == dend) {
+        if (!OnBoardBasicFragment.nationality.equals("MAL") || MiscUtils.getLength(OnBoardBasicFragment.mykadEditText) <= 5 || !OnBoardBasicFragment.mykadEditText.getText().toString().substring(0, 6).equals(spanned.toString()) || dstart == dend) {
             return null;
         }
         // Moves the cursor to the end of the field.

@@ -31,7 +31,7 @@ public final class NotificationResponseCallback implements OnVKCompleteListener 
 			appDashboard.attendanceNotificationTextView.setVisibility(8);
 			// This flag is set before the loop, so it is true even if parsing a count throws
 			// later.
-			appDashboard.notificationCountLoaded = true;
+			appDashboard.notificationApiReady = true;
 			List<NotificationCountResponse> list = (List) obj;
 			AppDashboard appDashboard2 = this.dashboard;
 			// Payslip, company policy, memo, income tax and asset counts apply only when this is
@@ -117,9 +117,9 @@ public final class NotificationResponseCallback implements OnVKCompleteListener 
 											} else if (notificationCountResponse.name.equalsIgnoreCase("EPAYROLL-GRIEVANCETICKETS")) {
 												// This count is only stored on the dashboard and
 												// gets no badge here.
-												this.dashboard.grievanceTicketCount = Integer.parseInt(notificationCountResponse.count);
-												this.dashboard.grievanceCountLoaded = true;
-												if (this.dashboard.grievanceTicketCount > 0) {
+												this.dashboard.retryCount = Integer.parseInt(notificationCountResponse.count);
+												this.dashboard.pendingSync = true;
+												if (this.dashboard.retryCount > 0) {
 													SharedPreferences.getInteger(this.dashboard, this.dashboard.getString(R.string.sp_app), this.dashboard.getString(R.string.sp_country_type));
 												}
 											}

@@ -22,7 +22,7 @@ public final class NullValueReference implements ValueReference {
 
     @Override
     public final ValueReference copyFor(ReferenceQueue referenceQueue, CacheEntry cacheEntry) {
-        MiscUtils.throwClassCast(cacheEntry);
+        MiscUtils.throwAgent(cacheEntry);
         throw null;
     }
 }

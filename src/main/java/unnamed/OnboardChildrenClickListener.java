@@ -54,10 +54,10 @@ public final class OnboardChildrenClickListener implements View.OnClickListener 
 
                 // Checks stop at the first failure, so only one message is shown, in the order
                 // name, date of birth, gender; citizenship is not required.
-                if (MiscUtils.getTextLength(activity.childNameEditText) == 0) {
+                if (MiscUtils.getLength(activity.childNameEditText) == 0) {
                     cancel = true;
                     errMsg = activity.getString(R.string.ob_alert_child_name);
-                }else if (MiscUtils.getTextLength(activity.dobEditText) == 0) {
+                }else if (MiscUtils.getLength(activity.dobEditText) == 0) {
                     cancel = true;
                     errMsg = activity.getString(R.string.ob_alert_child_dob);
                 }else if (childGender.equalsIgnoreCase(activity.getString(R.string.select_gender))) {

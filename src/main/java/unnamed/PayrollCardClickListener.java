@@ -34,10 +34,10 @@ public final class PayrollCardClickListener implements View.OnClickListener {
                 // ignored.
                 if (payrollFragment.getActivity() != null) {
                     Intent intent = new Intent(payrollFragment.getActivity(), PayrollHeadCountMainActivity.class);
-                    intent.putExtra("fromRangeYear", payrollFragment.fromRangeYear);
-                    intent.putExtra("toRangeYear", payrollFragment.toRangeYear);
-                    intent.putExtra("startYear", payrollFragment.startYear);
-                    intent.putExtra("startMonth", payrollFragment.startMonth);
+                    intent.putExtra("fromRangeYear", payrollFragment.startDate);
+                    intent.putExtra("toRangeYear", payrollFragment.endDate);
+                    intent.putExtra("startYear", payrollFragment.year);
+                    intent.putExtra("startMonth", payrollFragment.month);
                     intent.putExtra("companyId", payrollFragment.companyId);
                     payrollFragment.startActivity(intent);
                     return;
@@ -47,10 +47,10 @@ public final class PayrollCardClickListener implements View.OnClickListener {
                 PayrollFragment payrollFragment2 = this.fragment;
                 if (payrollFragment2.getActivity() != null) {
                     Intent intent2 = new Intent(payrollFragment2.getActivity(), PayrollRevenueMainActivity.class);
-                    intent2.putExtra("fromRangeYear", payrollFragment2.fromRangeYear);
-                    intent2.putExtra("toRangeYear", payrollFragment2.toRangeYear);
-                    intent2.putExtra("startYear", payrollFragment2.startYear);
-                    intent2.putExtra("startMonth", payrollFragment2.startMonth);
+                    intent2.putExtra("fromRangeYear", payrollFragment2.startDate);
+                    intent2.putExtra("toRangeYear", payrollFragment2.endDate);
+                    intent2.putExtra("startYear", payrollFragment2.year);
+                    intent2.putExtra("startMonth", payrollFragment2.month);
                     intent2.putExtra("companyId", payrollFragment2.companyId);
                     payrollFragment2.startActivity(intent2);
                     return;
@@ -60,10 +60,10 @@ public final class PayrollCardClickListener implements View.OnClickListener {
                 PayrollFragment payrollFragment3 = this.fragment;
                 if (payrollFragment3.getActivity() != null) {
                     Intent intent3 = new Intent(payrollFragment3.getActivity(), PayrollNewJoineeMainActivity.class);
-                    intent3.putExtra("fromRangeYear", payrollFragment3.fromRangeYear);
-                    intent3.putExtra("toRangeYear", payrollFragment3.toRangeYear);
-                    intent3.putExtra("startYear", payrollFragment3.startYear);
-                    intent3.putExtra("startMonth", payrollFragment3.startMonth);
+                    intent3.putExtra("fromRangeYear", payrollFragment3.startDate);
+                    intent3.putExtra("toRangeYear", payrollFragment3.endDate);
+                    intent3.putExtra("startYear", payrollFragment3.year);
+                    intent3.putExtra("startMonth", payrollFragment3.month);
                     intent3.putExtra("companyId", payrollFragment3.companyId);
                     payrollFragment3.startActivity(intent3);
                     return;
@@ -75,10 +75,10 @@ public final class PayrollCardClickListener implements View.OnClickListener {
                 PayrollFragment payrollFragment4 = this.fragment;
                 if (payrollFragment4.getActivity() != null) {
                     Intent intent4 = new Intent(payrollFragment4.getActivity(), PayrollResignedEmployeeMainActivity.class);
-                    intent4.putExtra("fromRangeYear", payrollFragment4.fromRangeYear);
-                    intent4.putExtra("toRangeYear", payrollFragment4.toRangeYear);
-                    intent4.putExtra("startYear", payrollFragment4.startYear);
-                    intent4.putExtra("startMonth", payrollFragment4.startMonth);
+                    intent4.putExtra("fromRangeYear", payrollFragment4.startDate);
+                    intent4.putExtra("toRangeYear", payrollFragment4.endDate);
+                    intent4.putExtra("startYear", payrollFragment4.year);
+                    intent4.putExtra("startMonth", payrollFragment4.month);
                     intent4.putExtra("companyId", payrollFragment4.companyId);
                     payrollFragment4.startActivity(intent4);
                     return;

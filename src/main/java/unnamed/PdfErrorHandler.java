@@ -11,26 +11,21 @@ import androidx.camera.core.Logger;
 import androidx.core.util.Preconditions;
 
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.crashlytics.internal.metadata.QueueFile$ElementReader;
 import com.obvatra.mobileattendancenew.activity.PDFViewer;
 import com.shockwave.pdfium.PdfPasswordException;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Objects;
-import java.util.Queue;
 import java.util.Set;
 
 /**
  * Fields serve several roles: buffer and target are cast to different types in different methods,
  * so each instance must be used for one role only.
  */
-public final class PdfErrorHandler implements QueueFile$ElementReader, OnErrorListener {
+public final class PdfErrorHandler implements OnErrorListener {
     public Object buffer;
     public Object target;
     public boolean isFirstItem;
@@ -94,39 +89,6 @@ public final class PdfErrorHandler implements QueueFile$ElementReader, OnErrorLi
         }
     }
 
-    public final void enqueueCallback(TaskCallback callback) {
-        // buffer is the lock and must be non-null; the queue is created on the first enqueue.
-        synchronized (buffer) {
-            if (target == null) {
-                target = new ArrayDeque();
-            }
-            ((Queue) target).add(callback);
-        }
-    }
-
-    public final void drainCallbacks(Task task) {
-        synchronized (buffer) {
-            if (target == null) return;
-            // isFirstItem marks a drain in progress, so a concurrent or reentrant call returns at
-            // once and the running loop picks up callbacks added meanwhile.
-            if (isFirstItem) return;
-            isFirstItem = true;
-        }
-
-        while (true) {
-            TaskCallback callback;
-            synchronized (buffer) {
-                callback = (TaskCallback) ((Queue) target).poll();
-                if (callback == null) {
-                    isFirstItem = false;
-                    return;
-                }
-            }
-            // Runs outside the lock so other threads can enqueue while the callback works.
-            callback.onComplete(task);
-        }
-    }
-
     @Override
     public void onError(Throwable error) {
         PDFViewer activity;
@@ -171,18 +133,6 @@ public final class PdfErrorHandler implements QueueFile$ElementReader, OnErrorLi
                         "onError: " + e.getMessage());
             }
         }
-    }
-
-    @Override
-    public final void read(InputStream inputStream, int mask) {
-        // Builds a comma-separated list: the first value after isFirstItem is set gets no
-        // separator, so 3, 5, 7 gives "3, 5, 7".
-        if (isFirstItem) {
-            isFirstItem = false;
-        } else {
-            ((StringBuilder) this.buffer).append(", ");
-        }
-        ((StringBuilder) this.buffer).append(mask);
     }
 
     /**

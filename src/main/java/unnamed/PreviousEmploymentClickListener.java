@@ -30,15 +30,15 @@ public final class PreviousEmploymentClickListener implements View.OnClickListen
         String str;
         int id = view.getId();
         if (id == R.id.employement_update_button) {
-            if (MiscUtils.getTextLength(activity.organizationNameEditText) == 0) {
+            if (MiscUtils.getLength(activity.organizationNameEditText) == 0) {
                 str = activity.getString(R.string.alert_previous_orgname);
-            } else if (MiscUtils.getTextLength(activity.serviceFromEditText) == 0) {
+            } else if (MiscUtils.getLength(activity.serviceFromEditText) == 0) {
                 str = activity.getString(R.string.alert_previous_startdate);
-            } else if (MiscUtils.getTextLength(activity.serviceToEditText) == 0) {
+            } else if (MiscUtils.getLength(activity.serviceToEditText) == 0) {
                 str = activity.getString(R.string.alert_previous_endtdate);
-            } else if (MiscUtils.getTextLength(activity.designationEditText) == 0) {
+            } else if (MiscUtils.getLength(activity.designationEditText) == 0) {
                 str = activity.getString(R.string.alert_previous_designation);
-            } else if (MiscUtils.getTextLength(activity.rolesEditText) == 0) {
+            } else if (MiscUtils.getLength(activity.rolesEditText) == 0) {
                 str = activity.getString(R.string.alert_previous_roles);
             } else {
                 str = "";

@@ -18,12 +18,12 @@ public final class ProfileClickListener extends OnSingleClickListener {
 
     @Override
     public final void onSingleClick(View view) {
-        // Access is blocked only when the user is not logged in and isAccessAllowed is false.
+        // Access is blocked only when the user is not logged in and has no OTP access.
         boolean status = SharedPreferences.getBoolean(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app), dashboard.getString(R.string.login_user_status));
-        if (!status && !dashboard.isAccessAllowed) {
+        if (!status && !dashboard.otpAccessed) {
             AppDashboard.showAccessMessageDialog(dashboard);
         } else if (SharedPreferences.getBoolean(dashboard, dashboard.getString(R.string.sp_app), dashboard.getString(R.string.sp_show_qrcode))) {
-            int i = AppDashboard.REQUEST_CODE;
+            int i = AppDashboard.NO_ID;
             dashboard.showAttendanceOtherEmployeeDialog();
         } else {
             // Both branches below do the same thing, so the second read of the login status does

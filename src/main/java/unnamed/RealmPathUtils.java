@@ -140,4 +140,9 @@ public final class RealmPathUtils {
     public static Object getAtHolderPosition(RecyclerView.ViewHolder holder, Map map) {
         return valueFor(holder, map);
     }
+
+    /** How far input lies past the start of step index, as a fraction of stepSize. */
+    public static float stepFraction(int index, float stepSize, float input, float divisor) {
+        return (input - index * stepSize) / divisor;
+    }
 }

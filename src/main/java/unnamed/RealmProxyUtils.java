@@ -128,4 +128,9 @@ public final class RealmProxyUtils {
     public static String o(String first, String second, String third) {
         return concat(first, second, third);
     }
+
+    /** (value - origin) * factor + offset: a scaled step from origin, moved to offset. */
+    public static float subtractMultiplyAdd(float value, float origin, float factor, float offset) {
+        return (value - origin) * factor + offset;
+    }
 }

@@ -12,7 +12,7 @@ public final class RealmThreadState extends RealmHolderBase {
         this.realm = null;
         // A negative counter means release ran more times than open.
         if (this.refCount.decrementAndGet() < 0) {
-            throw new IllegalStateException(MiscUtils.concatThree("Global reference counter of Realm", path, " not be negative."));
+            throw new IllegalStateException(MiscUtils.concat2("Global reference counter of Realm", path, " not be negative."));
         }
     }
 

@@ -265,7 +265,7 @@ public final class ResultCallback2 implements OnCompleteListener, Realm.Transact
                 if (statusCode == 200 && success) {
                     AlertHandler.showAlertDialog(onBoardEducationFragment.getString(R.string.ob_alert_education_delete), onBoardEducationFragment.getContext());
                     OnBoardEducationFragment.educationDetailList.remove(position);
-                    OnBoardEducationAdaptor onBoardEducationAdaptor = new OnBoardEducationAdaptor(OnBoardEducationFragment.educationDetailList, onBoardEducationFragment.getActivity(), onBoardEducationFragment, onBoardEducationFragment.editable);
+                    OnBoardEducationAdaptor onBoardEducationAdaptor = new OnBoardEducationAdaptor(OnBoardEducationFragment.educationDetailList, onBoardEducationFragment.getActivity(), onBoardEducationFragment, onBoardEducationFragment.isEditable);
                     onBoardEducationFragment.educationAdaptor = onBoardEducationAdaptor;
                     onBoardEducationFragment.recyclerView.setAdapter(onBoardEducationAdaptor);
                     onBoardEducationFragment.educationAdaptor.notifyItemRemoved(position);

@@ -131,7 +131,7 @@ class RewardsDetailsClickListener(
                     ActivityCompat.requestPermissions(activity, arrayOf(android.Manifest.permission.CAMERA), activity.permissionRequestCode)
                 } else {
                     // The scan result returns through onActivityResult under activity.requestCode.
-                    activity.startActivityForResult(Intent(activity, QRScanActivity::class.java), activity.requestCode)
+                    activity.startActivityForResult(Intent(activity, QRScanActivity::class.java), activity.REQUEST_CODE)
                 }
             }
         }

@@ -160,7 +160,7 @@ class SettingsActionListener(val activity: SettingsMainActivity, val action: Int
                     title.text = message2
                     builder.setCustomTitle(view1)
                     builder.setCancelable(true)
-                    builder.setNegativeButton(message1, DialogDismissListener(15))
+                    builder.setNegativeButton(message1, DialogDismissListener3(15))
                     val dialog = builder.create()
                     dialog.show()
 
@@ -261,7 +261,7 @@ class SettingsActionListener(val activity: SettingsMainActivity, val action: Int
                 logOutBuilder.setMessage(activity.getString(R.string.app_dashboard_logout_confirmation))
                 logOutBuilder.setPositiveButton(R.string.yes, SettingsDialogClickListener(activity, 1))
                 logOutBuilder.setNegativeButton(
-                    R.string.no, DialogDismissListener(16))
+                    R.string.no, DialogDismissListener3(16))
                 val dialogLogOut = logOutBuilder.create()
                 // Showing a dialog over a finishing activity can throw a window token error, so it
                 // is skipped then.

@@ -52,7 +52,7 @@ class SettingsActionRunnable(private val activity: SettingsMainActivity, private
         var realm: Realm? = null
         try {
           realm = Realm.getDefaultInstance()
-          realm.executeTransaction(RealmTransactionLambda(16))
+          realm.executeTransaction(ClearRealmTransaction())
         } catch (e: Throwable) {
           realm?.close()
           throw e
@@ -86,17 +86,17 @@ class SettingsActionRunnable(private val activity: SettingsMainActivity, private
         SharedPreferences.set(activity.applicationContext, activity.getString(R.string.sp_app),
           activity.getString(R.string.sp_device_unique), activity.deviceUnique)
         SharedPreferences.set(activity.applicationContext, activity.getString(R.string.sp_app),
-          activity.getString(R.string.sp_pattern_login), activity.patternLogin)
+          activity.getString(R.string.sp_pattern_login), activity.prefsLoaded)
         SharedPreferences.set(activity.applicationContext, activity.getString(R.string.sp_app),
           activity.getString(R.string.sp_pattern_login), false)
         SharedPreferences.set(activity.applicationContext, activity.getString(R.string.sp_app),
-          activity.getString(R.string.sp_device_hold_logout_status), activity.deviceHoldLogoutStatus)
+          activity.getString(R.string.sp_device_hold_logout_status), activity.prefsInitialized)
         SharedPreferences.set(activity.applicationContext, activity.getString(R.string.sp_app),
-          activity.getString(R.string.sp_device_pattern_duration_Immediate), activity.patternDurationImmediate)
+          activity.getString(R.string.sp_device_pattern_duration_Immediate), activity.immediateDurationEnabled)
         SharedPreferences.set(activity.applicationContext, activity.getString(R.string.sp_app),
-          activity.getString(R.string.sp_device_pattern_duration_One_minute), activity.patternDurationOneMinute)
+          activity.getString(R.string.sp_device_pattern_duration_One_minute), activity.oneMinuteDurationEnabled)
         SharedPreferences.set(activity.applicationContext, activity.getString(R.string.sp_app),
-          activity.getString(R.string.sp_device_pattern_duration_Thirty_Minutes), activity.patternDurationThirtyMinutes)
+          activity.getString(R.string.sp_device_pattern_duration_Thirty_Minutes), activity.thirtyMinutesDurationEnabled)
         SharedPreferences.set(activity.applicationContext, activity.getString(R.string.sp_app),
           activity.getString(R.string.sp_current_language), activity.currentLanguage)
         SharedPreferences.set(activity.applicationContext, activity.getString(R.string.sp_app),
@@ -123,7 +123,7 @@ class SettingsActionRunnable(private val activity: SettingsMainActivity, private
         Utility.hideProgressDialog(activity)
         val builder = AlertDialog.Builder(activity)
         builder.setMessage(activity.getString(R.string.app_dashboard_logout_confirmation))
-        builder.setPositiveButton(activity.getString(R.string.app_dashboard_logout_failure), DialogClickLambda(18))
+        builder.setPositiveButton(activity.getString(R.string.app_dashboard_logout_failure), DialogDismissListener3(18))
         builder.create().show()
       }
       else -> {

@@ -14,7 +14,7 @@ import com.obvatra.mobileattendancenew.MobileApplication
 import com.obvatra.mobileattendancenew.activity.Initial.ForgotPassword
 import com.obvatra.mobileattendancenew.activity.TicketingSystems.My_tickets
 import com.obvatra.mobileattendancenew.activity.settings.SettingsMainActivity
-import com.obvatra.mobileattendancenew.activity.settings.SettingsMainActivity.RegisterBroadcastReceiver1
+import com.obvatra.mobileattendancenew.activity.settings.SettingsMainActivity.SmsBroadcastListener
 import com.obvatra.mobileattendancenew.common.AlertHandler
 import com.obvatra.mobileattendancenew.common.Utility
 import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedListener
@@ -225,7 +225,7 @@ class SettingsCallbackHandler(
                     activity.smsBroadcastReceiver = SmsBroadcastReceiver()
 
                     activity.smsBroadcastReceiver!!.smsBroadcastReceiverListener =
-                        RegisterBroadcastReceiver1(
+                        SmsBroadcastListener(
                             activity
                         )
                     val intentFilter =

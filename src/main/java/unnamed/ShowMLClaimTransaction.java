@@ -23,6 +23,6 @@ public final class ShowMLClaimTransaction
     // Only the first profile is read, and an empty table makes get(0) throw. Any value other than
     // "YES", ignoring case, gives false.
     boolean bool = ((UserProfileObject)results.get(0)).realmGet$isShowMLClaimC().equalsIgnoreCase("YES");
-    this.fragment.showMlClaim[0] = bool;
+    this.fragment.claimFlag[0] = bool;
   }
 }

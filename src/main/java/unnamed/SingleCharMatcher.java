@@ -20,6 +20,6 @@ public final class SingleCharMatcher extends BaseCharMatcher {
             digits[5 - i] = "0123456789ABCDEF".charAt(value & 0xf);
             value >>= 4;
         }
-        return MiscUtils.concatThree("CharMatcher.is('", String.copyValueOf(digits), "')");
+        return MiscUtils.concat2("CharMatcher.is('", String.copyValueOf(digits), "')");
     }
 }

@@ -29,7 +29,9 @@ public final class StarRatingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 8 is View.GONE, so any click hides the missing-rating error.
-        this.fragment.ratingErrorView.setVisibility(8);
+        this.fragment.txtErrorMsg.setVisibility(8);
+        // Either branch leaves a rating chosen, which submit checks.
+        this.fragment.isRatingSelected = Boolean.TRUE;
         FeedbackCustomDialogFragment feedbackCustomDialogFragment = this.fragment;
         // Not yet two: select exactly two, fill the first two stars, outline the rest and show
         // 2/5.
@@ -44,8 +46,8 @@ public final class StarRatingClickListener implements View.OnClickListener {
             this.thirdStar.setImageDrawable(this.fragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_outlined));
             this.fourthStar.setImageDrawable(this.fragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_outlined));
             this.fifthStar.setImageDrawable(this.fragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_outlined));
-            this.fragment.rating = 2;
-            this.fragment.ratingText.setText("2/5");
+            this.fragment.ratingStarSelected = 2;
+            this.fragment.starCountTV.setText("2/5");
             return;
         }
         // A second click drops to one star. Only the second star is redrawn because the first is
@@ -53,7 +55,7 @@ public final class StarRatingClickListener implements View.OnClickListener {
         feedbackCustomDialogFragment.oneStarSelected = true;
         feedbackCustomDialogFragment.twoStarSelected = false;
         this.secondStar.setImageDrawable(feedbackCustomDialogFragment.getActivity().getBaseContext().getResources().getDrawable(R.drawable.ic_star_outlined));
-        this.fragment.rating = 1;
-        this.fragment.ratingText.setText("1/5");
+        this.fragment.ratingStarSelected = 1;
+        this.fragment.starCountTV.setText("1/5");
     }
 }

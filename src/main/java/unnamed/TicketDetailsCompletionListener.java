@@ -21,23 +21,23 @@ public final class TicketDetailsCompletionListener implements OnCompleteListener
         GrievanceTicketDetailsViewModel viewModel = this.viewModel;
         if (this.callbackType != 0) {
             if (z) {
-                viewModel.isActionSuccess.setValue(Boolean.TRUE);
-                viewModel.refreshTicket();
+                viewModel.replyOrReopenChangesDone.setValue(Boolean.TRUE);
+                viewModel.resetReplyForm();
                 viewModel.toastMsg.setValue(str);
             } else {
-                viewModel.errorMsg.setValue(str);
+                viewModel.displayErrorMsgInDialog.setValue(str);
             }
             // Progress is hidden on both success and failure.
-            viewModel.hideProgress();
+            viewModel.hideLoading();
         } else {
             if (z) {
                 viewModel.toastMsg.setValue(str);
-                viewModel.isActionSuccess.setValue(Boolean.TRUE);
-                viewModel.refreshTicket();
+                viewModel.replyOrReopenChangesDone.setValue(Boolean.TRUE);
+                viewModel.resetReplyForm();
             } else {
-                viewModel.errorMsg.setValue(str);
+                viewModel.displayErrorMsgInDialog.setValue(str);
             }
-            viewModel.hideProgress();
+            viewModel.hideLoading();
         }
     }
 }

@@ -49,19 +49,19 @@ public final class TicketDetailsFetchListener implements OnFetchCompletedTickets
                     if (showCloseIcon != null) {
                         if (!showCloseIcon.trim().equalsIgnoreCase("")) {
                             if (showCloseIcon.equalsIgnoreCase("REPLY")) {
-                                context.replyTextView.setVisibility(0);
-                                context.closeTicketTextView.setVisibility(8);
+                                context.reply.setVisibility(0);
+                                context.closeTicket.setVisibility(8);
                             } else if (showCloseIcon.equalsIgnoreCase("CLOSE")) {
-                                context.replyTextView.setVisibility(0);
-                                context.closeTicketTextView.setVisibility(0);
+                                context.reply.setVisibility(0);
+                                context.closeTicket.setVisibility(0);
                             }
                         } else {
-                            context.replyTextView.setVisibility(8);
-                            context.closeTicketTextView.setVisibility(8);
+                            context.reply.setVisibility(8);
+                            context.closeTicket.setVisibility(8);
                         }
                     } else {
-                        context.replyTextView.setVisibility(8);
-                        context.closeTicketTextView.setVisibility(8);
+                        context.reply.setVisibility(8);
+                        context.closeTicket.setVisibility(8);
                     }
                 }
                 ((GetTicketResponseDetails) context.items.get(0)).setData(data);
@@ -70,15 +70,15 @@ public final class TicketDetailsFetchListener implements OnFetchCompletedTickets
             // The attachment views are made visible only when attachments exist; otherwise their
             // visibility is left unchanged.
             if (((GetTicketResponseDetails) context.items.get(0)).getAttachment() != null) {
-                context.attachmentVisibilityLayout.setVisibility(0);
-                context.attachmentsRecyclerView.setVisibility(0);
-                context.attachmentsRecyclerView.setAdapter(new TicketsDetailsAdapterAttachment(context, ((GetTicketResponseDetails) context.items.get(0)).getAttachment(), context.ticketId, context.customerCode, new TicketAttachmentListener(this)));
-                context.attachmentsRecyclerView.setLayoutManager(new LinearLayoutManager(context));
+                context.attachmentVisibility.setVisibility(0);
+                context.recyclerViewAttachments.setVisibility(0);
+                context.recyclerViewAttachments.setAdapter(new TicketsDetailsAdapterAttachment(context, ((GetTicketResponseDetails) context.items.get(0)).getAttachment(), context.ticketId, context.customerCode, new TicketAttachmentListener(this)));
+                context.recyclerViewAttachments.setLayoutManager(new LinearLayoutManager(context));
             }
-            context.detailsRecyclerView.setAdapter(aTicketAdapter);
+            context.recyclerViewDetails.setAdapter(aTicketAdapter);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-            context.detailsRecyclerView.setLayoutManager(linearLayoutManager);
-            context.detailsRecyclerView.setHasFixedSize(true);
+            context.recyclerViewDetails.setLayoutManager(linearLayoutManager);
+            context.recyclerViewDetails.setHasFixedSize(true);
             return;
         }
         progressDialog.dismiss();

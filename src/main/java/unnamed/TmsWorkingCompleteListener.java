@@ -20,7 +20,7 @@ public final class TmsWorkingCompleteListener implements ApiHandler.OnTMSWorking
         if (workingFragment.getActivity() != null) {
             // The footer is removed and isLoading cleared first, so every outcome ends the pending
             // page load.
-            workingFragment.adapter.removeLoadingFooter();
+            workingFragment.adaptor.removeLoadingFooter();
             workingFragment.isLoading = false;
             if (bool.booleanValue()) {
                 // A successful call with a null list changes nothing further.
@@ -28,19 +28,19 @@ public final class TmsWorkingCompleteListener implements ApiHandler.OnTMSWorking
                     // An empty page clears all rows loaded so far and shows the no-data label.
                     if (list.size() == 0) {
                         workingFragment.dataArrayList.clear();
-                        workingFragment.adapter.notifyDataSetChanged();
+                        workingFragment.adaptor.notifyDataSetChanged();
                         workingFragment.showNoDataLabel(Boolean.TRUE);
                         return;
                     }
                     workingFragment.dataArrayList.addAll(list);
-                    workingFragment.adapter.notifyDataSetChanged();
+                    workingFragment.adaptor.notifyDataSetChanged();
                     workingFragment.showNoDataLabel(Boolean.FALSE);
                     // totalPages comes from the first row of list2, which must be non-empty
                     // whenever list has items.
-                    workingFragment.totalPages = ((TmsWorkingTable1Object) list2.get(0)).totalPageCount;
+                    workingFragment.totalCount = ((TmsWorkingTable1Object) list2.get(0)).totalPageCount;
                     // Example: page 2 of 5 adds the footer again; page 5 of 5 sets isLastPage.
-                    if (workingFragment.currentPage != workingFragment.totalPages) {
-                        workingFragment.adapter.addLoadingFooter();
+                    if (workingFragment.currentPage != workingFragment.totalCount) {
+                        workingFragment.adaptor.addLoadingFooter();
                         return;
                     } else {
                         workingFragment.isLastPage = true;

@@ -112,7 +112,7 @@ public final class ToStringHelper {
     }
 
     /** Stores the old value in the finished row's map and starts the next row's map. */
-    public static HashMap<String, String> putAndCreateMap(HashMap<String, String> map, String key, String value) {
+    public static <T> HashMap<String, T> putAndCreateMap(HashMap<String, String> map, String key, String value) {
         map.put(key, value);
         return new HashMap<>();
     }

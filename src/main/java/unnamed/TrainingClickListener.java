@@ -22,14 +22,14 @@ public final class TrainingClickListener extends OnSingleClickListener {
 
     @Override
 	public final void onSingleClick(View v) {
-        int i = AppDashboard.screenState;
+        int i = AppDashboard.NO_ID;
         AppDashboard dashboard = this.dashboard;
-        dashboard.prepareNavigation();
+        dashboard.removeBottomFragment();
         Intent intent = new Intent(dashboard, TrainingMainActivity.class);
         // The count and whether its API call had completed are sent together; the count alone
         // cannot show whether the call had finished.
-        intent.putExtra("GmApproverCount", dashboard.gmApproverCount);
-        intent.putExtra("GmApproverCountApiCallCompleted", dashboard.gmApproverCountApiCallCompleted);
+        intent.putExtra("GmApproverCount", AppDashboard.NO_ID);
+        intent.putExtra("GmApproverCountApiCallCompleted", dashboard.notificationApiReady);
         // Clears is_attendance_call in the app preference file before the new screen starts.
         SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app), "is_attendance_call", false);
         dashboard.startActivity(intent);

@@ -25,8 +25,8 @@ public final class TrainingTimeSetListener implements TimePickerDialog.OnTimeSet
         String selectedTime;
         CustomTrainingFragment fragment2 = fragment;
         // Zero-pads both parts, so 9:05 becomes "09:05".
-        String time = hourOfDay < 10 ? MiscUtils.concatIntToString("0", hourOfDay) : MiscUtils.concatIntToString("", hourOfDay);
-        selectedTime = (minute < 10) ? time + ":" + MiscUtils.concatIntToString("0", minute) : time + ":" + MiscUtils.concatIntToString("", minute);
+        String time = hourOfDay < 10 ? MiscUtils.concat("0", hourOfDay) : MiscUtils.concat("", hourOfDay);
+        selectedTime = (minute < 10) ? time + ":" + MiscUtils.concat("0", minute) : time + ":" + MiscUtils.concat("", minute);
 
 
         if (isStartTime) {

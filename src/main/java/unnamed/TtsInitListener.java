@@ -22,17 +22,17 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // The language is set only when init did not fail. The intro below still runs either way.
         if (initStatus != TextToSpeech.ERROR) {
             Locale locale = new Locale("en", "SG");
-            LeaveBottomSheetCommandsFrag.textToSpeech.setLanguage(locale);
+            LeaveBottomSheetCommandsFrag.tts.setLanguage(locale);
         }
         // The intro is played once. After speechStatus becomes "SpeechIntroDone" it is skipped.
         // speechStatus must not be null.
-        if (!fragment.speechStatus.equals("SpeechIntroDone")) {
-            LeaveBottomSheetCommandsFrag.textToSpeech.speak("Hello How can I help You", TextToSpeech.QUEUE_FLUSH, null, "eiy");
-            fragment.hintText.setText("Hint: Apply annual leave on 26 October");
-            fragment.promptText.setText("Hello, how can I help?");
+        if (!fragment.speechStage.equals("SpeechIntroDone")) {
+            LeaveBottomSheetCommandsFrag.tts.speak("Hello How can I help You", TextToSpeech.QUEUE_FLUSH, null, "eiy");
+            fragment.hintView.setText("Hint: Apply annual leave on 26 October");
+            fragment.resultText.setText("Hello, how can I help?");
         }
         if (fragment.getContext().getApplicationContext() != null) {
-            fragment.beepPlayer = MediaPlayer.create(fragment.getContext().getApplicationContext(), R.raw.beep);
+            fragment.mediaPlayer = MediaPlayer.create(fragment.getContext().getApplicationContext(), R.raw.beep);
         }
         // new Handler() binds to the calling thread's Looper. VoiceCallbackTask with code 1 runs
         // after 1500 ms.

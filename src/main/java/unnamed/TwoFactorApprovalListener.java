@@ -12,10 +12,10 @@ import com.obvatra.mobileattendancenew.models.login.Login2FAResponse;
  */
 public final class TwoFactorApprovalListener extends OnSingleClickListener {
     public final int action;
-    public final ActivityHolder owner;
+    public final TwoFactorResponseHandler owner;
     public final Login2FAResponse response;
 
-    public TwoFactorApprovalListener(ActivityHolder owner, Login2FAResponse response, int action) {
+    public TwoFactorApprovalListener(TwoFactorResponseHandler owner, Login2FAResponse response, int action) {
         this.action = action;
         this.owner = owner;
         this.response = response;
@@ -25,7 +25,7 @@ public final class TwoFactorApprovalListener extends OnSingleClickListener {
     public final void onSingleClick(View view) {
         int action = this.action;
         Login2FAResponse response = this.response;
-        ActivityHolder owner = this.owner;
+        TwoFactorResponseHandler owner = this.owner;
         // Actions 0 and 1 send "false" with different callbacks. Action 2 sends "true" with
         // TwoFactorApproveListener, and any other value sends "true" with OtpApproveListener. The
         // decision is passed as a string.

@@ -24,7 +24,7 @@ public final class TwoFactorApproveListener implements OnFetch2FAApproveRejectLi
         // Neither the flag nor the response is checked. Every completion shows "Access Granted."
         // and hides the OTP popup.
         TwoFactorApprovalListener approvalListener = this.approvalListener;
-        Toast.makeText(approvalListener.owner.dashboard, "Access Granted.", Toast.LENGTH_SHORT).show();
-        approvalListener.owner.dashboard.findViewById(R.id.otp_popup).setVisibility(View.GONE);
+        Toast.makeText(approvalListener.owner.activity, "Access Granted.", Toast.LENGTH_SHORT).show();
+        approvalListener.owner.activity.findViewById(R.id.otp_popup).setVisibility(View.GONE);
     }
 }

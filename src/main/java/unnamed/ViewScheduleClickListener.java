@@ -31,24 +31,24 @@ public final class ViewScheduleClickListener implements View.OnClickListener {
             default:
                 // Each click alternates between comparator 1 and comparator 0 and records the
                 // choice in sorted. With no list loaded, nothing changes, including the flag.
-                if (!viewScheduleFragment.sorted && viewScheduleFragment.scheduleList != null) {
+                if (!viewScheduleFragment.sorted && viewScheduleFragment.employeeList != null) {
                     // The adapter is emptied and notified before scheduleList is sorted in place.
                     // It is then refilled from the sorted list and notified again.
-                    viewScheduleFragment.scheduleAdapter.removeAll();
-                    viewScheduleFragment.scheduleAdapter.notifyDataSetChanged();
+                    viewScheduleFragment.adaptor.removeAll();
+                    viewScheduleFragment.adaptor.notifyDataSetChanged();
                     Comparator propertyComparator = new ListItemComparator(1);
-                    Collections.sort(viewScheduleFragment.scheduleList, propertyComparator);
-                    viewScheduleFragment.scheduleAdapter.addAll(viewScheduleFragment.scheduleList);
-                    viewScheduleFragment.scheduleAdapter.notifyDataSetChanged();
+                    Collections.sort(viewScheduleFragment.employeeList, propertyComparator);
+                    viewScheduleFragment.adaptor.addAll(viewScheduleFragment.employeeList);
+                    viewScheduleFragment.adaptor.notifyDataSetChanged();
                     viewScheduleFragment.sorted = true;
                     return;
-                } else if (viewScheduleFragment.scheduleList != null) {
-                    viewScheduleFragment.scheduleAdapter.removeAll();
-                    viewScheduleFragment.scheduleAdapter.notifyDataSetChanged();
+                } else if (viewScheduleFragment.employeeList != null) {
+                    viewScheduleFragment.adaptor.removeAll();
+                    viewScheduleFragment.adaptor.notifyDataSetChanged();
                     Comparator propertyComparator2 = new ListItemComparator(0);
-                    Collections.sort(viewScheduleFragment.scheduleList, propertyComparator2);
-                    viewScheduleFragment.scheduleAdapter.addAll(viewScheduleFragment.scheduleList);
-                    viewScheduleFragment.scheduleAdapter.notifyDataSetChanged();
+                    Collections.sort(viewScheduleFragment.employeeList, propertyComparator2);
+                    viewScheduleFragment.adaptor.addAll(viewScheduleFragment.employeeList);
+                    viewScheduleFragment.adaptor.notifyDataSetChanged();
                     viewScheduleFragment.sorted = false;
                     return;
                 } else {

@@ -27,20 +27,20 @@ public final class WorkingDataListener implements ApiHandler.OnTMSWorkingComplet
                 if (dataList != null) {
                     if (dataList.size() != 0) {
                         workingFragment.dataArrayList.addAll(dataList);
-                        workingFragment.adapter.notifyDataSetChanged();
+                        workingFragment.adaptor.notifyDataSetChanged();
                         workingFragment.showNoDataLabel(false);
                         // list2 must be non-empty and hold a TmsWorkingTable1Object first, or this
                         // throws.
-                        workingFragment.totalPageCount = ((TmsWorkingTable1Object) list2.get(0)).totalPageCount;
+                        workingFragment.totalCount = ((TmsWorkingTable1Object) list2.get(0)).totalPageCount;
                         // Example: with currentPage 2 and totalPageCount 5 a loading footer is
                         // added. At page 5, isLastPage is set instead.
-                        if (workingFragment.currentPage < workingFragment.totalPageCount) {
-                            workingFragment.adapter.addLoadingFooter();
+                        if (workingFragment.currentPage < workingFragment.totalCount) {
+                            workingFragment.adaptor.addLoadingFooter();
                         } else {
                             workingFragment.isLastPage = true;
                         }
                     } else {
-                        workingFragment.adapter.notifyDataSetChanged();
+                        workingFragment.adaptor.notifyDataSetChanged();
                         workingFragment.showNoDataLabel(true);
                     }
                 }

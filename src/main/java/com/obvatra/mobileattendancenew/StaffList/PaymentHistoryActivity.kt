@@ -88,7 +88,7 @@ class PaymentHistoryActivity : AppCompatActivity() {
             obj1,
             obj2,
             stempCode!!
-        ) { response ->
+        ) { _, _, response ->
             Utility.showProgressDialog(this, false);
             // Null and empty replies are treated alike and leave the cleared list in place.
             if (response.isNullOrEmpty()) {
@@ -117,7 +117,7 @@ class PaymentHistoryActivity : AppCompatActivity() {
         // Both ends default to today's date, so the fetch at the end of onCreate normally runs on
         // open for a single-day range.
         val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-        val formattedDate = MiscUtils.formatNow(dateFormat);
+        val formattedDate = MiscUtils.sdf2(dateFormat);
         binding.fromDatePicker.setText(formattedDate);
         fromDate = binding.fromDatePicker.text.toString()
         binding.toDatePicker.setText(formattedDate);
@@ -134,14 +134,14 @@ class PaymentHistoryActivity : AppCompatActivity() {
             binding.txtAmount.setTextColor(ContextCompat.getColor(this, R.color.red));
 
         binding.fromDatePicker.setOnClickListener {
-            DatePickUtil.showDatePicker(this) { date ->
+            viewModel.showDatePickerDialog(this, { date ->
                 fromDate = date;
-            }
+            }, false)
         };
         binding.toDatePicker.setOnClickListener {
-            DatePickUtil.showDatePicker(this) { date ->
+            viewModel.showDatePickerDialog(this, { date ->
                 toDate = date;
-            }
+            }, false)
         };
         binding.fetchPaymentHistoryButton.setOnClickListener {
             fetchHistory();

@@ -142,7 +142,8 @@ class WorkHistoryActivity : AppCompatActivity() {
         val convertedFromDate = fromDate?.let { inputFormat.parse(it)?.let { date -> outputFormat.format(date) } } ?: ""
         val convertedToDate = toDate?.let { inputFormat.parse(it)?.let { date -> outputFormat.format(date) } } ?: ""
         val empToGo = this.stempCode!!
-        viewModel.fetchPaymentHistory(this, convertedFromDate, convertedToDate , empToGo) { result ->
+        viewModel.fetchPaymentHistory(this, convertedFromDate, convertedToDate , empToGo) { success, message, data ->
+            val result = if (success && data != null) PaymentHistoryResult.WorkSuccess(data) else PaymentHistoryResult.Failure(message ?: "")
             Utility.showProgressDialog(this, false)
             when (result) {
                 is PaymentHistoryResult.WorkSuccess -> setupHistoryList(result.workHistory)

@@ -1627,9 +1627,9 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
             // The handler keeps the bytes, the flag and this activity, so it has them if rendering
             // fails, for example on a wrong password.
             PdfErrorHandler errorHandler = new PdfErrorHandler();
-            errorHandler.pdfViewer = this;
-            errorHandler.value = value;
-            errorHandler.pdfBytes = buffer;
+            errorHandler.target = this;
+            errorHandler.isFirstItem = value;
+            errorHandler.buffer = buffer;
             configurator.onError(errorHandler).load();
 
         }

@@ -360,7 +360,7 @@ public class ApiHandler {
     }
 
     public void acknowledgeIncomeTax(Context context, String strEmpCodeC, OnFetchCompletedIncomeTaxAckListner onFetchCompletedIncomeTaxAckListner) {
-        Post.IncomeTax postIncomeTax = new Post.IncomeTax(new LeaveStatusCallback(this, onFetchCompletedIncomeTaxAckListner));
+        Post.IncomeTax postIncomeTax = new Post.IncomeTax((OnFetchCompletedIncomeTaxAckListner) new LeaveStatusCallback(this, onFetchCompletedIncomeTaxAckListner));
         postIncomeTax.acknowledgeIncomeTax(context, strEmpCodeC);
     }
 
@@ -406,7 +406,7 @@ public class ApiHandler {
     }
 
     public void downloadINPayslipDetails(Context context, int YearN, String strPeriodCodeC, String strLoginKeyC, String strHrCodeC, OnFetchINCompletedPayslipListener onFetchINCompletedPayslipListener, boolean boolView) {
-        Post.Payslip payslip = new Post.Payslip(new LeaveStatusCallback(this, onFetchINCompletedPayslipListener));
+        Post.Payslip payslip = new Post.Payslip((OnFetchINCompletedPayslipListener) new LeaveStatusCallback(this, onFetchINCompletedPayslipListener));
         payslip.downloadINPayslipDetails(context, YearN, strPeriodCodeC, strLoginKeyC, strHrCodeC, boolView);
     }
 

@@ -81,6 +81,11 @@ public class FaceHandler {
         callback.onFaceMatched(result, true);
     }
 
+    /** The same comparison for an encoded photo; bytes that are no picture find no face. */
+    public void compareImages(byte[] imageBytes) {
+        compareImages(imageBytes == null ? null : BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length));
+    }
+
     /** The stored template; a stored photo, as the server hands it back, is turned into one. */
     private byte[] storedTemplate() {
         try {

@@ -1312,9 +1312,9 @@ public class Post {
             EleaveApi apiRequest = Api.getInstance(context).getEleaveApi();
 
             MeetingRoomListRequest request = new MeetingRoomListRequest();
-            request.setGuid(Utility.getGUID(context));
-            request.setUserID(SharedPreferences.getInteger(context,
-                    context.getString(R.string.sp_app), context.getString(R.string.sp_userid)));
+            request.guid = Utility.getGUID(context);
+            request.userID = SharedPreferences.getInteger(context,
+                    context.getString(R.string.sp_app), context.getString(R.string.sp_userid));
 
             Gson gson = new Gson();
             String json = gson.toJson(request);
@@ -1414,10 +1414,10 @@ public class Post {
                     context.getString(R.string.sp_app), context.getString(R.string.sp_companyid));
 
             MeetingRoomListRequest request = new MeetingRoomListRequest();
-            request.setGuid(Utility.getGUID(context));
-            request.setUserID(SharedPreferences.getInteger(context,
-                    context.getString(R.string.sp_app), context.getString(R.string.sp_userid)));
-            request.setCompanyId(intCompanyID);
+            request.guid = Utility.getGUID(context);
+            request.userID = SharedPreferences.getInteger(context,
+                    context.getString(R.string.sp_app), context.getString(R.string.sp_userid));
+            request.companyId = intCompanyID;
 
             Gson gson = new Gson();
             String json = gson.toJson(request);
@@ -1457,11 +1457,11 @@ public class Post {
                     context.getString(R.string.sp_app), context.getString(R.string.sp_companyid));
 
             SearchAvailableListRequest apiSearchAvailableListRequest = new SearchAvailableListRequest();
-            apiSearchAvailableListRequest.setGuid(Utility.getGUID(context));
-            apiSearchAvailableListRequest.setBookingDate(strBookingDate);
-            apiSearchAvailableListRequest.setStartTime(strStartTime);
-            apiSearchAvailableListRequest.setEndTime(strEndTime);
-            apiSearchAvailableListRequest.setCompanyId(intCompanyID);
+            apiSearchAvailableListRequest.guid = Utility.getGUID(context);
+            apiSearchAvailableListRequest.bookingDate = strBookingDate;
+            apiSearchAvailableListRequest.startTime = strStartTime;
+            apiSearchAvailableListRequest.endTime = strEndTime;
+            apiSearchAvailableListRequest.companyId = intCompanyID;
 
             Gson gson = new Gson();
             String json = gson.toJson(apiSearchAvailableListRequest);
@@ -1505,13 +1505,13 @@ public class Post {
                     context.getString(R.string.sp_app), context.getString(R.string.sp_companyid));
 
             MeetingCalendarDataRequest apiCalendarRequest = new MeetingCalendarDataRequest();
-            apiCalendarRequest.setGuid(Utility.getGUID(context));
-            apiCalendarRequest.setToDate(endDate);
-            apiCalendarRequest.setFromDate(startDate);
-            apiCalendarRequest.setRoomCode(roomCode);
-            apiCalendarRequest.setUserID(SharedPreferences.getInteger(context,
-                    context.getString(R.string.sp_app), context.getString(R.string.sp_userid)));
-            apiCalendarRequest.setCompanyId(intCompanyID);
+            apiCalendarRequest.guid = Utility.getGUID(context);
+            apiCalendarRequest.toDate = endDate;
+            apiCalendarRequest.fromDate = startDate;
+            apiCalendarRequest.roomCode = roomCode;
+            apiCalendarRequest.userID = SharedPreferences.getInteger(context,
+                    context.getString(R.string.sp_app), context.getString(R.string.sp_userid));
+            apiCalendarRequest.companyId = intCompanyID;
 
             Gson gson = new Gson();
             String json = gson.toJson(apiCalendarRequest);

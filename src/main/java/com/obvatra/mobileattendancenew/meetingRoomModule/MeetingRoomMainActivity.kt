@@ -288,19 +288,19 @@ class MeetingRoomMainActivity : AppCompatActivity(), MyRoomBookingFragment.Parti
                 is MyRoomBookingFragment ->
                 {
                     toolbar?.title = "My Booking"
-                    MiscUtils.setMenuItemChecked(findViewById<BottomNavigationView>(R.id.bottomNavigationView), R.id.mybooking_menu, true)
+                    MiscUtils.select(findViewById<BottomNavigationView>(R.id.bottomNavigationView), R.id.mybooking_menu, true)
                 }
 
                 is BookRoomCalendarFragment ->
                 {
                     toolbar?.title = "Calendar"
-                    MiscUtils.setMenuItemChecked(findViewById<BottomNavigationView>(R.id.bottomNavigationView), R.id.bookroom_menu, true)
+                    MiscUtils.select(findViewById<BottomNavigationView>(R.id.bottomNavigationView), R.id.bookroom_menu, true)
                 }
 
                 is AvailabilitySearchFragment ->
                 {
                     toolbar?.title = "Availability Search"
-                    MiscUtils.setMenuItemChecked(findViewById<BottomNavigationView>(R.id.bottomNavigationView), R.id.available_menu, true)
+                    MiscUtils.select(findViewById<BottomNavigationView>(R.id.bottomNavigationView), R.id.available_menu, true)
                 }
             }
         }

@@ -114,15 +114,15 @@ public final class DashboardCommandRouter implements DashboardBottomSheetCommand
     @Override
     public void checking_Calling_FromDashboard(String commandValue) {
         if (commandValue.toLowerCase().contains("attendance history")) {
-            VoiceModule.openAttendance(context, "attendance history");
+            VoiceModule.startAttendanceWithVoice(context, "attendance history");
         } else if (commandValue.toLowerCase().contains("attendance schedule")) {
-            VoiceModule.openAttendance(context, "attendance schedule");
+            VoiceModule.startAttendanceWithVoice(context, "attendance schedule");
         } else if (commandValue.toLowerCase().contains("attendance exception")) {
-            VoiceModule.openAttendance(context, "attendance exception");
+            VoiceModule.startAttendanceWithVoice(context, "attendance exception");
         } else if (commandValue.toLowerCase().contains("attendance submit")) {
-            VoiceModule.openAttendance(context, "attendance submit");
+            VoiceModule.startAttendanceWithVoice(context, "attendance submit");
         } else if (commandValue.toLowerCase().contains("attendance wfl")) {
-            VoiceModule.openAttendance(context, "attendance wfl");
+            VoiceModule.startAttendanceWithVoice(context, "attendance wfl");
         } else if (commandValue.toLowerCase().contains("open side menu")) {
             AppDashBoardPresenter presenter = VoiceModule.appDashBoardPresenter;
             // The side menu is refused in QR-code mode, and is otherwise allowed only when
@@ -135,35 +135,35 @@ public final class DashboardCommandRouter implements DashboardBottomSheetCommand
                 VoiceModule.dashboardCallback.OnshowDialogNoAccess();
             }
         } else if (commandValue.toLowerCase().contains("attendance approve")) {
-            VoiceModule.openAttendance(context, "attendance approve");
+            VoiceModule.startAttendanceWithVoice(context, "attendance approve");
         } else if (commandValue.toLowerCase().contains("attendance")) {
-            VoiceModule.openAttendance(context, null);
+            VoiceModule.startAttendanceWithVoice(context, null);
         } else if (commandValue.toLowerCase().contains("claim summary")) {
-            VoiceModule.openClaims(context, "claim summary");
+            VoiceModule.openClaimFromVoice(context, "claim summary");
         } else if (commandValue.toLowerCase().contains("claim draft")) {
-            VoiceModule.openClaims(context, "claim draft");
+            VoiceModule.openClaimFromVoice(context, "claim draft");
         } else if (commandValue.toLowerCase().contains("claim approve")) {
-            VoiceModule.openClaims(context, "claim approve");
+            VoiceModule.openClaimFromVoice(context, "claim approve");
         } else if (commandValue.toLowerCase().contains("claim apply")) {
-            VoiceModule.openClaims(context, "claim apply");
+            VoiceModule.openClaimFromVoice(context, "claim apply");
         } else if (commandValue.toLowerCase().contains("recent claim")) {
-            VoiceModule.openClaims(context, "recent claim");
+            VoiceModule.openClaimFromVoice(context, "recent claim");
         } else if (commandValue.toLowerCase().contains("claim")) {
-            VoiceModule.openClaims(context, null);
+            VoiceModule.openClaimFromVoice(context, null);
         } else if (commandValue.toLowerCase().contains("leave approve")) {
-            VoiceModule.openLeave(context, "approve");
+            VoiceModule.openLeaveFromVoice(context, "approve");
         } else if (commandValue.toLowerCase().contains("leave history")) {
             // Unlike the other leave branches, this passes the whole spoken command rather than a
             // fixed key.
-            VoiceModule.openLeave(context, commandValue);
+            VoiceModule.openLeaveFromVoice(context, commandValue);
         } else if (commandValue.toLowerCase().contains("leave summary")) {
-            VoiceModule.openLeave(context, "leave summary");
+            VoiceModule.openLeaveFromVoice(context, "leave summary");
         } else if (commandValue.toLowerCase().contains("leave apply")) {
-            VoiceModule.openLeave(context, "leave apply");
+            VoiceModule.openLeaveFromVoice(context, "leave apply");
         } else if (commandValue.toLowerCase().contains("logout")) {
             VoiceModule.dashboardCallback.OnLogOutDialog();
         } else if (commandValue.toLowerCase().contains("leave")) {
-            VoiceModule.openLeave(context, "leave");
+            VoiceModule.openLeaveFromVoice(context, "leave");
         } else if (commandValue.toLowerCase().contains("profile summary")) {
             // The profile branches are gated by QR-code mode and then the payroll licence. A
             // QR-code refusal returns before OnMakeFragmentNull at the end.
@@ -365,65 +365,65 @@ public final class DashboardCommandRouter implements DashboardBottomSheetCommand
                 VoiceModule.dashboardCallback.OnshowDialogNoAccess();
                 return;
             }
-            VoiceModule.openMeetingRoom(context, "my booking");
+            VoiceModule.openMeetingRoomFromVoice(context, "my booking");
         } else if (commandValue.toLowerCase().contains("book room")) {
             if (!Utility.isDefaultUser(context)) {
                 VoiceModule.dashboardCallback.OnshowDialogNoAccess();
                 return;
             }
-            VoiceModule.openMeetingRoom(context, "book room");
+            VoiceModule.openMeetingRoomFromVoice(context, "book room");
         } else if (commandValue.toLowerCase().contains("availability")) {
             if (!Utility.isDefaultUser(context)) {
                 VoiceModule.dashboardCallback.OnshowDialogNoAccess();
                 return;
             }
-            VoiceModule.openMeetingRoom(context, "availability");
+            VoiceModule.openMeetingRoomFromVoice(context, "availability");
         } else if (commandValue.toLowerCase().contains("meeting history")) {
             if (!Utility.isDefaultUser(context)) {
                 VoiceModule.dashboardCallback.OnshowDialogNoAccess();
                 return;
             }
-            VoiceModule.openMeetingRoom(context, "history");
+            VoiceModule.openMeetingRoomFromVoice(context, "history");
         } else if (commandValue.toLowerCase().contains("my training")) {
             if (!Utility.isDefaultUser(context)) {
                 VoiceModule.dashboardCallback.OnshowDialogNoAccess();
                 return;
             }
-            VoiceModule.openTraining(context, "training");
+            VoiceModule.openTrainingFromVoice(context, "training");
         } else if (commandValue.toLowerCase().contains("request")) {
             if (!Utility.isDefaultUser(context)) {
                 VoiceModule.dashboardCallback.OnshowDialogNoAccess();
                 return;
             }
-            VoiceModule.openTraining(context, "request");
+            VoiceModule.openTrainingFromVoice(context, "request");
         } else if (commandValue.toLowerCase().contains("trainingavailable")) {
             if (!Utility.isDefaultUser(context)) {
                 VoiceModule.dashboardCallback.OnshowDialogNoAccess();
                 return;
             }
-            VoiceModule.openTraining(context, "availability");
+            VoiceModule.openTrainingFromVoice(context, "availability");
         } else if (commandValue.toLowerCase().contains("my calendar")) {
             if (!Utility.isDefaultUser(context)) {
                 VoiceModule.dashboardCallback.OnshowDialogNoAccess();
                 return;
             }
-            VoiceModule.openTraining(context, "my calendar");
+            VoiceModule.openTrainingFromVoice(context, "my calendar");
         } else if (commandValue.toLowerCase().contains("all calendar")) {
             if (!Utility.isDefaultUser(context)) {
                 VoiceModule.dashboardCallback.OnshowDialogNoAccess();
                 return;
             }
-            VoiceModule.openTraining(context, "all calendar");
+            VoiceModule.openTrainingFromVoice(context, "all calendar");
         } else if (commandValue.toLowerCase().contains("feedback approve")) {
-            VoiceModule.openFeedback(context, "feedback approve");
+            VoiceModule.openGrievanceFromVoice(context, "feedback approve");
         } else if (commandValue.toLowerCase().contains("submit ticket")) {
             if (!Utility.isDefaultUser(context)) {
                 VoiceModule.dashboardCallback.OnshowDialogNoAccess();
                 return;
             }
-            VoiceModule.openFeedback(context, "submit ticket");
+            VoiceModule.openGrievanceFromVoice(context, "submit ticket");
         } else if (commandValue.toLowerCase().contains("feedback")) {
-            VoiceModule.openFeedback(context, "feedback");
+            VoiceModule.openGrievanceFromVoice(context, "feedback");
         }
         // This runs after every branch that did not return early, including when no phrase
         // matched. QR-code and no-default-user refusals return before it and skip it.

@@ -17,7 +17,7 @@ public IncomeTaxDataListener(VoiceCommandTransaction holder, Realm realm) {
         // On success the held command runs against this realm; on failure "income tax" is handed
         // back to the dashboard command listener.
         if (isCompleted) DashboardBottomSheetCommandsFrag.processIncomeTaxCommand(holder.fragment, realm, holder.command);
-        else holder.fragment.commandListener.checking_Calling_FromDashboard("income tax");
+        else holder.fragment.commandHandler.checking_Calling_FromDashboard("income tax");
 
         }
         }

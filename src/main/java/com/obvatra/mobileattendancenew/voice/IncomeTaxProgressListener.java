@@ -16,8 +16,8 @@ public IncomeTaxProgressListener(VoiceCommandTransaction holder, Realm realm) {
 @Override public final void onCompleted(boolean isCompleted, int statusCode, String message) {
         // The dialog is hidden before branching, so it closes on failure as well as success. After
         // that, the command runs or "income tax" is handed back, as in IncomeTaxDataListener.
-        Utility.hideProgressDialog(holder.fragment.progressDialog);
+        Utility.hideProgressDialog(holder.fragment.context);
         if (isCompleted) DashboardBottomSheetCommandsFrag.processIncomeTaxCommand(holder.fragment, realm, holder.command);
-        else holder.fragment.commandListener.checking_Calling_FromDashboard("income tax");
+        else holder.fragment.commandHandler.checking_Calling_FromDashboard("income tax");
         }
         }

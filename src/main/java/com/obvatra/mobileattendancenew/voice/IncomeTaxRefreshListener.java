@@ -11,17 +11,17 @@ import io.realm.Realm;
  */
 public final class IncomeTaxRefreshListener implements OnFetchCompletedMessageListener {
 
-    public final VoiceCommandTransaction2 transaction;
+    public final VoiceCommandTransaction transaction;
     public final Realm realm;
 
-    public IncomeTaxRefreshListener(VoiceCommandTransaction2 transaction, Realm realm) {
+    public IncomeTaxRefreshListener(VoiceCommandTransaction transaction, Realm realm) {
         this.transaction = transaction;
         this.realm = realm;
     }
 
     @Override
     public void onCompleted(boolean isSuccessful, int responseCode, String responseMessage) {
-        VoiceCommandTransaction2 transaction = this.transaction;
+        VoiceCommandTransaction transaction = this.transaction;
         if (isSuccessful) {
 
 

@@ -10,17 +10,17 @@ import io.realm.Realm;
  * on both outcomes, so the dialog is gone whether the open or the fallback follows.
  */
 public final class IncomeTaxRefreshWithProgressListener implements OnFetchCompletedMessageListener {
-    public final VoiceCommandTransaction2 holder;
+    public final VoiceCommandTransaction holder;
     public final Realm realm;
 
-    public IncomeTaxRefreshWithProgressListener(VoiceCommandTransaction2 holder, Realm realm) {
+    public IncomeTaxRefreshWithProgressListener(VoiceCommandTransaction holder, Realm realm) {
         this.holder = holder;
         this.realm = realm;
     }
 
     @Override
     public void onCompleted(boolean isSuccessful, int responseCode, String responseMessage) {
-        VoiceCommandTransaction2 holder = this.holder;
+        VoiceCommandTransaction holder = this.holder;
         Utility.hideProgressDialog(holder.fragment.context);
         if (isSuccessful) {
             DashboardBottomSheetCommandsFrag.openIncomeTax(holder.fragment, realm, holder.command);

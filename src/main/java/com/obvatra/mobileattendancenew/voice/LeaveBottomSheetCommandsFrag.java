@@ -46,12 +46,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import unnamed.BuilderUtils;
-import unnamed.DescriptorBuilder;
 import unnamed.FragmentClickListener;
 import unnamed.HintUtils;
 import unnamed.LeaveCommandRunnable2;
 import unnamed.LeaveReasonOwner;
 import unnamed.LeaveTypeClickListener;
+import unnamed.VoiceLeaveTypePicker;
 import unnamed.LeaveUtils;
 import unnamed.MiscUtils;
 import unnamed.MiscUtils2;
@@ -681,7 +681,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                             BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                             accumulatedText = HintUtils.buildWith(stringBuilder, monthnumber, " ", yearnumber);
                             resultText.setText(accumulatedText);
-                            commandListener.checkingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
+                            commandListener.checkingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
                             // After the end date the next question depends on the rule: leave code
                             // "L" asks for hourly times, the ML group with claimFlag set asks for
                             // the claim, and anything else asks for the reason.
@@ -722,7 +722,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                         BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                         accumulatedText = stringBuilder.append(monthnumber).append(" ").append(parsedYear).toString();
                         resultText.setText(accumulatedText);
-                        LeaveUtils.sendCheckingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
+                        LeaveUtils.sendCheckingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
                         if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                             dialogStage = "hourlydate";
                             speak("Ok ,what time would you like to apply hourly leave");
@@ -752,7 +752,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                         BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                         accumulatedText = stringBuilder.append(monthnumber).append(" ").append(parsedYear).toString();
                         resultText.setText(accumulatedText);
-                        LeaveUtils.sendCheckingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
+                        LeaveUtils.sendCheckingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
                         if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                             dialogStage = "hourlydate";
                             speak("Ok ,what time would you like to apply hourly leave");
@@ -810,7 +810,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                 BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                                 accumulatedText = HintUtils.buildWith(stringBuilder, monthnumber, " ", yearnumber);
                                 resultText.setText(accumulatedText);
-                                commandListener.checkingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
+                                commandListener.checkingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
                                 if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                     dialogStage = "hourlydate";
                                     speak("Ok ,what time would you like to apply hourly leave");
@@ -846,7 +846,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                             BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                             accumulatedText = stringBuilder.append(monthnumber).append(" ").append(parsedYear).toString();
                             resultText.setText(accumulatedText);
-                            LeaveUtils.sendCheckingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
+                            LeaveUtils.sendCheckingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
                             if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                 dialogStage = "hourlydate";
                                 speak("Ok ,what time would you like to apply hourly leave");
@@ -876,7 +876,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                             BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                             accumulatedText = stringBuilder.append(monthnumber).append(" ").append(parsedYear).toString();
                             resultText.setText(accumulatedText);
-                            LeaveUtils.sendCheckingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
+                            LeaveUtils.sendCheckingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
                             if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                 dialogStage = "hourlydate";
                                 speak("Ok ,what time would you like to apply hourly leave");
@@ -933,7 +933,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                     BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                                     accumulatedText = HintUtils.buildWith(stringBuilder, monthnumber, " ", yearnumber);
                                     resultText.setText(accumulatedText);
-                                    commandListener.checkingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
+                                    commandListener.checkingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
                                     if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                         dialogStage = "hourlydate";
                                         speak("Ok ,what time would you like to apply hourly leave");
@@ -968,7 +968,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                 BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                                 accumulatedText = stringBuilder.append(monthnumber).append(" ").append(parsedYear).toString();
                                 resultText.setText(accumulatedText);
-                                LeaveUtils.sendCheckingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
+                                LeaveUtils.sendCheckingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
                                 if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                     dialogStage = "hourlydate";
                                     speak("Ok ,what time would you like to apply hourly leave");
@@ -998,7 +998,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                 BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                                 accumulatedText = stringBuilder.append(monthnumber).append(" ").append(parsedYear).toString();
                                 resultText.setText(accumulatedText);
-                                LeaveUtils.sendCheckingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
+                                LeaveUtils.sendCheckingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
                                 if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                     dialogStage = "hourlydate";
                                     speak("Ok ,what time would you like to apply hourly leave");
@@ -1053,7 +1053,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                         BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                                         accumulatedText = HintUtils.buildWith(stringBuilder, monthnumber, " ", yearnumber);
                                         resultText.setText(accumulatedText);
-                                        commandListener.checkingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
+                                        commandListener.checkingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
                                         if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                             dialogStage = "hourlydate";
                                             speak("Ok ,what time would you like to apply hourly leave");
@@ -1089,7 +1089,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                     BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                                     accumulatedText = stringBuilder.append(monthnumber).append(" ").append(parsedYear).toString();
                                     resultText.setText(accumulatedText);
-                                    LeaveUtils.sendCheckingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
+                                    LeaveUtils.sendCheckingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
                                     if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                         dialogStage = "hourlydate";
                                         speak("Ok ,what time would you like to apply hourly leave");
@@ -1120,7 +1120,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                     BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                                     accumulatedText = stringBuilder.append(monthnumber).append(" ").append(parsedYear).toString();
                                     resultText.setText(accumulatedText);
-                                    LeaveUtils.sendCheckingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
+                                    LeaveUtils.sendCheckingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
                                     if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                         dialogStage = "hourlydate";
                                         speak("Ok ,what time would you like to apply hourly leave");
@@ -1169,7 +1169,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                         BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                                         accumulatedText = HintUtils.buildWith(stringBuilder, monthnumber, " ", yearnumber);
                                         resultText.setText(accumulatedText);
-                                        commandListener.checkingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
+                                        commandListener.checkingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
                                         if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                             dialogStage = "hourlydate";
                                             speak("Ok ,what time would you like to apply hourly leave");
@@ -1205,7 +1205,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                     BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                                     accumulatedText = stringBuilder.append(monthnumber).append(" ").append(parsedYear).toString();
                                     resultText.setText(accumulatedText);
-                                    LeaveUtils.sendCheckingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
+                                    LeaveUtils.sendCheckingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
                                     if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                         dialogStage = "hourlydate";
                                         speak("Ok ,what time would you like to apply hourly leave");
@@ -1236,7 +1236,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                     BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                                     accumulatedText = stringBuilder.append(monthnumber).append(" ").append(parsedYear).toString();
                                     resultText.setText(accumulatedText);
-                                    LeaveUtils.sendCheckingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
+                                    LeaveUtils.sendCheckingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
                                     if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                         dialogStage = "hourlydate";
                                         speak("Ok ,what time would you like to apply hourly leave");
@@ -1285,7 +1285,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                         BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                                         accumulatedText = HintUtils.buildWith(stringBuilder, monthnumber, " ", yearnumber);
                                         resultText.setText(accumulatedText);
-                                        commandListener.checkingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
+                                        commandListener.checkingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
                                         if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                             dialogStage = "hourlydate";
                                             speak("Ok ,what time would you like to apply hourly leave");
@@ -1321,7 +1321,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                     BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                                     accumulatedText = stringBuilder.append(monthnumber).append(" ").append(parsedYear).toString();
                                     resultText.setText(accumulatedText);
-                                    LeaveUtils.sendCheckingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
+                                    LeaveUtils.sendCheckingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
                                     if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                         dialogStage = "hourlydate";
                                         speak("Ok ,what time would you like to apply hourly leave");
@@ -1352,7 +1352,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                     BuilderUtils.appendAll(stringBuilder, accumulatedText, "\n", datefield, " ");
                                     accumulatedText = stringBuilder.append(monthnumber).append(" ").append(parsedYear).toString();
                                     resultText.setText(accumulatedText);
-                                    LeaveUtils.sendCheckingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
+                                    LeaveUtils.sendCheckingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" "), parsedYear, commandListener);
                                     if(LeaveUtils.isLeaveCode(selectedPojo, "L")){
                                         dialogStage = "hourlydate";
                                         speak("Ok ,what time would you like to apply hourly leave");
@@ -1438,7 +1438,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                             hintView.setVisibility(View.GONE);
                             // The list is built from leaveTypes. A tap on a type goes to
                             // LeaveTypeClickListener instead of speech.
-                            LeaveistAdapter listAdapter = new LeaveistAdapter(this.leaveTypes, new LeaveTypeClickListener(this));
+                            LeaveistAdapter listAdapter = new LeaveistAdapter(this.leaveTypes, new VoiceLeaveTypePicker(this));
                             leaveTypeList.setHasFixedSize(true);
                             leaveTypeList.setLayoutManager(new LinearLayoutManager(getContext()));
                             leaveTypeList.setAdapter(listAdapter);
@@ -2566,7 +2566,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                 this.resultText.setText(this.accumulatedText);
                 if (daysInMonth(this.parsedYear, m) >= Integer.parseInt(datefield)) {
                     this.commandListener.endate(HintUtils.concat(datefield, " ", monthnumber, " ", yearnumber));
-                    this.commandListener.checkingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
+                    this.commandListener.checkingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(yearnumber).toString());
                     // For the ML group with claimFlag set, a claim is looked for in the same
                     // sentence: "500 rupees" first, then "$50". The number is taken without its
                     // unit.
@@ -2725,7 +2725,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
             this.resultText.setText(this.accumulatedText);
             if (daysInMonth(this.parsedYear, m) >= Integer.parseInt(datefield)) {
                 this.commandListener.endate(HintUtils.builderOf(datefield, " ", monthnumber, " ").append(this.parsedYear).toString());
-                this.commandListener.checkingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(this.parsedYear).toString());
+                this.commandListener.checkingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(this.parsedYear).toString());
                 if (inputPassPojo.getLeaveGroupCode().toUpperCase().equals("ML") && claimFlag[0]) {
                     text.split(" ");
                     Matcher rupeesMatcher = Pattern.compile("(\\d{1,4}\\srupees)").matcher(text);
@@ -2864,7 +2864,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
             this.resultText.setText(this.accumulatedText);
             if (daysInMonth(this.parsedYear, m) >= Integer.parseInt(datefield)) {
                 this.commandListener.endate(HintUtils.builderOf(datefield, " ", monthnumber, " ").append(this.parsedYear).toString());
-                this.commandListener.checkingDate(DescriptorBuilder.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(this.parsedYear).toString());
+                this.commandListener.checkingDate(HintUtils.builderOf(subString, "\n", datefield, " ", monthnumber).append(" ").append(this.parsedYear).toString());
                 if (inputPassPojo.getLeaveGroupCode().toUpperCase().equals("ML") && claimFlag[0]) {
                     text.split(" ");
                     Matcher rupeesMatcher = Pattern.compile("(\\d{1,4}\\srupees)").matcher(text);
@@ -3090,6 +3090,31 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
 
         }
 
+    }
+
+    /**
+     * Listens for the next answer after a prompt: a new recognizer each time, since onResults and
+     * onError destroy the last one; does nothing once onPause has released it.
+     */
+    public final void runCommand() {
+        if (speechRecognizer == null || getContext() == null) {
+            return;
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.start();
+        }
+        speechRecognizer = SpeechRecognizer.createSpeechRecognizer(getContext());
+        speechRecognizer.setRecognitionListener(this);
+        mSpeechRecognizerStartListeningTime = System.currentTimeMillis();
+        speechRecognizer.startListening(recognizerIntent);
+    }
+
+    public final void handleCommand() {
+        runCommand();
+    }
+
+    public final void handlePendingCommand() {
+        runCommand();
     }
 
     /**

@@ -402,8 +402,8 @@ public final class VoiceCommandTransaction implements Realm.Transaction {
                         DashboardBottomSheetCommandsFrag.openIncomeTax(fragment, realm, command);
                     } else {
                         Utility.showProgressDialog(fragment.context, false);
-                        new Post.IncomeTax(new IncomeTaxResultListener(this, realm));
-                        new Post.IncomeTax(new IncomeTaxFetchListener(this, realm)).fetchNewIncomeTaxList(fragment.context, fragment.incomeTaxRequest);
+                        new Post.IncomeTax(new IncomeTaxDataListener(this, realm));
+                        new Post.IncomeTax(new IncomeTaxProgressListener(this, realm)).fetchNewIncomeTaxList(fragment.context, fragment.incomeTaxRequest);
 
                     }
                 } else {

@@ -65,7 +65,7 @@ public final class VoiceLeaveCommandListener implements LeaveBottomSheetCommands
         int monthNum = VoiceModule.monthNumberFromName(month);
         // Months up to 9 get a "0" prefix and 10 to 12 get none. For example, 3 becomes "03" and
         // 11 stays "11".
-        month = monthNum <= 9 ? MiscUtils.concatIntToString("0", monthNum) : MiscUtils.concatIntToString("", monthNum);
+        month = monthNum <= 9 ? MiscUtils.concat("0", monthNum) : MiscUtils.concat("", monthNum);
 
         // passing_Bundle forwards only lastCommandLabel, as hhmmaaText.
         VoiceModule.lastCommandGroup = date + "/" + month + "/" + year;
@@ -91,7 +91,7 @@ public final class VoiceLeaveCommandListener implements LeaveBottomSheetCommands
 
         date  = VoiceModule.stripOrdinalSuffix(date);
         int monthNum = VoiceModule.monthNumberFromName(month);
-        month = monthNum <= 9 ? MiscUtils.concatIntToString("0", monthNum) : MiscUtils.concatIntToString("", monthNum);
+        month = monthNum <= 9 ? MiscUtils.concat("0", monthNum) : MiscUtils.concat("", monthNum);
 
         // passing_Bundle forwards lastCommandIntent as sendTitle.
         VoiceModule.lastCommandHint   = date + "/" + month + "/" + year;

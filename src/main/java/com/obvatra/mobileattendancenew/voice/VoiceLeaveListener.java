@@ -18,29 +18,29 @@ public final class VoiceLeaveListener implements DashboardBottomSheetCommandsFra
 
     @Override // com.obvatra.mobileattendancenew.voice.DashboardBottomSheetCommandsFrag.LeaveListener
     public void checking_HourlyTime(String passingHourlyTime) {
-        VoiceModule.hourlyTime = passingHourlyTime;
+        VoiceModule.pendingMonthText = passingHourlyTime;
     }
 
     /**
-     * checkedClaimAmount and claimAmount below are separate fields, each set by its own callback.
+     * pendingDateText and pendingDayText below are separate fields, each set by its own callback.
      */
     @Override // com.obvatra.mobileattendancenew.voice.DashboardBottomSheetCommandsFrag.LeaveListener
     public void checking_claimAmount(String claimAmount) {
-        VoiceModule.checkedClaimAmount = claimAmount;
+        VoiceModule.pendingDateText = claimAmount;
     }
 
     @Override // com.obvatra.mobileattendancenew.voice.DashboardBottomSheetCommandsFrag.LeaveListener
     public void claim_Amout(String Amount) {
-        VoiceModule.claimAmount = Amount;
+        VoiceModule.pendingDayText = Amount;
     }
 
     /**
-     * reason() at the end writes the same VoiceModule.reason field, so whichever callback runs
+     * reason() at the end writes the same VoiceModule.pendingYearText field, so whichever callback runs
      * last wins.
      */
     @Override // com.obvatra.mobileattendancenew.voice.DashboardBottomSheetCommandsFrag.LeaveListener
     public void checking_reason(String reason) {
-        VoiceModule.reason = reason;
+        VoiceModule.pendingYearText = reason;
     }
 
     @Override // com.obvatra.mobileattendancenew.voice.DashboardBottomSheetCommandsFrag.LeaveListener
@@ -65,7 +65,7 @@ public final class VoiceLeaveListener implements DashboardBottomSheetCommandsFra
 
     /**
      * Expects "day month year" separated by single spaces. Fewer than three tokens throws
-     * ArrayIndexOutOfBoundsException. The month is padded to two digits: parseMonth giving 3
+     * ArrayIndexOutOfBoundsException. The month is padded to two digits: monthNumberFromName giving 3
      * becomes "03" and 11 stays "11", so the result reads day/03/year.
      */
     @Override // com.obvatra.mobileattendancenew.voice.DashboardBottomSheetCommandsFrag.LeaveListener
@@ -74,16 +74,16 @@ public final class VoiceLeaveListener implements DashboardBottomSheetCommandsFra
         String days = split[0];
         String month = split[1];
         String year = split[2];
-        String day = VoiceModule.parseDay(days);
-        int monthResult = VoiceModule.parseMonth(month);
+        String day = VoiceModule.stripOrdinalSuffix(days);
+        int monthResult = VoiceModule.monthNumberFromName(month);
         String finalMonth = monthResult <= 9 ? MiscUtils.concat("0", monthResult) : MiscUtils.concat("", monthResult);
-        // startDate and startDateText receive the same string.
-        VoiceModule.startDate = StringJoiner.join(day, "/", finalMonth, "/", year);
-        VoiceModule.startDateText = StringJoiner.join(day, "/", finalMonth, "/", year);
+        // lastCommandGroup and lastCommandLabel receive the same string.
+        VoiceModule.lastCommandGroup = StringJoiner.join(day, "/", finalMonth, "/", year);
+        VoiceModule.lastCommandLabel = StringJoiner.join(day, "/", finalMonth, "/", year);
         Integer.parseInt(day);
         Integer.parseInt(finalMonth);
         try {
-            VoiceModule.dateFormat.parse(VoiceModule.startDate).getTime();
+            VoiceModule.dateFormat.parse(VoiceModule.lastCommandGroup).getTime();
         } catch (ParseException e) {
         }
     }
@@ -101,13 +101,13 @@ public final class VoiceLeaveListener implements DashboardBottomSheetCommandsFra
         if (year == null) {
             year = String.valueOf(Calendar.getInstance().get(1));
         }
-        String day = VoiceModule.parseDay(days);
-        int monthResult = VoiceModule.parseMonth(month);
+        String day = VoiceModule.stripOrdinalSuffix(days);
+        int monthResult = VoiceModule.monthNumberFromName(month);
         String finalMonth = monthResult <= 9 ? MiscUtils.concat("0", monthResult) : MiscUtils.concat("", monthResult);
-        VoiceModule.endDate = StringJoiner.join(day, "/", finalMonth, "/", year);
-        VoiceModule.endDateText = StringJoiner.join(day, "/", finalMonth, "/", year);
+        VoiceModule.lastCommandHint = StringJoiner.join(day, "/", finalMonth, "/", year);
+        VoiceModule.lastCommandIntent = StringJoiner.join(day, "/", finalMonth, "/", year);
         try {
-            VoiceModule.dateFormat.parse(VoiceModule.endDate).getTime();
+            VoiceModule.dateFormat.parse(VoiceModule.lastCommandHint).getTime();
         } catch (ParseException e) {
         }
     }
@@ -128,9 +128,9 @@ public final class VoiceLeaveListener implements DashboardBottomSheetCommandsFra
                 if (items[1].length() > 1) {
                     // The p.m. hour goes through toTwentyFourHour. A non-numeric hour throws
                     // NumberFormatException.
-                    finalStartTime = ToStringHelper.appendAndBuild(new StringBuilder().append(VoiceModule.toTwentyFourHour(Integer.parseInt(items[0]))).append(":"), items[1], " p.m.");
+                    finalStartTime = ToStringHelper.appendAndBuild(new StringBuilder().append(VoiceModule.offsetByTwelve(Integer.parseInt(items[0]))).append(":"), items[1], " p.m.");
                 } else {
-                    finalStartTime = ToStringHelper.appendAndBuild(new StringBuilder().append(VoiceModule.toTwentyFourHour(Integer.parseInt(items[0]))).append(":"), items[1], "0 p.m.");
+                    finalStartTime = ToStringHelper.appendAndBuild(new StringBuilder().append(VoiceModule.offsetByTwelve(Integer.parseInt(items[0]))).append(":"), items[1], "0 p.m.");
                 }
             } else {
                 finalStartTime = s_time;
@@ -147,11 +147,11 @@ public final class VoiceLeaveListener implements DashboardBottomSheetCommandsFra
                 finalStartTime = ToStringHelper.appendAndBuild(new StringBuilder().append(Integer.parseInt(items2[0])).append(":"), items2[1], "0 a.m.");
             }
         }
-        VoiceModule.startTime = finalStartTime;
+        VoiceModule.lastCommandText = finalStartTime;
     }
 
     /**
-     * Mirrors starttime exactly but writes VoiceModule.endTime. Both methods must be changed
+     * Mirrors starttime exactly but writes VoiceModule.lastCommandJson. Both methods must be changed
      * together to keep start and end times in the same format.
      */
     @Override // com.obvatra.mobileattendancenew.voice.DashboardBottomSheetCommandsFrag.LeaveListener
@@ -162,9 +162,9 @@ public final class VoiceLeaveListener implements DashboardBottomSheetCommandsFra
             if (stringTime[0].contains(":")) {
                 String[] items = stringTime[0].split(":");
                 if (items[1].length() > 1) {
-                    finalEndTime = ToStringHelper.appendAndBuild(new StringBuilder().append(VoiceModule.toTwentyFourHour(Integer.parseInt(items[0]))).append(":"), items[1], " p.m.");
+                    finalEndTime = ToStringHelper.appendAndBuild(new StringBuilder().append(VoiceModule.offsetByTwelve(Integer.parseInt(items[0]))).append(":"), items[1], " p.m.");
                 } else {
-                    finalEndTime = ToStringHelper.appendAndBuild(new StringBuilder().append(VoiceModule.toTwentyFourHour(Integer.parseInt(items[0]))).append(":"), items[1], "0 p.m.");
+                    finalEndTime = ToStringHelper.appendAndBuild(new StringBuilder().append(VoiceModule.offsetByTwelve(Integer.parseInt(items[0]))).append(":"), items[1], "0 p.m.");
                 }
             } else {
                 finalEndTime = e_time;
@@ -179,11 +179,11 @@ public final class VoiceLeaveListener implements DashboardBottomSheetCommandsFra
                 finalEndTime = ToStringHelper.appendAndBuild(new StringBuilder().append(Integer.parseInt(items2[0])).append(":"), items2[1], "0 a.m.");
             }
         }
-        VoiceModule.endTime = finalEndTime;
+        VoiceModule.lastCommandJson = finalEndTime;
     }
 
     @Override // com.obvatra.mobileattendancenew.voice.DashboardBottomSheetCommandsFrag.LeaveListener
     public void reason(String reason) {
-        VoiceModule.reason = reason;
+        VoiceModule.pendingYearText = reason;
     }
 }

@@ -78,6 +78,7 @@ public class AppDashBoardPresenter {
     public Boolean workFormSyncInProgress = false;
     public AppEventReceiver locationReceiver;
     public int dispatchCount = 0;
+    public Boolean isNotificationCountLoading = false;
 
 
     public AppDashBoardPresenter(AppDashBoardPresenterCallback callback) {

@@ -170,8 +170,8 @@ public class AppDashboard extends BaseActivity implements View.OnClickListener, 
 
     public final String emptyValue = "";
 
-    public boolean fabMenuEnabledPending = true;
-    public boolean reloadPending = true;
+    public boolean morningLoginCall = true;
+    public boolean eveningLoginCall = true;
     public Boolean otherEmployeeFlag = false;
     public Bundle intentExtras;
     public Boolean personalUpdatePending = false;
@@ -192,6 +192,7 @@ public class AppDashboard extends BaseActivity implements View.OnClickListener, 
     public ViewGroup otpPopupLayout;
     public String userEmail, userPassword;
     public String mobileSessionKey, mobileSessionValue;
+    public String leaveReasonCode, leaveReasonName;
     public Boolean deviceLoginPaySlip=false;
     public Boolean deviceLoginIncomeTax=false;
     public Boolean optimisationFlag=false;

@@ -14,7 +14,7 @@ public final class LogoutConfirmListener implements AlertHandler.AlertCallBack {
 
         AppDashboard dashboard = this.dashboard;
         Utility.showProgressDialog(dashboard, true);
-        dashboard.logout = true;
+        dashboard.logoutPending = true;
         dashboard.appDashBoardPresenter =
                 new AppDashBoardPresenter(dashboard.presenterCallback);
         dashboard.appDashBoardPresenter.logoutUser(dashboard, 20003);

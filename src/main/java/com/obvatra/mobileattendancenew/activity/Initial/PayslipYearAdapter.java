@@ -41,7 +41,7 @@ public class PayslipYearAdapter extends RecyclerView.Adapter<PayslipYearAdapter.
     @Override
     public PayslipYearAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_voice, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_voice, parent, false);
         return new ViewHolder(view);
     }
 

@@ -15,10 +15,9 @@ import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Locale;
 
-import unnamed.DashboardUploadSuccessListener;
 import unnamed.DatabaseWriteSuccessListener;
-import unnamed.LeaveUploadProgressListener;
 import unnamed.MiscUtils;
+import unnamed.ToStringHelper;
 import unnamed.UploadFailureListener;
 import unnamed.UploadProgressListener;
 import unnamed.UploadSuccessListener;
@@ -47,17 +46,17 @@ public class UploadingTaskFirebase {
             Uri file = Uri.fromFile(localFile);
 
 
-            String Id = MiscUtils.getIntegerPrefAsString(
+            String Id = ToStringHelper.getIntegerPrefAsString(
                     ctx, R.string.sp_userid, ctx, ctx.getString(R.string.sp_app));
             // The object path is "Dashboard Audio/Android/<userId>/<yyyyMMdd_HHmmss>". Two uploads
             // by one user within the same second share a name. Locale.UK keeps the digits ASCII.
             StorageReference riversRef = storageRef.child("Dashboard Audio/Android/"+Id+
-                    "/"+MiscUtils.formatNow(new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.UK)));
+                    "/"+MiscUtils.sdf2(new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.UK)));
 
             // The failure code tells the callers apart: 0 is dashboard, 1 is leave and 2 is the
             // database write.
             riversRef.putFile(file)
-                    .addOnSuccessListener(new DashboardUploadSuccessListener())
+                    .addOnSuccessListener(new UploadSuccessListener())
                     .addOnFailureListener(new UploadFailureListener(0))
                     .addOnProgressListener(new UploadProgressListener());
 
@@ -82,15 +81,15 @@ public class UploadingTaskFirebase {
              Uri file = Uri.fromFile(localFile);
 
 
-             String Id = MiscUtils.getIntegerPrefAsString(
+             String Id = ToStringHelper.getIntegerPrefAsString(
                      ctx, R.string.sp_userid, ctx, ctx.getString(R.string.sp_app));
              StorageReference riversRef = storageRef.child("Leave Apply Audio/Android/"+Id+
-                     "/"+MiscUtils.formatNow(new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.UK)));
+                     "/"+MiscUtils.sdf2(new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.UK)));
 
              riversRef.putFile(file)
                      .addOnSuccessListener(new UploadSuccessListener())
                      .addOnFailureListener(new UploadFailureListener(1))
-                     .addOnProgressListener(new LeaveUploadProgressListener());
+                     .addOnProgressListener(new UploadProgressListener());
 
          }
 

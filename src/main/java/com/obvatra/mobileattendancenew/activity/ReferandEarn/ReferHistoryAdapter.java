@@ -39,7 +39,7 @@ public class ReferHistoryAdapter extends RecyclerView.Adapter<ReferHistoryAdapte
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.referhistorylayout, parent, false);
+        View view = MiscUtils.select(parent, R.layout.referhistorylayout, parent, false);
         return new MyViewHolder(view);
     }
 

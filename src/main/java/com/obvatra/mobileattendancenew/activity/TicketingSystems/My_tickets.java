@@ -80,12 +80,12 @@ public class My_tickets extends AppCompatActivity implements TicketSubmissionFra
 
         if (fragment instanceof Tickets)
         {
-            MiscUtils.setMenuItemChecked((BottomNavigationView) findViewById(R.id.bottomNavigationView),
+            MiscUtils.select((BottomNavigationView) findViewById(R.id.bottomNavigationView),
                     R.id.tickets_menu, true);
         }
         else if (fragment instanceof TicketSubmissionFragment)
         {
-            MiscUtils.setMenuItemChecked((BottomNavigationView) findViewById(R.id.bottomNavigationView),
+            MiscUtils.select((BottomNavigationView) findViewById(R.id.bottomNavigationView),
                    R.id.ticket_submit, true);
         }
     }

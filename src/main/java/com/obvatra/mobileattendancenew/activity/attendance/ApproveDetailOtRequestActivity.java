@@ -53,7 +53,7 @@ public class ApproveDetailOtRequestActivity extends AppCompatActivity {
      * Holds ListAttendance items from the launching intent. selectedPosition indexes the item
      * being reviewed.
      */
-    public ArrayList attendanceList;
+    public ArrayList<ListAttendance> attendanceList;
     public int selectedPosition;
 
     public String clockDate = "";
@@ -85,6 +85,7 @@ public class ApproveDetailOtRequestActivity extends AppCompatActivity {
     public String pendingShiftName = "";
     public String requesterRemarks = "";
     public String selectedReasonCode = "";
+    public String selectedReasonId = "";
     public String pendingReasonName = "";
     public int userId;
     public String attachmentFileName = "";

@@ -44,7 +44,7 @@ import java.util.Locale;
 import unnamed.AppEventReceiver;
 import unnamed.AttendanceNavListener;
 import unnamed.BackStackChangeListener;
-import unnamed.BottomNavHelper;
+import unnamed.MiscUtils;
 import unnamed.MenuVisibilityTransaction;
 
 public class AttendanceMainActivity extends AppCompatActivity implements View.OnClickListener, BottomSheetListAdaptor.BottomSheetListAdaptorClickListener {
@@ -98,17 +98,17 @@ public class AttendanceMainActivity extends AppCompatActivity implements View.On
                         // Submit, WFH and approve may live in the bottom sheet. The "more" item
                         // exists only when the list was split, so it is checked only if present.
                         if (bottomNavigationView.getMenu().findItem(R.string.tms_lateness_load_more) != null) {
-                            BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.tms_lateness_load_more, true);
+                            MiscUtils.select(bottomNavigationView, R.string.tms_lateness_load_more, true);
                         }
                     } else if (voiceCommand.equalsIgnoreCase("attendance wfl")) {
                         showMenuFragment(R.string.menu_attendance_wfh);
                         if (bottomNavigationView.getMenu().findItem(R.string.tms_lateness_load_more) != null) {
-                            BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.tms_lateness_load_more, true);
+                            MiscUtils.select(bottomNavigationView, R.string.tms_lateness_load_more, true);
                         }
                     } else if (voiceCommand.equalsIgnoreCase("attendance approve")) {
                         showMenuFragment(R.string.menu_claim_approve);
                         if (bottomNavigationView.getMenu().findItem(R.string.tms_lateness_load_more) != null) {
-                            BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.tms_lateness_load_more, true);
+                            MiscUtils.select(bottomNavigationView, R.string.tms_lateness_load_more, true);
                         }
                     } else {
                         showMenuFragment(R.string.menu_attendance_face_register);
@@ -121,7 +121,7 @@ public class AttendanceMainActivity extends AppCompatActivity implements View.On
                     } else {
                         showMenuFragment(R.string.menu_claim_approve);
                         if (bottomNavigationView.getMenu().findItem(R.string.tms_lateness_load_more) != null) {
-                            BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.tms_lateness_load_more, true);
+                            MiscUtils.select(bottomNavigationView, R.string.tms_lateness_load_more, true);
                         }
                     }
                 }
@@ -427,9 +427,9 @@ public class AttendanceMainActivity extends AppCompatActivity implements View.On
                 // example, in the ten-entry list it ends up at index 7. So the "more" item is
                 // checked instead of a bottom bar item.
                 if (navigationItemArrayList.size() > 5) {
-                    BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.tms_lateness_load_more, true);
+                    MiscUtils.select(bottomNavigationView, R.string.tms_lateness_load_more, true);
                 } else
-                    BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.menu_plan_schedule, true);
+                    MiscUtils.select(bottomNavigationView, R.string.menu_plan_schedule, true);
             } else if (showAttendanceOverview && SharedPreferences.getBoolean(AttendanceMainActivity.this, getString(R.string.sp_app), getString(R.string.login_user_status))) {
                 if (SharedPreferences.getBoolean(AttendanceMainActivity.this, getString(R.string.sp_app), getString(R.string.sp_appattendance))) {
                     showMenuFragment(R.string.menu_leave_leave_history);
@@ -467,27 +467,27 @@ public class AttendanceMainActivity extends AppCompatActivity implements View.On
                 bottomNavigationView.setSelectedItemId(R.id.menu_attendance_region_history);
                 showMenuFragment(R.string.menu_attendance_wfh);
                 if (navigationItemArrayList.size() > 5) {
-                    BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.tms_lateness_load_more, true);
+                    MiscUtils.select(bottomNavigationView, R.string.tms_lateness_load_more, true);
                 }
             }
             boolean scheduleNotification = bundle.getBoolean("scheduleCustomer");
             if (scheduleNotification) {
                 bottomNavigationView.setSelectedItemId(R.id.menu_attendance_schedule);
                 showMenuFragment(R.string.menu_attendance_schedule);
-                BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.menu_attendance_schedule, true);
+                MiscUtils.select(bottomNavigationView, R.string.menu_attendance_schedule, true);
             }
             boolean approverOt = bundle.getBoolean(getString(R.string.approver_ot));
             if (approverOt) {
                 showMenuFragment(R.string.menu_claim_approve);
                 if (navigationItemArrayList.size() > 5) {
-                    BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.tms_lateness_load_more, true);
+                    MiscUtils.select(bottomNavigationView, R.string.tms_lateness_load_more, true);
                 }
             }
             boolean approveOt = bundle.getBoolean(getString(R.string.ot_approved));
             if (approveOt) {
                 showMenuFragment(R.string.menu_claim_submit);
                 if (navigationItemArrayList.size() > 5) {
-                    BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.tms_lateness_load_more, true);
+                    MiscUtils.select(bottomNavigationView, R.string.tms_lateness_load_more, true);
                 }
             }
             handleVoiceIntent();
@@ -649,28 +649,28 @@ public class AttendanceMainActivity extends AppCompatActivity implements View.On
             }
         } else if (currentFragment instanceof AttendanceHistory) {
             if (bottomNavigationView.getMenu().findItem(R.string.menu_leave_leave_history) != null)
-                BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.menu_leave_leave_history, true);
+                MiscUtils.select(bottomNavigationView, R.string.menu_leave_leave_history, true);
         } else if (currentFragment instanceof AttendanceFace) {
             if (bottomNavigationView.getMenu().findItem(R.string.menu_attendance_face_register) != null)
-                BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.menu_attendance_face_register, true);
+                MiscUtils.select(bottomNavigationView, R.string.menu_attendance_face_register, true);
         } else if (currentFragment instanceof AttendanceOTRequestList) {
             if (bottomNavigationView.getMenu().findItem(R.string.menu_claim_submit) != null)
-                BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.menu_claim_submit, true);
+                MiscUtils.select(bottomNavigationView, R.string.menu_claim_submit, true);
         } else if (currentFragment instanceof AttendanceRequestApproval) {
             if (bottomNavigationView.getMenu().findItem(R.string.menu_claim_approve) != null)
-                BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.menu_claim_approve, true);
+                MiscUtils.select(bottomNavigationView, R.string.menu_claim_approve, true);
         } else if (currentFragment instanceof TmsFragment) {
             if (bottomNavigationView.getMenu().findItem(R.string.menu_attendance_TMS) != null)
-                BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.menu_attendance_TMS, true);
+                MiscUtils.select(bottomNavigationView, R.string.menu_attendance_TMS, true);
         } else if (currentFragment instanceof ScheduleFragment) {
             if (bottomNavigationView.getMenu().findItem(R.string.menu_attendance_schedule) != null)
-                BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.menu_attendance_schedule, true);
+                MiscUtils.select(bottomNavigationView, R.string.menu_attendance_schedule, true);
         } else if (currentFragment instanceof WorkFromHomeHistory) {
             if (bottomNavigationView.getMenu().findItem(R.string.menu_attendance_wfh) != null)
-                BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.menu_attendance_wfh, true);
+                MiscUtils.select(bottomNavigationView, R.string.menu_attendance_wfh, true);
         } else if (currentFragment instanceof PlanScheduleFragment) {
             if (bottomNavigationView.getMenu().findItem(R.string.menu_plan_schedule) != null)
-                BottomNavHelper.setMenuItemChecked(bottomNavigationView, R.string.menu_plan_schedule, true);
+                MiscUtils.select(bottomNavigationView, R.string.menu_plan_schedule, true);
         }
     }
 

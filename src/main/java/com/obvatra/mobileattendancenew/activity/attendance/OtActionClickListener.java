@@ -71,7 +71,7 @@ public final class OtActionClickListener implements DialogInterface.OnClickListe
 
                 // Either branch turns "NONE" (in any letter case) into an empty string. A null
                 // code is passed on as null.
-                if (activity.reasonCodeChanged) {
+                if (activity.reasonChanged) {
                     request.setRequestedReaCodeC(activity.selectedReasonCode != null && activity.selectedReasonCode.equalsIgnoreCase("NONE") ? "" : activity.selectedReasonCode);
                 } else {
                     request.setRequestedReaCodeC(activity.attendanceList.get(activity.selectedPosition).getRequestedReaCodeC() != null && activity.attendanceList.get(activity.selectedPosition).getRequestedReaCodeC().equalsIgnoreCase("NONE") ? "" : activity.attendanceList.get(activity.selectedPosition).getRequestedReaCodeC());

@@ -57,6 +57,7 @@ import unnamed.CancelSummaryTransaction;
 import unnamed.ClaimDraftCallback;
 import unnamed.ClaimDraftDeleteCallback;
 import unnamed.ClaimDraftTransaction;
+import unnamed.ClaimMenuTransaction;
 import unnamed.ClaimSettingsCallback;
 import unnamed.ClaimSettingsTransaction;
 import unnamed.ClaimSummaryCallback;
@@ -437,19 +438,19 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
 
         if (current instanceof ClaimGroupSummaryFragment) {
             if (bottomNavigationView.getMenu().findItem(R.id.menu_claim_summary) != null) {
-                MiscUtils.setMenuItemChecked(bottomNavigationView, R.id.menu_claim_summary, true);
+                MiscUtils.select(bottomNavigationView, R.id.menu_claim_summary, true);
             }
         } else if (current instanceof ClaimApplyFragment) {
             if (bottomNavigationView.getMenu().findItem(R.id.menu_claim_apply) != null) {
-                MiscUtils.setMenuItemChecked(bottomNavigationView, R.id.menu_claim_apply, true);
+                MiscUtils.select(bottomNavigationView, R.id.menu_claim_apply, true);
             }
         } else if (current instanceof ClaimDraftFragment) {
             if (bottomNavigationView.getMenu().findItem(R.id.menu_cliam_draft) != null) {
-                MiscUtils.setMenuItemChecked(bottomNavigationView, R.id.menu_cliam_draft, true);
+                MiscUtils.select(bottomNavigationView, R.id.menu_cliam_draft, true);
             }
         } else if (current instanceof ClaimApproveFragment) {
             if (bottomNavigationView.getMenu().findItem(R.id.menu_cliam_approve) != null) {
-                MiscUtils.setMenuItemChecked(bottomNavigationView, R.id.menu_cliam_approve, true);
+                MiscUtils.select(bottomNavigationView, R.id.menu_cliam_approve, true);
             }
         }
     }
@@ -828,34 +829,34 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
                     showFragmentForMenuItem(R.id.menu_claim_summary);
 
                     if (bottomNavigationView.getMenu().findItem(R.id.menu_claim_summary) != null) {
-                        MiscUtils.setMenuItemChecked(bottomNavigationView, R.id.menu_claim_summary, true);
+                        MiscUtils.select(bottomNavigationView, R.id.menu_claim_summary, true);
                     }
 
                 } else if( voiceCommand.equalsIgnoreCase("recent claim") ){
                     showFragmentForMenuItem(R.id.menu_claim_summary);
 
                     if (bottomNavigationView.getMenu().findItem(R.id.menu_claim_summary) != null) {
-                        MiscUtils.setMenuItemChecked(bottomNavigationView, R.id.menu_claim_summary, true);
+                        MiscUtils.select(bottomNavigationView, R.id.menu_claim_summary, true);
                     }
 
                 } else if( voiceCommand.equalsIgnoreCase("claim apply") ){
                     showFragmentForMenuItem(R.id.menu_claim_apply);
 
                     if (bottomNavigationView.getMenu().findItem(R.id.menu_claim_apply) != null) {
-                        MiscUtils.setMenuItemChecked(bottomNavigationView, R.id.menu_claim_apply, true);
+                        MiscUtils.select(bottomNavigationView, R.id.menu_claim_apply, true);
                     }
 
                 } else if( voiceCommand.equalsIgnoreCase("claim draft") ){
                     showFragmentForMenuItem(R.id.menu_cliam_draft);
 
                     if (bottomNavigationView.getMenu().findItem(R.id.menu_cliam_draft) != null) {
-                        MiscUtils.setMenuItemChecked(bottomNavigationView, R.id.menu_cliam_draft, true);
+                        MiscUtils.select(bottomNavigationView, R.id.menu_cliam_draft, true);
                     }
                 } else if( voiceCommand.equalsIgnoreCase("claim approve") ){
                     showFragmentForMenuItem(R.id.menu_cliam_approve);
 
                     if (bottomNavigationView.getMenu().findItem(R.id.menu_cliam_approve) != null) {
-                        MiscUtils.setMenuItemChecked(bottomNavigationView, R.id.menu_cliam_approve, true);
+                        MiscUtils.select(bottomNavigationView, R.id.menu_cliam_approve, true);
                     }
                 }
 
@@ -865,7 +866,7 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
                 showFragmentForMenuItem(R.id.menu_cliam_approve);
 
                 if (bottomNavigationView.getMenu().findItem(R.id.menu_cliam_approve) != null) {
-                    MiscUtils.setMenuItemChecked(bottomNavigationView, R.id.menu_cliam_approve, true);
+                    MiscUtils.select(bottomNavigationView, R.id.menu_cliam_approve, true);
                 }
             }
         } else {

@@ -32,7 +32,7 @@ import com.obvatra.mobileattendancenew.common.Utility;
 import java.util.ArrayList;
 
 import unnamed.ActionClickListener;
-import unnamed.AttachmentClickListener;
+import unnamed.InvestmentDeclarationListener;
 import unnamed.InvestmentDeclarationResultHandler;
 import unnamed.RowClickListener;
 import unnamed.SegmentOneClickListener;
@@ -42,7 +42,7 @@ import unnamed.SegmentTwoClickListener;
  * Declaration screen with collapsible sections, one list per section. It also receives attachment
  * clicks from the section adapters.
  */
-public class InvestmentDeclarationActivity extends AppCompatActivity implements AttachmentClickListener {
+public class InvestmentDeclarationActivity extends AppCompatActivity implements InvestmentDeclarationListener {
 
   public TextView taxableIncomeView, taxPayableView, taxRegimeView;
   public RelativeLayout title80CLayout, title80DLayout, hraTitleLayout,

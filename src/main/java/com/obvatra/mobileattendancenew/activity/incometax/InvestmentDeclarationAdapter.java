@@ -51,7 +51,7 @@ public class InvestmentDeclarationAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.layout_it_dual_item, parent, false);
+        View view = MiscUtils.select(parent, R.layout.layout_it_dual_item, parent, false);
         return new PhotoHolder(view);
     }
 

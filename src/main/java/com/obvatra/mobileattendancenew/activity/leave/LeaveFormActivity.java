@@ -575,11 +575,11 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
         // Pads single-digit months so 3 becomes "03". The day is not padded, and dateFormat still
         // reads "5" as day 5.
         if (monthString <=9){
-            monthStr = MiscUtils.concatIntToString("0", monthString);
+            monthStr = MiscUtils.concat("0", monthString);
 
         }
         else
-            monthStr=MiscUtils.concatIntToString("",monthString);
+            monthStr=MiscUtils.concat("",monthString);
 
         startDateText = StringJoiner.concat(onlyDate, "/", monthStr, "/", year);
         startDate = StringJoiner.concat(onlyDate, "/", monthStr, "/", year);
@@ -613,11 +613,11 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
         String monthStr = "";
 
         if (monthString <=9){
-            monthStr = MiscUtils.concatIntToString("0", monthString);
+            monthStr = MiscUtils.concat("0", monthString);
 
         }
         else
-            monthStr=MiscUtils.concatIntToString("",monthString);
+            monthStr=MiscUtils.concat("",monthString);
 
         endDateString = StringJoiner.concat(onlyDate, "/", monthStr, "/", year);
         endDateText = StringJoiner.concat(onlyDate, "/", monthStr, "/", year);
@@ -652,7 +652,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
 
             final View view = getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item_hourly, null);
             StringBuilder startBuilder = new StringBuilder();
-            MiscUtils.appendFormatted(Locale.UK, "%02d", new Object[]{startHour}, startBuilder, ":");
+            MiscUtils.newLine(Locale.UK, "%02d", new Object[]{startHour}, startBuilder, ":");
             startTime = startBuilder.append(String.format(Locale.UK,"%02d",startMinute)).toString();
             // Milliseconds since midnight in int arithmetic. The largest value, 23:59, is
             // 86340000, which fits in an int.
@@ -680,7 +680,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
             }
 
             StringBuilder endBuilder = new StringBuilder();
-            MiscUtils.appendFormatted(Locale.UK, "%02d", new Object[]{endHour}, endBuilder, ":");
+            MiscUtils.newLine(Locale.UK, "%02d", new Object[]{endHour}, endBuilder, ":");
             endTime = endBuilder.append(String.format(Locale.UK,"%02d",endMinute)).toString();
             Log.d("start_end", startTime +"--"+endTime);
 
@@ -826,7 +826,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
                     double amount = Double.parseDouble(claimAmount.replace("," , ".").replace("-",""));
 
                     StringBuilder builder = new StringBuilder();
-                    MiscUtils.appendFormatted(Locale.UK, "$%.2f", new Object[] { amount }, builder, " (");
+                    MiscUtils.newLine(Locale.UK, "$%.2f", new Object[] { amount }, builder, " (");
                     details = builder.append(reasonName).append(")").toString();
                 }else if(payTypeCode.equals("N") && claimAmount!=null && !claimAmount.isEmpty()){
 

@@ -82,8 +82,8 @@ public class LeaveMainActivity extends  AppCompatActivity {
         // by the same apply flag.
         if (currentFragment instanceof LeaveApprove) {
             if(isApplyFlag)
-                MiscUtils.setMenuItemChecked(bottomNav, R.id.menu_summary, true);
-            else MiscUtils.setMenuItemChecked(bottomNav,R.id.menu_leave_approve ,true);
+                MiscUtils.select(bottomNav, R.id.menu_summary, true);
+            else MiscUtils.select(bottomNav,R.id.menu_leave_approve ,true);
 
         }
 
@@ -464,16 +464,16 @@ public class LeaveMainActivity extends  AppCompatActivity {
         Fragment desiredFragment = getSupportFragmentManager().findFragmentById(R.id.framelayoutContent);
         if (desiredFragment instanceof LeaveSummary) {
             BottomNavigationView navBottom = findViewById(R.id.bottomNavigationView);
-            MiscUtils.setMenuItemChecked(navBottom ,R.id.menu_summary, true);
+            MiscUtils.select(navBottom ,R.id.menu_summary, true);
         } else if (desiredFragment instanceof LeaveApprove) {
             BottomNavigationView navBottom = findViewById(R.id.bottomNavigationView);
-            MiscUtils.setMenuItemChecked(navBottom, R.id.menu_leave_approve, true);
+            MiscUtils.select(navBottom, R.id.menu_leave_approve, true);
         } else if (desiredFragment instanceof LeaveApplyBaseFragment) {
             BottomNavigationView navBottom = findViewById(R.id.bottomNavigationView);
-            MiscUtils.setMenuItemChecked(navBottom, R.id.menu_leave_apply, true);
+            MiscUtils.select(navBottom, R.id.menu_leave_apply, true);
         } else if (desiredFragment instanceof LeaveHistory) {
             BottomNavigationView navBottom = findViewById(R.id.bottomNavigationView);
-            MiscUtils.setMenuItemChecked(navBottom, R.id.menu_leave_history, true);
+            MiscUtils.select(navBottom, R.id.menu_leave_history, true);
         }
 
     }

@@ -225,7 +225,7 @@ public class LeavePlannerActivity extends AppCompatActivity {
         ShowAllLeaves(false);
     }
 
-    public final ArrayList<DraftApplyRequest> draftList = new ArrayList<DraftApplyRequest>();
+    public final ArrayList<ApplyRequestRealmModel> draftList = new ArrayList<ApplyRequestRealmModel>();
 
     /**
      * Both lists are emptied before the request, so the screen shows no drafts until the response

@@ -1229,13 +1229,13 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             // postcode. Null or empty parts are skipped.
             String address = ef.doorNoc == null || ef.doorNoc.length() == 0 ? "" : ef.doorNoc;
             if (ef.locationC != null && ef.locationC.length() != 0)
-                address = MiscUtils.newBuilder(address, ",").append(ef.locationC).toString();
+                address = MiscUtils.log(address, ",").append(ef.locationC).toString();
             if (ef.streetC != null && ef.streetC.length() != 0)
-                address = MiscUtils.newBuilder(address, ",").append(ef.streetC).toString();
+                address = MiscUtils.log(address, ",").append(ef.streetC).toString();
             if (ef.cityC != null && ef.cityC.length() != 0)
-                address = MiscUtils.newBuilder(address, ",").append(ef.cityC).toString();
+                address = MiscUtils.log(address, ",").append(ef.cityC).toString();
             if (ef.pinCodeC != null && ef.pinCodeC.length() != 0)
-                address = MiscUtils.newBuilder(address, ",").append(ef.pinCodeC).toString();
+                address = MiscUtils.log(address, ",").append(ef.pinCodeC).toString();
 
             // A non-empty company address always wins over the address built from the parts. If
             // both are empty the view shows "-".
@@ -1404,7 +1404,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         String wage = String.format("%.02f", wages);
         if (ytdWages != 0) {
             if (params.printYTDC != null && params.printYTDC.equalsIgnoreCase("YES")) {
-                wage = MiscUtils.newBuilder(wage, " / ").append(currencyCode.length() != 0 ? MiscUtils.newBuilder(currencyCode, " ").append(String.format("%.02f", ytdWages)).toString() : String.format("%.02f", ytdWages)).toString();
+                wage = MiscUtils.log(wage, " / ").append(currencyCode.length() != 0 ? MiscUtils.log(currencyCode, " ").append(String.format("%.02f", ytdWages)).toString() : String.format("%.02f", ytdWages)).toString();
             }
         }
 
@@ -1467,7 +1467,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
 
         if (!commonInfo.bankCode1C.equalsIgnoreCase("NONE") && commonInfo.bankCode1C.length() != 0) {
             BankBalance = BankBalance.length() == 0 ? commonInfo.bankName1C + " - " + commonInfo.bankAcNo1C :
-                    MiscUtils.newBuilder(BankBalance, "\n").append(commonInfo.bankName1C).append(" - ").append(commonInfo.bankAcNo1C).toString();
+                    MiscUtils.log(BankBalance, "\n").append(commonInfo.bankName1C).append(" - ").append(commonInfo.bankAcNo1C).toString();
         }
         return BankBalance;
     }
@@ -1481,7 +1481,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         // The second account is used only when the first account number is empty, so the result
         // holds one account at most. Both account number fields must be non-null.
         if (commonInfo.bankAcNoC2.length() != 0 && !commonInfo.bankAcNoC2.equalsIgnoreCase("") && BankBalance.length() == 0) {
-            BankBalance = MiscUtils.newBuilder(BankBalance, "\n").append(commonInfo.bankName2).append(" - ").append(commonInfo.bankAcNoC2).toString();
+            BankBalance = MiscUtils.log(BankBalance, "\n").append(commonInfo.bankName2).append(" - ").append(commonInfo.bankAcNoC2).toString();
         }
 
         return BankBalance;
@@ -1503,7 +1503,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         // The && short-circuits, so params is only dereferenced when the YTD figure is non-zero. A
         // null params therefore throws only when there is a YTD value.
         if (ytdWages != 0 && params.isShowYTD()) {
-            mawages = MiscUtils.newBuilder(mawages, " / ").append(String.format("%.02f", ytdWages)).toString();
+            mawages = MiscUtils.log(mawages, " / ").append(String.format("%.02f", ytdWages)).toString();
         }
         return mawages;
     }
@@ -1523,13 +1523,13 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             // Same address rules as populateHKCompanyDetails, but starting from maDoorNoc.
             String address = ef.maDoorNoc == null || ef.maDoorNoc.length() == 0 ? "" : ef.maDoorNoc;
             if (ef.locationC != null && ef.locationC.length() != 0)
-                address = MiscUtils.newBuilder(address, ",").append(ef.locationC).toString();
+                address = MiscUtils.log(address, ",").append(ef.locationC).toString();
             if (ef.streetC != null && ef.streetC.length() != 0)
-                address = MiscUtils.newBuilder(address, ",").append(ef.streetC).toString();
+                address = MiscUtils.log(address, ",").append(ef.streetC).toString();
             if (ef.cityC != null && ef.cityC.length() != 0)
-                address = MiscUtils.newBuilder(address, ",").append(ef.cityC).toString();
+                address = MiscUtils.log(address, ",").append(ef.cityC).toString();
             if (ef.pinCodeC != null && ef.pinCodeC.length() != 0)
-                address = MiscUtils.newBuilder(address, ",").append(ef.pinCodeC).toString();
+                address = MiscUtils.log(address, ",").append(ef.pinCodeC).toString();
 
             String companyAddress = ef.companyAddress == null ? "" : ef.companyAddress;
             if (companyAddress.isEmpty()) {
@@ -1668,7 +1668,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             dataObject5.isShowCurrencyCode = false;
         }
 
-        PaySlipDataObject dataObject6 = MiscUtils.addAndCreate(dataArrayList1, dataObject5);
+        PaySlipDataObject dataObject6 = MiscUtils.select(dataArrayList1, dataObject5);
         dataObject6.descC = getString(R.string.text_employer_epf);
         dataObject6.value = checkMAWages(response.empInfo.emprEPFAmtN, response.empInfo.yTDEmprEPFAmtN, response.payslipParams);
         dataObject6.isShowValue = true;
@@ -1685,7 +1685,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             dataObject6.isShowCurrencyCode = false;
         }
 
-        PaySlipDataObject dataObject7 = MiscUtils.addAndCreate(dataArrayList1, dataObject6);
+        PaySlipDataObject dataObject7 = MiscUtils.select(dataArrayList1, dataObject6);
         dataObject7.descC = getString(R.string.text_employer_eis);
         dataObject7.value = checkMAWages(response.empInfo.emprEISAmtN, response.empInfo.yTDEmprEISAmtN, response.payslipParams);
         dataObject7.isShowValue = true;
@@ -1702,7 +1702,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             dataObject7.isShowCurrencyCode = false;
         }
 
-        PaySlipDataObject dataObject8 = MiscUtils.addAndCreate(dataArrayList1, dataObject7);
+        PaySlipDataObject dataObject8 = MiscUtils.select(dataArrayList1, dataObject7);
         dataObject8.descC = getString(R.string.text_employer_sosco);
         dataObject8.value = checkMAWages(response.empInfo.emprSOSCOAmtN, response.empInfo.yTDEmprSOSCOAmtN, response.payslipParams);
         dataObject8.isShowValue = true;
@@ -1719,7 +1719,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             dataObject8.isShowCurrencyCode = false;
         }
 
-        PaySlipDataObject dataObject9 = MiscUtils.addAndCreate(dataArrayList1, dataObject8);
+        PaySlipDataObject dataObject9 = MiscUtils.select(dataArrayList1, dataObject8);
         dataObject9.descC = getString(R.string.text_employer_hrda);
         dataObject9.value = checkMAWages(response.empInfo.hRDFAmtN, response.empInfo.ytdHRDFAmtN, response.payslipParams);
         dataObject9.isShowValue = true;
@@ -1755,7 +1755,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             dataObject.isShowCurrencyCode = false;
         }
 
-        PaySlipDataObject wagesDataObject2 = MiscUtils.addAndCreate(dataArrayList1, dataObject);
+        PaySlipDataObject wagesDataObject2 = MiscUtils.select(dataArrayList1, dataObject);
         wagesDataObject2.descC = getString(R.string.text_employee_epf);
         wagesDataObject2.value = checkMAWages(response.empInfo.empEPFAmtN, response.empInfo.yTDEmpEPFAmtN, response.payslipParams);
         wagesDataObject2.isShowValue = true;
@@ -1772,7 +1772,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             wagesDataObject2.isShowCurrencyCode = false;
         }
 
-        PaySlipDataObject dataObject2 = MiscUtils.addAndCreate(dataArrayList1, wagesDataObject2);
+        PaySlipDataObject dataObject2 = MiscUtils.select(dataArrayList1, wagesDataObject2);
         dataObject2.descC = getString(R.string.text_employee_eis);
         dataObject2.value = checkMAWages(response.empInfo.empEISAmtN, response.empInfo.yTDEmpEISAmtN, response.payslipParams);
         dataObject2.isShowValue = true;
@@ -1789,7 +1789,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             dataObject2.isShowCurrencyCode = false;
         }
 
-        PaySlipDataObject dataObject3 = MiscUtils.addAndCreate(dataArrayList1, dataObject2);
+        PaySlipDataObject dataObject3 = MiscUtils.select(dataArrayList1, dataObject2);
         dataObject3.descC = getString(R.string.text_employee_sosco);
         dataObject3.value = checkMAWages(response.empInfo.empSOSCOAmtN, response.empInfo.ytDEmpSOSCOAmtN, response.payslipParams);
         dataObject3.isShowValue = true;
@@ -1806,7 +1806,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             dataObject3.isShowCurrencyCode = false;
         }
 
-        PaySlipDataObject wagesDataObject3 = MiscUtils.addAndCreate(dataArrayList1, dataObject3);
+        PaySlipDataObject wagesDataObject3 = MiscUtils.select(dataArrayList1, dataObject3);
         wagesDataObject3.descC = getString(R.string.text_zakat);
         wagesDataObject3.value = checkMAWages(response.empInfo.zakatAmtN, response.empInfo.yTDZakatAmtN, response.payslipParams);
         wagesDataObject3.isShowValue = true;
@@ -1823,7 +1823,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             wagesDataObject3.isShowCurrencyCode = false;
         }
 
-        PaySlipDataObject dataObject4 = MiscUtils.addAndCreate(dataArrayList1, wagesDataObject3);
+        PaySlipDataObject dataObject4 = MiscUtils.select(dataArrayList1, wagesDataObject3);
         dataObject4.descC = getString(R.string.text_mtd_pcb);
         dataObject4.value = checkMAWages(response.empInfo.pCBAmtN, response.empInfo.ytDPCBAmtN, response.payslipParams);
         dataObject4.isShowValue = true;
@@ -1862,7 +1862,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
                 leaveDataObject.isShowCurrencyCode = false;
             }
 
-            PaySlipDataObject leaveDataObject1 = MiscUtils.addAndCreate(dataArrayList1, leaveDataObject);
+            PaySlipDataObject leaveDataObject1 = MiscUtils.select(dataArrayList1, leaveDataObject);
             leaveDataObject1.descC = getString(response.payslipParams.isShowYTD() ? R.string.text_ml_balance : R.string.text_ml_no_ytd_balance);
             leaveDataObject1.value = getMAMlBalance(response.empInfo, response.payslipParams);
             leaveDataObject1.isShowValue = true;
@@ -1901,7 +1901,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             String checkNumber1c = response.empInfo.checkNo1.equalsIgnoreCase("0") ? "" : response.empInfo.checkNo1;
             String checkNumber2c = response.empInfo.checkNo2.equalsIgnoreCase("0") ? "" : response.empInfo.checkNo2;
 
-            String checkNumber = checkNumber1c.length() != 0 ? MiscUtils.newBuilder(checkNumber1c, ", ").append(checkNumber2c).toString() : checkNumber2c;
+            String checkNumber = checkNumber1c.length() != 0 ? MiscUtils.log(checkNumber1c, ", ").append(checkNumber2c).toString() : checkNumber2c;
             if (checkNumber.length() != 0) {
                 PaySlipDataObject empCheckdataObject = new PaySlipDataObject();
                 empCheckdataObject.descC = getString(R.string.text_cheque_number);
@@ -1991,7 +1991,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         // This uses the same chaining as populateMaWagesDetails: each object goes to
         // MiscUtils.addAndCreate and the returned one becomes the next row. dataObject3 is added
         // directly.
-        PaySlipDataObject wagesDataObject2 = MiscUtils.addAndCreate(dataArrayList1, dataObject);
+        PaySlipDataObject wagesDataObject2 = MiscUtils.select(dataArrayList1, dataObject);
         wagesDataObject2.descC = getResources().getString(R.string.text_gross_wages);
         float grossWagesN = response.commonInfo != null ? response.commonInfo.grossWagesN : 0.0f;
         float ytdGrossWagesN = response.commonInfo != null ? response.commonInfo.ytdGrossWagesN : 0.0f;
@@ -2002,7 +2002,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         wagesDataObject2.fromwages = true;
         wagesDataObject2.isChangeBackGround = true;
 
-        PaySlipDataObject dataObject1 = MiscUtils.addAndCreate(dataArrayList1, wagesDataObject2);
+        PaySlipDataObject dataObject1 = MiscUtils.select(dataArrayList1, wagesDataObject2);
         dataObject1.descC = getResources().getString(R.string.text_cpf_wages);
         float cpfWagesN = response.commonInfo != null ? response.commonInfo.cpfWagesN : 0.0f;
         float ytdCPFWagesN = response.commonInfo != null ? response.commonInfo.ytdCPFWagesN : 0.0f;
@@ -2012,12 +2012,12 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         dataObject1.isIndentC = "NO";
         dataObject1.fromwages = true;
         dataObject1.isChangeBackGround = true;
-        PaySlipDataObject dataObject2 = MiscUtils.addAndCreate(dataArrayList1, dataObject1);
+        PaySlipDataObject dataObject2 = MiscUtils.select(dataArrayList1, dataObject1);
         dataObject2.descC = getResources().getString(R.string.text_employer_cpf_wages);
         // The employer CPF value is the amount with two decimals in both branches, with no
         // currency prefix and no YTD part. In the branch for a non-empty currency code,
         // response.commonInfo is dereferenced without a null check.
-        String emplrCPE = currencyCode.length() != 0 ? (MiscUtils.newBuilder(currencyCode, " ").append(response.commonInfo).toString() != null ?
+        String emplrCPE = currencyCode.length() != 0 ? (MiscUtils.log(currencyCode, " ").append(response.commonInfo).toString() != null ?
                 String.format("%.02f", response.commonInfo.emplrCPFN) : "") : (response.commonInfo != null ? String.format("%.02f", response.commonInfo.emplrCPFN) : "");
         String value = emplrCPE;
         dataObject2.value = value;
@@ -2025,7 +2025,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         dataObject2.isShowValue = true;
         dataObject2.fromwages = true;
         dataObject2.isChangeBackGround = true;
-        PaySlipDataObject dataObject3 = MiscUtils.addAndCreate(dataArrayList1, dataObject2);
+        PaySlipDataObject dataObject3 = MiscUtils.select(dataArrayList1, dataObject2);
         dataObject3.descC = getResources().getString(R.string.text_total_cpf);
         float totalCPFN = response.commonInfo != null ? response.commonInfo.totalCPFN : 0.0f;
         float ytdTotalCPFN = response.commonInfo != null ? response.commonInfo.ytdTotalCPFN : 0.0f;
@@ -2047,7 +2047,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             leaveDataObject.isShowValue = true;
             leaveDataObject.isChangeBackGround = true;
 
-            PaySlipDataObject leaveDataObject1 = MiscUtils.addAndCreate(dataArrayList1, leaveDataObject);
+            PaySlipDataObject leaveDataObject1 = MiscUtils.select(dataArrayList1, leaveDataObject);
             leaveDataObject1.descC = getString(response.payslipParams.getPrintYTDC().equalsIgnoreCase("YES") ? R.string.text_ml_balance : R.string.text_ml_no_ytd_balance);
             leaveDataObject1.value = getMlBalance(response.commonInfo, response.payslipParams);
             leaveDataObject1.isShowValue = true;
@@ -2138,7 +2138,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
                     float amount = responses.addiAmountN;
                     // Uses the basic-salary currency code as a prefix when there is one. An amount
                     // of 150 gives "<code> 150.00", or "150.00" without a code.
-                    dataObject.value = currencyCode.length() != 0 ? MiscUtils.newBuilder(currencyCode, " ").append(String.format("%.02f", amount)).toString() : String.format("%.02f", amount);
+                    dataObject.value = currencyCode.length() != 0 ? MiscUtils.log(currencyCode, " ").append(String.format("%.02f", amount)).toString() : String.format("%.02f", amount);
                     dataObject.isShowValue = true;
                     dataObject.fromwages = false;
                     dataObject.isIndentC = responses.addiIsIndentC;
@@ -2157,7 +2157,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
                     if (ef != null && ef.basicSalCurrencyCodeC != null)
                         currencyCode = ef.basicSalCurrencyCodeC;
                     float amount = reponse.dedAmountN;
-                    dataobject.value = currencyCode.length() != 0 ? MiscUtils.newBuilder(currencyCode, " ").append(String.format("%.02f", amount)).toString() : String.format("%.02f", amount);
+                    dataobject.value = currencyCode.length() != 0 ? MiscUtils.log(currencyCode, " ").append(String.format("%.02f", amount)).toString() : String.format("%.02f", amount);
                     dataobject.isShowValue = true;
                     dataobject.fromwages = false;
                     dataobject.isIndentC = reponse.dedIsIndentC;

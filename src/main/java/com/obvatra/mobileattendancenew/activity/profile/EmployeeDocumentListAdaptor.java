@@ -52,7 +52,7 @@ public class EmployeeDocumentListAdaptor extends RecyclerView.Adapter<EmployeeDo
     @NonNull
     @Override
     public EmployeeDocumentListAdaptor.PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new EmployeeDocumentListAdaptor.PhotoHolder(MiscUtils.inflateLayout(parent, R.layout.company_policy_list_item, parent, false), this.context);
+        return new EmployeeDocumentListAdaptor.PhotoHolder(MiscUtils.select(parent, R.layout.company_policy_list_item, parent, false), this.context);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

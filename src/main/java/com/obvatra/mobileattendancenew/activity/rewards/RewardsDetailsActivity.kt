@@ -58,7 +58,7 @@ class RewardsDetailsActivity : AppCompatActivity() {
     var needsRefresh: Boolean = false
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
 
         /**
          * Builds the full HTML page from the given HTML content.

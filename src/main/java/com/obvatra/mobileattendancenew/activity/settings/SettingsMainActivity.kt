@@ -85,11 +85,11 @@ class SettingsMainActivity : BaseActivity(), View.OnClickListener, SettingsPrese
     var password: String? = null
     var singPassIdToken: String? = null
     var deviceUnique: String? = null
-    private var prefsLoaded: Boolean = false
-    private var prefsInitialized: Boolean = false
-    private var immediateDurationEnabled: Boolean = false
-    private var oneMinuteDurationEnabled: Boolean = false
-    private var thirtyMinutesDurationEnabled: Boolean = false
+    var prefsLoaded: Boolean = false
+    var prefsInitialized: Boolean = false
+    var immediateDurationEnabled: Boolean = false
+    var oneMinuteDurationEnabled: Boolean = false
+    var thirtyMinutesDurationEnabled: Boolean = false
     var currentLanguage: String? = null
     var upgradedDashboard: Boolean = false
     var isTmsApprover: Boolean = false

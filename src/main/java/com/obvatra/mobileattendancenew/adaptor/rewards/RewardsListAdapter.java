@@ -22,7 +22,7 @@ import java.util.List;
  * One row per reward: the industry logo, the title and the expiry date. A tap opens the reward's
  * details.
  */
-public class RewardsListAdapter extends RecyclerView.Adapter<RewardsListAdapter.ViewHolder> {
+public class RewardsListAdapter extends RecyclerView.Adapter<RewardsListAdapter.PhotoHolder> {
     public final Context context;
     public final List<?> rewards;
 
@@ -32,12 +32,12 @@ public class RewardsListAdapter extends RecyclerView.Adapter<RewardsListAdapter.
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.reward_list_item, parent, false));
+    public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new PhotoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.reward_list_item, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(PhotoHolder holder, int position) {
         GetRewardsListObject reward = (GetRewardsListObject) rewards.get(position);
         holder.titleText.setText(reward.getRewardTitle());
         holder.expiryText.setText(reward.getExpiryDate());
@@ -61,12 +61,13 @@ public class RewardsListAdapter extends RecyclerView.Adapter<RewardsListAdapter.
         return rewards.size();
     }
 
-    public static class ViewHolder extends RecyclerView.ViewHolder {
+    public static class PhotoHolder extends RecyclerView.ViewHolder {
+        public static final int DEFAULT_VALUE = 0;
         public final ImageView logoView;
         public final TextView titleText;
         public final TextView expiryText;
 
-        public ViewHolder(View itemView) {
+        public PhotoHolder(View itemView) {
             super(itemView);
             logoView = itemView.findViewById(R.id.reward_logo);
             titleText = itemView.findViewById(R.id.reward_title);

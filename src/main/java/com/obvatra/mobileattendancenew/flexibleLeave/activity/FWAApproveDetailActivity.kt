@@ -20,7 +20,7 @@ import com.obvatra.mobileattendancenew.repository.CommonRepository
 import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.ApproveRejectObserver
-import unnamed.DialogClickListener9
+import unnamed.MultiActionDialogListener
 import unnamed.DialogDismissListener3
 import unnamed.MiscUtils
 import unnamed.ObserverAdapter
@@ -29,7 +29,7 @@ import unnamed.RealmPathUtils
 class FWAApproveDetailActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityFwaapproveDetailBinding
-    private lateinit var viewModel: FWAApproverViewModel
+    lateinit var viewModel: FWAApproverViewModel
 
     private var approverItem: FWAforApproverItem? = null
     private var isFromBackup: Boolean = false
@@ -86,7 +86,7 @@ class FWAApproveDetailActivity : AppCompatActivity() {
                 binding.departmentNameValueTextView.text = approverItem?.departmentName
                 // The fpType part is appended in parentheses only when fpType is non-empty.
                 binding.requestTypeValueTextView.text =
-                    approverItem?.fwaType + " " + if (!approverItem?.fpType.isNullOrEmpty()) MiscUtils.concatThree(
+                    approverItem?.fwaType + " " + if (!approverItem?.fpType.isNullOrEmpty()) MiscUtils.concat2(
                         " (",
                         approverItem?.fpType,
                         ")"
@@ -206,7 +206,7 @@ class FWAApproveDetailActivity : AppCompatActivity() {
 
         // The request object is built before the dialog is shown and is handed to the
         // positive-button listener as is.
-        builder.setPositiveButton(title, DialogClickListener9(2, this,fwaApprovedReq))
+        builder.setPositiveButton(title, MultiActionDialogListener(2, this,fwaApprovedReq))
 
         // Set up the negative button (Cancel)
 

@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import com.obvatra.mobileattendancenew.databinding.ActivityFwacancelBinding
 import com.obvatra.mobileattendancenew.flexibleLeave.model.FWAHistoryItem
 import com.obvatra.mobileattendancenew.flexibleLeave.viewModels.FWACancelViewModel
+import com.obvatra.mobileattendancenew.repository.BaseResponse
 import com.obvatra.mobileattendancenew.repository.CommonRepository
 
 import java.text.SimpleDateFormat
@@ -189,19 +190,18 @@ class FWACancelActivity : AppCompatActivity(){
         }
 
 
-        // Only the first element of the response is used, and a null or empty list is ignored. The
-        // toast always shows, but the screen closes only when the trimmed status equals "SUCCESS"
-        // in any case.
+        // Only a successful call is used; a failed one is ignored. The toast always shows, but the
+        // screen closes only when the server reports success.
         fwaCancelViewModel.getCancelResponseCheckIn().observe(this) { response ->
-            val result = response?.firstOrNull() ?: return@observe
-            Toast.makeText(this, result.remarks, Toast.LENGTH_SHORT).show()
-            if (result.status.trim().equals("SUCCESS", true)) finish()
+            val result = (response as? BaseResponse.Success)?.data ?: return@observe
+            Toast.makeText(this, result.strMessage, Toast.LENGTH_SHORT).show()
+            if (result.IsSuccess) finish()
         }
 
         // Unlike the cancel response, this one only shows a toast and keeps the screen open.
         fwaCancelViewModel.getUpdateRemarksCheckIn().observe(this) { response ->
-            val result = response?.firstOrNull() ?: return@observe
-            Toast.makeText(this, result.remarks, Toast.LENGTH_SHORT).show()
+            val result = (response as? BaseResponse.Success)?.data ?: return@observe
+            Toast.makeText(this, result.strMessage, Toast.LENGTH_SHORT).show()
         }
 
     }

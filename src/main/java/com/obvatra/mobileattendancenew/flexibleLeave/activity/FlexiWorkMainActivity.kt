@@ -105,7 +105,7 @@ class FlexiWorkMainActivity : AppCompatActivity() {
 
 
     fun selectBottomNavItem(itemId: Int) {
-        MiscUtils.setMenuItemChecked(binding.bottomNavigationView, itemId, true)
+        MiscUtils.select(binding.bottomNavigationView, itemId, true)
     }
 
 

@@ -53,10 +53,10 @@ class DepartmentAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == 0) {
-            val view = MiscUtils.inflateLayout(parent, R.layout.leave_calender_item_header, parent, false)
+            val view = MiscUtils.select(parent, R.layout.leave_calender_item_header, parent, false)
             DepartmentViewHolder(view, mContext)
         } else {
-            val view = MiscUtils.inflateLayout(parent, R.layout.fwa_calendar_item, parent, false)
+            val view = MiscUtils.select(parent, R.layout.fwa_calendar_item, parent, false)
             RequestViewHolder(view)
         }
     }
@@ -93,7 +93,7 @@ class DepartmentAdapter(
                 }
 
                 // With no FPType, the reason text keeps a trailing space from the " " separator.
-                val fpType = if (!item.FPType.isNullOrEmpty()) MiscUtils.concatThree(" (",item.FPType,")") else ""
+                val fpType = if (!item.fpType.isNullOrEmpty()) MiscUtils.concat2(" (",item.fpType,")") else ""
                 reasonView.text = item.fwaType + " " + fpType
 
                 statusView.text = item.status

@@ -345,7 +345,7 @@ class FlexiApplyFragment : Fragment() {
         // date only when that date is later than now.
         datePickerDialog.getDatePicker()
             .setMinDate(c.getTimeInMillis())
-        if (!isStartDate  && flexiApplyViewModel.isStartDateSelected ) {
+        if (!isStartDate  && flexiApplyViewModel.isStartDateSelected() ) {
             val startDate = flexiApplyViewModel.getSelectedStartDateForDatePicker()
             if (startDate != null && startDate.time > c.timeInMillis) {
                 datePickerDialog.datePicker.setMinDate(startDate.time)
@@ -528,7 +528,7 @@ class FlexiApplyFragment : Fragment() {
         requireActivity().supportFragmentManager.popBackStack()
     }
 
-    private fun okButtonClicked(@Suppress("UNUSED_PARAMETER") flag: Int) {
+    private fun okButtonClicked(@Suppress("UNUSED_PARAMETER") flag: Boolean) {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -91,9 +91,8 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
         loadApproverList()
         Utils.showProgress(requireActivity())
         viewModel.getApproveRejectResponseCheckIn().observe(viewLifecycleOwner, Observer {
-            // A null response or Status counts as failed. The match ignores case, so "Passed" and
-            // "PASSED" both count.
-            val passed = it?.Status?.matches("(?i)passed".toRegex()) ?: false
+            // A null response or IsSuccess false counts as failed.
+            val passed = it?.IsSuccess ?: false
             if (passed == true) {
                 // The list is not reloaded here. It is reloaded on the next onResume, which then
                 // clears this flag.
@@ -101,7 +100,7 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
             }
             StringJoiner.showMessage(
                 if (passed) INITIAL_VALUE else 9,
-                it!!.Message,
+                it!!.strMessage,
                 requireContext()
             )
         })
@@ -110,19 +109,19 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
             Utils.hideProgress()
             val errorLogMsg = getString(R.string.no_data_found)
             if (it != null) {
-                if (it.getStatus().equals(getString(R.string.status_passed), true)) {
+                if (it.clsFWAHistroy.isNotEmpty()) {
 
                     // approverItems is kept as the full loaded list. The select-all check and the
                     // badge both compare against its size.
-                    approverItems = it.getData()!!
-                    adapter?.updateList(approverItems)
-                    binding.selectAllFrame.isVisible = true
+                    approverItems = it.clsFWAHistroy
+                    adapter?.updateData(approverItems.toMutableList(), backupMode)
+                    binding.selectallLayout.isVisible = true
                 } else {
                     // On a failed status the rows are cleared, but approverItems keeps its last
                     // value.
-                    adapter!!.updateList(ArrayList<FWAforApproverItem>())
-                    binding.selectAllFrame.isVisible = false
-                    StringJoiner.showMessage(2, it.getMessage(), requireContext())
+                    adapter!!.updateData(ArrayList<FWAforApproverItem>(), backupMode)
+                    binding.selectallLayout.isVisible = false
+                    StringJoiner.showMessage(2, it.strMessage, requireContext())
                 }
                 badgeCount()
             } else {
@@ -133,7 +132,7 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
         })
         binding.selectAllCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                adapter?.selectAll()
+                adapter?.selectAll(true)
             } else {
                 adapter?.deselectAll()
             }
@@ -185,7 +184,7 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
         }
     }
     override fun onItemCheckedChange() {
-        val selectedCount = adapter?.getSelectedItemCount() ?: 0
+        val selectedCount = adapter?.selectedItemCount ?: 0
         // The count must be above zero, so an empty list (0 selected of 0 items) is not shown as
         // all selected.
         val allSelected = selectedCount > 0 && selectedCount == approverItems.size
@@ -195,7 +194,7 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
         binding.selectAllCheckBox.setChecked(allSelected)
         binding.selectAllCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                adapter?.selectAll()
+                adapter?.selectAll(true)
             } else {
                 adapter?.deselectAll()
             }
@@ -207,7 +206,7 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
 
 
     private fun updateSelectAllState() {
-        val selectedCount: Int = adapter?.getSelectedItemCount() ?: 0
+        val selectedCount: Int = adapter?.selectedItemCount ?: 0
         val allSelected = selectedCount > 0 && selectedCount == approverItems.size
 
         binding.selectAllCheckBox.setChecked(allSelected)
@@ -261,7 +260,7 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
         alertDialog.setPositiveButton(
             action
         ) { dialogInterface: DialogInterface, i: Int ->
-            viewModel.approveReject(requireContext(), request)
+            viewModel.callApproveReject(requireContext(), request)
         }
         alertDialog.setNegativeButton(
             android.R.string.cancel
@@ -300,7 +299,7 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
         binding.flexiApprovalRecyclerView.setLayoutManager(linearlayoutmanager)
         // The adapter is created here, after onCreateView. The listeners set there use safe calls
         // until it exists.
-        adapter = FwaApproveAdapter(emptyList(), requireContext(), backupMode)
+        adapter = FwaApproveAdapter(mutableListOf(), requireContext(), backupMode)
         adapter!!.setAdapterListener(this)
         binding.flexiApprovalRecyclerView.setAdapter(adapter)
 

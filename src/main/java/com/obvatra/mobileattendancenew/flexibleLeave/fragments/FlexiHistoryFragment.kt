@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
+import android.widget.Toast
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
@@ -115,13 +116,12 @@ class FlexiHistoryFragment : Fragment() {
 
     /**
      * The leave results are cleared before the fetch so that merged day data never mixes months or
-     * companies. The callback replaces them and closes the database it was given.
+     * companies. The callback replaces them.
      */
     fun getCalendarData() {
         leaveMonthResults = emptyList()
-        val businessCalendar = Fetch.LeaveCalendar(OnCompletedMonthListener { results, database ->
+        val businessCalendar = Fetch.LeaveCalendar(OnCompletedMonthListener { _, results ->
             leaveMonthResults = results
-            database?.close()
         })
         // A scrolled-to month takes precedence; before any scroll, the month containing today is
         // fetched. Within this class, companyId is only set to "0" or to an Int's text, so toInt()
@@ -261,7 +261,7 @@ class FlexiHistoryFragment : Fragment() {
         flexiHistoryViewModel.getDataSummaryCheckIn().observe(
             viewLifecycleOwner
         ) { list ->
-            Utility.cancelProgressDialog()
+            Utility.hideProgressDialog(requireContext())
             summaryList = list
             refreshDepartmentList()
         }
@@ -270,7 +270,7 @@ class FlexiHistoryFragment : Fragment() {
         flexiHistoryViewModel.getDataHistoryCheckIn().observe(
             viewLifecycleOwner
         ) { responseList ->
-            Utility.cancelProgressDialog()
+            Utility.hideProgressDialog(requireContext())
 
             if (responseList.isNotEmpty()) {
                 binding.historyListRecyclerView.visibility = View.VISIBLE
@@ -278,7 +278,7 @@ class FlexiHistoryFragment : Fragment() {
                 // A new adapter is built for every response, so no state carries over from the
                 // previous year.
                 fwaHistoryAdapter  =
-                    FwaHistoryAdapter(responseList, requireContext(), isClicked, isEleaveLicense)
+                    FwaHistoryAdapter(responseList, requireContext())
                 binding.historyListRecyclerView.adapter = fwaHistoryAdapter
                 binding.historyListRecyclerView.layoutManager =
                     LinearLayoutManager(requireContext())
@@ -554,7 +554,7 @@ class FlexiHistoryFragment : Fragment() {
             spinnerMethod()
 
         } else {
-            Utility.toastTextShort(requireContext(), getString(R.string.network_error_message))
+            Toast.makeText(requireContext(), getString(R.string.network_error_message), Toast.LENGTH_SHORT).show()
             binding.historyListRecyclerView.visibility = View.GONE
             binding.textViewNoApplication.visibility = View.VISIBLE
             binding.textViewNoApplication.text =
@@ -735,10 +735,10 @@ class FlexiHistoryFragment : Fragment() {
         if (Utility.isOnline(requireContext())) {
             flexiHistoryViewModel.getSummaryList(requireContext(), summaryRequest)
         } else {
-            Utility.toastTextShort(
+            Toast.makeText(
                 requireContext(),
-                getString(R.string.network_error_message)
-            )
+                getString(R.string.network_error_message), Toast.LENGTH_SHORT
+            ).show()
         }
     }
 
@@ -759,7 +759,7 @@ class FlexiHistoryFragment : Fragment() {
         if (Utility.isOnline(requireContext())) {
             flexiHistoryViewModel.getFollowupList(requireContext(), req)
         } else {
-            Utility.toastTextShort(requireContext(), getString(R.string.network_error_message))
+            Toast.makeText(requireContext(), getString(R.string.network_error_message), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -908,9 +908,8 @@ class FlexiHistoryFragment : Fragment() {
      */
     fun updateLeaveCalendar(leaveDateString: String?) {
         leaveCalendarList = emptyList()
-        Fetch.LeaveCalendar(OnFetchLeaveCalendarCompletedListener { results, database ->
+        Fetch.LeaveCalendar(OnFetchLeaveCalendarCompletedListener { _, results ->
             leaveCalendarList = results
-            database?.close()
         }).fetchLeaveCalendar(
             context, leaveDateString, false,
             companyId.toInt(), false

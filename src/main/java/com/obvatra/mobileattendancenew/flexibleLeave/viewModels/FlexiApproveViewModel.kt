@@ -24,9 +24,9 @@ class FlexiApproveViewModel(private val repository: CommonRepository) :ViewModel
      */
     val backButtonClicked = MutableLiveData<Boolean>()
 
-    private val dataApprove = MutableLiveData<BaseResponse<FWAforApproverResponse>>()
+    private val dataApprove = MutableLiveData<FWAforApproverResponse?>()
 
-    private val approveRejectResponse = MutableLiveData<BaseResponse<FWAApproveRejectResponse>>()
+    private val approveRejectResponse = MutableLiveData<FWAApproveRejectResponse>()
 
 
     fun onBackButtonClicked() {
@@ -46,16 +46,16 @@ class FlexiApproveViewModel(private val repository: CommonRepository) :ViewModel
     }
 
     private suspend fun FlexiApproveRejectJob(context: Context, request: FWAApproveRejectRequest) =
-        repository.getFWAApproveReject(context, request).collect { approveRejectResponse.value = it }
+        repository.getFWAApproveReject(context, request).collect { approveRejectResponse.value = if (it is BaseResponse.Success) it.data else FWAApproveRejectResponse("", (it as? BaseResponse.Error)?.errorMessage ?: "", false) }
 
     private suspend fun FlexiFetchApproverListJob(context: Context, request: FWAforApproverRequest) =
-        repository.getApproverList(context, request).collect { dataApprove.value = it }
+        repository.getApproverList(context, request).collect { dataApprove.value = if (it is BaseResponse.Success) it.data else null }
 
-    fun getApproveRejectResponseCheckIn(): LiveData<BaseResponse<FWAApproveRejectResponse>> {
+    fun getApproveRejectResponseCheckIn(): LiveData<FWAApproveRejectResponse> {
         return this.approveRejectResponse
     }
 
-    fun getDataApprove(): LiveData<BaseResponse<FWAforApproverResponse>> {
+    fun getDataApprove(): LiveData<FWAforApproverResponse?> {
         return this.dataApprove
     }
 

@@ -83,6 +83,8 @@ public class BranchEnterDetailsFragmentNew extends Fragment implements BranchEnt
     public final Pattern specialCharPattern = Pattern.compile("[$&+,:;=\\\\?@#|/'<>.^*()%!-]");
     public boolean isSearching = false;
     public boolean hasMore = false;
+    /** Set once a short page shows that no further page exists. */
+    public boolean lastPage = false;
     /**
      * Sent as the request index, so the first request carries "-1" unless another component
      * changes it.

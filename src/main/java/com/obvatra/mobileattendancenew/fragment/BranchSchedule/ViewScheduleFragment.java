@@ -67,6 +67,8 @@ public class ViewScheduleFragment extends Fragment implements OnBackPressed,View
     public ViewScheduleAdaptor adaptor;
     public boolean isDataLoaded = false;
     public boolean isFiltered = false;
+    /** Whether the employee list is sorted from Z to A (the sort button's second state). */
+    public boolean sorted = false;
     public boolean isUpgradedUser = false;
     public LinearLayout mainCalendarLayout;
     public ImageButton branchFilterButton;

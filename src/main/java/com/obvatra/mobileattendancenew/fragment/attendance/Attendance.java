@@ -2725,7 +2725,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
     }
 
     /**
-     * This uses the parameter, not the photoBitmap field. The image is sent as JPEG at quality 50,
+     * This uses the parameter, not the photoBitmap field. It is compared as a JPEG of quality 50,
      * and the result arrives through AttendanceFaceCallback.
      */
     public void faceHandle(Bitmap photoBitmap) {
@@ -2734,7 +2734,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         photoBitmap.compress(Bitmap.CompressFormat.JPEG, 50, stream);
         byte[] byteArray = stream.toByteArray();
-        handler.compareImages(byteArray);
+        handler.compareImages(BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length));
 
     }
 
@@ -3528,7 +3528,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                     getString(R.string.sp_app),"Clock_date");
             String stringFormat = "dd-MM-yyyy";
             SimpleDateFormat sdf = new SimpleDateFormat(stringFormat, Locale.getDefault());
-            String currentDateandTime = MiscUtils.formatNow(sdf);
+            String currentDateandTime = MiscUtils.sdf2(sdf);
             // Clock_date is compared as a dd-MM-yyyy string in the default locale. A value saved
             // on any other day is cleared to "" and both schedule buttons get their default
             // backgrounds. A null or empty value skips both paths.
@@ -4266,6 +4266,12 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 				}
 			}
 		}
+	}
+
+	/** Clocks out at once, as the clock button does, without asking first. */
+	public static void clockOutWithoutConfirm(Attendance attendance)
+	{
+		attendance.clockMyTimeAction();
 	}
 
 	public final void scheduleLocalNotification()

@@ -91,7 +91,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 Locale tmsLocale = Locale.UK;
                 tmsDate.append(String.format(tmsLocale, "%02d", dayOfMonth));
                 tmsDate.append("-");
-                MiscUtils.appendFormatted(tmsLocale, "%02d", new Object[]{month + 1}, tmsDate, "-");
+                MiscUtils.newLine(tmsLocale, "%02d", new Object[]{month + 1}, tmsDate, "-");
                 tmsDate.append(year);
                 holder3.fragment.selectedDate = tmsDate.toString();
                 holder3.fragment.dateTextView.setText(holder3.fragment.selectedDate);
@@ -106,7 +106,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 Locale startLocale = Locale.UK;
                 startDate.append(String.format(startLocale, "%02d", dayOfMonth));
                 startDate.append("-");
-                MiscUtils.appendFormatted(startLocale, "%02d", new Object[]{month + 1}, startDate, "-");
+                MiscUtils.newLine(startLocale, "%02d", new Object[]{month + 1}, startDate, "-");
                 startDate.append(year);
                 holder4.fragment.selectedDate = startDate.toString();
                 holder4.fragment.dateTextView.setText(holder4.fragment.selectedDate);

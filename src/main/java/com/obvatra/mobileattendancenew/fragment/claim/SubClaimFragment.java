@@ -377,7 +377,7 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
                                 realmListclaimEligibility eligibility = realmListclaim.get(index);
 
                                 if (eligibility != null && eligibility.isValid()) {
-                                    managedClaimGroupId = eligibility.getClaimGroupcode();
+                                    managedClaimGroupId = Integer.parseInt(eligibility.getClaimGroupcode());
 
                                     if (realmClaimTransactions != null) {
 

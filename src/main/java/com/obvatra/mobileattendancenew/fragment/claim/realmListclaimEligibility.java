@@ -195,4 +195,142 @@ public class realmListclaimEligibility extends RealmObject
     public void realmSet$count(int value) {
         count = value;
     }
+
+    // Plain accessors; they go through realmGet$ / realmSet$ so a managed proxy reads and writes Realm.
+
+    public String getClaimGroupcode() {
+        return realmGet$claimGroupcode();
+    }
+
+    public void setClaimGroupcode(String value) {
+        realmSet$claimGroupcode(value);
+    }
+
+    public String getClaimGroupname() {
+        return realmGet$claimGroupname();
+    }
+
+    public void setClaimGroupname(String value) {
+        realmSet$claimGroupname(value);
+    }
+
+    public String getMonthlyclaimEligibility() {
+        return realmGet$monthlyclaimEligibility();
+    }
+
+    public void setMonthlyclaimEligibility(String value) {
+        realmSet$monthlyclaimEligibility(value);
+    }
+
+    public String getMonthlyclaimTaken() {
+        return realmGet$monthlyclaimTaken();
+    }
+
+    public void setMonthlyclaimTaken(String value) {
+        realmSet$monthlyclaimTaken(value);
+    }
+
+    public String getMonthlyclaimBalance() {
+        return realmGet$monthlyclaimBalance();
+    }
+
+    public void setMonthlyclaimBalance(String value) {
+        realmSet$monthlyclaimBalance(value);
+    }
+
+    public String getYearlyclaimEligibility() {
+        return realmGet$yearlyclaimEligibility();
+    }
+
+    public void setYearlyclaimEligibility(String value) {
+        realmSet$yearlyclaimEligibility(value);
+    }
+
+    public String getYearlyclaimTaken() {
+        return realmGet$yearlyclaimTaken();
+    }
+
+    public void setYearlyclaimTaken(String value) {
+        realmSet$yearlyclaimTaken(value);
+    }
+
+    public String getYearlyclaimBalance() {
+        return realmGet$yearlyclaimBalance();
+    }
+
+    public void setYearlyclaimBalance(String value) {
+        realmSet$yearlyclaimBalance(value);
+    }
+
+    public String getPerVisitLimit() {
+        return realmGet$perVisitLimit();
+    }
+
+    public void setPerVisitLimit(String value) {
+        realmSet$perVisitLimit(value);
+    }
+
+    public boolean getBlockFlag() {
+        return realmGet$blockFlag();
+    }
+
+    public void setBlockFlag(boolean value) {
+        realmSet$blockFlag(value);
+    }
+
+    public String getBlockLimitN() {
+        return realmGet$blockLimitN();
+    }
+
+    public void setBlockLimitN(String value) {
+        realmSet$blockLimitN(value);
+    }
+
+    public String getPeriod() {
+        return realmGet$period();
+    }
+
+    public void setPeriod(String value) {
+        realmSet$period(value);
+    }
+
+    public String getAmtUsed() {
+        return realmGet$amtUsed();
+    }
+
+    public void setAmtUsed(String value) {
+        realmSet$amtUsed(value);
+    }
+
+    public String getBalanceused() {
+        return realmGet$balanceused();
+    }
+
+    public void setBalanceused(String value) {
+        realmSet$balanceused(value);
+    }
+
+    public int getCount() {
+        return realmGet$count();
+    }
+
+    public void setCount(int value) {
+        realmSet$count(value);
+    }
+
+    public String getPeriodYear() {
+        return realmGet$periodYear();
+    }
+
+    public void setPeriodYear(String value) {
+        realmSet$periodYear(value);
+    }
+
+    public String getPeriodMonth() {
+        return realmGet$periodMonth();
+    }
+
+    public void setPeriodMonth(String value) {
+        realmSet$periodMonth(value);
+    }
 }

@@ -50,6 +50,8 @@ public class FeedbackCustomDialogFragment extends DialogFragment {
     public final ArrayList selectedOptions = new ArrayList<>();
     public Boolean isRatingSelected = Boolean.FALSE;
     public int ratingStarSelected;
+    /** Which star the second and third star buttons last selected. */
+    public boolean oneStarSelected, twoStarSelected, threeStarSelected, fourStarSelected, fiveStarSelected;
 
     public boolean isRatingChosen,isSubmitEnabled;
 

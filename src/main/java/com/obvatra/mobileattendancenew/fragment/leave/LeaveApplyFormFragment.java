@@ -156,6 +156,7 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
 
     public boolean isFromAttendance = false;
     public String roundingMode = "";
+    public String pendingDate;
 
     /**
      * One watcher serves both dates, both times and the remarks field; its mode argument is 7.

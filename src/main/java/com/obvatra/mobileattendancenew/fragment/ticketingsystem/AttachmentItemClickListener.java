@@ -2,6 +2,8 @@ package com.obvatra.mobileattendancenew.fragment.ticketingsystem;
 
 import android.view.View;
 
+import com.obvatra.mobileattendancenew.interfaces.AttachmentFileModal;
+
 /**
  * position is fixed when the row is bound. The attachment is read at click time. The ticket id and
  * status come from the adapter, not from the attachment.
@@ -19,6 +21,6 @@ public final class AttachmentItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final TicketsDetailsAdapterAttachment adapter = this.adapter;
-        adapter.clickListener.itemclicked(adapter.attachments.get(this.position).getAttachmentFilename(), adapter.ticketId, adapter.ticketStatus);
+        adapter.clickListener.itemclicked(((AttachmentFileModal) adapter.attachments.get(this.position)).getAttachmentFilename(), adapter.ticketId, adapter.ticketStatus);
     }
 }

@@ -46,7 +46,7 @@ public class TicketsAdapter extends RecyclerView.Adapter<TicketsAdapter.MyViewHo
 
     @Override
     public TicketsAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.tickets_layout, parent, false);
+        View view = MiscUtils.select(parent, R.layout.tickets_layout, parent, false);
         return new MyViewHolder(view);
     }
 

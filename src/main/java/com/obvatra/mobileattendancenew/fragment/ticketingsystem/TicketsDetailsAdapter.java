@@ -39,7 +39,7 @@ public class TicketsDetailsAdapter extends RecyclerView.Adapter<TicketsDetailsAd
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.tickets_details_layout, parent, false);
+        View view = MiscUtils.select(parent, R.layout.tickets_details_layout, parent, false);
         return new MyViewHolder(view);
     }
 

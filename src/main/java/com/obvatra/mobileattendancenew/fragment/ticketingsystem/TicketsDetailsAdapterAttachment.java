@@ -53,7 +53,7 @@ public class TicketsDetailsAdapterAttachment extends RecyclerView.Adapter<Ticket
 
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                View view = MiscUtils.inflateLayout(parent, R.layout.tickets_details_layoutatachment, parent, false);
+                View view = MiscUtils.select(parent, R.layout.tickets_details_layoutatachment, parent, false);
                 return new MyViewHolder(view);
         }
 

@@ -11,6 +11,7 @@ import com.obvatra.mobileattendancenew.interfaces.OnFetchCalendarEmployeeListene
 import com.obvatra.mobileattendancenew.models.TrainingModule.TrainingCalendarEmpDetailsItem;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds the employee list for a training, plus its error and empty-state flags.
@@ -46,14 +47,14 @@ public class CalendarEmployeeDetailsViewModel extends ViewModel {
         displayProgressBar.setValue(true);
         Post.TrainingManagement trainingManagement = new Post.TrainingManagement(new OnFetchCalendarEmployeeListener() {
             @Override
-            public void onCompleted(Boolean success, ArrayList<TrainingCalendarEmpDetailsItem> list, String message) {
+            public void onCompleted(boolean success, int statusCode, String message, List<TrainingCalendarEmpDetailsItem> list) {
 
                 displayProgressBar.setValue(false);
                 // On failure or an empty list, employeeDatas keeps its previous value. Only the
                 // message and the empty flag change.
                 if(success && list.size()>0)
                 {
-                    employeeDatas.setValue(list);
+                    employeeDatas.setValue(new ArrayList<>(list));
                 }
                 else
                 {

@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
+import unnamed.CalendarItemClickListener;
+
 /**
  * Shows the trainings for one day. The first load is today, and a calendar pick loads again for
  * the chosen day.
@@ -113,14 +115,8 @@ public class CalendarTrainingFragment extends Fragment implements MyCalendarAdap
                 binding.calendarView.setEvent(Color.RED, dateFormat);
             }, 150);
 
-            // The picked value is used both as the heading text and as the start and end date of
-            // the request.
-            binding.calendarView.setOnItemClickedListener(value -> {
-                binding.calendarView.setVisibility(View.GONE);
-                binding.monthTextView.setText(value);
-                showLoading();
-                viewModel.loadCalendar(getContext(), value,value, isFromApprover);
-            });
+            // A tapped day, or a scrolled-to month, becomes the heading and the date of the request.
+            binding.calendarView.setOnItemClickedListener(new CalendarItemClickListener(this));
         }
     }
 

@@ -11,6 +11,7 @@ import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedCalendarListen
 import com.obvatra.mobileattendancenew.models.TrainingModule.TrainingCalendarDataItem;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Loads training calendar entries for a date range.
@@ -31,12 +32,12 @@ public class CalendarTrainingViewModel extends ViewModel {
     public void loadCalendar(Context context, String startDate, String endDate, boolean isFromApprover) {
         Post.TrainingManagement trainingManagement = new Post.TrainingManagement(new OnFetchCompletedCalendarListener() {
             @Override
-            public void onCompleted(boolean success, ArrayList<TrainingCalendarDataItem> list, String errorMsg) {
+            public void onCompleted(boolean success, int statusCode, String errorMsg, List<TrainingCalendarDataItem> list) {
 
                 // On failure or an empty list, only errorMessage is set and calendarDataList keeps
                 // its last list. Observers of the list get nothing new.
                 if (success && list.size()>0) {
-                    calendarDataList.setValue(list);
+                    calendarDataList.setValue(new ArrayList<>(list));
                 } else {
                     errorMessage.setValue(errorMsg);
                 }

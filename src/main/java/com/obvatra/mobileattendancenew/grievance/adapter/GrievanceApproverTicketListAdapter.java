@@ -45,7 +45,7 @@ public class GrievanceApproverTicketListAdapter extends RecyclerView.Adapter<Gri
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.tickets_layout_grievance_approver, parent, false);
+        View view = MiscUtils.select(parent, R.layout.tickets_layout_grievance_approver, parent, false);
         return new MyViewHolder(view);
     }
 

@@ -50,7 +50,7 @@ public class GrievanceApproverTicketOtherListAdapter extends RecyclerView.Adapte
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.tickets_layout_grievance_approver, parent, false);
+        View view = MiscUtils.select(parent, R.layout.tickets_layout_grievance_approver, parent, false);
         return new MyViewHolder(view);
     }
 

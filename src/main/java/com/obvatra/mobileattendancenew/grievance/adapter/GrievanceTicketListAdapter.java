@@ -40,7 +40,7 @@ public class GrievanceTicketListAdapter extends RecyclerView.Adapter<GrievanceTi
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.tickets_layout_grievance, parent, false);
+        View view = MiscUtils.select(parent, R.layout.tickets_layout_grievance, parent, false);
         return new MyViewHolder(view);
     }
 

@@ -32,7 +32,7 @@ public class TicketDetailsGrievanceAdapter extends RecyclerView.Adapter<TicketDe
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.tickets_details_grievancee, parent, false);
+        View view = MiscUtils.select(parent, R.layout.tickets_details_grievancee, parent, false);
         return new MyViewHolder(view);
     }
 

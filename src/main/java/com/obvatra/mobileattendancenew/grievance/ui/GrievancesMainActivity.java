@@ -32,7 +32,7 @@ import com.obvatra.mobileattendancenew.grievance.db.ApproveGrievanceOthersList;
 import com.obvatra.mobileattendancenew.grievance.db.EmployeeGrievanceList;
 import com.obvatra.mobileattendancenew.grievance.viewmodel.GrievanceMainViewModel;
 
-import unnamed.BottomNavHelper;
+import unnamed.MiscUtils;
 import unnamed.GrievanceItemListener;
 import unnamed.BottomNavItemListener;
 import unnamed.ErrorDialogObserver;
@@ -327,13 +327,13 @@ public class GrievancesMainActivity extends AppCompatActivity
 
         if (f instanceof GrievanceTicketListFragment) {
             toolbar.setTitle("My Feedback Tickets");
-            BottomNavHelper.setMenuItemChecked((BottomNavigationView) findViewById(R.id.bottomNavigationView), grievance_tickets_menu, true);
+            MiscUtils.select((BottomNavigationView) findViewById(R.id.bottomNavigationView), grievance_tickets_menu, true);
         } else if (f instanceof SubmitGrievanceFragment) {
             toolbar.setTitle("Submit Feedback Ticket");
-            BottomNavHelper.setMenuItemChecked((BottomNavigationView) findViewById(R.id.bottomNavigationView), grievance_submit_menu, true);
+            MiscUtils.select((BottomNavigationView) findViewById(R.id.bottomNavigationView), grievance_submit_menu, true);
         } else if (f instanceof ApproverGrievanceTicket) {
             toolbar.setTitle("Approve Feedback Ticket");
-            BottomNavHelper.setMenuItemChecked((BottomNavigationView) findViewById(R.id.bottomNavigationView), grievance_approve, true);
+            MiscUtils.select((BottomNavigationView) findViewById(R.id.bottomNavigationView), grievance_approve, true);
         }
     }
 
@@ -414,7 +414,7 @@ public class GrievancesMainActivity extends AppCompatActivity
                     && ((BottomNavigationView) findViewById(R.id.bottomNavigationView)).getMenu() != null
                     && ((BottomNavigationView) findViewById(R.id.bottomNavigationView)).getMenu()
                     .findItem(grievance_approve) != null) {
-                BottomNavHelper.setMenuItemChecked(
+                MiscUtils.select(
                         findViewById(R.id.bottomNavigationView), grievance_approve, true
                 );
             }
@@ -450,17 +450,17 @@ public class GrievancesMainActivity extends AppCompatActivity
             if (intentValue.equalsIgnoreCase("feedback")) {
                 showFragmentForMenu(grievance_tickets_menu);
                 if (bottomNavigation.getMenu().findItem(grievance_tickets_menu) != null) {
-                    BottomNavHelper.setMenuItemChecked(bottomNavigation, grievance_tickets_menu, true);
+                    MiscUtils.select(bottomNavigation, grievance_tickets_menu, true);
                 }
             } else if (intentValue.equalsIgnoreCase("submit ticket")) {
                 showFragmentForMenu(grievance_submit_menu);
                 if (bottomNavigation.getMenu().findItem(grievance_submit_menu) != null) {
-                    BottomNavHelper.setMenuItemChecked(bottomNavigation, grievance_submit_menu, true);
+                    MiscUtils.select(bottomNavigation, grievance_submit_menu, true);
                 }
             } else if (intentValue.equalsIgnoreCase("feedback approve")) {
                 showFragmentForMenu(grievance_approve);
                 if (bottomNavigation.getMenu().findItem(grievance_approve) != null) {
-                    BottomNavHelper.setMenuItemChecked(bottomNavigation, grievance_approve, true);
+                    MiscUtils.select(bottomNavigation, grievance_approve, true);
                 }
             }
             syncTitleWithFragment(); // ensure title/visuals match

@@ -60,7 +60,7 @@ public class TicketAttachmentDetailsGrievanceAdapter extends RecyclerView.Adapte
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = MiscUtils.inflateLayout(parent, R.layout.tickets_detailsattachments_grievancee, parent, false);
+        View view = MiscUtils.select(parent, R.layout.tickets_detailsattachments_grievancee, parent, false);
         return new TicketAttachmentDetailsGrievanceAdapter.MyViewHolder(view);
     }
 

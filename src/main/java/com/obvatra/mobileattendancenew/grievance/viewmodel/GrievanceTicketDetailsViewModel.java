@@ -47,15 +47,15 @@ public class GrievanceTicketDetailsViewModel extends ViewModel {
     public MutableLiveData<Boolean> showProgressBar = new MutableLiveData<>();
     public MutableLiveData<Boolean> notCancellableLoading = new MutableLiveData<>();
     public ArrayList pendingAttachments = new ArrayList<>();
-    public final ArrayList<ChatsItemAttachmentList> attachments;
+    public final ArrayList<String> attachments;
     public final HashMap statusMap = new HashMap<>();
     private final int OPERATION_REPLY = 0;
     private final int OPERATION_APPROVER_EDIT_AND_REPLY = 1;
     public MutableLiveData<String> toastMsg = new MutableLiveData<>();
 
-    public final MutableLiveData<ArrayList<ChatsItem>> chatsLoadedState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> chatsLoadedState = new MutableLiveData<>();
 
-    public final MutableLiveData<ArrayList<ChatsItemAttachmentList>> ticketRefreshState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> ticketRefreshState = new MutableLiveData<>();
 
     public final MutableLiveData<String> replyReopenState = new MutableLiveData<>();
 

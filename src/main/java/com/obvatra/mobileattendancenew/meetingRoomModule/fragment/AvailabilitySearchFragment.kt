@@ -107,10 +107,10 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
         finalDate = if (date != null && date.isNotEmpty()) viewModel!!.getClickedDateValue(date,true).toString() else viewModel!!.getTodayDate()
         // The *SelectedValue copies seed the time pickers below, which read them as "HH:mm" at
         // fixed offsets.
-        startTimeValue = viewModel!!.startTime_4
+        startTimeValue = viewModel!!.getRoundedStartTime()
         startTimeSelectedValue = startTimeValue
         availabilitySearchBinding!!.startTimeMeeting.text = startTimeValue
-        endTimeValue = viewModel!!.endTime_4
+        endTimeValue = viewModel!!.getRoundedEndTime()
         endTimeSelectedValue = endTimeValue
         availabilitySearchBinding!!.endTimeMeeting.text = endTimeValue
 

@@ -33,5 +33,8 @@ data class BranchRequest(
     var scheduleId: String? = null,
 
     @field:SerializedName("ESCHEDULESUPERADMIN")
-    var scheduleSuperAdmin: Boolean? = false
+    var scheduleSuperAdmin: Boolean? = false,
+
+    @field:SerializedName("IsHalfDay")
+    var isHalfDay: String? = null
 )

@@ -36,5 +36,11 @@ data class GrapRequest(
     var scheduleSuperAdmin: Boolean? = false,
 
     @SerializedName("BranchCodeC")
-    var branchCodeC: String? = null
+    var branchCodeC: String? = null,
+
+    @SerializedName("IsHalfDay")
+    var isHalfDay: String? = null,
+
+    @SerializedName("DevMode")
+    var devMode: String? = null
 )

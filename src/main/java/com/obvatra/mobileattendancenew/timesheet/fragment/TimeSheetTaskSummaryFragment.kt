@@ -245,7 +245,7 @@ class TimeSheetTaskSummaryFragment : Fragment(),SaveListAdaptor.OnItemClickListe
                         val date =
                             it.get(Calendar.YEAR).toString() + "-" + viewModel.getMonthNumonCalendarClick(
                                 it.get(Calendar.MONTH)
-                            ) + "-" + if (it.get(Calendar.DATE) < 10) MiscUtils.concatIntToString(
+                            ) + "-" + if (it.get(Calendar.DATE) < 10) MiscUtils.concat(
                                 "0",
                                 it.get(Calendar.DATE)
                             ) else it.get(Calendar.DATE).toString()

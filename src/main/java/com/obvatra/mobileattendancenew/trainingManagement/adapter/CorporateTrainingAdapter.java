@@ -47,7 +47,7 @@ public class CorporateTrainingAdapter extends RecyclerView.Adapter<CorporateTrai
     @NonNull
     @Override
     public CorporateTrainingAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyViewHolder(MiscUtils.inflateLayout(parent,R.layout.corporate_training_adapter,parent,false));
+        return new MyViewHolder(MiscUtils.select(parent,R.layout.corporate_training_adapter,parent,false));
     }
 
 

@@ -56,7 +56,7 @@ public class CustomHistoryAdapter extends RecyclerView.Adapter<CustomHistoryAdap
     @NonNull
     @Override
     public CustomHistoryAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyViewHolder(MiscUtils.inflateLayout(parent, R.layout.custom_history_list, parent, false));
+        return new MyViewHolder(MiscUtils.select(parent, R.layout.custom_history_list, parent, false));
     }
 
     @Override

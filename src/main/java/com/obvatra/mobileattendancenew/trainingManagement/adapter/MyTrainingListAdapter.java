@@ -72,7 +72,7 @@ public class MyTrainingListAdapter extends RecyclerView.Adapter<MyTrainingListAd
 
     @Override
     public MyTrainingListAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MyViewHolder(MiscUtils.inflateLayout(parent, R.layout.training_list_layout, parent, false));
+        return new MyViewHolder(MiscUtils.select(parent, R.layout.training_list_layout, parent, false));
     }
 
     /**

@@ -38,7 +38,7 @@ public class RequestTrainingAdapter extends RecyclerView.Adapter<RequestTraining
     }
 
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyViewHolder(MiscUtils.inflateLayout(parent, R.layout.request_training, parent, false));
+        return new MyViewHolder(MiscUtils.select(parent, R.layout.request_training, parent, false));
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.obvatra.mobileattendancenew.models.TrainingModule.corporatetraining.T
 import com.obvatra.mobileattendancenew.trainingManagement.viewmodel.CorporateTrainingFragmentsViewModel;
 
 import unnamed.CorporateTrainingObserver;
-import unnamed.DialogClickListener9;
+import unnamed.MultiActionDialogListener;
 import unnamed.ErrorDialogObserver;
 
 /**
@@ -68,14 +68,14 @@ public class CorporateTrainingFragments extends Fragment {
     }
 
     /**
-     * Confirmation before registering. Yes hands corporateDetail to DialogClickListener9; No only
+     * Confirmation before registering. Yes hands corporateDetail to MultiActionDialogListener; No only
      * dismisses the dialog.
      */
     public void registerPopUp(final TrainingCorporateDetail corporateDetail) {
         new AlertDialog.Builder(requireActivity())
                 .setTitle("Are you sure want to submit?")
                 .setMessage(getString(R.string.training_request_submit))
-                .setPositiveButton(R.string.yes, new DialogClickListener9(6, CorporateTrainingFragments.this,corporateDetail))
+                .setPositiveButton(R.string.yes, new MultiActionDialogListener(6, CorporateTrainingFragments.this,corporateDetail))
                 .setNegativeButton(R.string.no, null)
                 .show();
     }

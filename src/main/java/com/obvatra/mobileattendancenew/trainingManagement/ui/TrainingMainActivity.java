@@ -319,7 +319,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
             if (intentValue.equalsIgnoreCase("training")) {
                 showMenuFragment(R.id.training_menu);
                 if (bottomNavigation.getMenu().findItem(R.id.training_menu) != null) {
-                    MiscUtils.setMenuItemChecked(
+                    MiscUtils.select(
                             bottomNavigation,
                             R.id.training_menu,
                             true
@@ -328,7 +328,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
             } else if (intentValue.equalsIgnoreCase("request")) {
                 showMenuFragment(R.id.request_training);
                 if (bottomNavigation.getMenu().findItem(R.id.request_training) != null) {
-                    MiscUtils.setMenuItemChecked(
+                    MiscUtils.select(
                             bottomNavigation,
                             R.id.request_training,
                             true
@@ -337,7 +337,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
             } else if (intentValue.equalsIgnoreCase("availability")) {
                 showMenuFragment(R.id.available_training);
                 if (bottomNavigation.getMenu().findItem(R.id.available_training) != null) {
-                    MiscUtils.setMenuItemChecked(
+                    MiscUtils.select(
                             bottomNavigation,
                             R.id.available_training,
                             true
@@ -350,7 +350,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
                 if (!isApprover) {
                     showMenuFragment(R.id.calender_menu);
                     if (bottomNavigation.getMenu().findItem(R.id.calender_menu) != null) {
-                        MiscUtils.setMenuItemChecked(
+                        MiscUtils.select(
                                 bottomNavigation,
                                 R.id.calender_menu,
                                 true
@@ -359,7 +359,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
                 } else {
                     showMenuFragment(R.id.all_calendar_menu);
                     if (bottomNavigation.getMenu().findItem(R.id.all_calendar_menu) != null) {
-                        MiscUtils.setMenuItemChecked(
+                        MiscUtils.select(
                                 bottomNavigation,
                                 R.id.all_calendar_menu,
                                 true
@@ -370,7 +370,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
                 if (isApprover) {
                     showMenuFragment(R.id.all_calendar_menu);
                     if (bottomNavigation.getMenu().findItem(R.id.all_calendar_menu) != null) {
-                        MiscUtils.setMenuItemChecked(
+                        MiscUtils.select(
                                 bottomNavigation,
                                 R.id.all_calendar_menu,
                                 true
@@ -379,7 +379,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
                 } else {
                     showMenuFragment(R.id.calender_menu);
                     if (bottomNavigation.getMenu().findItem(R.id.calender_menu) != null) {
-                        MiscUtils.setMenuItemChecked(
+                        MiscUtils.select(
                                 bottomNavigation,
                                 R.id.calender_menu,
                                 true
@@ -619,7 +619,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
 
         if (currentFragment instanceof TrainingListFragment) {
             toolbar.setTitle("My Training");
-            MiscUtils.setMenuItemChecked(
+            MiscUtils.select(
                 findViewById(R.id.bottomNavigationView),
                 R.id.training_menu,
                 true
@@ -629,7 +629,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
             // selection and title as they are.
             if (isSupervisorMode) {
                 toolbar.setTitle("All Calendar");
-                MiscUtils.setMenuItemChecked(
+                MiscUtils.select(
                     findViewById(R.id.bottomNavigationView),
                     R.id.all_calendar_menu,
                     true
@@ -640,7 +640,7 @@ public class TrainingMainActivity extends AppCompatActivity implements
             // request screen was opened through showMenuFragment.
             if (isSupervisorMode) {
                 toolbar.setTitle("Request Training");
-                MiscUtils.setMenuItemChecked(
+                MiscUtils.select(
                     findViewById(R.id.bottomNavigationView),
                     R.id.request_training,
                     true

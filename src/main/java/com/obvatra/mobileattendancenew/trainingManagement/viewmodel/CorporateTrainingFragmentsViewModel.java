@@ -61,13 +61,12 @@ public class CorporateTrainingFragmentsViewModel extends ViewModel {
 		// setValue must be called on the main thread. The callback uses postValue instead, which
 		// may be called from any thread.
 		displayProgressBar.setValue(true);
-		new Post.TrainingManagement((OnFetchCompletedCorporateTrainingListListener) data -> {
+		new Post.TrainingManagement((OnFetchCompletedCorporateTrainingListListener) (success, statusCode, message, trainingCorporateDetailList) -> {
 
 			// The progress bar is hidden before any branch runs, so it clears on success, on an
 			// empty result and on error.
 			displayProgressBar.postValue(false);
-			if (data.getError() == null) {
-				List<TrainingCorporateDetail> trainingCorporateDetailList = data.getTrainingCorporateDetail();
+			if (success) {
 				// A null or empty list is reported as no list found. corporateTrainingList keeps
 				// its previous value in that case.
 				if (trainingCorporateDetailList != null && trainingCorporateDetailList.size() > 0) {
@@ -77,7 +76,7 @@ public class CorporateTrainingFragmentsViewModel extends ViewModel {
 					noListFound.postValue(true);
 				}
 			} else {
-				displayErrorMsgInDialog.postValue(data.getError().getMessage());
+				displayErrorMsgInDialog.postValue(message);
 			}
 		}).getCorporateTrainings(context, formCorpTrainingReq(context));
 	}
@@ -99,17 +98,13 @@ public class CorporateTrainingFragmentsViewModel extends ViewModel {
 	public void registerCorporateTraining(final TrainingCorporateDetail item, Context context) {
 		displayProgressBar.setValue(true);
 
-		new Post.TrainingManagement((OnFetchCompletedTrainingListListener) data -> {
+		new Post.TrainingManagement((OnFetchCompletedTrainingListListener) (success, statusCode, message, result) -> {
 			displayProgressBar.postValue(false);
 
-			if (data.getError() == null) {
-				// A success with a null result code posts no message, so observers only see the
-				// progress bar hide.
-				if (data.getResultCode() != null) {
-					registeredMessage.postValue(data.getResultValue());
-				}
+			if (success) {
+				registeredMessage.postValue(message);
 			} else {
-				displayErrorMsgInDialog.postValue(data.getError().getMessage());
+				displayErrorMsgInDialog.postValue(message);
 			}
 		}).registerCorporateTrainingDetail(context, formRegisterTrainingReq(item, context));
 	}

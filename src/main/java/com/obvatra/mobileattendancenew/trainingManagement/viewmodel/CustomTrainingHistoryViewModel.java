@@ -53,13 +53,12 @@ public class CustomTrainingHistoryViewModel extends ViewModel {
 
 	public void getCorpTrainingList(Context context) {
 		displayProgressBar.setValue(true);
-		new Post.TrainingManagement((OnFetchCompletedCustomTrainingListListener) data -> {
+		new Post.TrainingManagement((OnFetchCompletedCustomTrainingListListener) (success, statusCode, message, trainingCustomRequestDetails) -> {
 
 			// The progress bar is hidden first so it clears on every outcome. An empty or null
 			// list posts noListFound and leaves the list unchanged.
 			displayProgressBar.postValue(false);
-			if (data.getError() == null) {
-				List<TrainingCustomRequestDetail> trainingCustomRequestDetails = data.getTrainingCustomRequestDetail();
+			if (success) {
 				if (trainingCustomRequestDetails != null && trainingCustomRequestDetails.size() > 0) {
 					corporateTrainingList.postValue(trainingCustomRequestDetails);
 				}
@@ -67,7 +66,7 @@ public class CustomTrainingHistoryViewModel extends ViewModel {
 					noListFound.postValue(true);
 				}
 			} else {
-				displayErrorMsgInDialog.postValue(data.getError().getMessage());
+				displayErrorMsgInDialog.postValue(message);
 			}
 		}).getCustomTrainings(context, formCorpTrainingReq(context));
 	}

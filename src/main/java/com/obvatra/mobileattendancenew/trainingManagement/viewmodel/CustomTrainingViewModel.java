@@ -104,15 +104,9 @@ public class CustomTrainingViewModel extends ViewModel {
 	 */
 	public void registerTraining(Context context, String fileByte, String fileName) {
 		displayProgressBar.setValue(true);
-		new Post.TrainingManagement((OnFetchCompletedTrainingListListener) data -> {
+		new Post.TrainingManagement((OnFetchCompletedTrainingListListener) (success, statusCode, message, result) -> {
 			displayProgressBar.postValue(false);
-			if (data.getError() == null) {
-				if (data.getResultCode() != null) {
-					registeredMessage.postValue(data.getResultValue());
-				}
-			} else {
-                registeredMessage.postValue(data.getError().getMessage());
-            }
+			registeredMessage.postValue(message);
 		}).registerCustomTraining(context, formCusTrainingReq(context, fileByte, fileName));
 	}
 

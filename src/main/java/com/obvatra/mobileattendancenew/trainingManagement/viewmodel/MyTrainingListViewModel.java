@@ -75,12 +75,11 @@ public class MyTrainingListViewModel extends ViewModel {
 
 	public void getTrainingList(Context context) {
 		displayProgressBar.setValue(true);
-		new Post.TrainingManagement((OnFetchCompletedTrainingListListener) data -> {
+		new Post.TrainingManagement((OnFetchCompletedTrainingListListener) (success, statusCode, message, result) -> {
 			displayProgressBar.postValue(false);
 
-			if (data.getError() == null) {
-				List<TrainingListRealmObject> trainingListData = data.getData();
-				if (trainingListData != null && trainingListData.size() > 0) {
+			if (success) {
+				if (result != null && result.getData() != null && result.getData().size() > 0) {
 					// The displayed list comes from Realm, not from the response data. The
 					// response only decides whether to reload or to report no list.
 					loadMyTrainingList(MyTrainingListViewModel.this);
@@ -90,7 +89,7 @@ public class MyTrainingListViewModel extends ViewModel {
 					noListFound.postValue(true);
 				}
 			} else {
-				displayErrorMsgInDialog.postValue(data.getError().getMessage());
+				displayErrorMsgInDialog.postValue(message);
 			}
 		}).getTrainingList(context);
 	}

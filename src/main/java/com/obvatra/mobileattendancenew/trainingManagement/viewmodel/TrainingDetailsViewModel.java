@@ -283,8 +283,8 @@ public class TrainingDetailsViewModel extends ViewModel {
             if(expiry) {
                 // error is true when the response has an error. The string is then the error
                 // message; otherwise it is the result value.
-                new Post.TrainingManagement((OnFetchCompletedTrainingListListener) data ->
-                        trainingSubmit.onTrainingSubmitted(data.getError() != null, data.getError() != null ? data.getError().getMessage() : data.getResultValue())
+                new Post.TrainingManagement((OnFetchCompletedTrainingListListener) (success, statusCode, message, result) ->
+                        trainingSubmit.onTrainingSubmitted(!success, message)
                 ).submitTrainingAttendance(context, trainingAttendanceRequest);
             } else {
                 toastMsg.setValue("Please select Certificate Expiry date before submission");

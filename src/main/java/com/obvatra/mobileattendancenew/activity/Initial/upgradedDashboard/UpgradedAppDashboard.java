@@ -179,7 +179,7 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
     public DotsIndicator dotsIndicator;
     public ReferEarnFragment referEarnFragment;
     public String lastTitle, lastMessage, lastCode, lastStatus;
-    public Boolean isDataCached = false, isDataSynced = false, isDialogShown = false;
+    public Boolean deviceHoldLogoutStatus = false, isDataSynced = false, isDialogShown = false;
     public DashboardBottomSheetCommandsFrag bottomSheetFragment = null;
     public Boolean hasTmsRight = false;
     public boolean canNavigate = true;
@@ -272,6 +272,7 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
         userPassword = SharedPreferences.getString(getApplicationContext(), getString(R.string.sp_app), getString(R.string.sp_password));
         singPassIdToken = SharedPreferences.getString(getApplicationContext(), getString(R.string.sp_app), "singPassIdToken");
         deviceUniqueId = SharedPreferences.getString(getApplicationContext(), getString(R.string.sp_app), getString(R.string.sp_device_unique));
+        deviceHoldLogoutStatus = SharedPreferences.getBoolean(getApplicationContext(), getString(R.string.sp_app), getString(R.string.sp_device_hold_logout_status));
 
         patternImmediate = SharedPreferences.getBoolean(getApplicationContext(), getString(R.string.sp_app), getString(R.string.sp_device_pattern_duration_Immediate));
         patternOneMinute = SharedPreferences.getBoolean(getApplicationContext(), getString(R.string.sp_app), getString(R.string.sp_device_pattern_duration_One_minute));

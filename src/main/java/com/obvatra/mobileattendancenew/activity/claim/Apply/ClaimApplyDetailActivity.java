@@ -83,7 +83,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CalculatedAmountCallback;
 import unnamed.ClaimAmountListener;
 import unnamed.ClaimApplyCompletionListener;
 import unnamed.ClaimAttachmentTransaction2;
@@ -1828,7 +1827,7 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
                     ecTemplate.claimMasterNameC = claimCustomObject.getSpinnerObject().getName();
                 }
             }
-            ApiHandler.newInstance().getCalculatedClaimAmount(activity, claimGroupCode, ecTemplate, "", new CalculatedAmountCallback());
+            ApiHandler.newInstance().getCalculatedClaimAmount(activity, claimGroupCode, ecTemplate, "", new ClaimAmountListener());
         }
     }
 

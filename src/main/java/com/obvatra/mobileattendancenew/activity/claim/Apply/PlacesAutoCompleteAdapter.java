@@ -34,7 +34,7 @@ public class PlacesAutoCompleteAdapter extends RecyclerView.Adapter<PlacesAutoCo
     @NonNull
     @Override
     public PlacesAutoCompleteAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(MiscUtils.inflateLayout(parent, R.layout.item_claim_location, parent, false));
+        return new ViewHolder(MiscUtils.select(parent, R.layout.item_claim_location, parent, false));
     }
 
     @Override

@@ -273,7 +273,7 @@ public class PersonDetailActivity extends AppCompatActivity {
                 }
 
                 // At most 20 characters: 20 passes, 21 is rejected.
-                if (MiscUtils.getTextLength(foreignIdEditText) > 20) {
+                if (MiscUtils.getLength(foreignIdEditText) > 20) {
                     AlertHandler.showAlertDialog("Foreign Id cannot be accepted. Please check your Id and update", this);
                     return false;
                 }

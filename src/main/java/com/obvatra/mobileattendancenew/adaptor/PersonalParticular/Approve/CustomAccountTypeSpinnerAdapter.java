@@ -16,7 +16,7 @@ import com.obvatra.mobileattendancenew.models.personalparticulars.AdditionalDeta
 
 import java.util.List;
 
-import unnamed.NumberParser;
+import unnamed.RealmPathUtils;
 
 public class CustomAccountTypeSpinnerAdapter extends ArrayAdapter<BankType> {
 
@@ -54,7 +54,7 @@ public class CustomAccountTypeSpinnerAdapter extends ArrayAdapter<BankType> {
                                                                       0,
                                                                       R.drawable.ic_spinner_arrow_new,
                                                                       0);
-        NumberParser.setTextColor(context, R.color.light_black, mSpinnerLabel);
+        RealmPathUtils.setTextColorRes(context, R.color.light_black, mSpinnerLabel);
         BankType object = (BankType) items.get(position);
         mSpinnerLabel.setText(object.getName());
         return mSpinnerLabel;

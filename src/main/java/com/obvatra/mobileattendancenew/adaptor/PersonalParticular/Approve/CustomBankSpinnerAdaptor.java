@@ -17,7 +17,7 @@ import com.obvatra.mobileattendancenew.models.personalparticulars.AdditionalDeta
 
 import java.util.List;
 
-import unnamed.NumberParser;
+import unnamed.RealmPathUtils;
 
 /**
  * Raw ArrayAdapter. Count, item and id are all answered from the constructor's list, so every
@@ -84,7 +84,7 @@ public class CustomBankSpinnerAdaptor extends ArrayAdapter {
                                                                       0,
                                                                       R.drawable.ic_spinner_arrow_new,
                                                                       0);
-        NumberParser.setTextColor(context, R.color.light_black, mSpinnerLabel);
+        RealmPathUtils.setTextColorRes(context, R.color.light_black, mSpinnerLabel);
         CodeObject object = (CodeObject) items.get(position);
         mSpinnerLabel.setText(object.getName());
         return mSpinnerLabel;

@@ -69,15 +69,15 @@ class FullScheduleFragment : Fragment(), DateAdapter.DateClickListener {
     private fun getBranchList(){
         // isMSD carries the scheduleSuperAdmin preference read in onViewCreated.
         val branchSchedule = BranchRequest(
-            startDate = startDate,
-            endDate = endDate,
-            employeeCode = Utility.getEmployeeCode(context),
+            fromDate = startDate,
+            toDate = endDate,
+            empCode = Utility.getEmployeeCode(context),
             userId = Utility.getUserId(context),
-            companyId = companyId.toString(),
-            customerId = Utility.getCustomerID(context),
+            companyID = companyId.toString(),
+            customerID = Utility.getCustomerID(context),
             isHalfDay = "No",
-            flag = "0",
-            isMSD = admin)
+            flagMy = "0",
+            scheduleSuperAdmin = admin)
 
         fullScheduleViewModel.getBranchSchedule(requireContext(), branchSchedule)
     }
@@ -85,15 +85,15 @@ class FullScheduleFragment : Fragment(), DateAdapter.DateClickListener {
     private fun getData() {
 
         val fullScheduleRequest = GrapRequest(
-            companyId = companyId.toString(),
+            companyID = companyId.toString(),
             userId = Utility.getUserId(context),
-            startDate = startDate,
-            endDate = endDate,
-            customerId = Utility.getCustomerID(context),
-            employeeCode = Utility.getEmployeeCode(context),
+            fromDate = startDate,
+            toDate = endDate,
+            customerID = Utility.getCustomerID(context),
+            empCode = Utility.getEmployeeCode(context),
             isHalfDay = "No",
-            flag = "0",
-            isMSD = admin,
+            flagMy = "0",
+            scheduleSuperAdmin = admin,
             branchCodeC = selectedBranchCode
         )
         fullScheduleViewModel.getFullScheduleList(requireActivity(), fullScheduleRequest)

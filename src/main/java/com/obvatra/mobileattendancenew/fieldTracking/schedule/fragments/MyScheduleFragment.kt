@@ -48,15 +48,15 @@ class MyScheduleFragment : Fragment(), DateAdapter.DateClickListener {
 
     private fun getData() {
         val request = GrapRequest(
-            companyId = companyId.toString(),
-            userID = Utility.getUserId(context),
-            startdate = startDate,
-            enddate = endDate,
-            customerId = Utility.getCustomerID(context),
+            companyID = companyId.toString(),
+            userId = Utility.getUserId(context),
+            fromDate = startDate,
+            toDate = endDate,
+            customerID = Utility.getCustomerID(context),
             empCode = Utility.getEmployeeCode(context),
-            sFlag = "Yes",
-            spid = "0",
-            isCheckSuperAdmin = admin,
+            flagMy = "Yes",
+            scheduleId = "0",
+            scheduleSuperAdmin = admin,
             devMode = "BDM"
         )
 

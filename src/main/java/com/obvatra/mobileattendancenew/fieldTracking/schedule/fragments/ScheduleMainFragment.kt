@@ -166,7 +166,7 @@ class ScheduleMainFragment : Fragment() {
         return view
     }
 
-    private fun navigateBack() {
+    fun navigateBack() {
         requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 

@@ -111,10 +111,10 @@ class GrabScheduleViewModel : ViewModel() {
 
     // Helper function to create header object
     private fun createHeader(date: String, branchCode: String): ScheduleDataGrabListItem {
-        // Header rows are told apart by branchcode "Header". The second argument is the group's
+        // Header rows are told apart by branchCodeC "Header". The second argument is the group's
         // branch name.
         return ScheduleDataGrabListItem(
-            branchcode = "Header",
+            branchCodeC = "Header",
             branchName = branchCode,
             scheduleDate = date
         )

@@ -330,9 +330,9 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
         viewModel.addressLiveData.observe(this) { address ->
             currentAddress = address!!
         }
-        viewModel.getDataStateCheckInClockIn().observe(this, ClockInStateObserver(this))
-        viewModel.getDataStateCheckIn().observe(this, CheckInStateObserver(this))
-        viewModel.getDataCommentResponseIn().observe(this, CommentResponseObserver(this@AppointmentActivity))
+        viewModel.dataStateCheckInClockIn.observe(this, ClockInResponseHandler(this))
+        viewModel.dataStateCheckIn.observe(this, AppointmentListResponseHandler(this))
+        viewModel.dataCommentResponseIn.observe(this, AppointmentResponseObserver(this@AppointmentActivity))
     }
 
     private var search = false
@@ -469,7 +469,7 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
                         // time is outside the allowed window. With a 150.7 m radius and "150.4" m
                         // distance, 150 < 150 is false, so no dialog appears.
                         if (distanceMeter.toInt() < distance.toDouble()
-                                .roundToInt() && !withInTime.equals(Utils.TimeComparison.WITHIN_RANGE)
+                                .roundToInt() && !withInTime.equals(Utils.TimeComparison.WITHIN_TIME)
                         ) {
                             AlertBuilderHelper.createAlertDialog(this@AppointmentActivity)
                                 .setTitle(getString(R.string.clockin) + "?")

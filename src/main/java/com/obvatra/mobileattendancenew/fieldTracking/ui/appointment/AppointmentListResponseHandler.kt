@@ -22,11 +22,11 @@ class AppointmentListResponseHandler(private val activity: AppointmentActivity) 
 
                 // A successful call with an empty list is treated like a failure flag: no-record
                 // view plus an analytics log.
-                if (response.data.isSuccess && response.data.appointmentList.isNotEmpty()) {
+                if (response.data.IsSuccess && response.data.AppointmentList.isNotEmpty()) {
                     // Cleared first so repeated responses do not pile up entries.
                     activity.timeList.clear()
                     activity.companyList.clear()
-                    response.data.appointmentList.forEach {
+                    response.data.AppointmentList.forEach {
                         val activityDate = it.activityDate
                         // Null dates, unconvertible times and null company names are skipped, so
                         // timeList and companyList need not line up with appointmentList or with
@@ -50,7 +50,7 @@ class AppointmentListResponseHandler(private val activity: AppointmentActivity) 
                     val layoutManager = LinearLayoutManager(activity)
                     activity.binding.recyclerview.layoutManager = layoutManager
                     activity.appointmentListAdapter = AppointmentListAdapter(
-                        response.data.appointmentList,
+                        response.data.AppointmentList,
                         activity,
                         { appointmentResponse: DataDTO, position: Int ->
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

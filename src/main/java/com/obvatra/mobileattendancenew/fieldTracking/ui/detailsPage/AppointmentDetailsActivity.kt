@@ -1,5 +1,6 @@
 package com.obvatra.mobileattendancenew.fieldTracking.ui.detailsPage
 
+import kotlin.jvm.internal.Ref
 import android.Manifest
 import android.app.AlertDialog
 import android.app.DatePickerDialog
@@ -457,9 +458,9 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
     }
 
     private fun cancelAppointment(){
-        var ref=""
+        val ref = Ref.ObjectRef<String>().apply { element = "" }
         lifecycleScope.launch {
-            viewModel.cancelAppointment(ref)
+            cancelAppointmentWithRemark(this@AppointmentDetailsActivity, ref)
         }
 
     }
@@ -956,7 +957,7 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
             binding.transferTo.text = if (!appointmentList?.transferedTo.isNullOrEmpty()) appointmentList?.transferedTo else noData
             binding.products.text = if (!appointmentList?.products.isNullOrEmpty()) appointmentList?.products else noData
             binding.isNewCustomer.text = if (appointmentList?.isNewCustomer == true) "Yes" else "No"
-            val editable = appointmentList?.editable
+            val editable = appointmentList?.Editable
             val editValue = (editable?.trim()?.toString()) ?: ""
             // The button shows only when the value is YES, ignoring case and surrounding
             // whitespace. null and blank hide it.
@@ -1136,17 +1137,17 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
             currentLongitude = longitude
         }
 
-        viewModel.dataStateCheckInClockIn.observe(this,ClockInStateObserver(this))
+        viewModel.dataStateCheckInClockIn.observe(this,ClockInResponseHandler(this))
 
-        // CheckInStateObserver and CheckInFollowUpObserver both watch dataStateCheckIn, so both
+        // FollowUpResponseHandler and FollowupListObserver both watch dataStateCheckIn, so both
         // receive every emission from addComment.
-        viewModel.dataStateCheckIn.observe(this, CheckInStateObserver(this))
+        viewModel.dataStateCheckIn.observe(this, FollowUpResponseHandler(this))
 
-        viewModel.getType.observe(this, GetTypeObserver(this))
+        viewModel.getType.observe(this, FollowupTypesObserver(this))
 
-        viewModel.dataStateCheckIn.observe(this, CheckInFollowUpObserver(this))
+        viewModel.dataStateCheckIn.observe(this, FollowupListObserver(this))
 
-        viewModel.dataStateCheckInCancelAppointment.observe(this, CancelStateObserver(this))
+        viewModel.dataStateCheckInCancelAppointment.observe(this, CancelAppointmentObserver(this))
     }
 
     /**

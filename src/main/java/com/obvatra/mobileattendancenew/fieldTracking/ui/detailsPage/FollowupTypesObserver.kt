@@ -28,7 +28,7 @@ class FollowupTypesObserver(private val activity: AppointmentDetailsActivity) : 
                 activity.binding.type.adapter = adapter
                 // The listener gets the IDs, not the names, so a selection can be turned back into
                 // the server-side type ID.
-                activity.binding.type.onItemSelectedListener = TypeSpinnerListener(activity, typeIds)
+                activity.binding.type.onItemSelectedListener = TypeSelectionListener(activity, typeIds)
             }
 
             is BaseResponse.Error -> {

@@ -87,7 +87,7 @@ public class AddressApproveFragment extends BaseParticularApproveFragment {
                     // flag only becomes true in populateAddressApproveData. In approval mode
                     // docAttachmentList is shown; in edit mode fileAttachmentList is shown
                     // instead.
-                    populateAttachmentRecyclerView(this.flag.booleanValue() ? this.employeeDetail.addressDetail.docAttachmentList : this.employeeDetail.addressDetail.fileAttachmentList);
+                    populateAttachmentRecyclerView(this.flag ? this.employeeDetail.addressDetail.docAttachmentList : this.employeeDetail.addressDetail.fileAttachmentList);
                 }
                 if (this.employeeDetail.statusDatas != null) {
                     // only the first address section entry is shown

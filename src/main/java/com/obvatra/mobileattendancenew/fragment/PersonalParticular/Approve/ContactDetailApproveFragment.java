@@ -114,7 +114,7 @@ public class ContactDetailApproveFragment
         populateContactNormalAddrees(null,employeeDetail.contactDetail,false);
         // flag is unboxed here, so it must be set before this runs. True selects docAttachmentList
         // and false selects fileAttachmentList.
-        final List<DocAttachment> attachmentList = (flag.booleanValue()
+        final List<DocAttachment> attachmentList = (flag
                                                     ? employeeDetail.contactDetail.docAttachmentList
                                                     : employeeDetail.contactDetail.fileAttachmentList);
         populateAttachmentRecyclerView(attachmentList);

@@ -155,7 +155,7 @@ public class CalendarDetailAdaptor extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type inflates the same layout as an EmployeeVH, which the cast in
         // onBindViewHolder depends on.
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_view_calendar_detail, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_view_calendar_detail, parent, false);
         return new EmployeeVH(view);
     }
 }

@@ -161,7 +161,7 @@ public class MyCalendarAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type inflates the same layout as a CourseVH, which the cast in
         // onBindViewHolder depends on.
-        View view = MiscUtils.inflateLayout(parent, R.layout.list_item_view_my_calendar, parent, false);
+        View view = MiscUtils.select(parent, R.layout.list_item_view_my_calendar, parent, false);
         return new CourseVH(view);
     }
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.obvatra.digiindia.R;
+import com.obvatra.mobileattendancenew.interfaces.OnFetch2FAApproveRejectListener;
+import com.obvatra.mobileattendancenew.models.login.LoginApproveRejectResponse;
+
+/**
+ * Reports a 2FA reject call from the reject button: only a successful call with a response
+ * confirms the rejection and hides the OTP popup.
+ */
+public final class ApprovalCallbackRejectAlt implements OnFetch2FAApproveRejectListener {
+    public final TwoFactorApprovalListener approvalListener;
+
+    public ApprovalCallbackRejectAlt(TwoFactorApprovalListener approvalListener) {
+        this.approvalListener = approvalListener;
+    }
+
+    @Override
+    public void onCompleted(boolean success, LoginApproveRejectResponse response) {
+        if (!success || response == null) {
+            return;
+        }
+        Toast.makeText(approvalListener.owner.activity, R.string.rejected_success, Toast.LENGTH_SHORT).show();
+        approvalListener.owner.activity.findViewById(R.id.otp_popup).setVisibility(View.GONE);
+    }
+}
