@@ -4,6 +4,7 @@
   prepare    AAR classes into target/classes, aapt2 resources (target/aapt/resources.ap_) and R
              classes (target/generated-sources/r), the included source tree (target/included-src:
              src/main/java less build-excludes.txt) and Robolectric's test_config.properties.
+  includes   recomputes build-excludes.txt: what compiles, Kotlin and Java together.
   rescheck   compiles and links src/main/res alone, in a private folder, and prints aapt2's errors.
   wholetree  compiles the whole tree (Kotlin, then Java), ignoring build-excludes.txt; writes every
              error to target/wholetree/errors.txt and prints the error count per package folder.
@@ -376,6 +377,80 @@ def rescheck():
     print("resources link")
 
 
+def includes():
+    """Recomputes build-excludes.txt: what compiles, Kotlin and Java together. kotlinc compiles the
+    .kt files with the Java sources in view, and the failing .kt files drop out until none fails;
+    then javac compiles the Java against those Kotlin classes, and the failing .java files drop out;
+    and so again until both pass. Run `mvn -q generate-sources` first (R, Room, the AAR classes)."""
+    work = os.path.join(T, "includes")
+    shutil.rmtree(work, ignore_errors=True)
+    cp = classpath()
+    server = os.path.join(ROOT, "stubs", "server") + os.sep
+    java = {p for p in glob.glob(os.path.join(SRC, "**", "*.java"), recursive=True)}
+    stubs = {p for p in glob.glob(os.path.join(ROOT, "stubs", "**", "*.java"), recursive=True)
+             if not p.startswith(server)}
+    java |= stubs
+    kt = set(glob.glob(os.path.join(SRC, "**", "*.kt"), recursive=True))
+    generated = glob.glob(os.path.join(T, "generated-sources", "*", "**", "*.java"), recursive=True)
+    m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
+    compose = glob.glob(m2 + "/kotlin/kotlin-compose-compiler-plugin/2.1.20/*.jar")[0]
+    bad = re.compile(r"^(?:e: )?(?:file://)?(\S+\.(?:kt|java)):\d+:(?:\d+:)? error:", re.M)
+    kdir = None
+    for n in range(300):
+        if kdir is None:  # Kotlin again: first, and whenever a Java class it names dropped out
+            kdir = os.path.join(work, "k%d" % n)
+            os.makedirs(kdir)
+            open(os.path.join(work, "kt-args"), "w").write("\n".join(
+                ["-d", kdir, "-jvm-target", "17", "-no-stdlib", "-nowarn", NULLABILITY, "-Xplugin=" + compose,
+                 "-classpath", os.pathsep.join(cp)] + sorted(kt) + sorted(java) + generated))
+            k = subprocess.run(["java", "-Xmx5g", "-cp", os.pathsep.join(kotlin_compiler()),
+                                "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + os.path.join(work, "kt-args")],
+                               capture_output=True, text=True, cwd=ROOT)
+            failed = {os.path.join(ROOT, f) for f in bad.findall(k.stdout + k.stderr)}
+            print("kotlin: %d files, %d fail" % (len(kt), len(failed & kt)), flush=True)
+            if failed:
+                kt -= failed
+                java -= failed
+                kdir = None
+                continue
+            kt_text = "".join(open(p, encoding="utf-8", errors="replace").read() for p in kt)
+        jdir = os.path.join(work, "j%d" % n)
+        os.makedirs(jdir)
+        open(os.path.join(work, "java-args"), "w").write("\n".join(
+            ["-d", jdir, "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "1000000", "-implicit:none",
+             "-classpath", os.pathsep.join([kdir] + cp)] + sorted(java) + generated))
+        j = subprocess.run(["javac", "-J-Xmx6g", "@" + os.path.join(work, "java-args")],
+                           capture_output=True, text=True)
+        failed = {os.path.join(ROOT, f) for f in bad.findall(j.stdout + j.stderr)}
+        print("java: %d files, %d fail" % (len(java), len(failed)), flush=True)
+        if not failed:
+            break
+        java -= failed
+        if any(re.search(r"\b%s\b" % re.escape(os.path.basename(p).rsplit(".", 1)[0]), kt_text) for p in failed):
+            kdir = None
+    shutil.rmtree(work, ignore_errors=True)
+    if stubs - java:
+        print("stand-ins that don't compile:", " ".join(sorted(os.path.relpath(p, ROOT) for p in stubs - java)))
+    ok = {os.path.relpath(p, SRC) for p in java | kt if p.startswith(SRC + os.sep)}
+    out = []
+
+    def walk(rel):
+        for name in sorted(os.listdir(os.path.join(SRC, rel))):
+            r = os.path.normpath(os.path.join(rel, name))
+            if os.path.isdir(os.path.join(SRC, r)):
+                if not any(o.startswith(r + "/") for o in ok):
+                    out.append(r + "/")
+                else:
+                    walk(r)
+            elif r not in ok:
+                out.append(r)
+    walk(".")
+    f = os.path.join(ROOT, "build-excludes.txt")
+    head = [l for l in open(f) if l.startswith("#")] if os.path.exists(f) else []
+    open(f, "w").write("".join(head) + "\n".join(out) + "\n")
+    print("%d files compile; %d entries left out (build-excludes.txt)" % (len(ok), len(out)))
+
+
 def prepare():
     fetch_unreadable()
     libs = extract_aars()
@@ -387,4 +462,4 @@ def prepare():
 
 
 if __name__ == "__main__":
-    {"prepare": prepare, "wholetree": wholetree, "rescheck": rescheck}[sys.argv[1]]()
+    {"prepare": prepare, "wholetree": wholetree, "rescheck": rescheck, "includes": includes}[sys.argv[1]]()

@@ -25,16 +25,16 @@ public final class ClaimEligibilityTransaction implements Realm.Transaction {
             if (fragment.leaveEligibilityAdapter.size() > 0) {
                 fragment.yearlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodYear());
                 fragment.monthlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodMonth());
-                fragment.emptyStateView.setVisibility(8);
+                fragment.noDataTextView.setVisibility(8);
                 fragment.recyclerView_BalanceList.setVisibility(0);
                 fragment.yearMonthLayout.setVisibility(0);
                 fragment.noDataTextView.setVisibility(8);
-                fragment.eligibilityListAdapter.notifyDataSetChanged();
-                fragment.eligibilityListAdapter.setOnItemClickListener(fragment);
+                fragment.groupAdaptor.notifyDataSetChanged();
+                fragment.groupAdaptor.setOnItemClickListener(fragment);
             } else {
                 fragment.recyclerView_BalanceList.setVisibility(8);
                 fragment.yearMonthLayout.setVisibility(8);
-                fragment.emptyStateView.setVisibility(0);
+                fragment.noDataTextView.setVisibility(0);
                 fragment.noDataTextView.setVisibility(0);
             }
         }

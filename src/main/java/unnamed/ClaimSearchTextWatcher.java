@@ -28,7 +28,7 @@ public final class ClaimSearchTextWatcher implements TextWatcher {
         if (this.fragment.getActivity() != null) {
             // Text with a special character shows a toast and skips the search, so the previous
             // results and icon stay as they were.
-            if (this.fragment.specialCharPattern.matcher(text).find()) {
+            if (this.fragment.specialCharacterPattern.matcher(text).find()) {
                 Toast.makeText(this.fragment.getActivity(), this.fragment.getActivity().getResources().getString(R.string.text_enter_valid_search_text), 1).show();
             } else if (text.trim().length() > 0) {
                 this.fragment.searchIcon.setImageResource(R.drawable.ic_close_silver_five_24dp);

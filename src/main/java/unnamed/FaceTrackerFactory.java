@@ -37,8 +37,8 @@ public final class FaceTrackerFactory implements MultiProcessor.Factory<Face> {
         bounds[2] = (width / 5) * 3;
         // The last bound is the height minus a third of the width, e.g. 1920 - 360.
         bounds[3] = height - (width / 3);
-        GraphicOverlay overlay = this.fragment.faceOverlay;
-        AttendanceFaceObject faceObject = this.fragment.faceObject;
+        GraphicOverlay overlay = this.fragment.mGraphicOverlay;
+        AttendanceFaceObject faceObject = this.fragment.attendanceFaceObject;
         return new FaceTracker(this.mContext, overlay, bounds, faceObject, 1);
     }
 }

@@ -19,9 +19,9 @@ public final class PlanScheduleClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 PlanScheduleFragment this_ = this.fragment;
-                // Mode 0 acts as back when the back button has a background, and otherwise reloads
+                // Mode 0 acts as back when the toolbar shows its back icon, and otherwise reloads
                 // branch details.
-                if (this_.backButton.getBackground() != null) {
+                if (this_.toolbar.getNavigationIcon() != null) {
                     this_.getActivity().onBackPressed();
                     return;
                 } else {
@@ -33,9 +33,9 @@ public final class PlanScheduleClickListener implements View.OnClickListener {
                 // Clicks within 1000 ms of the last accepted one are dropped, and only accepted
                 // clicks move lastClickTime. Example: clicks at 5000, 5800 and 6000 load at 5000
                 // and 6000 only.
-                if (SystemClock.elapsedRealtime() - this_1.lastClickTime >= 1000) {
+                if (SystemClock.elapsedRealtime() - this_1.lastTapTime >= 1000) {
                     this_1.loadBranchDetails();
-                    this_1.lastClickTime = SystemClock.elapsedRealtime();
+                    this_1.lastTapTime = SystemClock.elapsedRealtime();
                     return;
                 }
                 return;

@@ -17,7 +17,7 @@ public final class QrScanClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// The flag is set before initiateScan, so it is already true when the scanner screen takes
 		// over.
-		this.attendance.isQrScanPending = true;
+		this.attendance.isFlagN = true;
 		// forSupportFragment sends the scan result to this fragment's onActivityResult rather than
 		// to its activity's.
 		IntentIntegrator forSupportFragment = IntentIntegrator.forSupportFragment(this.attendance);

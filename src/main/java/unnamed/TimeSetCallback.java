@@ -48,6 +48,7 @@ public final class TimeSetCallback implements TimePickerDialog.OnTimeSetListener
         params.setShiftCode(activity.shiftCodeValue);
         params.setReasonCode(activity.reasonCode);
         params.setRequestedReasonCode(activity.reasonCode);
+        params.setIsSixty("false");
         activity.showLoading();
         AttendanceRequestApply.loadOTCalculations(activity, params);
     }

@@ -19,11 +19,12 @@ public final class UserProfileTransaction3 implements Realm.Transaction {
         // Only the first stored profile is read. With no profiles, both fragment fields keep their
         // values.
         if (userProfileObjects != null && userProfileObjects.size() > 0) {
-            this.fragment.viewEmpSchedule = ((UserProfileObject) userProfileObjects.get(0)).realmGet$viewEmpSchedule();
-            // isApprover changes only when both userLevel and tmsIsApprover are non-null. It is
-            // false only for "NO" in any letter case. Any other text, even "", makes it true.
+            this.fragment.isLicenseBlocked = ((UserProfileObject) userProfileObjects.get(0)).realmGet$viewEmpSchedule();
+            // isLicenseRestricted (the TMS approver right) changes only when both userLevel and
+            // tmsIsApprover are non-null. It is false only for "NO" in any letter case. Any other
+            // text, even "", makes it true.
             if (((UserProfileObject) userProfileObjects.get(0)).realmGet$userLevel() != null && ((UserProfileObject) userProfileObjects.get(0)).realmGet$tmsIsApprover() != null) {
-                this.fragment.isApprover = true ^ ((UserProfileObject) userProfileObjects.get(0)).realmGet$tmsIsApprover().equalsIgnoreCase("NO");
+                this.fragment.isLicenseRestricted = true ^ ((UserProfileObject) userProfileObjects.get(0)).realmGet$tmsIsApprover().equalsIgnoreCase("NO");
             }
         }
     }

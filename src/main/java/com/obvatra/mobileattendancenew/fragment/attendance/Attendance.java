@@ -4268,6 +4268,20 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 		}
 	}
 
+	/** Starts the field staff's live location sharing and shows the switch as on. */
+	public static void startTracking(Attendance attendance)
+	{
+		ContextCompat.startForegroundService(attendance.requireContext(), new Intent(attendance.getActivity(), com.digisme.fieldtracking.LocationForegroundService.class));
+		attendance.toggleSwitch.setTrackTintList(ContextCompat.getColorStateList(attendance.getActivity(), R.color.green));
+		SharedPreferences.set(attendance.getActivity(), attendance.getString(R.string.sp_app), "servicestart", true);
+	}
+
+	/** After the first clock of the day the clock-in label, still empty, shows the time now. */
+	public static void resetClockInText(Attendance attendance)
+	{
+		attendance.clockInText.setText(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()));
+	}
+
 	/** Clocks out at once, as the clock button does, without asking first. */
 	public static void clockOutWithoutConfirm(Attendance attendance)
 	{

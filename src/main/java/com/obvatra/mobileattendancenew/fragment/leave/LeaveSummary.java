@@ -126,6 +126,8 @@ public class LeaveSummary extends Fragment implements View.OnClickListener, Leav
     public boolean useSelectedDate = false;
     public boolean canFilterByCompany = false;
     public boolean isInitialized = false;
+    /** Set once the user has opened the company spinner. */
+    public boolean spinnerClicked = false;
     public String selectedStatus = "";
     public boolean isUpgradedUser = false;
     public static final int INITIAL_INDEX = 0;

@@ -61,6 +61,8 @@ public class GrievanceApproverTicketListAdapter extends RecyclerView.Adapter<Gri
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter of this row, for the click handlers outside it. */
+        public final GrievanceApproverTicketListAdapter adapter = GrievanceApproverTicketListAdapter.this;
         public final TextView ticketNoTv;
         public final TextView subjectTv;
         public final TextView submitDateTv;

@@ -65,6 +65,8 @@ public class GrievanceApproverTicketOtherListAdapter extends RecyclerView.Adapte
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter of this row, for the click handlers outside it. */
+        public final GrievanceApproverTicketOtherListAdapter adapter = GrievanceApproverTicketOtherListAdapter.this;
         public final TextView ticketNoTv;
         public final TextView subjectTv;
         public final TextView submitDateTv;

@@ -55,6 +55,8 @@ public class GrievanceTicketListAdapter extends RecyclerView.Adapter<GrievanceTi
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter of this row, for the click handlers outside it. */
+        public final GrievanceTicketListAdapter adapter = GrievanceTicketListAdapter.this;
         public final TextView ticketNoTv;
         public final TextView subjectTv;
         public final TextView submitDateTv;

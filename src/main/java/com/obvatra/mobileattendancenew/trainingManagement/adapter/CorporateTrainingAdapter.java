@@ -58,6 +58,8 @@ public class CorporateTrainingAdapter extends RecyclerView.Adapter<CorporateTrai
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder{
+        /** The adapter of this row, for the click handlers outside it. */
+        public final CorporateTrainingAdapter adapter = CorporateTrainingAdapter.this;
 
         public final TextView titleView;
 

@@ -65,6 +65,8 @@ public class CustomHistoryAdapter extends RecyclerView.Adapter<CustomHistoryAdap
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{
+        /** The adapter of this row, for the click handlers outside it. */
+        public final CustomHistoryAdapter adapter = CustomHistoryAdapter.this;
 
         public final TextView titleView;
 

@@ -90,6 +90,8 @@ public class MyTrainingListAdapter extends RecyclerView.Adapter<MyTrainingListAd
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder{
+        /** The adapter of this row, for the click handlers outside it. */
+        public final MyTrainingListAdapter adapter = MyTrainingListAdapter.this;
 
         public final TextView titleView;
 
