@@ -26,9 +26,9 @@ public final class ActivityResultRunnable implements Runnable {
                 FaceRegisterCropListener listener = host;
 
                 Intent resultIntent = new Intent();
-                // Both modes use the key "Clockin Result". Here it holds faceChildLayout; the
+                // Both modes use the key "Clockin Result". Here it holds pending; the
                 // other mode stores true.
-                resultIntent.putExtra("Clockin Result", listener.activity.faceChildLayout);
+                resultIntent.putExtra("Clockin Result", listener.activity.pending);
 
                 FaceRegisterCropListener activity = listener;
                 // A request-code constant is passed as the result code, so the caller must compare

@@ -15,7 +15,7 @@ public final class AlertResultHandler implements AlertHandler.AlertCallBack {
     @Override
     public void AlertOnClickSuccess(Boolean isDiscard) {
         Intent intent = new Intent();
-        intent.putExtra("Clockin Result",faceMatchRunnable.holder.activity.clockInResult);
+        intent.putExtra("Clockin Result",faceMatchRunnable.holder.activity.clockinResult);
         faceMatchRunnable.holder.activity.setResult(Attendance.REQUEST_CODE_CLOCKIN_USER, intent);
         faceMatchRunnable.holder.activity.finish();
         faceMatchRunnable.holder.activity.overridePendingTransition(0,0);

@@ -22,12 +22,12 @@ public final class AppDashboardClickListener extends OnSingleClickListener {
         AppDashboard dashboard = this.dashboard;
         boolean z = SharedPreferences.getBoolean(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app), dashboard.getString(R.string.login_user_status));
         if (!z) {
-            AppDashboard.showAccessAppMessage(dashboard);
+            AppDashboard.showAccessMessageDialog(dashboard);
         } else if (SharedPreferences.getBoolean(dashboard, dashboard.getString(R.string.sp_app), dashboard.getString(R.string.sp_show_qrcode))) {
-            int requestCode = AppDashboard.REQUEST_CODE;
-            dashboard.showAttendanceDialog();
+            int requestCode = AppDashboard.NO_ID;
+            dashboard.showAttendanceOtherEmployeeDialog();
         } else {
-            int requestCode = AppDashboard.REQUEST_CODE;
+            int requestCode = AppDashboard.NO_ID;
             dashboard.showAppAccessDialog();
         }
     }

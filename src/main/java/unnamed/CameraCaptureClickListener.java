@@ -21,7 +21,7 @@ public final class CameraCaptureClickListener implements View.OnClickListener {
         // Any exception from the capture is swallowed, and the preview stays as it was.
         try {
             if (attendanceFaceRegisterActivity.captureButton.isClickable()) {
-                attendanceFaceRegisterActivity.camera.takePicture(null, attendanceFaceRegisterActivity.pictureCallback);
+                attendanceFaceRegisterActivity.cameraSource.takePicture(null, attendanceFaceRegisterActivity.pictureCallback);
                 // Once the picture is requested, the preview layout stops taking clicks.
                 attendanceFaceRegisterActivity.findViewById(R.id.layoutCameraPreview).setClickable(false);
             }

@@ -7,8 +7,6 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.ToggleButton
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.material.snackbar.BaseTransientBottomBar
-import com.google.android.material.snackbar.Snackbar
 import com.obvatra.customviews.utils.SharedPreferences
 import com.obvatra.digiindia.R
 import com.obvatra.mobileattendancenew.activity.Initial.upgradedDashboard.UpgradedAppDashboard
@@ -22,8 +20,6 @@ import com.obvatra.mobileattendancenew.common.AlertHandler
 import com.obvatra.mobileattendancenew.common.Utility
 import com.obvatra.mobileattendancenew.fieldTracking.ui.detailsPage.AppointmentDetailsActivity
 import com.obvatra.mobileattendancenew.flexibleLeave.fragments.FlexiApplyFragment
-import com.obvatra.mobileattendancenew.flexibleLeave.fragments.FlexiHistoryFragment
-import com.obvatra.mobileattendancenew.flexibleLeave.fragments.FlexiHistoryFragment.calendarMethod.DayViewContainer
 import com.obvatra.mobileattendancenew.flexibleLeave.model.FWAApplyRequest
 import com.obvatra.mobileattendancenew.grievance.adapter.GrievanceApproverTicketListAdapter
 import com.obvatra.mobileattendancenew.grievance.adapter.GrievanceApproverTicketOtherListAdapter
@@ -45,7 +41,6 @@ import com.obvatra.mobileattendancenew.timesheet.fragment.TimeSheetTaskSummaryFr
 import com.obvatra.mobileattendancenew.trainingManagement.adapter.CorporateTrainingAdapter
 import com.obvatra.mobileattendancenew.trainingManagement.adapter.CustomHistoryAdapter
 import com.obvatra.mobileattendancenew.trainingManagement.adapter.MyTrainingListAdapter
-import com.kizitonwose.calendarview.model.DayOwner
 import com.mv.livebodyexample.MainActivity
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -63,14 +58,6 @@ class ClickActionDispatcher(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (caseId) {
-        0 -> {
-            // The listener runs before the dismiss, and the dismiss uses DISMISS_EVENT_ACTION so
-            // Snackbar callbacks see an action dismissal rather than a manual or timeout one.
-            val snackbar = owner as Snackbar
-            val l = payload as View.OnClickListener
-            l.onClick(view)
-            snackbar.dispatchDismiss(BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_ACTION)
-        }
         1 -> {
             val usrDashboard = owner as UpgradedAppDashboard
             val coachMarksFragment = payload as BottomSheetDialog
@@ -216,45 +203,6 @@ class ClickActionDispatcher(
                 // The dialog is nullable and is dismissed only after the apply call has been made.
                 alertDialog?.dismiss()
             }
-            9 -> {
-                val container = owner as DayViewContainer
-                val flexiHistoryFragment = payload as FlexiHistoryFragment
-                val day1 = container.day
-                day1?.also {
-                    // Only days of the shown month react; leading and trailing days from other
-                    // months are ignored.
-                    if (day1.owner == DayOwner.THIS_MONTH) {
-                        flexiHistoryFragment.clickedOtherDate = true
-                        // The previous date is kept so it can be redrawn without its selection.
-                        flexiHistoryFragment.oldDate = flexiHistoryFragment.selectedDate
-                        flexiHistoryFragment.selectedDate = day1.date
-                        if (flexiHistoryFragment.oldDate != null) {
-                            flexiHistoryFragment.binding.calendarView.notifyDateChanged(
-                                flexiHistoryFragment.oldDate!!
-                            )
-                        }
-                        var datePickerDate: String =
-                            flexiHistoryFragment.selectedDate.toString()
-                        // LocalDate.toString() gives yyyy-MM-dd, so the three parts reversed give
-                        // dd-MM-yyyy, the form both loaders below receive.
-                        val parts = datePickerDate.split(("-").toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                        datePickerDate =
-                            parts[2] + "-" + parts[1] + "-" + parts[0]
-                        // Redrawn after selectedDate changes so the new day shows as selected.
-                        flexiHistoryFragment.binding.calendarView.notifyDateChanged(
-                            flexiHistoryFragment.selectedDate!!
-                        )
-                        // The leave calendar is refreshed only when showLeaveFwa is set; the
-                        // summary list is always reloaded.
-                        if (flexiHistoryFragment.showLeaveFwa) flexiHistoryFragment.updateLeaveCalendar(
-                            datePickerDate
-                        )
-                        flexiHistoryFragment.getSummaryList(
-                            datePickerDate
-                        )
-                    }
-                }
-            }
             10 -> {
                 val myViewHolder = owner as GrievanceApproverTicketListAdapter.MyViewHolder
                 val approveGrievanceList = payload as ApproveGrievanceList
@@ -370,7 +318,7 @@ class ClickActionDispatcher(
                 val corporateTrainingAdapter = owner as CorporateTrainingAdapter.MyViewHolder
                 val trainingCorporateDetail = payload as TrainingCorporateDetail
                 // The register listener is not null-checked.
-                corporateTrainingAdapter.adapter.registerListener.onRegister(trainingCorporateDetail)
+                corporateTrainingAdapter.adapter.registerCorporateTraining.onRegister(trainingCorporateDetail)
             }
             19 -> {
                 val customHistoryAdapter = owner as CustomHistoryAdapter.MyViewHolder

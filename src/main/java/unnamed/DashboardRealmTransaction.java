@@ -107,16 +107,16 @@ public final class DashboardRealmTransaction implements Realm.Transaction {
                 // A tile looks enabled only when its flag is set and the user is not a group user.
                 // Attendance uses tms access, claims and leave use the approver flags, and profile
                 // uses payroll access.
-                appCompatTextView.setTextColor(ContextCompat.getColor(appDashboard, (appDashboard.tmsDepartmentAccess && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.color.pale_grey_two_2 : R.color.dashboard_icon_disabled_color));
-                appCompatButton.setBackgroundDrawable(ContextCompat.getDrawable(appDashboard, (appDashboard.tmsDepartmentAccess && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.drawable.ic_attendance_dashboard : R.drawable.ic_attendance_dashboard_disabled));
+                appCompatTextView.setTextColor(ContextCompat.getColor(appDashboard, (appDashboard.tmsDepartmentAccess && !appDashboard.appDashBoardPresenter.isGroupUser(appDashboard)) ? R.color.pale_grey_two_2 : R.color.dashboard_icon_disabled_color));
+                appCompatButton.setBackgroundDrawable(ContextCompat.getDrawable(appDashboard, (appDashboard.tmsDepartmentAccess && !appDashboard.appDashBoardPresenter.isGroupUser(appDashboard)) ? R.drawable.ic_attendance_dashboard : R.drawable.ic_attendance_dashboard_disabled));
                 AppCompatButton appCompatButton2 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_claims_button);
                 AppCompatTextView appCompatTextView2 = (AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_claims_textView);
-                appCompatTextView2.setTextColor(ContextCompat.getColor(appDashboard, (appDashboard.claimApprover && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.color.pale_grey_two_2 : R.color.dashboard_icon_disabled_color));
-                appCompatButton2.setBackgroundDrawable(ContextCompat.getDrawable(appDashboard, (appDashboard.claimApprover && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.drawable.ic_claim_dashboard : R.drawable.ic_claim_dashboard_disabled));
+                appCompatTextView2.setTextColor(ContextCompat.getColor(appDashboard, (appDashboard.claimApprover && !appDashboard.appDashBoardPresenter.isGroupUser(appDashboard)) ? R.color.pale_grey_two_2 : R.color.dashboard_icon_disabled_color));
+                appCompatButton2.setBackgroundDrawable(ContextCompat.getDrawable(appDashboard, (appDashboard.claimApprover && !appDashboard.appDashBoardPresenter.isGroupUser(appDashboard)) ? R.drawable.ic_claim_dashboard : R.drawable.ic_claim_dashboard_disabled));
                 AppCompatButton appCompatButton3 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_leave_button);
                 AppCompatTextView appCompatTextView3 = (AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_leave_textView);
-                appCompatTextView3.setTextColor(ContextCompat.getColor(appDashboard.getApplicationContext(), (appDashboard.leaveApprover && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.color.pale_grey_two_2 : R.color.dashboard_icon_disabled_color));
-                appCompatButton3.setBackgroundDrawable(ContextCompat.getDrawable(appDashboard.getApplicationContext(), (appDashboard.leaveApprover && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.drawable.ic_leave_dashboard : R.drawable.ic_leave_dashboard_disabled));
+                appCompatTextView3.setTextColor(ContextCompat.getColor(appDashboard.getApplicationContext(), (appDashboard.leaveApprover && !appDashboard.appDashBoardPresenter.isGroupUser(appDashboard)) ? R.color.pale_grey_two_2 : R.color.dashboard_icon_disabled_color));
+                appCompatButton3.setBackgroundDrawable(ContextCompat.getDrawable(appDashboard.getApplicationContext(), (appDashboard.leaveApprover && !appDashboard.appDashBoardPresenter.isGroupUser(appDashboard)) ? R.drawable.ic_leave_dashboard : R.drawable.ic_leave_dashboard_disabled));
                 // Payslip, income tax, HR memo and policy always get the disabled look in this
                 // branch.
                 AppCompatButton appCompatButton4 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_payslip_button);
@@ -124,10 +124,10 @@ public final class DashboardRealmTransaction implements Realm.Transaction {
                 appCompatButton4.setBackgroundResource(R.drawable.ic_payslip_dashboard_disabled);
                 AppCompatButton appCompatButton5 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_profile_button);
                 AppCompatTextView appCompatTextView4 = (AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_profile_textView);
-                if (!appDashboard.payrollDepartmentAccess || appDashboard.userManager.isGroupUser(appDashboard))
+                if (!appDashboard.payrollDepartmentAccess || appDashboard.appDashBoardPresenter.isGroupUser(appDashboard))
                     z = false;
                 appCompatTextView4.setTextColor(ContextCompat.getColor(appDashboard, z ? R.color.pale_grey_two_2 : R.color.dashboard_icon_disabled_color));
-                appCompatButton5.setBackgroundDrawable(ContextCompat.getDrawable(appDashboard, (appDashboard.payrollDepartmentAccess && !appDashboard.userManager.isGroupUser(appDashboard)) ? R.drawable.ic_profile_dashboard : R.drawable.ic_profile_dashboard_disabled));
+                appCompatButton5.setBackgroundDrawable(ContextCompat.getDrawable(appDashboard, (appDashboard.payrollDepartmentAccess && !appDashboard.appDashBoardPresenter.isGroupUser(appDashboard)) ? R.drawable.ic_profile_dashboard : R.drawable.ic_profile_dashboard_disabled));
                 AppCompatButton appCompatButton6 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_income_tax_button);
                 ((AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_income_tax_textView)).setTextColor(appDashboard.getResources().getColor(R.color.dashboard_icon_disabled_color));
                 appCompatButton6.setBackgroundResource(R.drawable.ic_income_tax_dashboard_disabled);

@@ -38,9 +38,9 @@ public final class FaceMatchRunnable implements Runnable {
             faceMatchCallback.activity.bottomLayout.setVisibility(View.GONE);
             float f = dataObject.percentage;
             // Only a score strictly above 98 counts as a match, so exactly 98.0 is reported as not
-            // matching. registering is set only on this path.
+            // matching. clockinResult is set only on this path.
             if (f > 98.0f) {
-                faceMatchCallback.activity.registering = true;
+                faceMatchCallback.activity.clockinResult = true;
                 // Formats to two decimals in the default locale. For example, 99.456 gives "99.46%
                 // Face matching found".
                 str = String.format("%.02f", Float.valueOf(f)).concat("% Face matching found");

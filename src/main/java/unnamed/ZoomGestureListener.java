@@ -1,20 +1,14 @@
 package unnamed;
 
-import android.graphics.RectF;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 
-import androidx.camera.core.Logger;
-import androidx.camera.core.ZoomState;
-import androidx.camera.view.CameraController;
-import androidx.camera.view.PreviewView;
-
 import com.obvatra.mobileattendancenew.common.customViewNoUse.CustomScrollLayout;
-import com.theartofdev.edmodo.cropper.CropOverlayView;
-import com.yalantis.ucrop.view.GestureCropImageView;
 
 /**
- * Pinch handler shared by four view kinds; the type picks which cast and branch apply.
+ * Pinch handler shared by four view kinds; the type picks which cast and branch apply. The
+ * library kinds (0 camera preview, 2 crop overlay, else crop image) are in
+ * ZoomGestureListenerLibraryCases, out of the build.
  */
 public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
     // Selects the kind of view: 0 camera preview, 1 scroll layout, 2 crop overlay, else crop image
@@ -29,29 +23,6 @@ public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScal
     @Override
     public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
         switch (this.type) {
-            case 0:
-                PreviewView previewView = (PreviewView) this.view;
-                // A preview without a controller ignores the gesture, but the event is still
-                // reported as handled.
-                CameraController cameraController = previewView.m;
-                if (cameraController != null) {
-                    float scaleFactor = scaleGestureDetector.getScaleFactor();
-                    if (!cameraController.g()) {
-                        Logger.w("CameraController", "Use cases not attached to camera.");
-                    } else if (!cameraController.C) {
-                        Logger.d("CameraController", "Pinch to zoom disabled.");
-                    } else {
-                        Logger.d("CameraController", "Pinch to zoom with scale: " + scaleFactor);
-                        ZoomState zoomState = (ZoomState) cameraController.getZoomState().getValue();
-                        if (zoomState != null) {
-                            // Shrinking doubles the distance from 1 (0.9 becomes 0.8); the result
-                            // multiplies the current ratio and is clamped to the camera's min and
-                            // max.
-                            cameraController.setZoomRatio(Math.min(Math.max((scaleFactor > 1.0f ? RealmProxyUtils.subtractMultiplyAdd(scaleFactor, 1.0f, 2.0f, 1.0f) : 1.0f - ((1.0f - scaleFactor) * 2.0f)) * zoomState.getZoomRatio(), zoomState.getMinZoomRatio()), zoomState.getMaxZoomRatio()));
-                        }
-                    }
-                }
-                return true;
             case 1:
                 CustomScrollLayout customScrollLayout = (CustomScrollLayout) this.view;
                 float newScale = customScrollLayout.scale * scaleGestureDetector.getScaleFactor();
@@ -60,51 +31,11 @@ public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScal
                 customScrollLayout.scale = Math.max(0.1f, Math.min(newScale, 10.0f));
                 customScrollLayout.invalidate();
                 return true;
-            case 2:
-                CropOverlayView cropOverlayView = (CropOverlayView) this.view;
-                RectF rect = cropOverlayView.h.a();
-                float focusX = scaleGestureDetector.getFocusX();
-                float focusY = scaleGestureDetector.getFocusY();
-                // The rectangle is centred on the focus point and spans the fingers: focus (100,
-                // 80) with spans 60 by 40 gives (70, 60, 130, 100).
-                float currentSpanY = scaleGestureDetector.getCurrentSpanY() / 2.0f;
-                float currentSpanX = scaleGestureDetector.getCurrentSpanX() / 2.0f;
-                float top = focusY - currentSpanY;
-                float left = focusX - currentSpanX;
-                float right = focusX + currentSpanX;
-                float bottom = focusY + currentSpanY;
-                // An inverted or off-edge rectangle is dropped, leaving the previous crop window
-                // in place.
-                if (left < right && top <= bottom && left >= 0.0f) {
-                    com.theartofdev.edmodo.cropper.e handler = cropOverlayView.h;
-                    // The right and bottom edges must also stay within limits taken from the
-                    // handler.
-                    if (right <= Math.min(handler.e, handler.i / handler.k) && top >= 0.0f && bottom <= Math.min(handler.f, handler.j / handler.l)) {
-                        rect.set(left, top, right, bottom);
-                        handler.a.set(rect);
-                        cropOverlayView.invalidate();
-                    }
-                }
-                return true;
-            default:
-                GestureCropImageView gestureCropImageView = (GestureCropImageView) this.view;
-                gestureCropImageView.postScale(scaleGestureDetector.getScaleFactor(), gestureCropImageView.B, gestureCropImageView.C);
-                return true;
         }
+        return true;
     }
 
     public ZoomGestureListener(CustomScrollLayout customScrollLayout) {
         this(customScrollLayout, 1);
-    }
-
-    public ZoomGestureListener(CropOverlayView cropOverlayView) {
-        this(cropOverlayView, 2);
-    }
-
-    /**
-     * Type 3 falls to the default branch; any value above 2 behaves the same.
-     */
-    public ZoomGestureListener(GestureCropImageView gestureCropImageView) {
-        this(gestureCropImageView, 3);
     }
 }

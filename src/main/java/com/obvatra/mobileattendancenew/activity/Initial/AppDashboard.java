@@ -193,6 +193,8 @@ public class AppDashboard extends BaseActivity implements View.OnClickListener, 
     public String userEmail, userPassword;
     public String mobileSessionKey, mobileSessionValue;
     public String leaveReasonCode, leaveReasonName;
+    public boolean attendanceApprover, leaveApprover, payrollApprover, claimApprover;
+    public boolean tmsDepartmentAccess, leaveDepartmentAccess, payrollDepartmentAccess;
     public Boolean deviceLoginPaySlip=false;
     public Boolean deviceLoginIncomeTax=false;
     public Boolean optimisationFlag=false;

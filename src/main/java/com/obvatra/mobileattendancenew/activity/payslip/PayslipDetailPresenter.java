@@ -281,7 +281,7 @@ public class PayslipDetailPresenter {
         if (chequeNo.length() != 0) {
             paySlipDataObject = new PaySlipDataObject();
             paySlipDataObject.descC = context.getString(R.string.text_cheque_number);
-            paySlipDataObject.value = response.empInfo.checkNo1;
+            paySlipDataObject.value = chequeNo;
             paySlipDataObject.isIndentC = "NO";
 
             paySlipDataObject.isShowValue = true;
@@ -653,7 +653,7 @@ public class PayslipDetailPresenter {
         if (chequeNo.length() != 0) {
             paySlipDataObject = new PaySlipDataObject();
             paySlipDataObject.descC = context.getString(R.string.text_cheque_number);
-            paySlipDataObject.value = response.empInfo.checkNo1;
+            paySlipDataObject.value = chequeNo;
             paySlipDataObject.isIndentC = "NO";
 
             paySlipDataObject.isShowValue = true;

@@ -483,6 +483,7 @@ public class OtpDialogFragment extends DialogFragment implements View.OnClickLis
             // The SMS receiver is registered only when RECEIVE_SMS is granted. A new receiver is
             // created on each resume.
             smsReceiver = new SmsBroadcastReceiver();
+            smsReceiver.smsBroadcastReceiverListener = new unnamed.OtpDialogSmsListener(this);
             IntentFilter intentFilter = new IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
             getActivity().registerReceiver(smsReceiver, intentFilter);
         }

@@ -471,6 +471,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
      * 0 means no fence size was set here, and isLocationOnRoute then reads the stored value.
      */
     public int geofenceMeters;
+    public boolean geofenceThresholdEnabled;
     public boolean allowAnyLocation;
     public boolean scheduleEnabled;
     public boolean isNotificationPending;

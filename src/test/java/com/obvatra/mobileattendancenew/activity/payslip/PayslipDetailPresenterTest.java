@@ -1,7 +1,6 @@
 package com.obvatra.mobileattendancenew.activity.payslip;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -81,6 +80,7 @@ public class PayslipDetailPresenterTest {
 
         response = payslip("", "\"CheckNo1\":\"0\",\"CheckNo2\":\"7788\"");
         List<String> withCheque = texts(presenter.populateMalaysianData_wages(response, context));
-        assertTrue(withCheque.get(withCheque.size() - 2).startsWith(context.getString(R.string.text_cheque_number) + "="));
+        // the row shows the cheque that counts, not the "0" of the first field
+        assertEquals(context.getString(R.string.text_cheque_number) + "=7788", withCheque.get(withCheque.size() - 2));
     }
 }

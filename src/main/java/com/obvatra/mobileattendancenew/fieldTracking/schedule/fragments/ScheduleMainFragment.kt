@@ -236,7 +236,7 @@ class ScheduleMainFragment : Fragment() {
     /**
      * Position 0 is highlighted up front because the pager opens on the first page.
      */
-    private fun configureTabItem(tabLayout: TabLayout, tab: TabLayout.Tab, position: Int) {
+    fun configureTabItem(tabLayout: TabLayout, tab: TabLayout.Tab, position: Int) {
         val inflater = LayoutInflater.from(context)
         // Inflated against tabLayout for layout params but not attached. Assigning tab.customView
         // hands the view to the tab.

@@ -136,6 +136,12 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
         const val PICK_IMAGE_REQUEST = 102
         private const val LAUNCH_PREVIEW_REQUEST_CODE = 3
         const val CAMERA_PERMISSION_REQUEST_CODE = 100
+        /** The edit button's click: the appointment (jsonList) opens in AddAppointmentActivity. */
+        fun onEditClick(activity: AppointmentDetailsActivity, jsonList: String, view: View) {
+            val intent = Intent(activity, AddAppointmentActivity::class.java)
+            intent.putExtra("jsonList", jsonList)
+            activity.startActivity(intent)
+        }
     }
 
     @RequiresApi(Build.VERSION_CODES.O)

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.obvatra.mobileattendancenew.activity.FaceDetectionML.FaceRegisterCameraXLActivityML;
+import com.obvatra.mobileattendancenew.common.FaceHandler;
+
+/**
+ * Face check callback of FaceRegisterCameraXLActivityML: the result is shown on the UI thread by
+ * FaceResultRunnable2.
+ */
+public final class FaceResultHolder implements FaceHandler.FaceSDKHandlerCallback {
+    public final FaceRegisterCameraXLActivityML activity;
+
+    public FaceResultHolder(FaceRegisterCameraXLActivityML activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFaceMatched(Object result, boolean found) {
+        activity.runOnUiThread(new FaceResultRunnable2(this, result, found));
+    }
+}
