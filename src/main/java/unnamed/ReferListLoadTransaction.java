@@ -36,10 +36,10 @@ public final class ReferListLoadTransaction implements Realm.Transaction {
         Iterator it = realmResults.iterator();
         while (it.hasNext()) {
             ReferListRealmModal modal = (ReferListRealmModal) it.next();
-            this.host.activity.referHistoryList.add(new ReferalHistoryModalClass(modal.realmGet$CustomerName(), modal.realmGet$ContactName(), modal.realmGet$ContactNumber(), modal.realmGet$ContactEmail(), modal.realmGet$CreateDate()));
+            this.host.activity.historyList.add(new ReferalHistoryModalClass(modal.realmGet$CustomerName(), modal.realmGet$ContactName(), modal.realmGet$ContactNumber(), modal.realmGet$ContactEmail(), modal.realmGet$CreateDate()));
         }
         RecyclerView recyclerView = (RecyclerView) this.host.activity.findViewById(R.id.recycler_View);
-        ReferHistoryAdapter referAdapter = new ReferHistoryAdapter(this.host.activity.referHistoryList);
+        ReferHistoryAdapter referAdapter = new ReferHistoryAdapter(this.host.activity.historyList);
         recyclerView.setAdapter(referAdapter);
         // A new adapter and layout manager are installed on every run, replacing whatever the
         // RecyclerView held.

@@ -103,6 +103,8 @@ class AntiSpoofingFacialRecognition : AppCompatActivity(), SurfaceHolder.Callbac
     var sourceType = 0
     var isBusy = false
     var fromFieldTracking = false
+    var faceMatched = false
+    var retryCount = 0
     var lastMessage: String? = null
     var spoofAttempts = 0
 
@@ -588,6 +590,11 @@ class AntiSpoofingFacialRecognition : AppCompatActivity(), SurfaceHolder.Callbac
 
     fun hideLoading() {
         if (progressDialog != null && progressDialog!!.isShowing) progressDialog!!.dismiss()
+    }
+
+    /** Stops the preview (no more frames) and keeps the camera, so startPreview can resume it. */
+    fun stopCamera() {
+        camera?.stopPreview()
     }
 
     // ─────────────────────────────────────────────────────────────────────────
