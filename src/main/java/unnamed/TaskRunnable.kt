@@ -190,7 +190,7 @@ public class TaskRunnable(val first: Any?, val second: Any?, val flag: Boolean, 
                 if (flag) {
                     activity.downloadFaceTemplates(response)
                 } else {
-                    AlertHandler.showAlertDialog(response, activity, AlertDialogAction(flag, activity, 1))
+                    AlertHandler.showAlertDialog(response, activity, AlertClickListener(flag, activity, 1))
                     activity.hideLoading()
                 }
                 return
