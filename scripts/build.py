@@ -237,6 +237,27 @@ def kotlin_compiler():
         glob.glob(m2 + "/kotlinx/kotlinx-coroutines-core-jvm/1.6.4/*.jar")
 
 
+def kotlinc(work, out, sources, cp):
+    """kotlinc as the build runs it (compose plugin, android-all's @Nullable read as the SDK's),
+    over the given sources with the Java among them in view; returns the finished process."""
+    m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
+    compose = glob.glob(m2 + "/kotlin/kotlin-compose-compiler-plugin/2.1.20/*.jar")[0]
+    args = os.path.join(work, "kt-args")
+    open(args, "w").write("\n".join(["-d", out, "-jvm-target", "17", "-no-stdlib", "-nowarn", NULLABILITY,
+                                     "-Xplugin=" + compose, "-classpath", os.pathsep.join(cp)] + sources))
+    return subprocess.run(["java", "-Xmx5g", "-cp", os.pathsep.join(kotlin_compiler()),
+                           "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + args],
+                          capture_output=True, text=True, cwd=ROOT)
+
+
+def javac(work, out, sources, cp, *options):
+    """javac over the given sources (no annotation processing, every error listed)."""
+    args = os.path.join(work, "java-args")
+    open(args, "w").write("\n".join(["-d", out, "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs",
+                                     "1000000"] + list(options) + ["-classpath", os.pathsep.join(cp)] + sources))
+    return subprocess.run(["javac", "-J-Xmx6g", "@" + args], capture_output=True, text=True)
+
+
 def room():
     """Room's generated *_Impl classes (target/generated-sources/kapt) for the Room database of the
     included Kotlin sources, made by room-compiler through kapt (scripts/room/pom.xml)."""
@@ -338,21 +359,10 @@ def wholetree():
     kt = [p for s in srcs for p in glob.glob(os.path.join(s, "**", "*.kt"), recursive=True)]
     java = [p for s in srcs for p in glob.glob(os.path.join(s, "**", "*.java"), recursive=True)
             if not p.startswith(server)]
-    m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
-    kc = kotlin_compiler()
-    open(os.path.join(out, "kt-args"), "w").write("\n".join(
-        ["-d", os.path.join(out, "classes"), "-jvm-target", "17", "-no-stdlib", "-nowarn", NULLABILITY, "-Xplugin=" +
-         glob.glob(m2 + "/kotlin/kotlin-compose-compiler-plugin/2.1.20/*.jar")[0],
-         "-classpath", os.pathsep.join(cp)] + kt + java))
-    k = subprocess.run(["java", "-Xmx5g", "-cp", os.pathsep.join(kc),
-                        "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + os.path.join(out, "kt-args")],
-                       capture_output=True, text=True)
+    classes = os.path.join(out, "classes")
+    k = kotlinc(out, classes, kt + java, cp)
     open(os.path.join(out, "kotlin-errors.txt"), "w").write(k.stdout + k.stderr)
-    open(os.path.join(out, "java-args"), "w").write("\n".join(
-        ["-d", os.path.join(out, "classes"), "-proc:none", "-nowarn", "-encoding", "UTF-8",
-         "-Xmaxerrs", "1000000", "-classpath", os.pathsep.join([os.path.join(out, "classes")] + cp)] + java))
-    j = subprocess.run(["javac", "-J-Xmx6g", "@" + os.path.join(out, "java-args")], capture_output=True,
-                       text=True)
+    j = javac(out, classes, java, [classes] + cp)
     open(os.path.join(out, "java-errors.txt"), "w").write(j.stdout + j.stderr)
     counts = collections.Counter()
     lines = []
@@ -392,20 +402,13 @@ def includes():
     java |= stubs
     kt = set(glob.glob(os.path.join(SRC, "**", "*.kt"), recursive=True))
     generated = glob.glob(os.path.join(T, "generated-sources", "*", "**", "*.java"), recursive=True)
-    m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
-    compose = glob.glob(m2 + "/kotlin/kotlin-compose-compiler-plugin/2.1.20/*.jar")[0]
     bad = re.compile(r"^(?:e: )?(?:file://)?(\S+\.(?:kt|java)):\d+:(?:\d+:)? error:", re.M)
     kdir = None
     for n in range(300):
         if kdir is None:  # Kotlin again: first, and whenever a Java class it names dropped out
             kdir = os.path.join(work, "k%d" % n)
             os.makedirs(kdir)
-            open(os.path.join(work, "kt-args"), "w").write("\n".join(
-                ["-d", kdir, "-jvm-target", "17", "-no-stdlib", "-nowarn", NULLABILITY, "-Xplugin=" + compose,
-                 "-classpath", os.pathsep.join(cp)] + sorted(kt) + sorted(java) + generated))
-            k = subprocess.run(["java", "-Xmx5g", "-cp", os.pathsep.join(kotlin_compiler()),
-                                "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + os.path.join(work, "kt-args")],
-                               capture_output=True, text=True, cwd=ROOT)
+            k = kotlinc(work, kdir, sorted(kt) + sorted(java) + generated, cp)
             failed = {os.path.join(ROOT, f) for f in bad.findall(k.stdout + k.stderr)}
             print("kotlin: %d files, %d fail" % (len(kt), len(failed & kt)), flush=True)
             if failed:
@@ -416,11 +419,7 @@ def includes():
             kt_text = "".join(open(p, encoding="utf-8", errors="replace").read() for p in kt)
         jdir = os.path.join(work, "j%d" % n)
         os.makedirs(jdir)
-        open(os.path.join(work, "java-args"), "w").write("\n".join(
-            ["-d", jdir, "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "1000000", "-implicit:none",
-             "-classpath", os.pathsep.join([kdir] + cp)] + sorted(java) + generated))
-        j = subprocess.run(["javac", "-J-Xmx6g", "@" + os.path.join(work, "java-args")],
-                           capture_output=True, text=True)
+        j = javac(work, jdir, sorted(java) + generated, [kdir] + cp, "-implicit:none")
         failed = {os.path.join(ROOT, f) for f in bad.findall(j.stdout + j.stderr)}
         print("java: %d files, %d fail" % (len(java), len(failed)), flush=True)
         if not failed:
