@@ -362,6 +362,13 @@ def wholetree():
     classes = os.path.join(out, "classes")
     k = kotlinc(out, classes, kt + java, cp)
     open(os.path.join(out, "kotlin-errors.txt"), "w").write(k.stdout + k.stderr)
+    failing, rest = set(), k
+    while rest.returncode != 0:  # the Java pass sees the Kotlin classes that compile, less the failing files
+        bad = {os.path.join(ROOT, f) for f in re.findall(r"^(?:e: )?(?:file://)?(\S+\.kt):\d+:", rest.stdout + rest.stderr, re.M)}
+        if not bad - failing:
+            break
+        failing |= bad
+        rest = kotlinc(out, classes, [p for p in kt if p not in failing] + java, cp)
     j = javac(out, classes, java, [classes] + cp)
     open(os.path.join(out, "java-errors.txt"), "w").write(j.stdout + j.stderr)
     counts = collections.Counter()
@@ -404,12 +411,23 @@ def includes():
     generated = glob.glob(os.path.join(T, "generated-sources", "*", "**", "*.java"), recursive=True)
     bad = re.compile(r"^(?:e: )?(?:file://)?(\S+\.(?:kt|java)):\d+:(?:\d+:)? error:", re.M)
     kdir = None
+    log = open(os.path.join(T, "includes.log"), "w")  # each round's failing files, with their first error
+    first = re.compile(r"^(?:e: )?(?:file://)?(\S+\.(?:kt|java)):\d+:(?:\d+:)? error:.*$", re.M)
+
+    def note(kind, text):
+        seen = set()
+        for m in first.finditer(text):
+            if m.group(1) not in seen:
+                seen.add(m.group(1))
+                log.write("%s %s\n" % (kind, m.group(0)))
+        log.flush()
     for n in range(300):
         if kdir is None:  # Kotlin again: first, and whenever a Java class it names dropped out
             kdir = os.path.join(work, "k%d" % n)
             os.makedirs(kdir)
             k = kotlinc(work, kdir, sorted(kt) + sorted(java) + generated, cp)
             failed = {os.path.join(ROOT, f) for f in bad.findall(k.stdout + k.stderr)}
+            note("kotlin%d" % n, k.stdout + k.stderr)
             print("kotlin: %d files, %d fail" % (len(kt), len(failed & kt)), flush=True)
             if failed:
                 kt -= failed
@@ -421,6 +439,7 @@ def includes():
         os.makedirs(jdir)
         j = javac(work, jdir, sorted(java) + generated, [kdir] + cp, "-implicit:none")
         failed = {os.path.join(ROOT, f) for f in bad.findall(j.stdout + j.stderr)}
+        note("java%d" % n, j.stdout + j.stderr)
         print("java: %d files, %d fail" % (len(java), len(failed)), flush=True)
         if not failed:
             break

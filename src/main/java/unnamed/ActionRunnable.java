@@ -104,7 +104,7 @@ public final class ActionRunnable implements Runnable {
                 ((PdfDownloadCallback) this.target).viewer.progressBar.setVisibility(8);
                 return;
             case 24:
-                ((ZipDownloadCallback) this.target).viewer.ShowZIPFile(null, 1, "Error occurred. Unable to download Zip file.");
+                ((ProofDownloadTask) this.target).viewer.ShowZIPFile(null, 1, "Error occurred. Unable to download Zip file.");
                 return;
             case 25:
                 ((LeaveSearchableSpinnerMain) this.target).isSpinnerDialogOpen = false;

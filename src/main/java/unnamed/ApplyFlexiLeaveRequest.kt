@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Returns at once without suspending. Emissions are ignored, and collection runs until
- * viewModelScope is cancelled.
+ * Returns at once without suspending. Each emission is handed to the apply result, and collection
+ * runs until viewModelScope is cancelled.
  */
 suspend fun FlexiApplyViewModel.applyFlexiLeaveRequest(context: Context, fwaApplyRequest: FWAApplyRequest) {
 
-        repository.callApplyReq(context,fwaApplyRequest).onEach {  }.launchIn(viewModelScope)
+        repository.callApplyReq(context,fwaApplyRequest).onEach { dataApplyResult.value = it }.launchIn(viewModelScope)
 
 }

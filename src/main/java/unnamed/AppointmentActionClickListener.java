@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.fieldTracking.ui.detailsPage.AppointmentDetailsActivity;
 
 public final class AppointmentActionClickListener implements View.OnClickListener {
@@ -18,17 +19,17 @@ public final class AppointmentActionClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // One class serves three buttons: 0 runs the camera handler, 1 the gallery, and every
-        // other value document browsing, each given the dialog and clicked view.
+        // One class serves three buttons: 0 runs the camera option of the attachment sheet, 1 the
+        // gallery, and every other value document browsing, each through the sheet's own row.
         switch (this.action) {
             case 0:
-                AppointmentDetailsActivity.onCameraClick(this.activity, this.dialog, view);
+                this.dialog.findViewById(R.id.textView_Camera).performClick();
                 return;
             case 1:
-                AppointmentDetailsActivity.onGalleryClick(this.activity, this.dialog, view);
+                this.dialog.findViewById(R.id.textView_Gallery).performClick();
                 return;
             default:
-                AppointmentDetailsActivity.onBrowseDocumentsClick(this.activity, this.dialog, view);
+                this.dialog.findViewById(R.id.textView_Attachments).performClick();
                 return;
         }
     }

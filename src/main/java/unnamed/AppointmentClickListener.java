@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import android.content.Intent;
+
+import com.obvatra.mobileattendancenew.fieldTracking.ui.appointment.AddAppointmentActivity;
 import com.obvatra.mobileattendancenew.fieldTracking.ui.appointment.AppointmentActivity;
 
 /**
@@ -23,36 +26,36 @@ public final class AppointmentClickListener implements View.OnClickListener
         // what.
         switch (this.index) {
             case 6: {
-                AppointmentActivity.onNextDayClick(this.activity, view);
+                this.activity.getViewModel().adjustDate(1);
                 break;
             }
             case 5: {
-                AppointmentActivity.onPreviousDayClick(this.activity, view);
+                this.activity.getViewModel().adjustDate(-1);
                 break;
             }
             case 4: {
-                AppointmentActivity.onFollowupTabClick(this.activity, view);
+                this.activity.getBinding().segTwo.performClick();
                 break;
             }
             case 3: {
-                AppointmentActivity.onCalendarTabClick(this.activity, view);
+                this.activity.getBinding().segOne.performClick();
                 break;
             }
             case 2: {
-                AppointmentActivity.onFilterClick(this.activity, view);
+                this.activity.getBinding().filter.performClick();
                 break;
             }
             case 1: {
-                AppointmentActivity.onBackClick(this.activity, view);
+                this.activity.onBackPressed();
                 break;
             }
             case 0: {
-                AppointmentActivity.onAddAppointmentClick(this.activity, view);
+                this.activity.startActivity(new Intent(this.activity, AddAppointmentActivity.class));
                 break;
             }
             // Any index outside 0 to 6 opens the date picker.
             default: {
-                AppointmentActivity.onDatePickerClick(this.activity, view);
+                this.activity.getBinding().dateView.performClick();
                 break;
             }
         }

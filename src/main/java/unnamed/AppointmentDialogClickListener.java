@@ -2,15 +2,12 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.obvatra.mobileattendancenew.fieldTracking.ui.detailsPage.AppointmentDetailsActivity;
-
 /**
- * Stateless. It forwards every click, with its button index, to
- * AppointmentDetailsActivity.onRestrictionDialogClick.
+ * Stateless. Any button of the file restriction alert closes it, as its OK button does.
  */
 public final class AppointmentDialogClickListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AppointmentDetailsActivity.onRestrictionDialogClick(dialogInterface, i);
+        dialogInterface.cancel();
     }
 }

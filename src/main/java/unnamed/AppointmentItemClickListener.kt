@@ -18,13 +18,13 @@ class AppointmentItemClickListener(
     override fun onClick(view: View) {
         when (variant) {
             0 -> {
-                adapter.onItemClick(adapter.appointmentList[position], position)
+                adapter.onItemClick(adapter.filteredAppointments[position], position)
             }
             1 -> {
                 // The whole item is passed as JSON under "jsonList". This listener always sets
                 // followup to false.
-                val json = Gson().toJson(adapter.appointmentList[position])
-                val activityID = (adapter.appointmentList[position] as DataDTO).activityID
+                val json = Gson().toJson(adapter.filteredAppointments[position])
+                val activityID = (adapter.filteredAppointments[position] as DataDTO).activityID
                 val bundle = Bundle()
                 bundle.putString("jsonList", json)
                 bundle.putBoolean("followup", false)
@@ -32,15 +32,15 @@ class AppointmentItemClickListener(
                 if (activityID != null) {
                     bundle.putInt("activityId", activityID.toInt())
                 }
-                val context = adapter.context
+                val context = adapter.mContext
                 val intent = Intent(context, AppointmentDetailsActivity::class.java)
                 intent.putExtras(bundle)
                 context.startActivity(intent)
             }
             else -> {
-                val dto = adapter.appointmentList[position] as DataDTO
+                val dto = adapter.filteredAppointments[position] as DataDTO
                 val appointmentLatitude = dto.appointmentLatitude
-                val context = adapter.context
+                val context = adapter.mContext
                 // Both coordinates must be non-null and non-empty, or the no-location alert is
                 // shown.
                 if (appointmentLatitude != null && appointmentLatitude.length != 0) {
@@ -62,7 +62,7 @@ class AppointmentItemClickListener(
                         return
                     }
                 }
-                AlertHandler.showAlertDialog("There is no location details", context, AppointmentDialogListener(0))
+                AlertHandler.showAlertDialog("There is no location details", context, AlertDismissCallback(0))
             }
         }
     }

@@ -21,15 +21,15 @@ import com.obvatra.mobileattendancenew.repository.Utils
  */
 class AppointmentListAdapter(
     private val AppointmentList: List<DataDTO>,
-    private val mContext: Context,
-    private val onItemClick: (dto: DataDTO, type: Int) -> Unit
+    val mContext: Context,
+    val onItemClick: (dto: DataDTO, type: Int) -> Unit
 ) :
     RecyclerView.Adapter<AppointmentListAdapter.ViewHolder>(), Filterable {
     /**
      * Starts as the full list; only publishResults replaces it, and every count and bind reads
      * from it.
      */
-    private var filteredAppointments: List<DataDTO> = AppointmentList
+    var filteredAppointments: List<DataDTO> = AppointmentList
 
     override fun getFilter(): Filter {
         return object : Filter() {

@@ -25,10 +25,7 @@ class AppointmentViewModel(
     val repository: CommonRepository
 ) : ViewModel() {
 
-    /**
-     * Both getAppointmentList and getFollowupList post here, so the latest emission from either
-     * request replaces the other.
-     */
+    /** The appointment list; the follow-up list goes to commentResponseIn. */
     private val stateCheckIn = MutableLiveData<BaseResponse<APIResponse>>()
     val dataStateCheckIn: LiveData<BaseResponse<APIResponse>>
         get() = stateCheckIn
@@ -79,27 +76,21 @@ class AppointmentViewModel(
 
 
     /**
-     * Both Success and Error post coordinates; any other response leaves latitude and longitude
-     * unchanged.
+     * A location posts its coordinates, and its address or, when the lookup throws, the lookup's
+     * message; without a location, the helper's error message is posted as the address and the
+     * coordinates stay unchanged.
      */
     fun fetchUserAddress(locationHelper: LocationHelper) {
-        locationHelper.fetchUserLocation { addressResponse, lat, lng ->
-            when (addressResponse) {
-                is AddressResponse.Success -> {
-                    address.postValue(addressResponse.address)
-                    latitude.postValue(lat)
-                    longitude.postValue(lng)
-                }
-
-                is AddressResponse.Error -> {
-                    // The error message goes into address so the UI shows it as text.
-                    address.postValue(addressResponse.message)
-                    latitude.postValue(lat)
-                    longitude.postValue(lng)
+        locationHelper.fetchUserLocation { location, error ->
+            when {
+                location != null -> {
+                    address.postValue(try { locationHelper.getAddressFromLocation(location) } catch (e: Exception) { e.message.orEmpty() })
+                    latitude.postValue(location.latitude)
+                    longitude.postValue(location.longitude)
                 }
 
                 else -> {
-                    address.postValue(addressResponse)
+                    address.postValue(error)
                 }
             }
         }
@@ -120,9 +111,9 @@ class AppointmentViewModel(
 
     fun getFollowupList(context: Context, followUpRequest: FollowUpRequest) {
         viewModelScope.launch {
-            repository.getFollowupList(context, followUpRequest)
+            repository.getFollowupData(context, followUpRequest)
                 .onEach { response ->
-                    stateCheckIn.postValue(response)
+                    commentResponseIn.postValue(response)
                 }
                 .launchIn(viewModelScope)
         }
@@ -130,7 +121,7 @@ class AppointmentViewModel(
 
     fun setClockInOut(context: Context, clockInRequest: ClockInRequest) {
         viewModelScope.launch {
-            repository.getClockInOut(context, clockInRequest)
+            repository.clockInOut(context, clockInRequest)
                 .onEach { response ->
                     stateCheckInClockIn.postValue(response)
                 }

@@ -32,15 +32,15 @@ public final class AttachmentClickListener3 implements View.OnClickListener {
         switch (action) {
             case 0:
                 // A result of 0 means granted. When the activity is null or permission is missing,
-                // an explanation dialog is shown instead. Its OK button passes a code to
-                // ReUploadDialogListener, and that code differs for each action.
+                // an explanation dialog is shown instead. Its OK button asks for the permission
+                // through ConfirmListener (4 the camera, the other codes storage and camera).
                 if (pickerView.getActivity() != null && pickerView.getActivity().checkCallingOrSelfPermission("android.permission.CAMERA") == 0) {
                     pickerView.openCamera();
                 } else {
                     builder = new AlertDialog.Builder(pickerView.getActivity());
                     builder.setTitle("Camera Permission Needed");
                     builder.setMessage("This app needs the Camera permission, please accept to use the Attachment functionality");
-                    builder.setPositiveButton(pickerView.getString(R.string.OK), new ReUploadDialogListener(pickerView, 2));
+                    builder.setPositiveButton(pickerView.getString(R.string.OK), new ConfirmListener(pickerView, 4));
                     builder.create().show();
                 }
                 break;
@@ -51,7 +51,7 @@ public final class AttachmentClickListener3 implements View.OnClickListener {
                     builder = new AlertDialog.Builder(pickerView.getActivity());
                     builder.setTitle("Storage Permission Needed");
                     builder.setMessage("This app needs the Storage permission, please accept to use the Attachment functionality");
-                    builder.setPositiveButton(pickerView.getString(R.string.OK), new ReUploadDialogListener(pickerView, 3));
+                    builder.setPositiveButton(pickerView.getString(R.string.OK), new ConfirmListener(pickerView, 3));
                     builder.create().show();
                 }
                 break;
@@ -62,7 +62,7 @@ public final class AttachmentClickListener3 implements View.OnClickListener {
                     builder = new AlertDialog.Builder(pickerView.getActivity());
                     builder.setTitle("Storage Permission Needed");
                     builder.setMessage("This app needs the Storage permission, please accept to use the Attachment functionality");
-                    builder.setPositiveButton(pickerView.getString(R.string.OK), new ReUploadDialogListener(pickerView, 1));
+                    builder.setPositiveButton(pickerView.getString(R.string.OK), new ConfirmListener(pickerView, 2));
                     builder.create().show();
                 }
                 break;
@@ -96,12 +96,12 @@ public final class AttachmentClickListener3 implements View.OnClickListener {
                 dialogView.findViewById(R.id.textView_Attachments).setOnClickListener(new AttachmentClickListener3(pickerView, 7));
                 break;
             case 4:
-                // Confirms removing all attachments. Yes goes to ReUploadDialogListener 0 and No
-                // goes to NegativeButtonListener 0.
+                // Confirms removing all attachments. Yes goes to ConfirmListener 1 and No goes to
+                // DismissListener 0.
                 android.app.AlertDialog.Builder removeBuilder = new android.app.AlertDialog.Builder(pickerView.getActivity());
                 removeBuilder.setTitle(pickerView.getString(R.string.text_apply_select_date_attachment_remove_all_message));
-                removeBuilder.setPositiveButton(R.string.yes, new ReUploadDialogListener(pickerView, 0));
-                removeBuilder.setNegativeButton(R.string.no, new NegativeButtonListener(pickerView, 0));
+                removeBuilder.setPositiveButton(R.string.yes, new ConfirmListener(pickerView, 1));
+                removeBuilder.setNegativeButton(R.string.no, new DismissListener(pickerView, 0));
                 removeBuilder.create().show();
                 break;
             case 5:
@@ -111,7 +111,7 @@ public final class AttachmentClickListener3 implements View.OnClickListener {
                     builder = new AlertDialog.Builder(pickerView.getActivity());
                     builder.setTitle("Camera Permission Needed");
                     builder.setMessage("This app needs the Camera permission, please accept to use the Attachment functionality");
-                    builder.setPositiveButton(pickerView.getString(R.string.OK), new ReUploadDialogListener(pickerView, 6));
+                    builder.setPositiveButton(pickerView.getString(R.string.OK), new ConfirmListener(pickerView, 4));
                     builder.create().show();
                 }
                 break;
@@ -122,7 +122,7 @@ public final class AttachmentClickListener3 implements View.OnClickListener {
                     builder = new AlertDialog.Builder(pickerView.getActivity());
                     builder.setTitle("Storage Permission Needed");
                     builder.setMessage("This app needs the Storage permission, please accept to use the Attachment functionality");
-                    builder.setPositiveButton(pickerView.getString(R.string.OK), new ReUploadDialogListener(pickerView, 5));
+                    builder.setPositiveButton(pickerView.getString(R.string.OK), new ConfirmListener(pickerView, 5));
                     builder.create().show();
                 }
                 break;
@@ -134,7 +134,7 @@ public final class AttachmentClickListener3 implements View.OnClickListener {
                     builder = new AlertDialog.Builder(pickerView.getActivity());
                     builder.setTitle("Storage Permission Needed");
                     builder.setMessage("This app needs the Storage permission, please accept to use the Attachment functionality");
-                    builder.setPositiveButton(pickerView.getString(R.string.OK), new ReUploadDialogListener(pickerView, 4));
+                    builder.setPositiveButton(pickerView.getString(R.string.OK), new ConfirmListener(pickerView, 2));
                     builder.create().show();
                 }
         }

@@ -35,7 +35,7 @@ public final class AttendanceSpinnerListener implements SearchableSpinner.OnSpin
             // The stored integer is read as a float. A value of 0 skips the geofence evaluation.
             float meterValue = SharedPreferences.getInteger(attendance.rootView.getContext(), attendance.getString(R.string.sp_app), attendance.getString(R.string.sp_geofencing_meter_on_behalf));
             // A geofencing distance for on-behalf clock-in is configured
-            if (meterValue != 0 && !GeofenceHelper.evaluate(attendance, attendance.presenter)) {
+            if (meterValue != 0 && !AttendanceRuleChecker.usesJobListSelection(attendance, attendance.presenter)) {
                 // A failed evaluation marks the user clocked in and turns geofencing off, so every
                 // job is listed.
                 attendance.isClockedIn = true;

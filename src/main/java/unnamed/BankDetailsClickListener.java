@@ -22,8 +22,8 @@ public final class BankDetailsClickListener implements View.OnClickListener {
       View sheetView = this.fragment.requireActivity().getLayoutInflater().inflate(R.layout.action_bottom_dialog_fragment, null);
       this.fragment.mBottomSheetDialog.setContentView(sheetView);
       this.fragment.mBottomSheetDialog.show();
-      (sheetView.findViewById(R.id.textView_Camera)).setOnClickListener(new BankDetailsOptionListener(this, 0));
-      sheetView.findViewById(R.id.textView_Gallery).setOnClickListener(new BankDetailsOptionListener(this, 1));
-      sheetView.findViewById(R.id.textView_Attachments).setOnClickListener(new BankDetailsOptionListener(this, 2));
+      (sheetView.findViewById(R.id.textView_Camera)).setOnClickListener(new ParticularClickListener(this, 0));
+      sheetView.findViewById(R.id.textView_Gallery).setOnClickListener(new ParticularClickListener(this, 1));
+      sheetView.findViewById(R.id.textView_Attachments).setOnClickListener(new ParticularClickListener(this, 2));
    }
 }

@@ -31,7 +31,7 @@ public final class BirthDateSetListener implements DatePickerDialog.OnDateSetLis
         // years ago falls at midnight, before that cutoff, so it is accepted.
         calendar.add(Calendar.YEAR,-15);
         if(calendar.before(calendarBirthDate)){
-            AlertHandler.showAlertDialog("Age should be above 15 years",fragment.getActivity(), new DismissListener());
+            AlertHandler.showAlertDialog("Age should be above 15 years",fragment.getActivity(), status -> { });
             return;
         }
 

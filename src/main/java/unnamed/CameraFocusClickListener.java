@@ -16,7 +16,7 @@ public final class CameraFocusClickListener implements View.OnClickListener {
         CameraPermissionListener listener = this.host;
         // The preview stops taking clicks so a second tap cannot start another autofocus while one
         // is running. Nothing here turns clicks back on.
-        listener.host.cameraFragment.rootView.findViewById(R.id.layoutCameraPreview).setClickable(false);
-        listener.host.cameraFragment.camera.autoFocus(new AutoFocusCallback(this, 5));
+        listener.host0.form.rootView.findViewById(R.id.layoutCameraPreview).setClickable(false);
+        listener.host0.form.camera.autoFocus(new AutoFocusCallback(this, 5));
     }
 }

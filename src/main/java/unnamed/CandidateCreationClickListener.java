@@ -66,8 +66,8 @@ public final class CandidateCreationClickListener implements View.OnClickListene
             String employeeName = activity.employeeNameField.getText().toString();
             String candidateEmail = activity.candidateEmailField.getText().toString();
             String mobileNo = activity.mobileNoField.getText().toString();
-            String hrPerson = activity.hrPersonSpinner.getSelectedItem().toString();
-            String department = activity.departmentSpinner.getSelectedItem().toString();
+            String hrPerson = activity.spinner1.getSelectedItem().toString();
+            String department = activity.spinner2.getSelectedItem().toString();
             String hireDate = activity.hireDateField.getText().toString();
             String joinDate = activity.joinDateField.getText().toString();
             String lastSubmitDate = activity.lastSubmitDateField.getText().toString();

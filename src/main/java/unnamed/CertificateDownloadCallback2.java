@@ -48,7 +48,7 @@ public final class CertificateDownloadCallback2 implements OnFetchCertificateDow
                     viewer.runOnUiThread(new CertificateImageRunnable(this, bitmap));
                 } else if (!fileName.toLowerCase().contains(".doc") && !fileName.toLowerCase().contains(".docx") && !fileName.toLowerCase().contains(".xls") && !fileName.contains(".xlsx") && !fileName.toLowerCase().contains(".ppt") && !fileName.toLowerCase().contains(".pptx")) {
                     if (fileName.toLowerCase().contains(".pdf")) {
-                        viewer.runOnUiThread(new CertificatePdfRunnable(this, stream));
+                        viewer.runOnUiThread(new PdfStreamLoader(this, stream));
                     } else {
                         // Any extension that is neither image, office nor pdf shows message 1.
                         viewer.runOnUiThread(new CertificateMessageRunnable(this, 1));
@@ -74,7 +74,7 @@ public final class CertificateDownloadCallback2 implements OnFetchCertificateDow
                         FileOutputStream output = new FileOutputStream(file.getPath());
                         output.write(bytes);
                         output.close();
-                        viewer.runOnUiThread(new UiTaskRunnable(11, this, file));
+                        viewer.runOnUiThread(new TaskRunner(11, this, file));
                     } catch (Exception e) {
                         // Any failure creating the folder or writing the file shows message 0.
                         viewer.runOnUiThread(new CertificateMessageRunnable(this, 0));
@@ -90,7 +90,7 @@ public final class CertificateDownloadCallback2 implements OnFetchCertificateDow
             }
         } else {
             // A failed call or a status other than 200 shows the server's message text.
-            viewer.runOnUiThread(new UiTaskRunnable(12, this, message));
+            viewer.runOnUiThread(new TaskRunner(12, this, message));
             viewer.removeProgressBar();
         }
 

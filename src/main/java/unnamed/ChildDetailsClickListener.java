@@ -41,10 +41,10 @@ public final class ChildDetailsClickListener implements View.OnClickListener {
             String nationalityValue = (String) activity.citizenSpinner.getSelectedItem();
             // The checks run in order: name, date of birth, gender, nationality. They stop at the
             // first failure, and only that message is shown.
-            if (TextHelper.getTextLength(activity.nameEditText) == 0) {
+            if (MiscUtils.getLength(activity.nameEditText) == 0) {
                 errorMessage = activity.getString(R.string.alert_child_name);
                 isValidated = false;
-            } else if (TextHelper.getTextLength(activity.dateOfBirthEditText) == 0) {
+            } else if (MiscUtils.getLength(activity.dateOfBirthEditText) == 0) {
                 errorMessage = activity.getString(R.string.alert_child_dob);
                 isValidated = false;
             } else if (genderValue.equalsIgnoreCase(activity.getString(R.string.select_gender))) {

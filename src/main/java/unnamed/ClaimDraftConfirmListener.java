@@ -3,9 +3,9 @@ package unnamed;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 
 public final class ClaimDraftConfirmListener implements AlertHandler.AlertCallBack {
-    public final ClaimDraftHost host;
+    public final ClaimApproveDetailCompleteListener host;
 
-    public ClaimDraftConfirmListener(ClaimDraftHost claimDraftHost) {
+    public ClaimDraftConfirmListener(ClaimApproveDetailCompleteListener claimDraftHost) {
         this.host = claimDraftHost;
     }
 

@@ -59,7 +59,7 @@ public final class ClaimDraftListener implements ApiHandler.OnApiClaimDraftCompl
                 // The view is rebuilt whenever a draft list exists, even if no entry matched;
                 // travelledResponse then keeps its earlier value.
                 claimApplyDetailActivity.createView(true, false);
-                ClaimApplyDetailActivity.applyTravelledResponse(claimApplyDetailActivity, true, claimApplyDetailActivity.travelledResponse, false);
+                ClaimApplyDetailActivity.handleTravelledClaimResponse(claimApplyDetailActivity, true, claimApplyDetailActivity.travelledResponse, false);
             }
             claimApplyDetailActivity.progressBar.setVisibility(8);
             return;

@@ -21,7 +21,7 @@ public final class ClaimSummaryLoadTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        int i = ClaimGroupSummaryFragment.defaultMode;
+        int i = ClaimGroupSummaryFragment.DEFAULT_VALUE;
         ClaimGroupSummaryFragment fragment = this.fragment;
         // Sorted ascending by group name, so the period shown in the header comes from the
         // alphabetically first group.
@@ -35,19 +35,19 @@ public final class ClaimSummaryLoadTransaction implements Realm.Transaction {
                 fragment.yearlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodYear());
                 fragment.monthlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodMonth());
                 // Visibility 8 is GONE and 0 is VISIBLE.
-                fragment.emptyStateView.setVisibility(8);
+                fragment.noDataTextView.setVisibility(8);
                 fragment.recyclerView_BalanceList.setVisibility(0);
                 fragment.yearMonthLayout.setVisibility(0);
                 fragment.noDataTextView.setVisibility(8);
-                fragment.summaryAdapter.notifyDataSetChanged();
-                fragment.summaryAdapter.setOnItemClickListener(fragment);
+                fragment.claimGroupAdaptor.notifyDataSetChanged();
+                fragment.claimGroupAdaptor.setOnItemClickListener(fragment);
             } else {
                 fragment.recyclerView_BalanceList.setVisibility(8);
                 fragment.yearMonthLayout.setVisibility(8);
-                // The empty message appears only when fetchStatus is 1. Otherwise the list is
+                // The empty message appears only on segment 1 (the balances). Otherwise the list is
                 // hidden and the empty views keep their previous state.
-                if (fragment.fetchStatus == 1) {
-                    fragment.emptyStateView.setVisibility(0);
+                if (fragment.currentSegment == 1) {
+                    fragment.noDataTextView.setVisibility(0);
                     fragment.noDataTextView.setVisibility(0);
                     fragment.yearMonthLayout.setVisibility(8);
                 }

@@ -13,11 +13,11 @@ public final class ClearDataAlertCallback implements AlertHandler.AlertCallBack 
 
     @Override
     public final void AlertOnClickSuccess(Boolean result) {
-        // Only on true: isLoaded is reset to an empty list before getData reloads. Any other
+        // Only on true: selectedLeaveIds is reset to an empty list before getData reloads. Any other
         // answer changes nothing.
         if (result.booleanValue()) {
             LeaveApproveCompleteListener leaveApproveCompleteListener = this.listener;
-            leaveApproveCompleteListener.fragment.isLoaded = new ArrayList<>();
+            leaveApproveCompleteListener.fragment.selectedLeaveIds = new ArrayList<>();
             leaveApproveCompleteListener.fragment.getData();
         }
     }

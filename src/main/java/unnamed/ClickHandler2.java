@@ -1,16 +1,11 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.fragment.ticketingsystem.TicketSubmissionFragment;
 import com.obvatra.mobileattendancenew.fragment.ticketingsystem.Tickets;
 import com.obvatra.mobileattendancenew.trainingManagement.ui.TrainingDetailsFragment;
 
-import java.util.Calendar;
-
-import org.billthefarmer.view.CalendarListener;
-import org.billthefarmer.view.CustomCalendarView;
 
 /**
  * One listener serves several views. Kind selects the action, and target is cast to the type that
@@ -49,33 +44,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 return;
             }
-            default:
-                // Any other kind treats the clicked view as a day-number TextView inside a
-                // CustomCalendarView.
-                TextView tv = (TextView) view;
-
-                Calendar selectedDate = Calendar.getInstance();
-                CustomCalendarView calendarView = ((CustomCalendarView) target);
-
-                selectedDate.setFirstDayOfWeek(calendarView.getFirstDayOfWeek());
-
-                // Starts from the time in k and replaces only the day of month.
-                selectedDate.setTime(calendarView.k.getTime());
-
-                // The text must parse as an integer, or this throws NumberFormatException.
-                // Calendar is lenient by default, so a day past the month's end rolls into the
-                // next month.
-                selectedDate.set(Calendar.DAY_OF_MONTH, Integer.valueOf(tv.getText().toString()));
-
-                calendarView.markDayAsSelectedDay(selectedDate.getTime());
-                calendarView.markDayAsCurrentDay(calendarView.k);
-                CalendarListener listener = calendarView.j;
-                // The selection is marked even when j is null; only the notification is skipped.
-                if (listener != null) {
-                    listener.onDateSelected(selectedDate);
-                }
-
-                return;
         }
     }
 

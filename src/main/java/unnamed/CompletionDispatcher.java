@@ -151,9 +151,8 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
             case 11: {
                 // The sync result is passed on before the Realm transaction starts. The Realm
                 // instance is closed in finally, even when the transaction throws.
-                final DatabaseUpdateCallback updateCallback = (DatabaseUpdateCallback) target;
-                updateCallback.owner.owner.owner.owner.owner.activity.handleSyncResult(isSuccess);
-                final UpdateLocalDatabase updateLocalDatabase = updateCallback.owner.owner.owner.owner.owner.activity;
+                final UpdateLocalDatabase updateLocalDatabase = (UpdateLocalDatabase) target;
+                updateLocalDatabase.handleSyncResult(isSuccess);
                 Realm realm = null;
                 try {
                     realm = Realm.getDefaultInstance();

@@ -25,42 +25,42 @@ internal class CreateTaskTimeSetListener(
             val nextHour: Any = if (hours < 9) "0${hours + 1}" else if (hours > 22) "00" else hours + 1
             val nextMinute: Any = if (minutes < 10) "0$minutes" else minutes
             val suggestedEnd = "$nextHour:$nextMinute"
-            fragment.selectedEndTime = suggestedEnd
+            fragment.endTime = suggestedEnd
             if (!suggestedEnd.isNullOrEmpty()) {
                 // substring(0, 2) and substring(3, 5) depend on the fixed two-digit "HH:mm"
                 // layout.
-                val endHour = fragment.selectedEndTime!!.substring(0, 2).toInt()
-                val endMinute = fragment.selectedEndTime!!.substring(3, 5).toInt()
-                fragment.endTimePicker = TimePickerDialog(fragment.context, fragment.endTimeListener, endHour, endMinute, true)
+                val endHour = fragment.endTime!!.substring(0, 2).toInt()
+                val endMinute = fragment.endTime!!.substring(3, 5).toInt()
+                fragment.endTimePickerDialog = TimePickerDialog(fragment.context, fragment.endTimeListener, endHour, endMinute, true)
             }
             val viewModel: CreateTaskViewModel = fragment.viewModel!!
-            if (viewModel.checkStartTime(selectedStart, fragment.startTimeReference)) {
-                fragment.selectedStartTime = selectedStart
-                fragment.binding!!.startTime.setText(fragment.selectedStartTime)
+            if (viewModel.checkStartTime(selectedStart, fragment.taskDate)) {
+                fragment.startTime = selectedStart
+                fragment.binding!!.startTime.setText(fragment.startTime)
                 // After a valid start, the end field is cleared so an end time must be picked
                 // again.
                 fragment.binding!!.endTime.setText("")
             } else {
                 // A rejected start falls back to the previous value and shows a message.
-                fragment.selectedStartTime = fragment.previousStartTime
+                fragment.startTime = fragment.previousStartTime
                 fragment.binding!!.startTime.setText(fragment.previousStartTime)
                 val message = fragment.getString(R.string.invalid_from_time)
-                fragment.showMessage(message)
+                fragment.showRemarksDialog(message)
             }
         }
         else -> {
             val hour: Any = if (hours < 10) "0$hours" else hours
             val minute: Any = if (minutes < 10) "0$minutes" else minutes
-            fragment.selectedEndTime = "$hour:$minute"
+            fragment.endTime = "$hour:$minute"
             val viewModel: CreateTaskViewModel = fragment.viewModel!!
             // selectedStartTime must already be set, so a start has to be chosen before an end.
-            if (viewModel.checkEndTime(fragment.selectedStartTime!!, fragment.selectedEndTime!!)) {
-                fragment.binding!!.endTime.setText(fragment.selectedEndTime)
+            if (viewModel.checkEndTime(fragment.startTime!!, fragment.endTime!!)) {
+                fragment.binding!!.endTime.setText(fragment.endTime)
             } else {
                 // A rejected end falls back to previousEndTime.
-                fragment.selectedEndTime = fragment.previousEndTime
+                fragment.endTime = fragment.previousEndTime
                 fragment.binding!!.endTime.setText(fragment.previousEndTime)
-                fragment.showMessage("Please select end time after " + fragment.binding!!.startTime.text)
+                fragment.showRemarksDialog("Please select end time after " + fragment.binding!!.startTime.text)
             }
         }
     }

@@ -79,7 +79,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 branchEnterDetailsFragmentNew.selectedDate = branchEnterDetailsFragmentNew.currentDate;
                 branchEnterDetailsFragmentNew.recyclerView.setVisibility(0);
                 // Paging restarts from index 0 and isLoading is set before reloadFirstPage runs.
-                branchEnterDetailsFragmentNew.index = 0;
+                branchEnterDetailsFragmentNew.pageIndex = 0;
                 branchEnterDetailsFragmentNew.isLoading = true;
                 branchEnterDetailsFragmentNew.reloadFirstPage((View) payload, true);
                 List moreList = branchEnterDetailsFragmentNew.employees;

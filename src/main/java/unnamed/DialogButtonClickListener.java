@@ -4,9 +4,6 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import com.obvatra.mobileattendancenew.activity.claim.Apply.ClaimApplyDetailActivity;
-import com.obvatra.mobileattendancenew.fieldTracking.schedule.fragments.FullScheduleFragment;
-import com.obvatra.mobileattendancenew.fieldTracking.schedule.fragments.GraphScheduleFragment;
-import com.obvatra.mobileattendancenew.flexibleLeave.fragments.FlexiApplyFragment;
 import com.obvatra.mobileattendancenew.fragment.claim.ClaimApplyDetailFragment;
 import com.obvatra.mobileattendancenew.meetingRoomModule.fragment.BookMeetingRoomDetailFragment;
 import com.obvatra.mobileattendancenew.meetingRoomModule.fragment.MyRoomBookDetailFragment;
@@ -36,17 +33,14 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 1:
-                // Dismissal is delegated to the screen's static handler, which receives both the
-                // dialog and the clicked view.
-                FullScheduleFragment.dismissDialog(this.dialog, view);
+                // The full schedule's dialog is dismissed.
+                this.dialog.dismiss();
                 return;
             case 2:
-                // Same delegation, here to GraphScheduleFragment's static handler with the dialog
-                // and view.
-                GraphScheduleFragment.onDismissDialogClick(this.dialog, view);
+                // Same for the graph schedule's dialog.
+                this.dialog.dismiss();
                 return;
             case 3: {
-                int marker = FlexiApplyFragment.initMarker;
                 // Only this branch tolerates a null dialog. The other dismissing branches throw
                 // NullPointerException when it is null.
                 if (this.dialog != null) {

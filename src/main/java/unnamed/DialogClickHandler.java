@@ -92,9 +92,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 }
             case 6:
                 CameraPermissionClickListener cameraPermissionClickListener = (CameraPermissionClickListener) target;
-                // The result comes back to the host activity under the fragment's
-                // cameraRequestCode.
-                ActivityCompat.requestPermissions(cameraPermissionClickListener.fragment.getActivity(), new String[]{"android.permission.CAMERA"}, cameraPermissionClickListener.fragment.cameraRequestCode);
+                // The result comes back to the host activity under the fragment's request code
+                // (maxRetryCount, 99).
+                ActivityCompat.requestPermissions(cameraPermissionClickListener.fragment.getActivity(), new String[]{"android.permission.CAMERA"}, cameraPermissionClickListener.fragment.maxRetryCount);
                 return;
             case 7:
                 dialogInterface.cancel();
@@ -104,7 +104,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 9:
                 CameraChoiceListener cameraChoiceListener = (CameraChoiceListener) target;
-                ActivityCompat.requestPermissions(cameraChoiceListener.fragment.getActivity(), new String[]{"android.permission.CAMERA"}, cameraChoiceListener.fragment.permissionRequestCode);
+                ActivityCompat.requestPermissions(cameraChoiceListener.fragment.getActivity(), new String[]{"android.permission.CAMERA"}, cameraChoiceListener.fragment.maxSelectionCount);
                 return;
             case 10:
                 dialogInterface.dismiss();
@@ -135,7 +135,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 19:
                 CameraPermissionListener cameraPermissionListener = (CameraPermissionListener) target;
-                ActivityCompat.requestPermissions(cameraPermissionListener.host.fragment.getActivity(), new String[]{"android.permission.CAMERA"}, cameraPermissionListener.host.fragment.cameraPermissionRequestCode);
+                ActivityCompat.requestPermissions(cameraPermissionListener.host0.form.getActivity(), new String[]{"android.permission.CAMERA"}, cameraPermissionListener.host0.form.PERMISSION_REQUEST_CODE);
                 return;
             case 20:
                 Fragment leaveApplyForm = ((ApplyAttachmentClickListener) target).form;

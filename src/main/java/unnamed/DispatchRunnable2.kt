@@ -1,10 +1,7 @@
 package unnamed
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.database.SQLException
-import android.os.Process
 import android.os.StrictMode
 import android.util.Log
 import android.view.View
@@ -12,24 +9,12 @@ import android.webkit.WebSettings
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
-import com.google.android.datatransport.Priority
-import com.google.android.datatransport.runtime.ForcedSender
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.firebase.appcheck.AppCheckTokenResult
 import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.core.TokenProvider
 import com.google.firebase.events.Event
 import com.google.firebase.events.EventHandler
-import com.google.firebase.internal.InternalTokenResult
 import com.google.firebase.messaging.ImageDownload
-import com.google.firebase.perf.config.DeviceCacheManager
-import com.google.firebase.perf.logging.AndroidLogger
-import com.google.firebase.perf.metrics.AppStartTrace
-import com.google.firebase.perf.transport.TransportManager
-import com.google.firebase.perf.util.Timer
-import com.google.firebase.perf.v1.ApplicationProcessState
-import com.google.firebase.perf.v1.TraceMetric
 import com.google.zxing.Result
 import com.obvatra.digiindia.R
 import com.obvatra.mobileattendancenew.activity.FaceDetectionML.CameraXViewModel
@@ -41,8 +26,6 @@ import com.obvatra.mobileattendancenew.meetingRoomModule.fragment.BookRoomCalend
 import com.obvatra.mobileattendancenew.timesheet.fragment.TimeSheetTaskSummaryFragment
 import java.io.File
 import java.util.ArrayList
-import java.util.concurrent.Callable
-import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
 
 /**
@@ -62,29 +45,6 @@ class DispatchRunnable2(
 				val event = argument as Event<Any?>
 				entry.key.handle(event)
 			}
-			1 -> {
-				val settings : ThreadPrioritySettings = target as ThreadPrioritySettings
-				val runnable : Runnable = argument as Runnable
-				// Priority and policy are set on the running thread before runnable and are not
-				// restored, so they carry over to later work on that thread.
-				Process.setThreadPriority(settings.threadPriority)
-				// A null policy leaves the thread's current StrictMode policy unchanged.
-				settings.threadPolicy?.let { StrictMode.setThreadPolicy(it) }
-				runnable.run()
-			}
-			2 -> {
-				val callable : Callable<Any> = target as Callable<Any>
-				val future : TypeSwitchWriter = argument as TypeSwitchWriter
-				var result : Any?
-				try {
-					// Any Exception from call completes the future exceptionally instead of
-					// escaping run. Errors still propagate.
-					result = callable.call()
-					(future.resultFuture as SettableResultFuture<Any?>).set(result)
-				} catch (e: Exception) {
-					(future.resultFuture as SettableResultFuture<Any?>).setException(e)
-				}
-			}
 			3 -> {
 				val executor : ConcurrencyLimitedExecutor = target as ConcurrencyLimitedExecutor
 				val r : Runnable = argument as Runnable
@@ -97,39 +57,12 @@ class DispatchRunnable2(
 					executor.drain()
 				}
 			}
-			4 -> {
-				val task : ReportPersistenceTask = target as ReportPersistenceTask
-				val latch : CountDownLatch = argument as CountDownLatch
-				// An SQLException is swallowed so the latch is still counted down after that
-				// failure.
-				try {
-					ForcedSender.sendBlocking(task.transport, Priority.HIGHEST)
-				} catch (ignored: SQLException) {
-				}
-				latch.countDown()
-			}
-			5 -> {
-				val listener : TokenProvider.TokenChangeListener = target as TokenProvider.TokenChangeListener
-				val token : AppCheckTokenResult = argument as AppCheckTokenResult
-				// Cases 5 and 6 both pass only the token string to the listener.
-				listener.onTokenChange(token.getToken())
-			}
-			6 -> {
-				val listener : TokenProvider.TokenChangeListener = target as TokenProvider.TokenChangeListener
-				val result : InternalTokenResult = argument as InternalTokenResult
-				listener.onTokenChange(result.token)
-			}
 			7 -> {
 				val task : TaskCompletionSource<Any> = target as TaskCompletionSource<Any>
 				val dataSnapshot = argument as DataSnapshot
 				// trySetResult does nothing if the task is already complete, so a repeated
 				// snapshot does not throw.
 				task.trySetResult(dataSnapshot)
-			}
-			8 -> {
-				val messagingTarget : com.google.firebase.messaging.b = target as com.google.firebase.messaging.b
-				val intent : Intent = argument as Intent
-				com.google.firebase.messaging.b.a(intent)
 			}
 			9 -> {
 				val download : ImageDownload = target as ImageDownload
@@ -141,30 +74,6 @@ class DispatchRunnable2(
 				} catch (e : Exception) {
 					source.setException(e)
 				}
-			}
-			10 -> {
-				val manager = target as DeviceCacheManager
-				val context = argument as Context?
-				if (manager.a == null && context != null) {
-					manager.a = context.getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE)
-				}
-			}
-			11 -> {
-				val trace : AppStartTrace = target as AppStartTrace
-				val builder : TraceMetric.Builder = argument as TraceMetric.Builder
-				val timer : Timer = AppStartTrace.B
-				val tracemetric : TraceMetric = builder.build()
-				trace.e.log(tracemetric, ApplicationProcessState.FOREGROUND_BACKGROUND)
-			}
-			12 -> {
-				val mgr : TransportManager = target as TransportManager
-				val entry : PendingLogEntry = argument as PendingLogEntry
-				val logger : AndroidLogger = TransportManager.w
-				mgr.c(entry.payload, entry.state)
-			}
-			13 -> {
-				val task : com.google.firebase.storage.e = target as com.google.firebase.storage.e
-				task.c(argument)
 			}
 			14 -> {
 				val cameraXViewModel = target as CameraXViewModel
@@ -192,7 +101,7 @@ class DispatchRunnable2(
 				val biometricCallback = target as BiometricCallback
 				val st = argument as CharSequence
 				// Shows the message in red on the activity's status view.
-				biometricCallback.activity.apply {
+				biometricCallback.authentication.apply {
 					statusTextView.text = st
 					statusTextView.setTextColor(ContextCompat.getColor(this, R.color.redpink))
 				}

@@ -24,8 +24,8 @@ public final class DraftLeaveApplyClickListener implements View.OnClickListener 
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         builder.setMessage(this.activity.getResources().getString(R.string.apply_leave_from_draft));
-        builder.setPositiveButton(R.string.yes, new DraftLeaveApplyPositiveClickListener(this, 4));
-        builder.setNegativeButton(R.string.no, new DraftLeaveApplyNegativeClickListener(10));
+        builder.setPositiveButton(R.string.yes, new DialogClickListener4(this, 5));
+        builder.setNegativeButton(R.string.no, new DialogClickListener2(this, 10));
         Dialog alertDialog = builder.create();
         // The dialog is shown only while the activity is not finishing. Showing a dialog on a
         // finishing activity can throw a window token error.

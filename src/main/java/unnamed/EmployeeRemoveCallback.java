@@ -27,16 +27,16 @@ public final class EmployeeRemoveCallback implements AlertHandler.AlertCallBack 
             // Employee details are saved as JSON before any list is changed.
             SharedPreferences.set(holder.fragment.getActivity(), holder.fragment.getString(R.string.sp_app),
                     holder.fragment.getString(R.string.sp_employee_details),
-                    new Gson().toJson(holder.fragment.employeeDetails));
+                    new Gson().toJson(holder.fragment.employeeDetail));
 
             // closeOnSuccess chooses whether the row leaves the extra list or the main list, and
             // only the matching adapter is refreshed.
             if (holder.closeOnSuccess) {
                 holder.fragment.extraDataArrayList.remove(holder.childPosition);
-                holder.fragment.extraAdapter.notifyDataSetChanged();
+                holder.fragment.extraAdaptor.notifyDataSetChanged();
             } else {
                 holder.fragment.dataArrayList.remove(holder.childPosition);
-                holder.fragment.dataAdapter.notifyDataSetChanged();
+                holder.fragment.adaptor.notifyDataSetChanged();
             }
         }
     }

@@ -113,7 +113,7 @@ public final class EndTimePickerListener implements TimePickerDialog.OnTimeSetLi
                 ((TextView) leaveEndTimeHolder.view.findViewById(R.id.textViewEndTime)).setText(leaveEndTimeHolder.fragment.endTime);
             }
             // Runs for every pick that is not before the start, including one over the limit.
-            leaveEndTimeHolder.fragment.refreshSummary();
+            leaveEndTimeHolder.fragment.updateDetailsText();
         }
     }
 

@@ -6,15 +6,15 @@ import com.obvatra.mobileattendancenew.common.AlertHandler;
  * Shows the camera error alert; AlertCallback receives this runnable as its handler.
  */
 public final class ErrorAlertRunnable implements Runnable {
-    public final CameraCaptureCallback2 callback;
+    public final AlertContext callback;
 
-    public ErrorAlertRunnable(CameraCaptureCallback2 cameraCaptureCallback2) {
-        this.callback = cameraCaptureCallback2;
+    public ErrorAlertRunnable(AlertContext alertContext) {
+        this.callback = alertContext;
     }
 
     @Override
     public final void run() {
-        CameraCaptureCallback2 callback = this.callback;
+        AlertContext callback = this.callback;
         String string2 = callback.activity.errorMessage;
         // A null or empty message falls back to a fixed text, so the alert is never blank.
         if (string2 == null || string2.isEmpty()) {

@@ -14,11 +14,11 @@ public final class ErrorViewRunnable implements Runnable {
         int i = this.kind;
         PersonalAttachmentCallback personalAttachmentCallback = this.callback;
         switch (i) {
-            // Kind 0 reports an invalid file type and hides loadingView; 8 is View.GONE. Other
-            // kinds show a generic error and leave loadingView unchanged.
+            // Kind 0 reports an invalid file type and hides progressBar; 8 is View.GONE. Other
+            // kinds show a generic error and leave progressBar unchanged.
             case 0:
                 personalAttachmentCallback.activity.ShowDocumentPdf(null, 1, "Invalid FileType. Failed to View");
-                personalAttachmentCallback.activity.loadingView.setVisibility(8);
+                personalAttachmentCallback.activity.progressBar.setVisibility(8);
                 return;
             default:
                 personalAttachmentCallback.activity.ShowDocumentPdf(null, 1, "Error occured. Failed to View");

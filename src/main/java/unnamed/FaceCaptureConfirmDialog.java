@@ -48,7 +48,7 @@ public final class FaceCaptureConfirmDialog implements Runnable {
         AlertDialog.Builder builder =
                 new AlertDialog.Builder(thisActivity)
                         .setMessage("Please check your face is proper?")
-                        .setPositiveButton("Confirm", new ConfirmClickListener(this, 1))
+                        .setPositiveButton("Confirm", new FaceCaptureConfirmListener(this))
                         .setNegativeButton("Re-Capture", new CameraRetryListener(this))
                         .setView(imageView);
         // Back presses and outside touches do not dismiss the dialog.

@@ -59,7 +59,7 @@ public final class FaceCleanupRunnable implements Runnable
         }
 
         // The alert is shown in every case, after cleanup and any reset.
-        AlertHandler.showAlertDialog(message, owner.fragment.fragment.getActivity(), new AlertDismissListener());
+        AlertHandler.showAlertDialog(message, owner.fragment.fragment.getActivity(), new NoOpAlertCallBack());
 
     }
 }

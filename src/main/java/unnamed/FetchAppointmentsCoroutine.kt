@@ -24,6 +24,6 @@ suspend fun baseAppointmentList(context: Context, viewModel: AppointmentViewMode
             .launchIn(viewModel.viewModelScope)
     } else {
         AlertHandler.showAlertDialog(context.getString(R.string.no_internet_please_check_your_connection), context,
-            AlertActionLambda(1))
+            AlertDismissCallback(1))
     }
 }

@@ -33,11 +33,11 @@ public final class FieldTextWatcher implements TextWatcher {
       switch(mode) {
       case 3: {
          ForgotPassword password = (ForgotPassword)target;
-         password.emailOrPhone = String.valueOf(password.getEmailAddress().getText());
+         password.setUserEmail(String.valueOf(password.getEmailAddress().getText()));
          // Submit stays enabled only while the text is a valid email or phone number; otherwise
          // the error is shown.
-         if(!Patterns.EMAIL_ADDRESS.matcher(password.emailOrPhone).matches()
-               && !Patterns.PHONE.matcher(password.emailOrPhone).matches()) {
+         if(!Patterns.EMAIL_ADDRESS.matcher(password.getUserEmail()).matches()
+               && !Patterns.PHONE.matcher(password.getUserEmail()).matches()) {
             ((Button)password.findViewById(R.id.buttonSubmit)).setEnabled(false);
             password.getEmailAddress()
                   .setError(password.getString(R.string.text_apply_select_date_error_email_format));

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import com.obvatra.customviews.utils.SharedPreferences
 import com.obvatra.digiindia.R
 import com.obvatra.mobileattendancenew.flexibleLeave.fragments.FlexiApplyFragment
+import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -113,7 +114,7 @@ class FlexiApplyClickListener(
                 }
                 /*=================valadation end=====================*/
                 if (!isCorrect) {
-                    MessageUtils.showMessage(1, message, fragment.requireContext())
+                    StringJoiner.showMessage(1, message, fragment.requireContext())
                 }
                 if (isCorrect) {
                     // Unknown or empty day parts map to "", which leaves the day type out of the
@@ -148,11 +149,11 @@ class FlexiApplyClickListener(
 
                     // days for every
                     if (fragment.isEveryChecked) {
-                        // Days are listed in declaration order, whatever order they were picked
-                        // in. For example, MONDAY becomes "Monday".
+                        // Days are listed in DayOfWeek order (Monday first), whatever order they
+                        // were picked in.
                         val daysFormatted = fragment.selectedDays
-                            .sortedWith(compareBy { it.ordinal })
-                            .joinToString(", ") { it.name.lowercase().replaceFirstChar { ch -> ch.uppercase() } }
+                            .sortedWith(compareBy { DayOfWeek.valueOf(it.uppercase()).ordinal })
+                            .joinToString(", ") { it.lowercase().replaceFirstChar { ch -> ch.uppercase() } }
                         fragment.lastSelection = daysFormatted
                         message += "${fragment.getString(R.string.text_leave_approve_days)}: ${
                             fragment.getString(
@@ -223,7 +224,7 @@ class FlexiApplyClickListener(
             }
 
             1 -> {
-                MessageUtils.showMessage(
+                StringJoiner.showMessage(
                     2, "If the location you are requesting is not available, please select the nearest available location.",
                     fragment.requireContext()
                 )
@@ -245,7 +246,7 @@ class FlexiApplyClickListener(
                 if ("${fragment.startDateView?.text}".isNotEmpty()) {
                     fragment.showDatePicker(FlexiApplyCallback(fragment, 1), false)
                 } else {
-                    MessageUtils.showMessage(
+                    StringJoiner.showMessage(
                         3,
                         fragment.getString(R.string.text_apply_select_date_error_no_start_date),
                         fragment.requireContext()

@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import com.obvatra.mobileattendancenew.fieldTracking.ui.appointment.FollowupAdapter;
+import com.obvatra.mobileattendancenew.fieldTracking.ui.appointment.Data;
+import com.obvatra.mobileattendancenew.repository.Utils;
 
 import java.util.List;
 
@@ -24,10 +25,10 @@ public final class FollowupClickListener implements View.OnClickListener {
         // position. Position must be a valid index into items at click time.
         switch (this.mode) {
             case 0:
-                FollowupAdapter.ViewHolder.onCallClick(this.context, this.items, this.position, view);
+                Utils.INSTANCE.showOptions(((Data) this.items.get(this.position)).getMobile(), this.context);
                 return;
             default:
-                FollowupAdapter.ViewHolder.onWhatsAppClick(this.context, this.items, this.position, view);
+                Utils.INSTANCE.openWhatsApp(this.context, ((Data) this.items.get(this.position)).getMobile());
                 return;
         }
     }

@@ -19,7 +19,7 @@ public final class GrievanceFilterClickListener extends OnSingleClickListener {
         // Action 0 leaves search mode. Any other value clears the query and submits the now-empty
         // query.
         if (action == 0) {
-            int flag = GrievancesMainActivity.flag;
+            int flag = GrievancesMainActivity.DEFAULT_VALUE;
             activity.exitSearchMode();
         } else {
             activity.searchView.setQuery("", true);

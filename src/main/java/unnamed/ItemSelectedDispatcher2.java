@@ -129,7 +129,7 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
                 OnBoardBasicFragment onBoardBasicFragment = (OnBoardBasicFragment) obj;
                 // nationality is static, so every OnBoardBasicFragment shares it; nationalityList
                 // must follow the spinner order.
-                OnBoardBasicFragment.nationality = onBoardBasicFragment.nationalityList.get(i).getCode();
+                OnBoardBasicFragment.nationality = ((CodeObject) onBoardBasicFragment.nationalityList.get(i)).getCode();
                 // For example, 15 March 1990 formats as "900315". The prefix is written only when
                 // a calendar is set and no nationality is stored yet.
                 DateFormat simpleDateFormat = new SimpleDateFormat("yyMMdd", Locale.UK);

@@ -32,7 +32,7 @@ public final class LatenessDetailsTmsListener
         if (obj.getActivity() == null) {
             return;
         }
-        obj.loadingView.setVisibility(View.GONE);
+        obj.progressBar.setVisibility(View.GONE);
         if (bool) {
             // Success with a null list hides the loading view but shows neither data nor the
             // no-data label.
@@ -42,14 +42,14 @@ public final class LatenessDetailsTmsListener
                     obj.dataArrayList.addAll(list);
                     // Distinct departments taken from the fetched records
                     final List list2 = (List) obj.dataArrayList.stream().map(new RecordFieldExtractor(6)).distinct().collect(Collectors.toList());
-                    obj.latenessAdapter.notifyDataSetChanged();
+                    obj.adaptor.notifyDataSetChanged();
                     final AtomicInteger atomicInteger = new AtomicInteger();
                     // The "ALL" entry with id 0 is added before the fetched departments, so it
                     // comes first.
                     obj.departmentList.add(new AllDepartmentList(0, "ALL"));
                     list2.forEach(new DepartmentIndexer(this, atomicInteger, 2));
                     obj.departmentListAdaptor = new DepartmentListAdaptor(obj.getContext(), obj.departmentList);
-                    obj.departmentListView.setAdapter(obj.departmentListAdaptor);
+                    obj.filterSpinner.setAdapter(obj.departmentListAdaptor);
                     obj.showNoDataLabel(Boolean.valueOf(false));
                 } else {
                     obj.showNoDataLabel(Boolean.valueOf(true));

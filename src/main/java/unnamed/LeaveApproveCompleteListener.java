@@ -33,7 +33,7 @@ public final class LeaveApproveCompleteListener implements OnLeaveApproveComplet
                 } else {
                     Utility.saveFeedbackCheck(fragment.getActivity(), true);
                     SharedPreferences.set(fragment.getActivity(), fragment.getString(R.string.sp_app), fragment.getString(R.string.sp_leave_notification_update), true);
-                    AlertHandler.showAlertDialog(message, fragment.getActivity(), new LeaveUpdatedAlertCallback(this));
+                    AlertHandler.showAlertDialog(message, fragment.getActivity(), new ClearDataAlertCallback(this));
                 }
             } else {
                 // On failure only the message is shown. No preferences are written.

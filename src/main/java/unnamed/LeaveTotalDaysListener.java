@@ -28,7 +28,7 @@ public final class LeaveTotalDaysListener implements OnFetchCompletedExcludeResu
             AlertHandler.showAlertDialog(
                 form.getString(R.string.text_apply_select_date_get_total_days_error),
                 form.getActivity(),
-                new TotalDaysErrorDialogListener()
+                new NoOpAlertCallBack()
             );
         }
         else if( result.total > 0)
@@ -67,7 +67,7 @@ public final class LeaveTotalDaysListener implements OnFetchCompletedExcludeResu
                 AlertHandler.showAlertDialog(
                     result.strMessage,
                     form.getActivity(),
-                    new ExcludeMessageDialogListener()
+                    new NoOpAlertCallBack()
                 );
             }
         }

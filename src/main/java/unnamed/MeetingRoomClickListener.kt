@@ -16,7 +16,7 @@ class MeetingRoomClickListener(val activity: MeetingRoomMainActivity, val arity:
                 // Arity 0 hides the book button and shows the booking form with fromUpdateDelete
                 // set to true. addToBackStack makes Back return to this screen.
                 activity.toolbar!!.title = "Book Meeting Room"
-                activity.bookRoomView!!.visibility = View.GONE
+                activity.bookMeeting!!.visibility = View.GONE
                 val fragment = BookMeetingRoomDetailFragment()
                 val bundle = Bundle()
                 bundle.putBoolean("fromUpdateDelete", true)

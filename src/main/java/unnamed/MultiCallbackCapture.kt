@@ -1,21 +1,5 @@
 package unnamed
 
-import androidx.camera.core.Logger
-import androidx.camera.core.SurfaceRequest
-import androidx.camera.core.impl.Timebase
-import androidx.camera.video.MediaSpec
-import androidx.camera.video.internal.VideoValidatedEncoderProfilesProxy
-import androidx.camera.video.internal.config.VideoConfigUtil
-import androidx.camera.video.internal.encoder.Encoder
-import androidx.camera.video.internal.encoder.InvalidConfigException
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
-import com.google.firebase.installations.InstallationTokenResult
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import com.obvatra.mobileattendancenew.activity.claim.Approve.ClaimApproveDetailActivity
 import com.obvatra.mobileattendancenew.common.Utility
 import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedSearchRoomListListener
@@ -29,7 +13,6 @@ import com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDe
 import io.realm.Case
 import io.realm.Realm
 import io.realm.Sort
-import java.util.Date
 
 // Shared callback holder: the meaning of the five captured values depends on which callback is invoked.
 class MultiCallbackCapture(
@@ -38,61 +21,8 @@ class MultiCallbackCapture(
     val second: Any?,
     val third: Any?,
     val fourth: Any?,
-) : CallbackToFutureAdapter.Resolver<Any?>,
-    Continuation<Any?, Task<*>>,
-    Realm.Transaction,
+) : Realm.Transaction,
     OnFetchCompletedSearchRoomListListener {
-
-    /**
-     * Builds the video encoder for the surface request and wires its surface back to the future.
-     * The returned string only labels the future; the result arrives through the completer.
-     */
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        val videoSource = receiver as VideoEncoderSession
-        val surfaceRequest = first as SurfaceRequest
-        val surfaceRequestTimebase = second as Timebase
-        val videoProfile = third as VideoValidatedEncoderProfilesProxy
-        val mediaSpec = fourth as MediaSpec
-        val dynamicRange = surfaceRequest.dynamicRange
-        // The MIME info depends on the media spec, the request's dynamic range and the validated
-        // profile, and must be resolved first because the encoder config takes it as input.
-        val mimeInfo = VideoConfigUtil.resolveVideoMimeInfo(mediaSpec, dynamicRange, videoProfile)
-        val config =
-            VideoConfigUtil.resolveVideoEncoderConfig(
-                mimeInfo,
-                surfaceRequestTimebase,
-                mediaSpec.videoSpec,
-                surfaceRequest.resolution,
-                dynamicRange,
-                surfaceRequest.expectedFrameRate,
-            )
-        // An invalid config is reported by failing the future, not by throwing. In that case the
-        // session's encoder field is left untouched.
-        val encoder: Encoder =
-            try {
-                videoSource.encoderFactory.createEncoder(videoSource.encoderExecutor, config)
-            } catch (e: InvalidConfigException) {
-                Logger.e("VideoEncoderSession", "Unable to initialize video encoder.", e)
-                completer.setException(e)
-                return "ConfigureVideoEncoderFuture $videoSource"
-            }
-        // The encoder is stored before its input is checked, so the session holds it even when the
-        // future is then failed.
-        videoSource.encoder = encoder
-        val encoderInput = encoder.input
-        // Only a surface input can be completed here. The completer goes to
-        // EncoderSurfaceUpdateListener, which gets surface updates on the session's surface-update
-        // executor. Any other input fails the future at once.
-        if (encoderInput is Encoder.SurfaceInput) {
-            encoderInput.setOnSurfaceUpdateListener(
-                videoSource.surfaceUpdateExecutor,
-                EncoderSurfaceUpdateListener(videoSource, completer, surfaceRequest),
-            )
-        } else {
-            completer.setException(AssertionError("The EncoderInput of video isn't a SurfaceInput."))
-        }
-        return "ConfigureVideoEncoderFuture $videoSource"
-    }
 
     /**
      * Runs inside a Realm transaction. An empty string means a filter is unset, and the branch is
@@ -120,7 +50,7 @@ class MultiCallbackCapture(
             claimApproveDetailActivity.realmResults =
                 claimApproveDetailActivity.realm.where(ClaimApproveDetailObject::class.java)
                     .equalTo("templateGroupIdN", claimApproveDetailActivity.templateIdn)
-                    .`in`("receiptDate", claimApproveDetailActivity.dateStrings)
+                    .`in`("receiptDate", claimApproveDetailActivity.dateArray)
                     .sort("receiptDate", sort)
                     .findAll()
         } else if (claimGroup != "" && startMonth != "" && !sort.equals("")) {
@@ -130,7 +60,7 @@ class MultiCallbackCapture(
             claimApproveDetailActivity.realmResults =
                 claimApproveDetailActivity.realm.where(ClaimApproveDetailObject::class.java)
                     .equalTo("templateGroupIdN", claimApproveDetailActivity.templateIdn)
-                    .`in`("receiptDate", claimApproveDetailActivity.dateStrings)
+                    .`in`("receiptDate", claimApproveDetailActivity.dateArray)
                     .equalTo("claimGroupNameC", claimGroup)
                     .sort("receiptDate", sort)
                     .findAll()
@@ -202,7 +132,7 @@ class MultiCallbackCapture(
         val endTime = third as String
         val meetingDate = fourth as String
         // The progress bar is hidden on every outcome, before the result is looked at.
-        viewModel.displayProgressBar.value = false
+        viewModel.displayProgressBarData.value = false
         val noListFound = viewModel.noListFound
         if (success) {
             // The list is cleared only on success, so a failed call keeps the previous list.
@@ -215,9 +145,9 @@ class MultiCallbackCapture(
                         val mySearchList = SearchRoomList()
                         // Each response item is copied into a new SearchRoomList carrying only its
                         // code, name and description.
-                        mySearchList.setRoomCodeC((searchRoomList.getAvailableMeetingRooms()[a] as AvailableMeetingRoomsItemLicense).getRoomCodeC())
-                        mySearchList.setRoomNameC((searchRoomList.getAvailableMeetingRooms()[a] as AvailableMeetingRoomsItemLicense).getRoomNameC())
-                        mySearchList.setRoomDesc((searchRoomList.getAvailableMeetingRooms()[a] as AvailableMeetingRoomsItemLicense).getRoomDescriptionC())
+                        mySearchList.roomCodeC = (searchRoomList.getAvailableMeetingRooms()[a] as AvailableMeetingRoomsItemLicense).roomCodeC
+                        mySearchList.roomNameC = (searchRoomList.getAvailableMeetingRooms()[a] as AvailableMeetingRoomsItemLicense).roomNameC
+                        mySearchList.roomDesc = (searchRoomList.getAvailableMeetingRooms()[a] as AvailableMeetingRoomsItemLicense).roomDescriptionC
                         availableRoomMeetingList.add(mySearchList)
                     }
                     // Time and date are published only when rooms were found, together with the
@@ -225,60 +155,13 @@ class MultiCallbackCapture(
                     viewModel.startTime.value = startTime
                     viewModel.endTime.value = endTime
                     viewModel.meetingDate.value = meetingDate
-                    viewModel.myBookingList.setValue(availableRoomMeetingList)
+                    viewModel.myBookingListData.setValue(availableRoomMeetingList)
                 }
             } else {
                 noListFound.value = true
             }
         } else {
             noListFound.value = true
-        }
-    }
-
-    /**
-     * Runs once the installation ID and auth token tasks finish. The ID is checked first, and
-     * either failure becomes a client exception that wraps the task's cause.
-     */
-    @Throws(Exception::class)
-    override fun then(completedTask: Task<Any?>): Task<*> {
-        val configFetchHandler = receiver as ConfigFetchHandler
-        val installationsId = first as Task<*>
-        val firebaseInstallationsTokenTask = second as Task<*>
-        val fetchTime = third as Date
-        val customCountry = fourth as Map<String, String>
-        return if (!installationsId.isSuccessful) {
-            Tasks.forException<Any?>(
-                FirebaseRemoteConfigClientException(
-                    "Firebase Installations failed to get installation ID for fetch.",
-                    installationsId.exception,
-                ),
-            )
-        } else if (!firebaseInstallationsTokenTask.isSuccessful) {
-            val firebaseRemoteConfigClientException =
-                FirebaseRemoteConfigClientException(
-                    "Firebase Installations failed to get installation auth token for fetch.",
-                    firebaseInstallationsTokenTask.exception,
-                )
-            Tasks.forException<Any?>(firebaseRemoteConfigClientException)
-        } else {
-            val installationId = installationsId.result as String
-            val installationToken = (firebaseInstallationsTokenTask.result as InstallationTokenResult).token
-            try {
-                val fetchResponse = configFetchHandler.fetchFromBackend(installationId, installationToken, fetchTime, customCountry)
-                // A nonzero status returns the response without caching it. Status 0 stores the
-                // fetched configs in the cache first and resolves through TaskDispatcher only
-                // after that put succeeds.
-                if (fetchResponse.status != 0) {
-                    Tasks.forResult(fetchResponse)
-                } else {
-                    configFetchHandler.fetchedConfigsCache.put(fetchResponse.getFetchedConfigs())
-                        .onSuccessTask(configFetchHandler.executor, TaskDispatcher(fetchResponse, 17))
-                }
-            } catch (ex: FirebaseRemoteConfigException) {
-                // Backend fetch errors come back as a failed task rather than escaping the
-                // continuation.
-                Tasks.forException<Any?>(ex)
-            }
         }
     }
 }

@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
 import android.os.IBinder;
+import android.os.Messenger;
 import android.os.StrictMode;
 
 import java.nio.file.FileSystemException;
@@ -59,8 +60,8 @@ public abstract class NotificationHelper {
         return new NotificationChannel("com.google.android.gms.availability", channelName, NotificationManager.IMPORTANCE_HIGH);
     }
 
-    public static IBinder getBinder(BinderProvider binderProvider) {
-        return binderProvider.getBinder();
+    public static IBinder getBinder(Messenger messenger) {
+        return messenger.getBinder();
     }
 
     public static FileSystemException createFileSystemException(String str) {

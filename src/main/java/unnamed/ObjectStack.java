@@ -56,8 +56,8 @@ public final class ObjectStack implements OnAttendanceFetchComplete {
     public ObjectStack(int i) {
     }
 
-    public ObjectStack(int i, TableEntry tableEntry) {
+    public ObjectStack(int i, Object tableEntry) {
         this.size = i;
-        this.items = new TableEntry[]{tableEntry};
+        this.items = new Object[]{tableEntry};
     }
 }

@@ -34,7 +34,7 @@ public final class ParticularClickListener implements View.OnClickListener {
       case 1: {
          BaseParticularFragment fragment = owner.fragment;
          if(fragment.hasStoragePermission()) {
-            fragment.openGalleryPicker();
+            fragment.galleryPicker();
             return;
          }
 
@@ -44,7 +44,7 @@ public final class ParticularClickListener implements View.OnClickListener {
       default: {
          BaseParticularFragment fragment = owner.fragment;
          if(fragment.hasStoragePermission()) {
-            fragment.openDocumentPicker();
+            fragment.documentPicker();
             return;
          }
 

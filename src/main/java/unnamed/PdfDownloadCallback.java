@@ -58,12 +58,12 @@ public final class PdfDownloadCallback implements Callback {
                         Bitmap decodeStream = BitmapFactory.decodeStream(new BufferedInputStream(response.body().byteStream()));
                         pDFViewer.runOnUiThread(new TaskRunner(15, this, decodeStream));
                     } else if (pDFViewer.fileExtension.equalsIgnoreCase("doc")) {
-                        PDFViewer.saveStreamAndOpenDoc(pDFViewer, response.body().byteStream());
+                        PDFViewer.openDocFromStream(pDFViewer, response.body().byteStream());
                     } else if (Build.VERSION.SDK_INT < 32) {
                         pDFViewer.runOnUiThread(new ResponseRunnable(this, response));
                     } else {
                         try {
-                            File saveBytesToFile = PDFViewer.saveBytesToFile(pDFViewer, response.body().bytes());
+                            File saveBytesToFile = PDFViewer.writeBytesToFile(pDFViewer, response.body().bytes());
                             if (saveBytesToFile.exists()) {
                                 // The name drops slashes and turns spaces into underscores, so "a
                                 // b/c.pdf" becomes "a_bc.pdf".

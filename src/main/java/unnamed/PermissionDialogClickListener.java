@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
 
-import com.obvatra.mobileattendancenew.fragment.onboarding.BaseOnboardingFragment;
+import androidx.fragment.app.Fragment;
 
 public final class PermissionDialogClickListener implements DialogInterface.OnClickListener {
     /**
@@ -13,9 +13,9 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
      * the dialog.
      */
     public final int action;
-    public final BaseOnboardingFragment fragment;
+    public final Fragment fragment;
 
-    public PermissionDialogClickListener(BaseOnboardingFragment fragment, int action) {
+    public PermissionDialogClickListener(Fragment fragment, int action) {
         this.action = action;
         this.fragment = fragment;
     }

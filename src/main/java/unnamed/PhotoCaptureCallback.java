@@ -35,7 +35,7 @@ public final class PhotoCaptureCallback implements Camera.PictureCallback {
 		ClaimBaseActivity activity = this.activity;
 		Context context = activity.getApplicationContext();
 		File leaveMedia = Hardware.Camera.getLeaveMediaFile(context);
-		activity.imageFile = leaveMedia;
+		activity.photoFile = leaveMedia;
 		// Returning here skips the setClickable call at the end, so the preview layout's clickable
 		// state stays as it was.
 		if (leaveMedia == null) {
@@ -44,14 +44,14 @@ public final class PhotoCaptureCallback implements Camera.PictureCallback {
 		try {
 			// Opening the stream creates or empties the file, which is why the exists() check
 			// below passes whenever this line succeeds.
-			FileOutputStream fos = new FileOutputStream(activity.imageFile);
-			File file = activity.imageFile;
+			FileOutputStream fos = new FileOutputStream(activity.photoFile);
+			File file = activity.photoFile;
 			if (file != null) {
 				// Nothing is decoded or written unless imageUri was already set; in that case the
 				// file is left empty.
 				if (file.exists() && activity.imageUri != null) {
 					activity.bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-					activity.imageUri = Uri.fromFile(activity.imageFile);
+					activity.imageUri = Uri.fromFile(activity.photoFile);
 					ExifInterface exif = new ExifInterface(activity.imageUri.getPath());
 					exif.getAttributeInt("Orientation", 1);
 					Matrix matrix = new Matrix();

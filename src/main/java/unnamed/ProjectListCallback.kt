@@ -39,29 +39,29 @@ class ProjectListCallback(
                         }
                         // Active flags and codes are set before names, so an observer of names
                         // that reads the other two finds them already filled.
-                        viewModel.spinnerDataActive.value = projectActives
-                        viewModel.spinnerDataCode.value = projectCodes
-                        viewModel.spinnerData.value = projectList
+                        viewModel.mutableSpinnerDataActive.value = projectActives
+                        viewModel.mutableSpinnerDataCode.value = projectCodes
+                        viewModel.mutableSpinnerData.value = projectList
 
                     }?: run {
-                        viewModel.spinnerDataActive.value = projectActives
-                        viewModel.spinnerDataCode.value = projectCodes
-                        viewModel.spinnerData.value = projectList
+                        viewModel.mutableSpinnerDataActive.value = projectActives
+                        viewModel.mutableSpinnerDataCode.value = projectCodes
+                        viewModel.mutableSpinnerData.value = projectList
                     }
                 } ?: run {
-                    viewModel.spinnerDataActive.value = projectActives
-                    viewModel.spinnerDataCode.value = projectCodes
-                    viewModel.spinnerData.value = projectList
+                    viewModel.mutableSpinnerDataActive.value = projectActives
+                    viewModel.mutableSpinnerDataCode.value = projectCodes
+                    viewModel.mutableSpinnerData.value = projectList
                 }
             }else{
-                viewModel.spinnerDataActive.value = projectActives
-                viewModel.spinnerDataCode.value = projectCodes
-                viewModel.spinnerData.value = projectList
+                viewModel.mutableSpinnerDataActive.value = projectActives
+                viewModel.mutableSpinnerDataCode.value = projectCodes
+                viewModel.mutableSpinnerData.value = projectList
             }
         }else{
-            viewModel.spinnerDataActive.value = projectActives
-            viewModel.spinnerDataCode.value = projectCodes
-            viewModel.spinnerData.value = projectList
+            viewModel.mutableSpinnerDataActive.value = projectActives
+            viewModel.mutableSpinnerDataCode.value = projectCodes
+            viewModel.mutableSpinnerData.value = projectList
         }
 
     }
@@ -87,29 +87,29 @@ class ProjectListCallback(
                             projectCodes.add(it[i].subProjectCodeC!!)
                             projectActives.add(it[i].active!!)
                         }
-                        viewModel.spinnerSubDataActive.value = projectActives
-                        viewModel.spinnerSubDataCode.value = projectCodes
-                        viewModel.spinnerSubData.value = projectList
+                        viewModel.mutableSpinnerSubDataActive.value = projectActives
+                        viewModel.mutableSpinnerSubDataCode.value = projectCodes
+                        viewModel.mutableSpinnerSubData.value = projectList
 
                     }?: run {
-                        viewModel.spinnerSubDataActive.value = projectActives
-                        viewModel.spinnerSubDataCode.value = projectCodes
-                        viewModel.spinnerSubData.value = projectList
+                        viewModel.mutableSpinnerSubDataActive.value = projectActives
+                        viewModel.mutableSpinnerSubDataCode.value = projectCodes
+                        viewModel.mutableSpinnerSubData.value = projectList
                     }
                 }?: run {
-                    viewModel.spinnerSubDataActive.value = projectActives
-                    viewModel.spinnerSubDataCode.value = projectCodes
-                    viewModel.spinnerSubData.value = projectList
+                    viewModel.mutableSpinnerSubDataActive.value = projectActives
+                    viewModel.mutableSpinnerSubDataCode.value = projectCodes
+                    viewModel.mutableSpinnerSubData.value = projectList
                 }
             }else{
-                viewModel.spinnerSubDataActive.value = projectActives
-                viewModel.spinnerSubDataCode.value = projectCodes
-                viewModel.spinnerSubData.value = projectList
+                viewModel.mutableSpinnerSubDataActive.value = projectActives
+                viewModel.mutableSpinnerSubDataCode.value = projectCodes
+                viewModel.mutableSpinnerSubData.value = projectList
             }
         }else{
-            viewModel.spinnerSubDataActive.value = projectActives
-            viewModel.spinnerSubDataCode.value = projectCodes
-            viewModel.spinnerSubData.value = projectList
+            viewModel.mutableSpinnerSubDataActive.value = projectActives
+            viewModel.mutableSpinnerSubDataCode.value = projectCodes
+            viewModel.mutableSpinnerSubData.value = projectList
         }
 
     }

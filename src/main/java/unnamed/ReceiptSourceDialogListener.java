@@ -57,7 +57,7 @@ public final class ReceiptSourceDialogListener implements DialogInterface.OnClic
                         // Clears the previous receipt and amount so they do not remain alongside a
                         // new selection.
                         claimApplyDetailActivity.amountText = null;
-                        claimApplyDetailActivity.receiptImage = null;
+                        claimApplyDetailActivity.receiptAmountText = null;
                         claimApplyDetailActivity.resetAmount();
                         // Request code 2 marks a gallery pick and 1 marks a camera capture. The
                         // two codes must stay distinct.
@@ -76,7 +76,7 @@ public final class ReceiptSourceDialogListener implements DialogInterface.OnClic
                                 == 0) {
                     Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                     claimApplyDetailActivity.amountText = null;
-                    claimApplyDetailActivity.receiptImage = null;
+                    claimApplyDetailActivity.receiptAmountText = null;
                     claimApplyDetailActivity.resetAmount();
                     // The camera writes its image to photoFile through a FileProvider URI. The
                     // authority "<package>.provider" must match the provider declared in the

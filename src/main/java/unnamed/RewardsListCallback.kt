@@ -10,8 +10,6 @@ import com.obvatra.mobileattendancenew.adaptor.rewards.IndustryListAdapter
 import com.obvatra.mobileattendancenew.adaptor.rewards.RewardsListAdapter
 import com.obvatra.mobileattendancenew.common.AlertHandler
 import com.obvatra.mobileattendancenew.common.Utility
-import com.obvatra.mobileattendancenew.interfaces.OnFetchIndustryListener
-import com.obvatra.mobileattendancenew.interfaces.OnFetchRewardListListener
 import com.obvatra.mobileattendancenew.models.rewards.GetInsdustryListObject
 
 import java.util.ArrayList
@@ -20,13 +18,14 @@ import java.util.ArrayList
 class RewardsListCallback(
     private val activity: RewardsActivity,
     private val mode: Int
-) : OnFetchRewardListListener, OnFetchIndustryListener {
+) {
 
     /**
-     * One callback serves both listeners, and mode picks the branch. Every branch hides the
-     * progress dialog first, success or failure.
+     * One callback serves both lists (Kotlin cannot implement both listeners, whose methods share
+     * one erasure, so a Java listener hands the result on), and mode picks the branch. Every
+     * branch hides the progress dialog first, success or failure.
      */
-    override fun onCompleted(success: Boolean, string: String?, collection: ArrayList<*>?) {
+    fun onCompleted(success: Boolean, string: String?, collection: ArrayList<*>?) {
         when (mode) {
             0 -> {
                 if (success) {
@@ -48,7 +47,7 @@ class RewardsListCallback(
                 } else {
                     Utility.hideProgressDialog(activity)
                     // A failure shows the message passed in, which may be null.
-                    AlertHandler.showAlertDialog(string, activity, DialogDismissLambda(3))
+                    AlertHandler.showAlertDialog(string, activity, AlertDismissCallback(3))
                 }
             }
             else -> {
@@ -61,7 +60,7 @@ class RewardsListCallback(
                     }
                     val linearLayoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
                     activity.binding.industryListRecyclerview.layoutManager = linearLayoutManager
-                    activity.industryAdapter = IndustryListAdapter(activity, collection, activity)
+                    activity.industryAdapter = IndustryListAdapter(activity, collection as ArrayList<GetInsdustryListObject>, activity)
                     activity.binding.industryListRecyclerview.adapter = activity.industryAdapter
                     // Rewards load only when the first industry is named "All", compared ignoring
                     // case. Its argument is "0". Any other first entry loads nothing here.
@@ -71,11 +70,11 @@ class RewardsListCallback(
                             activity.loadRewardsList("0")
                             return
                         }
-                        AlertHandler.showAlertDialog(activity.getString(R.string.network_error_message), activity, DialogDismissLambda(4))
+                        AlertHandler.showAlertDialog(activity.getString(R.string.network_error_message), activity, AlertDismissCallback(4))
                     }
                 } else {
                     Utility.hideProgressDialog(activity)
-                    AlertHandler.showAlertDialog(string, activity, DialogDismissLambda(5))
+                    AlertHandler.showAlertDialog(string, activity, AlertDismissCallback(5))
                 }
             }
         }

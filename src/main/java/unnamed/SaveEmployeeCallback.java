@@ -19,10 +19,10 @@ public final class SaveEmployeeCallback implements AlertHandler.AlertCallBack {
     @Override // com.obvatra.mobileattendancenew.common.AlertHandler.AlertCallBack
     public final void AlertOnClickSuccess(Boolean bool) {
         // 8 is View.GONE.
-        this.owner.owner.activity.loadingView.setVisibility(8);
+        this.owner.owner.activity.progressBar.setVisibility(8);
         if (this.save) {
             Context context = this.owner.owner.activity;
-            SharedPreferences.set(context, this.owner.owner.activity.getString(R.string.sp_app), this.owner.owner.activity.getString(R.string.sp_employee_details), new Gson().toJson(this.owner.owner.activity.employeeDetails));
+            SharedPreferences.set(context, this.owner.owner.activity.getString(R.string.sp_app), this.owner.owner.activity.getString(R.string.sp_employee_details), new Gson().toJson(this.owner.owner.activity.employeeDetail));
             this.owner.owner.activity.onBackPressed();
         }
     }

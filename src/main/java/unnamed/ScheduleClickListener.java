@@ -15,13 +15,14 @@ public final class ScheduleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Kind 0 goes to the previous-item handler. Every other value, not just 1, goes to next.
+        // Kind 0 moves to the previous week, through the fragment's own arrow. Every other value,
+        // not just 1, moves to the next.
         switch (kind) {
             case 0:
-                MyScheduleFragment.onPreviousClicked(fragment, v);
+                fragment.getBinding().previousImageButton.performClick();
                 break;
             default:
-                MyScheduleFragment.onNextClicked(fragment, v);
+                fragment.getBinding().nextImageButton.performClick();
         }
     }
 }

@@ -3,25 +3,19 @@ package unnamed
 import android.view.View
 import android.view.ViewTreeObserver
 
-import androidx.compose.ui.platform.AndroidComposeView
-
 import com.obvatra.digiindia.R
 import com.obvatra.mobileattendancenew.grievance.ui.TicketDetailsGrievanceFragment
 import com.tcpun.apps.common.Log
 
 /**
- * Shared scroll listener whose target type depends on kind: 0 expects an AndroidComposeView, any
- * other value a TicketDetailsGrievanceFragment.
+ * Scroll listener of a TicketDetailsGrievanceFragment (kind 0, Compose's AndroidComposeView, is in
+ * ScrollChangedListener2LibraryCases).
  */
 class ScrollChangedListener2(private val target: Any, private val kind: Int) :
     ViewTreeObserver.OnScrollChangedListener {
 
     override fun onScrollChanged() {
         when (kind) {
-            0 -> {
-                (target as AndroidComposeView).p()
-            }
-
             else -> {
                 val fragment = target as TicketDetailsGrievanceFragment
                 // The last child of the scroll view holds the details layout that is searched for

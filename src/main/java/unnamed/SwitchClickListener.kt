@@ -47,9 +47,9 @@ class SwitchClickListener(@JvmField val target: Any, @JvmField val index: Int) :
                            val endTime = fragment.binding!!.endTime.text.toString()
                            val remarks = fragment.binding!!.remarks.text.toString()
                            // The progress dialog opens before the request; the reply goes to
-                           // IndexedPostCallback with index 23 on this fragment.
+                           // CallbackDispatcher's timesheet-save callback on this fragment.
                            Utility.showProgressDialog(fragment.context, false)
-                           Post.TimeSheet(IndexedPostCallback(fragment, 23)).saveDetails(
+                           Post.TimeSheet(CallbackDispatcher(fragment, 23)).saveDetails(
                               fragment.context,
                               "SaveMobile",
                               projectDate,
@@ -77,7 +77,7 @@ class SwitchClickListener(@JvmField val target: Any, @JvmField val index: Int) :
          }
          1 -> {
             val holder = this.target as RequestTrainingAdapter.MyViewHolder
-            val clickListener: RequestTrainingAdapter.RequestTrainingClicked? = holder.adapter.clickListener
+            val clickListener: RequestTrainingAdapter.RequestTrainingClicked? = (holder.bindingAdapter as RequestTrainingAdapter).clickListener
             // With no listener set, the click does nothing; true is passed together with the
             // holder's current adapter position.
             clickListener?.clicked(true, holder.adapterPosition)

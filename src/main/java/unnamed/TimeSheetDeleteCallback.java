@@ -25,6 +25,6 @@ public final class TimeSheetDeleteCallback implements OnFetchCompletedDeleteSuce
     @Override
     public void onCompleted(boolean success, int statuscode, String message) {
         Utility.hideProgressDialog(context);
-        viewModel.getMutableDeleteStatus().setValue(new Pair<>(success && statuscode == 200, message));
+        viewModel.mutableDeleteStatus.setValue(new Pair<>(success && statuscode == 200, message));
     }
 }

@@ -102,7 +102,7 @@ public final class TrackingTransactionHandler implements Transaction.Handler {
             Log.d("Debug", "Tracking Data Map: " + loggedDetails.toString());
             // setValue replaces whatever is stored under that child.
             Task updateTask = recordRef.setValue(trackingDetails);
-            updateTask.addOnSuccessListener(new SuccessListener()).addOnFailureListener(new FailureListener(3));
+            updateTask.addOnSuccessListener(new DatabaseWriteSuccessListener()).addOnFailureListener(new FailureListener(3));
         } else {
             Log.d("FBAnalytics", "Transaction failed: " + databaseError.getMessage());
         }

@@ -10,7 +10,7 @@ public final class TrainingDateObserver implements Observer {
     public final TrainingDetailsFragment fragment;
     public final DatePickerDialog.OnDateSetListener callBack;
 
-    public TrainingDateObserver(TrainingDetailsFragment fragment, TrainingDateSetListener onDateSetListener) {
+    public TrainingDateObserver(TrainingDetailsFragment fragment, ExpiryDateListener onDateSetListener) {
         this.fragment = fragment;
         this.callBack = onDateSetListener;
     }

@@ -20,12 +20,12 @@ public final class TrainingFailClickListener implements View.OnClickListener {
         if (trainingDetailsFragment.attendedStatus.equalsIgnoreCase("no")) {
             trainingDetailsFragment.pendingCount = 2;
             // Highlights Fail and resets Pass and No to the unselected look.
-            FragmentViewHelper.setTextColor(trainingDetailsFragment, R.color.white, trainingDetailsFragment.binding.btnFail);
-            FragmentViewHelper.setTextColor(trainingDetailsFragment, R.color.battle_ship_grey_original, trainingDetailsFragment.binding.btnPass);
-            FragmentViewHelper.setTextColor(trainingDetailsFragment, R.color.battle_ship_grey_original, trainingDetailsFragment.binding.btnNo);
-            FragmentViewHelper.setBackground(trainingDetailsFragment, R.drawable.textview_trainingselect_roundcorner, trainingDetailsFragment.binding.btnFail);
-            FragmentViewHelper.setBackground(trainingDetailsFragment, R.drawable.textview_training_roundcorner, trainingDetailsFragment.binding.btnPass);
-            FragmentViewHelper.setBackground(trainingDetailsFragment, R.drawable.textview_training_roundcorner, trainingDetailsFragment.binding.btnNo);
+            ViewStyler.setTextColor(trainingDetailsFragment, R.color.white, trainingDetailsFragment.binding.btnFail);
+            ViewStyler.setTextColor(trainingDetailsFragment, R.color.battle_ship_grey_original, trainingDetailsFragment.binding.btnPass);
+            ViewStyler.setTextColor(trainingDetailsFragment, R.color.battle_ship_grey_original, trainingDetailsFragment.binding.btnNo);
+            ViewStyler.setBackground(trainingDetailsFragment, R.drawable.textview_trainingselect_roundcorner, trainingDetailsFragment.binding.btnFail);
+            ViewStyler.setBackground(trainingDetailsFragment, R.drawable.textview_training_roundcorner, trainingDetailsFragment.binding.btnPass);
+            ViewStyler.setBackground(trainingDetailsFragment, R.drawable.textview_training_roundcorner, trainingDetailsFragment.binding.btnNo);
             // 8 is View.GONE, which hides the expiry date option.
             trainingDetailsFragment.binding.txtExpDateOption.setVisibility(8);
             trainingDetailsFragment.trainingId = "Failed";

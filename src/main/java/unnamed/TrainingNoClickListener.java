@@ -20,12 +20,12 @@ public final class TrainingNoClickListener implements View.OnClickListener {
         // pendingCount 3 and trainingId "No".
         if(fragment.attendedStatus.equalsIgnoreCase("no")) {
             fragment.pendingCount=3;
-            ViewStyleHelper.applyTextColor(fragment,R.color.white,fragment.binding.btnNo);
-            ViewStyleHelper.applyTextColor(fragment,R.color.battle_ship_grey_original,fragment.binding.btnFail);
-            ViewStyleHelper.applyTextColor(fragment,R.color.battle_ship_grey_original,fragment.binding.btnPass);
-            ViewStyleHelper.applyBackground(fragment,R.drawable.textview_trainingselect_roundcorner,fragment.binding.btnNo);
-            ViewStyleHelper.applyBackground(fragment,R.drawable.textview_training_roundcorner,fragment.binding.btnFail);
-            ViewStyleHelper.applyBackground(fragment,R.drawable.textview_training_roundcorner,fragment.binding.btnPass);
+            ViewStyler.setTextColor(fragment,R.color.white,fragment.binding.btnNo);
+            ViewStyler.setTextColor(fragment,R.color.battle_ship_grey_original,fragment.binding.btnFail);
+            ViewStyler.setTextColor(fragment,R.color.battle_ship_grey_original,fragment.binding.btnPass);
+            ViewStyler.setBackground(fragment,R.drawable.textview_trainingselect_roundcorner,fragment.binding.btnNo);
+            ViewStyler.setBackground(fragment,R.drawable.textview_training_roundcorner,fragment.binding.btnFail);
+            ViewStyler.setBackground(fragment,R.drawable.textview_training_roundcorner,fragment.binding.btnPass);
             fragment.binding.txtExpDateOption.setVisibility(View.GONE);
             fragment.trainingId="No";
         }

@@ -11,9 +11,9 @@ import com.obvatra.mobileattendancenew.trainingManagement.ui.TrainingDetailsFrag
 import com.obvatra.mobileattendancenew.trainingManagement.viewmodel.TrainingDetailsViewModel;
 
 public final class TrainingSubmitResultHandler implements TrainingDetailsViewModel.TrainingSubmit {
-    public final TrainingFragmentHolder fragmentHolder;
+    public final TrainingSubmitClickListener fragmentHolder;
 
-    public TrainingSubmitResultHandler(TrainingFragmentHolder trainingDetailsFragment) {
+    public TrainingSubmitResultHandler(TrainingSubmitClickListener trainingDetailsFragment) {
         this.fragmentHolder = trainingDetailsFragment;
     }
 

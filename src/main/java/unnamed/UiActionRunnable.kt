@@ -29,16 +29,8 @@ class UiActionRunnable(
 
     override fun run() {
         when(mode) {
-            0 -> {
-                // Both handler modes send message 1.
-                val handler = activity as MessageHandler
-                when (handler.mode){
-                    0 ->  handler.sendEmptyMessage(1)
-                    else -> handler.sendEmptyMessage(1)
-                }
-            }
             1 -> {
-                (activity as BiometricAuthentication).authLayout.visibility = View.VISIBLE
+                (activity as BiometricAuthentication).tryButton.visibility = View.VISIBLE
             }
             2 -> Utility.showProgressDialog(activity as ApproveDetailOtRequestActivity, true)
             3 -> Utility.showProgressDialog(activity as AttendanceRequestStatus, true)
@@ -54,7 +46,7 @@ class UiActionRunnable(
                     SharedPreferences.clear(changePassword, changePassword.getString(R.string.sp_app))
                     val realm = Realm.getDefaultInstance()
                     try {
-                        realm.executeTransaction(RealmTransactionLambda(12))
+                        realm.executeTransaction(ClearRealmTransaction())
                     } finally {
                         // The realm is closed even if the transaction throws.
                         realm.close()
@@ -70,13 +62,13 @@ class UiActionRunnable(
             7 -> {
                 val meetingRoom = activity as MeetingRoomMainActivity
                 // These views must already be set, otherwise this throws.
-                meetingRoom.loadingView!!.visibility = View.GONE
-                meetingRoom.loadingOverlay!!.visibility = View.GONE
+                meetingRoom.progressBar!!.visibility = View.GONE
+                meetingRoom.frameLayout!!.visibility = View.GONE
             }
             8 -> {
                 val timeSheet = activity as TimeSheetMainActivity
-                timeSheet.loadingView!!.visibility = View.GONE
-                timeSheet.loadingOverlay!!.visibility = View.GONE
+                timeSheet.progressBar!!.visibility = View.GONE
+                timeSheet.frameLayout!!.visibility = View.GONE
             }
             else -> {
                 val mainActivity = activity as MainActivity

@@ -90,7 +90,7 @@ public final class VoiceLeaveBundleHandler implements VoiceModule.callingBundleF
 
         // commit only schedules the transaction, so the listener is attached before the form is
         // created.
-        formFragment.setOnLeaveCategoryChange(fragment::upategLeaveMethod);
+        formFragment.setOnLeaveCategoryChange(fragment::showSelectCategoryTab);
         fragment.showEnterDetailsTab();
     }
 }

@@ -44,6 +44,11 @@ public class FilePickerReUploadView extends FilePickerView {
         notifyAdded(count);
     }
 
+    /** Drops every picked file once the request has been sent. */
+    public void getFilePickerReUploadClearAllData() {
+        clearAllImages();
+    }
+
     private void notifyAdded(int countBefore) {
         if (getFilePickerModel().size() > countBefore && getActivity() instanceof FilePickerReUploadStatusMethod) {
             ((FilePickerReUploadStatusMethod) getActivity()).updatedDataMethod();

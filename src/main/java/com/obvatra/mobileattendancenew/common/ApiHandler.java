@@ -420,6 +420,7 @@ public class ApiHandler {
         claimRequestObject.claimCode = claimCode;
         claimRequestObject.subClaimCode = subClaimCode;
         claimRequestObject.empCodeC = strEmpCodeC;
+        apiGetClaimEligibleDetails.getEClaimSettings(context, claimRequestObject);
     }
 
     public interface OnApiCompleteListenerbalance {

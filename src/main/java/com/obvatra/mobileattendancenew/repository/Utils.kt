@@ -50,7 +50,7 @@ object Utils {
 
     /** Today as dd/MM/yyyy, the form of convertDateFormat. */
     val todayDate: String
-        get() = getTodayDate()
+        @JvmName("todayDateText") get() = getTodayDate()
 
     fun getTodayDate(): String = SimpleDateFormat(DISPLAY_DATE, Locale.ENGLISH).format(Date())
 

@@ -47,6 +47,7 @@ import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obvatra.customviews.utils.SharedPreferences;
+import com.obvatra.mobileattendancenew.meetingRoomModule.MeetingRoomMainActivity;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.activity.ReferandEarn.ReferEarnFragment;
 import com.obvatra.mobileattendancenew.activity.TicketingSystems.My_tickets;
@@ -132,7 +133,6 @@ import unnamed.GrievanceClickListener;
 import unnamed.LogoutCleanupTask;
 import unnamed.TrainingClickListener;
 import unnamed.SuperAdminScheduleTransaction;
-import unnamed.MeetingRoomClickListener;
 import unnamed.TrackingInfoDialogListener;
 import unnamed.PhoneBannerShowTask;
 import unnamed.AuthenticationCallback;
@@ -1410,7 +1410,11 @@ public class AppDashboard extends BaseActivity implements View.OnClickListener, 
         fabBackgroundLayout.setOnClickListener(new FloatMenuClickListener(this, 0));
         grievanceFloatLayout.setOnClickListener(new GrievanceClickListener(this));
         trainingLayout.setOnClickListener(new TrainingClickListener(this));
-        meetingRoomLayout.setOnClickListener(new MeetingRoomClickListener(this));
+        // The meeting room entry opens its screen, as the upgraded dashboard's does.
+        meetingRoomLayout.setOnClickListener(v -> {
+            removeBottomFragment();
+            startActivity(new Intent(this, MeetingRoomMainActivity.class));
+        });
         settingsFloatLayout.setOnClickListener(new FloatMenuClickListener(this, 1));
         // Reload local data when it has not been updated within the last two minutes
         if (SharedPreferences.getLong(getApplicationContext(),

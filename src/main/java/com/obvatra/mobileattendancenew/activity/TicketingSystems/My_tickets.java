@@ -3,14 +3,23 @@ package com.obvatra.mobileattendancenew.activity.TicketingSystems;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.obvatra.customviews.filepickerview.FilePickerModel;
+import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.mobileattendancenew.R;
+import com.obvatra.mobileattendancenew.common.AlertHandler;
+import com.obvatra.mobileattendancenew.common.Post;
+import com.obvatra.mobileattendancenew.common.Utility;
+import com.obvatra.mobileattendancenew.fragment.ticketingsystem.CreateTicketsRequest;
 import com.obvatra.mobileattendancenew.fragment.ticketingsystem.TicketSubmissionFragment;
 import com.obvatra.mobileattendancenew.fragment.ticketingsystem.Tickets;
+
+import java.util.List;
 
 import unnamed.BackStackChangeListener2;
 import unnamed.MiscUtils;
@@ -145,5 +154,49 @@ public class My_tickets extends AppCompatActivity implements TicketSubmissionFra
     public void setSelectedFragment(Tickets selectedFragment) {
         this.ticketsFragment = selectedFragment;
         submissionFragment  = null;
+    }
+
+    /**
+     * Submit of the ticket form: subject, description and the agreement are required, and up to
+     * three picked files fill the Base64 slots. The server's message is shown; after a success the
+     * tickets list comes back.
+     */
+    public void validation() {
+        TicketSubmissionFragment form = submissionFragment;
+        String subject = form.subject.getText().toString().trim();
+        String message = form.description.getText().toString().trim();
+        if (subject.isEmpty()) {
+            form.subject.setError("Please enter the subject");
+            return;
+        }
+        if (message.isEmpty()) {
+            form.description.setError("Please enter the description");
+            return;
+        }
+        if (!form.agreeCheckBox.isChecked()) {
+            form.agreeCheckBox.setError(form.agreeCheckBox.getText());
+            return;
+        }
+        CreateTicketsRequest request = new CreateTicketsRequest();
+        request.UserID = Utility.getUserId(this);
+        request.TktType = ((Spinner) findViewById(R.id.spinner_ticket_submission)).getSelectedItemPosition() + 1;
+        request.Subject = subject;
+        request.Message = message;
+        request.ReportedBy = Utility.getEmployeeCode(this);
+        request.CustomerCode = SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_customercode));
+        request.Country = "INDIA";
+        List<FilePickerModel> files = form.filePicker.getFilePickerModel();
+        request.FileAttachBase64 = files.size() > 0 ? files.get(0).getImageBase64() : "";
+        request.File2AttachBase64 = files.size() > 1 ? files.get(1).getImageBase64() : "";
+        request.File3AttachBase64 = files.size() > 2 ? files.get(2).getImageBase64() : "";
+        form.submitButton.setEnabled(false);
+        new Post.CreateTicket((success, statuscode, result) -> {
+            form.submitButton.setEnabled(true);
+            AlertHandler.showAlertDialog(result, this, status -> {
+                if (success) {
+                    changetoTicketFragment();
+                }
+            });
+        }).posCreateTickets(this, request);
     }
 }

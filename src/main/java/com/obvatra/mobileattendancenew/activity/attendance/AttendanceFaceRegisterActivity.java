@@ -52,6 +52,7 @@ public class AttendanceFaceRegisterActivity extends AppCompatActivity {
     public final AlertContext pictureCallback = new AlertContext(this);
     public File outputFile;
     public int captureMode;
+    public String errorMessage;
     public int faceTrackerListener;
     public int FaceNotFound;
     public boolean frontCamera = true;

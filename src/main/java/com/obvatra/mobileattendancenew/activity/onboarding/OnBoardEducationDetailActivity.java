@@ -80,7 +80,7 @@ public class OnBoardEducationDetailActivity extends AppCompatActivity {
 
 	public DatePickerDialog datePickerDialog = null;
 
-	public List educationDetailsList;
+	public List<CandidateEducationDetailsList> educationDetailsList;
 	public ProgressBar progressBar;
 	public String academicFrom;
 	public String academicTo;

@@ -69,7 +69,7 @@ public class OnBoardingPreEmploymentActivity extends AppCompatActivity {
 	public int toMonth;
 	public int toYear;
 
-	public List employmentDetails;
+	public List<CandidatePreviousEmploymentDetails> employmentDetails;
 	public final DateSetDispatcher dateSetListener=new DateSetDispatcher(this,1);
 	public final PreviousEmploymentClickListener clickListener=new PreviousEmploymentClickListener(this);
 

@@ -47,7 +47,7 @@ public class LeaveApproveAdaptor extends RecyclerView.Adapter<LeaveApproveAdapto
     public final TextView countText;
     public final  boolean fromBackup;
     public  final  CheckBox selectAllCheckBox;
-    public final ArrayList allItems;
+    public final ArrayList<LeavePendingApprovalModel> allItems;
     public String filterText;
     public static final int TMSABSENTEES = 1;
     public ArrayList<LeavePendingApprovalModel> items;

@@ -36,7 +36,7 @@ public class WorkFromHomeAdapter extends RecyclerView.Adapter<WorkFromHomeAdapte
      * list.
      */
     public List displayedItems;
-    public final List allItems;
+    public final List<WorkFromHomeHistoryResult> allItems;
     public String filterDate;
     public String filterEmployeeName = "";
     public String filterRemarks = "";

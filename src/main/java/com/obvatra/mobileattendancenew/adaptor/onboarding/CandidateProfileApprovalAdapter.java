@@ -25,7 +25,7 @@ import unnamed.MiscUtils;
  * replace.
  */
 public class CandidateProfileApprovalAdapter extends RecyclerView.Adapter<CandidateProfileApprovalAdapter.MyViewHolder> implements Filterable {
-    public final List candidates;
+    public final List<Candidate> candidates;
     public final SingleCheckedChangeListener checkChangeListener;
     public final Context context;
     public List filteredCandidates;

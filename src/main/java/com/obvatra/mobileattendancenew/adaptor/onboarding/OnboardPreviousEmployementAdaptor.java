@@ -57,6 +57,12 @@ public class OnboardPreviousEmployementAdaptor extends RecyclerView.Adapter<Onbo
         this.OnPreviousEmployementClickListener = previousEmployementClickListener;
     }
 
+    /** Shows the given list in place of the current one. */
+    public void updateList(List<CandidatePreviousEmploymentDetails> list) {
+        this.approveDetails = list;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return approveDetails.size();

@@ -24,6 +24,10 @@ public class SearchableSpinner extends AppCompatSpinner implements View.OnTouchL
 
     public interface OnSpinnerClickComplete {
         void onSpinnerClicked(boolean isOpened);
+
+        /** The dialog's refresh button was tapped; the attendance job list fetches its jobs again. */
+        default void refreshBtnClicked() {
+        }
     }
 
     public final Context context;
@@ -101,9 +105,12 @@ public class SearchableSpinner extends AppCompatSpinner implements View.OnTouchL
         _isDirty = true;
     }
 
-    /** The dialog's refresh button reloads its list from the adapter. */
+    /** The dialog's refresh button tells the listener, then reloads its list from the adapter. */
     @Override
     public void refreshClicked(boolean clicked) {
+        if (clickListener != null) {
+            clickListener.refreshBtnClicked();
+        }
         refresh();
     }
 

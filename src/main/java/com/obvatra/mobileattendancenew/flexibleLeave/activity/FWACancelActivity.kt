@@ -7,8 +7,13 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 
 import com.google.gson.Gson
+import com.obvatra.customviews.utils.SharedPreferences
+import com.obvatra.digiindia.R
+import com.obvatra.mobileattendancenew.common.Utility
 import com.obvatra.mobileattendancenew.databinding.ActivityFwacancelBinding
+import com.obvatra.mobileattendancenew.flexibleLeave.model.FWACancelRequest
 import com.obvatra.mobileattendancenew.flexibleLeave.model.FWAHistoryItem
+import com.obvatra.mobileattendancenew.flexibleLeave.model.FWAUpdateRequest
 import com.obvatra.mobileattendancenew.flexibleLeave.viewModels.FWACancelViewModel
 import com.obvatra.mobileattendancenew.repository.BaseResponse
 import com.obvatra.mobileattendancenew.repository.CommonRepository
@@ -177,14 +182,18 @@ class FWACancelActivity : AppCompatActivity(){
                 finish()
             }
             buttonCancelLeave.setOnClickListener {
-                val remarks = binding.remarks.text.toString()
+                val remarks = binding.textViewRemarks.text.toString()
                 historyItem?.let { rec ->
+                    fwaCancelViewModel.callCancel(this@FWACancelActivity, FWACancelRequest(rec.fwaRequestId, remarks,
+                        Utility.getGUID(this@FWACancelActivity), "6", Utility.getUserId(this@FWACancelActivity), companyId(), language()))
                 }
 
             }
             textViewRemarks.setOnClickListener {
-                val remarks = binding.remarks.text.toString()
+                val remarks = binding.textViewRemarks.text.toString()
                 historyItem?.let { rec ->
+                    fwaCancelViewModel.callUpdateRemarks(this@FWACancelActivity, FWAUpdateRequest(rec.fwaRequestId, rec.empCodeC, remarks,
+                        Utility.getGUID(this@FWACancelActivity), "6", Utility.getUserId(this@FWACancelActivity), companyId(), language()))
                 }
             }
         }
@@ -205,5 +214,11 @@ class FWACancelActivity : AppCompatActivity(){
         }
 
     }
+
+    private fun companyId() =
+        SharedPreferences.getInteger(this, getString(R.string.sp_app), getString(R.string.sp_companyid)).toString()
+
+    private fun language() =
+        SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_current_language))
 
 }

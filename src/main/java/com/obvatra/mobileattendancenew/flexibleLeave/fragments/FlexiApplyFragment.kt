@@ -518,7 +518,7 @@ class FlexiApplyFragment : Fragment() {
                 }
                 binding.editTextRemarks.clearFocus()
                 binding.locationEditText.clearFocus()
-            binding.textInputLayoutRemarks.requestFocus()
+            binding.editTextRemarks.requestFocus()
         }
         binding.imageViewinfo.setOnClickListener(FlexiApplyClickListener(this, 1))
         return binding.root

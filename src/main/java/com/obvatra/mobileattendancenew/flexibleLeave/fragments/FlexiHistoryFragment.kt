@@ -776,8 +776,9 @@ class FlexiHistoryFragment : Fragment() {
     fun clearLocalData() {
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction { r: Realm ->
+                @Suppress("UNCHECKED_CAST")
                 r.delete(
-                    LeaveCalendarResult::class.java
+                    LeaveCalendarResult::class.java as Class<out io.realm.RealmModel>
                 )
             }
 

@@ -26,7 +26,7 @@ class FlexiApplyViewModel(val repository: CommonRepository) :ViewModel() {
          */
         val backButtonClicked = MutableLiveData<Boolean>()
 
-    private val dataApplyResult = MutableLiveData<BaseResponse<FWAHistoryResponse>>()
+    internal val dataApplyResult = MutableLiveData<BaseResponse<FWAHistoryResponse>>()
 
     private val dataFwaLimit = MutableLiveData<List<FWALimitResponse>>()
 

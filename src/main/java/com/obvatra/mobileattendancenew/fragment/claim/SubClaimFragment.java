@@ -31,6 +31,7 @@ import com.obvatra.mobileattendancenew.activity.claim.summary.SummaryDetailActiv
 import com.obvatra.mobileattendancenew.adaptor.Claim.ClaimGroupAdaptor;
 import com.obvatra.mobileattendancenew.adaptor.Claim.ClaimSummaryAdaptor;
 import com.obvatra.mobileattendancenew.common.Fetch;
+import com.obvatra.mobileattendancenew.common.Utility;
 import com.obvatra.mobileattendancenew.models.EClaim.Summary.SummaryTemplate;
 import com.obvatra.mobileattendancenew.models.realm.claim.ClaimSummaryObject;
 import com.obvatra.mobileattendancenew.models.realm.claim.SummaryDetailObject;
@@ -338,26 +339,23 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
                     @Override
                     public void execute(Realm realm) {
 
-                        // With no eligibility data loaded, both lists stay empty.
+                        // With no eligibility data loaded, both lists stay empty. The fetch
+                        // stores the sub-claim balances of the chosen group.
+                        RealmResults<realmListclaimEligibility> claimEligibleDetails = realm.where(realmListclaimEligibility.class).findAll();
                         if (claimEligibleDetails != null && claimEligibleDetails.size() > 0) {
 
-                            // A transaction matches when either listType or claimType equals
-                            // "SubClaim".
-                            RealmResults<realmClaimTransaction> realmClaimTransactions = realm.where(realmClaimTransaction.class)
-                                    .in("listType", new String[]{claimType})
-                                    .or()
-                                    .in("claimType", new String[]{claimType})
+                            // The stored claim summaries are the transactions.
+                            RealmResults<ClaimSummaryObject> realmClaimTransactions = realm.where(ClaimSummaryObject.class)
                                     .findAll();
 
                             if (realmClaimTransactions.size() > 0) {
                                 // Newest first, so the summary list shows the latest claims at the
                                 // top.
-                                realmClaimTransactions = realmClaimTransactions.sort("createDateTime", Sort.DESCENDING);
+                                realmClaimTransactions = realmClaimTransactions.sort("templateGroupIdN", Sort.DESCENDING);
                             }
 
                             RealmResults<realmListclaimEligibility> realmListclaim;
-                            // Only the first eligibility record's list is used.
-                            realmListclaim = claimEligibleDetails.get(0).getListclaim();
+                            realmListclaim = claimEligibleDetails;
                             if (realmListclaim != null) {
                                 // Sorting by group code puts equal codes next to each other. The
                                 // loop below relies on this to drop repeats.
@@ -365,10 +363,10 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
                             }
 
                             //Dealing with Latest Claim Start
-                            int managedClaimGroupId = 0;
-                            // Starts at 0, so a group whose code is 0 is never added. Example:
-                            // codes 3, 3, 5 give two rows.
-                            int managedClaimGroupTransactionId = 0;
+                            String managedClaimGroupId = "0";
+                            // Starts at "0", so a group whose code is "0" is never added. Codes
+                            // are text (such as "TAXI"). Example: codes 3, 3, 5 give two rows.
+                            String managedClaimGroupTransactionId = "0";
 
                             realmListclaimEligibility realmListclaim_Latest = null;
 
@@ -377,11 +375,11 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
                                 realmListclaimEligibility eligibility = realmListclaim.get(index);
 
                                 if (eligibility != null && eligibility.isValid()) {
-                                    managedClaimGroupId = Integer.parseInt(eligibility.getClaimGroupcode());
+                                    managedClaimGroupId = eligibility.getClaimGroupcode();
 
                                     if (realmClaimTransactions != null) {
 
-                                        if (managedClaimGroupId != managedClaimGroupTransactionId) {
+                                        if (!managedClaimGroupId.equals(managedClaimGroupTransactionId)) {
                                             managedClaimGroupTransactionId = managedClaimGroupId;
                                             // The copy outlives the Realm instance closed in the
                                             // finally block.
@@ -393,11 +391,11 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
                             }
 
                             for (int index = 0; index < realmClaimTransactions.size(); index++) {
-                                realmClaimTransaction realmClaimTransaction = realmClaimTransactions.get(index);
+                                ClaimSummaryObject realmClaimTransaction = realmClaimTransactions.get(index);
                                 if (realmClaimTransaction.isValid()) {
-                                    ClaimSummaryObject claimSummaryObject = realmClaimTransaction.getClaimdetails();
+                                    ClaimSummaryObject claimSummaryObject = realmClaimTransaction;
 
-                                    String empCode = ClaimUtils.getEmployeeCode();
+                                    String empCode = Utility.getEmployeeCode(getActivity());
                                     String employeeIdFromApp = claimSummaryObject.getEmpCodeC();
 
                                     // In the main activity only the signed-in employee's claims
@@ -487,16 +485,17 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
+                    RealmResults<realmListclaimEligibility> claimEligibleDetails = realm.where(realmListclaimEligibility.class).findAll();
                     if (claimEligibleDetails != null && claimEligibleDetails.size() > 0) {
 
-                        RealmResults<realmClaimTransaction> realmClaimTransactions = realm.where(realmClaimTransaction.class).findAll();
+                        RealmResults<ClaimSummaryObject> realmClaimTransactions = realm.where(ClaimSummaryObject.class).findAll();
                         if(realmClaimTransactions != null && realmClaimTransactions.size()>0) {
-                            realmClaimTransactions = realmClaimTransactions.sort("createDateTime", Sort.DESCENDING);
+                            realmClaimTransactions = realmClaimTransactions.sort("templateGroupIdN", Sort.DESCENDING);
                         }
 
                         int managedClaimTemplateGroupTransactionId = 0;
 
-                        realmClaimTransaction realmClaimTransaction = null;
+                        ClaimSummaryObject realmClaimTransaction = null;
 
                         for(int j =0; j< realmClaimTransactions.size(); j++){
                             realmClaimTransaction =  realmClaimTransactions.get(j);
@@ -505,9 +504,9 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
                                 // Counts a transaction, then undoes the count below when it has no
                                 // claim details. Only transactions with details remain counted.
                                 itemCount++;
-                                realmClaimTransaction claimTransaction = realmClaimTransactions.get(j);
+                                ClaimSummaryObject claimTransaction = realmClaimTransactions.get(j);
                                 if (claimTransaction.isValid()) {
-                                    ClaimSummaryObject  claimSummaryObject = claimTransaction.getClaimdetails();
+                                    ClaimSummaryObject  claimSummaryObject = claimTransaction;
 
                                     if(claimSummaryObject != null){
                                         managedClaimTemplateGroupTransactionId = claimSummaryObject.getTemplateGroupIdN();

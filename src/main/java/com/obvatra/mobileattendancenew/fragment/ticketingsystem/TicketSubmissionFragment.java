@@ -18,10 +18,11 @@ import androidx.fragment.app.Fragment;
 
 import com.obvatra.customviews.filepickerview.FilePickerView;
 import com.obvatra.mobileattendancenew.R;
+import com.obvatra.mobileattendancenew.activity.TicketingSystems.My_tickets;
 
 /**
  * Ticket entry form. The host activity must implement BackHandlerInterface, be an
- * AppCompatActivity, and be a TicketingSystem, because submit hands validation to the activity.
+ * AppCompatActivity, and be My_tickets, because submit hands validation to the activity.
  */
 public class TicketSubmissionFragment extends Fragment {
     //    Filehandler
@@ -121,8 +122,8 @@ public class TicketSubmissionFragment extends Fragment {
         // The toolbar arrow acts like the system back button.
         toolbar.setNavigationOnClickListener(v-> requireActivity().onBackPressed());
         // Validation and submission are done by the activity. This cast throws if the host is not
-        // a TicketingSystem.
-        submitButton.setOnClickListener((view1)-> (((TicketingSystem)requireActivity())).validation());
+        // My_tickets.
+        submitButton.setOnClickListener((view1)-> (((My_tickets)requireActivity())).validation());
     }
 
 

@@ -107,9 +107,9 @@ public class Tickets extends Fragment {
         //set toolbar
         setHasOptionsMenu(true);
         // The arrow does not pop this fragment. It replaces frame_layout with a new
-        // TicketListScreen and adds that to the back stack, so system back returns here.
+        // Tickets list and adds that to the back stack, so system back returns here.
         toolbar.setNavigationOnClickListener((v)-> {
-            getFragmentManager().beginTransaction().replace(R.id.frame_layout, new TicketListScreen()).
+            getFragmentManager().beginTransaction().replace(R.id.frame_layout, new Tickets()).
                     addToBackStack(null).commit();
         });
         // Also runs when coming back from the back stack, so the list is reloaded each time.

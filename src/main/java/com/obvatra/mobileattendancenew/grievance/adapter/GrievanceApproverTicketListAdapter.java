@@ -33,7 +33,7 @@ import unnamed.RealmExceptionFactory;
 public class GrievanceApproverTicketListAdapter extends RecyclerView.Adapter<GrievanceApproverTicketListAdapter.MyViewHolder> implements Filterable {
     public final GrievanceTicketClicked ticketClickedListener;
     public ArrayList filteredTickets;
-    public ArrayList tickets;
+    public ArrayList<ApproveGrievanceList> tickets;
     /**
      * Both fields start as the same list.
      */

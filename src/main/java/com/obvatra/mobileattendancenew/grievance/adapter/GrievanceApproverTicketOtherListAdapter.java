@@ -37,7 +37,7 @@ import unnamed.RealmExceptionFactory;
 public class GrievanceApproverTicketOtherListAdapter extends RecyclerView.Adapter<GrievanceApproverTicketOtherListAdapter.MyViewHolder> implements Filterable {
     public final GrievanceTicketClicked ticketClickedListener;
     public ArrayList filteredTickets;
-    public ArrayList tickets;
+    public ArrayList<ApproveGrievanceOthersList> tickets;
     /**
      * Both fields start as the same list, and count and binding read only filteredTickets.
      */

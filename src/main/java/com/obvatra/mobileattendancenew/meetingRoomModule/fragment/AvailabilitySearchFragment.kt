@@ -115,20 +115,24 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
         availabilitySearchBinding!!.endTimeMeeting.text = endTimeValue
 
 
-        // The Int is assigned straight to visibility, so the view model must emit View visibility
-        // constants here.
-        viewModel!!.getMyBookingList().observe(
+        // The search's progress flag shows the progress bar; its result list fills the rows.
+        viewModel!!.displayProgressBar.observe(
             viewLifecycleOwner,
-            Observer<Int> { status ->
-                availabilitySearchBinding!!.progressBar.visibility = status
+            Observer<Boolean> { status ->
+                availabilitySearchBinding!!.progressBar.visibility = if (status) View.VISIBLE else View.GONE
             })
+        viewModel!!.myBookingList.observe(viewLifecycleOwner, Observer { list -> populateAvailableMeetingList(list) })
+        // Picked times show in their fields, which the search button reads back.
+        viewModel!!.getFromTime().observe(viewLifecycleOwner, Observer { availabilitySearchBinding!!.startTimeMeeting.text = it })
+        viewModel!!.getToTime().observe(viewLifecycleOwner, Observer { availabilitySearchBinding!!.endTimeMeeting.text = it })
 
-        viewModel!!.getNoListFound().observe(
+        viewModel!!.noListFound.observe(
             viewLifecycleOwner,
-            Observer<Int> { status ->
-                availabilitySearchBinding!!.noGrievanceFoundLayout.visibility = status
+            Observer<Boolean> { status ->
+                availabilitySearchBinding!!.noGrievanceFoundLayout.visibility = if (status) View.VISIBLE else View.GONE
+                if (status) availabilitySearchBinding!!.recyclerView.visibility = View.GONE
             })
-        viewModel!!.getDisplayErrorMsgInDialog().observe(
+        viewModel!!.displayErrorMsgInDialog.observe(
             viewLifecycleOwner,
             Observer<String> { message ->
                 displayApiError(message)
@@ -193,7 +197,7 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
             availabilitySearchBinding!!.meetingStartDate.setOnClickListener(View.OnClickListener { datePickerDialog.show() })
             viewModel!!.getDatePickerDialogDataLive().observe(
                 requireActivity(),
-                Observer<Int> { status ->
+                Observer<Boolean> { status ->
                     datePickerDialog.show()
                 })
         }
@@ -239,7 +243,7 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
 
         viewModel!!.getTimePickerDialogDataStart().observe(
             requireActivity(),
-            Observer<Int> { status ->
+            Observer<Boolean> { status ->
                 timePickerDialogStart!!.show()
             })
 
@@ -259,7 +263,7 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
 
         viewModel!!.getTimePickerDialogDataEndLive().observe(
             requireActivity(),
-            Observer<Int> { status ->
+            Observer<Boolean> { status ->
                 timePickerDialogEnd!!.show()
             })
 
@@ -325,7 +329,7 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
 
             else {
                 // finalDate is either the initial value or the last date picked.
-                viewModel?.setMyMeetingData(finalDate, true)
+                viewModel?.setMyMeetingData(activity, finalDate, true)
             }
         })
         return view

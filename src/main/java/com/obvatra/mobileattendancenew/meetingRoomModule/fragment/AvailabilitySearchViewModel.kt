@@ -34,6 +34,40 @@ class AvailabilitySearchViewModel : ViewModel() {
     var timePickerDialogDataEnd = MutableLiveData<Boolean>()
     var datePickerDialogData = MutableLiveData<Boolean>()
     var timeData = MutableLiveData<String>()
+    // The times the search sends ("HH:mm:ss"), seeded with the screen's default times.
+    private var startTimeApi: String = getRoundedStartTime() + ":00"
+    private var endTimeApi: String = getRoundedEndTime() + ":00"
+
+    fun setStartTime(time: String) {
+        startTime.value = time
+    }
+
+    fun setStartTimeApi(time: String) {
+        startTimeApi = time
+    }
+
+    fun setEndTime(time: String) {
+        endTime.value = time
+    }
+
+    fun setEndTimeApi(time: String) {
+        endTimeApi = time
+    }
+
+    fun setDisplayErrorMsgInDialog(message: String) {
+        displayErrorMsgInDialog.value = message
+    }
+
+    /**
+     * Searches the rooms free on bookingDate between the chosen times. The date may come as
+     * dd-MM-yyyy (picked) or yyyy-MM-dd (default); it is sent and kept as yyyy-MM-dd.
+     */
+    fun setMyMeetingData(mContext: Context?, bookingDate: String, search: Boolean) {
+        val apiDate = if (bookingDate.indexOf('-') == 2) changeDateFormatApi(bookingDate)!! else bookingDate
+        if (search) {
+            SearchMeetingRoomList(mContext, apiDate, startTimeApi, endTimeApi)
+        }
+    }
 
 
     /**

@@ -297,7 +297,7 @@ class BookMeetingRoomDetailFragment : Fragment() {
                 }
 
                 // show the date picker when the view model asks for it
-                val observer = Observer<DatePickerDialog> {
+                val observer = Observer<Boolean> {
                     it?.let {
                         startDateDialog.show()
                     }
@@ -337,7 +337,7 @@ class BookMeetingRoomDetailFragment : Fragment() {
             )
         }
 
-        val timePickerObserverStart = Observer<TimePickerDialog> {
+        val timePickerObserverStart = Observer<Boolean> {
             it?.let {
                 timePickerDialogStart?.show()
             }
@@ -358,7 +358,7 @@ class BookMeetingRoomDetailFragment : Fragment() {
         }
 
         // Observe action end
-        val timePickerObserverEnd = Observer<TimePickerDialog> {
+        val timePickerObserverEnd = Observer<Boolean> {
             it?.let {
                 timePickerDialogEnd?.show()
             }
@@ -483,6 +483,11 @@ class BookMeetingRoomDetailFragment : Fragment() {
             }
         binding.meetingRoomlistSpinner.setOnSpinnerClickComplete {
         }
+    }
+
+    // Zero-padded 24-hour "HH:mm", the form the time fields, the checks and the booking use.
+    fun convertTimeAmPm(hourOfDay: Int, minute: Int): String {
+        return (if (hourOfDay < 10) "0$hourOfDay" else "$hourOfDay") + ":" + (if (minute < 10) "0$minute" else "$minute")
     }
 
     fun setMeetingRoomCode_BookMeetingRoomDetail(meetingCode: ArrayList<String>?) {

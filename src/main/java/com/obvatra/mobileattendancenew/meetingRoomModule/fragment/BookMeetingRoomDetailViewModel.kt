@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import com.obvatra.customviews.utils.SharedPreferences
 import com.obvatra.mobileattendancenew.R
 import com.obvatra.mobileattendancenew.common.Post
+import com.obvatra.mobileattendancenew.common.Utility
 import com.obvatra.mobileattendancenew.meetingRoomModule.models.RoomListItem
 import com.obvatra.mobileattendancenew.meetingRoomModule.models.UpdateRoomBookingRequest
 
@@ -393,6 +394,24 @@ class BookMeetingRoomDetailViewModel: ViewModel() {
             }
             return -1
         }
+    }
+
+    /**
+     * Books roomCode on bookDate (yyyy-MM-dd) from startTime to endTime for the signed-in user, as
+     * a new booking (mode SAVE, id 0).
+     */
+    fun saveMeetingDetails(bookDate: String?, startTime: String?, endTime: String?, roomCode: String, reason: String,
+                           context: Context, submit: MyRoomBookDetailViewModel.MeetingSubmit) {
+        val request = UpdateRoomBookingRequest()
+        request.guid = Utility.getGUID(context)
+        request.userID = SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_userid))
+        request.roomCode = roomCode
+        request.bookDate = bookDate
+        request.startTime = startTime
+        request.endTime = endTime
+        request.bookReason = reason
+        request.bookinMode = "SAVE"
+        submitMeetingDetails(context, request, submit)
     }
 
     /**

@@ -83,7 +83,7 @@ class BookRoomCalendarFragment : Fragment() {
         calendarBinding?.calendarViewMeetingroom?.setOnItemClickedListener(null)
         // lifecycleOwner is set in onViewCreated. Observers registered with the fragment as owner
         // outlive the view, so the calendar list observers are removed here.
-        viewModel?.getCalendarDataList()?.removeObservers(lifecycleOwner!!)
+        viewModel?.calendarDataList?.removeObservers(lifecycleOwner!!)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -140,10 +140,11 @@ class BookRoomCalendarFragment : Fragment() {
                 viewModel?.getMeetingRoomList(requireActivity())
             }, 150)
 
-            // A null code is stored as "". The initial load above has already run with the empty
+            // Once the room codes arrive, the chosen or initial room (getRoomCode) becomes the
+            // code later loads use. The initial load above has already run with the empty
             // meetingRoomSpinnerValue.
-            viewModel!!.getSpinnerDataCode().observe(lifecycleOwner!!, {
-                roomCode = it ?: ""
+            viewModel!!.spinnerDataCode.observe(lifecycleOwner!!, {
+                roomCode = viewModel!!.getRoomCode(requireActivity())
                 meetingRoomSpinnerValue=roomCode
                 isSpinnerclicked = true
             })
@@ -197,7 +198,7 @@ class BookRoomCalendarFragment : Fragment() {
                         }, 500)
                     } else {
 
-                        val errorString = viewModel!!.getErrorMessage().value
+                        val errorString = viewModel!!.errorMessage.value
 
 
 
@@ -314,7 +315,7 @@ class BookRoomCalendarFragment : Fragment() {
                         // The calendar list is observed only here, 500 ms after a spinner
                         // selection, with the fragment as owner.
                         Handler().postDelayed({
-                            viewModel?.getCalendarDataList()?.observe(it) { courses ->
+                            viewModel?.calendarDataList?.observe(it) { courses ->
                                 populateCalendarData(courses)
                             } }, 500 )
                     }
@@ -357,7 +358,7 @@ class BookRoomCalendarFragment : Fragment() {
             calendarBinding!!.meetingListRecyclerview .visibility=View.GONE
             calendarBinding!!.noDataTextview.visibility=View.VISIBLE
 
-            val errorString = viewModel!!.getErrorMessage().value
+            val errorString = viewModel!!.errorMessage.value
 
 
             calendarBinding!!.noDataTextview.text =  if(!errorString.isNullOrEmpty()) errorString

@@ -44,6 +44,7 @@ class MyRoomBookDetailFragment : Fragment() {
     private lateinit var binding: FragmentMyRoomBookDetailBinding
 
     var successListener: MeetingUpdateDeleteSuccess? = null
+        private set
 
     var hourSet = 0
     var minuteSet = 0
@@ -274,7 +275,7 @@ class MyRoomBookDetailFragment : Fragment() {
         // For a booking dated today, the update is sent only if the new start is not earlier than
         // the original start. Bookings on other days are always sent.
         if (viewModel.validateDateToday(apiDate) && millisTimeBefore <= millisTimeAfter) {
-            roomCode?.let { viewModel.updateStart_2(roomBookingID, it, apiDate, startTimeValue, endTimeValue) }
+            roomCode?.let { viewModel.updateStart_2(this, roomBookingID, it, apiDate, startTimeValue, endTimeValue) }
         } else {
             if (viewModel.validateDateToday(apiDate)) {
                 val validTime: String = simpleDateFormat.format(calBeforeUpdate.getTime())
@@ -287,7 +288,7 @@ class MyRoomBookDetailFragment : Fragment() {
                 // roomBookingID is a non-null Int, so this let always runs. Only a null roomCode
                 // skips the update.
                 roomBookingID.let { it1 ->
-                    roomCode?.let { viewModel.updateStart_2(it1, it, apiDate, startTimeValue, endTimeValue) }
+                    roomCode?.let { viewModel.updateStart_2(this, it1, it, apiDate, startTimeValue, endTimeValue) }
                 }
             }
         }
@@ -319,7 +320,7 @@ class MyRoomBookDetailFragment : Fragment() {
             // successListener, passing true only for "delete".
             if (isEditable) {
                 if (status == "update") updateMeeting() else roomCode?.let { code ->
-                    viewModel.deleteRoomBooking(roomBookingID, code, object : MyRoomBookDetailViewModel.MeetingSubmit {
+                    viewModel.deleteRoomBooking(requireContext(), roomBookingID, code, object : MyRoomBookDetailViewModel.MeetingSubmit {
                         override fun onMeetingSubmitted(submitted: Boolean, message: String?) {
                             // The confirm dialog is dismissed before the result alert. Back
                             // navigation happens only when that alert reports true.

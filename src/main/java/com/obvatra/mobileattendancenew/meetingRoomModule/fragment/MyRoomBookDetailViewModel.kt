@@ -4,13 +4,18 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.obvatra.customviews.utils.SharedPreferences
+import com.obvatra.mobileattendancenew.R
+import com.obvatra.mobileattendancenew.common.AlertHandler
 import com.obvatra.mobileattendancenew.common.Post
+import com.obvatra.mobileattendancenew.common.Utility
 import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedRoomSaveListener
 import com.obvatra.mobileattendancenew.meetingRoomModule.models.UpdateRoomBookingRequest
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import unnamed.CallbackDispatcher
 
 class MyRoomBookDetailViewModel : ViewModel()
 {
@@ -355,6 +360,65 @@ class MyRoomBookDetailViewModel : ViewModel()
 		isValid = first && firstFinal
 
 		return isValid
+	}
+
+	/**
+	 * The meeting's length in hours, from "H:mm" or "HH:mm" times: 09:00 to 10:30 gives 1.5. An
+	 * end before the start gives a negative value.
+	 */
+	fun minuteDifference(startTime: String, endTime: String): Double
+	{
+		val start = startTime.split(":")
+		val end = endTime.split(":")
+		return ((end[0].toInt() * 60 + end[1].toInt()) - (start[0].toInt() * 60 + start[1].toInt())) / 60.0
+	}
+
+	/**
+	 * Moves booking bookingId of roomCode to bookDate (yyyy-MM-dd), startTime to endTime. The
+	 * server's answer is shown; confirming a successful update reports to the fragment's
+	 * successListener, which returns to My Booking.
+	 */
+	fun updateStart_2(fragment: MyRoomBookDetailFragment, bookingId: Int, roomCode: String, bookDate: String, startTime: String, endTime: String)
+	{
+		val request = bookingRequest(fragment.requireContext(), bookingId, roomCode, "UPDATE")
+		request.bookDate = bookDate
+		request.startTime = startTime
+		request.endTime = endTime
+		sendBooking(fragment.requireContext(), request, object : MeetingSubmit
+		{
+			override fun onMeetingSubmitted(submitted: Boolean, message: String?)
+			{
+				if (submitted) AlertHandler.showAlertDialog(message, fragment.context, CallbackDispatcher(fragment, 0))
+				else AlertHandler.showAlertDialog(message, fragment.context)
+			}
+		})
+	}
+
+	/**
+	 * Cancels booking bookingId of roomCode; submit gets whether the server did and its message.
+	 */
+	fun deleteRoomBooking(context: Context, bookingId: Int, roomCode: String, submit: MeetingSubmit)
+	{
+		sendBooking(context, bookingRequest(context, bookingId, roomCode, "DELETE"), submit)
+	}
+
+	private fun bookingRequest(context: Context, bookingId: Int, roomCode: String, mode: String): UpdateRoomBookingRequest
+	{
+		val request = UpdateRoomBookingRequest()
+		request.guid = Utility.getGUID(context)
+		request.userID = SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_userid))
+		request.bookingId = bookingId
+		request.roomCode = roomCode
+		request.bookinMode = mode
+		return request
+	}
+
+	// A call that reached the server reports its IsSuccess and, when the call gave none, its ErrMsg.
+	private fun sendBooking(context: Context, request: UpdateRoomBookingRequest, submit: MeetingSubmit)
+	{
+		Post.MeetingRoomBooking(OnFetchCompletedRoomSaveListener { success, _, message, response ->
+			submit.onMeetingSubmitted(success && response != null && response.isIsSuccess, if (message.isNullOrEmpty()) response?.errMsg else message)
+		}).updateMeeting(context, request)
 	}
 
 	interface MeetingSubmit

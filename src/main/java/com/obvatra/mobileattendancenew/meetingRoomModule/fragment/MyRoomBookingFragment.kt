@@ -246,7 +246,7 @@ class MyRoomBookingFragment : Fragment(), MyRoomBookingListAdaptor.MyMeetingClic
      * If none match, index 0 is kept, so the first entry is selected.
      */
     fun populateSpinner(meetingList: ArrayList<String>) {
-        val adapter: ArrayAdapter<String> =
+        val adapter: ArrayAdapter<*> =
             CustomYearSpinnerAdaptor(
                 context, android.R.layout.simple_spinner_item, meetingList
             )

@@ -83,13 +83,13 @@ class MyRoomBookingViewModel : ViewModel() {
         }
     }
 
-    val myBookingList: LiveData<ArrayList<MeetingYearListRealmObject>>
+    val myBookingList: MutableLiveData<ArrayList<MeetingYearListRealmObject>>
     get() {
         return   _myBookingList
     }
     val noListFoundLiveData: LiveData<Boolean>
         get() = noListFound
-    val spinnerData: LiveData<ArrayList<String>>
+    val spinnerData: MutableLiveData<ArrayList<String>>
         get() = _spinnerData
     val displayProgressBar: LiveData<Boolean>
         get() = _displayProgressBar

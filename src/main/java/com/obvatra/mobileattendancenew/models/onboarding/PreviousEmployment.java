@@ -88,5 +88,5 @@ public class PreviousEmployment {
      * One shared static instance serves every sort that uses it. The ordering comes entirely from
      * SortComparator for the argument it is given.
      */
-    public static final Comparator<PreviousEmployment> highestIdnValue = new SortComparator(28);
+    public static final Comparator<PreviousEmployment> highestIdnValue = (Comparator) new SortComparator(28);
 }

@@ -53,6 +53,10 @@ class CreateTaskFragment : Fragment() {
     var taskRemarks = ""
     var taskDescription = ""
 
+    /** The times a rejected pick falls back to. */
+    var previousStartTime = ""
+    var previousEndTime = ""
+
     /**
      * Both stay empty until the matching spinner reports a selection.
      */
@@ -60,7 +64,7 @@ class CreateTaskFragment : Fragment() {
     var selectedSubProjectCode = ""
 
     private var startTimePickerDialog: TimePickerDialog? = null
-    private var endTimePickerDialog: TimePickerDialog? = null
+    var endTimePickerDialog: TimePickerDialog? = null
 
 
     private var startTimeListener: TimePickerDialog.OnTimeSetListener? = null

@@ -43,13 +43,13 @@ public class TrainingDetailsFragment extends Fragment {
      * All these strings start empty except trainingLocationValue and certificateExpiryMandatory.
      * Those two stay null when the fragment has no arguments.
      */
-    public String trainingId="", trainingCode="", courseName="", expiryDate="", startDate="", startTime="", endDate="", endTime="", certificateFilename="", attendedStatus="", startDisplayDate="", endDisplayDate="", tempDate="", showExpiryDate="", attendedResult="", endTextDate="", startTextDate="", trainingLocationValue, certificateExpiryMandatory;
+    public String trainingId="", trainingCode="", courseName="", expiryDate="", startDate="", startTime="", endDate="", endTime="", certificateFilename="", attendedStatus="", startDisplayDate="", endDateDisplay="", placeholderText="", showExpiryDate="", attendedResult="", endTextDate="", startTextDate="", trainingLocationValue, certificateExpiryMandatory;
     public final Calendar calendar = Calendar.getInstance();
     public FragmentTrainingDetailsBinding binding;
     public boolean showExpiryOption;
     public TrainingDetailsViewModel viewModel;
     public FilePickerView attachmentPicker;
-    public int selectedOption = 0;
+    public int pendingCount = 0;
     public static final int NO_FLAG=0;
 
     /**
@@ -121,13 +121,13 @@ public class TrainingDetailsFragment extends Fragment {
             showExpiryOption=!showExpiryDate.isEmpty()&&showExpiryDate.toLowerCase().contains("yes");
         }
 
-        // Same split as the start date. endTextDate is raw and endDisplayDate is reformatted; both
+        // Same split as the start date. endTextDate is raw and endDateDisplay is reformatted; both
         // stay "" without a "T".
         if(endDate!=null&&!endDate.isEmpty()&&endDate.contains("T")) {
             String[] seperateDate = endDate.split("T");
-            endDisplayDate=seperateDate[0];
-            endTextDate=endDisplayDate;
-            endDisplayDate=viewModel.changeDateFormat(endDisplayDate);
+            endDateDisplay=seperateDate[0];
+            endTextDate=endDateDisplay;
+            endDateDisplay=viewModel.changeDateFormat(endDateDisplay);
         }
 
         if(expiryDate!=null&&!expiryDate.isEmpty()) {
@@ -141,7 +141,7 @@ public class TrainingDetailsFragment extends Fragment {
 
         binding.trainingCourseName.setText(courseName);
         binding.startDateTraining.setText(startDisplayDate);
-        binding.endDateTraining.setText(endDisplayDate);
+        binding.endDateTraining.setText(endDateDisplay);
         binding.endTimeTraining.setText(endTime);
         binding.startTimeTraining.setText(startTime);
 

@@ -405,6 +405,17 @@ public class TrainingCalendarView extends FrameLayout {
     pagerAdapter.notifyDataSetChanged();
   }
 
+  /** Marks the day given in the default locale's long date form with an event of the given colour. */
+  public void setEvent(int color, String date) {
+    try {
+      Calendar calendar = Calendar.getInstance();
+      calendar.setTime(java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).parse(date));
+      addCalendarObject(new CalendarObject("", "", 0, calendar, color, "", 0));
+    } catch (ParseException e) {
+      e.printStackTrace();
+    }
+  }
+
   public static int calendarDateKey(int keyType, Calendar calendar) {
     return computeDateKey(new YMDCalendar(calendar), keyType);
   }

@@ -65,6 +65,7 @@ public class UpgradedAppDashBoardPresenter {
     public final String tag = this.getClass().getSimpleName();
     public int syncCount = 0,attempts =0;
     public Boolean isSyncingWorkFormHome = false;
+    public Boolean fetchInProgress = false;
 
     public AppEventReceiver locationReceiver;
 

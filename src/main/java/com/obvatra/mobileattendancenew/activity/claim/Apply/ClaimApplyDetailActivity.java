@@ -2554,6 +2554,13 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
         }
     }
 
+    /** Redraws the travelled-distance rows after a row's location details change. */
+    public void refreshDistanceGrid() {
+        if (travelledGridView != null) {
+            ((androidx.recyclerview.widget.RecyclerView) travelledGridView.findViewById(R.id.claim_attachment_recycler_view)).getAdapter().notifyDataSetChanged();
+        }
+    }
+
     public void populateTravelledGrid(Boolean isMandatory, Boolean isVisible, List<DistanceTravelledGridItem> list) {
         if (!isVisible && !isMandatory) {
             // When the grid is hidden, the caller's list is cleared in place.

@@ -27,6 +27,7 @@ import com.obvatra.mobileattendancenew.customViewGroup.ClaimInfoViewGroup;
 import com.obvatra.mobileattendancenew.models.Claim.EclaimreApplyObject;
 import com.obvatra.mobileattendancenew.models.EClaim.Summary.ClaimSummaryCancelObject;
 import com.obvatra.mobileattendancenew.models.EClaim.Summary.SummaryTranDetail;
+import com.obvatra.mobileattendancenew.models.realm.claim.ClaimSummaryObject;
 import com.obvatra.mobileattendancenew.models.realm.claim.SummaryDetailObject;
 
 import io.realm.Realm;
@@ -152,9 +153,9 @@ public class SummaryDetailActivity extends ClaimBaseActivity implements ClaimSum
             // finally. If anything throws, the list stays empty and the empty-data layout is
             // shown.
             realm.executeTransaction(realm1 -> {
-                EclaimreApplyObject result =  realm1.where(EclaimreApplyObject.class).equalTo("templateId",templateId).findFirst();
+                ClaimSummaryObject result =  realm1.where(ClaimSummaryObject.class).equalTo("templateGroupIdN",templateId).findFirst();
                 if (result != null){
-                    List<SummaryDetailObject> applyObjects  = realm1.copyFromRealm(result.eclaimrequestList);
+                    List<SummaryDetailObject> applyObjects  = realm1.copyFromRealm(result.realmGet$details());
                     SummaryTranDetail object;
                     for(SummaryDetailObject detailObject : applyObjects){
                         object = createSummaryAdaptorData(detailObject);
@@ -406,28 +407,28 @@ public class SummaryDetailActivity extends ClaimBaseActivity implements ClaimSum
             try {
                 realm = Realm.getDefaultInstance();
                 realm.executeTransaction(realm1 -> {
-                    EclaimreApplyObject eclaimreApplyObject = realm1.where(EclaimreApplyObject.class).equalTo("templateId",templateId).findFirst();
+                    ClaimSummaryObject eclaimreApplyObject = realm1.where(ClaimSummaryObject.class).equalTo("templateGroupIdN",templateId).findFirst();
                     if (eclaimreApplyObject != null){
-                        RealmList<SummaryDetailObject> list = eclaimreApplyObject.eclaimrequestList;
+                        List<SummaryDetailObject> list = eclaimreApplyObject.realmGet$details();
                         RealmList<SummaryDetailObject> reapplyList = new RealmList<>();
                         int possition =-1;
                         for (int i = 0; i < list.size() ; i++){
                             SummaryDetailObject summaryDetailObject = list.get(i);
                             String sTempRefNo = summaryDetailObject.realmGet$templateReferenceNoC();
                             String tempRefNo = detail.templateReferenceNoC;
-                            int sMasterCode = summaryDetailObject.realmGet$claimMasterCodeC();
-                            int masterCode = detail.claimMasterCodeC;
+                            String sMasterCode = summaryDetailObject.realmGet$claimMasterCodeC();
+                            String masterCode = detail.claimMasterCodeC;
                             String scode = summaryDetailObject.realmGet$claimCodeC();
                             String code = detail.claimCodeC;
-                            String sid = summaryDetailObject.realmGet$sId();
-                            String didn = detail.sId;
-                            String sIdN = summaryDetailObject.realmGet$idN();
-                            String idn = detail.idN;
+                            int sid = summaryDetailObject.realmGet$sId();
+                            int didn = detail.sId;
+                            int sIdN = summaryDetailObject.realmGet$idN();
+                            int idn = detail.idN;
 
                             // Five fields must all match for a stored row to be the selected line.
                             // Text keys compare ignoring case, and the stored values must be
                             // non-null.
-                            if (sTempRefNo.equalsIgnoreCase(tempRefNo) && sMasterCode == masterCode && scode.equalsIgnoreCase(code) && sid.equalsIgnoreCase(didn) && sIdN.equalsIgnoreCase(idn)){
+                            if (sTempRefNo.equalsIgnoreCase(tempRefNo) && sMasterCode.equalsIgnoreCase(masterCode) && scode.equalsIgnoreCase(code) && sid == didn && sIdN == idn){
                                 possition = i;
                                 // The status change is made inside the transaction, so the stored
                                 // row is saved as DRAFT before the request is sent.
@@ -439,12 +440,12 @@ public class SummaryDetailActivity extends ClaimBaseActivity implements ClaimSum
                         // The request below is still sent, even if sendData is empty.
                         if (possition >= 0){
                             reapplyList.add(list.get(possition));
-                            // Each matched line is sent as its own wrapper holding one row,
-                            // carrying that row's claim type and source query.
+                            // Each matched line is sent as its own item, carrying that row's
+                            // id, SID and template group.
                             EclaimreApplyObject object = new EclaimreApplyObject();
-                            object.eclaimrequestList = reapplyList;
-                            object.strEClaimType = list.get(possition).realmGet$strEClaimType();
-                            object.strSrcQuery = list.get(possition).realmGet$strSrcQuery();
+                            object.idN = list.get(possition).realmGet$idN();
+                            object.SID = list.get(possition).realmGet$sId();
+                            object.templateGroupIdN = list.get(possition).realmGet$templateGroupIdN();
                             sendData.add(object);
                         }
                     }

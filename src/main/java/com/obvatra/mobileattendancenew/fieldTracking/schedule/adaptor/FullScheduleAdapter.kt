@@ -78,7 +78,7 @@ class FullScheduleAdapter(
                     binding.fullscheduleInOut.visibility = View.VISIBLE
                     binding.leaveName.setTextColor(ContextCompat.getColor(mContext, R.color.selected_date))
                     binding.leaveName.text = fullSchedule.EmpNameC
-                    AttendanceRuleChecker.bindBranchLabel(fullSchedule.BranchCodeC, " | ", fullSchedule.BranchNameC, binding.branchSession)
+                    AttendanceRuleChecker.setJoinedText(fullSchedule.BranchCodeC, " | ", fullSchedule.BranchNameC, binding.branchSession)
                     binding.fullscheduleInOut.text = mContext.getString(R.string.in_out_time, fullSchedule.ClockIn, fullSchedule.ClockOut,fullSchedule.TotClckHrs )
                     binding.inOutTime.text = fullSchedule.LeaveNameC+" - "+fullSchedule.TotHrs+mContext.getString(R.string.hrs)
                 }

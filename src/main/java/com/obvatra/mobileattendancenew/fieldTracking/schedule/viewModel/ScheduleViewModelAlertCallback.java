@@ -3,7 +3,7 @@ package com.obvatra.mobileattendancenew.fieldTracking.schedule.viewModel;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 
 /**
- * callbackKind picks which view-model handler gets the alert result.
+ * callbackKind picks the case that gets the alert result; the view models' alerts only close.
  */
 public final class ScheduleViewModelAlertCallback implements AlertHandler.AlertCallBack {
     public final int callbackKind;
@@ -16,15 +16,12 @@ public final class ScheduleViewModelAlertCallback implements AlertHandler.AlertC
     public final void AlertOnClickSuccess(Boolean bool) {
         switch (this.callbackKind) {
             case 0:
-                FullScheduleViewModel$getBranchSchedule$1.handleAlertResult(bool);
                 return;
             case 1:
-                FullScheduleViewModel$getFullScheduleList$1.handleAlertResult(bool);
                 return;
             // Any kind other than 0 or 1 goes to the MyScheduleViewModel handler; a new kind needs
             // an explicit case.
             default:
-                MyScheduleViewModel$getMyScheduleList$1.onDialogResult(bool);
                 return;
         }
     }

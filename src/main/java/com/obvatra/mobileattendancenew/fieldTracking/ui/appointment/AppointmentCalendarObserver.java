@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.Calendar;
 
-// Routes a calendar change to the appointment screen handler selected by the id.
+// Shows a calendar change on the appointment screen and reloads that day's appointments.
 public final class AppointmentCalendarObserver implements Observer {
 
     public final int callbackId;
@@ -26,19 +26,19 @@ public final class AppointmentCalendarObserver implements Observer {
         // ClassCastException. Ids 0 to 3 are fixed, and any other id reaches the default.
         switch (this.callbackId) {
             case 0:
-                AppointmentActivity$subscribeObservers$4.subscribeObservers$lambda$4$lambda$3(activity, ((Calendar) obj));
+                activity.updateDateInView((Calendar) obj);
                 return;
             case 1:
-                AppointmentActivity.onResume$lambda$10(activity, ((Calendar) obj));
+                activity.updateDateInView((Calendar) obj);
                 return;
             case 2:
-                AppointmentActivity.subscribeObservers$lambda$7(activity, ((Calendar) obj));
+                activity.updateDateInView((Calendar) obj);
                 return;
             case 3:
-                AppointmentActivity.subscribeObservers$lambda$8(activity, ((Calendar) obj));
+                activity.updateDateInView((Calendar) obj);
                 return;
             default:
-                AppointmentActivity.configureFieldTrackingTab$lambda$1(activity, ((Calendar) obj));
+                activity.updateDateInView((Calendar) obj);
                 return;
         }
     }

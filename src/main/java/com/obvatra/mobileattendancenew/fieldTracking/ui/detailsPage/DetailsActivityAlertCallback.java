@@ -2,7 +2,8 @@ package com.obvatra.mobileattendancenew.fieldTracking.ui.detailsPage;
 
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 
-// Routes an alert result, together with the details screen, to the handler selected by the id.
+// Closes the details screen once a success alert (clock-in, clock-out, cancel) is dismissed, back to
+// the appointment list.
 public final class DetailsActivityAlertCallback implements AlertHandler.AlertCallBack {
 
     public final int callbackId;
@@ -18,23 +19,23 @@ public final class DetailsActivityAlertCallback implements AlertHandler.AlertCal
 
     @Override
     public final void AlertOnClickSuccess(Boolean obj) {
-        // Ids 0 to 3 are fixed. Every other value, including negatives, reaches the default
-        // handler.
+        // 0 after clock-in, 1 after clock-out, 2 after a cancelled appointment. Every other value,
+        // including negatives, reaches the default.
         switch (this.callbackId) {
             case 0:
-                AppointmentDetailsActivity$subscribeObservers$4.subscribeObservers$lambda$4$lambda$0(activity, obj);
+                activity.finish();
                 return;
             case 1:
-                AppointmentDetailsActivity$subscribeObservers$4.subscribeObservers$lambda$4$lambda$1(activity, obj);
+                activity.finish();
                 return;
             case 2:
-                AppointmentDetailsActivity$subscribeObservers$8.subscribeObservers$lambda$8$lambda$0(activity, obj);
+                activity.finish();
                 return;
             case 3:
-                AppointmentDetailsActivity.processAppointment$lambda$43(activity, obj);
+                activity.finish();
                 return;
             default:
-                AppointmentDetailsActivity.processAppointment$lambda$44(activity, obj);
+                activity.finish();
                 return;
         }
     }

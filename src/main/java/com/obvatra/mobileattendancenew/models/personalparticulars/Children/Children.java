@@ -16,7 +16,7 @@ public class Children {
      * One comparator is shared by all instances. Its ordering comes from SortComparator and its
      * argument, not from this class.
      */
-    public static final Comparator<Children> highestIdnValue = new SortComparator(29);
+    public static final Comparator<Children> highestIdnValue = (Comparator) new SortComparator(29);
 
     @SerializedName("birthCert")
     @Expose

@@ -1,6 +1,7 @@
 package com.obvatra.mobileattendancenew.models.realm.claim;
 
 import io.realm.RealmObject;
+import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -196,5 +197,13 @@ public class ClaimSummaryObject extends RealmObject
 
     public String getTemplateReferenceNoC() {
         return realmGet$templateReferenceNoC();
+    }
+
+    /**
+     * The stored detail rows of this template group (SummaryDetailObject keeps them by
+     * templateGroupIdN); null while this object is unmanaged.
+     */
+    public RealmResults<SummaryDetailObject> realmGet$details() {
+        return isManaged() ? getRealm().where(SummaryDetailObject.class).equalTo("templateGroupIdN", realmGet$templateGroupIdN()).findAll() : null;
     }
 }

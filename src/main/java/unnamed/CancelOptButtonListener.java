@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.obvatra.digiindia.R;
+
+/** Cancel in the dashboard's "no request found" OTP popup: hides the popup. */
+public final class CancelOptButtonListener implements View.OnClickListener {
+    public final CloudPortalOtpListener owner;
+
+    public CancelOptButtonListener(CloudPortalOtpListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        owner.activity.findViewById(R.id.otp_popup).setVisibility(View.GONE);
+    }
+}
