@@ -1,8 +1,7 @@
 package unnamed;
 
-import android.view.View;
-
 import android.content.Intent;
+import android.view.View;
 
 import com.obvatra.mobileattendancenew.fieldTracking.ui.appointment.AddAppointmentActivity;
 import com.obvatra.mobileattendancenew.fieldTracking.ui.appointment.AppointmentActivity;
