@@ -9,7 +9,7 @@ import com.obvatra.mobileattendancenew.fragment.dashboardFragment.FeedbackCustom
 /**
  * Buttons of the feedback dialog. 0 (submit) needs a rating; it sends the rating with the chosen
  * options and the comment, joined by commas. 1 (not interested) closes the dialog and stops
- * asking.
+ * asking; 2 (not now) only closes it.
  */
 public final class FeedbackButtonClickListener implements View.OnClickListener {
     public final FeedbackCustomDialogFragment fragment;
@@ -26,9 +26,11 @@ public final class FeedbackButtonClickListener implements View.OnClickListener {
         if (fragment.getActivity() == null) {
             return;
         }
-        if (action == 1) {
-            fragment.isNotNowClicked = true;
-            Utility.saveFeedbackCheck(fragment.getActivity(), false);
+        if (action == 1 || action == 2) {
+            fragment.isNotNowClicked = action == 2;
+            if (action == 1) {
+                Utility.saveFeedbackCheck(fragment.getActivity(), false);
+            }
             fragment.feedbackDialog.dismiss();
             fragment.dismissAllowingStateLoss();
             return;

@@ -7,7 +7,7 @@ import com.obvatra.mobileattendancenew.common.AttendanceHandler;
 import com.obvatra.mobileattendancenew.interfaces.OnAttendanceFetchComplete;
 import com.obvatra.mobileattendancenew.interfaces.OnFetch2FARequestListener;
 import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedListener;
-import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedMessageListener;
+import com.obvatra.mobileattendancenew.interfaces.OnValidateEmployeeChangeListener;
 import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedIncomeTaxAckListner;
 import com.obvatra.mobileattendancenew.interfaces.OnFetchINCompletedPayslipListener;
 import com.obvatra.mobileattendancenew.models.attendance.clock.ClockResponse;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * no answer, the fetch stores the profile itself.
  */
 public final class LeaveStatusCallback implements OnFetchCompletedIncomeTaxAckListner, OnFetch2FARequestListener,
-        OnFetchINCompletedPayslipListener, OnAttendanceFetchComplete, OnFetchCompletedMessageListener, OnFetchCompletedListener {
+        OnFetchINCompletedPayslipListener, OnAttendanceFetchComplete, OnValidateEmployeeChangeListener, OnFetchCompletedListener {
     public final Object owner;
     public final Object target;
 
@@ -61,10 +61,12 @@ public final class LeaveStatusCallback implements OnFetchCompletedIncomeTaxAckLi
 
     @Override
     public void onCompleted(boolean success, int statusCode, String message) {
-        if (owner instanceof UpgradedAppDashBoardPresenter) {
-            return;
-        }
         ((OnFetchINCompletedPayslipListener) target).onCompleted(success, statusCode, message);
+    }
+
+    /** The dashboard's profile check: the fetch has stored the profile, no answer is needed. */
+    @Override
+    public void onCompleted(boolean success, int statusCode, String message, boolean employeeSetting) {
     }
 
     @Override

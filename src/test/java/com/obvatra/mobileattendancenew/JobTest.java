@@ -1,9 +1,13 @@
 package com.obvatra.mobileattendancenew;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 
 import java.net.ServerSocket;
 import java.nio.file.Paths;
@@ -34,13 +38,34 @@ public abstract class JobTest {
         Main.stop();
     }
 
+    /** A phone starts each app process with no Realm open; the next test's app is a new process. */
+    @After
+    public void closeRealm() {
+        RealmConfiguration config = Realm.getDefaultConfiguration();
+        if (config != null && Realm.getLocalInstanceCount(config) > 0) {
+            Realm realm = Realm.getInstance(config);
+            while (!realm.isClosed()) {
+                realm.close();
+            }
+        }
+    }
+
     /** Opens the app and signs in on its login screen; the phone then shows the home screen. */
     protected void login(String email, String password) throws Exception {
         phone.launch();
+        phone.run("tap skip_tv");
         phone.run("type editTextEmailAddress " + email);
         phone.run("type editTextPassword " + password);
         phone.run("tap buttonLogin");
         phone.settle(5);
+    }
+
+    /** Logs in as the employee of the seed data, leaves the phone untrusted and the rating for later. */
+    protected void loginAsEmployee() throws Exception {
+        login("ravi.kumar@northwind.example", "Ravi@2026");
+        phone.run("tap button2");
+        phone.settle(5);
+        phone.run("tap txtNotnow");
     }
 
     protected String screen() {

@@ -29,8 +29,13 @@ public class SharedPreferences {
         preferences(context, name).edit().putBoolean(key, value).apply();
     }
 
+    /**
+     * The stored value as text (callers read some numbers stored with set(int) as text), or null
+     * when the key was never stored (callers test for null).
+     */
     public static String getString(Context context, String name, String key) {
-        return preferences(context, name).getString(key, "");
+        Object value = preferences(context, name).getAll().get(key);
+        return value == null ? null : String.valueOf(value);
     }
 
     public static int getInteger(Context context, String name, String key) {

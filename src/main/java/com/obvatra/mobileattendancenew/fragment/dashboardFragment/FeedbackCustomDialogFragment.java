@@ -134,9 +134,10 @@ public class FeedbackCustomDialogFragment extends DialogFragment {
         connectivity_checkBox.setOnCheckedChangeListener(new FeedbackCheckListener(this, font1, font,2));
         Locationinaccuracy_checkBox.setOnCheckedChangeListener(new FeedbackCheckListener(this, font1, font,3));
         slowness_checkBox.setOnCheckedChangeListener(new FeedbackCheckListener(this, font1, font,0));
-        // One listener class serves both buttons: 0 is submit and 1 is not interested.
+        // One listener class serves the buttons: 0 is submit, 1 is not interested, 2 is not now.
         txtSubmit.setOnClickListener(new FeedbackButtonClickListener(this,0));
         notInterested.setOnClickListener(new FeedbackButtonClickListener(this,1));
+        laterBtn.setOnClickListener(new FeedbackButtonClickListener(this,2));
 
 
 

@@ -2,8 +2,8 @@ package com.obvatra.mobileattendancenew.fragment.claim.opencvReceiptFetch;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.opencv.core.Core;
 import org.opencv.core.CvType;
 import org.opencv.core.Mat;
@@ -11,18 +11,14 @@ import org.opencv.core.MatOfPoint2f;
 import org.opencv.core.Point;
 import org.opencv.core.Rect;
 import org.opencv.core.Scalar;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * Claims: a scanned receipt is cut out along the four corners the user places and turned
- * upright (NativeClass.getScannedBitmap).
+ * upright (NativeClass.getScannedBitmap). MobileApplication loads OpenCV, as on a phone.
  */
+@RunWith(RobolectricTestRunner.class)
 public class PerspectiveTransformationTest {
-
-    @BeforeClass
-    public static void loadOpenCv() {
-        // the library MobileApplication loads
-        System.loadLibrary("opencv_java3");
-    }
 
     @Test
     public void receiptIsCutOutUprightWhateverTheCornerOrder() {
