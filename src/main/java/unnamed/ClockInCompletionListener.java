@@ -17,7 +17,7 @@ public final class ClockInCompletionListener implements OnAttendanceFetchComplet
         // Only a success whose English message contains "Thank you" starts the transaction. On
         // success, a null response or message throws NullPointerException.
         if (z && clockResponse.getEnglishMsg().contains("Thank you")) {
-            Realm.getDefaultInstance().executeTransaction(new ClockInTransaction(this));
+            Realm.getDefaultInstance().executeTransaction(new DeleteOfflineClockInTransaction(this));
         }
     }
 }
