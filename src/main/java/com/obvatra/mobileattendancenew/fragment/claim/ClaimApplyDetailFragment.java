@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import java.text.DateFormatSymbols;
+import java.util.Locale;
+
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.activity.claim.Apply.ClaimApplyDetailActivity;
 
@@ -59,5 +62,43 @@ public class ClaimApplyDetailFragment extends Fragment {
         if (requestCode == REQUEST_APPLY && getParentFragment() instanceof ClaimApplyBaseFragment) {
             ((ClaimApplyBaseFragment) getParentFragment()).resetTabs();
         }
+    }
+
+    /** Receipt values read by ClaimReceiptResultListener go to the form this step opened. */
+    private static ClaimApplyDetailActivity form() {
+        return (ClaimApplyDetailActivity) ClaimApplyDetailActivity.activity;
+    }
+
+    public void setPendingAmount(String amount) {
+        form().receiptAmountText = amount;
+    }
+
+    public void setApplyFlag(String gstAmount) {
+        form().amountText = gstAmount;
+    }
+
+    public void PopulateReceiptAmount(String amount) {
+        form().PopulateReceiptAmount(amount);
+    }
+
+    public void PopulateGstAmount(String amount) {
+        form().PopulateGstAmount(amount);
+    }
+
+    public void PopulateReceiptTilte(String title) {
+        form().PopulateReceiptTilte(title);
+    }
+
+    public void receiptDate(String date) {
+        form().receiptDate(date);
+    }
+
+    public void receiptNumber(String number) {
+        form().receiptNumber(number);
+    }
+
+    /** The English name of month 1 to 12, as ReceiptScanCallback names it. */
+    public String getMonth(int month) {
+        return month >= 1 && month <= 12 ? new DateFormatSymbols(Locale.ENGLISH).getMonths()[month - 1] : "Invalid month";
     }
 }
