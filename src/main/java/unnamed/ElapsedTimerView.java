@@ -24,7 +24,7 @@ public abstract class ElapsedTimerView {
         this.textView = textView;
     }
 
-    public abstract void tick();
+    public abstract void stop();
 
     public abstract void start();
 }
