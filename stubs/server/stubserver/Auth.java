@@ -111,6 +111,10 @@ final class Auth {
         if ("singpass".equalsIgnoreCase(c.get("SsoType"))) {
             throw new Main.Reply(401, obj("strMessage", "Single sign-on is not set up for this company"));
         }
+        JsonObject candidate = candidate(c.get("UserEmail"));
+        if (candidate != null) {
+            return candidateLogin(candidate, c.get("UserPassword"));
+        }
         JsonObject e = checkPassword(c.get("UserEmail"), c.get("UserPassword"));
         String imei = c.get("IMEINo", "");
         JsonObject device = device(e);
@@ -142,9 +146,7 @@ final class Auth {
                     "LicenseType", str(a, "license"), "LicenseStartDate", "2026-01-01T00:00:00", "LicenseEndDate", "2027-12-31T00:00:00", "UserLicenseCount", 50));
         }
         boolean manager = "MANAGER".equals(str(e, "role"));
-        Map<String, Object> customer = obj("CompanyCount", 1, "CustomerId", Json.num(co, "customerId"), "CustomerGUID", str(co, "customerGUID"),
-                "CustomerName", str(co, "customerName"), "CustomerCode", str(co, "customerCode"), "Country", str(co, "country"),
-                "IsActive", true, "IsUpgrade", true, "IsRenewed", false, "showRewards", false, "IsNewCustomer", false);
+        Map<String, Object> customer = customer(co);
         Map<String, Object> company = obj("CompanyID", Json.num(co, "companyId"), "CompanyName", str(co, "companyName"), "CompanyLogo", "", "OrgCompanyLogo", "");
         Map<String, Object> authorization = obj("LoginUserType", manager ? 2 : 3, "UserId", Json.num(e, "userId"), "UserName", str(e, "name"),
                 "EmpCode", str(e, "empCode"), "IsOnboardingCandidate", false, "InfoTechUserId", Json.num(e, "userId"),
@@ -159,10 +161,49 @@ final class Auth {
                 "MobOS", obj("ANDROID", obj("Version", str(co, "androidVersion"), "isForceUpdate", Json.bool(co, "forceUpdate"), "CreatedDate", "2026-01-01")),
                 "bNewApi", true, "Maintanence", co.get("maintenance"), "IsSCHTMS", true, "BannerURL", str(co, "bannerURL"), "IsNewUI", true,
                 "EnableFWAMobile", true, "IsShowReferAndEarn", false, "AllowFlexiTime", true, "AllowFlexiPlace", true, "AllowFlexiPlaceHalfDay", true,
-                "IsJobCosting", false, "IsFeedback", true, "IsAntiSpoofing", Json.bool(co, "antiSpoofing"), "FieldStaff", Json.bool(e, "fieldStaff"),
+                "IsJobCosting", !Main.store.rows("dailyStaff").isEmpty(), "IsFeedback", true, "IsAntiSpoofing", Json.bool(co, "antiSpoofing"), "FieldStaff", Json.bool(e, "fieldStaff"),
                 "ReminderNotify", true, "strMessage", "", "FWAApproverViewAccess", manager, "FWAEmployeeViewAccess", true, "ShowLeaveFWA", true,
                 "IsIMEIChanged", changed, "ShowAnnouncementPopup", false, "IToken", token, "Is2FAEnabled", Json.bool(co, "enable2FA"),
                 "IDNumber", str(e, "idNumber"));
+    }
+
+    private static Map<String, Object> customer(JsonObject co) {
+        return obj("CompanyCount", 1, "CustomerId", Json.num(co, "customerId"), "CustomerGUID", str(co, "customerGUID"),
+                "CustomerName", str(co, "customerName"), "CustomerCode", str(co, "customerCode"), "Country", str(co, "country"),
+                "IsActive", true, "IsUpgrade", true, "IsRenewed", false, "showRewards", false, "IsNewCustomer", false);
+    }
+
+    /** The onboarding candidate (seed candidates) whose e-mail or mobile number is the given text. */
+    private static JsonObject candidate(String login) {
+        for (JsonObject k : Main.store.rows("candidates")) {
+            if (login != null && (login.trim().equalsIgnoreCase(str(k, "email")) || login.trim().equals(str(k, "mobile")))) {
+                return k;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A new hire signs in before being an employee: no employee code, app rights or trusted device yet;
+     * the app opens the onboarding screens for CandidateId and asks for the candidate by UserId.
+     */
+    private static Object candidateLogin(JsonObject k, String password) {
+        if (password == null || !password.equals(str(k, "password"))) {
+            throw new Main.Reply(401, obj("strMessage", "The e-mail or password is not correct"));
+        }
+        String token = UUID.randomUUID().toString();
+        JsonObject session = new JsonObject();
+        session.addProperty("token", token);
+        session.addProperty("candidate", str(k, "CandidateGUID"));
+        Main.store.table("sessions").add(session);
+        JsonObject co = Main.store.company();
+        Map<String, Object> authorization = obj("LoginUserType", 3, "UserId", Json.num(k, "UserId"), "UserName", str(k, "CandidateName"),
+                "EmpCode", "", "IsOnboardingCandidate", true, "UserCompany", str(co, "companyName"), "LastLogon", LocalDateTime.now().withNano(0).toString(),
+                "UserAppRightList", List.of(), "CustomerAppList", List.of(), "MobileNo", str(k, "mobile"), "Email", str(k, "email"),
+                "Customer", customer(co), "CompanyId", Json.num(co, "companyId"), "IsGroupUser", false);
+        return obj("CompanyID", Json.num(co, "companyId"), "CandidateId", Json.num(k, "CandidateidN"), "UserAuthorization", authorization,
+                "IsMobileRegistered", false, "Is2FAEnabled", false, "IsIMEIChanged", false, "Maintanence", co.get("maintenance"),
+                "strMessage", "", "IToken", token);
     }
 
     /** LoginTrackIMEI: the user moves the login to this device. */

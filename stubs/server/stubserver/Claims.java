@@ -173,16 +173,18 @@ final class Claims {
         List<Object> subs = new ArrayList<>();
         for (JsonObject t : Main.store.rows("claimTypes")) {
             boolean mileage = t.has("ratePerKm");
-            String y = "Y";
-            String n = "N";
-            groups.putIfAbsent(str(t, "master"), obj("CanDeleteC", n, "ClaimGroupCodeC", str(t, "master"), "ClaimGroupNameC", str(t, "masterName"),
-                    "groupSettInpFld", mileage ? "Mileage Travelled" : "Receipt Amount", "isAmount", y, "isAttachment", y, "isClaimableAmount", y,
+            // A field's setting: REQUIRED, OPTIONAL, or empty where the form shows no such field.
+            String r = "REQUIRED";
+            String y = "OPTIONAL";
+            String n = "";
+            groups.putIfAbsent(str(t, "master"), obj("CanDeleteC", "N", "ClaimGroupCodeC", str(t, "master"), "ClaimGroupNameC", str(t, "masterName"),
+                    "groupSettInpFld", mileage ? "Mileage Travelled" : "Receipt Amount", "isAmount", n, "isAttachment", y, "isClaimableAmount", r,
                     "isClinicName", n, "isCostCenterCode", y, "isCountry", n, "isCurrencyCode", y, "isCustomField1", n, "isCustomField2", n,
-                    "isCustomField3", n, "isCustomField4", n, "isCustomField5", n, "isDate", y, "isDepartureDate", n, "isDepartureTime", n,
-                    "isExchangeRate", y, "isFrom", mileage ? y : n, "isGSTAmount", y, "isMileageTravelled", mileage ? y : n, "isPurpose_Description", y,
-                    "isReceiptAmount", y, "isReceiptAmountBeforeGST", n, "isReceiptDate", y, "isReceiptNo", y, "isRemarks", y, "isReturnDate", n,
+                    "isCustomField3", n, "isCustomField4", n, "isCustomField5", n, "isDate", n, "isDepartureDate", n, "isDepartureTime", n,
+                    "isExchangeRate", y, "isFrom", mileage ? y : n, "isGSTAmount", y, "isMileageTravelled", mileage ? r : n, "isPurpose_Description", y,
+                    "isReceiptAmount", mileage ? n : r, "isReceiptAmountBeforeGST", n, "isReceiptDate", r, "isReceiptNo", y, "isRemarks", y, "isReturnDate", n,
                     "isReturnTime", n, "isSSTAmount", n, "isTo", mileage ? y : n, "requireSetting", false, "TravelledDate", "", "TravelledDistance", ""));
-            claims.add(obj("CanDeleteC", n, "ClaimGroupCodeC", str(t, "master"), "groupSettInpFld", "", "PayAllownCodeC", str(t, "code"),
+            claims.add(obj("CanDeleteC", "N", "ClaimGroupCodeC", str(t, "master"), "groupSettInpFld", "", "PayAllownCodeC", str(t, "code"),
                     "requireSetting", false, "SubClaimCodeC", str(t, "code"), "SubClaimNameC", str(t, "name")));
             subs.add(obj("AllownCodeC", str(t, "code"), "AllownNameC", str(t, "name"), "ClaimCode", str(t, "code"), "ClaimCodeC", str(t, "code"),
                     "ClaimGroup", str(t, "masterName"), "ClaimGroupCode", str(t, "master"), "ClaimGroupNameC", str(t, "masterName"), "ClaimName", str(t, "name"),
@@ -329,7 +331,7 @@ final class Claims {
         Map<String, Object> d = obj("IdN", Json.num(r, "id"), "SId", Json.num(r, "id"), "TemplateGroupIdN", Json.num(r, "template"),
                 "TemplateReferenceNoC", str(r, "ref"), "ClaimTemplateName", str(r, "templateName"), "EmpCodeC", str(e, "empCode"), "EmpNameC", str(e, "name"),
                 "ClaimMasterCodeC", str(t, "master"), "ClaimMasterName", str(t, "masterName"), "ClaimMasterNameC", str(t, "masterName"),
-                "ClaimGroupNameC", str(t, "masterName"), "ClaimCodeC", str(t, "code"), "ClaimName", str(t, "name"), "ClaimNameC", str(t, "name"),
+                "ClaimGroupNameC", str(t, "masterName"), "ClaimCodeC", str(t, "master"), "ClaimName", str(t, "name"), "ClaimNameC", str(t, "name"),
                 "SubClaimCodeC", str(t, "sub"), "SubClaimName", str(t, "subName"), "SubClaimNameC", str(t, "subName"), "AllownNameC", str(t, "name"),
                 "PayAllownCodeC", str(t, "code"), "Date", str(r, "receiptDate") + "T00:00:00", "ReceiptDate", str(r, "receiptDate") + "T00:00:00",
                 "ReceiptNo", str(r, "ReceiptNo"), "ReceiptAmount", Json.dbl(r, "receiptAmount"), "ReceiptAmountBeforeGST", Json.dbl(r, "receiptAmount") - Json.dbl(r, "gst"),

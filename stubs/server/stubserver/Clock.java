@@ -273,14 +273,15 @@ final class Clock {
                 "TrackingInterval", String.valueOf(Json.num(co, "trackingIntervalMinutes")), "TrackingHours", str(co, "trackingHours"),
                 "TTToken", str(e, "ttToken", ""), "IsTraceTogetherCheck", false, "IsWIFIRestricted", false,
                 "PunchAction", last != null && "IN".equalsIgnoreCase(str(last, "action")) ? "OUT" : "IN", "isEmpDisablity", false,
-                "PunchDate", now.toLocalDate().toString(), "StaffImage", Main.store.byField("faces", "empCode", str(e, "empCode")) != null,
+                "PunchDate", now.toLocalDate().atStartOfDay().format(ISO), "StaffImage", Main.store.byField("faces", "empCode", str(e, "empCode")) != null,
                 "NotifyMetersC", Json.num(co, "notifyMeters"), "MobileJobsRequired", !Main.store.rows("jobs").isEmpty(),
                 "LiveTrackingHours", str(co, "trackingHours"), "LiveTrackingInterval", String.valueOf(Json.num(co, "trackingIntervalMinutes")),
                 "SelfieRequired", Json.bool(co, "selfieRequired"), "IsTemperatureRequired", false,
                 "Latitude", str(b, "latitude"), "Longitude", str(b, "longitude"), "IsWFHEnabled", true,
                 "AttendanceWorkFlow", shift == null ? "" : str(shift, "code"), "AllowedSSID", ssids, "IsAnyTimeClocking", true,
                 "RemarksRequired", false, "IsShowAllJobsEnabled", true, "IsShowOnlyAssignedEmployees", false, "IsMoAttAccess", true,
-                "AllowChangeEmployeeIDNumber", false, "IsSafeEntryAutoCheckInOut", false));
+                "AllowChangeEmployeeIDNumber", e.has("rights") && "ADMIN".equals(str(e.getAsJsonObject("rights"), "5", "")), // attendance admins
+                "IsSafeEntryAutoCheckInOut", false));
     }
 
     private static Object jobs(Call c, String search) {
@@ -314,7 +315,8 @@ final class Clock {
         if (e == null) {
             e = c.requireEmployee();
         }
-        String action = c.get("PunchAction", "IN").toUpperCase();
+        // in schedule mode the app sends its Clock_Check flag: "0" clock in, "1" clock out
+        String action = c.get("PunchAction", "IN").toUpperCase().replace("0", "IN").replace("1", "OUT");
         String photo = c.get("FileAttachBase64", "");
         boolean hasFaces = Main.store.byField("faces", "empCode", str(e, "empCode")) != null;
         if (!photo.isEmpty() && hasFaces && matchFace(photo, e) == null) {
@@ -560,7 +562,7 @@ final class Clock {
             if (day == null || t.toLocalDate().equals(day)) {
                 list.add(obj("EmpCodeC", str(e, "empCode"), "EmpNameC", str(e, "name"),
                         "ClockTimeD", t.format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss")), "Remarks", str(r, "remarks"),
-                        "WFHDistance", Json.dbl(r, "distance")));
+                        "WFHDistance", Json.dbl(r, "distance") / 1000));
             }
         }
         return list;

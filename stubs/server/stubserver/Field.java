@@ -53,7 +53,8 @@ final class Field {
             return obj("IsSuccess", true, "Message", "", "UserData", list);
         });
         Main.route("GetLead", c -> {
-            List<Object> list = new ArrayList<>();
+            // the first entry is the picker's "no lead" line, as AddAppointmentActivity expects at position 0
+            List<Object> list = new ArrayList<>(List.of(obj("EnquiryId", "0", "LeadName", "--Select Lead--")));
             for (JsonObject l : Main.store.rows("leads")) {
                 list.add(obj("EnquiryId", str(l, "id"), "LeadName", str(l, "name")));
             }
@@ -140,7 +141,8 @@ final class Field {
     }
 
     private static Object trackingProfile(Call c) {
-        JsonObject e = c.requireEmployee();
+        JsonObject e = Main.store.employee(c.get("CardNoC"));
+        e = e != null ? e : c.requireEmployee();
         JsonObject shift = Main.store.byField("shifts", "code", str(e, "shift"));
         Map<String, Object> schedule = obj("ScheduleId", 1, "ScheduleName", str(shift, "name"), "ScheduleCode", str(shift, "code"));
         for (DayOfWeek d : DayOfWeek.values()) {
@@ -177,7 +179,9 @@ final class Field {
                 continue;
             }
             long epoch = (long) Json.dbl(t, "EpochActualTime");
-            LocalDateTime time = epoch > 0 ? LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(epoch), ZoneId.systemDefault()) : LocalDateTime.now();
+            // the tracking worker sends epoch seconds, the clock-in screen milliseconds
+            java.time.Instant at = epoch > 99_999_999_999L ? java.time.Instant.ofEpochMilli(epoch) : java.time.Instant.ofEpochSecond(epoch);
+            LocalDateTime time = epoch > 0 ? LocalDateTime.ofInstant(at, ZoneId.systemDefault()) : LocalDateTime.now();
             point(e, str(t, "LatN"), str(t, "LngN"), "", time);
             saved++;
         }
@@ -222,7 +226,8 @@ final class Field {
         a.addProperty("assignedTo", str(rep, "empCode"));
         a.addProperty("description", c.get("ActivityDesctiprtion", ""));
         a.addProperty("date", date.toString());
-        a.addProperty("startTime", c.get("StartTime", "09:00"));
+        String start = c.get("StartTime", "09:00");
+        a.addProperty("startTime", start.substring(start.indexOf('T') + 1).substring(0, 5));
         JsonObject by = Main.store.employee(c.get("UserId"));
         a.addProperty("createdBy", by == null ? "" : str(by, "name"));
         return obj("IsSuccess", true, "Message", "The appointment with " + str(lead, "name") + " was saved");

@@ -228,7 +228,7 @@ final class Leave {
             String code = str(t, "code");
             list.add(obj("CanDeleteC", "N", "DayUnitN", 0.5f, "EligibleN", entitlement(e, code) - used(e, code, null) - used(e, code, "PENDING"),
                     "IsAttachmentMandatory", Json.bool(t, "attachment") ? "Y" : "N", "GroupCodeC", code, "GroupNameC", str(t, "name"), "LeaveC", code,
-                    "PayTypeC", "PAID", "PayTypeNameC", "Paid", "ReasonCodeC", code, "ReasonNameC", str(t, "name"), "AL_MLC", code, "permission", null));
+                    "PayTypeC", str(t, "payType"), "PayTypeNameC", "Paid", "ReasonCodeC", code, "ReasonNameC", str(t, "name"), "AL_MLC", code, "permission", null));
         }
         return list;
     }
@@ -404,8 +404,9 @@ final class Leave {
 
     /** Decides each listed request; an approval past the balance waits for IsQuotaExcAllowed. */
     private static Object approve(Call c) {
-        JsonObject approver = c.caller();
         JsonArray items = c.payload.isJsonArray() ? c.payload.getAsJsonArray() : new JsonArray();
+        JsonObject approver = items.size() > 0 ? Main.store.employee(str(items.get(0).getAsJsonObject(), "SupervisorUserId")) : null;
+        approver = approver == null ? c.caller() : approver;
         int done = 0;
         for (JsonElement item : items) {
             JsonObject a = item.getAsJsonObject();
@@ -599,7 +600,7 @@ final class Leave {
         JsonObject r = days.get(0);
         JsonObject approver = Main.store.employee(str(r, "approver"));
         return obj("FWARequestId", str(r, "requestId"), "EmpCodeC", str(r, "empCode"), "FWAType", str(r, "type"), "FWAGroupCode", str(r, "type"),
-                "FWAGroupName", str(r, "type"), "FWAGroupOption", str(r, "location"), "FromDateD", str(r, "date"), "ToDateD", str(days.get(days.size() - 1), "date"),
+                "FWAGroupName", str(r, "type"), "FWAGroupOption", str(r, "location"), "FromDateD", str(r, "date") + "T00:00:00", "ToDateD", str(days.get(days.size() - 1), "date") + "T00:00:00",
                 "Days", String.valueOf(days.size()), "NoOfDays", String.valueOf(days.size()), "Reason", str(r, "reason"), "Remarks", str(r, "remarks", ""),
                 "EmployeeRemarks", str(r, "reason"), "ApproverRemarks", str(r, "approverRemarks", ""), "PendingWith", str(approver, "name"),
                 "ApprovedUpto", "", "Status", fwaStatus(r), "StatusUpdatedOn", str(r, "updated", str(r, "applied")), "ListViewStatus", fwaStatus(r),

@@ -24,6 +24,8 @@ import static stubserver.Json.str;
 final class Modules {
 
     private static final String[] GRIEVANCE_STATUS = {"", "Open", "In progress", "Closed", "Reopened"};
+    /** How the app's course list shows a registration's status. */
+    private static final Map<String, String> TRAINING_STATUS = Map.of("APPROVED", "Approved", "PENDING", "Waiting for Approval", "REJECTED", "Rejected");
 
     private Modules() {
     }
@@ -91,7 +93,9 @@ final class Modules {
             List<Object> list = new ArrayList<>();
             for (JsonObject b : Main.store.where("roomBookings", "empCode", str(user(c), "empCode"))) {
                 if (c.get("MeetingYear") == null || str(b, "date").startsWith(c.get("MeetingYear"))) {
-                    list.add(booking(b));
+                    Map<String, Object> item = booking(b);
+                    item.put("BookingDateD", LocalDate.parse(str(b, "date")).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+                    list.add(item);
                 }
             }
             return obj("IsSuccess", "true", "ErrMsg", list.isEmpty() ? "No bookings" : "", "meetingMasterData", list);
@@ -183,9 +187,10 @@ final class Modules {
             List<Object> list = new ArrayList<>();
             for (JsonObject t : Main.store.rows("trainings")) {
                 JsonObject r = registration(e, str(t, "code"));
-                list.add(obj("TrainingCodeC", str(t, "code"), "CourseNameC", str(t, "name"), "CourseStartDateD", str(t, "start"), "CourseEndDateD", str(t, "end"),
-                        "DateTimeCourseStartTimeN", str(t, "startTime"), "DateTimeCourseEndTimeN", str(t, "endTime"), "CourseDescriptionC", str(t, "description"),
-                        "TrainingLocationC", str(t, "location"), "ApprovedStatus", r == null ? "" : str(r, "status"), "ApprovedDate", r == null ? "" : str(r, "decided", ""),
+                list.add(obj("TrainingCodeC", str(t, "code"), "CourseNameC", str(t, "name"), "CourseStartDateD", str(t, "start") + "T00:00:00",
+                        "CourseEndDateD", str(t, "end") + "T00:00:00", "DateTimeCourseStartTimeN", str(t, "startTime").replace(":", ".") + "00",
+                        "DateTimeCourseEndTimeN", str(t, "endTime").replace(":", ".") + "00", "CourseDescriptionC", str(t, "description"), "TrainingLocationC",
+                        str(t, "location"), "ApprovedStatus", r == null ? "Register" : TRAINING_STATUS.get(str(r, "status")), "ApprovedDate", r == null ? "" : str(r, "decided", ""),
                         "ApprovedUpto", "", "PendingWith", r != null && "PENDING".equals(str(r, "status")) ? str(Main.store.employee(str(e, "manager")), "name") : ""));
             }
             return obj("IsSuccess", true, "ErrMsg", "", "trainingCorpoateDetails", list);
@@ -472,10 +477,11 @@ final class Modules {
             mine |= str(e, "empCode").equals(str(v, "empCode"));
         }
         return obj("RewardID", str(r, "id"), "IndustryName", str(r, "merchant"), "IndustryLogo", "", "IndustryLogoByte", "", "RewardTitle", str(r, "title"),
-                "Description", str(r, "description"), "ShortDescription", str(r, "title"), "ExpiryDate", str(r, "expires"), "IsActive", "true",
+                "Description", str(r, "description"), "ShortDescription", str(r, "title"),
+                "ExpiryDate", LocalDate.parse(str(r, "expires")).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yy", java.util.Locale.US)), "IsActive", "true",
                 "IndustryTypeId", str(industry, "id"), "IndustryTypeName", str(industry, "name"), "CreatedBy", "HR", "CreatedByStr", "HR",
                 "CreatedDate", str(r, "created"), "CreatedOn", str(r, "created"), "isUtilized", mine, "isVoucherAvailable", used < Json.num(r, "limit"),
-                "TermsAndConditions", str(r, "terms"), "RewardsCoverImageByte", "", "VoucherType", "CODE", "RewardLimit", Json.num(r, "limit"),
+                "TermsAndConditions", str(r, "terms"), "RewardsCoverImageByte", "", "VoucherType", "CODE", "LinkName", "", "Linkdata", "", "RewardLimit", Json.num(r, "limit"),
                 "RewardUtilizedCount", (int) used);
     }
 
@@ -507,6 +513,10 @@ final class Modules {
             Map<String, Object> info = r == null ? null : reward(r, e);
             if (info == null || (boolean) info.get("isUtilized") || !(boolean) info.get("isVoucherAvailable")) {
                 return obj("IsSuccess", "false", "ResponseMsg", info == null ? "No such reward" : "This reward can't be redeemed", "ResponseObject", null);
+            }
+            // the merchant's six-character code at the counter (typed, or scanned from its QR)
+            if (!str(r, "merchantCode", "").equalsIgnoreCase(c.get("VoucherCode", ""))) {
+                return obj("IsSuccess", "false", "ResponseMsg", "The voucher code is not valid", "ResponseObject", null);
             }
             String code = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
             JsonObject v = add("vouchers", "reward", str(r, "id"), "empCode", str(e, "empCode"), "code", code, "date", now());

@@ -120,6 +120,10 @@ final class Profile {
         Main.route("GetCandidateProfileDetails", c -> {
             JsonObject k = candidate(c);
             JsonObject answer = k.deepCopy();
+            for (String date : new String[]{"DobD", "SpouseDobC"}) { // dates go out as date-times; the app reads 1900-01-01 as none
+                String d = str(answer, date, "");
+                answer.addProperty(date, d.isEmpty() ? "1900-01-01T00:00:00" : d.length() == 10 ? d + "T00:00:00" : d);
+            }
             for (String list : new String[]{"basicDetailsFilesList", "basicMyKadICFilesList", "basicResumeFilesList", "contactDetailsFilesList",
                     "spouseDetailsFilesList", "childDetailsFilesList", "childTaxExemptDetailsFilesList", "educationDetailsFilesList", "previousEmploymentDetailsFilesList"}) {
                 List<Object> files = new ArrayList<>();
@@ -140,7 +144,6 @@ final class Profile {
                     k.add(x.getKey(), x.getValue());
                 }
             }
-            k.addProperty("StatusC", "IN PROGRESS");
             return obj("IsSuccess", true, "ErrMsg", "Your details were saved");
         });
         Main.route("UpdateCandidateStatus", c -> {

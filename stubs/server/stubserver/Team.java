@@ -30,8 +30,8 @@ final class Team {
         Main.route("GetEmployeeOverTimeDetail", c -> overtimeOrLeave(c, false));
         Main.route("GetLeaveDetail", c -> overtimeOrLeave(c, true));
         Main.route("getemployeeattendancesummary", Team::summary);
-        Main.route("GetScheduleData", Team::schedule);
-        Main.route("GetEScheduleData", Team::schedule);
+        Main.route("GetScheduleData", c -> schedule(c, false));
+        Main.route("GetEScheduleData", c -> schedule(c, true));
         Main.route("GetScheduleOfTheDay", c -> {
             JsonObject e = c.requireEmployee();
             LocalDate d = Clock.parseDate(c.get("FromDate"), LocalDate.now());
@@ -349,13 +349,22 @@ final class Team {
     }
 
     /** The employee's days between two dates with shift, branch and punches (ScheduleModel rows). */
-    private static Object schedule(Call c) {
+    private static Object schedule(Call c, boolean eSchedule) {
         JsonObject e = c.requireEmployee();
         LocalDate from = Clock.parseDate(c.get("FromDate"), LocalDate.now());
         LocalDate to = Clock.parseDate(c.get("ToDate"), from);
         List<Object> list = new ArrayList<>();
         for (LocalDate d = from; !d.isAfter(to) && list.size() < 62; d = d.plusDays(1)) {
-            list.add(scheduleRow(e, d));
+            Map<String, Object> row = scheduleRow(e, d);
+            if (eSchedule) {
+                // the e-schedule's form: the date as dd-MM-yyyy, the day's shift as the first of three shift groups
+                boolean on = !"OFF".equals(row.get("EmployeeShift"));
+                row.putAll(obj("ScheduleDate", d.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")),
+                        "ShiftGroupCodeC_1", on ? row.get("EmployeeShift") : "", "ShiftGroupNameC_1", on ? row.get("ShiftName") : "",
+                        "LateEntry_1", row.get("Lateness"), "EarlyExit_1", row.get("Under"),
+                        "ShiftGroupCodeC_2", "", "ShiftGroupNameC_2", "", "ShiftGroupCodeC_3", "", "ShiftGroupNameC_3", ""));
+            }
+            list.add(row);
         }
         return obj("Message", list.isEmpty() ? "No schedule" : "", "ScheduleData", list);
     }
@@ -474,7 +483,7 @@ final class Team {
         JsonObject shift = Main.store.byField("shifts", "code", str(r, "shift"));
         JsonObject reason = Main.store.byField("otReasons", "id", str(r, "reason"));
         return obj("req_Id", Json.num(r, "id"), "EmpCodeC", str(e, "empCode"), "EmpNameC", str(e, "name"), "ClockDateD", str(r, "date") + "T00:00:00",
-                "ScheduleDate", str(r, "date") + "T00:00:00", "BranchCode", str(b, "code"), "BranchName", str(b, "name"), "ClaimStatus", str(r, "status"),
+                "ScheduleDate", str(r, "date") + "T00:00:00", "BranchCode", str(b, "code"), "BranchName", str(b, "name"), "ClaimStatus", claimStatus(str(r, "status")),
                 "EmployeeShift", str(r, "shift"), "ShiftName", str(shift, "name"), "StartTime", str(shift, "start"), "EndTime", str(shift, "end"),
                 "ClockIn", String.format("%.2f", Json.dbl(r, "actualIn")), "ClockOut", String.format("%.2f", Json.dbl(r, "actualOut")),
                 "RequestedTimeIn", String.format("%.2f", Json.dbl(r, "timeIn")), "RequestedTimeOut", String.format("%.2f", Json.dbl(r, "timeOut")),
@@ -483,19 +492,28 @@ final class Team {
                 "Lateness", String.format("%.2f", Json.dbl(r, "late")), "Under", String.format("%.2f", Json.dbl(r, "under")),
                 "RequestedReaCodeC", str(r, "reason"), "RequestedReaNameC", str(reason, "name"), "Reason", str(r, "reason"), "ReasonName", str(reason, "name"),
                 "RequestorRemarks", str(r, "remarks"), "Remarks", str(r, "remarks"), "OfficerCommentC", str(r, "comment", ""),
-                "AttachmentName", str(r, "attachmentName", ""), "IsCancelInitiated", Json.bool(r, "cancelled") ? "Y" : "N");
+                "AttachmentName", str(r, "attachmentName", ""), "IsCancelInitiated", Json.bool(r, "cancelled") ? "1" : "0");
     }
 
+    /** The app's words for a request's state: a pending request is "Applied". */
+    private static String claimStatus(String status) {
+        return "PENDING".equals(status) ? "Applied" : status.charAt(0) + status.substring(1).toLowerCase();
+    }
+
+    /** Each day of the range as a row to request on, the day's latest request standing in its place. */
     private static Object myRequests(Call c) {
         JsonObject e = c.requireEmployee();
-        LocalDate from = Clock.parseDate(c.get("FromDate"), LocalDate.MIN);
-        LocalDate to = Clock.parseDate(c.get("ToDate"), LocalDate.MAX);
+        LocalDate from = Clock.parseDate(c.get("FromDate"), LocalDate.now());
+        LocalDate to = Clock.parseDate(c.get("ToDate"), from);
         List<Object> list = new ArrayList<>();
-        for (JsonObject r : Main.store.where("otRequests", "empCode", str(e, "empCode"))) {
-            LocalDate d = LocalDate.parse(str(r, "date"));
-            if (!d.isBefore(from) && !d.isAfter(to)) {
-                list.add(datum(r));
+        for (LocalDate d = from; !d.isAfter(to) && list.size() < 62; d = d.plusDays(1)) {
+            JsonObject latest = null;
+            for (JsonObject r : Main.store.where("otRequests", "empCode", str(e, "empCode"))) {
+                latest = d.toString().equals(str(r, "date")) ? r : latest;
             }
+            Map<String, Object> row = scheduleRow(e, d);
+            row.putAll(obj("req_Id", 0, "ClaimStatus", "", "IsCancelInitiated", "0"));
+            list.add(latest == null ? row : datum(latest));
         }
         return obj("IsSuccess", true, "Message", list.isEmpty() ? "No requests" : "", "IsAllowEmployeeEditOT", true,
                 "SHowOTInReason", true, "CalculatedOTData", null, "ScheduleData", list);
@@ -526,7 +544,7 @@ final class Team {
             JsonObject e = Main.store.employee(str(r, "empCode"));
             JsonObject shift = Main.store.byField("shifts", "code", str(r, "shift"));
             LocalDate d = LocalDate.parse(str(r, "date"));
-            list.add(obj("Req_Id", Json.num(r, "id"), "EmpCodeC", str(e, "empCode"), "ClockDateD", d + "T00:00:00", "Day", d.getDayOfWeek().toString(),
+            list.add(obj("Req_Id", Json.num(r, "id"), "EmpCodeC", str(e, "empCode"), "ClockDateD", d.toString().replace('-', '/'), "Day", d.getDayOfWeek().toString(),
                     "EmpNameC", str(e, "name"), "EmpEmail", str(e, "email"), "TimeInN", Json.dbl(r, "actualIn"), "TimeOutN", Json.dbl(r, "actualOut"),
                     "ShiftCodeC", str(r, "shift"), "ShiftTimeInN", shift == null ? 0 : Clock.hm(LocalTime.parse(str(shift, "start"))),
                     "ShiftTimeOutN", shift == null ? 0 : Clock.hm(LocalTime.parse(str(shift, "end"))), "ReaCodeC", str(r, "reason"),

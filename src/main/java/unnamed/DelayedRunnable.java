@@ -7,7 +7,8 @@ import com.obvatra.mobileattendancenew.fragment.dashboardFragment.FeedbackCustom
 
 /**
  * Delayed dashboard step. 0 hides the maintenance banner and makes the bell clickable again; 1
- * asks for feedback when the login enabled it.
+ * asks for feedback when the login enabled it and the dashboard is still in front (a screen opened
+ * over it, as a notification's, has saved its state).
  */
 public final class DelayedRunnable implements Runnable {
     public final UpgradedAppDashboard dashboard;
@@ -23,7 +24,8 @@ public final class DelayedRunnable implements Runnable {
         if (kind == 0) {
             dashboard.announcementSection.setVisibility(View.GONE);
             dashboard.notificationButton.setClickable(true);
-        } else if (!dashboard.isFinishing() && dashboard.upgradedPresenter.isFeedback(dashboard)) {
+        } else if (!dashboard.isFinishing() && !dashboard.getSupportFragmentManager().isStateSaved()
+                && dashboard.upgradedPresenter.isFeedback(dashboard)) {
             new FeedbackCustomDialogFragment().show(dashboard.getSupportFragmentManager(), "feedback");
         }
     }

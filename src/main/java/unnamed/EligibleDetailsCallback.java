@@ -6,7 +6,7 @@ import com.obvatra.mobileattendancenew.common.ApiHandler;
 import com.obvatra.mobileattendancenew.common.Utility;
 import com.obvatra.mobileattendancenew.models.EClaim.Approve.Eligible.ClaimApproveEligibilityResponse;
 
-/** Keeps the lines' eligibility (read per SID by the rows) and redraws the rows with it. */
+/** Keeps the lines' eligibility (read per SID by the rows) and fills the rows with it. */
 public final class EligibleDetailsCallback implements ApiHandler.OnEligibleFetchCompletedListener {
     public final ClaimApproveDetailActivity activity;
 
@@ -22,7 +22,7 @@ public final class EligibleDetailsCallback implements ApiHandler.OnEligibleFetch
         }
         if (isSuccess && approveEligibilityResponse != null && approveEligibilityResponse.getResponseObject() != null) {
             activity.responseEligibleItem.addAll(approveEligibilityResponse.getResponseObject());
-            activity.detailAdaptor.notifyDataSetChanged();
+            activity.populateData(true);
         } else if (!isSuccess) {
             AlertHandler.showAlertDialog(result, activity);
         }

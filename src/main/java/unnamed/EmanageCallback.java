@@ -8,7 +8,8 @@ import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedMessageListene
 /**
  * Message result chosen by kind. 4: tracking points posted by the upgraded presenter are cleared
  * once sent. 5: the upgraded dashboard's background login, handled as DashboardMessageListener
- * does. 6: the leave screen's reason list; it goes on to the leave status, or reloads on failure.
+ * does. 6: the leave screen's reason list; it goes on to the leave status, or reloads on failure
+ * (it runs inside the reason save transaction, so it opens none of its own).
  */
 public final class EmanageCallback implements OnFetchCompletedMessageListener {
     public final Object owner;
@@ -33,7 +34,6 @@ public final class EmanageCallback implements OnFetchCompletedMessageListener {
             default: {
                 LeaveMainActivity activity = (LeaveMainActivity) owner;
                 if (success) {
-                    activity.processResult();
                     activity.getLeaveStatus();
                 } else {
                     activity.reloadView();

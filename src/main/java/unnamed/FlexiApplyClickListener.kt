@@ -244,7 +244,8 @@ class FlexiApplyClickListener(
             else -> {
                 // An end date can only be picked once a start date has been chosen.
                 if ("${fragment.startDateView?.text}".isNotEmpty()) {
-                    fragment.showDatePicker(FlexiApplyCallback(fragment, 1), false)
+                    // The picker hands over a Date; the end date view takes it as dd/MM/yyyy, as the start date.
+                    fragment.showDatePicker({ date -> FlexiApplyCallback(fragment, 1).invoke(java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.UK).format(date)) }, false)
                 } else {
                     StringJoiner.showMessage(
                         3,

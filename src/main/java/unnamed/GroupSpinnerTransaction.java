@@ -20,6 +20,8 @@ public final class GroupSpinnerTransaction implements Realm.Transaction {
     @Override
     public void execute(Realm realm) {
         String value = viewGroup.currentClaimCustomObject.getValue();
+        // A new claim's row has no value yet: the group chosen in step one is selected.
+        value = value == null || value.isEmpty() ? viewGroup.currentClaimCustomObject.getClaimGroupCode() : value;
         for (ClaimGroupObject group : realm.where(ClaimGroupObject.class).findAll()) {
             CodeObject codeObject = new CodeObject();
             codeObject.code = group.realmGet$claimGroupCodeC();

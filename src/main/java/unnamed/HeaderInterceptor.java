@@ -3,6 +3,7 @@ package unnamed;
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.activity.PDFViewer;
+import com.obvatra.mobileattendancenew.common.Api;
 import com.obvatra.mobileattendancenew.common.Utility;
 
 import java.io.IOException;
@@ -13,7 +14,7 @@ import okhttp3.Response;
 
 /**
  * Adds to each request of the viewer's client the same session headers that the viewer's own
- * letter-head and memo requests set by hand.
+ * letter-head and memo requests set by hand, and sends it where Api sends the app's other clients.
  */
 public final class HeaderInterceptor implements Interceptor {
     public final PDFViewer viewer;
@@ -31,6 +32,7 @@ public final class HeaderInterceptor implements Interceptor {
         email = email != null ? Utility.encryptionValue(Utility.decrypt(email)) : "";
         String iToken = SharedPreferences.getString(viewer, app, "iToken");
         Request request = chain.request().newBuilder()
+                .url(Api.redirect(chain.request().url().toString()))
                 .header("isVerified", Utility.encryptionValue(isVerified))
                 .header("4v9d", Utility.encryptionValue(uniqueString))
                 .header("7u9d", Utility.getFormatedData(Utility.getGUID(viewer)))

@@ -10,7 +10,8 @@ import okhttp3.Response;
 
 /**
  * The income-tax form (ir8a) as a PDF. With no document (a failure or an empty body) the viewer
- * notes noIncomeTaxData, which the acknowledgement checks, and shows the no-data text.
+ * notes noIncomeTaxData, which the acknowledgement checks, and shows the no-data text; a form
+ * not viewed before is acknowledged once it is shown.
  */
 public final class IncomeTaxCallback implements Callback {
     public final PDFViewer viewer;
@@ -36,5 +37,8 @@ public final class IncomeTaxCallback implements Callback {
         viewer.noIncomeTaxData = false;
         OtAttachmentCallback.show(viewer, bytes, "pdf", viewer.fileName);
         viewer.removeProgressBar();
+        if (!viewer.typeViewed) {
+            viewer.incomeTaxUpdate();
+        }
     }
 }

@@ -22,7 +22,8 @@ public final class PayslipSpinnerListener implements AdapterView.OnItemSelectedL
         // meaningfully.
         String selectedItem = parentView.getItemAtPosition(position).toString();
         activity.getLayoutInflater().inflate(R.layout.payslip_header, null);
-        activity.selectedValue(selectedItem);
+        // Posted, so the write runs after a payslip transaction that selected the item.
+        parentView.post(() -> activity.selectedValue(selectedItem));
     }
 
     @Override

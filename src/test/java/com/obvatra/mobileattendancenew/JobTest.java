@@ -2,6 +2,7 @@ package com.obvatra.mobileattendancenew;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,8 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
+
+import com.obvatra.mobileattendancenew.common.Api;
+import com.obvatra.mobileattendancenew.repository.CommonRepository;
 
 import stubserver.Main;
 
@@ -36,6 +41,16 @@ public abstract class JobTest {
     @AfterClass
     public static void stopServer() {
         Main.stop();
+    }
+
+    /** Each test's app is a new process: the shared clients of an earlier test's app are gone. */
+    @Before
+    public void newProcess() throws Exception {
+        for (Class<?> shared : new Class<?>[]{Api.class, CommonRepository.class}) {
+            Field instance = shared.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     /** A phone starts each app process with no Realm open; the next test's app is a new process. */

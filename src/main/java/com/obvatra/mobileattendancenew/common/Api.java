@@ -83,7 +83,7 @@ public class Api {
         return redirect(url);
     }
 
-    private static String redirect(String url) {
+    public static String redirect(String url) {
         String server = System.getProperty("app.server");
         if (server == null || server.isEmpty()) {
             return url;

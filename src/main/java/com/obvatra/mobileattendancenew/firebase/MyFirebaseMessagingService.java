@@ -149,7 +149,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
                     // CLEAR_TOP is used only when the claim screen is recorded as the top
                     // activity. This clears it and anything above it instead of stacking a second
                     // copy.
-                    if (SharedPreferences.getString(getApplicationContext(), getString(R.string.sp_app), getString(R.string.sp_top_activity)).equalsIgnoreCase(getString(R.string.sp_top_activity_CLAIM))) {
+                    if (getString(R.string.sp_top_activity_CLAIM).equalsIgnoreCase(SharedPreferences.getString(getApplicationContext(), getString(R.string.sp_app), getString(R.string.sp_top_activity)))) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     }
                     // Only "approved" opens the normal claim view. Every other claim message, for

@@ -579,9 +579,9 @@ public class AppDashBoardPresenter {
             }
 
 
-            boolean clkInNotify = userProfileObjects.get(0).clkInNotification;
+            boolean clkInNotify = userProfileObjects.get(0).realmGet$clkInNotification();
 
-            boolean clkOutNotify = userProfileObjects.get(0).clkOutNotification;
+            boolean clkOutNotify = userProfileObjects.get(0).realmGet$clkOutNotification();
 
 
             // The dashboard switch defaults to true, so a missing key still allows notifications.
@@ -593,7 +593,7 @@ public class AppDashBoardPresenter {
 
 
             String scheduleDate = "";
-            scheduleDate = clockObject.scheduleDate;
+            scheduleDate = clockObject.realmGet$scheduleDate();
 
             int clockInHours = 0;
             int clockInMinutes = 0;
@@ -605,15 +605,15 @@ public class AppDashBoardPresenter {
                 // Schedule-app times use "H:mm" and other times use "H.mm". Both are reformatted
                 // to zero-padded HH:mm below, e.g. "9.5" becomes 09:05. A missing separator or a
                 // null field throws and is logged by the catch.
-                clockInHours = Integer.parseInt(clockObject.clockIn.split(":")[0]);
-                clockInMinutes = Integer.parseInt(clockObject.clockIn.split(":")[1]);
-                clockOutHours = Integer.parseInt(clockObject.clockOut.split(":")[0]);
-                clockOutMinutes = Integer.parseInt(clockObject.clockOut.split(":")[1]);
+                clockInHours = Integer.parseInt(clockObject.realmGet$clockIn().split(":")[0]);
+                clockInMinutes = Integer.parseInt(clockObject.realmGet$clockIn().split(":")[1]);
+                clockOutHours = Integer.parseInt(clockObject.realmGet$clockOut().split(":")[0]);
+                clockOutMinutes = Integer.parseInt(clockObject.realmGet$clockOut().split(":")[1]);
             } else {
-                clockInHours = Integer.parseInt(clockObject.clockIn.split("\\.")[0]);
-                clockInMinutes = Integer.parseInt(clockObject.clockIn.split("\\.")[1]);
-                clockOutHours = Integer.parseInt(clockObject.clockOut.split("\\.")[0]);
-                clockOutMinutes = Integer.parseInt(clockObject.clockOut.split("\\.")[1]);
+                clockInHours = Integer.parseInt(clockObject.realmGet$clockIn().split("\\.")[0]);
+                clockInMinutes = Integer.parseInt(clockObject.realmGet$clockIn().split("\\.")[1]);
+                clockOutHours = Integer.parseInt(clockObject.realmGet$clockOut().split("\\.")[0]);
+                clockOutMinutes = Integer.parseInt(clockObject.realmGet$clockOut().split("\\.")[1]);
             }
 
             String boTime = String.format("%02d:%02d", clockInHours, clockInMinutes);

@@ -206,6 +206,10 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
             ClaimApplyFragment applyFragment = (ClaimApplyFragment) fragment;
             applyFragment.populateData();
 
+        } else if( fragment instanceof ClaimApplyBaseFragment ){
+
+            ((ClaimApplyBaseFragment) fragment).claimSettingsDetailsGot();
+
         } else if( fragment instanceof ClaimDraftFragment ){
 
             ClaimDraftFragment applyFragment = (ClaimDraftFragment) fragment;

@@ -91,6 +91,16 @@ public class GraphDataMainActivity extends AppCompatActivity {
             }
         }
 
+        // One tab a licensed module, as the home pager picks them; payroll only for payroll HR.
+        String app = getString(R.string.sp_app);
+        if (SharedPreferences.getBoolean(this, app, getString(R.string.sp_appattendance))) items.add(R.string.tab_text_1);
+        if (SharedPreferences.getBoolean(this, app, getString(R.string.sp_appleave))) items.add(R.string.tab_text_2);
+        if (SharedPreferences.getBoolean(this, app, "payroll_department_access", false)) items.add(R.string.tab_text_3);
+        viewPager = findViewById(R.id.view_pager);
+        tabLayout = findViewById(R.id.tabs);
+        viewPager.setAdapter(new TabsPagerAdapter(this, getSupportFragmentManager(), false, false, false, items.size(), items));
+        tabLayout.setupWithViewPager(viewPager);
+
         FloatingActionButton closeButton = findViewById(R.id.close_floating_Button);
         closeButton.setOnClickListener((v -> finish()));
     }

@@ -776,6 +776,8 @@ class FlexiHistoryFragment : Fragment() {
     fun clearLocalData() {
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction { r: Realm ->
+                // LeaveCalendarResult has no Realm table in this build (no proxy), so nothing of it is cached.
+                if (r.schema.contains(LeaveCalendarResult::class.java.simpleName))
                 @Suppress("UNCHECKED_CAST")
                 r.delete(
                     LeaveCalendarResult::class.java as Class<out io.realm.RealmModel>

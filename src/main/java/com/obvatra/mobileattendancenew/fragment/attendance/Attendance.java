@@ -601,6 +601,8 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         faceRecognitionRequired = no;
         clockInRequested = no;
         clockInEnabled = no;
+        isMapLoaded = no;
+        mapReady = no;
         // isEnable is the only boxed flag that starts as TRUE.
         isEnable = Boolean.TRUE;
         isChecked = false;
@@ -3432,7 +3434,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         applyLanguage(currentLanguage);
         upgradedLayout = SharedPreferences.getBoolean(getContext(),getContext().getString(R.string.sp_app),"is_upgraded_mobile_user",false);
         getActivity().getWindow().setStatusBarColor(getResources().getColor(upgradedLayout?R.color.app_theme_color:R.color.dark_slate_blue));
-        presenter = new AttendancePresenter();
+        attendancePresenter = presenter = new AttendancePresenter();
         // Kiosk mode always forces this to false, whatever the stored any_clock_in flag says. It
         // picks the layout below.
         clockedInAny = SharedPreferences.getBoolean(getContext(), getContext().getString(R.string.sp_app),"any_clock_in") && !presenter.isKioskMode(getActivity());
@@ -3452,6 +3454,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
             currentDateTextView = view.findViewById(R.id.current_date);
             formatAndSetDate(deviceId);
         }
+        rootView = view;
 
         view.getContext().setTheme(upgradedLayout?R.style.UpgradedAppTheme:R.style.AppTheme);
         view.findViewById(R.id.main_lay).setBackgroundColor(getResources().
@@ -3483,15 +3486,15 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         buttonLayout = (LinearLayout) view.findViewById(R.id.buttonLayoutLinear);
         mainRelativeLayout = view.findViewById(R.id.relative_recyclerview);
         scheduleRecyclerView = view.findViewById(R.id.schedule_recyclerview);
-        subtitleTextView =  view.findViewById(R.id.total_hours_textView);
+        textViewSubTitle = subtitleTextView =  view.findViewById(R.id.total_hours_textView);
         totalHoursLayout = view.findViewById(R.id.total_hours_update_layout);
-        clockInText =view.findViewById(R.id.time_in_textView);
+        clockInTimeText = clockInText =view.findViewById(R.id.time_in_textView);
         TextView clockInHourText =view.findViewById(R.id.time_in_hour_textView);
-        clockOutText =view.findViewById(R.id.time_out_textView);
+        clockOutTimeText = clockOutText =view.findViewById(R.id.time_out_textView);
         TextView clockOutHourText =view.findViewById(R.id.time_out_hour_textView);
-        lateText =view.findViewById(R.id.time_late_textView);
-        infoTextView =view.findViewById(R.id.time_under_textView);
-        dialogTextView =view.findViewById(R.id.time_ot_textView);
+        textViewLate = lateText =view.findViewById(R.id.time_late_textView);
+        textViewUnder = infoTextView =view.findViewById(R.id.time_under_textView);
+        textViewOT = dialogTextView =view.findViewById(R.id.time_ot_textView);
         toggleSwitch = view.findViewById(R.id.livetrack_switch);
         liveTrackLayout = view.findViewById(R.id.livetrack_layout);
         useDefaultGeofence = AttendanceRuleChecker.shouldUseDefaultGeofence(this, presenter);
@@ -3575,15 +3578,15 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         }
 
         ViewGroup safeEntryLayout = view.findViewById(R.id.safe_entry_layout);
-        nricResultTextView = view.findViewById(R.id.textViewNRICId);
-        ttTokenResultTextView = view.findViewById(R.id.textViewTTTokenId);
+        nricTextView = nricResultTextView = view.findViewById(R.id.textViewNRICId);
+        idTextView = traceTokenTextView = ttTokenResultTextView = view.findViewById(R.id.textViewTTTokenId);
         nricLayout = view.findViewById(R.id.layoutNRIC);
-        cameraLayout = view.findViewById(R.id.layoutCamera);
-        wifi_bssid = view.findViewById(R.id.wifi_bssid);
-        wifi_name = view.findViewById(R.id.wifi_name);
+        bottomContainer = cameraLayout = view.findViewById(R.id.layoutCamera);
+        wifiBssidTextView = wifi_bssid = view.findViewById(R.id.wifi_bssid);
+        wifiNameTextView = wifi_name = view.findViewById(R.id.wifi_name);
         wifi_popup = view.findViewById(R.id.wifi_popup);
         distance_tv = view.findViewById(R.id.distance_display_tv);
-        address_layout = view.findViewById(R.id.address_linearLayout);
+        addressLayout = address_layout = view.findViewById(R.id.address_linearLayout);
         TextView tvlocationname = view.findViewById(R.id.textViewLocationName);
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage(getResources().getString(R.string.loading));
@@ -3766,6 +3769,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         googleMapsSelectButton.setOnClickListener(new ButtonClickListener(this,0));
 
         // This runs after face_need and all click listeners are set up.
+        faceRecognitionRequired = face_need;
         initLocationAndFace();
 
         jobSearchTextView = (AppCompatTextView) view.findViewById(R.id.spinnerJobsearch);
@@ -3845,7 +3849,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                             android.util.Log.w(TAG2, " ### (lastly recognized) latitude : " + currentLocation.getLatitude() + ", longitude : " + currentLocation.getLongitude() + ", accuracy in meter : " + currentLocation.getAccuracy());
                             android.util.Log.w(TAG2, "### distance : " + currentLocation.distanceTo(location));
                         }
-                        currentLocation = location;
+                        mLastLocation = currentLocation = location;
 
                         checkGeofence(location);
                         customLocationName = "";

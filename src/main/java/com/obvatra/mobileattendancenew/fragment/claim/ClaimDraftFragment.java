@@ -277,9 +277,8 @@ public class ClaimDraftFragment extends BaseClaimFragment implements ClaimDraftA
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    // Drafts marked deleted are excluded; the rest are sorted by idn, highest
-                    // first.
-                    RealmResults<ClaimDraftObject> claimObjs = realm.where(ClaimDraftObject.class).equalTo("isDeleted", false)
+                    // The drafts are sorted by idn, highest first.
+                    RealmResults<ClaimDraftObject> claimObjs = realm.where(ClaimDraftObject.class)
                             .sort("idn", Sort.DESCENDING).findAll();
                     for (ClaimDraftObject claimObj : claimObjs) {
 

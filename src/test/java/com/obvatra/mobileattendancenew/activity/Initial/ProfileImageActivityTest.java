@@ -1,0 +1,47 @@
+package com.obvatra.mobileattendancenew.activity.Initial;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.obvatra.mobileattendancenew.JobTest;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Job 9, profile photo: home's picture, gallery, crop, Upload; the server keeps the photo. */
+public class ProfileImageActivityTest extends JobTest {
+
+    @Test
+    public void uploadsAPhotoFromTheGallery() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        loginAsEmployee();
+        phone.run("tap profile_imageView");
+        phone.run("tap gallery_button");
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // the gallery (another app) hands back the picked picture
+        shadowOf(phone.top()).receiveResult(Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), "Select Picture"),
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        phone.settle(1);
+        phone.run("tap OK"); // crop
+        phone.run("tap buttonUpload");
+        assertEquals("UpgradedAppDashboard", screen());
+        // the server now serves the photo to the team screens
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                System.getProperty("app.server") + "/api/GetEmployeeProfileImage/20003/E102").openConnection();
+        assertEquals(200, c.getResponseCode());
+    }
+}

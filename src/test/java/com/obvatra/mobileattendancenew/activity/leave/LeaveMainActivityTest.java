@@ -1,0 +1,42 @@
+package com.obvatra.mobileattendancenew.activity.leave;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.DatePickerDialog;
+import android.widget.TextView;
+
+import com.obvatra.mobileattendancenew.JobTest;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 24, apply for leave: the Leave tile's apply tab sends a two-day annual leave for approval. */
+public class LeaveMainActivityTest extends JobTest {
+
+    @Test
+    public void appliesForTwoDaysOfAnnualLeave() throws Exception {
+        // as on a phone, choosing the spinner's current item calls its listener no more
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        loginAsEmployee();
+        phone.run("tap Leave");
+        phone.run("tap menu_leave_apply");
+        phone.run("tap textViewApplyItem");
+        pick("RelativelayoutStartDate", 21);
+        pick("RelativelayoutEndDate", 22);
+        assertEquals("2.00 Day(s) (Annual Leave)", ((TextView) phone.find("textViewApplyDetails")).getText().toString());
+        phone.run("tap buttonApply");
+        phone.run("tap button1");
+        phone.settle(2);
+        assertEquals("Your leave of 2.0 day(s) was sent for approval", ((TextView) phone.find("message")).getText().toString());
+    }
+
+    /** Picks a day of December 2026 in the date picker that the field opens (its calendar view isn't drawn). */
+    private void pick(String field, int day) throws Exception {
+        phone.act("tap " + field);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Shadows.shadowOf(dialog).getOnDateSetListenerCallback().onDateSet(dialog.getDatePicker(), 2026, 11, day);
+        dialog.dismiss();
+        phone.settle(1);
+    }
+}

@@ -1,0 +1,32 @@
+package com.obvatra.mobileattendancenew.activity.leave.status;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.obvatra.mobileattendancenew.JobTest;
+
+import org.junit.Test;
+
+/** Job 25, my leave requests: the history tab opens an approved leave, and cancelling it asks the approver. */
+public class LeaveStatusDetailsTest extends JobTest {
+
+    @Test
+    public void cancelsAnApprovedLeave() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        loginAsEmployee();
+        phone.run("tap Leave");
+        phone.settle(3);
+        phone.run("tap menu_leave_history");
+        phone.settle(2);
+        phone.run("tap textViewStaus");
+        phone.settle(2);
+        assertEquals("LeaveStatusDetails", screen());
+        assertEquals("Approved", ((TextView) phone.find("textViewLeaveStatus")).getText().toString());
+        phone.run("tap buttonCancelLeave");
+        phone.run("type editTextRemarks Plans changed");
+        phone.run("tap buttonYes");
+        phone.settle(2);
+        assertEquals("The cancellation was sent for approval", ((TextView) phone.find("message")).getText().toString());
+    }
+}

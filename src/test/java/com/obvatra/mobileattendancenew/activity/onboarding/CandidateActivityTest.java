@@ -1,0 +1,28 @@
+package com.obvatra.mobileattendancenew.activity.onboarding;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.obvatra.mobileattendancenew.JobTest;
+
+import org.junit.Test;
+
+/** Job 42, new-hire onboarding: a candidate signs in, saves the basic details and goes on. */
+public class CandidateActivityTest extends JobTest {
+
+    @Test
+    public void theCandidateSavesTheBasicDetails() throws Exception {
+        login("priya.nair@northwind.example", "Priya@2026");
+        assertEquals("CandidateActivity", screen());
+        phone.run("type et_dob 12-04-1998");
+        phone.run("type foreign_editText P1234567");
+        phone.run("tap rejectClaimSummaryButton");
+        phone.settle(3);
+        // saved, the next page opens; back on the first page its fields come again from the server
+        phone.run("tap approve_button");
+        phone.settle(3);
+        assertEquals("12-04-1998", ((TextView) phone.find("et_dob")).getText().toString());
+        assertEquals("P1234567", ((TextView) phone.find("foreign_editText")).getText().toString());
+    }
+}

@@ -1,0 +1,40 @@
+package com.obvatra.mobileattendancenew.activity.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.obvatra.mobileattendancenew.JobTest;
+import com.obvatra.mobileattendancenew.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 40, personal particulars: a new phone number is sent for approval and reopened, the contact page shows it pending. */
+public class PersonalParticularsActivityTest extends JobTest {
+
+    @Test
+    public void aContactChangeIsSentForApproval() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        loginAsEmployee();
+        phone.run("tap Profile");
+        ((TabLayout) phone.find("tab_layout")).getTabAt(2).select();
+        phone.settle(1);
+        ((View) phone.find("Contact Information").getParent()).findViewById(R.id.header_edit_button).performClick();
+        phone.settle(1);
+        phone.run("type address1_editText 9000000222");
+        phone.run("tap contact_update_button");
+        assertEquals("Employee data updated successfully.", ((TextView) phone.find("message")).getText().toString());
+        phone.run("tap OK");
+        phone.run("back");
+        phone.run("tap Profile");
+        ((TabLayout) phone.find("tab_layout")).getTabAt(2).select();
+        phone.settle(1);
+        View contact = (View) phone.find("Contact Details").getParent();
+        assertEquals("Pending", ((TextView) contact.findViewById(R.id.particular_header_statustab)).getText().toString());
+    }
+}

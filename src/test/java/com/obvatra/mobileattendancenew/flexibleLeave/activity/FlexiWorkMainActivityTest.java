@@ -1,0 +1,45 @@
+package com.obvatra.mobileattendancenew.flexibleLeave.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.DatePickerDialog;
+import android.widget.TextView;
+
+import com.obvatra.mobileattendancenew.JobTest;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 29, flexible work: the FWA tile's apply tab sends a day of flexible work for approval. */
+public class FlexiWorkMainActivityTest extends JobTest {
+
+    @Test
+    public void appliesForFlexibleWork() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        loginAsEmployee();
+        phone.run("tap FWA");
+        phone.settle(2);
+        phone.run("tap menu_fwa_apply");
+        phone.settle(2);
+        pick("RelativelayoutStartDate", 21);
+        pick("RelativelayoutEndDate", 21);
+        phone.run("type location_editText Home office");
+        phone.run("type editTextRemarks Site visit close to home");
+        phone.run("tap buttonApply");
+        phone.run("tap save");
+        phone.settle(2);
+        phone.run("tap menu_fwa_history");
+        phone.settle(2);
+        assertEquals("21-12-2026 - 21-12-2026", ((TextView) phone.find("textViewStartDate")).getText().toString());
+    }
+
+    /** Picks a day of December 2026 in the date picker that the field opens (its calendar view isn't drawn). */
+    private void pick(String field, int day) throws Exception {
+        phone.act("tap " + field);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Shadows.shadowOf(dialog).getOnDateSetListenerCallback().onDateSet(dialog.getDatePicker(), 2026, 11, day);
+        dialog.dismiss();
+        phone.settle(1);
+    }
+}

@@ -1,0 +1,37 @@
+package com.obvatra.mobileattendancenew.fragment.attendance;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.obvatra.mobileattendancenew.JobTest;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 18, approving overtime: the manager approves a team member's pending request and it leaves the list. */
+public class AttendanceRequestApprovalTest extends JobTest {
+
+    @Test
+    public void anApprovedRequestLeavesTheList() throws Exception {
+        login("asha.menon@northwind.example", "Asha@2026");
+        phone.run("tap button2");
+        phone.settle(5);
+        phone.run("tap txtNotnow");
+        phone.run("tap Attendance");
+        phone.run("tap tms_lateness_load_more");
+        phone.run("tap Approve");
+        assertEquals("Meena Iyer (E103)", text("employee_name_text_view"));
+        assertEquals("30/11/2026 (Mon)", text("clockdate_value_text_view"));
+        phone.run("tap ot_checkBox");
+        phone.run("tap approveOTButton");
+        phone.run("tap OK");
+        phone.settle(2);
+        assertEquals("Approved successfully.", ShadowToast.getTextOfLatestToast());
+        assertEquals("No data found.", text("no_detail_textView"));
+    }
+
+    private String text(String id) {
+        return ((TextView) phone.find(id)).getText().toString();
+    }
+}

@@ -1,0 +1,41 @@
+package com.obvatra.mobileattendancenew.fragment.leave;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.obvatra.mobileattendancenew.JobTest;
+
+import org.junit.Test;
+
+/** Jobs 27 and 28, the Leave tile's summary: balances less the leave taken, and the month's calendar. */
+public class LeaveSummaryTest extends JobTest {
+
+    @Test
+    public void showsTheBalanceLessTheLeaveTaken() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Leave");
+        phone.settle(3);
+        assertEquals("Annual Leave", text("textViewLeaveType"));
+        assertEquals("2.00", text("textViewTaken"));
+        assertEquals("16.00", text("textViewBalance"));
+    }
+
+    @Test
+    public void theCalendarShowsWhoIsOnLeaveThatDay() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Leave");
+        phone.settle(3);
+        phone.run("tap seg_two");
+        phone.settle(2);
+        phone.run("tap 7");
+        phone.settle(2);
+        assertEquals("Ravi Kumar", text("textViewName"));
+        assertEquals("Annual Leave", text("textViewReasonName"));
+        assertEquals("APPROVED", text("textViewStatus"));
+    }
+
+    private String text(String id) {
+        return ((TextView) phone.find(id)).getText().toString();
+    }
+}

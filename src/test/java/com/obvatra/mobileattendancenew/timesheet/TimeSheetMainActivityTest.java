@@ -1,0 +1,40 @@
+package com.obvatra.mobileattendancenew.timesheet;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.TimePickerDialog;
+import android.widget.TextView;
+
+import com.obvatra.mobileattendancenew.JobTest;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 50, timesheet: the home tile's form saves two hours on a project; the server's answer shows. */
+public class TimeSheetMainActivityTest extends JobTest {
+
+    @Test
+    public void hoursOnAProjectAreSaved() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Timesheet");
+        phone.settle(2);
+        assertEquals("TimeSheetMainActivity", screen());
+        phone.run("choose project_list Substation");
+        phone.settle(2);
+        phone.run("choose sub_project_list Survey");
+        phone.run("tap project_date");
+        phone.run("tap button1");
+        pickTime("start_time", 7, 0);
+        pickTime("end_time", 8, 0);
+        phone.run("type remarks Site survey");
+        phone.run("tap btn_save");
+        phone.settle(2);
+        assertEquals("The entry was saved", ((TextView) phone.find("remarks_contant")).getText().toString());
+    }
+
+    private void pickTime(String field, int hour, int minute) throws Exception {
+        phone.run("tap " + field);
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(hour, minute);
+        phone.run("tap button1");
+    }
+}
