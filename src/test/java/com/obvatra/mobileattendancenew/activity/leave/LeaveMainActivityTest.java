@@ -2,14 +2,11 @@ package com.obvatra.mobileattendancenew.activity.leave;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.DatePickerDialog;
 import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 24, apply for leave: the Leave tile's apply tab sends a two-day annual leave for approval. */
 public class LeaveMainActivityTest extends JobTest {
@@ -29,14 +26,5 @@ public class LeaveMainActivityTest extends JobTest {
         phone.run("tap button1");
         phone.settle(2);
         assertEquals("Your leave of 2.0 day(s) was sent for approval", ((TextView) phone.find("message")).getText().toString());
-    }
-
-    /** Picks a day of December 2026 in the date picker that the field opens (its calendar view isn't drawn). */
-    private void pick(String field, int day) throws Exception {
-        phone.act("tap " + field);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        Shadows.shadowOf(dialog).getOnDateSetListenerCallback().onDateSet(dialog.getDatePicker(), 2026, 11, day);
-        dialog.dismiss();
-        phone.settle(1);
     }
 }

@@ -2,14 +2,11 @@ package com.obvatra.mobileattendancenew.flexibleLeave.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.DatePickerDialog;
 import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 29, flexible work: the FWA tile's apply tab sends a day of flexible work for approval. */
 public class FlexiWorkMainActivityTest extends JobTest {
@@ -32,14 +29,5 @@ public class FlexiWorkMainActivityTest extends JobTest {
         phone.run("tap menu_fwa_history");
         phone.settle(2);
         assertEquals("21-12-2026 - 21-12-2026", ((TextView) phone.find("textViewStartDate")).getText().toString());
-    }
-
-    /** Picks a day of December 2026 in the date picker that the field opens (its calendar view isn't drawn). */
-    private void pick(String field, int day) throws Exception {
-        phone.act("tap " + field);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        Shadows.shadowOf(dialog).getOnDateSetListenerCallback().onDateSet(dialog.getDatePicker(), 2026, 11, day);
-        dialog.dismiss();
-        phone.settle(1);
     }
 }
