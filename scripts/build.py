@@ -19,6 +19,8 @@ RES = os.path.join(ROOT, "src", "main", "res")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 OPENCV_JAR = "/usr/share/java/opencv4/opencv-460.jar"
+# the Maven repository that pom.xml's build uses (~/.m2 when run by hand)
+REPO = os.environ.get("MAVEN_REPO_LOCAL") or os.path.expanduser("~/.m2/repository")
 # android-all marks platform methods such as findViewById @android.annotation.Nullable; Android's own
 # SDK jar does not, and the app's Kotlin is written against that
 NULLABILITY = "-Xnullability-annotations=@android.annotation:ignore"
@@ -53,7 +55,7 @@ UNREADABLE_POMS = ["com/tbuonomo/dotsindicator/5.1.0/dotsindicator-5.1.0.aar"]
 def fetch_unreadable():
     import urllib.request
     for path in UNREADABLE_POMS:
-        local = os.path.expanduser("~/.m2/repository/" + path)
+        local = os.path.join(REPO, path)
         if not os.path.exists(local):
             os.makedirs(os.path.dirname(local), exist_ok=True)
             urllib.request.urlretrieve("https://repo.maven.apache.org/maven2/" + path, local + ".part")
@@ -226,22 +228,15 @@ def resources(libs, a=os.path.join(T, "aapt"), rdir=os.path.join(T, "generated-s
 
 
 def kotlin_compiler():
-    """The class path that runs Kotlin's compiler (the version kotlin-maven-plugin uses)."""
-    m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
-    return glob.glob(m2 + "/kotlin/kotlin-compiler/2.1.20/*.jar") + \
-        glob.glob(m2 + "/kotlin/kotlin-stdlib/2.1.21/*.jar") + \
-        glob.glob(m2 + "/kotlin/kotlin-script-runtime/2.1.20/*.jar") + \
-        glob.glob(m2 + "/kotlin/kotlin-reflect/1.6.10/*.jar") + \
-        glob.glob(m2 + "/kotlin/kotlin-daemon-embeddable/2.1.0/*.jar") + \
-        glob.glob(m2 + "/intellij/deps/trove4j/*/*.jar") + glob.glob(m2 + "/annotations/13.0/*.jar") + \
-        glob.glob(m2 + "/kotlinx/kotlinx-coroutines-core-jvm/1.6.4/*.jar")
+    """The class path that runs Kotlin's compiler (the version kotlin-maven-plugin uses), as
+    pom.xml's copy-tools step copies it from Maven's repository."""
+    return [j for j in glob.glob(os.path.join(T, "tools", "*.jar")) if "compose-compiler" not in j]
 
 
 def kotlinc(work, out, sources, cp):
     """kotlinc as the build runs it (compose plugin, android-all's @Nullable read as the SDK's),
     over the given sources with the Java among them in view; returns the finished process."""
-    m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
-    compose = glob.glob(m2 + "/kotlin/kotlin-compose-compiler-plugin/2.1.20/*.jar")[0]
+    compose = glob.glob(os.path.join(T, "tools", "kotlin-compose-compiler-plugin-*.jar"))[0]
     args = os.path.join(work, "kt-args")
     open(args, "w").write("\n".join(["-d", out, "-jvm-target", "17", "-no-stdlib", "-nowarn", NULLABILITY,
                                      "-Xplugin=" + compose, "-classpath", os.pathsep.join(cp)] + sources))
@@ -273,7 +268,7 @@ def room():
         return
     cp = os.path.join(T, "room-cp.txt")
     if newer(os.path.join(ROOT, "scripts", "room", "pom.xml"), cp):
-        run(["mvn", "-q", "-B", "-f", os.path.join(ROOT, "scripts", "room", "pom.xml"),
+        run(["mvn", "-q", "-B", "-Dmaven.repo.local=" + REPO, "-f", os.path.join(ROOT, "scripts", "room", "pom.xml"),
              "dependency:build-classpath", "-Dmdep.outputFile=" + cp])
     jars = open(cp).read().strip().split(os.pathsep)
     plugin = [j for j in jars if "/kotlin-annotation-processing" in j]
