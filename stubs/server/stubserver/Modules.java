@@ -430,7 +430,7 @@ final class Modules {
             for (JsonObject r : Main.store.where("helpdeskReplies", "ticket", str(t, "id"))) {
                 data.add(obj("UserName", str(Main.store.employee(str(r, "empCode")), "name"), "WhenChanged", str(r, "date"), "Subject", str(t, "subject"),
                         "Status", str(t, "status"), "TicketId", str(t, "id"), "ReportedName", str(Main.store.employee(str(t, "empCode")), "name"),
-                        "Description", str(r, "message"), "ShowCloseIcon", "Closed".equals(str(t, "status")) ? "N" : "Y", "Remarks", str(r, "message")));
+                        "Description", str(r, "message"), "ShowCloseIcon", "Closed".equals(str(t, "status")) ? "" : "CLOSE", "Remarks", str(r, "message")));
             }
             List<Object> files = new ArrayList<>();
             for (JsonObject f : Main.store.where("helpdeskFiles", "ticket", str(t, "id"))) {
