@@ -140,7 +140,8 @@ final class Profile {
         Main.route("SaveCandidateDetails", c -> {
             JsonObject k = candidate(c);
             for (Map.Entry<String, JsonElement> x : c.body.entrySet()) {
-                if (!x.getKey().matches("CustomerGUID|UserId|id|CandidateIdN|CandidateGUID") && x.getValue().isJsonPrimitive()) {
+                if (!x.getKey().matches("CustomerGUID|UserId|id|CandidateIdN|CandidateGUID")
+                        && (x.getValue().isJsonPrimitive() || x.getKey().equals("candidateAdditionalDetailsList"))) {
                     k.add(x.getKey(), x.getValue());
                 }
             }

@@ -4,11 +4,14 @@ import android.app.ProgressDialog;
 
 import com.obvatra.mobileattendancenew.activity.onboarding.CandidateActivity;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
+import com.obvatra.mobileattendancenew.common.Post;
 import com.obvatra.mobileattendancenew.interfaces.OnCompleteListener;
+import com.obvatra.mobileattendancenew.models.onboarding.SaveCandidateDetailRequest;
 
 /**
- * Result of saving a page of the candidate's profile: the dialog closes; once saved (200) the next
- * page opens and reloads the details, otherwise the message is shown.
+ * Result of saving a page of the candidate's profile (kind 0) or of submitting it (kind 1): the dialog
+ * closes; once saved (200) the next page opens and reloads the details, the last page submits the
+ * profile and then reloads it with its new status; otherwise the message is shown.
  */
 public final class SaveDetailCallback implements OnCompleteListener {
     public final CandidateActivity activity;
@@ -29,8 +32,16 @@ public final class SaveDetailCallback implements OnCompleteListener {
         if (activity.isFinishing()) {
             return;
         }
-        if (isSuccess && responseCode == 200) {
+        if (isSuccess && responseCode == 200 && activity.currentTabPosition < activity.tabLayout.getTabCount() - 1) {
             activity.goToNextTab();
+        } else if (isSuccess && responseCode == 200 && kind == 0) {
+            SaveCandidateDetailRequest request = new SaveCandidateDetailRequest();
+            request.CandidateIdC = activity.candidateId;
+            request.CustomerGUID = activity.customerGuid;
+            request.UserId = activity.userId;
+            new Post.SaveCandidateDetail(new SaveDetailCallback(activity, progressDialog, 1)).updateCandidateStatus(activity, request);
+        } else if (isSuccess && responseCode == 200) {
+            activity.loadEmployeeDetailIfOnline(1);
         } else if (responseMessage != null && !responseMessage.isEmpty()) {
             AlertHandler.showAlertDialog(responseMessage, activity);
         }
