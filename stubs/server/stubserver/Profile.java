@@ -140,7 +140,8 @@ final class Profile {
         Main.route("SaveCandidateDetails", c -> {
             JsonObject k = candidate(c);
             for (Map.Entry<String, JsonElement> x : c.body.entrySet()) {
-                if (!x.getKey().matches("CustomerGUID|UserId|id|CandidateIdN|CandidateGUID") && x.getValue().isJsonPrimitive()) {
+                if (!x.getKey().matches("CustomerGUID|UserId|id|CandidateIdN|CandidateGUID")
+                        && (x.getValue().isJsonPrimitive() || x.getKey().equals("candidateAdditionalDetailsList"))) {
                     k.add(x.getKey(), x.getValue());
                 }
             }
@@ -200,7 +201,7 @@ final class Profile {
             row = new JsonObject();
             row.addProperty("empCode", str(e, "empCode"));
             row.add("sections", Main.GSON.toJsonTree(obj("personalInformation", obj("dateOfBirth", str(e, "dateOfBirth"), "foreignID", str(e, "idNumber")),
-                    "contactDetail", obj("personal", obj("email", str(e, "email"), "mobile", str(e, "mobile"))))));
+                    "contactDetail", obj("personal", obj("email", str(e, "email"), "mobile", str(e, "mobile")), "emergency", obj()), "addressDetail", e.get("address"))));
             Main.store.table("particulars").add(row);
         }
         return row.getAsJsonObject("sections");
