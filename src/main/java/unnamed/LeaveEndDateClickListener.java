@@ -29,15 +29,15 @@ public final class LeaveEndDateClickListener implements View.OnClickListener {
             DatePickerDialog endDatePickerDialog = new DatePickerDialog(
                     fragment.getActivity(),
                     new DatePickerDateSetListener(this),
-                    fragment.selectedDay,
+                    fragment.selectedYear,
                     fragment.selectedMonth,
-                    fragment.selectedYear
+                    fragment.selectedDay
             );
             // Latest selectable end date: one year ahead, less one day
             Calendar calendar = Calendar.getInstance();
-            calendar.set(Calendar.YEAR, fragment.selectedDay + 1);
+            calendar.set(Calendar.YEAR, fragment.selectedYear + 1);
             calendar.set(Calendar.MONTH, fragment.selectedMonth);
-            calendar.set(Calendar.DAY_OF_MONTH, fragment.selectedYear - 1);
+            calendar.set(Calendar.DAY_OF_MONTH, fragment.selectedDay - 1);
             // The end date cannot come before the start date.
             endDatePickerDialog.getDatePicker().setMinDate(fragment.startDateMillis);
             endDatePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());

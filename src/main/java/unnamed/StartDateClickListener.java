@@ -11,7 +11,7 @@ import com.obvatra.mobileattendancenew.fragment.leave.apply.LeaveApplyForm;
 import java.util.Locale;
 
 /**
- * Start date of a leave. On the leave form the picker opens on the last picked day and
+ * Start date of a leave. On the leave form the picker opens on the last picked day (today before one) and
  * LeaveDateSetListener takes the date; on the older apply form the date (dd/MM/yyyy) becomes the
  * start date and the details are worked out again.
  */
@@ -35,7 +35,9 @@ public final class StartDateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (fragment != null) {
-            DatePickerDialog dialog = new DatePickerDialog(fragment.getActivity(), new LeaveDateSetListener(this), fragment.selectedYear, fragment.selectedMonth, fragment.selectedDay);
+            boolean picked = fragment.selectedYear != 0;
+            DatePickerDialog dialog = new DatePickerDialog(fragment.getActivity(), new LeaveDateSetListener(this), picked ? fragment.selectedYear : fragment.currentYear,
+                    picked ? fragment.selectedMonth : fragment.currentMonth, picked ? fragment.selectedDay : fragment.currentDay);
             dialog.setTitle(fragment.getString(R.string.text_apply_select_date_start_date));
             dialog.show();
             return;
