@@ -6,6 +6,8 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.WeekFields;
 import java.util.ArrayList;
@@ -36,8 +38,8 @@ final class Leave {
             for (JsonObject o : Main.store.where("offInLieu", "empCode", str(e, "empCode"))) {
                 double taken = Math.min(Json.dbl(o, "units"), used(e, "OIL", null));
                 list.add(obj("DateD", str(o, "date"), "OffINLieuIdN", Json.num(o, "id"), "ExpDateD", str(o, "expires"), "OILUnitN", Json.dbl(o, "units"),
-                        "OILTakenN", taken, "OILBalanceN", Json.dbl(o, "units") - taken, "OILStatusC", "APPROVED", "MemoC", str(o, "memo", ""),
-                        "PayTypeC", "PAID", "IdN", str(o, "id"), "GroupNameC", "Off in lieu"));
+                        "OILTakenN", taken, "OILBalanceN", Json.dbl(o, "units") - taken, "OILStatusC", "Available", "MemoC", str(o, "memo", ""),
+                        "PayTypeC", str(o, "unit"), "IdN", str(o, "id"), "GroupNameC", "Off in lieu"));
             }
             return obj("listOffInLieuEligibility", list, "blnRemarksMandatory", false, "strMessage", list.isEmpty() ? "No off in lieu" : "");
         });
@@ -195,6 +197,16 @@ final class Leave {
         return Json.dbl(Main.store.byField("leaveTypes", "code", type), "entitlement");
     }
 
+    /** The brought-forward expiry of an employee's entitlement; 1900-01-01, which the app reads as none, without one. */
+    static String broughtForwardExpiry(JsonObject e, String type) {
+        for (JsonObject x : Main.store.where("entitlements", "empCode", str(e, "empCode"))) {
+            if (type.equals(str(x, "leaveType"))) {
+                return str(x, "broughtForwardExpires", "1900-01-01");
+            }
+        }
+        return "1900-01-01";
+    }
+
     /** Days of a type this year: approved (and approved ones whose cancellation waits) or, with a status, those of it. */
     static double used(JsonObject e, String type, String status) {
         double days = 0;
@@ -243,7 +255,7 @@ final class Leave {
             double taken = used(e, code, null);
             list.add(obj("GroupCodeC", code, "OtherGroupCodeC", code, "EarnLeave", total, "FYUnEarnLeave", 0.0, "AdvanceLeaveN", 0.0, "CreditN", total,
                     "MLbfN", 0.0, "ALbfN", 0.0, "TotalN", total, "TakenN", taken, "BalanceN", total - taken, "EligibleN", total - taken - used(e, code, "PENDING"),
-                    "GroupNameC", str(t, "name"), "MLCreditN", 0.0, "EligPerIncidentC", "", "ALBFExpiryDateD", null, "EmpCodeC", str(e, "empCode"),
+                    "GroupNameC", str(t, "name"), "MLCreditN", 0.0, "EligPerIncidentC", "", "ALBFExpiryDateD", broughtForwardExpiry(e, code), "EmpCodeC", str(e, "empCode"),
                     "FYUnEarnLeaveShow", "N", "LeaveCycleToD", year + "-12-31", "strHrsTaken", "", "LeaveCycleFromD", year + "-01-01", "sickLeaveDetailedList", List.of()));
         }
         return obj("listLeaveEligibility", list, "blnRemarksMandatory", false, "strMessage", "");
@@ -342,11 +354,16 @@ final class Leave {
         return "PENDING".equals(s) ? Json.bool(r, "cancel") ? "CANCEL PENDING" : "APPLIED" : "CANCELLED".equals(s) ? "CANCEL APPROVED" : s;
     }
 
+    /** A day as both of the app's readers take it: its Date fields (ISO with an offset) and its yyyy-MM-dd'T'hh:mm:ss strings. */
+    private static String midnight(String date) {
+        return LocalDate.parse(date).atStartOfDay(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+    }
+
     private static Map<String, Object> summary(JsonObject r) {
         JsonObject e = Main.store.employee(str(r, "empCode"));
         JsonObject dept = Main.store.byField("departments", "code", str(e, "department"));
         JsonObject approver = Main.store.employee(str(r, "approver"));
-        return obj("blnLeaveCancelled", "CANCELLED".equals(str(r, "status")), "LeaveFromDateD", str(r, "from"), "LeaveToDateD", str(r, "to"),
+        return obj("blnLeaveCancelled", "CANCELLED".equals(str(r, "status")), "LeaveFromDateD", midnight(str(r, "from")), "LeaveToDateD", midnight(str(r, "to")),
                 "ApprovedUpto", str(r, "approvedBy", ""), "LeaveStatusC", status(r), "FormattedStatusC", status(r), "ForeignLangLeaveStatusC", status(r),
                 "ForeignLangFormattedStatusC", status(r), "GroupCodeC", str(r, "type"), "GroupNameC", typeName(str(r, "type")),
                 "ForeignLangGroupNameC", typeName(str(r, "type")), "ReasonCodeC", str(r, "type"), "ReasonNameC", typeName(str(r, "type")),
