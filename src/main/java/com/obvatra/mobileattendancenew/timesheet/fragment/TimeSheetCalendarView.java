@@ -68,7 +68,7 @@ public class TimeSheetCalendarView extends FrameLayout {
         attributes.put(24, typedArray.getBoolean(31, true) ? 1 : 0);
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(R.layout.xml_calendar_view_training, this, true);
+        LayoutInflater.from(context).inflate(R.layout.xml_calendar_view_timesheet, this, true);
         setHeaderVisibility(GONE, this);
         viewPager = findViewById(R.id.view_pager);
         pagerAdapter = new CalendarPagerAdapter(this);
