@@ -89,7 +89,7 @@ class PaymentHistoryActivity : AppCompatActivity() {
             obj2,
             stempCode!!
         ) { _, _, response ->
-            Utility.showProgressDialog(this, false);
+            Utility.hideProgressDialog(this);
             // Null and empty replies are treated alike and leave the cleared list in place.
             if (response.isNullOrEmpty()) {
                 showToast("No payment history found");

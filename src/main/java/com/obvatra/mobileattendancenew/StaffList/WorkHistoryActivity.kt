@@ -144,7 +144,7 @@ class WorkHistoryActivity : AppCompatActivity() {
         val empToGo = this.stempCode!!
         viewModel.fetchPaymentHistory(this, convertedFromDate, convertedToDate , empToGo) { success, message, data ->
             val result = if (success && data != null) PaymentHistoryResult.WorkSuccess(data) else PaymentHistoryResult.Failure(message ?: "")
-            Utility.showProgressDialog(this, false)
+            Utility.hideProgressDialog(this)
             when (result) {
                 is PaymentHistoryResult.WorkSuccess -> setupHistoryList(result.workHistory)
                 is PaymentHistoryResult.Failure -> showToast(result.message)
