@@ -9,7 +9,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Hands the two-factor request's answer to the request listener with its HTTP code.
+ * Hands the two-factor request's answer to the request listener with its HTTP code; it succeeds
+ * only when the answer reports a pending request.
  */
 public final class TwoFactorRequestCallback implements Callback<Login2FAResponse> {
     public final Fetch.Authentication2FA authentication;
@@ -22,7 +23,7 @@ public final class TwoFactorRequestCallback implements Callback<Login2FAResponse
 
     @Override
     public void onResponse(Call<Login2FAResponse> call, Response<Login2FAResponse> response) {
-        authentication.requestListener.onCompleted(response.code() == 200 && response.body() != null, response.code(), response.body());
+        authentication.requestListener.onCompleted(response.code() == 200 && response.body() != null && response.body().isIsSuccess(), response.code(), response.body());
     }
 
     @Override
