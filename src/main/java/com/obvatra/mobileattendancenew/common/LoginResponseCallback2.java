@@ -165,9 +165,11 @@ public final class LoginResponseCallback2 implements Callback {
                 SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), "tms_department_access", false);
                 SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), "leave_department_access", false);
                 SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), "payroll_department_access", false);
-                // Only a fresh login resets clock notification state and re-arms the morning and
-                // evening login calls. A background re-login keeps the existing values.
+                // Only a fresh login resets clock notification state, re-arms the morning and
+                // evening login calls and lets the dashboards ask for their counts. A background
+                // re-login keeps the existing values.
                 if (freshLogin) {
+                    SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), Constants.NOTIFICATION_CALL_INITIALIZED, true);
                     SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), "clock_schedule_notification", false);
                     SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), "clock_notification_settings_refresh", false);
                     SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), "morning_login_call", true);
