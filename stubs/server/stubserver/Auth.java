@@ -3,6 +3,8 @@ package stubserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -146,6 +148,7 @@ final class Auth {
                     "LicenseType", str(a, "license"), "LicenseStartDate", "2026-01-01T00:00:00", "LicenseEndDate", "2027-12-31T00:00:00", "UserLicenseCount", 50));
         }
         boolean manager = "MANAGER".equals(str(e, "role"));
+        JsonObject popup = popupAnnouncement(e);
         Map<String, Object> customer = customer(co);
         Map<String, Object> company = obj("CompanyID", Json.num(co, "companyId"), "CompanyName", str(co, "companyName"), "CompanyLogo", "", "OrgCompanyLogo", "");
         Map<String, Object> authorization = obj("LoginUserType", manager ? 2 : 3, "UserId", Json.num(e, "userId"), "UserName", str(e, "name"),
@@ -159,12 +162,28 @@ final class Auth {
         return obj("CompanyID", Json.num(co, "companyId"), "UserAuthorization", authorization,
                 "IsMobileRegistered", !changed && Json.bool(device, "trusted"),
                 "MobOS", obj("ANDROID", obj("Version", str(co, "androidVersion"), "isForceUpdate", Json.bool(co, "forceUpdate"), "CreatedDate", "2026-01-01")),
-                "bNewApi", true, "Maintanence", co.get("maintenance"), "IsSCHTMS", true, "BannerURL", str(co, "bannerURL"), "IsNewUI", true,
+                "bNewApi", true, "Maintanence", co.get("maintenance"), "IsSCHTMS", true, "BannerURL", str(co, "bannerURL").isEmpty() && popup != null ? banner(popup) : str(co, "bannerURL"), "IsNewUI", true,
                 "EnableFWAMobile", true, "IsShowReferAndEarn", false, "AllowFlexiTime", true, "AllowFlexiPlace", true, "AllowFlexiPlaceHalfDay", true,
                 "IsJobCosting", !Main.store.rows("dailyStaff").isEmpty(), "IsFeedback", true, "IsAntiSpoofing", Json.bool(co, "antiSpoofing"), "FieldStaff", Json.bool(e, "fieldStaff"),
                 "ReminderNotify", true, "strMessage", "", "FWAApproverViewAccess", manager, "FWAEmployeeViewAccess", true, "ShowLeaveFWA", true,
-                "IsIMEIChanged", changed, "ShowAnnouncementPopup", false, "IToken", token, "Is2FAEnabled", Json.bool(co, "enable2FA"),
+                "IsIMEIChanged", changed, "ShowAnnouncementPopup", popup != null, "IToken", token, "Is2FAEnabled", Json.bool(co, "enable2FA"),
                 "IDNumber", str(e, "idNumber"));
+    }
+
+    /** The announcement marked for the popup on home (seed announcements), unless the employee chose not to see it again. */
+    private static JsonObject popupAnnouncement(JsonObject e) {
+        for (JsonObject a : Main.store.rows("announcements")) {
+            if (Json.bool(a, "popup") && !Json.bool(e, "hideAnnouncementPopup")) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** The popup's banner page when the company has none: the announcement itself, as a data URL. */
+    private static String banner(JsonObject a) {
+        String html = "<h3>" + str(a, "title") + "</h3><p>" + str(a, "description") + "</p>";
+        return "data:text/html;charset=utf-8," + URLEncoder.encode(html, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     private static Map<String, Object> customer(JsonObject co) {
