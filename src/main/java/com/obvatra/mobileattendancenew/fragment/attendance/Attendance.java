@@ -1815,11 +1815,12 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 
     /**
      * Swaps the styling of the two buttons from the stored "Clock_Check" flag. Any value other
-     * than "0" or "1" leaves both buttons unchanged.
+     * than "0" or "1" leaves both buttons unchanged. "0" (clocked in) also enables clock out.
      */
     public void Scheduleclockcheck(){
 
         String schedlueclock=SharedPreferences.getString(getActivity(),getActivity().getString(R.string.sp_app),"Clock_Check");
+        clockOutEnabled = "0".equals(schedlueclock);
 
         // For "0", cancelButton takes the time-in look with the clock_in icon, and the schedule
         // button takes the time-out look. "1" reverses both.
@@ -3443,7 +3444,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         // of the any-clock-in layout.
         deviceId = SharedPreferences.getString(getContext(),getContext().getString(R.string.sp_app),"punchDate");
         fieldStaff = SharedPreferences.getBoolean(getActivity(), getString(R.string.sp_app), "FieldStaff");
-        SharedPreferences.getBoolean(getContext(), getContext().getString(R.string.sp_app), "isClockin");
+        clockOutEnabled = SharedPreferences.getBoolean(getContext(), getContext().getString(R.string.sp_app), "isClockin");
 
         // currentDateTextView is assigned only for the any-clock-in layout. In the normal layout
         // this method leaves it unset.
