@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.camera.core.CameraSelector;
@@ -106,7 +107,12 @@ public class FaceRegisterCameraXLActivityML extends AppCompatActivity {
         analysisBound = true;
         analysis.setAnalyzer(ContextCompat.getMainExecutor(this), new TaskDispatcher(this, 0));
         CameraSelector selector = new CameraSelector.Builder().requireLensFacing(lensFacing).build();
-        cameraProvider.bindToLifecycle(this, selector, preview, analysis);
+        try {
+            cameraProvider.bindToLifecycle(this, selector, preview, analysis);
+        } catch (IllegalArgumentException e) {
+            // No camera facing that way on this phone: the screen stays open and says so.
+            ((TextView) messageView).setText("No camera was found on this phone.");
+        }
     }
 
     /** Crops the face of the last analysed frame; the crop listener takes it on by fromClockin. */
