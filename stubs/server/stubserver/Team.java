@@ -246,7 +246,7 @@ final class Team {
         long early = (long) day.get("early");
         return obj("ClockDateD", day.get("date") + "T00:00:00", "DeptCodeC", str(e, "department"), "DeptNameC", str(dept, "name"),
                 "EmpCodeC", str(e, "empCode"), "EmpNameC", str(e, "name"), "LatenessN", Clock.minutesText(late), "UnderN", Double.parseDouble(Clock.minutesText(early)),
-                "LatenessNew", late > 0 ? Clock.minutesText(late) : null, "UnderNew", early > 0 ? Clock.minutesText(early) : null,
+                "LatenessNew", late > 0 ? Clock.minutesText(late) : null, "UnderNew", day.get("in") != null ? Clock.minutesText(early) : null,
                 "TimeInN", Clock.hm((LocalTime) day.get("in")), "TimeOutN", Clock.hm((LocalTime) day.get("out")), "ReaCodeC", reason,
                 "Location", str(b, "name"));
     }

@@ -214,7 +214,7 @@ public final class AdaptorFilter extends Filter
                     {
                         // When filterType is "Filter", only the employee name is matched,
                         // case-insensitively.
-                        if (adpter.filterType.equals("Filter"))
+                        if ("Filter".equals(adpter.filterType))
                         {
                             if (item.getEmpName().toLowerCase().contains(filterPattern.toLowerCase()))
                             {
