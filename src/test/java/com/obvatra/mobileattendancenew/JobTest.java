@@ -1,15 +1,11 @@
 package com.obvatra.mobileattendancenew;
 
-import android.app.DatePickerDialog;
-
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -85,15 +81,6 @@ public abstract class JobTest {
         phone.run("tap button2");
         phone.settle(5);
         phone.run("tap txtNotnow");
-    }
-
-    /** Picks a day of December 2026 in the date picker that the field opens (its calendar view isn't drawn). */
-    protected void pick(String field, int day) throws Exception {
-        phone.act("tap " + field);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        Shadows.shadowOf(dialog).getOnDateSetListenerCallback().onDateSet(dialog.getDatePicker(), 2026, 11, day);
-        dialog.dismiss();
-        phone.settle(1);
     }
 
     protected String screen() {

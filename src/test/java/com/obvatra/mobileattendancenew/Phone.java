@@ -3,14 +3,21 @@ package com.obvatra.mobileattendancenew;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,20 +27,33 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -45,13 +65,20 @@ import java.util.Map;
 /**
  * Robolectric as the phone: it opens the app's launcher activity and follows the activities that
  * the app starts and finishes, one above the other as on a phone, and takes a user's actions:
- *   tap ID|TEXT, type ID|HINT TEXT, choose ID ITEM, menu ID, back, wait [SECONDS], shot FILE.png
+ *   tap ID|TEXT, type ID|HINT TEXT, choose ID ITEM, menu ID, back, wait [SECONDS], shot FILE.png,
+ *   date YYYY-MM-DD, time HH:MM, allow, location LAT LON (ID:N names the N-th view of a repeated id)
  * Used by AppStart (scripts/start) and by the job tests.
  */
 public class Phone {
+    static {
+        // as on a phone, choosing a spinner's current item calls its listener no more
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
     private String lastToast;
+    private ShadowActivity.PermissionsRequest answered;
 
     /** Opens the app as its launcher icon does. */
     public void launch() throws Exception {
@@ -65,6 +92,8 @@ public class Phone {
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app);
         }
+        FusedLocation.clients.clear(); // a new app process
+        FusedLocation.last = null;
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ActivityInfo launcher = app.getPackageManager()
@@ -152,11 +181,17 @@ public class Phone {
         }
         System.out.println("= " + top().getClass().getSimpleName()
                 + (screen() != top().getWindow().getDecorView() ? " (dialog)" : ""));
+        Map<String, Integer> seen = new HashMap<>();
         for (View v : visible(screen())) {
             String text = label(v);
+            int n = seen.merge(name(v), 1, Integer::sum); // a repeated id is shown, and found, as ID:N
             if (text != null) {
-                System.out.println("  " + name(v) + text);
+                System.out.println("  " + (n > 1 && !name(v).isEmpty() ? name(v).trim() + ":" + n + " " : name(v)) + text);
             }
+        }
+        ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            System.out.println("  asks for " + String.join(", ", asked.requestedPermissions) + " (allow)");
         }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) {
@@ -211,10 +246,12 @@ public class Phone {
         return out;
     }
 
-    /** A visible view by id name, else by its text or hint. */
+    /** A visible view by id name (ID:N, the N-th of that id), else by its text or hint. */
     public View find(String key) {
+        String[] id = key.split(":(?=\\d+$)");
+        int n = id.length > 1 ? Integer.parseInt(id[1]) : 1;
         for (View v : visible(screen())) {
-            if (name(v).equals("#" + key + " ")) {
+            if (name(v).equals("#" + id[0] + " ") && --n == 0) {
                 return v;
             }
         }
@@ -287,6 +324,58 @@ public class Phone {
             case "wait":
                 settle(w.length > 1 ? Double.parseDouble(w[1]) : 3);
                 break;
+            case "date":
+            case "time": {
+                // a picker's days and dial are drawn, not views: it is set, then its OK button pressed
+                Dialog picker = ShadowDialog.getLatestDialog();
+                String[] v = w[1].split("[-:]");
+                if (w[0].equals("date") && picker instanceof DatePickerDialog && picker.isShowing()) {
+                    ((DatePickerDialog) picker).updateDate(Integer.parseInt(v[0]), Integer.parseInt(v[1]) - 1, Integer.parseInt(v[2]));
+                } else if (w[0].equals("time") && picker instanceof TimePickerDialog && picker.isShowing()) {
+                    ((TimePickerDialog) picker).updateTime(Integer.parseInt(v[0]), Integer.parseInt(v[1]));
+                } else {
+                    throw new IllegalStateException("no " + w[0] + " picker is open");
+                }
+                ((AlertDialog) picker).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                break;
+            }
+            case "allow": {
+                if (shadowOf(top()).getLastRequestedPermission() == answered) {
+                    throw new IllegalStateException("the app asks for no permission");
+                }
+                answered = shadowOf(top()).getLastRequestedPermission();
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(answered.requestedPermissions);
+                top().onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions,
+                        new int[answered.requestedPermissions.length]); // each PERMISSION_GRANTED (0)
+                break;
+            }
+            case "location": {
+                Location fix = new Location(LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(w[1]));
+                fix.setLongitude(Double.parseDouble(w[2]));
+                fix.setAccuracy(5);
+                fix.setTime(System.currentTimeMillis());
+                ShadowLocationManager manager = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+                manager.simulateLocation(LocationManager.GPS_PROVIDER, fix);
+                manager.simulateLocation(LocationManager.NETWORK_PROVIDER, fix);
+                FusedLocation.last = fix;
+                List<Object> listeners = new ArrayList<>(FusedLocation.clients);
+                // the screen's listeners of the older fused API, whose GoogleApiClient can't connect here
+                for (Fragment f : top() instanceof FragmentActivity
+                        ? ((FragmentActivity) top()).getSupportFragmentManager().getFragments() : List.<Fragment>of()) {
+                    if (f instanceof LocationListener && !listeners.contains(f)) {
+                        listeners.add(f);
+                    }
+                }
+                for (Object listener : listeners) {
+                    if (listener instanceof LocationCallback) {
+                        ((LocationCallback) listener).onLocationResult(LocationResult.create(List.of(fix)));
+                    } else {
+                        ((LocationListener) listener).onLocationChanged(fix);
+                    }
+                }
+                break;
+            }
             case "shot": {
                 View root = screen();
                 Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()),
@@ -300,6 +389,33 @@ public class Phone {
             }
             default:
                 throw new IllegalArgumentException("unknown action " + w[0]);
+        }
+    }
+
+    /**
+     * Play services' fused location provider, which needs Google Play services: its clients get the
+     * fix of the location action. robolectric.properties names this shadow.
+     */
+    @Implements(value = LocationServices.class, isInAndroidSdk = false)
+    public static class FusedLocation {
+        static final List<Object> clients = new ArrayList<>();
+        static Location last;
+
+        @Implementation
+        protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+            return (FusedLocationProviderClient) Proxy.newProxyInstance(Phone.class.getClassLoader(),
+                    new Class<?>[]{FusedLocationProviderClient.class}, (client, method, args) -> {
+                        for (Object arg : method.getName().equals("requestLocationUpdates") ? args : new Object[0]) {
+                            if (arg instanceof LocationCallback || arg instanceof LocationListener) {
+                                clients.add(arg);
+                            }
+                        }
+                        if (method.getName().equals("removeLocationUpdates")) {
+                            clients.remove(args[0]);
+                        }
+                        return method.getReturnType() != Task.class ? null
+                                : Tasks.forResult(method.getName().matches("get(Last|Current)Location") ? last : null);
+                    });
         }
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.location.Location;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -14,7 +13,6 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import com.google.android.gms.location.LocationResult;
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.mobileattendancenew.JobTest;
 import com.obvatra.mobileattendancenew.R;
@@ -30,8 +28,8 @@ import stubserver.Main;
 
 /**
  * Job 22, live tracking: after a clock-in in working hours, the tracking worker keeps a fix taken
- * offline and sends it with the next one once online. The fused location provider is not on this
- * host: the test hands the fixes to the worker's location callback as the provider would.
+ * offline and sends it with the next one once online. The phone's fused location provider hands
+ * the worker the fixes.
  */
 public class InfoTechWorkerTest extends JobTest {
 
@@ -50,24 +48,17 @@ public class InfoTechWorkerTest extends JobTest {
         InfoTechWorker worker = new InfoTechWorker(app, new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null, null, null, null));
         assertEquals(ListenableWorker.Result.retry(), worker.doWork());
-        worker.locationCallback.onLocationResult(LocationResult.create(List.of(fix(12.9756, 77.605))));
+        phone.run("location 12.9756 77.605");
         assertEquals(1, worker.getTrackingData().size());
 
         shadowOf(cm).setActiveNetworkInfo(online);
-        worker.locationCallback.onLocationResult(LocationResult.create(List.of(fix(12.9784, 77.6408))));
-        phone.settle(2);
+        worker.requestLocationUpdates(); // as the next run does once online
+        phone.run("location 12.9784 77.6408");
+        phone.settle(1);
         assertEquals(0, worker.getTrackingData().size());
         List<?> points = serverTable("trackPoints");
         assertEquals(2, points.size());
         assertTrue(points.toString(), points.toString().contains("\"time\":\"" + LocalDate.now()));
-    }
-
-    private static Location fix(double latitude, double longitude) {
-        Location location = new Location("fused");
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setTime(System.currentTimeMillis());
-        return location;
     }
 
     /** The stand-in server's stored rows of a table, which it offers no endpoint to read. */

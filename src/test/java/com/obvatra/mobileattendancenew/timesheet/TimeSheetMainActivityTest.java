@@ -2,13 +2,11 @@ package com.obvatra.mobileattendancenew.timesheet;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.TimePickerDialog;
 import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 50, timesheet: the home tile's form saves two hours on a project; the server's answer shows. */
 public class TimeSheetMainActivityTest extends JobTest {
@@ -24,17 +22,13 @@ public class TimeSheetMainActivityTest extends JobTest {
         phone.run("choose sub_project_list Survey");
         phone.run("tap project_date");
         phone.run("tap button1");
-        pickTime("start_time", 7, 0);
-        pickTime("end_time", 8, 0);
+        phone.run("tap start_time");
+        phone.run("time 07:00");
+        phone.run("tap end_time");
+        phone.run("time 08:00");
         phone.run("type remarks Site survey");
         phone.run("tap btn_save");
         phone.settle(2);
         assertEquals("The entry was saved", ((TextView) phone.find("remarks_contant")).getText().toString());
-    }
-
-    private void pickTime(String field, int hour, int minute) throws Exception {
-        phone.run("tap " + field);
-        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(hour, minute);
-        phone.run("tap button1");
     }
 }

@@ -13,14 +13,14 @@ public class LeaveMainActivityTest extends JobTest {
 
     @Test
     public void appliesForTwoDaysOfAnnualLeave() throws Exception {
-        // as on a phone, choosing the spinner's current item calls its listener no more
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         loginAsEmployee();
         phone.run("tap Leave");
         phone.run("tap menu_leave_apply");
         phone.run("tap textViewApplyItem");
-        pick("RelativelayoutStartDate", 21);
-        pick("RelativelayoutEndDate", 22);
+        phone.run("tap RelativelayoutStartDate");
+        phone.run("date 2026-12-21");
+        phone.run("tap RelativelayoutEndDate");
+        phone.run("date 2026-12-22");
         assertEquals("2.00 Day(s) (Annual Leave)", ((TextView) phone.find("textViewApplyDetails")).getText().toString());
         phone.run("tap buttonApply");
         phone.run("tap button1");

@@ -2,13 +2,11 @@ package com.obvatra.mobileattendancenew.activity.settings;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.TimePickerDialog;
 import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 10, settings: the user sets an auto-logout time, and Settings shows when the app will log out. */
 public class SettingsMainActivityTest extends JobTest {
@@ -19,8 +17,7 @@ public class SettingsMainActivityTest extends JobTest {
         phone.run("tap app_dashboard_settings_button");
         phone.run("tap auto_logout_layout");
         phone.run("tap time_edit_text");
-        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(18, 30);
-        phone.run("tap button1");
+        phone.run("time 18:30");
         phone.run("tap set_button");
         phone.run("tap auto_logout_layout");
         String shown = ((TextView) phone.find("auto_logout_hint_textView")).getText().toString();

@@ -13,14 +13,15 @@ public class FlexiWorkMainActivityTest extends JobTest {
 
     @Test
     public void appliesForFlexibleWork() throws Exception {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         loginAsEmployee();
         phone.run("tap FWA");
         phone.settle(2);
         phone.run("tap menu_fwa_apply");
         phone.settle(2);
-        pick("RelativelayoutStartDate", 21);
-        pick("RelativelayoutEndDate", 21);
+        phone.run("tap RelativelayoutStartDate");
+        phone.run("date 2026-12-21");
+        phone.run("tap RelativelayoutEndDate");
+        phone.run("date 2026-12-21");
         phone.run("type location_editText Home office");
         phone.run("type editTextRemarks Site visit close to home");
         phone.run("tap buttonApply");

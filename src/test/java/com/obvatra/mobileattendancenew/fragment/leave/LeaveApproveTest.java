@@ -13,7 +13,6 @@ public class LeaveApproveTest extends JobTest {
 
     @Test
     public void theManagerApprovesAPendingLeave() throws Exception {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         login("asha.menon@northwind.example", "Asha@2026");
         phone.run("tap button2");
         phone.settle(3);

@@ -2,9 +2,7 @@ package com.obvatra.mobileattendancenew.activity.claim.Apply;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
 
@@ -21,34 +19,13 @@ public class ClaimApplyDetailActivityTest extends JobTest {
         phone.run("tap Meals");
         phone.settle(2);
         assertEquals("ClaimApplyDetailActivity", screen());
-        field(phone.screen(), "Receipt Date").performClick();
-        phone.run("tap button1");
-        fill("Receipt Amount", "450");
-        fill("Exchange Rate", "1");
-        assertEquals("450.00", field(phone.screen(), "Claimable Amount").getText().toString());
+        phone.run("tap value_editText:3"); // Receipt Date
+        phone.run("date 2026-12-10");
+        phone.run("type value_editText:5 450"); // Receipt Amount
+        phone.run("type value_editText:4 1"); // Exchange Rate
+        assertEquals("450.00", ((TextView) phone.find("value_editText:7")).getText().toString()); // Claimable Amount
         phone.run("tap claim_apply_button");
         phone.settle(2);
         assertEquals("ClaimMainActivity", screen());
-    }
-
-    private void fill(String hint, String text) throws Exception {
-        EditText field = field(phone.screen(), hint);
-        field.requestFocus();
-        field.setText(text);
-        field.clearFocus();
-        phone.settle(1);
-    }
-
-    private static EditText field(View v, String hint) {
-        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) {
-            return (EditText) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) v).getChildAt(i), hint);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -13,7 +13,6 @@ public class LeaveStatusDetailsTest extends JobTest {
 
     @Test
     public void cancelsAnApprovedLeave() throws Exception {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         loginAsEmployee();
         phone.run("tap Leave");
         phone.settle(3);
