@@ -219,7 +219,7 @@ final class Payroll {
     /** A payslip (or its TDS part): HTML for the India screens, else the PaySlipDetailResponse JSON. */
     private static Object slip(Call c, boolean tds) {
         JsonObject e = c.requireEmployee();
-        JsonObject p = payslip(e, c.num("Year"), c.num("Month"), c.get("PayType"));
+        JsonObject p = payslip(e, c.num("Year"), c.num("Month"), tds ? null : c.get("PayType"));
         if (c.get(new String[]{"customerCode", "EmpcodeC"}) != null) {
             StringBuilder html = new StringBuilder("<table>");
             for (String line : text(p, tds)) {
