@@ -5,12 +5,11 @@ import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.common.ApiHandler;
 
 /**
- * Claim lines reapplied: the server's message is shown; after a success, closing it leaves the
- * screen (back), since the lines are now drafts.
+ * Claim lines reapplied: the server's message is shown and, on success, the summary is fetched
+ * again (as after a cancel), so the lines show their new status.
  */
-public final class BackPressHolder implements ApiHandler.OnApiCompleteListener, AlertHandler.AlertCallBack {
+public final class BackPressHolder implements ApiHandler.OnApiCompleteListener {
     public final SummaryDetailActivity activity;
-    public boolean succeeded;
 
     public BackPressHolder(SummaryDetailActivity activity) {
         this.activity = activity;
@@ -20,16 +19,11 @@ public final class BackPressHolder implements ApiHandler.OnApiCompleteListener, 
     public void onDataFetchCompleted(Boolean isSuccess, int statusCode, String result) {
         activity.progressBar.setVisibility(8);
         activity.enableUserInteraction();
-        succeeded = isSuccess;
-        if (!activity.isFinishing()) {
-            AlertHandler.showAlertDialog(result, activity, this);
+        if (isSuccess) {
+            activity.getClaimSummary();
         }
-    }
-
-    @Override
-    public void AlertOnClickSuccess(Boolean status) {
-        if (succeeded) {
-            activity.onBackPressed();
+        if (!activity.isFinishing()) {
+            AlertHandler.showAlertDialog(result, activity);
         }
     }
 }
