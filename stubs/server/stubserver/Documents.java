@@ -149,11 +149,11 @@ final class Documents {
         row.addProperty("seenOn", LocalDateTime.now().withNano(0).format(Clock.ISO));
     }
 
-    /** An uploaded file, named by any file-name field of the request (or its IdN), returned as stored. */
+    /** An uploaded file, named by any file-name field of the request in any case (or its IdN), returned as stored. */
     static byte[] file(Call c, String table, String nameField, String dataField) {
         String name = c.get("FileName", "strFileName", "DocFileName", "AttachmentName", "FileNameC", "fileName");
         for (JsonObject r : Main.store.rows(table)) {
-            boolean match = name != null ? name.equals(str(r, nameField)) : c.get("IdN", "FileID", "Id") != null && c.get("IdN", "FileID", "Id").equals(str(r, "id"));
+            boolean match = name != null ? name.equalsIgnoreCase(str(r, nameField)) : c.get("IdN", "FileID", "Id") != null && c.get("IdN", "FileID", "Id").equals(str(r, "id"));
             if (match && !str(r, dataField, "").isEmpty()) {
                 return Base64.getMimeDecoder().decode(str(r, dataField));
             }

@@ -52,7 +52,7 @@ public class AttachmentViewer extends AppCompatActivity {
             userId = extras.getString("UserId");
             ticketCustomerGuid = extras.getString("strCustomerGUID");
             fileId = extras.getInt("FileID");
-            new AttachmentDownloadTask(this, (PhotoView) findViewById(R.id.attachment_image_view)).execute();
+            new AttachmentDownloadTask(this, (PhotoView) findViewById(R.id.attachment_image_view)).execute(new String[0]);
         }
     }
 
