@@ -204,7 +204,11 @@ final class Field {
                 "salesPersonID", str(rep, "userId"), "salesPersonName", str(rep, "name"), "status", status, "statusColorCode", "#2196F3",
                 "appointmentRemarks", str(a, "description"), "createdBy", str(a, "createdBy"), "appointedBy", str(a, "createdBy"),
                 "clockInTime", str(a, "checkInTime", ""), "clockOutTime", str(a, "checkOutTime", ""),
-                "latitude", str(lead, "latitude"), "longitude", str(lead, "longitude"));
+                "clockInLocation", str(a, "checkInPlace", ""), "clockInLatitude", str(a, "checkInLatitude", ""),
+                "clockInLongitude", str(a, "checkInLongitude", ""), "clockOutLocation", str(a, "checkOutPlace", ""),
+                // the lead's place, fenced by the company's radius, as the clock-in checks read them
+                "appointmentLatitude", str(lead, "latitude"), "appointmentLongtitude", str(lead, "longitude"),
+                "geoFencingMeter", Json.num(Main.store.company(), "notifyMeters"), "isGeoFencing", Json.num(Main.store.company(), "notifyMeters") > 0);
     }
 
     private static Object saveAppointment(Call c) {
@@ -263,6 +267,8 @@ final class Field {
             a.addProperty("status", "CHECKED_IN");
             a.addProperty("checkInTime", str(io, "checkInTime", LocalDateTime.now().withNano(0).format(Clock.ISO)));
             a.addProperty("checkInPlace", str(io, "timeInLocation", ""));
+            a.addProperty("checkInLatitude", str(io, "timeInLatitude", ""));
+            a.addProperty("checkInLongitude", str(io, "timeInLongtitude", ""));
             a.addProperty("checkInMeters", Math.round(Clock.meters(Json.dbl(io, "timeInLatitude"), Json.dbl(io, "timeInLongtitude"),
                     Json.dbl(lead, "latitude"), Json.dbl(lead, "longitude"))));
             a.addProperty("selfie", str(io, "image", ""));
