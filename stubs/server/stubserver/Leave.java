@@ -188,23 +188,24 @@ final class Leave {
         return t == null ? code : str(t, "name");
     }
 
-    static double entitlement(JsonObject e, String type) {
+    /** An employee's entitlement row of a leave type, or null. */
+    private static JsonObject entitlementRow(JsonObject e, String type) {
         for (JsonObject x : Main.store.where("entitlements", "empCode", str(e, "empCode"))) {
             if (type.equals(str(x, "leaveType"))) {
-                return Json.dbl(x, "days");
+                return x;
             }
         }
-        return Json.dbl(Main.store.byField("leaveTypes", "code", type), "entitlement");
+        return null;
+    }
+
+    static double entitlement(JsonObject e, String type) {
+        JsonObject x = entitlementRow(e, type);
+        return x != null ? Json.dbl(x, "days") : Json.dbl(Main.store.byField("leaveTypes", "code", type), "entitlement");
     }
 
     /** The brought-forward expiry of an employee's entitlement; 1900-01-01, which the app reads as none, without one. */
     static String broughtForwardExpiry(JsonObject e, String type) {
-        for (JsonObject x : Main.store.where("entitlements", "empCode", str(e, "empCode"))) {
-            if (type.equals(str(x, "leaveType"))) {
-                return str(x, "broughtForwardExpires", "1900-01-01");
-            }
-        }
-        return "1900-01-01";
+        return str(entitlementRow(e, type), "broughtForwardExpires", "1900-01-01");
     }
 
     /** Days of a type this year: approved (and approved ones whose cancellation waits) or, with a status, those of it. */
