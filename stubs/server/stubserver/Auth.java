@@ -172,8 +172,11 @@ final class Auth {
 
     /** The announcement marked for the popup on home (seed announcements), unless the employee chose not to see it again. */
     private static JsonObject popupAnnouncement(JsonObject e) {
+        if (Json.bool(e, "hideAnnouncementPopup")) {
+            return null;
+        }
         for (JsonObject a : Main.store.rows("announcements")) {
-            if (Json.bool(a, "popup") && !Json.bool(e, "hideAnnouncementPopup")) {
+            if (Json.bool(a, "popup")) {
                 return a;
             }
         }

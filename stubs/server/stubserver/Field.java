@@ -196,6 +196,7 @@ final class Field {
         JsonObject lead = Main.store.byField("leads", "id", str(a, "enquiryID"));
         JsonObject rep = Main.store.employee(str(a, "assignedTo"));
         String status = str(a, "status");
+        int fence = Json.num(Main.store.company(), "notifyMeters");
         return obj("activityID", Json.num(a, "activityID"), "enquiryID", Json.num(a, "enquiryID"), "location", str(lead, "address"),
                 "createdDate", str(a, "created"), "contactName", str(lead, "contact"), "companyName", str(lead, "name"), "emailID", "",
                 "mobile", str(lead, "phone"), "activityDate", str(a, "date") + "T" + str(a, "startTime", "09:00") + ":00",
@@ -208,7 +209,7 @@ final class Field {
                 "clockInLongitude", str(a, "checkInLongitude", ""), "clockOutLocation", str(a, "checkOutPlace", ""),
                 // the lead's place, fenced by the company's radius, as the clock-in checks read them
                 "appointmentLatitude", str(lead, "latitude"), "appointmentLongtitude", str(lead, "longitude"),
-                "geoFencingMeter", Json.num(Main.store.company(), "notifyMeters"), "isGeoFencing", Json.num(Main.store.company(), "notifyMeters") > 0);
+                "geoFencingMeter", fence, "isGeoFencing", fence > 0);
     }
 
     private static Object saveAppointment(Call c) {
