@@ -32,16 +32,18 @@ public final class SaveDetailCallback implements OnCompleteListener {
         if (activity.isFinishing()) {
             return;
         }
-        if (isSuccess && responseCode == 200 && activity.currentTabPosition < activity.tabLayout.getTabCount() - 1) {
-            activity.goToNextTab();
-        } else if (isSuccess && responseCode == 200 && kind == 0) {
-            SaveCandidateDetailRequest request = new SaveCandidateDetailRequest();
-            request.CandidateIdC = activity.candidateId;
-            request.CustomerGUID = activity.customerGuid;
-            request.UserId = activity.userId;
-            new Post.SaveCandidateDetail(new SaveDetailCallback(activity, progressDialog, 1)).updateCandidateStatus(activity, request);
-        } else if (isSuccess && responseCode == 200) {
-            activity.loadEmployeeDetailIfOnline(1);
+        if (isSuccess && responseCode == 200) {
+            if (activity.currentTabPosition < activity.tabLayout.getTabCount() - 1) {
+                activity.goToNextTab();
+            } else if (kind == 0) {
+                SaveCandidateDetailRequest request = new SaveCandidateDetailRequest();
+                request.CandidateIdC = activity.candidateId;
+                request.CustomerGUID = activity.customerGuid;
+                request.UserId = activity.userId;
+                new Post.SaveCandidateDetail(new SaveDetailCallback(activity, progressDialog, 1)).updateCandidateStatus(activity, request);
+            } else {
+                activity.loadEmployeeDetailIfOnline(1);
+            }
         } else if (responseMessage != null && !responseMessage.isEmpty()) {
             AlertHandler.showAlertDialog(responseMessage, activity);
         }
