@@ -22,9 +22,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.AuthHeaderInterceptor;
 
 /**
- * Builds the Retrofit clients from the base URLs stored at login (sp_base_url_*). The system
- * property app.server (scheme://host:port) points every client at another server, such as the
- * stand-in server of this machine.
+ * Builds the Retrofit clients from the base URLs stored at login (sp_base_url_*, or a scanned
+ * set-up's QR_Code_APi_*). The system property app.server (scheme://host:port) points every client
+ * at another server, such as the stand-in server of this machine.
  */
 public class Api {
 
@@ -61,26 +61,28 @@ public class Api {
                 .readTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)
                 .build();
-        String emanage = baseUrl(R.string.sp_base_url_emanage);
-        attendanceApi = retrofit(baseUrl(R.string.sp_base_url_attendance), client).create(AttendanceApi.class);
+        // A scanned set-up (Login's QR scan: QR_Code_APi_o, the emanage address, and QR_Code_APi_t,
+        // the attendance one) comes before the stored base URLs while it is stored.
+        int scanned = R.string.QR_Code_APi_o, stored = R.string.sp_base_url_emanage;
+        String emanage = baseUrl(scanned, stored);
+        attendanceApi = retrofit(baseUrl(R.string.QR_Code_APi_t, R.string.sp_base_url_attendance, scanned, stored), client).create(AttendanceApi.class);
         eleaveApi = retrofit(emanage, client).create(EleaveApi.class);
-        leaveOther = retrofit(baseUrl(R.string.sp_base_url_leave), client).create(EleaveApi.class);
-        payRollOther = retrofit(baseUrl(R.string.sp_base_url_payroll), client).create(EleaveApi.class);
+        leaveOther = retrofit(baseUrl(R.string.sp_base_url_leave, scanned, stored), client).create(EleaveApi.class);
+        payRollOther = retrofit(baseUrl(R.string.sp_base_url_payroll, scanned, stored), client).create(EleaveApi.class);
         onemapApi = retrofit(redirect(ONEMAP_BASE_URL), client).create(OnemapApi.class);
         fieldTrackingAPI = retrofit(emanage, client).create(FieldTrackingAPI.class);
         chatBotApi = retrofit(emanage, client).create(ChatBotAPI.class);
     }
 
-    /** The stored base URL, or the emanage one when this one was never stored. */
-    private String baseUrl(int key) {
-        String url = SharedPreferences.getString(context, context.getString(R.string.sp_app), context.getString(key));
-        if (url == null || url.isEmpty()) {
-            url = SharedPreferences.getString(context, context.getString(R.string.sp_app), context.getString(R.string.sp_base_url_emanage));
+    /** The first of these keys' stored URLs, or the logged country's when none was stored. */
+    private String baseUrl(int... keys) {
+        for (int key : keys) {
+            String url = SharedPreferences.getString(context, context.getString(R.string.sp_app), context.getString(key));
+            if (url != null && !url.isEmpty()) {
+                return redirect(url);
+            }
         }
-        if (url == null || url.isEmpty()) {
-            url = Utility.getLoggedCountryBaseUrl(context);
-        }
-        return redirect(url);
+        return redirect(Utility.getLoggedCountryBaseUrl(context));
     }
 
     public static String redirect(String url) {

@@ -570,6 +570,7 @@ public class Login extends BaseActivity implements SMSReceiver.OTPReceiveListene
                             if(qrApiO != null && qrApiT != null){
                                 SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.QR_Code_APi_o), qrApiO);
                                 SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.QR_Code_APi_t), qrApiT);
+                                Api.getInstance(Login.this).buildRetrofit();
 
                                 // A scan does not pick a country. The location counts as selected
                                 // only when the stored type is 4.

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.mobileattendancenew.R;
+import com.obvatra.mobileattendancenew.common.Api;
 import com.obvatra.mobileattendancenew.common.Utility;
 
 /**
@@ -43,6 +44,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 } else {
                     SharedPreferences.set(login, login.getString(R.string.sp_app), login.getString(R.string.QR_Code_APi_o), null);
                     SharedPreferences.set(login, login.getString(R.string.sp_app), login.getString(R.string.QR_Code_APi_t), null);
+                    Api.getInstance(login).buildRetrofit();
                     Toast.makeText(login, "Reset Done..", Toast.LENGTH_SHORT).show();
                     login.qr_scan_Button.setText(login.getString(R.string.country_qr_code_scan));
                 }
