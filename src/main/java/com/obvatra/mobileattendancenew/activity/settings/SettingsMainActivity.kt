@@ -343,6 +343,7 @@ resources.getColor(R.color.app_theme_color)
 
         findViewById<View>(R.id.set_button).setOnClickListener(this)
         findViewById<View>(R.id.clear_button).setOnClickListener(this)
+        findViewById<View>(R.id.close_button).setOnClickListener(this)
         findViewById<View>(R.id.dialog_close).setOnClickListener(this)
         timeEditText!!.setOnClickListener(this)
         if (SharedPreferences.getBoolean(
