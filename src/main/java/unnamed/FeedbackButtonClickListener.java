@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.CheckBox;
 
 import com.obvatra.mobileattendancenew.common.Utility;
 import com.obvatra.mobileattendancenew.fragment.dashboardFragment.FeedbackCustomDialogFragment;
@@ -40,6 +41,12 @@ public final class FeedbackButtonClickListener implements View.OnClickListener {
             return;
         }
         fragment.txtErrorMsg.setVisibility(View.GONE);
+        fragment.selectedOptions.clear();
+        for (CheckBox box : new CheckBox[]{fragment.slowness_checkBox, fragment.connectivity_checkBox, fragment.Locationinaccuracy_checkBox, fragment.Others_checkBox}) {
+            if (box.isChecked()) {
+                fragment.selectedOptions.add(box.getText().toString());
+            }
+        }
         StringBuilder shortFeed = new StringBuilder(TextUtils.join(",", fragment.selectedOptions));
         String comment = fragment.etComments.getText().toString().trim();
         if (!comment.isEmpty()) {
