@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.DatePickerDialog;
+import android.app.KeyguardManager;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.ComponentName;
@@ -16,8 +17,15 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.biometrics.BiometricManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +37,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
@@ -40,17 +52,28 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.CaptureActivity;
+import com.journeyapps.barcodescanner.CaptureManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Proxy;
@@ -66,7 +89,8 @@ import java.util.Map;
  * Robolectric as the phone: it opens the app's launcher activity and follows the activities that
  * the app starts and finishes, one above the other as on a phone, and takes a user's actions:
  *   tap ID|TEXT, type ID|HINT TEXT, choose ID ITEM, menu ID, back, wait [SECONDS], shot FILE.png,
- *   date YYYY-MM-DD, time HH:MM, allow, location LAT LON (ID:N names the N-th view of a repeated id)
+ *   date YYYY-MM-DD, time HH:MM, allow, location LAT LON, result [FILE], scan TEXT, wifi SSID BSSID,
+ *   away [SECONDS] (ID:N names the N-th view of a repeated id)
  * Used by AppStart (scripts/start) and by the job tests.
  */
 public class Phone {
@@ -79,6 +103,9 @@ public class Phone {
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
     private String lastToast;
     private ShadowActivity.PermissionsRequest answered;
+    private ShadowActivity.IntentForResult outside; // another app's screen that the app opened last
+    private Activity outsideCaller;
+    private static Application process; // the app of the last launch
 
     /** Opens the app as its launcher icon does. */
     public void launch() throws Exception {
@@ -94,11 +121,23 @@ public class Phone {
         }
         FusedLocation.clients.clear(); // a new app process
         FusedLocation.last = null;
+        // the phone has a screen lock (a PIN, no fingerprint); its process lifecycle, which the
+        // startup provider attaches on a phone, is this app's alone
+        KeyguardManager keyguard = (KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE);
+        shadowOf(keyguard).setIsKeyguardSecure(true);
+        shadowOf(keyguard).setIsDeviceSecure(true);
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        LifecycleRegistry lifecycle = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        if (process != null && process != app) {
+            lifecycle.removeObserver((LifecycleObserver) process);
+        }
+        process = app;
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ActivityInfo launcher = app.getPackageManager()
                 .resolveActivity(launch, PackageManager.MATCH_ALL).activityInfo;
         open(launch.setComponent(new ComponentName(app, launcher.name)), -1);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED); // its first screen is in front
         settle(1);
     }
 
@@ -142,7 +181,14 @@ public class Phone {
                 if (started != null || plain != null) {
                     Intent intent = started != null ? started.intent : plain;
                     if (intent.getComponent() == null) {
-                        System.out.println("~ not followed (no activity here): " + intent);
+                        // another app's screen, that result answers (allow answers a permission request)
+                        boolean answers = started != null
+                                && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction());
+                        System.out.println("~ not followed (no activity here" + (answers ? "; result answers it" : "") + "): " + intent);
+                        if (answers) {
+                            outside = started;
+                            outsideCaller = top();
+                        }
                         continue;
                     }
                     open(intent, started != null ? started.requestCode : -1);
@@ -374,6 +420,55 @@ public class Phone {
                         ((LocationListener) listener).onLocationChanged(fix);
                     }
                 }
+                break;
+            }
+            case "result": {
+                // the other app's screen answers as that app does: RESULT_OK to its request code
+                // (a fragment's through its activity), with the file's Uri as data when given
+                if (outside == null) {
+                    throw new IllegalStateException("no other app's screen waits for an answer");
+                }
+                Intent data = w.length > 1 ? new Intent().setData(Uri.fromFile(new File(line.substring(7).trim()).getAbsoluteFile())) : null;
+                shadowOf(outsideCaller).receiveResult(outside.intent, Activity.RESULT_OK, data);
+                outside = null;
+                break;
+            }
+            case "scan": {
+                // zxing's scanner, which has no camera here, reads a QR code with that text
+                if (!(top() instanceof CaptureActivity)) {
+                    throw new IllegalStateException("no QR scanner is open");
+                }
+                top().setResult(Activity.RESULT_OK, CaptureManager.resultIntent(new BarcodeResult(
+                        new Result(line.substring(5).trim(), null, null, BarcodeFormat.QR_CODE), null), null));
+                top().finish();
+                break;
+            }
+            case "wifi": {
+                // the phone joins that Wi-Fi network: its SSID and BSSID, and Wi-Fi as the active network
+                Context app = RuntimeEnvironment.getApplication();
+                WifiInfo info = ShadowWifiInfo.newInstance();
+                shadowOf(info).setSSID(w[1]);
+                shadowOf(info).setBSSID(w[2]);
+                shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+                ConnectivityManager net = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+                shadowOf(net).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+                NetworkCapabilities onWifi = ShadowNetworkCapabilities.newInstance();
+                shadowOf(onWifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+                shadowOf(net).setNetworkCapabilities(net.getActiveNetwork(), onWifi);
+                break;
+            }
+            case "away": {
+                // the user leaves the app and comes back after that time: its screen stops, and the
+                // process lifecycle (ProcessLifecycleOwner) with it
+                LifecycleRegistry lifecycle = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+                stack.peek().pause().stop();
+                lifecycle.setCurrentState(Lifecycle.State.CREATED); // ON_PAUSE, ON_STOP
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (1000 * (w.length > 1 ? Double.parseDouble(w[1]) : 3))));
+                stack.peek().restart();
+                lifecycle.setCurrentState(Lifecycle.State.STARTED); // ON_START
+                stack.peek().resume();
+                lifecycle.setCurrentState(Lifecycle.State.RESUMED);
                 break;
             }
             case "shot": {

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 import com.obvatra.mobileattendancenew.JobTest;
 
@@ -32,10 +29,7 @@ public class ProfileImageActivityTest extends JobTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        // the gallery (another app) hands back the picked picture
-        shadowOf(phone.top()).receiveResult(Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), "Select Picture"),
-                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        phone.settle(1);
+        phone.run("result " + photo); // the gallery (another app) hands back the picked picture
         phone.run("tap OK"); // crop
         phone.run("tap buttonUpload");
         assertEquals("UpgradedAppDashboard", screen());
