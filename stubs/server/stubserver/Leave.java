@@ -329,24 +329,52 @@ final class Leave {
         return obj("strMessage", "Your leave of " + days + " day(s) was sent for approval", "blnResult", true);
     }
 
-    /** A pending leave is withdrawn; an approved one goes back to the approver as a cancellation. */
+    /**
+     * A pending leave is withdrawn; an approved one goes back to the approver as a cancellation. With
+     * Ismultiplecancel 1 this happens to the days of Leavedates (dd/MM/yyyy, joined by ",") alone: the leave is split first.
+     */
     private static Object cancel(Call c) {
         JsonObject e = c.requireEmployee();
         JsonObject r = request(c.get("IdN"));
         if (r == null || !str(e, "empCode").equals(str(r, "empCode"))) {
             return obj("blnResult", false, "strMessage", "No such leave");
         }
-        r.addProperty("cancelRemarks", c.get("CancelRemarksC", ""));
-        if ("PENDING".equals(str(r, "status")) && !Json.bool(r, "cancel")) {
-            r.addProperty("status", "CANCELLED");
-            return obj("blnResult", true, "strMessage", "The leave was cancelled");
+        boolean pending = "PENDING".equals(str(r, "status")) && !Json.bool(r, "cancel");
+        if (!pending && !"APPROVED".equals(str(r, "status"))) {
+            return obj("blnResult", false, "strMessage", "This leave can't be cancelled");
         }
-        if ("APPROVED".equals(str(r, "status"))) {
-            r.addProperty("status", "PENDING");
-            r.addProperty("cancel", true);
-            return obj("blnResult", true, "strMessage", "The cancellation was sent for approval");
+        for (JsonObject p : "1".equals(c.get("Ismultiplecancel")) ? split(e, r, List.of(c.get("Leavedates", "").split(","))) : List.of(r)) {
+            p.addProperty("cancelRemarks", c.get("CancelRemarksC", ""));
+            p.addProperty("status", pending ? "CANCELLED" : "PENDING");
+            p.addProperty("cancel", !pending);
         }
-        return obj("blnResult", false, "strMessage", "This leave can't be cancelled");
+        return obj("blnResult", true, "strMessage", pending ? "The leave was cancelled" : "The cancellation was sent for approval");
+    }
+
+    /** Splits a leave into one leave a run of days that are all picked or all not; the picked runs. */
+    private static List<JsonObject> split(JsonObject e, JsonObject r, List<String> picked) {
+        List<JsonObject> runs = new ArrayList<>();
+        JsonObject run = null;
+        boolean in = false;
+        LocalDate to = LocalDate.parse(str(r, "to"));
+        for (LocalDate d = LocalDate.parse(str(r, "from")); !d.isAfter(to); d = d.plusDays(1)) {
+            boolean p = picked.contains(d.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            if (run == null || p != in) {
+                run = run == null ? r : r.deepCopy();
+                if (run != r) {
+                    run.addProperty("id", Main.store.nextId("leaveRequests"));
+                    Main.store.table("leaveRequests").add(run);
+                }
+                run.addProperty("from", d.toString());
+                in = p;
+                if (p) {
+                    runs.add(run);
+                }
+            }
+            run.addProperty("to", d.toString());
+            run.addProperty("days", days(e, LocalDate.parse(str(run, "from")), d) * Json.dbl(r, "dayUnit"));
+        }
+        return runs;
     }
 
     /** The status as the app shows it: APPLIED while it waits, CANCEL PENDING / CANCEL APPROVED for cancellations. */

@@ -673,9 +673,10 @@ final class Modules {
         });
     }
 
+    /** The history screens send MM-dd-yyyy: month and day are swapped to the dd-MM-yyyy that Clock.parseDate reads first. */
     private static List<JsonObject> inPeriod(Call c, String table) {
-        LocalDate from = Clock.parseDate(c.get("startDate"), LocalDate.MIN);
-        LocalDate to = Clock.parseDate(c.get("endDate"), LocalDate.MAX);
+        LocalDate from = Clock.parseDate(c.get("startDate", "").replaceFirst("^(\\d\\d)-(\\d\\d)-", "$2-$1-"), LocalDate.MIN);
+        LocalDate to = Clock.parseDate(c.get("endDate", "").replaceFirst("^(\\d\\d)-(\\d\\d)-", "$2-$1-"), LocalDate.MAX);
         List<JsonObject> rows = Main.store.where(table, "empCode", c.get("EmpCodec"));
         rows.removeIf(r -> LocalDate.parse(str(r, "date")).isBefore(from) || LocalDate.parse(str(r, "date")).isAfter(to));
         return rows;

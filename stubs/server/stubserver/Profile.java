@@ -201,7 +201,7 @@ final class Profile {
             row = new JsonObject();
             row.addProperty("empCode", str(e, "empCode"));
             row.add("sections", Main.GSON.toJsonTree(obj("personalInformation", obj("dateOfBirth", str(e, "dateOfBirth"), "foreignID", str(e, "idNumber")),
-                    "contactDetail", obj("personal", obj("email", str(e, "email"), "mobile", str(e, "mobile")), "emergency", obj()), "addressDetail", e.get("address"))));
+                    "contactDetail", obj("personal", obj("EmailID", str(e, "email"), "hp", str(e, "mobile")), "emergency", obj()), "addressDetail", e.get("address"))));
             Main.store.table("particulars").add(row);
         }
         return row.getAsJsonObject("sections");

@@ -20,7 +20,7 @@ public class SummaryDetailActivityTest extends JobTest {
         phone.settle(1);
         assertEquals("SummaryDetailActivity", screen());
         assertEquals("Waiting For Approval", ((TextView) phone.find("status_value_text_view")).getText().toString());
-        assertEquals("Receipt.Txt", ((TextView) phone.find("textViewAttachment")).getText().toString());
+        assertEquals("Receipt.Png", ((TextView) phone.find("textViewAttachment")).getText().toString());
         phone.run("tap claim_detail_checkBox");
         phone.run("tap claim_summary_cancel_button");
         phone.run("type Comment Sent by mistake");
