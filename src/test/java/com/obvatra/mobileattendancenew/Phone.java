@@ -3,10 +3,14 @@ package com.obvatra.mobileattendancenew;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.app.TimePickerDialog;
 import android.content.ComponentName;
 import android.content.Context;
@@ -18,9 +22,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -40,16 +49,21 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.karumi.dexter.DexterActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -59,14 +73,17 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Robolectric as the phone: it opens the app's launcher activity and follows the activities that
  * the app starts and finishes, one above the other as on a phone, and takes a user's actions:
  *   tap ID|TEXT, type ID|HINT TEXT, choose ID ITEM, menu ID, back, wait [SECONDS], shot FILE.png,
  *   date YYYY-MM-DD, time HH:MM, allow, location LAT LON (ID:N names the N-th view of a repeated id)
+ *   push TITLE|BODY, notification [N]; the services that the app starts run
  * Used by AppStart (scripts/start) and by the job tests.
  */
 public class Phone {
@@ -79,6 +96,9 @@ public class Phone {
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
     private String lastToast;
     private ShadowActivity.PermissionsRequest answered;
+    private final Set<Activity> stopped = new HashSet<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Set<Notification> listed = new HashSet<>();
 
     /** Opens the app as its launcher icon does. */
     public void launch() throws Exception {
@@ -92,6 +112,12 @@ public class Phone {
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app);
         }
+        // Dexter's own manifest, which the app's isn't merged with here, gives its permission screen a see-through theme
+        ActivityInfo dexter = new ActivityInfo();
+        dexter.name = DexterActivity.class.getName();
+        dexter.packageName = app.getPackageName();
+        dexter.theme = app.getResources().getIdentifier("Dexter.Internal.Theme.Transparent", "style", app.getPackageName());
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(dexter);
         FusedLocation.clients.clear(); // a new app process
         FusedLocation.last = null;
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -121,12 +147,27 @@ public class Phone {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
                 intent.getComponent().getClassName());
         if (!stack.isEmpty()) {
-            stack.peek().pause().stop();
+            stack.peek().pause();
         }
         ActivityController<? extends Activity> next = Robolectric.buildActivity(type, intent);
         stack.push(next);
         requestCodes.put(next.get(), requestCode);
         next.setup();
+        // the screens below stop once an opaque screen covers them; a new task that clears the old one finishes them
+        int clear = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        boolean cleared = (intent.getFlags() & clear) == clear;
+        boolean translucent = next.get().getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent}).getBoolean(0, false);
+        for (ActivityController<? extends Activity> below : new ArrayList<>(stack).subList(1, stack.size())) {
+            if ((!translucent || cleared) && stopped.add(below.get())) {
+                below.stop();
+            }
+            if (cleared) {
+                stack.remove(below);
+                stopped.remove(below.get());
+                requestCodes.remove(below.get());
+                below.destroy();
+            }
+        }
     }
 
     /** Runs the main looper until the app is idle; follows started and finished activities. */
@@ -134,6 +175,7 @@ public class Phone {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            runServices();
             while (!stack.isEmpty()) {
                 ShadowActivity top = shadowOf(top());
                 // each start is listed twice: with its request code, and plain
@@ -152,7 +194,7 @@ public class Phone {
                     Intent data = shadowOf(done.get()).getResultIntent();
                     done.pause().stop().destroy();
                     if (!stack.isEmpty()) {
-                        stack.peek().restart().resume();
+                        (stopped.remove(top()) ? stack.peek().restart() : stack.peek()).resume();
                         if (requestCodes.remove(done.get()) >= 0) {
                             shadowOf(top()).receiveResult(done.getIntent(), code, data);
                         }
@@ -164,6 +206,32 @@ public class Phone {
             }
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end && !stack.isEmpty());
+    }
+
+    /** The services that the app starts run, as on a phone, until the app or they stop them. */
+    @SuppressWarnings("unchecked")
+    private void runServices() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent s; (s = shadowOf(app).getNextStartedService()) != null; ) {
+            String name = s.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), s).create());
+            }
+            services.get(name).withIntent(s).startCommand(0, 1);
+        }
+        for (Intent s; (s = shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> done = services.remove(s.getComponent().getClassName());
+            if (done != null) {
+                done.destroy();
+            }
+        }
+        services.values().removeIf(c -> shadowOf(c.get()).isStoppedBySelf() && c.destroy() != null);
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        for (String name : services.keySet()) {
+            running.add(new ActivityManager.RunningServiceInfo());
+            running.get(running.size() - 1).service = new ComponentName(app, name);
+        }
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
     }
 
     public View screen() {
@@ -198,17 +266,38 @@ public class Phone {
             System.out.println("  toast: " + toast);
             lastToast = toast;
         }
+        StatusBarNotification[] shown = notifications().getActiveNotifications();
+        for (int i = 0; i < shown.length; i++) {
+            Bundle n = shown[i].getNotification().extras;
+            if (listed.add(shown[i].getNotification())) {
+                System.out.println("  notification " + (i + 1) + ": " + n.getCharSequence(Notification.EXTRA_TITLE)
+                        + ": " + n.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
         System.out.flush();
     }
 
+    private static NotificationManager notifications() {
+        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
     private static String label(View v) {
+        if (v instanceof WebView) { // the text of the page that it loaded: its data, or a data: URL
+            ShadowWebView web = shadowOf((WebView) v);
+            String page = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data
+                    : web.getLastLoadData() != null ? web.getLastLoadData().data : web.getLastLoadedUrl();
+            page = page != null && page.startsWith("data:") ? Uri.decode(page.substring(page.indexOf(',') + 1)) : page;
+            return page == null ? null : "[page] " + Html.fromHtml(page.replaceAll("(?is)<(style|script)\\b.*?</\\1>|(?=<)", " "),
+                    Html.FROM_HTML_MODE_COMPACT).toString().trim().replaceAll("\\s+", " ");
+        }
         if (v instanceof EditText) {
             EditText e = (EditText) v;
             return "[field] " + e.getText() + (e.getText().length() == 0 && e.getHint() != null
                     ? "(" + e.getHint() + ")" : "");
         }
         if (v instanceof Spinner) {
-            Object item = ((Spinner) v).getSelectedItem();
+            Object item = ((Spinner) v).getSelectedView() != null ? text(((Spinner) v).getSelectedView()).trim() // as it shows it
+                    : ((Spinner) v).getSelectedItem();
             return "[choice] " + (item == null ? "" : item);
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
@@ -246,6 +335,17 @@ public class Phone {
         return out;
     }
 
+    /** The text that a view shows, its text views' one after another. */
+    private static String text(View view) {
+        StringBuilder out = new StringBuilder();
+        for (View v : visible(view)) {
+            if (v instanceof TextView) {
+                out.append(((TextView) v).getText()).append(' ');
+            }
+        }
+        return out.toString();
+    }
+
     /** A visible view by id name (ID:N, the N-th of that id), else by its text or hint. */
     public View find(String key) {
         String[] id = key.split(":(?=\\d+$)");
@@ -264,6 +364,7 @@ public class Phone {
         throw new IllegalArgumentException("no view " + key + " on the screen");
     }
 
+    @SuppressWarnings("unchecked")
     public void act(String line) throws Exception {
         String[] w = line.split("\\s+", 3);
         switch (w[0]) {
@@ -286,7 +387,8 @@ public class Phone {
                 if (v instanceof AdapterView) {
                     AdapterView<?> list = (AdapterView<?>) v;
                     for (int i = 0; i < list.getAdapter().getCount(); i++) {
-                        if (String.valueOf(list.getAdapter().getItem(i)).contains(w[2])) {
+                        if (String.valueOf(list.getAdapter().getItem(i)).contains(w[2])
+                                || text(list.getAdapter().getView(i, null, list)).contains(w[2])) { // as its view shows it
                             if (list instanceof Spinner) {
                                 list.setSelection(i);
                             } else {
@@ -373,6 +475,27 @@ public class Phone {
                     } else {
                         ((LocationListener) listener).onLocationChanged(fix);
                     }
+                }
+                break;
+            }
+            case "push": { // the push service hands the message to the app's messaging service, as its manifest names it
+                String[] m = line.substring(5).split("\\|", 2);
+                Bundle message = new Bundle();
+                message.putString("gcm.n.e", "1");
+                message.putString("gcm.n.title", m[0].trim());
+                message.putString("gcm.n.body", m.length > 1 ? m[1].trim() : "");
+                Application app = RuntimeEnvironment.getApplication();
+                String service = app.getPackageManager().resolveService(new Intent("com.google.firebase.MESSAGING_EVENT")
+                        .setPackage(app.getPackageName()), 0).serviceInfo.name;
+                ((FirebaseMessagingService) Robolectric.buildService((Class<? extends Service>) Class.forName(service))
+                        .create().get()).onMessageReceived(new RemoteMessage(message));
+                break;
+            }
+            case "notification": { // the user taps the N-th notification (the first): its content intent opens
+                StatusBarNotification tapped = notifications().getActiveNotifications()[w.length > 1 ? Integer.parseInt(w[1]) - 1 : 0];
+                tapped.getNotification().contentIntent.send();
+                if ((tapped.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    notifications().cancel(tapped.getTag(), tapped.getId());
                 }
                 break;
             }

@@ -13,7 +13,6 @@ import android.content.Intent;
 import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -31,9 +30,7 @@ public class AlarmReceiverTest extends JobTest {
         AlarmHelper.setAlarm(app, 1512260845, System.currentTimeMillis() + 60000, "CLOCKIN");
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
-        phone.settle(1);
-        // the system starts the service that the receiver asked for
-        Robolectric.buildService(AlarmService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        phone.settle(1); // the phone runs the service that the receiver starts
         Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
         assertEquals("Reminder to clock in", shadowOf(reminder).getContentText().toString());
         Intent tap = shadowOf(reminder.contentIntent).getSavedIntent();
