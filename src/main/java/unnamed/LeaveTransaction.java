@@ -5,12 +5,14 @@ import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.common.Post;
 import com.obvatra.mobileattendancenew.models.leave.apply.ApplyRequest;
 import com.obvatra.mobileattendancenew.models.leave.apply.ApplyRequestRealmModel;
+import com.obvatra.mobileattendancenew.models.realm.leave.CreateDraftObject;
 
 import io.realm.Realm;
 
 /**
  * Applies one selected leave draft: the draft with the given unique id is sent as a leave
- * application (IsDraftApply) and, once applied, taken off the draft lists. When every selected
+ * application (IsDraftApply), with the from and to dates of the stored draft (the planner row's
+ * date is display text), and, once applied, taken off the draft lists. When every selected
  * draft has been answered (pendingCount reaches lastIndex), the progress dialog is dismissed.
  */
 public final class LeaveTransaction implements Realm.Transaction {
@@ -46,9 +48,10 @@ public final class LeaveTransaction implements Realm.Transaction {
         request.hrLvToTime = draft.hrLvToTime;
         request.intApplicationType = draft.intApplicationType;
         request.language = draft.language;
-        request.leaveFromDateD = draft.leaveFromDateD;
+        CreateDraftObject stored = realm.where(CreateDraftObject.class).equalTo("draftid", uniqueId).findFirst();
+        request.leaveFromDateD = stored != null ? stored.realmGet$leaveFromDateD() : draft.leaveFromDateD;
         request.leaveStatusC = draft.leaveStatusC;
-        request.leaveToDateD = draft.leaveToDateD;
+        request.leaveToDateD = stored != null ? stored.realmGet$leaveToDateD() : draft.leaveToDateD;
         request.mLClaimAmtN = draft.mLClaimAmtN;
         request.reasonCodeC = draft.reasonCodeC;
         request.remarksC = draft.remarksC;
