@@ -25,4 +25,24 @@ public class ClaimDraftDetailActivityTest extends JobTest {
         assertEquals("ClaimMainActivity", screen());
         assertEquals("1 claim(s) applied for approval", ((TextView) phone.find("message")).getText().toString());
     }
+
+    @Test
+    public void everyStoredDraftIsListed() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Claim");
+        for (String amount : new String[]{"450", "300"}) {
+            phone.run("tap menu_claim_apply");
+            phone.run("tap Meals");
+            phone.settle(2);
+            phone.run("tap value_editText:3"); // Receipt Date
+            phone.run("date 2026-12-10");
+            phone.run("type value_editText:5 " + amount); // Receipt Amount
+            phone.run("type value_editText:4 1"); // Exchange Rate
+            phone.run("tap claim_apply_button");
+            phone.settle(2);
+        }
+        phone.run("tap menu_cliam_draft");
+        phone.find("450.00"); // each draft's row is there, not only the first
+        phone.find("300.00");
+    }
 }
