@@ -143,13 +143,14 @@ final class Auth {
         }
         List<Object> apps = new ArrayList<>();
         for (JsonObject a : Json.list(co.getAsJsonArray("apps"))) {
-            apps.add(obj("CustomerAppID", Json.num(a, "appId"), "CustomerID", Json.num(co, "customerId"), "AppID", Json.num(a, "appId"),
+            apps.add(obj("CustomerAppID", Json.num(a, "appId"), "CustomerID", customerId(co, e), "AppID", Json.num(a, "appId"),
                     "AppTitle", str(a, "title"), "AppName", str(a, "name"), "AppLicenseTypeID", 1, "CustomerAppIsActive", true,
                     "LicenseType", str(a, "license"), "LicenseStartDate", "2026-01-01T00:00:00", "LicenseEndDate", "2027-12-31T00:00:00", "UserLicenseCount", 50));
         }
         boolean manager = "MANAGER".equals(str(e, "role"));
         JsonObject popup = popupAnnouncement(e);
         Map<String, Object> customer = customer(co);
+        customer.put("CustomerId", customerId(co, e));
         Map<String, Object> company = obj("CompanyID", Json.num(co, "companyId"), "CompanyName", str(co, "companyName"), "CompanyLogo", "", "OrgCompanyLogo", "");
         Map<String, Object> authorization = obj("LoginUserType", manager ? 2 : 3, "UserId", Json.num(e, "userId"), "UserName", str(e, "name"),
                 "EmpCode", str(e, "empCode"), "IsOnboardingCandidate", false, "InfoTechUserId", Json.num(e, "userId"),
@@ -193,6 +194,11 @@ final class Auth {
         return obj("CompanyCount", 1, "CustomerId", Json.num(co, "customerId"), "CustomerGUID", str(co, "customerGUID"),
                 "CustomerName", str(co, "customerName"), "CustomerCode", str(co, "customerCode"), "Country", str(co, "country"),
                 "IsActive", true, "IsUpgrade", true, "IsRenewed", false, "showRewards", false, "IsNewCustomer", false);
+    }
+
+    /** The user's own customer id where the seed gives one, else the company's. */
+    private static int customerId(JsonObject co, JsonObject e) {
+        return Json.num(e.has("customerId") ? e : co, "customerId");
     }
 
     /** The onboarding candidate (seed candidates) whose e-mail or mobile number is the given text. */
@@ -240,7 +246,7 @@ final class Auth {
         device.addProperty("imei", c.get("IMEINo", ""));
         device.addProperty("trusted", false);
         JsonObject co = Main.store.company();
-        return List.of(obj("CompanyId", Json.num(co, "companyId"), "CustomerID", Json.num(co, "customerId"), "EmployeeCode", str(e, "empCode"),
+        return List.of(obj("CompanyId", Json.num(co, "companyId"), "CustomerID", customerId(co, e), "EmployeeCode", str(e, "empCode"),
                 "EmployeeName", str(e, "name"), "CustomerName", str(co, "customerName"), "IDNumber", str(e, "idNumber"),
                 "GUID", str(co, "customerGUID"), "UserId", Json.num(e, "userId"), "isIMEIChanged", false));
     }

@@ -57,8 +57,11 @@ final class Store {
         return next;
     }
 
+    /** The company's employees: a user with a customer id of their own (seed) is of another customer. */
     List<JsonObject> employees() {
-        return rows("employees");
+        List<JsonObject> list = rows("employees");
+        list.removeIf(e -> e.has("customerId"));
+        return list;
     }
 
     /** The employee whose code, user id, e-mail or mobile number is the given text. */
@@ -66,7 +69,7 @@ final class Store {
         if (key == null || key.isEmpty()) {
             return null;
         }
-        for (JsonObject e : employees()) {
+        for (JsonObject e : rows("employees")) {
             for (String field : new String[]{"empCode", "userId", "email", "mobile", "idNumber"}) {
                 if (key.trim().equalsIgnoreCase(Json.str(e, field))) {
                     return e;
