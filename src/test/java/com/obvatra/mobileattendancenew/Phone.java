@@ -33,6 +33,8 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,6 +83,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -105,7 +109,7 @@ import java.util.Set;
  *   tap ID|TEXT, type ID|HINT TEXT, choose ID ITEM, menu ID, back, wait [SECONDS], shot FILE.png,
  *   date YYYY-MM-DD, time HH:MM, allow, location LAT LON, result [FILE], scan TEXT, wifi SSID BSSID,
  *   away [SECONDS] (ID:N names the N-th view of a repeated id)
- *   push TITLE|BODY, notification [N]; the services that the app starts run
+ *   push TITLE|BODY, notification [N], say TEXT; the services that the app starts run, its text-to-speech is ready
  * Used by AppStart (scripts/start) and by the job tests.
  */
 public class Phone {
@@ -124,6 +128,7 @@ public class Phone {
     private final Set<Activity> stopped = new HashSet<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private final Set<Notification> listed = new HashSet<>();
+    private TextToSpeech spoken; // the text-to-speech that reported itself ready last
 
     /** Opens the app as its launcher icon does. */
     public void launch() throws Exception {
@@ -207,6 +212,7 @@ public class Phone {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             runServices();
+            speechReady();
             while (!stack.isEmpty()) {
                 ShadowActivity top = shadowOf(top());
                 // each start is listed twice: with its request code, and plain
@@ -270,6 +276,15 @@ public class Phone {
             running.get(running.size() - 1).service = new ComponentName(app, name);
         }
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
+    }
+
+    /** The app's newest text-to-speech reports its engine ready, as a phone's does once it is bound. */
+    private void speechReady() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != spoken && tts != null && shadowOf(tts).getOnInitListener() != null) {
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        spoken = tts;
     }
 
     public View screen() {
@@ -584,6 +599,16 @@ public class Phone {
                 if ((tapped.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
                     notifications().cancel(tapped.getTag(), tapped.getId());
                 }
+                break;
+            }
+            case "say": { // the listening speech recognizer hears that text
+                SpeechRecognizer listening = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                if (listening == null || shadowOf(listening).isDestroyed() || shadowOf(listening).getLastRecognizerIntent() == null) {
+                    throw new IllegalStateException("no speech recognizer is listening");
+                }
+                Bundle heard = new Bundle();
+                heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(line.substring(4).trim())));
+                shadowOf(listening).triggerOnResults(heard);
                 break;
             }
             case "shot": {
