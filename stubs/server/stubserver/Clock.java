@@ -271,7 +271,7 @@ final class Clock {
                 "FirstClockIn", first == null ? "" : str(first, "time"), "FirstClockLat", first == null ? "" : str(first, "lat"),
                 "FirstClockLng", first == null ? "" : str(first, "lng"), "EmployeeName", str(e, "name"), "IDNumber", str(e, "idNumber"),
                 "TrackingInterval", String.valueOf(Json.num(co, "trackingIntervalMinutes")), "TrackingHours", str(co, "trackingHours"),
-                "TTToken", str(e, "ttToken", ""), "IsTraceTogetherCheck", false, "IsWIFIRestricted", false,
+                "TTToken", str(e, "ttToken", ""), "IsTraceTogetherCheck", false, "IsWIFIRestricted", Json.bool(b, "wifiRestricted"),
                 "PunchAction", last != null && "IN".equalsIgnoreCase(str(last, "action")) ? "OUT" : "IN", "isEmpDisablity", false,
                 "PunchDate", now.toLocalDate().atStartOfDay().format(ISO), "StaffImage", Main.store.byField("faces", "empCode", str(e, "empCode")) != null,
                 "NotifyMetersC", Json.num(co, "notifyMeters"), "MobileJobsRequired", !Main.store.rows("jobs").isEmpty(),
