@@ -283,10 +283,11 @@ final class Claims {
             claimable = Math.min(claimable, Json.dbl(t, "perVisit"));
         }
         r.addProperty("ref", "CL-" + Json.num(r, "template"));
-        r.addProperty("templateName", str(x, "ClaimTemplateName", str(t, "masterName") + " " + LocalDate.now()));
+        String name = str(x, "ClaimTemplateName", "");
+        r.addProperty("templateName", name.isEmpty() ? str(t, "masterName") + " " + LocalDate.now() : name);
         r.addProperty("code", str(t, "code"));
         for (String f : new String[]{"ReceiptDate", "ReceiptNo", "CostCenterCodeC", "CurrencyCode", "Country", "Purpose_Description", "Remarks", "From", "To",
-                "MileageTravelled", "ModeofTransport", "ClinicName", "Date"}) {
+                "MileageTravelled", "ModeofTransport", "ClinicName", "Date", "ClaimNameC", "ClaimCodeC"}) { // the app's group in ClaimNameC/ClaimCodeC
             r.addProperty(f, str(x, f, ""));
         }
         r.addProperty("receiptDate", Clock.parseDate(str(x, "ReceiptDate"), LocalDate.now()).toString());
@@ -331,7 +332,8 @@ final class Claims {
         Map<String, Object> d = obj("IdN", Json.num(r, "id"), "SId", Json.num(r, "id"), "TemplateGroupIdN", Json.num(r, "template"),
                 "TemplateReferenceNoC", str(r, "ref"), "ClaimTemplateName", str(r, "templateName"), "EmpCodeC", str(e, "empCode"), "EmpNameC", str(e, "name"),
                 "ClaimMasterCodeC", str(t, "master"), "ClaimMasterName", str(t, "masterName"), "ClaimMasterNameC", str(t, "masterName"),
-                "ClaimGroupNameC", str(t, "masterName"), "ClaimCodeC", str(t, "master"), "ClaimName", str(t, "name"), "ClaimNameC", str(t, "name"),
+                "ClaimGroupNameC", str(t, "masterName"), "ClaimCodeC", str(r, "ClaimCodeC", str(t, "master")), "ClaimName", str(t, "name"),
+                "ClaimNameC", str(r, "ClaimNameC", str(t, "masterName")),
                 "SubClaimCodeC", str(t, "sub"), "SubClaimName", str(t, "subName"), "SubClaimNameC", str(t, "subName"), "AllownNameC", str(t, "name"),
                 "PayAllownCodeC", str(t, "code"), "Date", str(r, "receiptDate") + "T00:00:00", "ReceiptDate", str(r, "receiptDate") + "T00:00:00",
                 "ReceiptNo", str(r, "ReceiptNo"), "ReceiptAmount", Json.dbl(r, "receiptAmount"), "ReceiptAmountBeforeGST", Json.dbl(r, "receiptAmount") - Json.dbl(r, "gst"),
