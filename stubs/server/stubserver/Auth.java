@@ -164,7 +164,9 @@ final class Auth {
                 "MobOS", obj("ANDROID", obj("Version", str(co, "androidVersion"), "isForceUpdate", Json.bool(co, "forceUpdate"), "CreatedDate", "2026-01-01")),
                 "bNewApi", true, "Maintanence", co.get("maintenance"), "IsSCHTMS", true, "BannerURL", str(co, "bannerURL").isEmpty() && popup != null ? banner(popup) : str(co, "bannerURL"), "IsNewUI", true,
                 "EnableFWAMobile", true, "IsShowReferAndEarn", false, "AllowFlexiTime", true, "AllowFlexiPlace", true, "AllowFlexiPlaceHalfDay", true,
-                "IsJobCosting", !Main.store.rows("dailyStaff").isEmpty(), "IsFeedback", true, "IsAntiSpoofing", Json.bool(co, "antiSpoofing"), "FieldStaff", Json.bool(e, "fieldStaff"),
+                "IsJobCosting", !Main.store.rows("dailyStaff").isEmpty(),
+                "IsFeedback", Main.store.byField("feedback", "empCode", str(e, "empCode")) == null, "IsAntiSpoofing", Json.bool(co, "antiSpoofing"),
+                "FieldStaff", Json.bool(e, "fieldStaff"),
                 "ReminderNotify", true, "strMessage", "", "FWAApproverViewAccess", manager, "FWAEmployeeViewAccess", true, "ShowLeaveFWA", true,
                 "IsIMEIChanged", changed, "ShowAnnouncementPopup", popup != null, "IToken", token, "Is2FAEnabled", Json.bool(co, "enable2FA"),
                 "IDNumber", str(e, "idNumber"));
@@ -250,7 +252,8 @@ final class Auth {
         String yes = "MANAGER".equals(str(e, "role")) ? "YES" : "NO";
         JsonObject photo = Main.store.byField("profilePhotos", "empCode", str(e, "empCode"));
         Map<String, Object> answer = obj("strMessage", "", "ProfilePhotoBase64", photo == null ? "" : str(photo, "image"),
-                "ClkInNotification", true, "ClkOutNotification", true, "IsShowFeedBack", true, "UserLevel", yes.equals("YES") ? "MANAGER" : "EMPLOYEE",
+                "ClkInNotification", true, "ClkOutNotification", true,
+                "IsShowFeedBack", Main.store.byField("feedback", "empCode", str(e, "empCode")) == null, "UserLevel", yes.equals("YES") ? "MANAGER" : "EMPLOYEE",
                 "DeptCodeC", str(e, "department"), "AllowLogin", true, "isShowCompanyPolicy", true, "EnableForeignLanguage", "NO",
                 "ViewEmpScheduleC", "YES", "IsCalendarEnabled", "YES", "IsDisplayCalFilterForApprover", yes, "ShowDentalClaimC", "NO",
                 "ShowMLClaimC", "NO", "ShowSelApproverByEmpC", "NO", "TerminateC", "NO", "TerminateDateD", "", "Sendwelcomemailc", "NO",
