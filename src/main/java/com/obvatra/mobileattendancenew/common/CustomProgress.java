@@ -32,6 +32,7 @@ public class CustomProgress {
      */
     public void showProgress(Context context, boolean cancelOnTouchCancel) {
         if (context != null) {
+            hideProgress(context); // one at a time: the one shown before goes first, or it would stay with no hold on it
             dialog = new Dialog(context);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
