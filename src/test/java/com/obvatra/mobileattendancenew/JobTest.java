@@ -75,12 +75,18 @@ public abstract class JobTest {
         phone.settle(5);
     }
 
-    /** Logs in as the employee of the seed data, leaves the phone untrusted and the rating for later. */
+    /** Logs in as the employee of the seed data, leaves the phone untrusted, home's prompts for later. */
     protected void loginAsEmployee() throws Exception {
         login("ravi.kumar@northwind.example", "Ravi@2026");
         phone.run("tap button2");
         phone.settle(5);
+        notNow();
+    }
+
+    /** Home's prompts, for later: the rating sheet, then the location permission dialog under it. */
+    protected void notNow() throws Exception {
         phone.run("tap txtNotnow");
+        phone.run("back");
     }
 
     protected String screen() {

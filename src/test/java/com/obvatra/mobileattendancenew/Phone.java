@@ -2,6 +2,7 @@ package com.obvatra.mobileattendancenew;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
@@ -14,12 +15,15 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.app.TimePickerDialog;
 import android.content.ComponentName;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.hardware.biometrics.BiometricManager;
 import android.location.Location;
@@ -32,6 +36,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.text.Html;
 import android.view.View;
@@ -42,6 +47,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -81,12 +87,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -116,7 +124,7 @@ public class Phone {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
-    private String lastToast;
+    private int toasts; // the toasts shown so far
     private ShadowActivity.PermissionsRequest answered;
     private ShadowActivity.IntentForResult outside; // another app's screen that the app opened last
     private Activity outsideCaller;
@@ -145,6 +153,10 @@ public class Phone {
         shadowOf(keyguard).setIsKeyguardSecure(true);
         shadowOf(keyguard).setIsDeviceSecure(true);
         ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        // the manifest's install-time (normal) permissions, which a phone grants on install
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE,
+                Manifest.permission.FOREGROUND_SERVICE, Manifest.permission.FOREGROUND_SERVICE_LOCATION,
+                Manifest.permission.INTERNET, Manifest.permission.USE_BIOMETRIC, Manifest.permission.WAKE_LOCK);
         LifecycleRegistry lifecycle = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         if (process != null && process != app) {
             lifecycle.removeObserver((LifecycleObserver) process);
@@ -265,19 +277,34 @@ public class Phone {
         }
         services.values().removeIf(c -> shadowOf(c.get()).isStoppedBySelf() && c.destroy() != null);
         List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
-        for (String name : services.keySet()) {
+        for (Map.Entry<String, ServiceController<? extends Service>> s : services.entrySet()) {
             running.add(new ActivityManager.RunningServiceInfo());
-            running.get(running.size() - 1).service = new ComponentName(app, name);
+            running.get(running.size() - 1).service = new ComponentName(app, s.getKey());
+            // a service that went foreground (startForeground) and didn't leave it is listed so
+            running.get(running.size() - 1).foreground = shadowOf(s.getValue().get()).getLastForegroundNotification() != null
+                    && !shadowOf(s.getValue().get()).isForegroundStopped();
         }
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
     }
 
     public View screen() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            return dialog.getWindow().getDecorView();
+        Dialog dialog = dialog();
+        return (dialog != null ? dialog.getWindow() : top().getWindow()).getDecorView();
+    }
+
+    /** The topmost dialog still showing on the top screen (a finished screen's dialogs went with it), or null. */
+    public Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context owner = shown.get(i).getContext();
+            while (!(owner instanceof Activity) && owner instanceof ContextWrapper) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (shown.get(i).isShowing() && (owner == top() || !(owner instanceof Activity))) {
+                return shown.get(i);
+            }
         }
-        return top().getWindow().getDecorView();
+        return null;
     }
 
     public void show() {
@@ -299,10 +326,12 @@ public class Phone {
         if (asked != null && asked != answered) {
             System.out.println("  asks for " + String.join(", ", asked.requestedPermissions) + " (allow)");
         }
-        String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && !toast.equals(lastToast)) {
-            System.out.println("  toast: " + toast);
-            lastToast = toast;
+        List<Toast> shownToasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shownToasts.size(); toasts++) { // each new toast, also one of the same text
+            String toast = ReflectionHelpers.getField(Shadow.extract(shownToasts.get(toasts)), "text");
+            if (toast != null) {
+                System.out.println("  toast: " + toast);
+            }
         }
         StatusBarNotification[] shown = notifications().getActiveNotifications();
         for (int i = 0; i < shown.length; i++) {
@@ -453,8 +482,8 @@ public class Phone {
                         w[1], "id", top().getPackageName()));
                 break;
             case "back": {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing()) {
+                Dialog dialog = dialog();
+                if (dialog != null) {
                     dialog.onBackPressed();
                 } else {
                     top().onBackPressed();
@@ -467,11 +496,11 @@ public class Phone {
             case "date":
             case "time": {
                 // a picker's days and dial are drawn, not views: it is set, then its OK button pressed
-                Dialog picker = ShadowDialog.getLatestDialog();
+                Dialog picker = dialog();
                 String[] v = w[1].split("[-:]");
-                if (w[0].equals("date") && picker instanceof DatePickerDialog && picker.isShowing()) {
+                if (w[0].equals("date") && picker instanceof DatePickerDialog) {
                     ((DatePickerDialog) picker).updateDate(Integer.parseInt(v[0]), Integer.parseInt(v[1]) - 1, Integer.parseInt(v[2]));
-                } else if (w[0].equals("time") && picker instanceof TimePickerDialog && picker.isShowing()) {
+                } else if (w[0].equals("time") && picker instanceof TimePickerDialog) {
                     ((TimePickerDialog) picker).updateTime(Integer.parseInt(v[0]), Integer.parseInt(v[1]));
                 } else {
                     throw new IllegalStateException("no " + w[0] + " picker is open");
@@ -480,10 +509,11 @@ public class Phone {
                 break;
             }
             case "allow": {
-                if (shadowOf(top()).getLastRequestedPermission() == answered) {
+                ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
+                if (asked == null || asked == answered) {
                     throw new IllegalStateException("the app asks for no permission");
                 }
-                answered = shadowOf(top()).getLastRequestedPermission();
+                answered = asked;
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(answered.requestedPermissions);
                 top().onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions,
                         new int[answered.requestedPermissions.length]); // each PERMISSION_GRANTED (0)
@@ -538,11 +568,13 @@ public class Phone {
                 break;
             }
             case "wifi": {
-                // the phone joins that Wi-Fi network: its SSID and BSSID, and Wi-Fi as the active network
+                // the phone joins that Wi-Fi network: its SSID (with spaces, in quotes or not) and BSSID, and
+                // Wi-Fi as the active network
                 Context app = RuntimeEnvironment.getApplication();
                 WifiInfo info = ShadowWifiInfo.newInstance();
-                shadowOf(info).setSSID(w[1]);
-                shadowOf(info).setBSSID(w[2]);
+                String[] network = line.substring(5).trim().split("\\s+(?=\\S+$)");
+                shadowOf(info).setSSID(network[0].replaceAll("^\"(.*)\"$", "$1"));
+                shadowOf(info).setBSSID(network[1]);
                 shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
                 ConnectivityManager net = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
                 shadowOf(net).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -599,6 +631,17 @@ public class Phone {
             }
             default:
                 throw new IllegalArgumentException("unknown action " + w[0]);
+        }
+    }
+
+    /** MediaStore's getBitmap decodes the Uri's content, as on a phone. robolectric.properties names this shadow. */
+    @Implements(MediaStore.Images.Media.class)
+    public static class PickedPicture {
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
+            try (InputStream in = resolver.openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in);
+            }
         }
     }
 

@@ -17,7 +17,7 @@ public class My_ticketsTest extends JobTest {
         login("asha.menon@northwind.example", "Asha@2026");
         phone.run("tap button2");
         phone.settle(5);
-        phone.run("tap txtNotnow");
+        notNow();
         phone.run("tap app_dashboard_settings_button");
         if (phone.screen() != phone.top().getWindow().getDecorView()) {
             phone.run("back"); // the settings' refresh dialog

@@ -20,7 +20,7 @@ public class ApprovalDetailActivityTest extends JobTest {
         login("asha.menon@northwind.example", "Asha@2026");
         phone.run("tap button2");
         phone.settle(5);
-        phone.run("tap txtNotnow");
+        notNow();
         phone.run("tap Profile");
         phone.run("tap menu_person_approve");
         phone.run("choose recycler_view Meena");

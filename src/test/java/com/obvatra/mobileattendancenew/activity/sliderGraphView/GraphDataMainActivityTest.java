@@ -19,7 +19,7 @@ public class GraphDataMainActivityTest extends JobTest {
         login("asha.menon@northwind.example", "Asha@2026");
         phone.run("tap button2");
         phone.settle(5);
-        phone.run("tap txtNotnow");
+        notNow();
         phone.run("tap app_dashboard_graph");
         phone.settle(2);
         assertEquals("GraphDataMainActivity", screen());

@@ -16,7 +16,7 @@ public class PayrollHeadCountMainActivityTest extends JobTest {
         login("asha.menon@northwind.example", "Asha@2026");
         phone.run("tap button2");
         phone.settle(5);
-        phone.run("tap txtNotnow");
+        notNow();
         phone.run("tap app_dashboard_graph");
         phone.run("tap Payroll");
         phone.settle(2);

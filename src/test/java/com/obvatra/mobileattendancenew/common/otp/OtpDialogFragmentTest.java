@@ -30,7 +30,7 @@ public class OtpDialogFragmentTest extends JobTest {
         assertEquals("This device is now trusted.", ((TextView) phone.find("message")).getText().toString());
         phone.run("tap button1");
         phone.settle(5);
-        phone.run("tap txtNotnow");
+        notNow();
         portalSignIn("ravi.kumar@northwind.example", "Ravi@2026");
         phone.run("tap otp_db_lay");
         phone.run("tap approve_layout");

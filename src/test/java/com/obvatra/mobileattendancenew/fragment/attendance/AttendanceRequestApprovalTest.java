@@ -17,7 +17,7 @@ public class AttendanceRequestApprovalTest extends JobTest {
         login("asha.menon@northwind.example", "Asha@2026");
         phone.run("tap button2");
         phone.settle(5);
-        phone.run("tap txtNotnow");
+        notNow();
         phone.run("tap Attendance");
         phone.run("tap tms_lateness_load_more");
         phone.run("tap Approve");

@@ -19,7 +19,7 @@ public class TmsFragmentTest extends JobTest {
         login("asha.menon@northwind.example", "Asha@2026");
         phone.run("tap button2");
         phone.settle(5);
-        phone.run("tap txtNotnow");
+        notNow();
         phone.run("tap Attendance");
         phone.run("tap menu_attendance_TMS");
         phone.run("tap seg_two");

@@ -16,7 +16,7 @@ public class LeaveApproveTest extends JobTest {
         login("asha.menon@northwind.example", "Asha@2026");
         phone.run("tap button2");
         phone.settle(3);
-        phone.run("tap txtNotnow");
+        notNow();
         phone.run("tap Leave");
         phone.settle(3);
         phone.run("tap menu_leave_approve");

@@ -16,7 +16,7 @@ public class ClaimApproveDetailActivityTest extends JobTest {
         login("asha.menon@northwind.example", "Asha@2026");
         phone.run("tap button2");
         phone.settle(5);
-        phone.run("tap txtNotnow");
+        notNow();
         phone.run("tap Claim");
         phone.run("tap menu_cliam_approve");
         phone.run("tap Team Lunch");

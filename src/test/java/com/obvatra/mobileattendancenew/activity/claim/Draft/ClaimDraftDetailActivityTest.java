@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 31, claim drafts: Claims → Drafts → a draft's items; the chosen item is sent for approval. */
 public class ClaimDraftDetailActivityTest extends JobTest {
@@ -23,7 +24,8 @@ public class ClaimDraftDetailActivityTest extends JobTest {
         phone.run("tap claim_summary_cancel_button");
         phone.settle(2);
         assertEquals("ClaimMainActivity", screen());
-        assertEquals("1 claim(s) applied for approval", ((TextView) phone.find("message")).getText().toString());
+        // the server's answer, shown by the draft screen as it closes
+        assertEquals("1 claim(s) applied for approval", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test

@@ -15,7 +15,7 @@ public class ChangePasswordTest extends JobTest {
         login(email, password);
         phone.run("tap button2");
         phone.settle(5);
-        phone.run("tap txtNotnow");
+        notNow();
         phone.run("tap app_dashboard_settings_button");
         phone.run("tap change_password_layout");
         phone.run("type editText_old_Passord " + password);

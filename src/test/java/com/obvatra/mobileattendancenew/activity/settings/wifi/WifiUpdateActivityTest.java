@@ -21,7 +21,7 @@ public class WifiUpdateActivityTest extends JobTest {
         login("asha.menon@northwind.example", "Asha@2026");
         phone.run("tap button2");
         phone.settle(5);
-        phone.run("tap txtNotnow");
+        notNow();
         phone.run("wifi Northwind-Guest 3c:84:6a:01:02:03");
         phone.run("tap app_dashboard_settings_button");
         phone.settle(2);

@@ -14,7 +14,7 @@ public class AppointmentActivityTest extends JobTest {
         login("asha.menon@northwind.example", "Asha@2026");
         phone.run("tap button2");
         phone.settle(5);
-        phone.run("tap txtNotnow");
+        notNow();
         phone.run("tap Field Tracking");
         phone.run("tap add_button");
         phone.settle(2);
