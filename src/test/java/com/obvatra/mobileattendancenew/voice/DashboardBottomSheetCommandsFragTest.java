@@ -14,7 +14,7 @@ public class DashboardBottomSheetCommandsFragTest extends JobTest {
         login("nisha.thomas@northwind.example", "Nisha@2026");
         phone.run("tap button2");
         phone.settle(5);
-        phone.run("tap txtNotnow");
+        notNow();
         phone.run("tap voicebutton");
         phone.run("allow");
         phone.settle(2);
