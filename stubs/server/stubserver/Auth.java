@@ -166,7 +166,7 @@ final class Auth {
                 "bNewApi", true, "Maintanence", co.get("maintenance"), "IsSCHTMS", true, "BannerURL", str(co, "bannerURL").isEmpty() && popup != null ? banner(popup) : str(co, "bannerURL"), "IsNewUI", true,
                 "EnableFWAMobile", true, "IsShowReferAndEarn", false, "AllowFlexiTime", true, "AllowFlexiPlace", true, "AllowFlexiPlaceHalfDay", true,
                 "IsJobCosting", !Main.store.rows("dailyStaff").isEmpty(),
-                "IsFeedback", Main.store.byField("feedback", "empCode", str(e, "empCode")) == null, "IsAntiSpoofing", Json.bool(co, "antiSpoofing"),
+                "IsFeedback", feedbackDue(e), "IsAntiSpoofing", Json.bool(co, "antiSpoofing"),
                 "FieldStaff", Json.bool(e, "fieldStaff"),
                 "ReminderNotify", true, "strMessage", "", "FWAApproverViewAccess", manager, "FWAEmployeeViewAccess", true, "ShowLeaveFWA", true,
                 "IsIMEIChanged", changed, "ShowAnnouncementPopup", popup != null, "IToken", token, "Is2FAEnabled", Json.bool(co, "enable2FA"),
@@ -196,6 +196,11 @@ final class Auth {
         return obj("CompanyCount", 1, "CustomerId", Json.num(co, "customerId"), "CustomerGUID", str(co, "customerGUID"),
                 "CustomerName", str(co, "customerName"), "CustomerCode", str(co, "customerCode"), "Country", str(co, "country"),
                 "IsActive", true, "IsUpgrade", true, "IsRenewed", false, "showRewards", false, "IsNewCustomer", false);
+    }
+
+    /** Whether the app is to ask the employee for feedback: none of theirs is stored yet. */
+    private static boolean feedbackDue(JsonObject e) {
+        return Main.store.byField("feedback", "empCode", str(e, "empCode")) == null;
     }
 
     /** The user's own customer id where the seed gives one, else the company's. */
@@ -259,7 +264,7 @@ final class Auth {
         JsonObject photo = Main.store.byField("profilePhotos", "empCode", str(e, "empCode"));
         Map<String, Object> answer = obj("strMessage", "", "ProfilePhotoBase64", photo == null ? "" : str(photo, "image"),
                 "ClkInNotification", true, "ClkOutNotification", true,
-                "IsShowFeedBack", Main.store.byField("feedback", "empCode", str(e, "empCode")) == null, "UserLevel", yes.equals("YES") ? "MANAGER" : "EMPLOYEE",
+                "IsShowFeedBack", feedbackDue(e), "UserLevel", yes.equals("YES") ? "MANAGER" : "EMPLOYEE",
                 "DeptCodeC", str(e, "department"), "AllowLogin", true, "isShowCompanyPolicy", true, "EnableForeignLanguage", "NO",
                 "ViewEmpScheduleC", "YES", "IsCalendarEnabled", "YES", "IsDisplayCalFilterForApprover", yes, "ShowDentalClaimC", "NO",
                 "ShowMLClaimC", "NO", "ShowSelApproverByEmpC", "NO", "TerminateC", "NO", "TerminateDateD", "", "Sendwelcomemailc", "NO",
