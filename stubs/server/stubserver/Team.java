@@ -363,6 +363,10 @@ final class Team {
                         "ShiftGroupCodeC_1", on ? row.get("EmployeeShift") : "", "ShiftGroupNameC_1", on ? row.get("ShiftName") : "",
                         "LateEntry_1", row.get("Lateness"), "EarlyExit_1", row.get("Under"),
                         "ShiftGroupCodeC_2", "", "ShiftGroupNameC_2", "", "ShiftGroupCodeC_3", "", "ShiftGroupNameC_3", ""));
+            } else if (!"OFF".equals(row.get("EmployeeShift"))) {
+                // the form with the schedule app off: the shift's times as H.mm, as its clock times
+                row.put("StartTime", Clock.hmText(LocalTime.parse((String) row.get("StartTime"))));
+                row.put("EndTime", Clock.hmText(LocalTime.parse((String) row.get("EndTime"))));
             }
             list.add(row);
         }

@@ -53,16 +53,20 @@ public abstract class JobTest {
         }
     }
 
-    /** A phone starts each app process with no Realm open; the next test's app is a new process. */
+    /** A phone starts each app process with no Realm open (here or on the work's thread); the next test's app is a new process. */
     @After
-    public void closeRealm() {
-        RealmConfiguration config = Realm.getDefaultConfiguration();
-        if (config != null && Realm.getLocalInstanceCount(config) > 0) {
-            Realm realm = Realm.getInstance(config);
-            while (!realm.isClosed()) {
-                realm.close();
+    public void closeRealm() throws Exception {
+        Runnable close = () -> {
+            RealmConfiguration config = Realm.getDefaultConfiguration();
+            if (config != null && Realm.getLocalInstanceCount(config) > 0) {
+                Realm realm = Realm.getInstance(config);
+                while (!realm.isClosed()) {
+                    realm.close();
+                }
             }
-        }
+        };
+        close.run();
+        Phone.WORK.submit(close).get();
     }
 
     /** Opens the app and signs in on its login screen; the phone then shows the home screen. */

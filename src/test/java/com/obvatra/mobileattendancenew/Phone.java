@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.DatePickerDialog;
@@ -25,9 +26,12 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.hardware.biometrics.BiometricManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.FaceDetector;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -37,6 +41,7 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
@@ -51,14 +56,23 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ForwardingImageProxy;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.imagecapture.RgbaImageProxy;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
@@ -70,12 +84,20 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.mlkit.common.internal.CommonComponentRegistrar;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.vision.common.internal.VisionCommonRegistrar;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.journeyapps.barcodescanner.CaptureManager;
 
+import org.opencv.android.Utils;
+import org.opencv.core.Mat;
+import org.opencv.core.MatOfRect;
+import org.opencv.imgproc.Imgproc;
+import org.opencv.objdetect.CascadeClassifier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -84,6 +106,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
@@ -101,6 +124,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Proxy;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -110,13 +135,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Robolectric as the phone: it opens the app's launcher activity and follows the activities that
  * the app starts and finishes, one above the other as on a phone, and takes a user's actions:
  *   tap ID|TEXT, type ID|HINT TEXT, choose ID ITEM, menu ID, back, wait [SECONDS], shot FILE.png,
  *   date YYYY-MM-DD, time HH:MM, allow, location LAT LON, result [FILE], scan TEXT, wifi SSID BSSID,
- *   away [SECONDS] (ID:N names the N-th view of a repeated id)
+ *   away [SECONDS], camera FILE (ID:N names the N-th view of a repeated id)
  *   push TITLE|BODY, notification [N], say TEXT; the services that the app starts run, its text-to-speech is ready
  * Used by AppStart (scripts/start) and by the job tests.
  */
@@ -137,21 +165,30 @@ public class Phone {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private final Set<Notification> listed = new HashSet<>();
     private TextToSpeech spoken; // the text-to-speech that reported itself ready last
+    private static long skipped; // the time that `away` let pass, which this machine's clock doesn't show
+    /** The thread that the app's work runs on. */
+    public static final ExecutorService WORK = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "work");
+        t.setDaemon(true);
+        return t;
+    });
 
     /** Opens the app as its launcher icon does. */
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // On a phone the providers of the manifest start WorkManager (androidx.startup) and
-        // Firebase; Robolectric runs no providers, so the phone does it here.
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, new Configuration.Builder().build());
-        }
+        // On a phone the providers of the manifest start WorkManager (androidx.startup), Firebase
+        // and ML Kit; Robolectric runs no providers, so the phone does it here.
+        startWorkManager(app);
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5a1e0c3f9b2d4e71"); // a phone has an ANDROID_ID
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app);
         }
+        MlKitContext.initializeIfNeeded(app, List.of(new CommonComponentRegistrar(), new VisionCommonRegistrar()));
         FusedLocation.clients.clear(); // a new app process
         FusedLocation.last = null;
+        Camera.picture = null; // the phone has no camera until the camera action
+        Camera.bound.clear();
+        Camera.analysing.clear();
         // the phone has a screen lock (a PIN, no fingerprint); its process lifecycle, which the
         // startup provider attaches on a phone, is this app's alone
         KeyguardManager keyguard = (KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE);
@@ -223,8 +260,10 @@ public class Phone {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ringAlarms();
             runServices();
             speechReady();
+            Camera.frames();
             while (!stack.isEmpty()) {
                 ShadowActivity top = shadowOf(top());
                 // each start is listed twice: with its request code, and plain
@@ -262,6 +301,53 @@ public class Phone {
             }
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end && !stack.isEmpty());
+    }
+
+    /** The phone's clock: this machine's, plus the time that `away` let pass. */
+    static long now() {
+        return System.currentTimeMillis() + skipped;
+    }
+
+    /**
+     * WorkManager of this app process, on the phone's clock, in the process that Robolectric names
+     * (its schedulers run work only in the default process): one-time work runs when its
+     * constraints hold (the phone's mobile network has the internet), periodic work each time its
+     * period has passed.
+     */
+    private static void startWorkManager(Application app) {
+        ConnectivityManager net = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = net.getNetworkCapabilities(net.getActiveNetwork());
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        WorkManagerImpl work = WorkManagerImpl.getInstance();
+        if (work == null || work.getApplicationContext() != app) {
+            Configuration config = new Configuration.Builder().setDefaultProcessName(Application.getProcessName())
+                    .setClock(Phone::now).setExecutor(WORK).build();
+            WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, config,
+                    new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        }
+    }
+
+    /** Lets that much time pass on the phone, a minute at a time: the app runs and due alarms go off. */
+    private void pass(long millis) throws ClassNotFoundException {
+        for (long step; millis > 0; millis -= step) {
+            step = Math.min(millis, 60_000);
+            skipped += step;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            ringAlarms();
+            runServices();
+        }
+    }
+
+    /** Each alarm whose time has come goes off: it sends its PendingIntent (RTC alarms by the phone's clock). */
+    private static void ringAlarms() {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            boolean rtc = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
+            if (alarm.triggerAtTime <= (rtc ? now() : SystemClock.elapsedRealtime()) && alarms.getScheduledAlarms().contains(alarm)) {
+                alarms.fireAlarm(alarm);
+            }
+        }
     }
 
     /** The services that the app starts run, as on a phone, until the app or they stop them. */
@@ -568,6 +654,13 @@ public class Phone {
                     throw new IllegalStateException("no other app's screen waits for an answer");
                 }
                 Intent data = w.length > 1 ? new Intent().setData(Uri.fromFile(new File(line.substring(7).trim()).getAbsoluteFile())) : null;
+                Uri output = outside.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                if (output != null && data != null) { // a camera app writes the photo to the Uri that it is given
+                    try (OutputStream out = outsideCaller.getContentResolver().openOutputStream(output)) {
+                        out.write(Files.readAllBytes(new File(line.substring(7).trim()).toPath()));
+                    }
+                    data = null;
+                }
                 shadowOf(outsideCaller).receiveResult(outside.intent, Activity.RESULT_OK, data);
                 outside = null;
                 break;
@@ -605,7 +698,7 @@ public class Phone {
                 LifecycleRegistry lifecycle = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
                 stack.peek().pause().stop();
                 lifecycle.setCurrentState(Lifecycle.State.CREATED); // ON_PAUSE, ON_STOP
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (1000 * (w.length > 1 ? Double.parseDouble(w[1]) : 3))));
+                pass((long) (1000 * (w.length > 1 ? Double.parseDouble(w[1]) : 3)));
                 stack.peek().restart();
                 lifecycle.setCurrentState(Lifecycle.State.STARTED); // ON_START
                 stack.peek().resume();
@@ -643,6 +736,13 @@ public class Phone {
                 shadowOf(listening).triggerOnResults(heard);
                 break;
             }
+            case "camera": // from now on the phone's front and back cameras see that picture
+                Camera.picture = BitmapFactory.decodeFile(line.substring(7).trim());
+                if (Camera.picture == null) {
+                    throw new IllegalArgumentException("no picture in " + line.substring(7).trim());
+                }
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+                break;
             case "shot": {
                 View root = screen();
                 Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()),
@@ -694,6 +794,114 @@ public class Phone {
                         return method.getReturnType() != Task.class ? null
                                 : Tasks.forResult(method.getName().matches("get(Last|Current)Location") ? last : null);
                     });
+        }
+    }
+
+    /**
+     * CameraX's camera provider on a phone whose front and back cameras see the picture of the
+     * camera action (before it the phone has no camera): use cases bind to a screen, and each bound
+     * analyzer gets a frame of the picture (rotation 0) once it closed the last, while the screen
+     * is started. robolectric.properties names this shadow.
+     */
+    @Implements(value = ProcessCameraProvider.class, isInAndroidSdk = false)
+    public static class Camera {
+        static Bitmap picture;
+        static final Map<ImageAnalysis, LifecycleOwner> bound = new HashMap<>();
+        static final Set<ImageAnalysis> analysing = new HashSet<>();
+
+        @Implementation
+        protected androidx.camera.core.Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
+            if (picture == null) {
+                throw new IllegalArgumentException("No available camera can be found");
+            }
+            for (UseCase useCase : useCases) {
+                if (useCase instanceof ImageAnalysis) {
+                    bound.put((ImageAnalysis) useCase, owner);
+                }
+            }
+            return null;
+        }
+
+        @Implementation
+        protected void unbindAll() {
+            bound.clear();
+        }
+
+        static void frames() {
+            bound.values().removeIf(owner -> owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED);
+            for (Map.Entry<ImageAnalysis, LifecycleOwner> use : bound.entrySet()) {
+                ImageAnalysis.Analyzer analyzer = ReflectionHelpers.getField(use.getKey(), "mSubscribedAnalyzer");
+                Executor executor = ReflectionHelpers.getField(use.getKey(), "mSubscribedAnalyzerExecutor");
+                Lifecycle screen = use.getValue().getLifecycle();
+                if (analyzer != null && screen.getCurrentState().isAtLeast(Lifecycle.State.STARTED) && analysing.add(use.getKey())) {
+                    Bitmap shown = picture;
+                    ByteBuffer pixels = ByteBuffer.allocateDirect(shown.getByteCount());
+                    shown.copyPixelsToBuffer(pixels);
+                    ForwardingImageProxy frame = new ForwardingImageProxy(new RgbaImageProxy(pixels, 4, shown.getWidth(),
+                            shown.getHeight(), new Rect(0, 0, shown.getWidth(), shown.getHeight()), 0, new Matrix(), System.nanoTime())) {
+                        @Override
+                        public Bitmap toBitmap() { // CameraX's own conversion is native code
+                            return shown;
+                        }
+                    };
+                    frame.addOnImageCloseListener(closed -> analysing.remove(use.getKey()));
+                    executor.execute(() -> { // a frame that comes after its screen stopped is dropped
+                        if (screen.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                            analyzer.analyze(frame);
+                        } else {
+                            frame.close();
+                        }
+                    });
+                }
+            }
+        }
+    }
+
+    /**
+     * The native part of the platform's face finder (android.media.FaceDetector), which the host
+     * lacks: OpenCV's frontal-face cascade finds the faces, each reported by the midpoint between
+     * its eyes and their distance. robolectric.properties names this shadow.
+     */
+    @Implements(FaceDetector.class)
+    public static class FaceFinder {
+        private static CascadeClassifier cascade;
+        private org.opencv.core.Rect[] found;
+
+        @Implementation
+        protected static void nativeClassInit() {
+        }
+
+        @Implementation
+        protected int fft_initialize(int width, int height, int maxFaces) {
+            return 0;
+        }
+
+        @Implementation
+        protected int fft_detect(Bitmap bitmap) {
+            Mat grey = new Mat();
+            Utils.bitmapToMat(bitmap, grey);
+            Imgproc.cvtColor(grey, grey, Imgproc.COLOR_RGBA2GRAY);
+            MatOfRect faces = new MatOfRect();
+            synchronized (FaceFinder.class) { // one cascade, for the detectors of all threads
+                if (cascade == null) {
+                    cascade = new CascadeClassifier("/usr/share/opencv4/haarcascades/haarcascade_frontalface_default.xml");
+                }
+                cascade.detectMultiScale(grey, faces);
+            }
+            found = faces.toArray();
+            return found.length;
+        }
+
+        @Implementation
+        protected void fft_get_face(FaceDetector.Face face, int i) {
+            // in the cascade's box the eyes lie two fifths down, two fifths of its width apart
+            ReflectionHelpers.setField(face, "mMidPointX", found[i].x + found[i].width / 2f);
+            ReflectionHelpers.setField(face, "mMidPointY", found[i].y + found[i].height * 0.4f);
+            ReflectionHelpers.setField(face, "mEyesDist", found[i].width * 0.4f);
+        }
+
+        @Implementation
+        protected void fft_destroy() {
         }
     }
 }

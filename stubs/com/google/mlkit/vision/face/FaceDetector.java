@@ -1,4 +1,4 @@
-// Stand-in for com.google.mlkit.vision.face.FaceDetector (ML Kit face detection, not served): ML Kit's model is not rebuilt; faces are found with the platform's android.media.FaceDetector, and where the platform has none (as on the host) the task fails with MlKitException UNAVAILABLE.
+// Stand-in for com.google.mlkit.vision.face.FaceDetector (ML Kit face detection, not served): ML Kit's model is not rebuilt; faces are found with the platform's android.media.FaceDetector, and where the platform has none the task fails with MlKitException UNAVAILABLE.
 package com.google.mlkit.vision.face;
 
 import android.graphics.Bitmap;

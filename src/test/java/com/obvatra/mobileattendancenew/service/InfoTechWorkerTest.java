@@ -39,9 +39,11 @@ public class InfoTechWorkerTest extends JobTest {
         phone.run("tap button2");
         phone.settle(5);
         Application app = RuntimeEnvironment.getApplication();
-        // what the clock-in (Attendance.clockIn) stores when tracking is required
+        // what the clock-in (Attendance.clockIn) stores when tracking is required, 15 minutes after
+        // the worker's run at sign-in (the app's own clock, which the phone doesn't move)
         SharedPreferences.set(app, app.getString(R.string.sp_app), "first_time_tracking", true);
         SharedPreferences.set(app, app.getString(R.string.sp_app), "tracking_start_time", System.currentTimeMillis());
+        SharedPreferences.set(app, app.getString(R.string.sp_app), app.getString(R.string.sp_mobile_tracking), System.currentTimeMillis() - 900_001L);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);

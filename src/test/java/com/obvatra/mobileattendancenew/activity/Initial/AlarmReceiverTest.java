@@ -3,7 +3,6 @@ package com.obvatra.mobileattendancenew.activity.Initial;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,7 +13,6 @@ import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * Job 23, clock reminders: a reminder alarm set as the dashboard sets one 15 minutes before the
@@ -28,9 +26,7 @@ public class AlarmReceiverTest extends JobTest {
         loginAsEmployee();
         Application app = RuntimeEnvironment.getApplication();
         AlarmHelper.setAlarm(app, 1512260845, System.currentTimeMillis() + 60000, "CLOCKIN");
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
-        phone.settle(1); // the phone runs the service that the receiver starts
+        phone.run("away 60"); // the alarm goes off, and the phone runs the service that the receiver starts
         Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
         assertEquals("Reminder to clock in", shadowOf(reminder).getContentText().toString());
         Intent tap = shadowOf(reminder.contentIntent).getSavedIntent();

@@ -5,18 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.widget.TextView;
 
-import androidx.work.Data;
-import androidx.work.WorkerParameters;
-
 import com.obvatra.mobileattendancenew.JobTest;
 import com.obvatra.mobileattendancenew.common.Utility;
-import com.obvatra.mobileattendancenew.service.WorkAtLocationWorker;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
-import java.util.UUID;
 
 /**
  * Job 16, work from a location: a check-in away from the office, kept on the phone as the location
@@ -30,8 +23,7 @@ public class WorkFromHomeHistoryTest extends JobTest {
         loginAsEmployee();
         Application app = RuntimeEnvironment.getApplication();
         Utility.newInstance().storeWorkAtLocDataLocally(app, 12.9784, 77.6408, "", true, false, "OUTSIDE", "");
-        new WorkAtLocationWorker(app, new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, null, null, null, null, null)).doWork();
+        phone.run("away 900"); // the work-at-location worker runs every 15 minutes
         phone.run("push Work from a location|You are away from your office");
         phone.run("notification");
         phone.settle(1);
