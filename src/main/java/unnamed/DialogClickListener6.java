@@ -11,6 +11,7 @@ import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.common.FaceHandler;
 import com.obvatra.mobileattendancenew.common.Post;
 import com.obvatra.mobileattendancenew.common.Utility;
+import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedMessageListener;
 
 import java.util.ArrayList;
 
@@ -34,26 +35,26 @@ public final class DialogClickListener6 implements DialogInterface.OnClickListen
         if (action == 1) {
             FaceRegisterActivityML activity = (FaceRegisterActivityML) task.target;
             activity.showLoading();
-            register(activity, (byte[]) task.payload, activity::hideLoading);
+            register(activity, (byte[]) task.payload, (success, code, message) -> activity.runOnUiThread(() -> {
+                activity.hideLoading();
+                AlertHandler.showAlertDialog(message, activity, status -> {
+                    if (success) {
+                        activity.finish();
+                    }
+                });
+            }));
         }
     }
 
     /**
-     * Saves the template of the face, then uploads the photo for the attendance user; the server's
-     * message is shown, and a registered face closes the screen.
+     * Saves the template of the face, then uploads the photo for the attendance user; done gets
+     * the server's answer.
      */
-    public static void register(Activity activity, byte[] imageBytes, Runnable hideLoading) {
+    public static void register(Activity activity, byte[] imageBytes, OnFetchCompletedMessageListener done) {
         Utility.saveTemplateFromByteArray(new FaceHandler(activity).getTemplate(imageBytes), activity);
         ArrayList<String> files = new ArrayList<>();
         files.add(Base64.encodeToString(imageBytes, Base64.DEFAULT));
-        new Post.Attendance((success, code, message) -> activity.runOnUiThread(() -> {
-            hideLoading.run();
-            AlertHandler.showAlertDialog(message, activity, status -> {
-                if (success) {
-                    activity.finish();
-                }
-            });
-        })).faceRegister(activity, files, SharedPreferences.getString(activity,
+        new Post.Attendance(done).faceRegister(activity, files, SharedPreferences.getString(activity,
                 activity.getString(R.string.sp_app), activity.getString(R.string.sp_attendanceuserid)));
     }
 }

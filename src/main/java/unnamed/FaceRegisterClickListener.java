@@ -9,7 +9,7 @@ import com.obvatra.mobileattendancenew.common.Utility;
 import com.obvatra.mobileattendancenew.fragment.attendance.Attendance;
 
 /**
- * The register button opens the face capture screen in register mode (isFromClockin 1); its
+ * The register button opens the face capture screen in register mode (isFromClockin 2); its
  * "Register Result" comes back under REQUEST_CODE_REGISTER_USER.
  */
 public final class FaceRegisterClickListener implements View.OnClickListener {
@@ -26,7 +26,7 @@ public final class FaceRegisterClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent(attendance.getActivity(), Utility.getAntispoofingStatus(attendance.getContext())
                 ? AntiSpoofingFacialRecognition.class : FaceRegisterCameraXLActivityML.class);
-        intent.putExtra("isFromClockin", 1);
+        intent.putExtra("isFromClockin", 2);
         attendance.startActivityForResult(intent, Attendance.REQUEST_CODE_REGISTER_USER);
         attendance.getActivity().overridePendingTransition(0, 0);
     }

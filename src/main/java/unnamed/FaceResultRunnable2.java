@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -78,9 +79,10 @@ public final class FaceResultRunnable2 implements Runnable {
         if (faceResultHolder.activity.pending) {
             Intent intent = new Intent();
             intent.putExtra("Clockin Result", faceResultHolder.activity.pending);
-            // REQUEST_CODE_CLOCKIN_USER is passed as the result code, so the caller has to compare
-            // resultCode against it.
-            faceResultHolder.activity.setResult(Attendance.REQUEST_CODE_CLOCKIN_USER, intent);
+            // Attendance takes REQUEST_CODE_CLOCKIN_USER as the result code; the field screens,
+            // which send isFromFieldTracking, clock in on RESULT_OK.
+            faceResultHolder.activity.setResult(faceResultHolder.activity.getIntent().getBooleanExtra("isFromFieldTracking", false)
+                    ? Activity.RESULT_OK : Attendance.REQUEST_CODE_CLOCKIN_USER, intent);
             faceResultHolder.activity.finish();
             faceResultHolder.activity.overridePendingTransition(0, 0);
         } else if (faceResultHolder.activity.FaceNotFound < 3) {
