@@ -267,15 +267,18 @@ final class Clock {
             ssids.add(str(w, "bssid"));
         }
         JsonObject shift = (JsonObject) today.get("shift");
+        // the tracking interval and hours as H:mm lengths of time, as the app reads them
+        int minutes = Json.num(co, "trackingIntervalMinutes");
+        String interval = String.format("%02d:%02d", minutes / 60, minutes % 60);
         return List.of(obj("ServerTime", now.format(ISO), "LocationName", str(b, "name"),
                 "FirstClockIn", first == null ? "" : str(first, "time"), "FirstClockLat", first == null ? "" : str(first, "lat"),
                 "FirstClockLng", first == null ? "" : str(first, "lng"), "EmployeeName", str(e, "name"), "IDNumber", str(e, "idNumber"),
-                "TrackingInterval", String.valueOf(Json.num(co, "trackingIntervalMinutes")), "TrackingHours", str(co, "trackingHours"),
+                "TrackingInterval", interval, "TrackingHours", str(co, "trackingHours"),
                 "TTToken", str(e, "ttToken", ""), "IsTraceTogetherCheck", false, "IsWIFIRestricted", Json.bool(b, "wifiRestricted"),
                 "PunchAction", last != null && "IN".equalsIgnoreCase(str(last, "action")) ? "OUT" : "IN", "isEmpDisablity", false,
                 "PunchDate", now.toLocalDate().atStartOfDay().format(ISO), "StaffImage", Main.store.byField("faces", "empCode", str(e, "empCode")) != null,
                 "NotifyMetersC", Json.num(co, "notifyMeters"), "MobileJobsRequired", !Main.store.rows("jobs").isEmpty(),
-                "LiveTrackingHours", str(co, "trackingHours"), "LiveTrackingInterval", String.valueOf(Json.num(co, "trackingIntervalMinutes")),
+                "LiveTrackingHours", str(co, "trackingHours"), "LiveTrackingInterval", interval,
                 "SelfieRequired", Json.bool(co, "selfieRequired"), "IsTemperatureRequired", false,
                 "Latitude", str(b, "latitude"), "Longitude", str(b, "longitude"), "IsWFHEnabled", true,
                 "AttendanceWorkFlow", shift == null ? "" : str(shift, "code"), "AllowedSSID", ssids, "IsAnyTimeClocking", true,
