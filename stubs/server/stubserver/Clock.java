@@ -525,7 +525,9 @@ final class Clock {
         for (LocalDate d = from; !d.isAfter(to) && list.size() < 62; d = d.plusDays(1)) {
             Map<String, Object> day = day(e, d);
             if (day.get("in") != null) {
-                list.add(obj("TimeInN", hmText((LocalTime) day.get("in")), "TimeoutN", hmText((LocalTime) day.get("out")),
+                // the first in as HH.mm: the late reminder reads its hour as two digits (Attendance.createNotification)
+                LocalTime in = (LocalTime) day.get("in");
+                list.add(obj("TimeInN", String.format("%02d.%02d", in.getHour(), in.getMinute()), "TimeoutN", hmText((LocalTime) day.get("out")),
                         "LatenessN", minutesText((long) day.get("late")), "Under", minutesText((long) day.get("early")),
                         "TotOtN", minutesText((long) day.get("overtime"))));
             }

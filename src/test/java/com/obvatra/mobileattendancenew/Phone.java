@@ -40,7 +40,9 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.speech.SpeechRecognizer;
@@ -158,6 +160,7 @@ public class Phone {
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
     private int toasts; // the toasts shown so far
     private ShadowActivity.PermissionsRequest answered;
+    private boolean batteryAsked; // the system asks to let the app ignore battery optimizations
     private ShadowActivity.IntentForResult outside; // another app's screen that the app opened last
     private Activity outsideCaller;
     private static Application process; // the app of the last launch
@@ -276,6 +279,7 @@ public class Phone {
                         boolean answers = started != null
                                 && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction());
                         System.out.println("~ not followed (no activity here" + (answers ? "; result answers it" : "") + "): " + intent);
+                        batteryAsked |= Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(intent.getAction());
                         if (answers) {
                             outside = started;
                             outsideCaller = top();
@@ -426,6 +430,9 @@ public class Phone {
         ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
         if (asked != null && asked != answered) {
             System.out.println("  asks for " + String.join(", ", asked.requestedPermissions) + " (allow)");
+        }
+        if (batteryAsked) {
+            System.out.println("  asks to ignore battery optimizations (allow)");
         }
         List<Toast> shownToasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toasts < shownToasts.size(); toasts++) { // each new toast, also one of the same text
@@ -610,6 +617,12 @@ public class Phone {
                 break;
             }
             case "allow": {
+                if (batteryAsked) { // the system's prompt: the app may run in the background
+                    batteryAsked = false;
+                    Application app = RuntimeEnvironment.getApplication();
+                    shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+                    break;
+                }
                 ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
                 if (asked == null || asked == answered) {
                     throw new IllegalStateException("the app asks for no permission");
@@ -720,7 +733,9 @@ public class Phone {
             }
             case "notification": { // the user taps the N-th notification (the first): its content intent opens
                 StatusBarNotification tapped = notifications().getActiveNotifications()[w.length > 1 ? Integer.parseInt(w[1]) - 1 : 0];
-                tapped.getNotification().contentIntent.send();
+                if (tapped.getNotification().contentIntent != null) { // one without it opens nothing
+                    tapped.getNotification().contentIntent.send();
+                }
                 if ((tapped.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
                     notifications().cancel(tapped.getTag(), tapped.getId());
                 }
