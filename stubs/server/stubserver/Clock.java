@@ -441,6 +441,27 @@ final class Clock {
     }
 
     /** The registered photos and templates of one or more employees (codes or ID numbers, comma separated). */
+    /**
+     * The template that the app's face engine keeps for a photo that came without one: the photo as
+     * a 32 x 32 grey picture (luma 299/587/114), Base64; empty when the photo can't be read.
+     */
+    static String appTemplate(String base64) {
+        try {
+            BufferedImage small = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = small.createGraphics();
+            g.drawImage(ImageIO.read(new ByteArrayInputStream(Base64.getMimeDecoder().decode(base64))), 0, 0, 32, 32, null);
+            g.dispose();
+            byte[] grey = new byte[32 * 32];
+            for (int i = 0; i < grey.length; i++) {
+                int rgb = small.getRGB(i % 32, i / 32);
+                grey[i] = (byte) (((rgb >> 16 & 255) * 299 + (rgb >> 8 & 255) * 587 + (rgb & 255) * 114) / 1000);
+            }
+            return Base64.getEncoder().encodeToString(grey);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     private static Object downloadFaces(Call c) {
         List<String> images = new ArrayList<>();
         List<String> templates = new ArrayList<>();
@@ -448,7 +469,7 @@ final class Clock {
             JsonObject e = Main.store.employee(key);
             for (JsonObject f : e == null ? List.<JsonObject>of() : Main.store.where("faces", "empCode", str(e, "empCode"))) {
                 images.add(str(f, "image"));
-                templates.add(str(f, "appTemplate", "").isEmpty() ? str(f, "template") : str(f, "appTemplate"));
+                templates.add(str(f, "appTemplate", "").isEmpty() ? appTemplate(str(f, "image")) : str(f, "appTemplate"));
             }
         }
         return obj("CustomerID", Json.num(Main.store.company(), "customerId"), "FaceUniqueID", c.get("FaceUniqueID", ""),

@@ -155,7 +155,7 @@ public class Phone {
     }
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    private final Map<Activity, Integer> requestCodes = new HashMap<>();
+    private final Map<ActivityController<?>, Integer> requestCodes = new HashMap<>(); // by controller: a recreated screen keeps it
     private int toasts; // the toasts shown so far
     private ShadowActivity.PermissionsRequest answered;
     private ShadowActivity.IntentForResult outside; // another app's screen that the app opened last
@@ -236,7 +236,7 @@ public class Phone {
         }
         ActivityController<? extends Activity> next = Robolectric.buildActivity(type, intent);
         stack.push(next);
-        requestCodes.put(next.get(), requestCode);
+        requestCodes.put(next, requestCode);
         next.setup();
         // the screens below stop once an opaque screen covers them; a new task that clears the old one finishes them
         int clear = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
@@ -249,7 +249,7 @@ public class Phone {
             if (cleared) {
                 stack.remove(below);
                 stopped.remove(below.get());
-                requestCodes.remove(below.get());
+                requestCodes.remove(below);
                 below.destroy();
             }
         }
@@ -290,7 +290,7 @@ public class Phone {
                     done.pause().stop().destroy();
                     if (!stack.isEmpty()) {
                         (stopped.remove(top()) ? stack.peek().restart() : stack.peek()).resume();
-                        if (requestCodes.remove(done.get()) >= 0) {
+                        if (requestCodes.remove(done) >= 0) {
                             shadowOf(top()).receiveResult(done.getIntent(), code, data);
                         }
                     }

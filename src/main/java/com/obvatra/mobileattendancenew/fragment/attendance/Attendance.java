@@ -3683,7 +3683,8 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                 view.findViewById(R.id.scanQRCode).setOnClickListener(new ScanQrCodeClickListener(this));
             }
 
-            // updateQrCodeViews runs after face_need has been narrowed by the selfie flag.
+            // updateQrCodeViews runs after face_need has been narrowed by the selfie flag, and reads it.
+            faceRecognitionRequired = face_need;
             updateQrCodeViews();
 
             ((TextView) view.findViewById(upgradedLayout?R.id.upgradedtextViewCompanyName:R.id.textViewCompanyName)).setText(

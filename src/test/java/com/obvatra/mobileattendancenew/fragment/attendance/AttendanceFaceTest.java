@@ -32,9 +32,12 @@ public class AttendanceFaceTest extends JobTest {
         phone.find("register_button").performClick();
         Intent camera = shadowOf(phone.top()).peekNextStartedActivityForResult().intent;
         assertEquals(FaceRegisterCameraXLActivityML.class.getName(), camera.getComponent().getClassName());
-        assertEquals(1, camera.getIntExtra("isFromClockin", 0));
+        assertEquals(2, camera.getIntExtra("isFromClockin", 0));
         phone.settle(2);
         phone.run("tap capture_button");
+        phone.run("tap Confirm");
+        phone.settle(2);
+        phone.run("tap OK");
         assertEquals("AttendanceMainActivity", screen());
         Bitmap face = BitmapFactory.decodeFile(Utility.getMediaFile(phone.top(), "registerFolder").getPath());
         assertTrue(face.getWidth() > 40 && face.getWidth() < 200); // the face, cropped from the picture
