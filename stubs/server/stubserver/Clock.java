@@ -443,7 +443,6 @@ final class Clock {
         return clockAnswer(removed, removed ? "The face was deleted" : "No such registered face");
     }
 
-    /** The registered photos and templates of one or more employees (codes or ID numbers, comma separated). */
     /**
      * The template that the app's face engine keeps for a photo that came without one: the photo as
      * a 32 x 32 grey picture (luma 299/587/114), Base64; empty when the photo can't be read.
@@ -465,6 +464,7 @@ final class Clock {
         }
     }
 
+    /** The registered photos and templates of one or more employees (codes or ID numbers, comma separated). */
     private static Object downloadFaces(Call c) {
         List<String> images = new ArrayList<>();
         List<String> templates = new ArrayList<>();
