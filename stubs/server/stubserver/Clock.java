@@ -393,10 +393,8 @@ final class Clock {
     }
 
     private static Object verifyFace(Call c) {
-        JsonObject named = Main.store.employee(c.get("UserId"));
-        if (named == null) {
-            named = Main.store.employee(c.get("NRICNo"));
-        }
+        // UserId is the signed-in kiosk's user: the face is looked for among all employees, or the NRIC's
+        JsonObject named = Main.store.employee(c.get("NRICNo"));
         String photo = c.get("FileAttachBase64", "");
         List<Object> matched = new ArrayList<>();
         if (!photo.isEmpty()) {

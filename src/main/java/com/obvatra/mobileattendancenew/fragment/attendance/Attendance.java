@@ -1871,6 +1871,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         jobCodes = new ArrayList<String>(); // to hold job codes
         jobNames = new ArrayList<String>(); // to hold job names
         jobIds = new ArrayList<String>(); // to hold job ids
+        jobLongitudes = new ArrayList<String>(); // to hold job longitudes
         jobNameIds = new ArrayList<String>(); // to hold combined job name and id
         jobLocationNames = new ArrayList<String>(); // to hold the job location name
         jobEnabledFlags = new ArrayList<Boolean>(); // to hold the job enabled flags
