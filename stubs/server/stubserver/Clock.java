@@ -385,7 +385,8 @@ final class Clock {
             face.addProperty("empCode", str(e, "empCode"));
             face.addProperty("image", images.get(i).getAsString());
             face.addProperty("template", template(images.get(i).getAsString()));
-            face.addProperty("appTemplate", i < templates.size() && !templates.get(i).isJsonNull() ? templates.get(i).getAsString() : "");
+            face.addProperty("appTemplate", i < templates.size() && !templates.get(i).isJsonNull() && !templates.get(i).getAsString().isEmpty()
+                    ? templates.get(i).getAsString() : appTemplate(images.get(i).getAsString()));
             face.addProperty("by", c.get("SuperEmpCode", str(e, "empCode")));
             Main.store.table("faces").add(face);
         }
@@ -442,7 +443,7 @@ final class Clock {
     }
 
     /**
-     * The template that the app's face engine keeps for a photo that came without one: the photo as
+     * The template that the app's face engine keeps, for a photo registered without one: the photo as
      * a 32 x 32 grey picture (luma 299/587/114), Base64; empty when the photo can't be read.
      */
     static String appTemplate(String base64) {
@@ -470,7 +471,7 @@ final class Clock {
             JsonObject e = Main.store.employee(key);
             for (JsonObject f : e == null ? List.<JsonObject>of() : Main.store.where("faces", "empCode", str(e, "empCode"))) {
                 images.add(str(f, "image"));
-                templates.add(str(f, "appTemplate", "").isEmpty() ? appTemplate(str(f, "image")) : str(f, "appTemplate"));
+                templates.add(str(f, "appTemplate", ""));
             }
         }
         return obj("CustomerID", Json.num(Main.store.company(), "customerId"), "FaceUniqueID", c.get("FaceUniqueID", ""),
