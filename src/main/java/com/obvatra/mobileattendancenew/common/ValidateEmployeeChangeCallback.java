@@ -84,6 +84,7 @@ public final class ValidateEmployeeChangeCallback implements Callback<List<Atten
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_attendance_id), result.iDNumber);
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_attendance_name), result.employeeName);
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_selfie_required), result.selfieRequired);
+                    SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_selfie_required_on_behalf), result.selfieRequired);
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_job_required), result.mobileJobsRequired);
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_change_employee_id), result.allowChangeEmployeeIDNumber);
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_geofencing_meter), result.notifyMetersC);
