@@ -28,6 +28,8 @@ public class AttendanceFaceTest extends JobTest {
         phone.run("camera src/test/resources/face.jpg");
         phone.run("tap Attendance");
         phone.settle(2);
+        phone.run("tap OK"); // the camera permission, for the selfie that the profile requires
+        phone.run("allow");
         assertEquals("Your face is not registered yet.", ((TextView) phone.find("textViewMessage")).getText().toString());
         phone.find("register_button").performClick();
         Intent camera = shadowOf(phone.top()).peekNextStartedActivityForResult().intent;
