@@ -3588,6 +3588,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         wifiNameTextView = wifi_name = view.findViewById(R.id.wifi_name);
         wifi_popup = view.findViewById(R.id.wifi_popup);
         distance_tv = view.findViewById(R.id.distance_display_tv);
+        attendanceIdTextView = view.findViewById(R.id.lblAttendanceID);
         addressLayout = address_layout = view.findViewById(R.id.address_linearLayout);
         TextView tvlocationname = view.findViewById(R.id.textViewLocationName);
         progressDialog = new ProgressDialog(getActivity());

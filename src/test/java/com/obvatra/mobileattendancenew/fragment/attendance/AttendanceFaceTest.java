@@ -18,13 +18,17 @@ import org.junit.Test;
 /**
  * Job 14, face registration: an employee with no registered face is asked to register one, the
  * button opens the face camera in register mode, and the capture keeps the face that the camera
- * sees (the phone's camera shows the test's face photo).
+ * sees (the phone's camera shows the test's face photo). At the kiosk (Settings' switch), the face then
+ * names its employee, who clocks in at the office.
  */
 public class AttendanceFaceTest extends JobTest {
 
     @Test
     public void anUnregisteredEmployeeRegistersAFaceThroughTheCamera() throws Exception {
-        loginAsEmployee();
+        login("asha.menon@northwind.example", "Asha@2026");
+        phone.run("tap button2");
+        phone.settle(5);
+        notNow();
         phone.run("camera src/test/resources/face.jpg");
         phone.run("tap Attendance");
         phone.settle(2);
@@ -41,5 +45,24 @@ public class AttendanceFaceTest extends JobTest {
         assertEquals("AttendanceMainActivity", screen());
         Bitmap face = BitmapFactory.decodeFile(Utility.getMediaFile(phone.top(), "registerFolder").getPath());
         assertTrue(face.getWidth() > 40 && face.getWidth() < 200); // the face, cropped from the picture
+        phone.run("back");
+        phone.run("tap app_dashboard_settings_button");
+        phone.run("back");
+        phone.run("tap preference_switch");
+        phone.run("back");
+        phone.run("back");
+        phone.run("tap Attendance");
+        phone.run("tap OK");
+        phone.run("allow");
+        phone.run("tap Take Photo");
+        phone.run("tap capture_button");
+        phone.settle(2);
+        assertEquals("Asha Menon", ((TextView) phone.find("upgradedtextViewEmployeeName")).getText().toString());
+        phone.run("choose spinnerJob Meter installation");
+        phone.run("location 12.9756 77.605");
+        phone.run("tap buttonclockinschedule");
+        phone.settle(2);
+        String answer = ((TextView) phone.find("message")).getText().toString();
+        assertTrue(answer, answer.matches("Clock in recorded at .* at Bengaluru Office"));
     }
 }
