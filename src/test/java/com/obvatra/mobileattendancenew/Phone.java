@@ -269,6 +269,8 @@ public class Phone {
             Camera.frames();
             while (!stack.isEmpty()) {
                 ShadowActivity top = shadowOf(top());
+                // read first: a screen finishing off the main thread (the splash's router) has listed its start by then
+                boolean finishing = top().isFinishing();
                 // each start is listed twice: with its request code, and plain
                 ShadowActivity.IntentForResult started = top.getNextStartedActivityForResult();
                 Intent plain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -287,7 +289,7 @@ public class Phone {
                         continue;
                     }
                     open(intent, started != null ? started.requestCode : -1);
-                } else if (top().isFinishing()) {
+                } else if (finishing) {
                     ActivityController<? extends Activity> done = stack.pop();
                     int code = shadowOf(done.get()).getResultCode();
                     Intent data = shadowOf(done.get()).getResultIntent();
