@@ -280,7 +280,8 @@ final class Clock {
                 "NotifyMetersC", Json.num(co, "notifyMeters"), "MobileJobsRequired", !Main.store.rows("jobs").isEmpty(),
                 "LiveTrackingHours", str(co, "trackingHours"), "LiveTrackingInterval", interval,
                 "SelfieRequired", Json.bool(co, "selfieRequired"), "IsTemperatureRequired", false,
-                "Latitude", str(b, "latitude"), "Longitude", str(b, "longitude"), "IsWFHEnabled", true,
+                "Latitude", str(e, "homeLatitude", str(b, "latitude")), "Longitude", str(e, "homeLongitude", str(b, "longitude")),
+                "IsWFHEnabled", Json.bool(e, "workFromHome"),
                 "AttendanceWorkFlow", shift == null ? "" : str(shift, "code"), "AllowedSSID", ssids, "IsAnyTimeClocking", true,
                 "RemarksRequired", false, "IsShowAllJobsEnabled", true, "IsShowOnlyAssignedEmployees", false, "IsMoAttAccess", true,
                 "AllowChangeEmployeeIDNumber", e.has("rights") && "ADMIN".equals(str(e.getAsJsonObject("rights"), "5", "")), // attendance admins

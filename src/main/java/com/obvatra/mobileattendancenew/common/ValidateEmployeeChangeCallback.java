@@ -86,7 +86,7 @@ public final class ValidateEmployeeChangeCallback implements Callback<List<Atten
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_selfie_required), result.selfieRequired);
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_job_required), result.mobileJobsRequired);
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_change_employee_id), result.allowChangeEmployeeIDNumber);
-                    SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_geofencing_meter), result.notifyMetersC);
+                    SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_geofencing_meter_on_behalf), result.notifyMetersC);
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_remarksRequired), result.remarksRequired);
                     // A null staffImage is stored as true, and the same default is passed to the
                     // listener at the end.
