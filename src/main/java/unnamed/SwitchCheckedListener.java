@@ -33,6 +33,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 break;
             case 1:
                 SharedPreferences.set(activity, file, "clock_reminder_settings", checked);
+                activity.getAppDashBoardPresenter().callScheduleLocalNotification(activity, false);
                 break;
             case 2:
                 SharedPreferences.set(activity, file, activity.getString(R.string.sp_show_qrcode), checked);

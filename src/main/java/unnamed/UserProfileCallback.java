@@ -6,7 +6,8 @@ import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedListener;
 
 /**
  * The user profile is fetched and stored: the upgraded dashboard takes touches again and, when
- * asked to refresh, rebuilds its tiles from the new profile.
+ * asked to refresh, rebuilds its tiles from the new profile and sets the clock reminders from the
+ * signed-in user's schedule.
  */
 public final class UserProfileCallback implements OnFetchCompletedListener {
     public final UpgradedAppDashboard dashboard;
@@ -26,6 +27,9 @@ public final class UserProfileCallback implements OnFetchCompletedListener {
         dashboard.enableUserInteraction();
         if (success && refresh) {
             dashboard.refreshModuleList();
+            if (Utility.isLocalNotificationRequired(dashboard)) {
+                dashboard.appDashBoardPresenter.callScheduleLocalNotification(dashboard, false);
+            }
         }
     }
 }

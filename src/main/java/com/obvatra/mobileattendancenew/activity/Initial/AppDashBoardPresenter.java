@@ -781,18 +781,19 @@ public class AppDashBoardPresenter {
     public void cancelAlarmManagerNotification(Context context, int notificationCode) {
         try {
             Intent alarmIntent = new Intent(context, AlarmReceiver.class);
+            alarmIntent.setAction("com.example.alarm.ACTION_ALARM");
             PendingIntent pendingIntent;
 
             // From Android 12 (API 31) a PendingIntent must state mutability explicitly, or
             // creation throws IllegalArgumentException.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                pendingIntent = PendingIntent.getActivity(
+                pendingIntent = PendingIntent.getBroadcast(
                         context,
                         notificationCode,
                         alarmIntent,
                         PendingIntent.FLAG_MUTABLE);
             } else {
-                pendingIntent = PendingIntent.getActivity(
+                pendingIntent = PendingIntent.getBroadcast(
                         context,
                         notificationCode,
                         alarmIntent,

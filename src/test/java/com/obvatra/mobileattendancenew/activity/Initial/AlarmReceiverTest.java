@@ -1,8 +1,10 @@
 package com.obvatra.mobileattendancenew.activity.Initial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -15,22 +17,28 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 23, clock reminders: a reminder alarm set as the dashboard sets one 15 minutes before the
- * shift goes off; the receiver starts the alarm service, which posts "Reminder to clock in" that
- * opens the app.
+ * Job 23, clock reminders: the sign-in fetches the employee's schedule and sets a reminder alarm
+ * 15 minutes before his shift's next start or end; when it goes off, the receiver starts the alarm
+ * service, which posts "Reminder to clock in" (or out) that opens the app.
  */
 public class AlarmReceiverTest extends JobTest {
 
     @Test
-    public void theAlarmPostsTheClockInReminder() throws Exception {
-        loginAsEmployee();
+    public void theSignInSetsTheClockReminder() throws Exception {
+        login("karthik.rao@northwind.example", "Karthik@2026");
+        phone.run("tap button2");
+        phone.settle(5);
+        notNow();
         Application app = RuntimeEnvironment.getApplication();
-        AlarmHelper.setAlarm(app, 1512260845, System.currentTimeMillis() + 60000, "CLOCKIN");
-        phone.run("away 60"); // the alarm goes off, and the phone runs the service that the receiver starts
+        long next = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().stream()
+                .filter(alarm -> "com.example.alarm.ACTION_ALARM".equals(shadowOf(alarm.operation).getSavedIntent().getAction()))
+                .mapToLong(alarm -> alarm.triggerAtTime).min().getAsLong();
+        phone.run("away " + ((next - System.currentTimeMillis()) / 1000 + 60)); // the alarm goes off, and the phone runs the service that the receiver starts
         Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
-        assertEquals("Reminder to clock in", shadowOf(reminder).getContentText().toString());
+        String text = shadowOf(reminder).getContentText().toString();
+        assertTrue(text, text.matches("Reminder to clock (in|out)"));
         Intent tap = shadowOf(reminder.contentIntent).getSavedIntent();
         assertEquals(SplashScreen.class.getName(), tap.getComponent().getClassName());
-        assertEquals("Reminder to clock in", tap.getStringExtra("body"));
+        assertEquals(text, tap.getStringExtra("body"));
     }
 }
