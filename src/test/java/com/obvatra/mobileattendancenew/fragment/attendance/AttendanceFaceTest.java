@@ -54,8 +54,6 @@ public class AttendanceFaceTest extends JobTest {
         phone.run("back");
         phone.run("back");
         phone.run("tap Attendance");
-        phone.run("tap OK");
-        phone.run("allow");
         phone.run("tap Take Photo");
         phone.run("tap capture_button");
         phone.settle(2);
