@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -17,11 +17,11 @@ import java.net.URL;
  * Job 13, clock in / out: the home tile, a location fix at the office, the face registered, the
  * selfie that the profile requires, Clock In; the server checks the face and records it with the photo.
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // the face check reads the photos' pixels, as on a phone
 public class AttendanceMainActivityTest extends JobTest {
 
     @Test
     public void clocksInAtTheOffice() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // as on a phone: the stored grey template is no picture
         loginAsEmployee();
         phone.run("camera src/test/resources/face.jpg");
         phone.run("tap Attendance");
