@@ -16,9 +16,12 @@ import io.realm.RealmModel;
  */
 public final class AttendanceRuleChecker {
 
-    /** A supervisor clocks in on behalf of others (the "supervisor" setting). */
+    /**
+     * Work from home is on: the clock-in is checked against the home's fence
+     * (checkWithinGeofence, which passes only in that mode) in place of the job's.
+     */
     public static boolean isOnBehalfClockIn(Attendance attendance, AttendancePresenter presenter) {
-        return presenter.isUser(attendance.getActivity());
+        return isWorkFromHome(attendance, presenter);
     }
 
     public static boolean wnableQRCodeLocationRequired(Attendance attendance, AttendancePresenter presenter) {
@@ -31,7 +34,7 @@ public final class AttendanceRuleChecker {
 
     /** On-behalf clock-ins use the stored on-behalf geofence radius. */
     public static boolean shouldUseDefaultGeofence(Attendance attendance, AttendancePresenter presenter) {
-        return isOnBehalfClockIn(attendance, presenter);
+        return presenter.isUser(attendance.getActivity());
     }
 
     /** Every job is listed to pick from. */

@@ -1,12 +1,16 @@
 package com.obvatra.mobileattendancenew.fragment.attendance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
 import com.obvatra.mobileattendancenew.common.Utility;
+import com.obvatra.mobileattendancenew.service.LocationUpdatesService;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -29,5 +33,26 @@ public class WorkFromHomeHistoryTest extends JobTest {
         phone.settle(1);
         assertEquals("3892.0 m ", ((TextView) phone.find("textView_distance")).getText().toString());
         assertEquals("Ravi Kumar", ((TextView) phone.find("textViewName")).getText().toString());
+    }
+
+    @Test
+    public void aClockInAwayFromHomeIsRefusedAndTheFenceIsWatched() throws Exception {
+        login("nisha.thomas@northwind.example", "Nisha@2026"); // works from home, 12.9352 77.6245
+        phone.run("tap button2");
+        phone.settle(5);
+        phone.run("tap txtNotnow");
+        phone.run("tap OK"); // home asks for the location, background included
+        phone.run("allow");
+        phone.run("tap cancel_img");
+        phone.run("tap Attendance");
+        phone.settle(2);
+        phone.run("location 12.9622 77.6245"); // 3 km north of home
+        phone.run("tap buttonClockMyTime");
+        phone.settle(2);
+        assertEquals("You are outside the allowed work location. Do you want to continue?",
+                ((TextView) phone.find("message")).getText().toString());
+        ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        assertTrue(manager.getRunningServices(50).stream()
+                .anyMatch(s -> s.service.getClassName().equals(LocationUpdatesService.class.getName())));
     }
 }
