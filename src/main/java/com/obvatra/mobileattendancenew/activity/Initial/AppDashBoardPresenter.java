@@ -737,10 +737,9 @@ public class AppDashBoardPresenter {
                 calendar.setTime(date);
                 // 900000 ms is 15 × 60 × 1000, so an entry at 09:00 gets an alarm at 08:45.
                 long triggerAt = calendar.getTimeInMillis() - 900000L;
-                // The request code comes from the date-time text alone, so a clock-in and a
-                // clock-out at the same date-time share one code. A non-numeric code throws and
-                // only this entry is skipped.
-                int notificationCode = Integer.parseInt(Utility.getCodeFromDateFormat(dateTime));
+                // The request code comes from the parsed date-time (MMddHHmm), whichever format
+                // the text had, so a clock-in and a clock-out at the same date-time share one code.
+                int notificationCode = Integer.parseInt(new SimpleDateFormat("MMddHHmm").format(date));
                 if (enableAlarms) {
                     // A trigger time already in the past gets any existing alarm under that code
                     // cancelled instead of a new alarm being set.

@@ -16,6 +16,8 @@ import com.obvatra.mobileattendancenew.JobTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 /**
  * Job 23, clock reminders: the sign-in fetches the employee's schedule and sets a reminder alarm
  * 15 minutes before his shift's next start or end; when it goes off, the receiver starts the alarm
@@ -40,5 +42,15 @@ public class AlarmReceiverTest extends JobTest {
         Intent tap = shadowOf(reminder.contentIntent).getSavedIntent();
         assertEquals(SplashScreen.class.getName(), tap.getComponent().getClassName());
         assertEquals(text, tap.getStringExtra("body"));
+    }
+
+    @Test
+    public void aScheduleAppUsersRemindersAreSetForEachDay() throws Exception {
+        loginAsEmployee(); // ravi is on the schedule app, whose dates read dd-MM-yyyy
+        // days from now of each reminder: the next working days have theirs, not only the fortnight's last
+        long[] days = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().stream()
+                .filter(alarm -> "com.example.alarm.ACTION_ALARM".equals(shadowOf(alarm.operation).getSavedIntent().getAction()))
+                .mapToLong(alarm -> (alarm.triggerAtTime - System.currentTimeMillis()) / 86400000L).distinct().sorted().toArray();
+        assertTrue(Arrays.toString(days), days.length > 1 && days[0] < 3 && days[1] < 4);
     }
 }
