@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.stream.LongStream;
 
 /**
  * Job 23, clock reminders: the sign-in fetches the employee's schedule and sets a reminder alarm
@@ -32,9 +33,7 @@ public class AlarmReceiverTest extends JobTest {
         phone.settle(5);
         notNow();
         Application app = RuntimeEnvironment.getApplication();
-        long next = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().stream()
-                .filter(alarm -> "com.example.alarm.ACTION_ALARM".equals(shadowOf(alarm.operation).getSavedIntent().getAction()))
-                .mapToLong(alarm -> alarm.triggerAtTime).min().getAsLong();
+        long next = reminderTimes().min().getAsLong();
         phone.run("away " + ((next - System.currentTimeMillis()) / 1000 + 60)); // the alarm goes off, and the phone runs the service that the receiver starts
         Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
         String text = shadowOf(reminder).getContentText().toString();
@@ -48,9 +47,14 @@ public class AlarmReceiverTest extends JobTest {
     public void aScheduleAppUsersRemindersAreSetForEachDay() throws Exception {
         loginAsEmployee(); // ravi is on the schedule app, whose dates read dd-MM-yyyy
         // days from now of each reminder: the next working days have theirs, not only the fortnight's last
-        long[] days = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().stream()
-                .filter(alarm -> "com.example.alarm.ACTION_ALARM".equals(shadowOf(alarm.operation).getSavedIntent().getAction()))
-                .mapToLong(alarm -> (alarm.triggerAtTime - System.currentTimeMillis()) / 86400000L).distinct().sorted().toArray();
+        long[] days = reminderTimes().map(time -> (time - System.currentTimeMillis()) / 86400000L).distinct().sorted().toArray();
         assertTrue(Arrays.toString(days), days.length > 1 && days[0] < 3 && days[1] < 4);
+    }
+
+    /** When the reminder alarms that are set go off. */
+    private static LongStream reminderTimes() {
+        return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().stream()
+                .filter(alarm -> "com.example.alarm.ACTION_ALARM".equals(shadowOf(alarm.operation).getSavedIntent().getAction()))
+                .mapToLong(alarm -> alarm.triggerAtTime);
     }
 }
