@@ -200,6 +200,8 @@ public class FilePickerView extends Fragment {
             recyclerView.setVisibility(View.VISIBLE);
             clearAllButton.setVisibility(fromOt ? View.GONE : View.VISIBLE);
         } catch (IOException e) {
+            Log.e("ImageProcessing", "Error compressing scanned image", e);
+            showAlert("Unable to add the scanned image.");
         }
     }
 
@@ -264,6 +266,13 @@ public class FilePickerView extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (resultCode != Activity.RESULT_OK) {
+            if (resultCode == UCrop.RESULT_ERROR && data != null) {
+                // Crop error reported by UCrop
+                Throwable cropError = UCrop.getError(data);
+                if (cropError != null) {
+                    Log.e("Crop Error", "Crop failed", cropError);
+                }
+            }
             return;
         }
 
@@ -528,6 +537,17 @@ public class FilePickerView extends Fragment {
             }else{
                 isSizeWithinLimit = true;
             }
+        }else if (needToCheckOverAllFileSize){
+            double totalSize = 0.0;
+            if (filePickerModels != null) {
+                for (FilePickerModel model : filePickerModels) {
+                    totalSize += model.getFileSize();
+                }
+            }
+            if (totalSize + fileSizeMB > overAllFileMBRestrict) {
+                isSizeWithinLimit = false;
+                errorMessage = "Overall selected files size should be less than " + overAllFileMBRestrict + " MB.";
+            }
         }
 
         // Add file if within limit
@@ -539,7 +559,6 @@ public class FilePickerView extends Fragment {
             }
             FilePickerModel model = new FilePickerModel(base64String, uploadableItemName);
             model.setFileSize(fileSizeMB);
-            filePickerModels.add(model);
 
             // Once any entry is found to exist, the following entries are skipped as well
             boolean itemExists = false;
@@ -550,6 +569,7 @@ public class FilePickerView extends Fragment {
                 }
             }
             if (!itemExists) {
+                filePickerModels.add(model);
                 tempImageFiles.add(file);
             }
 
@@ -699,6 +719,10 @@ public class FilePickerView extends Fragment {
         // same upload name.
         String uploadImageName = System.currentTimeMillis() + "_upload.jpg";
         File tempFile = saveBitmapToCache(originalBitmap);  // Save bitmap to temp file
+        if (tempFile == null) {
+            Log.e("ImageProcessing", "Failed to save bitmap to cache.");
+            return;
+        }
 
         try {
             File compressedImageFile = new Compressor(requireContext())
@@ -741,6 +765,7 @@ public class FilePickerView extends Fragment {
 
         } catch (IOException e) {
             e.printStackTrace();
+            showAlert("Unable to process the selected image.");
         }
     }
 
@@ -787,12 +812,12 @@ public class FilePickerView extends Fragment {
             // The name comes from currentTimeMillis, so two saves in the same millisecond share
             // one path and the later write replaces the earlier file.
             File cachePath = new File(getContext().getCacheDir(), System.currentTimeMillis() + ".jpg");
-            FileOutputStream stream = new FileOutputStream(cachePath);
-            // JPEG quality 100 here keeps the intermediate file near full quality. Compressor then
-            // reduces it to quality 60 before encoding.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-            stream.flush();
-            stream.close();
+            try (FileOutputStream stream = new FileOutputStream(cachePath)) {
+                // JPEG quality 100 here keeps the intermediate file near full quality. Compressor then
+                // reduces it to quality 60 before encoding.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                stream.flush();
+            }
             return cachePath;
         } catch (IOException ex) {
             // A null return means "no file", and callers must handle it.
@@ -834,6 +859,9 @@ public class FilePickerView extends Fragment {
 
         // App-specific external pictures directory
         File mdFile = mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (mdFile == null) {
+            return null;
+        }
         Log.e("MyCameraApp", mdFile.getAbsolutePath());
         try {
             if (mdFile.exists() || mdFile.mkdirs()) {
@@ -845,7 +873,7 @@ public class FilePickerView extends Fragment {
         } catch (Exception ignored) {
         }
 
-        // A null return means the directory could not be created.
+        // A null return means the directory is unavailable or could not be created.
         return null;
     }
 
@@ -895,7 +923,7 @@ public class FilePickerView extends Fragment {
             while ((bytesRead = inputStream.read(buffer)) != -1) {
                 base64OutputStream.write(buffer, 0, bytesRead);
             }
-            base64OutputStream.flush();
+            base64OutputStream.close();
 
             return byteArrayOutputStream.toString();
         } catch (FileNotFoundException e) {
