@@ -73,7 +73,7 @@ public class TabbedFilterLayout extends TabLayout {
 		}
 
 		TextView titleTextView = tab.getCustomView().findViewById(R.id.tabbed_filter_item_title_text_view);
-		Drawable selectedTabImg = TabbedFilterLayout.this.getContext().getDrawable(R.drawable.tab_bg_filled);
+		Drawable selectedTabImg = TabbedFilterLayout.this.getContext().getDrawable(R.drawable.tab_bg_filled).mutate();
 		selectedTabImg.setTint(selectedBackgroundTintColor);
 		titleTextView.setBackground(selectedTabImg);
 		titleTextView.setTextColor(selectedTitleTextColor);
@@ -88,7 +88,7 @@ public class TabbedFilterLayout extends TabLayout {
 		TextView titleTextView = tab.getCustomView().findViewById(R.id.tabbed_filter_item_title_text_view);
 		// opaqueUnselectedTabs chooses the filled background over the border one; both get
 		// unselectedBackgroundTintColor.
-		Drawable unselectedTabImg = opaqueUnselectedTabs ? TabbedFilterLayout.this.getContext().getDrawable(R.drawable.tab_bg_filled) : TabbedFilterLayout.this.getContext().getDrawable(R.drawable.tab_bg_border);
+		Drawable unselectedTabImg = (opaqueUnselectedTabs ? TabbedFilterLayout.this.getContext().getDrawable(R.drawable.tab_bg_filled) : TabbedFilterLayout.this.getContext().getDrawable(R.drawable.tab_bg_border)).mutate();
 		unselectedTabImg.setTint(unselectedBackgroundTintColor);
 		titleTextView.setBackground(unselectedTabImg);
 		titleTextView.setTextColor(unselectedTitleTextColor);
@@ -110,8 +110,11 @@ public class TabbedFilterLayout extends TabLayout {
 			if (isSelected) {
 				// select() notifies the tab selection listeners added in the constructors.
 				newTab.select();
+			}
+			// Styled here because the custom view is now attached.
+			if (newTab.isSelected()) {
+				applySelectedStyle(this, newTab);
 			} else {
-				// Styled here because the custom view is now attached.
 				applyUnselectedStyle(this, newTab);
 			}
 		}
