@@ -31,7 +31,7 @@ public class FilePickUtils {
         }
         File folder = new File(context.getCacheDir(), CACHE_FOLDER);
         folder.mkdirs();
-        File file = new File(folder, displayName(context, uri));
+        File file = new File(folder, new File(displayName(context, uri)).getName());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
@@ -40,7 +40,8 @@ public class FilePickUtils {
                 out.write(buffer, 0, read);
             }
         } catch (IOException | NullPointerException e) {
-            return uri.getPath();
+            file.delete();
+            return null;
         }
         return file.getAbsolutePath();
     }
