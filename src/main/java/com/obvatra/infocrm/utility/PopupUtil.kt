@@ -23,7 +23,8 @@ object PopupUtil {
 
     /**
      * Suspends the caller until a button is tapped: save resumes with the field's text (possibly
-     * empty), cancel resumes with an exception whose message is "Cancelled".
+     * empty), cancel resumes with an exception whose message is "Cancelled", and back resumes with
+     * empty text.
      */
     suspend fun showPopup(activity: Activity,message: String): String = suspendCoroutine { continuation ->
         val builder = AlertDialog.Builder(activity)
@@ -60,6 +61,13 @@ object PopupUtil {
             alertDialog.dismiss()
             if (isOutsCalled.not()) {
                 continuation.resumeWithException(Exception("Cancelled"))
+            }
+        }
+        // Back resumes with empty text, which every caller takes as a cancelled remark.
+        alertDialog.setOnCancelListener {
+            if (isOutsCalled.not()) {
+                isOutsCalled = true
+                continuation.resume("")
             }
         }
     }
