@@ -61,9 +61,8 @@ class GeneratePdfTask(private val context: Context, val message: String, private
             val u = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
             if (u != null) {
                 try {
-                    contentResolver.openOutputStream(u)?.apply {
-                        write(pdfBytes)
-                        close()
+                    contentResolver.openOutputStream(u)?.use { out ->
+                        out.write(pdfBytes)
                     }
                     savedUri = u
                     "PDF saved to: $u"
@@ -120,7 +119,7 @@ class GeneratePdfTask(private val context: Context, val message: String, private
             builder.setContentText(progressText)
                 .setProgress(100, 0, true)
         } else {
-            builder.setContentText("Download Complete")
+            builder.setContentText(progressText)
                 .setProgress(0, 0, false)
                 .setSmallIcon(android.R.drawable.stat_sys_download_done)
         }
@@ -189,8 +188,8 @@ class GeneratePdfTask(private val context: Context, val message: String, private
     override fun onPostExecute(result: String) {
         super.onPostExecute(result)
         Toast.makeText(context, result, Toast.LENGTH_LONG).show()
-        // The completion notification is posted for every outcome. An error shows only in the
-        // toast text.
-        showNotification("Download Complete", false)
+        // The completion notification is posted for every outcome. An error shows its status
+        // text in place of the completion text.
+        showNotification(if (savedUri != null) "Download Complete" else result, false)
     }
 }
