@@ -64,8 +64,6 @@ class LocationService : Service() {
         val powerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
         wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "LocationService::WakeLock")
 
-        // Set WakeLock to expire when tracking stops
-        trackingDurationMillis?.let { wakeLock?.acquire(it) }
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         // Initialize coroutine scope
@@ -154,6 +152,8 @@ class LocationService : Service() {
             // commands do not extend the duration.
             trackingStarted = true
             trackingStartTime = System.currentTimeMillis() // Capture start time
+            // Set WakeLock to expire when tracking stops
+            trackingDurationMillis?.let { wakeLock?.acquire(it) }
 
             // The loop runs on IO under a SupervisorJob. Cancelling the scope in onDestroy ends
             // it, including a pending delay.
