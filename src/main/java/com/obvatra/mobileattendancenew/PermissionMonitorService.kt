@@ -26,8 +26,8 @@ import unnamed.PermissionChannelFactory
 class PermissionMonitorService : Service() {
 
     /**
-     * Runs on the main looper, so the periodic check shares the UI thread and stops only when the
-     * process dies.
+     * Runs on the main looper, so the periodic check shares the UI thread and stops when the
+     * service is destroyed.
      */
     private val handler = Handler(Looper.getMainLooper())
     private var foregroundStarted = false
@@ -51,6 +51,11 @@ class PermissionMonitorService : Service() {
         // soon as it is created.
         startForegroundNotification()
         handler.post(permissionCheckRunnable)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(permissionCheckRunnable)
+        super.onDestroy()
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
