@@ -136,11 +136,13 @@ class PaymentHistoryActivity : AppCompatActivity() {
         binding.fromDatePicker.setOnClickListener {
             viewModel.showDatePickerDialog(this, { date ->
                 fromDate = date;
+                binding.fromDatePicker.setText(date);
             }, false)
         };
         binding.toDatePicker.setOnClickListener {
             viewModel.showDatePickerDialog(this, { date ->
                 toDate = date;
+                binding.toDatePicker.setText(date);
             }, false)
         };
         binding.fetchPaymentHistoryButton.setOnClickListener {
