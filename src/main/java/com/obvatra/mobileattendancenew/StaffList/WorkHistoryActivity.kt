@@ -17,6 +17,7 @@ import com.obvatra.mobileattendancenew.databinding.ActivityPaymentHistoryBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class WorkHistoryActivity : AppCompatActivity() {
 
@@ -99,7 +100,8 @@ class WorkHistoryActivity : AppCompatActivity() {
     private fun showDatePicker(isFromDate: Boolean) {
         val builder = MaterialDatePicker.Builder.datePicker().build()
         builder.addOnPositiveButtonClickListener { selection ->
-            val formattedDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(selection))
+            val formattedDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(selection))
             if (isFromDate) {
                 binding.fromDatePicker.setText(formattedDate)
                 fromDate = formattedDate
