@@ -120,7 +120,7 @@ public class AlarmService extends Service {
                         // The request code keeps each alarm's content intent separate, so one does
                         // not replace another's extras.
                         contentIntent = PendingIntent.getActivity(AlarmService.this, notificationRequestCode,
-                                splashIntent, PendingIntent.FLAG_MUTABLE);
+                                splashIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
                         contentIntent = PendingIntent.getActivity(AlarmService.this, notificationRequestCode,
                                 splashIntent, PendingIntent.FLAG_UPDATE_CURRENT);
