@@ -1220,11 +1220,10 @@ public class AppDashboard extends BaseActivity implements View.OnClickListener, 
         countryType = SharedPreferences.getInteger(getApplicationContext(),
                 getString(R.string.sp_app),
                 getString(R.string.sp_country_type));
-        handleNotificationIntent();
-
         handleVoiceButtonClick();
 
         appDashBoardPresenter = new AppDashBoardPresenter(presenterCallback);
+        handleNotificationIntent();
         if (appDashBoardPresenter.isKioskMode(getApplicationContext())) {
             SharedPreferences.set(getApplicationContext(),
                     getString(R.string.sp_app),
@@ -1700,14 +1699,14 @@ SharedPreferences.set(getApplicationContext(),
             }
         }
 
-        if((!appDashBoardPresenter.isGroupUser(AppDashboard.this) && SharedPreferences.getLong(getApplicationContext(),
+        if(!appDashBoardPresenter.isGroupUser(AppDashboard.this) && (SharedPreferences.getLong(getApplicationContext(),
                 getString(R.string.sp_app),
-                getString(R.string.sp_imagesynctime)) == 0)||
+                getString(R.string.sp_imagesynctime)) == 0||
                 (SharedPreferences.getLong(getApplicationContext(),
                         getString(R.string.sp_app),
                         getString(R.string.sp_imagesynctime)) + 43200000L <
                         Calendar.getInstance()
-                                .getTimeInMillis()) ) {
+                                .getTimeInMillis())) ) {
             appDashBoardPresenter.getEmployeeDetails(AppDashboard.this,20003);
         }
 
@@ -2010,7 +2009,7 @@ if (endDateStr==null){
                     && !intentExtras.getBoolean("leave")) {
                 if (intentExtras.getBoolean("courseScheduled", false)) {
                     Intent intent = new Intent(this, TrainingMainActivity.class);
-                    intent.getBooleanExtra("courseScheduled", true);
+                    intent.putExtra("courseScheduled", true);
                     SharedPreferences.set(getApplicationContext(), getString(R.string.sp_app), "is_attendance_call", false);
                     startActivity(intent);
                 } else if (intentExtras.getBoolean(getString(R.string.sp_payslipnotification))) {
