@@ -36,6 +36,7 @@ public class BiometricAuthentication extends AppCompatActivity implements View.O
     public boolean authFromHome=false, askPaySlip = false, askIncomeTax = false, authFromSettings = false;
     public ProgressBar progressBar;
     public final static int DEFAULT_VALUE = 0;
+    private ExecutorService executor;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,7 +50,7 @@ public class BiometricAuthentication extends AppCompatActivity implements View.O
         }
 
         setContentView(R.layout.pattern_authentication);
-        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor = Executors.newSingleThreadExecutor();
         Bundle bundle = getIntent().getExtras();
         bioAuthButton = findViewById(R.id.btn_bio_auth);
         tryButton = findViewById(R.id.btn_try);
@@ -167,6 +168,9 @@ public class BiometricAuthentication extends AppCompatActivity implements View.O
 
     @Override
     public void onDestroy() {
+        if (executor != null) {
+            executor.shutdown();
+        }
         super.onDestroy();
     }
     @Override
