@@ -335,6 +335,8 @@ public class Login extends BaseActivity implements SMSReceiver.OTPReceiveListene
         }
         // This is assigned after the switch so that the remapped id 4 is the one kept.
         countryType = chosenCountry.endPointId;
+        attendanceBaseUrl = employee;
+        emanageBaseUrl = url;
         SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.sp_country_type), chosenCountry.endPointId);
         SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.sp_base_url_attendance), employee);
         SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.sp_base_url_emanage), url);
@@ -386,6 +388,10 @@ public class Login extends BaseActivity implements SMSReceiver.OTPReceiveListene
         // These are read before the clear below; the clear would lose them otherwise.
         String singPassToken = SharedPreferences.getString(Login.this,
                 getString(R.string.sp_app), "singPassIdToken");
+        String leaveBaseUrl = SharedPreferences.getString(Login.this,
+                getString(R.string.sp_app), getString(R.string.sp_base_url_leave));
+        String payrollBaseUrl = SharedPreferences.getString(Login.this,
+                getString(R.string.sp_app), getString(R.string.sp_base_url_payroll));
 
         language = SharedPreferences.getString(Login.this, getString(R.string.sp_app), getString(R.string.sp_current_language));
 
@@ -400,12 +406,14 @@ public class Login extends BaseActivity implements SMSReceiver.OTPReceiveListene
         SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.sp_country_type), countryType);
         SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.sp_base_url_attendance), attendanceBaseUrl);
         SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.sp_base_url_emanage), emanageBaseUrl);
+        SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.sp_base_url_leave), leaveBaseUrl);
+        SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.sp_base_url_payroll), payrollBaseUrl);
         SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.showreferPopup), showReferPopup);
         SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.sp_current_language), language);
         SharedPreferences.set(Login.this, getString(R.string.sp_app), "singPassIdToken", singPassToken);
 
 
-        if(qr_scan_Button.getText() == getString(R.string.reset_qr_code_scan)){
+        if(qr_scan_Button.getText().toString().equals(getString(R.string.reset_qr_code_scan))){
             if(qrApiO != null && qrApiT != null){
                 SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.QR_Code_APi_o), qrApiO);
                 SharedPreferences.set(Login.this, getString(R.string.sp_app), getString(R.string.QR_Code_APi_t), qrApiT);
@@ -715,8 +723,8 @@ public class Login extends BaseActivity implements SMSReceiver.OTPReceiveListene
         // Setting default country picker
         countryList = CountryDataHelper.getCountryList(Login.this);
         // This runs on every creation and goes through applyCountry. It replaces the countryType
-        // read above and the stored country type with the locale default. attendanceBaseUrl and
-        // emanageBaseUrl keep the values read from preferences before it.
+        // read above and the stored country type with the locale default, and likewise
+        // attendanceBaseUrl and emanageBaseUrl with that country's URLs.
         setDefaultCountryFromLocale();
     }
 
