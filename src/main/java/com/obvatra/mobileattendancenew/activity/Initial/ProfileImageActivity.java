@@ -98,7 +98,7 @@ public class ProfileImageActivity extends AppCompatActivity
         try {
             Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
             int cameraCount = Camera.getNumberOfCameras();
-            for ( int camIdx = 0; camIdx < cameraCount; camIdx++ ) {
+            for ( int camIdx = 0; camIdx < cameraCount && c == null; camIdx++ ) {
                 Camera.getCameraInfo( camIdx, cameraInfo );
                 if(front){
                     if ( cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT ) {
@@ -261,6 +261,7 @@ public class ProfileImageActivity extends AppCompatActivity
                     try {
                         fileInputStream = getContentResolver().openInputStream(resultUri);
                         BitmapFactory.decodeStream(fileInputStream, null, options);
+                        closeQuietly(fileInputStream);
                     } catch (FileNotFoundException e1) {
                     }
 
@@ -276,6 +277,8 @@ public class ProfileImageActivity extends AppCompatActivity
                     try {
                         fileInputStream = getContentResolver().openInputStream(resultUri);
                         capturedBitmap = BitmapFactory.decodeStream(fileInputStream, null, options);
+                        closeQuietly(fileInputStream);
+                        fileInputStream = getContentResolver().openInputStream(resultUri);
                         try {
                             ExifInterface exif = new ExifInterface(fileInputStream);
                             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
@@ -303,6 +306,9 @@ public class ProfileImageActivity extends AppCompatActivity
 
 
                         } catch (IOException e) {
+                            profileImageView.setImageBitmap(capturedBitmap);
+                        } finally {
+                            closeQuietly(fileInputStream);
                         }
                     } catch (FileNotFoundException e) {
                     }
@@ -321,6 +327,16 @@ public class ProfileImageActivity extends AppCompatActivity
         Matrix matrix = new Matrix();
         matrix.postRotate(rotation);
         return Bitmap.createBitmap(bm, 0, 0, bm.getWidth(), bm.getHeight(), matrix, true);
+    }
+
+    private static void closeQuietly(InputStream stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (IOException ignored) {
+        }
     }
 
     @Override
