@@ -355,6 +355,7 @@ public class SplashScreen extends BaseActivity {
         Intent resultIntent = new Intent(SplashScreen.this, UpdateLocalDatabase.class);
         Bundle bundle = new Bundle();
         bundle.putBoolean("notification", true);
+        resultIntent.putExtras(bundle);
         startActivity(resultIntent);
  }
 
