@@ -135,6 +135,12 @@ public class FirebaseDatabase {
         }
     }
 
+    void unlisten(ValueEventListener listener) {
+        synchronized (listeners) {
+            listeners.removeIf(l -> l[1] == listener);
+        }
+    }
+
     void listen(String path, ValueEventListener listener, boolean once) {
         if (!once) {
             synchronized (listeners) {

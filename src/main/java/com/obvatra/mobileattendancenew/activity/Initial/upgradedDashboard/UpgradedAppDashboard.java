@@ -224,6 +224,8 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
 
     public final AppDashBoardCallback appDashBoardCallback = new AppDashBoardCallback(this);
 
+    private FirebaseValueListener firebaseValueListener;
+
     public void InsertFeedback(final Integer mainStars, String remarks, final Boolean stayBack) {
         Post.AttendanceClockMyTime attendanceClockMyTime = new Post.AttendanceClockMyTime(new FeedbackResponseCallback(UpgradedAppDashboard.this, stayBack));
         attendanceClockMyTime.Feedback(getApplicationContext(), mainStars, remarks, Utility.getEmployeeCode(UpgradedAppDashboard.this), Utility.getGUID(UpgradedAppDashboard.this));
@@ -819,7 +821,7 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
                     dashboardObjects.add(upgradedDashboardObject);
                 }
 
-                if (SharedPreferences.getBoolean(UpgradedAppDashboard.this, getString(R.string.sp_app), "show_job_cost")) {
+                if (countryType == 4 && SharedPreferences.getBoolean(UpgradedAppDashboard.this, getString(R.string.sp_app), "show_job_cost")) {
                     UpgradedDashboardObject upgradedDashboardObject = new UpgradedDashboardObject();
                     upgradedDashboardObject.moduleID = 16;
                     upgradedDashboardObject.imageName = R.drawable.new_job_cost;
@@ -931,6 +933,7 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
                         dashboardObjects.add(upgradedDashboardObject);
                     }
                 }
+                dashboardAdapter.notifyDataSetChanged();
             }
 
         } else {
@@ -1439,7 +1442,8 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
 
             SharedPreferences.set(UpgradedAppDashboard.this, getString(R.string.sp_app), "Optimasation", true);
             SharedPreferences.set(UpgradedAppDashboard.this, getString(R.string.sp_app), "clock_in_out_did", true);
-            UploadingTaskFirebase.dbReference().addValueEventListener(new FirebaseValueListener(this));
+            firebaseValueListener = new FirebaseValueListener(this);
+            UploadingTaskFirebase.dbReference().addValueEventListener(firebaseValueListener);
 
 
                 // Optimasation was set to true just above, so this branch is taken exactly when
@@ -1844,7 +1848,7 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
                         showOtherEmployeeAlert();
                     } else {
                         Intent intent = new Intent(UpgradedAppDashboard.this, TrainingMainActivity.class);
-                        intent.getBooleanExtra("courseScheduled", true);
+                        intent.putExtra("courseScheduled", true);
                         startActivity(intent);
                     }
                 } else if (extras.getBoolean(getString(R.string.sp_payslipnotification))) {
@@ -2115,6 +2119,10 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
                         if (isSecure) {
                             if (!Utility.isDeviceSecure(getApplicationContext()) || !LicensePreferences.isEnabled(UpgradedAppDashboard.this, R.string.sp_pattern_login, getApplicationContext(), getApplicationContext().getString(R.string.sp_app))) {
                                 processComment(getString(R.string.textVerify), getString(R.string.Cancel), getString(R.string.textEnterLoginPassword), 20001);
+                            } else {
+                                Intent patternIntent = new Intent(UpgradedAppDashboard.this, PatternAuthentication.class);
+                                patternIntent.putExtra("DeviceAuthAskPaySlip", true);
+                                startActivityForResult(patternIntent, 8118);
                             }
                         } else {
                             Intent informIntent = new Intent(UpgradedAppDashboard.this, PayslipMainActivity.class);
@@ -2143,6 +2151,10 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
                         if (isSecure) {
                             if (!Utility.isDeviceSecure(getApplicationContext()) || !LicensePreferences.isEnabled(UpgradedAppDashboard.this, R.string.sp_pattern_login, getApplicationContext(), getApplicationContext().getString(R.string.sp_app))) {
                                 processComment(getString(R.string.textVerify), getString(R.string.Cancel), getString(R.string.textEnterLoginPassword), 20002);
+                            } else {
+                                Intent patternIntent = new Intent(UpgradedAppDashboard.this, PatternAuthentication.class);
+                                patternIntent.putExtra("DeviceAuthAskIncomeTax", true);
+                                startActivityForResult(patternIntent, 1881);
                             }
                         } else {
                             Intent informIntent = new Intent(UpgradedAppDashboard.this, InvestmentDeclarationActivity.class);
@@ -2502,6 +2514,9 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
         applyLocale(SharedPreferences.getString(this, getString(R.string.sp_app),
                 getString(R.string.sp_current_language)));
         SharedPreferences.set(this, getString(R.string.sp_app), "auth_completed_already", true);
+        if (firebaseValueListener != null) {
+            UploadingTaskFirebase.dbReference().removeEventListener(firebaseValueListener);
+        }
 
     }
 
