@@ -105,8 +105,8 @@ public class UpgradedDashboardMoreActivity extends BaseActivity implements Upgra
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.activity_upgraded_dashboard_more);
         setTheme(R.style.UpgradedAppWhiteTheme);
+        setContentView(R.layout.activity_upgraded_dashboard_more);
         // The Realm instance lives only for this transaction and is closed in finally, so it is
         // released even if the transaction throws.
         Realm realm = null;
@@ -255,7 +255,7 @@ public class UpgradedDashboardMoreActivity extends BaseActivity implements Upgra
             }, 2000);
 
             notificationButton.setVisibility(View.VISIBLE);
-            notificationButton.setClickable(false);
+            notificationButton.setClickable(true);
             announcementMessageView.setText(Message);
         } else {
             notificationButton.setVisibility(View.VISIBLE);
