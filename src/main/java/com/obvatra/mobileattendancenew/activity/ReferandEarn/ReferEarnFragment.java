@@ -46,14 +46,20 @@ public class ReferEarnFragment extends BottomSheetDialogFragment {
     public ScrollView scrollView;
 
     /**
-     * This flag is static, so every instance shares it, and the most recent newInstance call
-     * decides whether the checkbox row shows.
+     * This flag is static, so every instance shares it, and holds the most recent newInstance
+     * value; each instance reads its own choice from its arguments.
      */
     public static boolean hideCheckboxLayout = false;
 
+    private static final String ARG_HIDE_CHECKBOX = "hideCheckbox";
+
     public static ReferEarnFragment newInstance(boolean hideCheckbox) {
         hideCheckboxLayout = hideCheckbox;
-        return new ReferEarnFragment();
+        ReferEarnFragment fragment = new ReferEarnFragment();
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_HIDE_CHECKBOX, hideCheckbox);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Nullable
@@ -134,7 +140,10 @@ public class ReferEarnFragment extends BottomSheetDialogFragment {
         }
 
         // The checkbox row is shown unless newInstance was called with true.
-        if (!hideCheckboxLayout) {
+        boolean hideCheckbox = getArguments() != null
+                ? getArguments().getBoolean(ARG_HIDE_CHECKBOX, hideCheckboxLayout)
+                : hideCheckboxLayout;
+        if (!hideCheckbox) {
             checkboxLayout.setVisibility(View.VISIBLE);
         } else {
             checkboxLayout.setVisibility(View.GONE);
