@@ -42,10 +42,11 @@ public class My_tickets extends AppCompatActivity implements TicketSubmissionFra
     public Tickets ticketsFragment;
 
     /**
-     * Leaves currentFragmentId unchanged. Plain commit() throws IllegalStateException if it runs
+     * Sets currentFragmentId to the tickets list. Plain commit() throws IllegalStateException if it runs
      * after the activity state has been saved.
      */
     public void changetoTicketFragment(){
+        currentFragmentId = R.id.tickets_menu;
         BottomNavigationView mBottomNavigationView = findViewById(R.id.bottomNavigationView);
         MenuItem home = mBottomNavigationView.getMenu().findItem(R.id.tickets_menu);
         home.setChecked(true);
@@ -101,10 +102,7 @@ public class My_tickets extends AppCompatActivity implements TicketSubmissionFra
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
-        // super.onBackPressed() has already run. If the form was the last fragment to report
-        // itself, the list replaces it.
+        // If the form was the last fragment to report itself, the list replaces it.
         if (submissionFragment != null) {
             // Back from the submission form returns to the tickets list
             changetoTicketFragment();
@@ -130,7 +128,11 @@ public class My_tickets extends AppCompatActivity implements TicketSubmissionFra
 
         getSupportFragmentManager().addOnBackStackChangedListener(new BackStackChangeListener2(this));
         // The first fragment is shown before the selection listener is attached.
-        showFragment(R.id.tickets_menu);
+        if (savedInstanceState == null) {
+            showFragment(R.id.tickets_menu);
+        } else if (getSupportFragmentManager().findFragmentById(R.id.framelayoutContent) instanceof TicketSubmissionFragment) {
+            currentFragmentId = R.id.ticket_submit;
+        }
         mBottomNavigationView.setOnNavigationItemSelectedListener(new NavigationItemSelectListener(this));
     }
     @Override
