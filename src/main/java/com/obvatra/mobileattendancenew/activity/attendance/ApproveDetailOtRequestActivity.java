@@ -202,7 +202,7 @@ public class ApproveDetailOtRequestActivity extends AppCompatActivity {
         calcParams.setShiftCode(activity.shiftName);
         calcParams.setReasonCode(((ListAttendance)
                 activity.attendanceList.get(activity.selectedPosition))
-                .getReaNameC());
+                .getReaCodeC());
 
         // When the approver may choose a reason, the reason picked in the spinner is sent.
         // Otherwise the employee's original reason is sent unchanged.
@@ -211,7 +211,7 @@ public class ApproveDetailOtRequestActivity extends AppCompatActivity {
         } else {
             calcParams.setRequestedReasonCode(((ListAttendance)
                     activity.attendanceList.get(activity.selectedPosition))
-                    .getReaNameC());
+                    .getReaCodeC());
         }
 
         calcParams.setTimeIn(activity.timeIn);
@@ -538,7 +538,7 @@ public class ApproveDetailOtRequestActivity extends AppCompatActivity {
                 if (((ListAttendance) attendanceList.get(selectedPosition)).getShiftCodeC() != null) {
                     shiftCode = ((ListAttendance) attendanceList.get(selectedPosition)).getShiftCodeC();
                 }
-                if (((ListAttendance) attendanceList.get(selectedPosition)).getShiftCodeC() != null) {
+                if (((ListAttendance) attendanceList.get(selectedPosition)).getShiftNameC() != null) {
                     shiftName = ((ListAttendance) attendanceList.get(selectedPosition)).getShiftNameC();
                 }
 
@@ -613,8 +613,10 @@ public class ApproveDetailOtRequestActivity extends AppCompatActivity {
                 showOT30 = ((ListAttendance) attendanceList.get(selectedPosition)).isShowOT30Claims();
             }
         }
-        ot3_0layout.setVisibility(View.GONE);
-        orginal_ot_3_0_layout.setVisibility(View.GONE);
+        if (!showOT30) {
+            ot3_0layout.setVisibility(View.GONE);
+            orginal_ot_3_0_layout.setVisibility(View.GONE);
+        }
         //set Date and Applied Date
         clockDateTextView.setText(formatDate(clockDate) + ((clockDay != null && !clockDay.isEmpty()) ? " (" + clockDay + ")" : ""));
         appliedDateTextView.setText(formatDate(createdDateTime) + ((createdDay != null && !createdDay.isEmpty()) ? " (" + createdDay + ")" : ""));
