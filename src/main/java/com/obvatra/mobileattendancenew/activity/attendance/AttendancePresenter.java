@@ -202,10 +202,11 @@ public class AttendancePresenter {
 
         try {
             realm = Realm.getDefaultInstance();
-            // A failed write is swallowed and the record is lost. The Realm instance is always
+            // A failed write is passed on to the caller. The Realm instance is always
             // closed in finally.
             realm.executeTransaction(new SaveClockInTransaction(clockInObject));
         } catch (Exception e) {
+            throw new RuntimeException(e);
         } finally {
             if (realm != null) {
                 realm.close();
@@ -244,7 +245,7 @@ public class AttendancePresenter {
 
     /**
      * With no attachment, the registered face image is used instead. That is "" when selfies are
-     * not required or no image is stored. Any failure drops the save silently.
+     * not required or no image is stored. Any failure is passed on to the caller.
      */
     public void saveDataLocally(Context context, String employeeCode, String jobCode, String address, String remarks, String fileAttachBase64, Location currentLocation) {
         ClockInObject clockInObject = new ClockInObject();
@@ -264,6 +265,7 @@ public class AttendancePresenter {
 
             saveClockInData(context, clockInObject, currentLocation);
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -529,7 +531,7 @@ public class AttendancePresenter {
     public boolean isTTTokenSavedData(Context context)
     {
         String isTTToken = SharedPreferences.getString(context, context.getString(R.string.sp_app), "Is_TT_TOKEN");
-        if (!isTTToken.equals(""))
+        if (isTTToken != null && !isTTToken.equals(""))
         {
             return true;
         }
