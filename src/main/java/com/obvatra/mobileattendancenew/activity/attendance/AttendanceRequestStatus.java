@@ -211,7 +211,7 @@ public class AttendanceRequestStatus extends AppCompatActivity {
             originalTimeOutValue.setTextColor(getResources().getColor(R.color.redpink));
         }
 
-        if (!overTimeValue.equals(totalOT)) {
+        if (!overTimeValue.getText().toString().equals(totalOT)) {
             overTimeValue.setTextColor(getResources().getColor(R.color.redpink));
         }
 
