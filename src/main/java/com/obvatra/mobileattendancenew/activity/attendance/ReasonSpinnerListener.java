@@ -63,7 +63,7 @@ public final class ReasonSpinnerListener implements AdapterView.OnItemSelectedLi
             }
 
             if( activity.reasonChanged ) {
-                for (int i2 = 0; i2 < activity.reasonIds.size(); i2++) {
+                for (int i2 = 1; i2 < activity.reasonIds.size(); i2++) {
 
                     // The whole "code | name" label is compared, ignoring case.
                     if (activity.reasonIds.get(i2).equalsIgnoreCase(selectedReasonOption)) {
