@@ -970,7 +970,7 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
 
                 if (viewOnly) {
                     if (travelledResponse != null) {
-                        if (claimCustomObject.getHintText().equalsIgnoreCase(getString(R.string.travel_dinstance))) {
+                        if (totalTravelViewGroup != null) {
 
                             double totalTravelledDistance = 0;
                             if(totalTravelViewGroup!=null) {
@@ -1026,6 +1026,14 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
             // applying must be set before buildTravelledResponse runs below, because that method
             // skips the server recalculation while this is true.
             applying = true;
+            if (viewOnly) {
+                buildTravelledResponse();
+                if (saveDraftResponse == null) {
+                    applying = false;
+                    this.showAlertWithMessage(travelledResponse == null ? "Location must be atleast one" : "Please enter a valid distance");
+                    return;
+                }
+            }
             progressBar.setVisibility(View.VISIBLE);
             disableUserInteraction();
             List<FilePickerModel> filePickerModelList = new ArrayList<>();
@@ -1072,9 +1080,8 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
             }
             SaveDraftRequest saveDraftRequest = new SaveDraftRequest();
             // The travelled-claim parts of the request come from saveDraftResponse, which
-            // buildTravelledResponse refreshes just before.
+            // buildTravelledResponse refreshed above.
             if (viewOnly) {
-                buildTravelledResponse();
                 saveDraftRequest.rptDistanceTravelledCls = saveDraftResponse.getRptDistanceTravelledCls();
                 saveDraftRequest.distanceTravelledGrid = saveDraftResponse.getDistanceTravelledGrid();
                 saveDraftRequest.statusObject = saveDraftResponse.getStatusObject();
@@ -1092,6 +1099,7 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
      * Builds the updated travelled response that is sent with the draft request
      */
     public final void buildTravelledResponse() {
+        saveDraftResponse = null;
         try {
             // Get the distance report from the existing travelledResponse
             RptDistanceTravelledCls distanceCls = travelledResponse.getRptDistanceTravelledCls();
@@ -1100,10 +1108,10 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
             if (totalTravelViewGroup != null) {
                 String totalDistanceStr = totalTravelViewGroup.currentClaimCustomObject.getValue();
                 if (totalDistanceStr != null && !totalDistanceStr.isEmpty()) {
-                    // Parsed without the comma-to-point swap used elsewhere. A failure is logged
-                    // below and leaves saveDraftResponse as it was, because the new response is
-                    // only assigned after both parses.
-                    double totalDistance = Double.parseDouble(totalDistanceStr);
+                    // Commas are read as decimal points. A failure is logged below and leaves
+                    // saveDraftResponse null, because the new response is only assigned after
+                    // both parses.
+                    double totalDistance = Double.parseDouble(totalDistanceStr.replace(",", "."));
                     distanceCls.setTotalDistance(totalDistance);
                 }
 
@@ -1112,7 +1120,7 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
             if (actualTravelledViewGroup != null) {
                 String ActualDistanceStr = actualTravelledViewGroup.currentClaimCustomObject.getValue();
                 if (ActualDistanceStr != null && !ActualDistanceStr.isEmpty()) {
-                    double actualDistance = Double.parseDouble(ActualDistanceStr);
+                    double actualDistance = Double.parseDouble(ActualDistanceStr.replace(",", "."));
                     distanceCls.setActualDistance(actualDistance);
                 }
 
@@ -1215,6 +1223,10 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
                 bitmap = FilePickUtils.handleSamplingAndRotationBitmap(this, imageUri);
             } catch (IOException e) {
             }
+            if (bitmap == null) {
+                Toast.makeText(this, "Image Processing Failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             croppedBitmap = bitmap;
 
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -1240,6 +1252,12 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
                 // This local variable shadows the croppedBitmap field, so the field is not updated
                 // with the decoded result.
                 Bitmap croppedBitmap = BitmapFactory.decodeStream(ins, null, bmOptions);
+                if (ins != null) {
+                    try {
+                        ins.close();
+                    } catch (IOException e) {
+                    }
+                }
                 if (croppedBitmap != null) {
                     // Rotation 0 is passed because on the camera path any EXIF rotation was
                     // already applied to the pixels before saving.
@@ -1446,7 +1464,7 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
         }
         else if (claimCustomObject.getHintText().equalsIgnoreCase(getString(R.string.Claimable_Amount))) {
             handleClaimableAmount(claimCustomObject);
-        } else if (claimCustomObject.getHintText().equalsIgnoreCase(getString(R.string.GST_Amount))) {
+        } else if (claimCustomObject.getHintText().regionMatches(true, 0, getString(R.string.GST_Amount), 0, getString(R.string.GST_Amount).length())) {
             handleGSTAmount(claimCustomObject, claimNormalViewGroup);
 
         } else if (claimCustomObject.getHintText().equalsIgnoreCase(getString(R.string.SST_Amount))) {
@@ -1541,7 +1559,7 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
     public final String dateSlashDmyPattern = "\\d{1,2}/\\d{1,2}/\\d{2,4}";
     public final String dateDashDmyPattern ="\\d{1,2}-\\d{1,2}-\\d{2,4}";
     public final String dateSlashYmdPattern ="\\d{4}/\\d{1,2}/\\d{1,2}";
-    public final String dateDashYmdPattern ="\\d{4}-\\d{1,2}-\\d{4}";
+    public final String dateDashYmdPattern ="\\d{4}-\\d{1,2}-\\d{1,2}";
     public final String dateSpaceDmyPattern = "\\d{1,2} \\d{1,2} \\d{4}";
     public final String dateSpaceYmdPattern = "\\d{4} \\d{1,2} \\d{1,2}";
     public final String dateDotYmdPattern = "\\d{4}\\.\\d{1,2}\\.\\d{1,2}";
@@ -1551,7 +1569,7 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
     public final String dateSpaceDayMonthNamePattern = "\\d{1,2} [a-zA-Z]{1,12} \\d{2,4}";
     public final String dateMonthNameDayCommaYearPattern = "[a-zA-Z]{1,12} \\d{1,2}\\,\\d{4}";
     public final String dateMonthNameDaySpaceYearPattern = "[a-zA-Z]{1,12} \\d{1,2}\\, \\d{4}";
-    public final String dateDotDayMonthNameShortPattern = "\\d{1,2}\\.[a-zA-Z]{1,12}\\.\\d{2,4}\n";
+    public final String dateDotDayMonthNameShortPattern = "\\d{1,2}\\.[a-zA-Z]{1,12}\\.\\d{2,4}";
     public final String dateSlashDayMonthNamePattern = "\\d{1,2}/[a-zA-Z]{1,12}/\\d{4}";
 
     public ReceiptScanCallback scanCallback;
