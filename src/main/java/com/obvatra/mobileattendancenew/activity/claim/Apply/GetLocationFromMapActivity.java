@@ -105,6 +105,14 @@ public class GetLocationFromMapActivity extends AppCompatActivity implements OnM
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
+    }
+
     /** Fills the list with the places (at most five) whose name matches the text. */
     public void searchPlaces(String text) {
         places.clear();
@@ -192,9 +200,11 @@ public class GetLocationFromMapActivity extends AppCompatActivity implements OnM
 
         @Override
         public String doInBackground(String... urls) {
+            HttpURLConnection connection = null;
+            InputStream input = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
-                InputStream input = connection.getInputStream();
+                connection = (HttpURLConnection) new URL(urls[0]).openConnection();
+                input = connection.getInputStream();
                 ByteArrayOutputStream output = new ByteArrayOutputStream();
                 byte[] buffer = new byte[4096];
                 int length;
@@ -206,6 +216,16 @@ public class GetLocationFromMapActivity extends AppCompatActivity implements OnM
                 return output.toString("UTF-8");
             } catch (Exception e) {
                 return null;
+            } finally {
+                if (input != null) {
+                    try {
+                        input.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
 
