@@ -764,7 +764,7 @@ public class ClaimApproveDetailActivity extends ClaimBaseActivity
     @Override
     public void onFilterClicked(String approveStartDate, String approveEndDate, String prefixCode, String sortOrder) {
 
-        Sort order = sortOrder.equals("ASCENDING") ? Sort.DESCENDING : sortOrder.equals("DESCENDING") ? Sort.ASCENDING : Sort.DESCENDING;
+        Sort order = sortOrder.equals("ASCENDING") ? Sort.ASCENDING : sortOrder.equals("DESCENDING") ? Sort.DESCENDING : Sort.DESCENDING;
         populateFilterData(true, approveStartDate, approveEndDate, prefixCode, order);
     }
 
