@@ -410,13 +410,12 @@ public class ClaimBaseActivity extends AppCompatActivity implements ParticularCo
                 decodeOptions.inJustDecodeBounds = true;
 
 
-                try {
-                    InputStream inputStream = getContentResolver().openInputStream(imageUri);
+                try (InputStream inputStream = getContentResolver().openInputStream(imageUri)) {
                     // This is a bounds-only decode: it fills outWidth and outHeight without
                     // allocating pixels.
                     BitmapFactory.decodeStream(inputStream, null, options);
 
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
 
                 }
                 int imageHeight = options.outHeight;
@@ -432,12 +431,12 @@ public class ClaimBaseActivity extends AppCompatActivity implements ParticularCo
                 bitmap = null;
 
 
-                try {
-                    InputStream imageStream = getContentResolver().openInputStream(imageUri);
+                try (InputStream imageStream = getContentResolver().openInputStream(imageUri);
+                     InputStream exifStream = getContentResolver().openInputStream(imageUri)) {
                     bitmap = BitmapFactory.decodeStream(imageStream, null, options);
 
                     // decoding consumed imageStream, so the orientation is read from a fresh stream
-                    ExifInterface ei = new ExifInterface(getContentResolver().openInputStream(imageUri));
+                    ExifInterface ei = new ExifInterface(exifStream);
                     // Orientation 0, normal and flipped values leave the bitmap as decoded.
                     int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
 
