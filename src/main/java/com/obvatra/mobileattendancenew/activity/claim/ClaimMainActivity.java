@@ -114,11 +114,11 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
         super.onCreate(savedInstanceState);
 
         if( SharedPreferences.getBoolean(this, getString(R.string.sp_app), "is_upgraded_mobile_user", false) ){
-            setContentView(R.layout.upgraded_activity_claim);
             setTheme(R.style.UpgradedAppTheme);
+            setContentView(R.layout.upgraded_activity_claim);
         } else {
-            setContentView(R.layout.activity_claim);
             setTheme(R.style.AppTheme);
+            setContentView(R.layout.activity_claim);
         }
 
         // Must run before showFragmentForMenuItem below, because the summary tab reads
@@ -412,9 +412,10 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
 
     /**
      * Clearing draftFetched forces a fresh draft load, while settings still load only once.
-     * selectedMenuId is not updated, so it still names the previous tab.
+     * selectedMenuId is set to the apply tab.
      */
     public void ChangeFragment() {
+        selectedMenuId = R.id.menu_claim_apply;
         getClaimSettings();
         draftFetched = false;
         getClaimDraft();
@@ -589,8 +590,8 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
     }
 
     /**
-     * One Realm instance is opened and closed per item. An item whose transaction throws is
-     * silently left out of approveData, and the request is sent anyway, even with an empty list.
+     * One Realm instance is opened and closed per item. If an item's transaction throws, the
+     * user is told and no request is sent.
      */
     public static void approveSummaries(ClaimMainActivity ref, ArrayList<SummaryTemplate> selectedApprovalItems, Boolean isFromGroup) {
 
@@ -606,7 +607,8 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
                 realm.executeTransaction(new ApproveSummaryTransaction(pendingApproval, approveData));
 
             } catch (Exception e) {
-
+                Toast.makeText(ref, "Unable to process the selected claims. Please try again.", Toast.LENGTH_LONG).show();
+                return;
             } finally {
                 if (realm != null) {
                     realm.close();
@@ -637,7 +639,8 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
             realm.executeTransaction(new ApplyDraftTransaction(this, selectedSummaries, eclaimApplyList));
 
         } catch (Exception e) {
-
+            Toast.makeText(this, "Unable to process the selected claims. Please try again.", Toast.LENGTH_LONG).show();
+            return;
         } finally {
             if (realm != null) {
                 realm.close();
@@ -654,8 +657,8 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
     }
 
     /**
-     * Unlike applyDraft, there is no attachment check. Each item gets its own Realm, and failed
-     * items are dropped from the request.
+     * Unlike applyDraft, there is no attachment check. Each item gets its own Realm, and a failed
+     * item stops the request and is reported to the user.
      */
     public void reapplyDraft(ArrayList<SummaryTemplate> selectedSummaries){
 
@@ -667,7 +670,8 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
                 realm = Realm.getDefaultInstance();
                 realm.executeTransaction(new ReapplyDraftTransaction(summary, eclaimApplyList));
             } catch (Exception e) {
-
+                Toast.makeText(this, "Unable to process the selected claims. Please try again.", Toast.LENGTH_LONG).show();
+                return;
             } finally {
                 if (realm != null) {
                     realm.close();
@@ -891,8 +895,8 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
     }
 
     /**
-     * As with the other batch actions, a failed transaction is swallowed and the delete request is
-     * still sent with whatever the list holds.
+     * As with the other batch actions, a failed transaction is reported to the user and no delete
+     * request is sent.
      */
     public void deleteDraft(int index){
 
@@ -906,7 +910,8 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
             realm.executeTransaction(new DeleteDraftTransaction(index, eclaimApplyList));
 
         } catch (Exception e) {
-
+            Toast.makeText(this, "Unable to delete the draft. Please try again.", Toast.LENGTH_LONG).show();
+            return;
         } finally {
             if (realm != null) {
                 realm.close();
