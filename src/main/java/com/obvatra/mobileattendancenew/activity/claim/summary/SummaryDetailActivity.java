@@ -221,11 +221,11 @@ public class SummaryDetailActivity extends ClaimBaseActivity implements ClaimSum
 
     @Override
     public void onItemDataClicked(Boolean isSimpleCLick, SummaryTranDetail object) {
-        // Replaces any ticked selection with just this item. The isSelected flags on previously
-        // ticked items are left as they are.
-        selectedData.clear();
-        selectedData.add(object);
-        reapplyClaimDraft(selectedData);
+        // Reapplies just this item in its own list. The ticked selection and the isSelected flags
+        // are left as they are.
+        ArrayList<SummaryTranDetail> dataToReapply = new ArrayList<>();
+        dataToReapply.add(object);
+        reapplyClaimDraft(dataToReapply);
     }
 
     @Override
