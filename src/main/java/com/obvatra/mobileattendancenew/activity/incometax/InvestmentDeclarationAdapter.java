@@ -111,6 +111,8 @@ public class InvestmentDeclarationAdapter extends RecyclerView.Adapter<RecyclerV
                     // The click reports the holder's current adapter position rather than the
                     // position this row was bound at.
                     attachmentsLayout.setOnClickListener(new AttachmentClickListener(this, item));
+                } else {
+                    attachmentsLayout.setOnClickListener(null);
                 }
                 // A comment row with a null or empty amount shows "-". An attachment-only row
                 // shows amountField as it is.
@@ -120,6 +122,7 @@ public class InvestmentDeclarationAdapter extends RecyclerView.Adapter<RecyclerV
                 attachmentsLayout.setVisibility(View.GONE);
                 mainLayout.setVisibility(View.VISIBLE);
                 descLayout.setVisibility(View.VISIBLE);
+                letOutLayout.setVisibility(View.GONE);
                 // An HRA row shows titleField as the period and amountField as the declared
                 // amount, side by side.
                 if (item.isHRA) {
