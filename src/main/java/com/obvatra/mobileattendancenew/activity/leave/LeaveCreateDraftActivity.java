@@ -50,9 +50,10 @@ public class LeaveCreateDraftActivity extends AppCompatActivity {
         fm.setArguments(bundle);
 
 
-        // replace rather than add. On recreation onCreate runs again and swaps any restored
-        // fragment for a fresh one.
-        getSupportFragmentManager().beginTransaction().replace(R.id.framelayoutContent, fm).commit();
+        // replace rather than add. On recreation the restored fragment is kept as it is.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.framelayoutContent, fm).commit();
+        }
         Log.e("Cycle", "call fragment");
     }
 
