@@ -45,7 +45,6 @@ import com.tcpun.apps.common.Log;
 import io.realm.Realm;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.ParseException;
@@ -315,9 +314,9 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
             BitmapFactory.Options optionsDecode = new BitmapFactory.Options();
             optionsDecode.inJustDecodeBounds = true;
             // calculate bitmap height and width
-            try {
-                BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri), null, optionsDecode);
-            } catch (FileNotFoundException e) {
+            try (InputStream boundsStream = getContentResolver().openInputStream(imageUri)) {
+                BitmapFactory.decodeStream(boundsStream, null, optionsDecode);
+            } catch (IOException e) {
             }
             int bitmapHeight = optionsDecode.outHeight;
             int bitmapWidth = optionsDecode.outWidth;
@@ -333,12 +332,13 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
             //And decode
             bitmap = null;
             try {
-                InputStream inputStream = getContentResolver().openInputStream(imageUri);
-                bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+                try (InputStream inputStream = getContentResolver().openInputStream(imageUri)) {
+                    bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+                }
 
-                try {
+                try (InputStream exifStream = getContentResolver().openInputStream(imageUri)) {
                     ExifInterface exif = null;
-                    exif =  new ExifInterface(inputStream);
+                    exif =  new ExifInterface(exifStream);
                     int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
                     switch (orientation) {
                         case ExifInterface.ORIENTATION_ROTATE_90:
@@ -375,10 +375,9 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
                     Attachment attachment = new Attachment();
                     attachment.saveAttachmentDetails(fileName,encoded,bitmap);
                     attachments.add(attachment);
-                    throw new NullPointerException();
                 }
 
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
             }
         }
     }
@@ -498,7 +497,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
                 case "X":
                 case "Y":
                     ((ImageView)view.findViewById(R.id.imageViewPayIcon)).setImageResource(R.drawable.main_apply_unpaid);
-                    view.findViewById(R.id.imageViewPayIcon).setVisibility(View.GONE);
+                    view.findViewById(R.id.imageViewPayIcon).setVisibility(View.VISIBLE);
                     break;
             }
             ((LinearLayout)this.findViewById(R.id.linearlayoutContent)).addView(view);
@@ -846,7 +845,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
                 {
                     // Inclusive day count. 1st to 3rd is 2 days of millis apart, plus 1, so 3
                     // days.
-                    dayCount = (endMillis - startMillis) / 86400L / 1000L + 1L;
+                    dayCount = Math.round((endMillis - startMillis) / 86400000.0) + 1L;
                     if(dayCount == 1)
                     {
                         details = dayCount+" day ("+reasonName+")";
@@ -1014,6 +1013,8 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
                 // row instead, and any other code gets no date row.
                 view = getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item_multiple_days, null);
                 dynamicStartDateView = view.findViewById(R.id.textViewStartDate);
+                this.startDateLabel = dynamicStartDateView;
+                this.endDateLabel = view.findViewById(R.id.textViewEndDate);
                 ((TextView)view.findViewById(R.id.textViewEndDate)).setText(endDateString);
                 dynamicStartDateView.setText(startDateText);
                 this.updateApplyDetails();
