@@ -163,11 +163,11 @@ public class LeaveMainActivity extends  AppCompatActivity {
         upgradedDashboard = SharedPreferences.getBoolean(this, getString(R.string.sp_app), "is_upgraded_mobile_user",
                 false);
         if (upgradedDashboard) {
-            setContentView(R.layout.upgraded_activity_main);
             setTheme(R.style.UpgradedAppTheme);
+            setContentView(R.layout.upgraded_activity_main);
         } else {
-            setContentView(R.layout.activity_main);
             setTheme(R.style.AppTheme);
+            setContentView(R.layout.activity_main);
         }
 
         // This view must exist in both dashboard layouts, or the call below throws.
@@ -554,7 +554,7 @@ public class LeaveMainActivity extends  AppCompatActivity {
 
     public void hideProgressBarAfterSuccessForVoice() {
         if (!(voiceIntent != null && voiceIntent.toLowerCase().contains("history"))) {
-            Utility.showProgressDialog(this, true);
+            Utility.hideProgressDialog(this);
         }
     }
 }
