@@ -186,10 +186,10 @@ public class LeavePlannerActivity extends AppCompatActivity {
 
     /**
      * The null check is needed because the dialog is created lazily and may never have been shown;
-     * nothing is dismissed once the activity is finishing.
+     * it is dismissed even when the activity is finishing.
      */
     public final void dismissProgressDialog(){
-        if((!isFinishing()) && (progressDialog != null)){
+        if(progressDialog != null){
             progressDialog.dismiss();
         }
     }
@@ -277,8 +277,9 @@ public class LeavePlannerActivity extends AppCompatActivity {
                         leaveIds.add(leaveUniqueId);
                     }
                 }
-                // pendingDeleteIds is appended to rather than replaced, so ids from earlier
-                // selections stay in it.
+                // pendingDeleteIds is replaced rather than appended to, so ids from earlier
+                // selections do not stay in it.
+                pendingDeleteIds.clear();
                 pendingDeleteIds.addAll(leaveIds);
                 int pendingSize = leaveIds.size();
                 // The badge shows the number of selected leaves and is hidden when that number is
