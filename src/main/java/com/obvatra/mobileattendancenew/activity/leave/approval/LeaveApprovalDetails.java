@@ -132,6 +132,8 @@ public class LeaveApprovalDetails extends AppCompatActivity implements View.OnCl
 
         if (dataSubmit.size() > 0) {
             new Post.LeaveApprove(new LeaveApproveListener(this,officerRemarksC)).postLeaveApply(dataSubmit, this);
+        } else {
+            findViewById(R.id.progressBar).setVisibility(View.GONE);
         }
     }
 
@@ -341,7 +343,7 @@ public class LeaveApprovalDetails extends AppCompatActivity implements View.OnCl
                 // or group is DL or DENTAL, and the dental amount is non-negative; or the medical
                 // option is "YES", the reason or group is ML, and the medical amount is
                 // non-negative. A negative amount hides the row.
-                if (leavePendingApprovalModel.reasonCode != null && (dentalOption.equalsIgnoreCase("YES") && (leavePendingApprovalModel.reasonCode.equalsIgnoreCase("DL") || group.equalsIgnoreCase("DL") || group.equalsIgnoreCase("DENTAL")) && leavePendingApprovalModel.dentalClaimAmount >= 0) || (medicalOption.equalsIgnoreCase("YES") && (leavePendingApprovalModel.reasonCode.equalsIgnoreCase("ML") || group.equalsIgnoreCase("ML")) && leavePendingApprovalModel.medicalClaimAmount >= 0)) {
+                if (leavePendingApprovalModel.reasonCode != null && ((dentalOption.equalsIgnoreCase("YES") && (leavePendingApprovalModel.reasonCode.equalsIgnoreCase("DL") || group.equalsIgnoreCase("DL") || group.equalsIgnoreCase("DENTAL")) && leavePendingApprovalModel.dentalClaimAmount >= 0) || (medicalOption.equalsIgnoreCase("YES") && (leavePendingApprovalModel.reasonCode.equalsIgnoreCase("ML") || group.equalsIgnoreCase("ML")) && leavePendingApprovalModel.medicalClaimAmount >= 0))) {
 
 
                     findViewById(R.id.layoutClaimAmount).setVisibility(View.VISIBLE);
@@ -508,7 +510,7 @@ public class LeaveApprovalDetails extends AppCompatActivity implements View.OnCl
 
         String group = (leavePendingApprovalModel.groupCode != null && !leavePendingApprovalModel.groupCode.isEmpty()) ? leavePendingApprovalModel.groupCode : "";
 
-        if (leavePendingApprovalModel.reasonCode != null && (dentalOption.equalsIgnoreCase("YES") && (leavePendingApprovalModel.reasonCode.equalsIgnoreCase("DL") || group.equalsIgnoreCase("DL") || group.equalsIgnoreCase("DENTAL")) && leavePendingApprovalModel.dentalClaimAmount >= 0) || (medicalOption.equalsIgnoreCase("YES") && (leavePendingApprovalModel.reasonCode.equalsIgnoreCase("ML") || group.equalsIgnoreCase("ML")) && leavePendingApprovalModel.medicalClaimAmount >= 0)) {
+        if (leavePendingApprovalModel.reasonCode != null && ((dentalOption.equalsIgnoreCase("YES") && (leavePendingApprovalModel.reasonCode.equalsIgnoreCase("DL") || group.equalsIgnoreCase("DL") || group.equalsIgnoreCase("DENTAL")) && leavePendingApprovalModel.dentalClaimAmount >= 0) || (medicalOption.equalsIgnoreCase("YES") && (leavePendingApprovalModel.reasonCode.equalsIgnoreCase("ML") || group.equalsIgnoreCase("ML")) && leavePendingApprovalModel.medicalClaimAmount >= 0))) {
 
 
             // Besides preparing the dialog, this also shows or hides the claim row on the screen
