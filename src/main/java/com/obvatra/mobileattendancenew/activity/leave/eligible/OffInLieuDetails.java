@@ -94,7 +94,7 @@ public class OffInLieuDetails extends AppCompatActivity {
                     RealmResults<OffInLieuObject> object = realm.where(OffInLieuObject.class)
                             .equalTo("leaveType", getLeaveType)
                             .sort("startLeaveDate", Sort.DESCENDING)
-                            .findAllAsync();
+                            .findAll();
 
 
                     // Adds one row per record, newest start date first, appended to
