@@ -44,7 +44,6 @@ import io.realm.Realm;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -213,11 +212,10 @@ public class LeaveStatusDetails extends AppCompatActivity implements LeaveStatus
             BitmapFactory.Options scaleOptions = new BitmapFactory.Options();
             scaleOptions.inJustDecodeBounds = true;
 
-            try {
-                InputStream scaleInputStream = (getContentResolver().openInputStream(imageUri));
+            try (InputStream scaleInputStream = (getContentResolver().openInputStream(imageUri))) {
                 BitmapFactory.decodeStream(scaleInputStream, null, options);
 
-            } catch (FileNotFoundException fe) {
+            } catch (IOException fe) {
 
             }
 
@@ -240,11 +238,12 @@ public class LeaveStatusDetails extends AppCompatActivity implements LeaveStatus
 
             try {
 
-                InputStream imageInputStream = getContentResolver().openInputStream(imageUri);
-                selectedBitmap = BitmapFactory.decodeStream(imageInputStream, null, options);
+                try (InputStream imageInputStream = getContentResolver().openInputStream(imageUri)) {
+                    selectedBitmap = BitmapFactory.decodeStream(imageInputStream, null, options);
+                }
                 int orientation = 0;
-                try {
-                    ExifInterface ei = new ExifInterface(imageInputStream);
+                try (InputStream exifInputStream = getContentResolver().openInputStream(imageUri)) {
+                    ExifInterface ei = new ExifInterface(exifInputStream);
                     orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
 
                 } catch (IOException e) {
@@ -273,7 +272,7 @@ public class LeaveStatusDetails extends AppCompatActivity implements LeaveStatus
                 uploadAttachment(true, false);
 
 
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
 
             }
         } else if (value == 1000) {
