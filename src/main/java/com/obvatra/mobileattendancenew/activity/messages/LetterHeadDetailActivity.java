@@ -270,7 +270,7 @@ public class LetterHeadDetailActivity extends AppCompatActivity implements View.
         if (letterAttachmentList.size() == 0 && letterList.size() == 0) {
             attachment1.setVisibility(View.GONE);
         } else {
-            if (letterList.get(0).realmGet$obStatus().isEmpty()) {
+            if (letterList.size() > 0 && letterList.get(0).realmGet$obStatus().isEmpty()) {
                 documentAttachment.setVisibility(View.VISIBLE);
                 document1Text = attachment1.findViewById(R.id.textViewAttachment);
                 attachment1.setVisibility(View.VISIBLE);
@@ -299,7 +299,7 @@ public class LetterHeadDetailActivity extends AppCompatActivity implements View.
         if ((letterAttachmentList.size() < 2) && (letterList.size() < 2)) {
             attachment2.setVisibility(View.GONE);
         } else {
-            if (letterList.get(1).realmGet$obStatus().isEmpty()) {
+            if (letterList.size() > 1 && letterList.get(1).realmGet$obStatus().isEmpty()) {
                 document2Text = attachment2.findViewById(R.id.textViewAttachment);
                 attachment2.setVisibility(View.VISIBLE);
                 document2Text.setText(letterList.get(1).realmGet$docFileName());
@@ -319,7 +319,7 @@ public class LetterHeadDetailActivity extends AppCompatActivity implements View.
         if (letterAttachmentList.size() < 3 && letterList.size() < 3) {
             attachment3.setVisibility(View.GONE);
         } else {
-            if (letterList.get(2).realmGet$obStatus().isEmpty()) {
+            if (letterList.size() > 2 && letterList.get(2).realmGet$obStatus().isEmpty()) {
                 attachment3.setVisibility(View.VISIBLE);
                 document3Text = attachment3.findViewById(R.id.textViewAttachment);
                 document3Text.setText(letterList.get(2).realmGet$docFileName());
