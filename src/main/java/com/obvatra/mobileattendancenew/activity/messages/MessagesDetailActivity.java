@@ -2,6 +2,7 @@ package com.obvatra.mobileattendancenew.activity.messages;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -403,9 +404,12 @@ public class MessagesDetailActivity extends AppCompatActivity implements View.On
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Returning true stops the WebView from loading the URL itself; if no installed app
-            // handles the scheme, startActivity throws ActivityNotFoundException.
+            // handles the scheme, the tap is ignored.
             Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            view.getContext().startActivity(browse);
+            try {
+                view.getContext().startActivity(browse);
+            } catch (ActivityNotFoundException e) {
+            }
             return true;
         }
     }
