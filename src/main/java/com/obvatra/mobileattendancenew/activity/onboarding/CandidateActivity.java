@@ -1221,7 +1221,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                     getString(R.string.sp_onboard_details)), EmployeeDetail.class);
             int tempSize = OnBoardPreEmploymentFragment.previousEmploymentList.size();
             if (employeeDetail != null && employeeDetail.getMandatoryFields() != null) {
-                if (detail.getMandatoryFields().PrevEmployement) {
+                if (employeeDetail.getMandatoryFields().PrevEmployement) {
                     if (OnBoardPreEmploymentFragment.previousEmploymentList.size() == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.alert_previous_employment), this);
                         return false;
@@ -1232,7 +1232,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
             // sp_onboard_details, not from employeeDetail.
             if (detail != null && detail.getMandatoryFields() != null) {
                 if (detail.getMandatoryFields().PEDAttachFile) {
-                    if (OnBoardPreEmploymentFragment.employeeDetailResponse.getPreviousEmploymentDetailsFilesList().size() == 0) {
+                    if (OnBoardPreEmploymentFragment.employeeDetailResponse.getPreviousEmploymentDetailsFilesList() != null && OnBoardPreEmploymentFragment.employeeDetailResponse.getPreviousEmploymentDetailsFilesList().size() == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_previous_attachment_alert), this);
                         return false;
                     }
