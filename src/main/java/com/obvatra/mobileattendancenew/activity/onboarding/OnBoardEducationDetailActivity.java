@@ -98,6 +98,17 @@ public class OnBoardEducationDetailActivity extends AppCompatActivity {
 
 	public  final  DateSetDispatcher dateSetListener= new DateSetDispatcher(this,0);
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (etAcademicFrom == findViewById(R.id.et_academic_from)) {
+			etAcademicFrom = null;
+		}
+		if (etAcademicTo == findViewById(R.id.et_academic_to)) {
+			etAcademicTo = null;
+		}
+	}
+
 	/**
 	 * Keeps only real attachments. Entries named "Upload Attachment" in any letter case are
 	 * dropped, and only each file name is carried over. An empty input gives an empty list.
@@ -231,13 +242,20 @@ public class OnBoardEducationDetailActivity extends AppCompatActivity {
 					calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
 		}
 
-		// When picking the to-date, a from-date that parses as yyyy-MM-dd becomes the earliest day
-		// that can be chosen. If it does not parse, no minimum is set.
+		// When picking the to-date, a from-date that parses as yyyy-MM-dd or dd-MM-yyyy becomes the
+		// earliest day that can be chosen. If it does not parse, no minimum is set.
 		if (pickerMode == 1 && !TextUtils.isEmpty(etAcademicFrom.getText())) {
 			try {
 				SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+				format.setLenient(false);
+				String fromText = etAcademicFrom.getText().toString();
 				Calendar calendar = Calendar.getInstance();
-				calendar.setTime(format.parse(etAcademicFrom.getText().toString()));
+				try {
+					calendar.setTime(format.parse(fromText));
+				} catch (ParseException notYearFirst) {
+					format.applyPattern("dd-MM-yyyy");
+					calendar.setTime(format.parse(fromText));
+				}
 				datePickerDialog.getDatePicker().setMinDate(calendar.getTimeInMillis());
 			} catch (ParseException ignored) {
 			}
