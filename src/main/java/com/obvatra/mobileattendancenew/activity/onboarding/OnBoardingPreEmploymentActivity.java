@@ -92,8 +92,18 @@ public class OnBoardingPreEmploymentActivity extends AppCompatActivity {
 		if (activity.pickerMode == 1 && !TextUtils.isEmpty(activity.serviceFromEditText.getText())) {
 			try {
 				SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+				format.setLenient(false);
 				Calendar calendar = Calendar.getInstance();
-				calendar.setTime(format.parse(activity.serviceFromEditText.getText().toString()));
+				String fromText = activity.serviceFromEditText.getText().toString();
+				Date fromDate;
+				try {
+					fromDate = format.parse(fromText);
+				} catch (ParseException notYearFirst) {
+					SimpleDateFormat dayFirst = new SimpleDateFormat("dd-MM-yyyy");
+					dayFirst.setLenient(false);
+					fromDate = dayFirst.parse(fromText);
+				}
+				calendar.setTime(fromDate);
 				activity.datePickerDialog.getDatePicker().setMinDate(calendar.getTimeInMillis());
 			} catch (ParseException ignored) {
 			}
@@ -277,15 +287,27 @@ public class OnBoardingPreEmploymentActivity extends AppCompatActivity {
 
 			int employeeDetailId = ((CandidatePreviousEmploymentDetails) (employmentDetails.get(position))).getID();
 			// These offsets need a dd-MM-yyyy string. An empty string, left when the date is the
-			// default or fails to parse, makes substring throw.
-			fromDay = Integer.parseInt(strFromDate.substring(0, 2));
-			fromMonth = Integer.parseInt(strFromDate.substring(3, 5));
-			fromYear = Integer.parseInt(strFromDate.substring(6, 10));
+			// default or fails to parse, falls back to today's date.
+			if (!TextUtils.isEmpty(strFromDate)) {
+				fromDay = Integer.parseInt(strFromDate.substring(0, 2));
+				fromMonth = Integer.parseInt(strFromDate.substring(3, 5));
+				fromYear = Integer.parseInt(strFromDate.substring(6, 10));
+			} else {
+				fromDay = calendar.get(Calendar.DAY_OF_MONTH);
+				fromMonth = calendar.get(Calendar.MONTH) + 1;
+				fromYear = calendar.get(Calendar.YEAR);
+			}
 
 
-			toDay = Integer.parseInt(strToDate.substring(0, 2));
-			toMonth = Integer.parseInt(strToDate.substring(3, 5));
-			toYear = Integer.parseInt(strToDate.substring(6, 10));
+			if (!TextUtils.isEmpty(strToDate)) {
+				toDay = Integer.parseInt(strToDate.substring(0, 2));
+				toMonth = Integer.parseInt(strToDate.substring(3, 5));
+				toYear = Integer.parseInt(strToDate.substring(6, 10));
+			} else {
+				toDay = calendar.get(Calendar.DAY_OF_MONTH);
+				toMonth = calendar.get(Calendar.MONTH) + 1;
+				toYear = calendar.get(Calendar.YEAR);
+			}
 
 		}
 
