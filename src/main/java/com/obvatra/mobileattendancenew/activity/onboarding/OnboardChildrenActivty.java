@@ -55,8 +55,8 @@ public class OnboardChildrenActivty extends AppCompatActivity {
     public int dobYear, dobMonth, dobDay;
     public Calendar calendar;
 
-    public List<String> genderOptions;
-    public List<String> citizenOptions;
+    public List<String> genderOptions = new ArrayList<>();
+    public List<String> citizenOptions = new ArrayList<>();
 
     public AdditionalDetailResponse additionalDetailResponse;
 
@@ -278,14 +278,19 @@ public class OnboardChildrenActivty extends AppCompatActivity {
             } else {
                 childDetailsList.get(childPosition).setChildSGCitizenC("");
             }
-            // The field text is parsed as yyyy-MM-dd and re-formatted to the stored
-            // yyyy-MM-dd'T'hh:mm:ss form. If parsing fails, the date stays "".
+            // The field text is parsed strictly as yyyy-MM-dd, or else as the shown dd-MM-yyyy,
+            // and re-formatted to the stored yyyy-MM-dd'T'HH:mm:ss form. If parsing fails, the date stays "".
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
+            sdf.setLenient(false);
             Date d = null;
             String date = "";
             try {
-                d = sdf.parse(dobEditText.getText().toString());
-                date = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.UK).format(d);
+                try {
+                    d = sdf.parse(dobEditText.getText().toString());
+                } catch (ParseException e) {
+                    d = new SimpleDateFormat("dd-MM-yyyy", Locale.UK).parse(dobEditText.getText().toString());
+                }
+                date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.UK).format(d);
 
             } catch (ParseException e) {
                 // an unparsable date is saved as empty
