@@ -1,6 +1,7 @@
 package com.obvatra.mobileattendancenew.activity.payslip;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedPayslipAckListner;
@@ -35,7 +36,10 @@ public final class PayslipDetailAckListener implements OnFetchCompletedPayslipAc
         if (responseCode == HttpURLConnection.HTTP_OK && success) {
             activity.ackButton.setVisibility(View.GONE);
         } else {
-            activity.ackButton.setVisibility(View.GONE);
+            activity.ackButton.setVisibility(View.VISIBLE);
+            if (message != null) {
+                Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+            }
         }
     }
 }
