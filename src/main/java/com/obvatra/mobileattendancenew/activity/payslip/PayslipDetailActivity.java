@@ -2,6 +2,7 @@ package com.obvatra.mobileattendancenew.activity.payslip;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -896,7 +897,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             // The receiving app can only read the shared uri because of this grant flag.
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(shareIntent, "Share using"));
-        } else {
+        } else if (scrollView.getChildAt(0) == null) {
             Toast.makeText(this, "Error while generating PDF.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -1003,9 +1004,10 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Any result for this request code goes straight to printing; grantResults is not read.
+        // Only processPositiveButtonAction asks with this request code, after the share button's
+        // password, so any result goes straight to sharing; grantResults is not read.
         if (requestCode == storagePermissionRequestCode) {
-            takeScreenshot(true);
+            sharePDF();
         }
     }
 
@@ -1171,10 +1173,8 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             // When both messages are empty the view shows "-". Otherwise it shows the joined text.
             messageTextView.setText(message.isEmpty() ? "-".concat(message) : message);
 
-            // && binds tighter than ||, so this reads as (first entry non-null and message1
-            // non-empty) or message2 non-empty. A null message1 or message2 throws at this point
-            // even though the lines above allow for nulls.
-            if (messageInfo.get(0) != null && !messageInfo.get(0).message1.isEmpty() || !messageInfo.get(0).message2.isEmpty()) {
+            // The footer shows when either message is non-empty; null messages count as empty.
+            if (!message1.isEmpty() || !message2.isEmpty()) {
                 footerlayout.setVisibility(View.VISIBLE);
             } else {
                 footerlayout.setVisibility(View.GONE);
@@ -1216,7 +1216,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
 
             }
 
-            if (response.payslipParams != null && !response.payslipParams.showPaymentPeriod) {
+            if (response.payslipParams != null && response.payslipParams.showPaymentPeriod) {
                 payPeriodLayout.setVisibility(View.VISIBLE);
                 payPeriodTextView.setText(ef.paySlipDateC);
             } else
@@ -1892,20 +1892,19 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         paymentType.setText(empnumdataObject.descC);
         paymentTypeValue.setText(empnumdataObject.value);
 
-        // Either cheque field being non-empty enters this block, but both checkNo1 and checkNo2
-        // are then dereferenced. Both must therefore be non-null. A value of "0" counts as no
-        // cheque.
+        // Either cheque field being non-empty enters this block. A null field or a value of "0"
+        // counts as no cheque.
         if ((response.empInfo != null && response.empInfo.checkNo1 != null && response.empInfo.checkNo1.length() != 0) ||
                 (response.empInfo != null && response.empInfo.checkNo2 != null && response.empInfo.checkNo2.length() != 0)) {
 
-            String checkNumber1c = response.empInfo.checkNo1.equalsIgnoreCase("0") ? "" : response.empInfo.checkNo1;
-            String checkNumber2c = response.empInfo.checkNo2.equalsIgnoreCase("0") ? "" : response.empInfo.checkNo2;
+            String checkNumber1c = response.empInfo.checkNo1 == null || response.empInfo.checkNo1.equalsIgnoreCase("0") ? "" : response.empInfo.checkNo1;
+            String checkNumber2c = response.empInfo.checkNo2 == null || response.empInfo.checkNo2.equalsIgnoreCase("0") ? "" : response.empInfo.checkNo2;
 
             String checkNumber = checkNumber1c.length() != 0 ? MiscUtils.log(checkNumber1c, ", ").append(checkNumber2c).toString() : checkNumber2c;
             if (checkNumber.length() != 0) {
                 PaySlipDataObject empCheckdataObject = new PaySlipDataObject();
                 empCheckdataObject.descC = getString(R.string.text_cheque_number);
-                empCheckdataObject.value = response.empInfo.checkNo1;
+                empCheckdataObject.value = checkNumber;
                 empCheckdataObject.isIndentC = "NO";
                 empCheckdataObject.isShowValue = true;
 
@@ -2209,10 +2208,12 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
             final Context context = view.getContext();
             // Every link in the payslip page opens in an external app, and returning true keeps
-            // the WebView on the payslip. If no app can handle the uri, startActivity throws
-            // ActivityNotFoundException.
+            // the WebView on the payslip. If no app can handle the uri, the tap is ignored.
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            context.startActivity(i);
+            try {
+                context.startActivity(i);
+            } catch (ActivityNotFoundException e) {
+            }
             return true;
         }
 
@@ -2234,10 +2235,12 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             Toast.makeText(PayslipDetailActivity.this, getString(R.string.text_payslip_protect), Toast.LENGTH_SHORT).show();
         } else {
             // The request is made only when both storage permissions are denied. If either is
-            // granted the payslip is printed at once.
+            // granted the payslip is shared (type 0, the share button) or printed at once.
             if (ContextCompat.checkSelfPermission(PayslipDetailActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(PayslipDetailActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, storagePermissionRequestCode);
+            } else if (type == 0) {
+                sharePDF();
             } else {
                 takeScreenshot(true);
             }
