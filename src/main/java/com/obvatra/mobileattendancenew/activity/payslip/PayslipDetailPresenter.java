@@ -353,7 +353,8 @@ public class PayslipDetailPresenter {
 
     /**
      * bankAcNoC1 and bankAcNoC2 must both be non-null, because length() is called on them. A
-     * non-empty first account is shown as bankName1 + " - " + bankAcNoC1.
+     * non-empty first account is shown as bankName1 + " - " + bankAcNoC1, and a non-empty second
+     * account likewise, on a new line after the first.
      */
     public String getHKBankAccountOrCheckNo(PaySlipCommonInfo row) {
         String accNo = "";
@@ -361,9 +362,10 @@ public class PayslipDetailPresenter {
             accNo = row.bankName1 + " - " + row.bankAcNoC1;
         }
         if (row.bankAcNoC2.length() != 0 && !row.bankAcNoC2.equalsIgnoreCase("")) {
-            if (accNo.length() == 0) {
-                accNo = accNo + "\n" + row.bankName2 + " - " + row.bankAcNoC2;
+            if (accNo.length() != 0) {
+                accNo = accNo + "\n";
             }
+            accNo = accNo + row.bankName2 + " - " + row.bankAcNoC2;
         }
 
         return accNo;
