@@ -56,9 +56,10 @@ public final class PayslipHtmlLoader implements OnFetchINCompletedPayslipListene
             // The page is passed as a string with a null base URL and decoded as UTF-8.
             activity.payslipWebview.loadDataWithBaseURL(null, wholeTag, "text/html", "UTF-8", null);
         }
-        // The progress bar was hidden above, so in practice only isViewedPayslip decides whether
-        // acknowledgeButton runs.
-        if (!(activity.isViewedPayslip || activity.progressBar.getVisibility() != View.GONE)) {
+        // The progress bar was hidden above, so in practice isViewedPayslip and whether the payslip
+        // was shown decide whether acknowledgeButton runs.
+        if (success && htmlString != null && !htmlString.isEmpty()
+                && !(activity.isViewedPayslip || activity.progressBar.getVisibility() != View.GONE)) {
             activity.acknowledgeButton();
         }
     }
