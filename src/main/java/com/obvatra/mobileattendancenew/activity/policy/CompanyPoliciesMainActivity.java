@@ -194,7 +194,7 @@ public class CompanyPoliciesMainActivity extends AppCompatActivity
     }
 
     public void populateData() {
-        if (policies.size() != 0) {
+        if (policies.size() == 0) {
             progressBar.setVisibility(View.VISIBLE);
         } else {
             progressBar.setVisibility(View.GONE);
