@@ -704,7 +704,7 @@ public class PersonalParticularsActivity extends AppCompatActivity implements Ta
 
             } else {
                 // The "no data" message is set only while the approval menu is selected. The count
-                // check below still shows the empty text whenever the adapter has no items.
+                // check below shows the empty text only in that mode when the adapter has no items.
                 if (selectedMenuMode == 1 && (response.approveDetailList == null || (response.approveDetailList != null && response.approveDetailList.size() == 0))) {
                     if (selectedMenuMode == 1) {
                         noApprovalText.setVisibility(View.VISIBLE);
@@ -720,7 +720,7 @@ public class PersonalParticularsActivity extends AppCompatActivity implements Ta
                     bottomNavigation.getOrCreateBadge(R.id.menu_person_approve).setVisible(true);
                     bottomNavigation.getOrCreateBadge(R.id.menu_person_approve).setNumber(size);
                 } else {
-                    noApprovalText.setVisibility(View.VISIBLE);
+                    noApprovalText.setVisibility(selectedMenuMode == 1 ? View.VISIBLE : View.GONE);
                     bottomNavigation.getOrCreateBadge(R.id.menu_person_approve).setVisible(false);
                 }
                 approveAdapter.notifyDataSetChanged();
@@ -746,6 +746,7 @@ public class PersonalParticularsActivity extends AppCompatActivity implements Ta
     public void getAssetList() {
         int assetNumber = SharedPreferences.getInteger(PersonalParticularsActivity.this, getString(R.string.sp_app), "sp_profile_notification_count");
         if (assetNumber > 0) {
+            bottomNavigation.getOrCreateBadge(R.id.menu_person_asset).setVisible(true);
             bottomNavigation.getOrCreateBadge(R.id.menu_person_asset).setNumber(assetNumber);
         } else {
             bottomNavigation.getOrCreateBadge(R.id.menu_person_asset).setVisible(false);
