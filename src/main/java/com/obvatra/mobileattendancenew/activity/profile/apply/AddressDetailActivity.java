@@ -142,7 +142,7 @@ public class AddressDetailActivity extends AppCompatActivity {
                     if (employeeDetail.addressDetail != null) {
                         address1Input.setText(employeeDetail.addressDetail.present.address1);
                         address2Input.setText(employeeDetail.addressDetail.present.address2);
-                        address3Input.setText(employeeDetail.addressDetail.present.city);
+                        address3Input.setText(employeeDetail.addressDetail.present.address3);
                         postalCodeInput.setText(employeeDetail.addressDetail.present.postalCode);
                         countryInput.setText(employeeDetail.addressDetail.present.country);
                         ((TextView) findViewById(R.id.address_star_textview)).setVisibility(View.VISIBLE);
@@ -250,16 +250,18 @@ public class AddressDetailActivity extends AppCompatActivity {
                 }
                 // These writes happen only after all six checks pass. The values are taken as raw
                 // text, so empty fields are stored as empty strings.
-                employeeDetail.addressDetail.foreign.setAddress1(address1Input.getText().toString());
-                employeeDetail.addressDetail.foreign.setAddress2(address2Input.getText().toString());
-                employeeDetail.addressDetail.foreign.setAddress3(address3Input.getText().toString());
-                employeeDetail.addressDetail.foreign.setPostalCode(postalCodeInput.getText().toString());
-                employeeDetail.addressDetail.foreign.setCountry(countryInput.getText().toString());
-                employeeDetail.addressDetail.foreign.setCity(cityInput.getText().toString());
-                // State is copied from the free-text state input, not from the state spinner.
-                employeeDetail.addressDetail.foreign.setState(stateInput.getText().toString());
-                // The state code comes from the constant field, not from any spinner selection.
-                employeeDetail.addressDetail.foreign.setStatecode(stateCode);
+                if (employeeDetail != null && employeeDetail.addressDetail != null) {
+                    employeeDetail.addressDetail.foreign.setAddress1(address1Input.getText().toString());
+                    employeeDetail.addressDetail.foreign.setAddress2(address2Input.getText().toString());
+                    employeeDetail.addressDetail.foreign.setAddress3(address3Input.getText().toString());
+                    employeeDetail.addressDetail.foreign.setPostalCode(postalCodeInput.getText().toString());
+                    employeeDetail.addressDetail.foreign.setCountry(countryInput.getText().toString());
+                    employeeDetail.addressDetail.foreign.setCity(cityInput.getText().toString());
+                    // State is copied from the free-text state input, not from the state spinner.
+                    employeeDetail.addressDetail.foreign.setState(stateInput.getText().toString());
+                    // The state code comes from the constant field, not from any spinner selection.
+                    employeeDetail.addressDetail.foreign.setStatecode(stateCode);
+                }
             }
             // True means employeeDetail now holds the edited address in memory. This method does
             // not persist it.
