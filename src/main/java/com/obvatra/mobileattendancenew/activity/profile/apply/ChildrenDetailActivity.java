@@ -116,9 +116,9 @@ public boolean onOptionsItemSelected(MenuItem menuItem) {
  */
 public void populateData() {
     this.employeeDetails = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
-    // Spinners are preselected only when employee details were stored. The match is exact and
-    // case-sensitive, so an unknown value leaves the placeholder at position 0.
-    if (this.employeeDetails != null) {
+    // Spinners are preselected only when employee and additional details were stored. The match is
+    // exact and case-sensitive, so an unknown value leaves the placeholder at position 0.
+    if (this.employeeDetails != null && this.genderOptions != null) {
         for (int i = 0; i < this.genderOptions.size(); i++) {
             if (this.genderOptions.get(i).equals(this.child.getGender())) {
                 this.genderSpinner.setSelection(i);
@@ -191,10 +191,10 @@ public boolean prepareData() {
         }
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
         try {
-            // Displayed dates are stored with a time part. hh prints midnight as 12, so
-            // "2015-03-07" is stored as "2015-03-07T12:00:00". An empty or unparseable field
+            // Displayed dates are stored with a midnight time part, so
+            // "2015-03-07" is stored as "2015-03-07T00:00:00". An empty or unparseable field
             // leaves the date as "".
-            str = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.UK).format(simpleDateFormat2.parse(this.dateOfBirthEditText.getText().toString()));
+            str = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.UK).format(simpleDateFormat2.parse(this.dateOfBirthEditText.getText().toString()));
         } catch (ParseException e) {
         }
         // The check covers the whole field against one character class of Latin letters, digits,
@@ -247,7 +247,7 @@ public boolean prepareData() {
     }
     try {
         simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
-        str = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.UK).format(simpleDateFormat.parse(this.dateOfBirthEditText.getText().toString()));
+        str = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.UK).format(simpleDateFormat.parse(this.dateOfBirthEditText.getText().toString()));
     } catch (ParseException e) {
 
     }
