@@ -128,7 +128,7 @@ public class ChildrenTaxDetailActivity extends AppCompatActivity {
         employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(personalParticularString, EmployeeDetailResponse.class);
 
         if (employeeDetail != null) {
-            for (int i = 0; i < categoryList.size(); i++) {
+            for (int i = 0; categoryList != null && i < categoryList.size(); i++) {
                 ChildTaxDetail childTaxDetail = categoryList.get(i);
                 if (childTaxDetail != null) {
                     if (taxCategoryDetail != null) {
@@ -140,7 +140,7 @@ public class ChildrenTaxDetailActivity extends AppCompatActivity {
                 }
             }
 
-            for (int i = 0; i < percentageList.size(); i++) {
+            for (int i = 0; percentageList != null && i < percentageList.size(); i++) {
                 ChildTaxDetail childTaxDetail = percentageList.get(i);
                 if (childTaxDetail != null) {
                     if (taxCategoryDetail != null) {
@@ -199,7 +199,7 @@ public class ChildrenTaxDetailActivity extends AppCompatActivity {
             // find the entry being replaced.
             String originalCategoryId = taxCategoryDetail.getChildCategoryTypeId();
             String originalPercentageId = taxCategoryDetail.childCategoryPercentageID;
-            if (!selectedCategory.getChildCategoryTypeId().equalsIgnoreCase(getString(R.string.temp_code))) {
+            if (selectedCategory.getChildCategoryTypeId() != null && !selectedCategory.getChildCategoryTypeId().equalsIgnoreCase(getString(R.string.temp_code))) {
                 taxCategoryDetail.setSelectedCategory(selectedCategory.getDescription());
                 taxCategoryDetail.setChildCategoryTypeId(selectedCategory.getChildCategoryTypeId());
             } else
@@ -249,7 +249,7 @@ public class ChildrenTaxDetailActivity extends AppCompatActivity {
             TaxCategoryDetail taxCategoryDetail = new TaxCategoryDetail();
 
             ChildTaxDetail selectedCategory = (ChildTaxDetail) categorySpinner.getSelectedItem();
-            if (!selectedCategory.getChildCategoryTypeId().equalsIgnoreCase(getString(R.string.temp_code))) {
+            if (selectedCategory.getChildCategoryTypeId() != null && !selectedCategory.getChildCategoryTypeId().equalsIgnoreCase(getString(R.string.temp_code))) {
                 taxCategoryDetail.setSelectedCategory(selectedCategory.getDescription());
                 taxCategoryDetail.setChildCategoryTypeId(selectedCategory.getChildCategoryTypeId());
             } else
