@@ -205,7 +205,7 @@ public class ContactDetailActivity extends AppCompatActivity {
             }else{
                 // When contactDetail is null the edits are dropped, yet the method still returns
                 // true.
-                if(employeeDetail.contactDetail != null){
+                if(employeeDetail != null && employeeDetail.contactDetail != null){
                     employeeDetail.contactDetail.personalContact.setPhone(address1Field.getText().toString());
                     employeeDetail.contactDetail.personalContact.setPager(address2Field.getText().toString());
                     employeeDetail.contactDetail.personalContact.setHp(address3Field.getText().toString());
@@ -233,7 +233,7 @@ public class ContactDetailActivity extends AppCompatActivity {
             }else{
                 // As in the other branch, a null contactDetail drops the edits and the method
                 // still returns true.
-                if(employeeDetail.contactDetail != null){
+                if(employeeDetail != null && employeeDetail.contactDetail != null){
                     employeeDetail.contactDetail.emergencyContact.setIc(address1Field.getText().toString());
                     employeeDetail.contactDetail.emergencyContact.setPerson(address2Field.getText().toString());
                     employeeDetail.contactDetail.emergencyContact.setPhone(address3Field.getText().toString());
