@@ -150,7 +150,7 @@ public class EducationDetailActivity extends AppCompatActivity implements Compou
         employeeDetails = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
 
 
-        if (employeeDetails != null) {
+        if (employeeDetails != null && educationCodes != null && countryCodes != null) {
             // Positions include the placeholder at 0, so a saved code in the first stored slot
             // selects position 1. With no match the spinner keeps its first item, the placeholder.
             // If two entries share a code, the later one wins.
@@ -406,7 +406,10 @@ public class EducationDetailActivity extends AppCompatActivity implements Compou
 
             // Gives the new entry an EducationDetails to live in when the stored employee details
             // have none.
-            if(employeeDetails == null || employeeDetails.educationDetail == null){
+            if(employeeDetails == null){
+                employeeDetails = new EmployeeDetailResponse();
+            }
+            if(employeeDetails.educationDetail == null){
                 employeeDetails.educationDetail = new EducationDetails();
             }
             employeeDetails.educationDetail.setEducationList(educationList);
