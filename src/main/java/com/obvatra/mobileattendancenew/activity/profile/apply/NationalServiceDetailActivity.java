@@ -100,7 +100,7 @@ public class NationalServiceDetailActivity extends AppCompatActivity {
     public void populateData() {
         String personalParticularString = SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details));
         employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(personalParticularString, EmployeeDetailResponse.class);
-        if (employeeDetail != null) {
+        if (employeeDetail != null && employeeDetail.nationalServiceDetail != null) {
             for (int i = 0; i < rankList.size(); i++) {
                 String item = rankList.get(i);
                 if (item.equals(employeeDetail.nationalServiceDetail.getRank())) {
@@ -151,6 +151,7 @@ public class NationalServiceDetailActivity extends AppCompatActivity {
         if (employeeDetail != null && employeeDetail.nationalServiceDetail != null) {
             String statusCode = (String) statusSpinner.getSelectedItem();
             String rankCode = (String) rankSpinner.getSelectedItem();
+            if (statusCode == null || rankCode == null) return;
             if (!statusCode.equalsIgnoreCase(getString(R.string.select_ns_status))) {
                 employeeDetail.nationalServiceDetail.setStatus(statusCode);
             } else
