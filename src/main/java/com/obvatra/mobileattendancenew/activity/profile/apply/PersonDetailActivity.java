@@ -241,25 +241,25 @@ public class PersonDetailActivity extends AppCompatActivity {
                 CodeObject code = new CodeObject();
                 code.setCode("");
                 code.setName("");
-                // Every spinner must already have an adapter from populateSpinner; each selected
-                // item is cast to CodeObject.
+                // A spinner without an adapter from populateSpinner has no selected item, and the
+                // stored code then stays; each selected item is cast to CodeObject.
                 CodeObject nationalityData = (CodeObject) nationalitySpinner.getSelectedItem();
                 CodeObject religionData = (CodeObject) religionSpinner.getSelectedItem();
                 CodeObject raceData = (CodeObject) raceSpinner.getSelectedItem();
 
-                if (!nationalityData.getCode().equalsIgnoreCase(getString(R.string.temp_code))) {
+                if (nationalityData != null && !nationalityData.getCode().equalsIgnoreCase(getString(R.string.temp_code))) {
                     employeeDetail.personalInformation.setNationality(nationalityData);
-                } else {
+                } else if (nationalityData != null) {
                     employeeDetail.personalInformation.setNationality(code);
                 }
-                if (!religionData.getCode().equalsIgnoreCase(getString(R.string.temp_code))) {
+                if (religionData != null && !religionData.getCode().equalsIgnoreCase(getString(R.string.temp_code))) {
                     employeeDetail.personalInformation.setReligion(religionData);
-                } else {
+                } else if (religionData != null) {
                     employeeDetail.personalInformation.setReligion(code);
                 }
-                if (!raceData.getCode().equalsIgnoreCase(getString(R.string.temp_code))) {
+                if (raceData != null && !raceData.getCode().equalsIgnoreCase(getString(R.string.temp_code))) {
                     employeeDetail.personalInformation.setRace(raceData);
-                } else {
+                } else if (raceData != null) {
                     employeeDetail.personalInformation.setRace(code);
                 }
 
