@@ -143,7 +143,7 @@ public class PersonalDetailActivity extends AppCompatActivity {
 
             if (maritalStatuses != null) {
                 for (int i = 0; i < maritalStatuses.size(); i++) {
-                    if (((String) maritalStatuses.get(i)).toLowerCase().equals(employeeDetail.personDetail.getMarital().toLowerCase())) {
+                    if (((String) maritalStatuses.get(i)).equalsIgnoreCase(employeeDetail.personDetail.getMarital())) {
                         maritalSpinner.setSelection(i);
                     }
                 }
@@ -200,7 +200,8 @@ public class PersonalDetailActivity extends AppCompatActivity {
     /**
      * employeeDetail must be non-null here; it comes from populateData. A spinner still showing
      * its placeholder text, compared ignoring case, is saved as an empty string. This also applies
-     * to a server value whose text equals the placeholder.
+     * to a server value whose text equals the placeholder. A spinner without a list keeps the
+     * stored value.
      */
     public void prepareData() {
         if (employeeDetail.personDetail != null) {
@@ -209,21 +210,21 @@ public class PersonalDetailActivity extends AppCompatActivity {
             String maritalData = (String) maritalSpinner.getSelectedItem();
             String mbloodTypeData = (String) bloodTypeSpinner.getSelectedItem();
 
-            if (!genderData.equalsIgnoreCase(getString(R.string.select_gender))) {
+            if (genderData != null && !genderData.equalsIgnoreCase(getString(R.string.select_gender))) {
                 employeeDetail.personDetail.setGender(genderData);
-            } else {
+            } else if (genderData != null) {
                 employeeDetail.personDetail.setGender("");
             }
 
-            if (!maritalData.equalsIgnoreCase(getString(R.string.select_martial_status))) {
+            if (maritalData != null && !maritalData.equalsIgnoreCase(getString(R.string.select_martial_status))) {
                 employeeDetail.personDetail.setMarital(maritalData);
-            } else {
+            } else if (maritalData != null) {
                 employeeDetail.personDetail.setMarital("");
             }
 
-            if (!mbloodTypeData.equalsIgnoreCase(getString(R.string.select_blood_type))) {
+            if (mbloodTypeData != null && !mbloodTypeData.equalsIgnoreCase(getString(R.string.select_blood_type))) {
                 employeeDetail.personDetail.setBloodGroup(mbloodTypeData);
-            } else {
+            } else if (mbloodTypeData != null) {
                 employeeDetail.personDetail.setBloodGroup("");
             }
 
