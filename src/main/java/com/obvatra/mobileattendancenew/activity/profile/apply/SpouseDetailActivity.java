@@ -214,7 +214,7 @@ public class SpouseDetailActivity extends AppCompatActivity {
         String birthDate = "";
         try {
             Date date = format.parse(address2EditText.getText().toString());
-            SimpleDateFormat myformat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.UK);
+            SimpleDateFormat myformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.UK);
             birthDate = myformat.format(date);
         } catch (ParseException e) {
         }
