@@ -250,8 +250,10 @@ class RewardsDetailsActivity : AppCompatActivity() {
                 // REQUEST_CODE is 1, the value onActivityResult checks.
                 startActivityForResult(i, REQUEST_CODE)
             } else {
-                // Permission denied, request again
-                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), permissionRequestCode)
+                // Permission denied, request again only while the system can still ask
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
+                    ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), permissionRequestCode)
+                }
             }
         }
     }
