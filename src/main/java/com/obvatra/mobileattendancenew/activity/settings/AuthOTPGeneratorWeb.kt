@@ -42,7 +42,7 @@ class AuthOTPGeneratorWeb {
     fun GenerateOTP(userID: Int, count: Int, currentDate: Date?): String {
         userId = userID;
 
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        val utcTimeZone = TimeZone.getTimeZone("UTC")
 
 
         /**
@@ -52,6 +52,9 @@ class AuthOTPGeneratorWeb {
         val millisecondFormatter = SimpleDateFormat("HH")
         val secondFormatter = SimpleDateFormat("mm")
         val minuteFormatter = SimpleDateFormat("ss")
+        millisecondFormatter.timeZone = utcTimeZone
+        secondFormatter.timeZone = utcTimeZone
+        minuteFormatter.timeZone = utcTimeZone
 
 
         var hoursQuotent =
@@ -118,7 +121,7 @@ class AuthOTPGeneratorWeb {
             if (pinFromArrayList_Index.length == 6) mobileNumberArrayList.add(
                 pinFromArrayList_Index
             )
-            else mobileNumberArrayList.add(pinFromArrayList_Index + IntegerList[CharacterInt - 1])
+            else mobileNumberArrayList.add(pinFromArrayList_Index.padStart(5, '0') + IntegerList[CharacterInt - 1])
 
             val finalOTPCharArray = shuffleDigits(mobileNumberArrayList)[0].toCharArray()
             val finalOTPArr = IntArray(6)
@@ -162,6 +165,6 @@ class AuthOTPGeneratorWeb {
     fun VerifyOTP(userID: Int, enteredOTP: String?, isVerify: Boolean): Boolean {
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         val base_six_digit_number = GenerateOTP (userID, 2, calendar.time)
-        return base_six_digit_number.contains(enteredOTP!!)
+        return base_six_digit_number == enteredOTP!!
     }
 }
