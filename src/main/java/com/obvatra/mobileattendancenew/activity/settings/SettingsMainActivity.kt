@@ -1178,13 +1178,13 @@ isWFHEnabled = !(SharedPreferences.getBoolean(context, context.getString(R.strin
     }
 
     /**
-     * Grows the view from zero to full size about its centre over 500 ms. With fillAfter false,
+     * Scales the view from startScale to endScale about its centre over 500 ms. With fillAfter false,
      * the final transform is not kept once the animation ends.
      */
     fun scaleView(v: View, startScale: Float, endScale: Float) {
         val ani: Animation = ScaleAnimation(
-            0f, 1f, // Start and end values for the X axis scaling
-            0f, 1f, // Start and end values for the Y axis scaling
+            startScale, endScale, // Start and end values for the X axis scaling
+            startScale, endScale, // Start and end values for the Y axis scaling
             Animation.RELATIVE_TO_SELF, 0.5f, // Pivot point of X scaling
             Animation.RELATIVE_TO_SELF, 0.5f
         ) // Pivot point of Y scaling
@@ -1202,6 +1202,9 @@ isWFHEnabled = !(SharedPreferences.getBoolean(context, context.getString(R.strin
      */
     fun showAlertDialogButtonClicked(view: View?) {
         val fm: FragmentManager = supportFragmentManager
+        if (otpFragment?.isAdded == true) {
+            return
+        }
         otpFragment =
             OtpDialogFragment(
                 object : OtpDialogFragment.OTPVerificationListener {
