@@ -64,6 +64,7 @@ public class PayrollHeadCountMainActivity extends BaseActivity implements Payrol
             @Override
             public void failure(ErrorMessage errorMessage) {
                 progressBar.setVisibility(View.GONE);
+                showNoDataLabel(true);
             }
         });
     }
