@@ -60,6 +60,7 @@ public class PayrollNewJoineeMainActivity extends BaseActivity implements Payrol
             @Override
             public void failure(ErrorMessage errorMessage) {
                 progressBar.setVisibility(View.GONE);
+                showNoDataLabel(true);
             }
         });
     }
