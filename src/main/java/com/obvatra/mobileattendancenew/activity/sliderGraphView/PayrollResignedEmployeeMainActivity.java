@@ -60,6 +60,7 @@ public class PayrollResignedEmployeeMainActivity extends BaseActivity implements
             @Override
             public void failure(ErrorMessage errorMessage) {
                 progressBar.setVisibility(View.GONE);
+                showNoDataLabel(true);
             }
         });
     }
