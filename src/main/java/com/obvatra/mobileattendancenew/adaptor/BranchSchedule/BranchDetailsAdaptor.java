@@ -85,13 +85,11 @@ public class BranchDetailsAdaptor extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Each notify uses the end index of its own list, so the two calls match only while both lists
-     * are the same length.
+     * Notifies using the end index of employees, the list that drives the row count.
      */
     public void add(Employee attachment) {
         employees.add(attachment);
         filteredEmployees.add(attachment);
-        notifyItemInserted(filteredEmployees.size() - 1);
         notifyItemInserted(employees.size() - 1);
     }
 
@@ -224,7 +222,7 @@ public class BranchDetailsAdaptor extends RecyclerView.Adapter<RecyclerView.View
                     loadingVH.errorText.setText(errorMessage);
                 } else {
                     loadingVH.errorLayout.setVisibility(View.GONE);
-                    loadingVH.progressBar.setVisibility(View.GONE);
+                    loadingVH.progressBar.setVisibility(View.VISIBLE);
                 }
                 break;
         }
