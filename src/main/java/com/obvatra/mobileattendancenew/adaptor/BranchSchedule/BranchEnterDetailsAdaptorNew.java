@@ -38,10 +38,9 @@ public class BranchEnterDetailsAdaptorNew extends RecyclerView.Adapter<RecyclerV
     public final ArrayList sourceItems = new ArrayList();
     public String retryMessage;
     /**
-     * The constructor writes this static field, so every LoadingVH retry goes to the listener of
-     * the most recently built adapter.
+     * Set by the constructor. LoadingVH retries go to the listener given to their own adapter.
      */
-    public static BranchEnterDetailsAdaptorNewClickListner attachmentAdaptorClickListner;
+    public BranchEnterDetailsAdaptorNewClickListner attachmentAdaptorClickListner;
     public boolean loadingFooter = false;
     public boolean retryShown = false;
 
@@ -58,7 +57,6 @@ public class BranchEnterDetailsAdaptorNew extends RecyclerView.Adapter<RecyclerV
     public void add(Employee r) {
         items.add(r);
         sourceItems.add(r);
-        notifyItemInserted(sourceItems.size() - 1);
         notifyItemInserted(items.size() - 1);
     }
 
@@ -220,7 +218,7 @@ public class BranchEnterDetailsAdaptorNew extends RecyclerView.Adapter<RecyclerV
 
                 } else {
                     loadingVH.errorLayout.setVisibility(View.GONE);
-                    loadingVH.progressBar.setVisibility(View.GONE);
+                    loadingVH.progressBar.setVisibility(View.VISIBLE);
                 }
                 break;
         }
