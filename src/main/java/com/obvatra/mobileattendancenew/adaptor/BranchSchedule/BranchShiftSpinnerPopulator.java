@@ -102,7 +102,7 @@ public final class BranchShiftSpinnerPopulator extends OnFetchCompletedBranchShi
             holder.adaptor.shiftNames.add(0,"-Select Reason-");
             holder.adaptor.reasonCodes.add(0,"-Select Reason-");
             alt = 0;
-            for (int i = 1; i < branchShiftResponse.Reason_List.size(); i++){
+            for (int i = 0; i < branchShiftResponse.Reason_List.size(); i++){
                 holder.adaptor.shiftNames.add(alt+1,branchShiftResponse.Reason_List.get(i).Reason_Name);
                 holder.adaptor.reasonCodes.add(alt+1,branchShiftResponse.Reason_List.get(i).Reason_Code);
                 alt++;
