@@ -135,7 +135,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
         shiftPendingNames.clear();
         branchSelectedHolderPos.clear();
         reasonSelectedHolderPos.clear();
-        branchSelectedHolderPos.clear();
+        shiftSelectedHolderPos.clear();
         branchPendingChanges.clear();
         shiftPendingChanges.clear();
         reasonPendingChanges.clear();
@@ -156,6 +156,8 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
         shiftSelectedCodes.clear();
         savedBranchCode.clear();
         savedBranchName.clear();
+        savedShiftName.clear();
+        savedReasonName.clear();
         notifyDataSetChanged();
     }
 
@@ -181,13 +183,13 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
 
             boolean dataChanged = false;
 
-            if ((storePlanModal.Branch_Code != null && !storePlanModal.Branch_Code.equals(originalBranch)) || originalBranch != null) {
+            if (storePlanModal.Branch_Code != null && !storePlanModal.Branch_Code.equals(originalBranch)) {
                 dataChanged = true;
             }
-            if ((storePlanModal.Shift_Code != null && !storePlanModal.Shift_Code.equals(originalShift)) || originalShift != null) {
+            if (storePlanModal.Shift_Code != null && !storePlanModal.Shift_Code.equals(originalShift)) {
                 dataChanged = true;
             }
-            if ((storePlanModal.Reason_Code != null && !storePlanModal.Reason_Code.equals(originalReason)) || originalReason != null) {
+            if (storePlanModal.Reason_Code != null && !storePlanModal.Reason_Code.equals(originalReason)) {
                 dataChanged = true;
             }
 
@@ -358,7 +360,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
 
             int branchPosit = -1;
             for (int position = 0; position < branchNames.size(); position++) {
-                if (branchNames.contains("NONE")) {
+                if (branchNames.get(position).equals("NONE")) {
                     branchPosit = position;
                 }
             }
@@ -418,7 +420,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
                     && savedBranch.equalsIgnoreCase((String) RealmPathUtils.valueFor(this, savedBranchName))) {
                 int arrayPos = 0;
                 for (int i = 0; i < branchCodes.size(); i++) {
-                    if (branchCodes.get(i).equalsIgnoreCase((String) RealmPathUtils.valueFor(this, savedBranchName))) {
+                    if (branchNames.get(i).equalsIgnoreCase((String) RealmPathUtils.valueFor(this, savedBranchName))) {
                         arrayPos = i;
                     }
                 }
@@ -480,7 +482,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
 
             int noneSelectedPos1 = -1;
             for (int position = 0; position < reasonNames.size(); position++) {
-                if (reasonNames.contains("NONE")) {
+                if (reasonNames.get(position).equals("NONE")) {
                     noneSelectedPos1 = position;
                 }
             }
