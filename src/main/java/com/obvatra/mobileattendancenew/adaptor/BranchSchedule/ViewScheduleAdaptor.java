@@ -38,7 +38,6 @@ public class ViewScheduleAdaptor extends RecyclerView.Adapter<RecyclerView.ViewH
     public void add(EmployeesSingleDateItem r) {
         items.add(r);
         sourceItems.add(r);
-        notifyItemInserted(sourceItems.size() - 1);
         notifyItemInserted(items.size() - 1);
     }
 
