@@ -241,7 +241,7 @@ public class ClaimApproveAdaptor extends RecyclerView.Adapter<ClaimApproveAdapto
             // cancellation label shows the yes/total counts once either exceeds one
             if (PhotoItem.getYescount() > 0)
             {
-                reasonCancelLayout.setVisibility(View.GONE);
+                reasonCancelLayout.setVisibility(View.VISIBLE);
                 arrowLayout.setVisibility(View.GONE);
 
                 // For example, yes 2 of 3 shows "Cancellation (2/3)", and 1 of 1 shows
@@ -338,6 +338,8 @@ public class ClaimApproveAdaptor extends RecyclerView.Adapter<ClaimApproveAdapto
                 checkBox.setChecked(true);
                 if (PhotoItem.approverComment != null)
                     this.valueEditText.setText(PhotoItem.approverComment);
+                else
+                    this.valueEditText.setText("");
             } else
             {
                 PhotoItem.approverComment = null;
