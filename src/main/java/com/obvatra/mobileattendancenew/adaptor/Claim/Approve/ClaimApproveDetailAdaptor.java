@@ -38,13 +38,14 @@ public class ClaimApproveDetailAdaptor extends RecyclerView.Adapter<ClaimApprove
     public final ArrayList details;
     public final Context context;
     /**
-     * Static, and reassigned in every PhotoHolder constructor, so it always points at the edit
-     * icon of the most recently created holder, not the one being bound or clicked.
+     * Static, and reassigned in every PhotoHolder constructor and on each info button click, so it
+     * points at the edit icon of the most recently created holder or of the row whose info button
+     * was last tapped.
      */
     public static ImageView editImageView;
     /**
-     * Same as editImageView: it holds the comment field of the last holder created. The info
-     * button and closeActions act on this field only.
+     * Same as editImageView: it holds the comment field of the last holder created or of the row
+     * whose info button was last tapped. The info button and closeActions act on this field only.
      */
     public static  EditText commentEditText;
     @Override
@@ -182,6 +183,8 @@ public class ClaimApproveDetailAdaptor extends RecyclerView.Adapter<ClaimApprove
         public final TextView yearTaken;
         public final TextView yearBalance;
         public static boolean enabled = true;
+        private EditText holderCommentEditText;
+        private ImageView holderEditImageView;
 
 
 
@@ -202,6 +205,7 @@ public class ClaimApproveDetailAdaptor extends RecyclerView.Adapter<ClaimApprove
             TextView claimLimitExceedText = itemView.findViewById(R.id.claim_limit_exceed_textview);
             receiptAmountHint = itemView.findViewById(R.id.reciept_amount_hint_text_view);
             commentEditText = itemView.findViewById(R.id.value_editText);
+            holderCommentEditText = commentEditText;
             commentEditText.addTextChangedListener(officersCommentWatcher);
             amountValue = itemView.findViewById(R.id.amount_value_text_view);
             amountHint = itemView.findViewById(R.id.amount_hint_text_view);
@@ -232,10 +236,12 @@ public class ClaimApproveDetailAdaptor extends RecyclerView.Adapter<ClaimApprove
 
             TextView infoButton = itemView.findViewById(R.id.info_button);
             // While the info view is open, the comment field and edit icon are disabled.
-            // closeActions(true) turns them back on. Both calls use the shared static views, not
-            // this holder's own.
+            // closeActions(true) turns them back on. Both calls use the shared static views, which
+            // the click first points at this holder's own.
             infoButton.setOnClickListener(v -> {
                 claimAdaptorClickListner.onInfoButtonClicked(true,detail);
+                commentEditText = holderCommentEditText;
+                editImageView = holderEditImageView;
 
                 commentEditText.setEnabled(false);
                 commentEditText.setFocusable(false);
@@ -255,6 +261,7 @@ public class ClaimApproveDetailAdaptor extends RecyclerView.Adapter<ClaimApprove
             receiptAmountValue = itemView.findViewById(R.id.reciept_amount_value_text_view);
              exchangeRateValue = itemView.findViewById(R.id.exchange_rate_value_text_view);
             editImageView = itemView.findViewById(R.id.approve_imageView_edit);
+            holderEditImageView = editImageView;
 
             itemView.findViewById(R.id.star_textview).setVisibility(View.GONE);
 
@@ -331,24 +338,24 @@ public class ClaimApproveDetailAdaptor extends RecyclerView.Adapter<ClaimApprove
             // Only a null comment falls back to the placeholder. An empty string is shown as
             // empty.
             String comments = detail.getOfficersCommentC()!= null ? detail.getOfficersCommentC(): context.getResources().getString(R.string.comments_placeholder);
-            commentEditText.setText(comments);
+            holderCommentEditText.setText(comments);
 
 
             String claimGroupName = detail.claimGroupNameC;
-            if (claimGroupName.isEmpty() || claimGroupName == null) {
+            if (claimGroupName == null || claimGroupName.isEmpty()) {
                 claimGroupName = detail.claimGroupNameC;
             }
             this.claimGroupValue.setText(claimGroupName);
 
 
             String subClaimName = detail.subClaimName;
-            if (subClaimName.isEmpty() || subClaimName == null) {
+            if (subClaimName == null || subClaimName.isEmpty()) {
                 subClaimName = detail.subClaimName;
             }
             this.subClaimValue.setText(subClaimName);
 
             String claimMasterNameString = detail.claimMasterName;
-            if (claimMasterNameString.isEmpty() || claimMasterNameString == null) {
+            if (claimMasterNameString == null || claimMasterNameString.isEmpty()) {
                 claimMasterNameString = detail.claimMasterName;
             }
             this.claimMasterValue.setText(claimMasterNameString);
@@ -447,7 +454,7 @@ public class ClaimApproveDetailAdaptor extends RecyclerView.Adapter<ClaimApprove
                 this.cancelRemarksValue.setText(detail.cancelRemarksC!= null && !detail.cancelRemarksC.isEmpty()? detail.cancelRemarksC : "-" );
                 // This replaces the sub-claim text set above with the name followed by a red
                 // "(cancellation)" label, rendered from HTML. An empty name is left as plain text.
-                this.subClaimValue.setText(detail.subClaimName.isEmpty() || detail.subClaimName == null ? detail.subClaimName : HtmlCompat.fromHtml(detail.subClaimName + " <font color=\"#FF0000\">(" + context.getString(R.string.cancellation) + ")</font>", HtmlCompat.FROM_HTML_MODE_LEGACY), TextView.BufferType.SPANNABLE);
+                this.subClaimValue.setText(detail.subClaimName == null || detail.subClaimName.isEmpty() ? detail.subClaimName : HtmlCompat.fromHtml(detail.subClaimName + " <font color=\"#FF0000\">(" + context.getString(R.string.cancellation) + ")</font>", HtmlCompat.FROM_HTML_MODE_LEGACY), TextView.BufferType.SPANNABLE);
             } else {
                 cancelRemarkLayout.setVisibility(View.GONE);
                 remarkLayout.setVisibility(View.VISIBLE);

@@ -21,8 +21,7 @@ public final class OfficersCommentWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        // The text is read from ClaimApproveDetailAdaptor's static commentEditText, not from this
-        // holder, and is stored on the holder's detail.
-        holder.detail.setOfficersCommentC(ClaimApproveDetailAdaptor.commentEditText.getText().toString());
+        // The holder's own comment text is stored on the holder's detail.
+        holder.detail.setOfficersCommentC(editable.toString());
     }
 }
