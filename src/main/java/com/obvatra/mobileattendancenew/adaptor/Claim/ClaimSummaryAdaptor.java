@@ -148,7 +148,7 @@ public class ClaimSummaryAdaptor extends RecyclerView.Adapter<ClaimSummaryAdapto
                 referenceNoView.setText(summaryTemplate.templateReferenceNoC);
             }
 
-            if(allChecked)
+            if(allChecked || summaryTemplate.isSelected)
             {
                 checkBox.setChecked(true);
             }
