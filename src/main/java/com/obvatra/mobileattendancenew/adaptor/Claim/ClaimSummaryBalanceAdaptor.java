@@ -80,7 +80,7 @@ public class ClaimSummaryBalanceAdaptor extends RecyclerView.Adapter<ClaimSummar
 
             String value;
             // Rows whose group name contains "Compassionate" with per-incident eligibility "YES"
-            // are left unbound. leaveGroupName must be non-null, and a null eligPerIncidentC
+            // are shown blank. leaveGroupName must be non-null, and a null eligPerIncidentC
             // counts as "".
             if (!leaveGroupName.contains("Compassionate") || !eligPerIncidentC.equals("YES")) {
                 // The label comes from the row position, not the record. Positions 0 to 7 have
@@ -130,6 +130,12 @@ public class ClaimSummaryBalanceAdaptor extends RecyclerView.Adapter<ClaimSummar
                 // 10 and progress 4.
                 progressBar.setMax((int)leave.realmGet$eligibleLeave());
                 progressBar.setProgress((int)leave.realmGet$takenLeave());
+            } else {
+                this.leaveTypeView.setText("");
+                this.eligibleView.setText("");
+                this.takenView.setText("");
+                this.balanceView.setText("");
+                progressBar.setProgress(0);
             }
         }
 
