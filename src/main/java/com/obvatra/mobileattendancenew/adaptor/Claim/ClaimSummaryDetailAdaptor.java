@@ -209,7 +209,7 @@ public class ClaimSummaryDetailAdaptor extends RecyclerView.Adapter<ClaimSummary
             if (currentData.claimNameC != null) {
                 claimGroupValue.setText(Utility.capitalizeFirstLetter(currentData.claimNameC));
             } else {
-                claimGroupValue.setText(("-" + currentData.claimNameC));
+                claimGroupValue.setText("-");
             }
             String formatedrecieptDate = Utility.newInstance().getFormatedDate(currentData.receiptDate);
             receiptDateValue.setText(formatedrecieptDate);
@@ -252,7 +252,7 @@ public class ClaimSummaryDetailAdaptor extends RecyclerView.Adapter<ClaimSummary
             if (currentData.subClaimNameC != null) {
                 claimName = Utility.capitalizeFirstLetter(currentData.subClaimNameC);
             } else {
-                claimName = "-" + currentData.subClaimNameC;
+                claimName = "-";
             }
             claimValue.setText(claimName);
 
@@ -292,6 +292,12 @@ public class ClaimSummaryDetailAdaptor extends RecyclerView.Adapter<ClaimSummary
             // split drops trailing empty strings, so "" gives one empty entry while ",," gives
             // none. For "a.pdf,b.jpg" layouts 1 and 2 are shown. Names after the fifth are not
             // shown.
+            attachment1Layout.setVisibility(View.GONE);
+            attachment2Layout.setVisibility(View.GONE);
+            attachment3Layout.setVisibility(View.GONE);
+            attachment4Layout.setVisibility(View.GONE);
+            attachment5Layout.setVisibility(View.GONE);
+            attachmentHintText.setVisibility(View.VISIBLE);
             String[] attachments = currentData.attachment.split(",");
             if (attachments.length != 0) {
                 if (attachments[0].length()!=0) {
