@@ -173,6 +173,15 @@ public class ClaimDraftFragment extends BaseClaimFragment implements ClaimDraftA
         }
     }
 
+    /** The adaptor's static listener is this fragment: it is let go with the fragment's views. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (ClaimDraftAdaptor.attachmentAdaptorClickListner == this) {
+            ClaimDraftAdaptor.attachmentAdaptorClickListner = null;
+        }
+    }
+
     /**
      * Only rows whose flag actually changes are added or removed. Because of the flag and list
      * invariant, this never adds a row twice and never removes a row that is absent.
