@@ -181,9 +181,8 @@ public class ClaimDraftDetailAdaptor extends RecyclerView.Adapter<ClaimDraftDeta
                 remarksValue = Utility.capitalizeFirstLetter(claimTemplateDetailTran.remarks);
             }
             remarksTextView.setText(remarksValue);
-            // remarks must be non-null here, since its length is read. Empty remarks hide the
-            // whole remarks block.
-            if (claimTemplateDetailTran.remarks.length() == 0) {
+            // Null or empty remarks hide the whole remarks block.
+            if (claimTemplateDetailTran.remarks == null || claimTemplateDetailTran.remarks.length() == 0) {
                 remarksLayout.setVisibility(View.GONE);
             } else {
                 remarksLayout.setVisibility(View.VISIBLE);
@@ -193,16 +192,16 @@ public class ClaimDraftDetailAdaptor extends RecyclerView.Adapter<ClaimDraftDeta
             // first slot and the hint. "a.pdf,b.jpg" shows slots 1 and 2 and hides slots 3 to 5.
             // "," yields an empty array. Entries past the fifth are never shown.
             String[] attachments = claimTemplateDetailTran.attachment.split(",");
-            // attachment must be non-null. An empty array leaves all five slots as the recycled
-            // holder had them and only hides the hint.
+            // attachment must be non-null. An empty array hides all five slots and the hint.
             if (attachments.length != 0) {
                 if (attachments[0].length() != 0) {
                     attachment1Layout.setVisibility(View.VISIBLE);
+                    attachmentHintTextView.setVisibility(View.VISIBLE);
                     String attachmentValue = Utility.capitalizeFirstLetter(attachments[0]);
                     attachment1TextView.setText(attachmentValue);
                 } else {
                     attachment1Layout.setVisibility(View.GONE);
-                    // This method only ever hides the hint; it never makes it visible again.
+                    // The hint is hidden when the first entry is empty.
                     attachmentHintTextView.setVisibility(View.GONE);
 
                 }
@@ -240,6 +239,11 @@ public class ClaimDraftDetailAdaptor extends RecyclerView.Adapter<ClaimDraftDeta
                     attachment5Layout.setVisibility(View.GONE);
                 }
             } else {
+                attachment1Layout.setVisibility(View.GONE);
+                attachment2Layout.setVisibility(View.GONE);
+                attachment3Layout.setVisibility(View.GONE);
+                attachment4Layout.setVisibility(View.GONE);
+                attachment5Layout.setVisibility(View.GONE);
                 attachmentHintTextView.setVisibility(View.GONE);
             }
         }
