@@ -61,29 +61,44 @@ public class IncomeTaxAdapter extends RecyclerView.Adapter<IncomeTaxAdapter.Phot
             String typecn = Objects.toString(((IncomeTaxObject) items.get(position)).getTYPEcN());
             if (isMA) {
                 // contains is a substring test, so one TYPEcN can switch on several sections; for
-                // example, "IR8A,A8A" shows both. TYPEcN must be non-null here. This method only
-                // ever switches sections on, never off.
+                // example, "IR8A,A8A" shows both. TYPEcN must be non-null here. Sections whose type
+                // is absent are hidden, so recycled rows do not keep earlier sections.
                 if (((IncomeTaxObject) items.get(position)).getTYPEcN().contains("EA")) {
                     holder.eaButton.setVisibility(View.VISIBLE);
                     holder.eaLayout.setVisibility(View.VISIBLE);
+                } else {
+                    holder.eaButton.setVisibility(View.GONE);
+                    holder.eaLayout.setVisibility(View.GONE);
                 }
 
             } else {
                 if (((IncomeTaxObject) items.get(position)).getTYPEcN().contains("IR8A")) {
                     holder.ir8aButton.setVisibility(View.VISIBLE);
                     holder.ir8aLayout.setVisibility(View.VISIBLE);
+                } else {
+                    holder.ir8aButton.setVisibility(View.GONE);
+                    holder.ir8aLayout.setVisibility(View.GONE);
                 }
                 if (((IncomeTaxObject) items.get(position)).getTYPEcN().contains("IR8S")) {
                     holder.ir8sButton.setVisibility(View.VISIBLE);
                     holder.ir8sLayout.setVisibility(View.VISIBLE);
+                } else {
+                    holder.ir8sButton.setVisibility(View.GONE);
+                    holder.ir8sLayout.setVisibility(View.GONE);
                 }
                 if (((IncomeTaxObject) items.get(position)).getTYPEcN().contains("A8A")) {
                     holder.a8aButton.setVisibility(View.VISIBLE);
                     holder.a8aLayout.setVisibility(View.VISIBLE);
+                } else {
+                    holder.a8aButton.setVisibility(View.GONE);
+                    holder.a8aLayout.setVisibility(View.GONE);
                 }
                 if (((IncomeTaxObject) items.get(position)).getTYPEcN().contains("A8B")) {
                     holder.a8bButton.setVisibility(View.VISIBLE);
                     holder.a8bLayout.setVisibility(View.VISIBLE);
+                } else {
+                    holder.a8bButton.setVisibility(View.GONE);
+                    holder.a8bLayout.setVisibility(View.GONE);
                 }
             }
 
