@@ -17,10 +17,14 @@ public final class IncomeTaxSgButtonClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
+        int position = holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
         ArrayList mContractNoteObjects = holder.incomeTaxObjects;
         // The viewed flag comes from the item at the holder's current position, which must be an
         // IncomeTaxResponseObject. The list and key go with it.
-        IncomeTaxAdaptor.incometaxAdaptorClickListner.onButton_ClikedSG(true, holder.getAdapterPosition(), mContractNoteObjects, policyKey, ((IncomeTaxResponseObject) mContractNoteObjects.get(holder.getAdapterPosition())).realmGet$typecN().realmGet$isViewed());
+        IncomeTaxAdaptor.incometaxAdaptorClickListner.onButton_ClikedSG(true, position, mContractNoteObjects, policyKey, ((IncomeTaxResponseObject) mContractNoteObjects.get(position)).realmGet$typecN().realmGet$isViewed());
 
     }
 }
