@@ -3,6 +3,7 @@ package com.obvatra.mobileattendancenew.adaptor.Leave;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -96,6 +97,7 @@ public class LeaveApproveAdaptor extends RecyclerView.Adapter<LeaveApproveAdapto
         View view = null;
 
         switch (viewType) {
+            case TMSABSENTEES:
             case 0:
                 view = MiscUtils.select(parent, R.layout.leave_approval_item2, parent, false);
                 break;
@@ -130,6 +132,7 @@ public class LeaveApproveAdaptor extends RecyclerView.Adapter<LeaveApproveAdapto
             }
 
         }
+        countText.setText(String.format(Locale.US, "%02d", selectedIds.size()));
         // A full refresh, so every visible checkbox rebinds to its new state.
         LeaveApproveAdaptor.this.notifyDataSetChanged();
     }
@@ -309,7 +312,7 @@ public class LeaveApproveAdaptor extends RecyclerView.Adapter<LeaveApproveAdapto
 
             // This comparison is case-sensitive, unlike the "hrs" check. Only the part before "T"
             // of each timestamp is shown.
-            if (dataViewModel.leaveType.equals("Days") && dataViewModel.takenUnit > 1) {
+            if ("Days".equals(dataViewModel.leaveType) && dataViewModel.takenUnit > 1) {
                 String[] startArray = dataViewModel.startLeaveDate.split("T");
                 String[] endArray = dataViewModel.endLeaveDate.split("T");
                 dateText.setText(Utility.dateConvertedLeave(startArray[0]) + " - " + "\n" + Utility.dateConvertedLeave(endArray[0]));
@@ -380,6 +383,9 @@ public class LeaveApproveAdaptor extends RecyclerView.Adapter<LeaveApproveAdapto
                  break;
 
                default:
+                   if (pos == RecyclerView.NO_POSITION) {
+                       break;
+                   }
                    try
                    {
                     // Passes the tapped row's names, leave id, employee code and the backup flag
@@ -393,6 +399,7 @@ public class LeaveApproveAdaptor extends RecyclerView.Adapter<LeaveApproveAdapto
 
                     context.startActivity(intent);
                 } catch (Exception e) {
+                    Log.e("LeaveApproveAdaptor", "Unable to open leave approval details", e);
                 }
 
            }
