@@ -24,9 +24,9 @@ public class LeaveBalanceAdaptor extends RecyclerView.Adapter<LeaveBalanceAdapto
     public final ArrayList items;
     public final Context context;
     /**
-     * This field is static, so each new adaptor replaces the listener that every instance calls.
+     * Each adaptor instance keeps the listener it was created with.
      */
-    public static LeaveBalanceAdaptorClickListner attachmentAdaptorClickListner;
+    public LeaveBalanceAdaptorClickListner attachmentAdaptorClickListner;
 
 
     public LeaveBalanceAdaptor(ArrayList<ListLeaveEligibility> items, Context context, LeaveBalanceAdaptorClickListner attachmentAdaptorClickListner) {
