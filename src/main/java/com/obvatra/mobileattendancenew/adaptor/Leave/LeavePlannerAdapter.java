@@ -136,6 +136,7 @@ public class LeavePlannerAdapter extends RecyclerView.Adapter<LeavePlannerAdapte
             leaveType.setText(model.getReasonName());
             pencil.setVisibility(View.GONE);
             pencil.setOnClickListener(new LeavePlannerDraftClickListener(ViewHolder.this, model));
+            checkBox.setOnCheckedChangeListener(null);
             checkBox.setChecked(allChecked);
             checkBox.setOnCheckedChangeListener(new LeavePlannerCheckListener(ViewHolder.this, model));
 
