@@ -2,6 +2,7 @@ package com.obvatra.mobileattendancenew.adaptor.Leave;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -70,6 +71,7 @@ public class LeaveStatusAttachmentAdaptor extends RecyclerView.Adapter<LeaveStat
         public final TextView descriptionText;
         public final TextView statusText;
         public final LinearLayout buttonsLayout;
+        private final Drawable defaultStatusBackground;
         public ImageView uploadButton;
 
         public PhotoHolder(View itemView) {
@@ -82,6 +84,7 @@ public class LeaveStatusAttachmentAdaptor extends RecyclerView.Adapter<LeaveStat
             buttonsLayout = (LinearLayout) itemView.findViewById(R.id.linearlayoutAttachmentButtons);
             descriptionText = (TextView) itemView.findViewById(R.id.textViewAttachment_description);
             statusText = (TextView) itemView.findViewById(R.id.textViewAttachment_status);
+            defaultStatusBackground = statusText.getBackground();
             itemView.setOnClickListener(this);
             removeButton.setOnClickListener(this);
             uploadButton.setOnClickListener(this);
@@ -103,13 +106,15 @@ public class LeaveStatusAttachmentAdaptor extends RecyclerView.Adapter<LeaveStat
                     String status = photo.getPersonalStatusC().substring(0, 1).toUpperCase() + photo.getPersonalStatusC().substring(1).toLowerCase();
                     statusText.setText(status);
                     // Matching ignores case. "Approved" and "Submitted" share the approve badge.
-                    // Any other status keeps the background from the view's previous bind.
+                    // Any other status gets the layout's default background.
                     if (photo.getPersonalStatusC().equalsIgnoreCase("Approved") || photo.getPersonalStatusC().equalsIgnoreCase("Submitted")) {
                         statusText.setBackground(context.getResources().getDrawable(R.drawable.profile_approve));
                     } else if (photo.getPersonalStatusC().equalsIgnoreCase("Rejected")) {
                         statusText.setBackground(context.getResources().getDrawable(R.drawable.profile_rejected));
                     } else if (photo.getPersonalStatusC().equalsIgnoreCase("onhold")) {
                         statusText.setBackground(context.getResources().getDrawable(R.drawable.profile_onhold));
+                    } else {
+                        statusText.setBackground(defaultStatusBackground);
                     }
                     attachmentName.setVisibility(View.VISIBLE);
                     statusText.setVisibility(View.VISIBLE);
