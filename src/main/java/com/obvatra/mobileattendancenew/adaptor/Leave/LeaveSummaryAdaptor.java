@@ -243,7 +243,7 @@ public class LeaveSummaryAdaptor extends RecyclerView.Adapter<LeaveSummaryAdapto
         public void onClick(View view) {
             // Opens LeaveDetails with the group's code under the "leaveGroupCode" extra.
             int itemPosition = getAdapterPosition();
-            if (leaveGroups != null && leaveGroups.size() > 0 && ((LeaveGroupObject)leaveGroups.get(itemPosition)).isValid()) {
+            if (itemPosition != RecyclerView.NO_POSITION && leaveGroups != null && leaveGroups.size() > 0 && ((LeaveGroupObject)leaveGroups.get(itemPosition)).isValid()) {
                 Intent goToDetail = new Intent(context, LeaveDetails.class);
                 goToDetail.putExtra("leaveGroupCode", ((LeaveGroupObject)leaveGroups.get(itemPosition)).realmGet$leaveGroupCode());
                 context.startActivity(goToDetail);
