@@ -108,11 +108,11 @@ public class LeaveSummaryClaimLimit extends RecyclerView.Adapter<LeaveSummaryCla
                         "$" +(float)claimLimitObject.realmGet$claimLimit();
                 limitText.setText(tempBalance);
 
-                // A balance under 10 is truncated to a whole number, while 10 or more keeps its
-                // fraction. For example, 9.75 gives "$9", 12.5 gives "$12.5", and -2.5 gives
-                // "$-2".
+                // Both branches produce the same text, so the balance keeps its fraction. For
+                // example, 9.75 gives "$9.75", 12.5 gives "$12.5", and -2.5 gives
+                // "$-2.5".
                 tempBalance = (claimLimitObject.realmGet$balanceClaim() < 10) ?
-                        "$" + (int)claimLimitObject.realmGet$balanceClaim() :
+                        "$" + (float)claimLimitObject.realmGet$balanceClaim() :
                         "$" +(float)claimLimitObject.realmGet$balanceClaim();
                 balanceText.setText(tempBalance);
             }
