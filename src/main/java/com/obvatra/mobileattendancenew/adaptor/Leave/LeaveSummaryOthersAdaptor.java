@@ -95,10 +95,10 @@ public class LeaveSummaryOthersAdaptor extends RecyclerView.Adapter<LeaveSummary
                 // language uses the foreign-language fields. Each pair prefers the formatted value
                 // and falls back to the second field when the first is empty.
                 if (SharedPreferences.getString(context, context.getString(R.string.sp_app), context.getString(R.string.sp_current_language)).equalsIgnoreCase("en")) {
-                    statusText.setText( String.valueOf( ( (String.valueOf(object.leaveStatus).length() != 0) ? object.leaveStatus : object.leaveStatusString ) )
+                    statusText.setText( String.valueOf( ( (object.leaveStatus != null && String.valueOf(object.leaveStatus).length() != 0) ? object.leaveStatus : object.leaveStatusString ) )
                     );
                 } else {
-                    statusText.setText( String.valueOf( ( (String.valueOf(object.foreignLangFormattedStatusC).length() != 0) ? object.foreignLangFormattedStatusC : object.foreignLangLeaveStatusC ) )
+                    statusText.setText( String.valueOf( ( (object.foreignLangFormattedStatusC != null && String.valueOf(object.foreignLangFormattedStatusC).length() != 0) ? object.foreignLangFormattedStatusC : object.foreignLangLeaveStatusC ) )
                     );
                 }
 
