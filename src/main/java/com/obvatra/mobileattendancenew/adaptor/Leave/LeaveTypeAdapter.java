@@ -91,10 +91,11 @@ public class LeaveTypeAdapter extends BaseExpandableListAdapter {
         TextView textView = convertView.findViewById(R.id.textViewApplyItem);
         String reasonName = (child.reasonName);
 
-        // The text is set only when reasonName is non-null, so a reused view can keep the previous
+        // The text is cleared when reasonName is null, so a reused view does not keep the previous
         // child's text.
         if (reasonName != null)
             textView.setText(reasonName);
+        else textView.setText("");
         // The listener is replaced on every bind so a recycled view reports the child it now
         // shows.
         convertView.setOnClickListener(view -> {
