@@ -38,8 +38,10 @@ public class LeaveistAdapter extends RecyclerView.Adapter<LeaveistAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
-        // Null rows and rows without a reason name get no text or listener, so a recycled holder
-        // keeps the previous row's text and click target.
+        // Null rows and rows without a reason name get no text or listener; the holder is cleared
+        // first so a recycled holder keeps nothing from the previous row.
+        viewHolder.txtHeader.setText(null);
+        viewHolder.txtHeader.setOnClickListener(null);
         if (this.items != null && this.items.get(position) != null) {
 
             if (((InputPassPojo) items.get(position)).getReasonName() != null) {
