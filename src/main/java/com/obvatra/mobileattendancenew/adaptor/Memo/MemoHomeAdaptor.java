@@ -52,12 +52,12 @@ public class MemoHomeAdaptor extends RecyclerView.Adapter<MemoHomeAdaptor.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        holder.bindView(memos.get(position));
+        holder.bindView(memos.isEmpty() ? null : memos.get(position));
     }
 
     /**
-     * The count is fixed at one, so onBindViewHolder always reads memos.get(0) and the list must
-     * not be empty.
+     * The count is fixed at one, so onBindViewHolder always reads memos.get(0), or binds null when
+     * the list is empty.
      */
     @Override
     public int getItemCount() {
