@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.ImageView;
@@ -22,7 +23,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.IdentityHashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import unnamed.ActionHandler;
 import unnamed.AdaptorFilter;
@@ -45,6 +48,7 @@ public class AttendanceRequestApprovalAdaptor extends RecyclerView.Adapter<Atten
     public ArrayList<ListAttendance> approvalResultList;
     public String sortOrder="Descending";
     public boolean isSelected;
+    private final Map<ListAttendance, Boolean> rowChecks = new IdentityHashMap<>();
     /**
      * The constructor points this at the same list as approvalResultList; row count, binding and
      * click callbacks all read from this field.
@@ -102,15 +106,19 @@ public class AttendanceRequestApprovalAdaptor extends RecyclerView.Adapter<Atten
         // Detach the old listener first: a recycled holder still carries the listener of its
         // previous position, and setChecked below would fire it.
         photoHolder.checkBox.setOnCheckedChangeListener(null);
-        // The box state comes only from the adapter-wide isSelected flag, so every rebind resets
-        // each row to the select-all state.
-        if (isSelected) {
+        // The box state comes from the row's own tick if it has one, else from the adapter-wide
+        // isSelected flag.
+        if (rowChecks.containsKey(data) ? rowChecks.get(data) : isSelected) {
             photoHolder.checkBox.setChecked(true);
         }else{
             photoHolder.checkBox.setChecked(false);
         }
         // The new listener captures this bind's position, not a live adapter position.
-        photoHolder.checkBox.setOnCheckedChangeListener(new AttendanceRequestApprovalCheckListener(this, position));
+        final CompoundButton.OnCheckedChangeListener checkListener = new AttendanceRequestApprovalCheckListener(this, position);
+        photoHolder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            rowChecks.put(data, isChecked);
+            checkListener.onCheckedChanged(buttonView, isChecked);
+        });
         photoHolder.bindPhoto(data);
     }
 
@@ -302,6 +310,7 @@ public class AttendanceRequestApprovalAdaptor extends RecyclerView.Adapter<Atten
          */
         public void selectAllChecked(boolean isSelected) {
             AttendanceRequestApprovalAdaptor.this.isSelected = isSelected;
+            rowChecks.clear();
             notifyDataSetChanged();
         }
     }
