@@ -28,16 +28,16 @@ public class BottomSheetListAdaptor extends RecyclerView.Adapter<BottomSheetList
     public ArrayList<String> menuValue;
     public final Context context;
     /**
-     * Static, so each new adapter replaces the listener for all existing holders.
+     * Set by the constructor. Each adapter sends its clicks to its own listener.
      */
-    public static BottomSheetListAdaptorClickListener attendanceOTRequestListAdaptorClickListener;
+    public BottomSheetListAdaptorClickListener attendanceOTRequestListAdaptorClickListener;
 
     public BottomSheetListAdaptor(ArrayList<Integer> menuIcon, ArrayList<Integer> menuItem,ArrayList<String> menuValue ,  Context context ,BottomSheetListAdaptorClickListener attendanceOTRequestListAdaptorClickListener) {
         this.menuItem = menuItem;
         this.menuIcon = menuIcon;
         this.context = context;
         this.menuValue = menuValue;
-        BottomSheetListAdaptor.attendanceOTRequestListAdaptorClickListener = attendanceOTRequestListAdaptorClickListener;
+        this.attendanceOTRequestListAdaptorClickListener = attendanceOTRequestListAdaptorClickListener;
     }
     @Override
     public int getItemCount() {
