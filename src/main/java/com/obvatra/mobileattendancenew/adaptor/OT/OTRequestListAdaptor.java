@@ -27,7 +27,7 @@ import unnamed.RealmExceptionFactory;
 
 /**
  * Shows one overtime schedule row per ScheduleDatum. Taps on the row and on the status badge go to
- * the static click listener together with the whole list.
+ * the adapter's click listener together with the whole list.
  */
 public class OTRequestListAdaptor extends RecyclerView.Adapter<OTRequestListAdaptor.PhotoHolder> {
 
@@ -42,10 +42,9 @@ public class OTRequestListAdaptor extends RecyclerView.Adapter<OTRequestListAdap
     }
 
     /**
-     * This is static and the constructor overwrites it. The listener from the most recently
-     * constructed adapter receives clicks from every instance.
+     * Set by the constructor. Each adapter sends its clicks to its own listener.
      */
-    public static AttendanceOTRequestListAdaptorClickListener attendanceOTRequestListAdaptorClickListener;
+    public AttendanceOTRequestListAdaptorClickListener attendanceOTRequestListAdaptorClickListener;
 
 
     public interface AttendanceOTRequestListAdaptorClickListener {
@@ -210,10 +209,9 @@ public class OTRequestListAdaptor extends RecyclerView.Adapter<OTRequestListAdap
             // Only the exact text "00.00" (or null/empty) counts as no requested OT. The
             // comparison is textual, so "0.0" or "0.00" land in this branch.
             if (datum.getRequestedTotalOT() != null && !datum.getRequestedTotalOT().isEmpty() && !datum.getRequestedTotalOT().equalsIgnoreCase("00.00")) {
-                // Claim status is dereferenced without a null check from here on, so it must be
-                // non-null. Approved shows the granted total, otherwise the requested total in
-                // grey.
-                if (datum.getClaimStatus().equalsIgnoreCase("approved")){
+                // A null claim status counts as not approved. Approved shows the granted total,
+                // otherwise the requested total in grey.
+                if ("approved".equalsIgnoreCase(datum.getClaimStatus())){
                     if (Float.parseFloat(datum.getTotalOT()) == 0.0f) {
                         overTimeValueTextView.setText(datum.getTotalOT());
                         RealmPathUtils.setTextColorRes(context, R.color.slate_grey, overTimeValueTextView);
@@ -234,7 +232,7 @@ public class OTRequestListAdaptor extends RecyclerView.Adapter<OTRequestListAdap
                 // approved claims, so other statuses keep the colour the view already had.
                 overTimeValueTextView.setText(datum.getTotalOT());
 
-                if (datum.getClaimStatus().equalsIgnoreCase("approved")) {
+                if ("approved".equalsIgnoreCase(datum.getClaimStatus())) {
 
                     if (Float.parseFloat(datum.getTotalOT()) == 0.0f) {
                         overTimeValueTextView.setText(datum.getTotalOT());
@@ -290,9 +288,9 @@ public class OTRequestListAdaptor extends RecyclerView.Adapter<OTRequestListAdap
             }
 
 
-            // isEmpty runs before the null check, so claim status must already be non-null here.
-            // Empty hides the badge, and unknown statuses are shown as raw text.
-            if(!datum.getClaimStatus().isEmpty() && datum.getClaimStatus()!=null){
+            // A null or empty claim status hides the badge, and unknown statuses are shown as raw
+            // text.
+            if(datum.getClaimStatus()!=null && !datum.getClaimStatus().isEmpty()){
                 statusValueTextView.setVisibility(View.VISIBLE);
                 if (datum.getClaimStatus().equalsIgnoreCase("applied")) {
 
@@ -318,16 +316,16 @@ public class OTRequestListAdaptor extends RecyclerView.Adapter<OTRequestListAdap
 
             // Only the four known statuses get a background. Rejected and cancelled share one
             // drawable, and any other status keeps the previous background.
-            if (datum.getClaimStatus().equalsIgnoreCase("applied")) {
+            if ("applied".equalsIgnoreCase(datum.getClaimStatus())) {
                 statusValueTextView.setBackground(context.getResources().getDrawable(R.drawable.pending_button_attendance_request));
 
-            } else if (datum.getClaimStatus().equalsIgnoreCase("rejected")) {
+            } else if ("rejected".equalsIgnoreCase(datum.getClaimStatus())) {
                 statusValueTextView.setBackground(context.getResources().getDrawable(R.drawable.cancel_button_attendance_request));
 
-            } else if (datum.getClaimStatus().equalsIgnoreCase("approved")) {
+            } else if ("approved".equalsIgnoreCase(datum.getClaimStatus())) {
                 statusValueTextView.setBackground(context.getResources().getDrawable(R.drawable.clock_my_time_in_button));
 
-            } else if (datum.getClaimStatus().equalsIgnoreCase("cancelled")) {
+            } else if ("cancelled".equalsIgnoreCase(datum.getClaimStatus())) {
                 statusValueTextView.setBackground(context.getResources().getDrawable(R.drawable.cancel_button_attendance_request));
 
             }
