@@ -23,16 +23,15 @@ public class ApproveDetailAdaptor extends RecyclerView.Adapter<ApproveDetailAdap
 
     public final ArrayList items;
     /**
-     * Static, so all instances share one listener. Constructing any ApproveDetailAdaptor replaces
-     * the callback used by rows of every earlier one.
+     * Listener for the rows of this adaptor only.
      */
-    public static ApproveDetailAdaptorClickListener particularClickListener;
+    public ApproveDetailAdaptorClickListener particularClickListener;
 
     public ApproveDetailAdaptor(ArrayList<String> items,
                                 Context context,
                                 ApproveDetailAdaptorClickListener particularClickListener) {
         this.items = items;
-        ApproveDetailAdaptor.particularClickListener = particularClickListener;
+        this.particularClickListener = particularClickListener;
     }
 
 
@@ -45,8 +44,10 @@ public class ApproveDetailAdaptor extends RecyclerView.Adapter<ApproveDetailAdap
     public ApproveDetailAdaptor.PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = MiscUtils.select(viewGroup, R.layout.approve_detail_list_item, viewGroup, false);
 
-        return new ApproveDetailAdaptor
+        ApproveDetailAdaptor.PhotoHolder holder = new ApproveDetailAdaptor
                 .PhotoHolder(view);
+        holder.clickListener = particularClickListener;
+        return holder;
     }
 
     @Override
@@ -60,6 +61,7 @@ public class ApproveDetailAdaptor extends RecyclerView.Adapter<ApproveDetailAdap
     public static class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public final TextView itemName;
+        private ApproveDetailAdaptorClickListener clickListener;
 
         public PhotoHolder(View itemView) {
             super(itemView);
@@ -75,7 +77,7 @@ public class ApproveDetailAdaptor extends RecyclerView.Adapter<ApproveDetailAdap
         public void onClick(View v) {
             // Position is taken at tap time so it matches the current row. isOpen is always TRUE
             // here.
-            particularClickListener.onApproveDetailClickListener(Boolean.TRUE, getAdapterPosition());
+            clickListener.onApproveDetailClickListener(Boolean.TRUE, getAdapterPosition());
         }
     }
 
