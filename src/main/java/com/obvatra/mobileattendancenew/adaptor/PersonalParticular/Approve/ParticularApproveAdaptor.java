@@ -24,16 +24,15 @@ public class ParticularApproveAdaptor extends RecyclerView.Adapter<ParticularApp
 
     public final ArrayList items;
     /**
-     * Static, so every instance shares one listener. The latest constructor call decides which
-     * callback all rows report to.
+     * Each instance keeps its own listener. Rows created by this adapter report to it.
      */
-    public static ParticularApproveClickListener particularClickListener;
+    public ParticularApproveClickListener particularClickListener;
 
     public ParticularApproveAdaptor(ArrayList<ApproveDetail> items,
                                     Context context,
                                     ParticularApproveClickListener particularClickListener) {
         this.items = items;
-        ParticularApproveAdaptor.particularClickListener = particularClickListener;
+        this.particularClickListener = particularClickListener;
     }
 
 
@@ -46,7 +45,9 @@ public class ParticularApproveAdaptor extends RecyclerView.Adapter<ParticularApp
     public ParticularApproveAdaptor.PhotoHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = MiscUtils.select(viewGroup, R.layout.company_policy_list_item, viewGroup, false);
 
-        return new ParticularApproveAdaptor.PhotoHolder(view);
+        ParticularApproveAdaptor.PhotoHolder holder = new ParticularApproveAdaptor.PhotoHolder(view);
+        holder.listener = particularClickListener;
+        return holder;
     }
 
     @Override
@@ -60,6 +61,7 @@ public class ParticularApproveAdaptor extends RecyclerView.Adapter<ParticularApp
     public static class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public final TextView policyName;
+        private ParticularApproveClickListener listener;
 
         public PhotoHolder(View itemView) {
             super(itemView);
@@ -74,7 +76,7 @@ public class ParticularApproveAdaptor extends RecyclerView.Adapter<ParticularApp
         @Override
         public void onClick(View v) {
             // Position is read at tap time. isOpen is always TRUE.
-            particularClickListener.onApprovalClickListener(Boolean.TRUE, getAdapterPosition());
+            listener.onApprovalClickListener(Boolean.TRUE, getAdapterPosition());
         }
     }
 
