@@ -220,6 +220,9 @@ public class ParticularBankApproveAdaptor extends RecyclerView.Adapter<Particula
                                  TextView panlinkwithTextView) {
 
             percentageTextView.setText(data.get(context.getString(R.string.percentage)));
+            linBankName.setVisibility(View.VISIBLE);
+            linBranchId.setVisibility(View.VISIBLE);
+            linAccNo.setVisibility(View.VISIBLE);
             bindField(salaryPaybyTextView,
                       data.get(context.getString(R.string.salary_bank)),
                       null);
@@ -243,7 +246,7 @@ public class ParticularBankApproveAdaptor extends RecyclerView.Adapter<Particula
                       branchIdLabel);
             bindField(panlinkwithTextView,
                       data.get(context.getString(R.string.panlinkwith)),
-                      panLinkWith);
+                      null);
             // Unlike the other fields, the rejection-remarks row is hidden as a whole when blank,
             // not just its value.
             String rejectionRemarks = data.get(context.getString(R.string.rejection_remarks));
@@ -265,7 +268,7 @@ public class ParticularBankApproveAdaptor extends RecyclerView.Adapter<Particula
                 try {
                     mPresantage = Double
                             .parseDouble(othersData.get(context.getString(R.string.percentage)));
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                     e.printStackTrace();
                 }
                 if ((mPresantage != 0) && emptyText.isEmpty()) {
@@ -319,6 +322,7 @@ public class ParticularBankApproveAdaptor extends RecyclerView.Adapter<Particula
 
             if (newData != null) {
                 approveAlert.setVisibility(View.VISIBLE);
+                linSubRemark.setVisibility(View.VISIBLE);
                 attachmentCardView.setBackground(context
                                                          .getResources()
                                                          .getDrawable(R.drawable.bank_bg_boarder));
