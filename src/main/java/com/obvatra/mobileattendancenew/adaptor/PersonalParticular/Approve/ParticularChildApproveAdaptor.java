@@ -117,6 +117,7 @@ public class ParticularChildApproveAdaptor extends RecyclerView.Adapter<Particul
             // label text must match the key in the data maps.
             String citizenName1     = context.getString(R.string.india_citizen);
             citizenName.setText(citizenName1);
+            closeButton.setVisibility(View.VISIBLE);
 
             if (item != null){
 
