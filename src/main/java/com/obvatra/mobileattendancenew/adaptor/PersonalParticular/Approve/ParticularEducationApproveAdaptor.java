@@ -128,6 +128,7 @@ public class ParticularEducationApproveAdaptor extends RecyclerView.Adapter<Part
 
             HashMap<String, String> item = itemNewOldDetail.get("New_Data");
             HashMap<String, String> itemOld = itemNewOldDetail.get("Old_Data");
+            closeButton.setVisibility(View.VISIBLE);
 
             if (item != null){
                 
@@ -218,12 +219,12 @@ public class ParticularEducationApproveAdaptor extends RecyclerView.Adapter<Part
                 majorValue.setText(majorValue1);
 
                 // The null check means a record without the approval entry keeps its button. When
-                // the entry is present but not "yes", "EducationStatusC" must exist, and
-                // "approved" in any letter case also hides the button.
+                // the entry is present but not "yes", an "EducationStatusC" of "approved" in any
+                // letter case also hides the button.
                 if (item.get(context.getString(R.string.education_is_approve)) != null) {
                     if (item.get(context.getString(R.string.education_is_approve)).equalsIgnoreCase("YES")) {
                         closeButton.setVisibility(View.GONE);
-                    } else if (item.get("EducationStatusC").equalsIgnoreCase("APPROVED")){
+                    } else if ("APPROVED".equalsIgnoreCase(item.get("EducationStatusC"))){
                         closeButton.setVisibility(View.GONE);
                     }
                 }
@@ -319,7 +320,7 @@ public class ParticularEducationApproveAdaptor extends RecyclerView.Adapter<Part
                     if (itemOld.get(context.getString(R.string.education_is_approve)).equalsIgnoreCase("YES")){
                         closeButton.setVisibility(View.GONE);
                     }
-                    else if (item.get("EducationStatusC").equalsIgnoreCase("APPROVED")){
+                    else if ("APPROVED".equalsIgnoreCase(itemOld.get("EducationStatusC"))){
                         closeButton.setVisibility(View.GONE);
                     }
                 }
