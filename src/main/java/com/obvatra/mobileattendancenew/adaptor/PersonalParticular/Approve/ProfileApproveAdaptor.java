@@ -27,7 +27,7 @@ public class ProfileApproveAdaptor extends RecyclerView.Adapter<ProfileApproveAd
     public int []countItems;
     public final ArrayList items;
 
-    public static ProfileApproveClickListener particularClickListener;
+    public ProfileApproveClickListener particularClickListener;
 
     public interface ProfileApproveClickListener {
         void onApprovalClickListener(Boolean isYes, int position, int count);
@@ -92,7 +92,7 @@ public class ProfileApproveAdaptor extends RecyclerView.Adapter<ProfileApproveAd
         holder.bindPhoto(((ApproveDetail)items.get(position)).getEmployee().getName(), countItems[position]);
     }
 
-    public static class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public final TextView nameText;
 
