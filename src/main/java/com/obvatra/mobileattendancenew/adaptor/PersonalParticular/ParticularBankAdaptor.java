@@ -24,14 +24,13 @@ import unnamed.MiscUtils;
 public class ParticularBankAdaptor extends RecyclerView.Adapter<ParticularBankAdaptor.PhotoHolder> {
     public final ArrayList items;
     /**
-     * Static and shared by every holder. Building another adapter replaces the listener for all
-     * rows, and the listener stays referenced after the adapter is gone.
+     * Each adapter hands its own listener to its holders.
      */
-    public static ParticularChildAdaptorClickListener particularClickListener;
+    private final ParticularChildAdaptorClickListener clickListener;
 
     public ParticularBankAdaptor(ArrayList<HashMap<String, HashMap<String, String>>> timelineList, Context context, ParticularChildAdaptorClickListener clickListener) {
         items = timelineList;
-        ParticularBankAdaptor.particularClickListener = clickListener;
+        this.clickListener = clickListener;
     }
 
     @Override
@@ -49,6 +48,7 @@ public class ParticularBankAdaptor extends RecyclerView.Adapter<ParticularBankAd
         // Only the outer HashMap type is checked at runtime. Wrong inner types show up later as
         // ClassCastException when values are read as String.
         HashMap<String, HashMap<String, String>> o = (HashMap<String, HashMap<String, String>>) this.items.get(position);
+        holder.clickListener = this.clickListener;
         holder.bindPhoto(o);
     }
 
@@ -83,6 +83,7 @@ public class ParticularBankAdaptor extends RecyclerView.Adapter<ParticularBankAd
         public final LinearLayout mainRow;
         public final CardView attachmentCard;
         public final Context context;
+        private ParticularChildAdaptorClickListener clickListener;
 
         public PhotoHolder(View itemView) {
             super(itemView);
@@ -172,6 +173,14 @@ public class ParticularBankAdaptor extends RecyclerView.Adapter<ParticularBankAd
 
                 // Bank payment. Here the branch field is read from the branch_name key.
                 if (salaryBank != null && !(salaryBank.equals("CASH") || salaryBank.contains("CHEQUE"))) {
+                    mainRow.setVisibility(View.VISIBLE);
+                    attachmentCard.setVisibility(View.VISIBLE);
+                    percentageRow.setVisibility(View.VISIBLE);
+                    percentageText.setVisibility(View.VISIBLE);
+                    bankNameRow.setVisibility(View.VISIBLE);
+                    branchIdRow.setVisibility(View.VISIBLE);
+                    accountNoRow.setVisibility(View.VISIBLE);
+                    submissionRemarkRow.setVisibility(View.VISIBLE);
                     setOptionalText(payByText, newData.get(this.context.getString(R.string.salary_bank)), null);
                     setOptionalText(bankNameText, newData.get(this.context.getString(R.string.bank_name)), bankNameLabel);
                     setOptionalText(accountNoText, newData.get(this.context.getString(R.string.account_no)), accountNoLabel);
@@ -179,9 +188,8 @@ public class ParticularBankAdaptor extends RecyclerView.Adapter<ParticularBankAd
                     setOptionalText(submissionRemarkText, newData.get(this.context.getString(R.string.submission_remarks)), submissionRemarkLabel);
                     setOptionalText(rejectionRemarkText, newData.get(this.context.getString(R.string.rejection_remarks)), rejectionRemarkLabel);
                     setOptionalText(branchIdText, newData.get(this.context.getString(R.string.branch_name)), branchIdLabel);
-                    // holderNameText is also passed as its own label, so it always ends visible.
-                    // When the name is blank, its text is not updated.
-                    setOptionalText(holderNameText, newData.get(this.context.getString(R.string.account_holdername)), holderNameText);
+                    // holderNameText has no label; it is hidden when the name is blank.
+                    setOptionalText(holderNameText, newData.get(this.context.getString(R.string.account_holdername)), null);
 
                     String bankStatus = newData.get(this.context.getString(R.string.bank_status));
                     String rejectionRemarks = newData.get(this.context.getString(R.string.rejection_remarks));
@@ -221,7 +229,7 @@ public class ParticularBankAdaptor extends RecyclerView.Adapter<ParticularBankAd
                 setOptionalText(submissionRemarkText, newData.get(this.context.getString(R.string.submission_remarks)), submissionRemarkLabel);
                 setOptionalText(rejectionRemarkText, newData.get(this.context.getString(R.string.rejection_remarks)), rejectionRemarkLabel);
                 setOptionalText(branchIdText, newData.get(this.context.getString(R.string.ehm_branch_id)), branchIdLabel);
-                setOptionalText(holderNameText, newData.get(this.context.getString(R.string.account_holdername)), holderNameText);
+                setOptionalText(holderNameText, newData.get(this.context.getString(R.string.account_holdername)), null);
 
                 String rejectionRemarks = newData.get(this.context.getString(R.string.rejection_remarks));
                 String bankStatus = newData.get(this.context.getString(R.string.bank_status));
@@ -245,7 +253,7 @@ public class ParticularBankAdaptor extends RecyclerView.Adapter<ParticularBankAd
         public void onClick(View v) {
             // getAdapterPosition can be NO_POSITION (-1) during a layout change, and it is passed
             // on unchanged.
-            particularClickListener.onParticularChildClickListener(Boolean.TRUE, getAdapterPosition());
+            clickListener.onParticularChildClickListener(Boolean.TRUE, getAdapterPosition());
         }
     }
 
