@@ -102,6 +102,7 @@ public class ParticularChildAdaptor extends RecyclerView.Adapter<ParticularChild
             String singaporeCitizenName = this.context.getString(R.string.india_citizen);
 
             singaporeCitizenNameText.setText(singaporeCitizenName);
+            closeButton.setVisibility(View.VISIBLE);
 
             // New values are shown after ":   ", so "Male" is shown as ":   Male". A missing key
             // gives empty text.
@@ -122,6 +123,12 @@ public class ParticularChildAdaptor extends RecyclerView.Adapter<ParticularChild
                     // Approval in either the new or the old data hides the delete button.
                     closeButton.setVisibility(View.GONE);
                 }
+            } else {
+                particularValueText.setText("");
+                dobValueText.setText("");
+                genderValueText.setText("");
+                birthCertValueText.setText("");
+                singaporeCitizenValueText.setText("");
             }
             if (oldData != null) {
                 String name = oldData.get(this.context.getString(R.string.child_name));
@@ -138,6 +145,12 @@ public class ParticularChildAdaptor extends RecyclerView.Adapter<ParticularChild
                 if (oldData.get(this.context.getString(R.string.education_is_approve)).equalsIgnoreCase("YES")) {
                     closeButton.setVisibility(View.GONE);
                 }
+            } else {
+                particularOldValueText.setText("");
+                dobOldValueText.setText("");
+                genderOldValueText.setText("");
+                birthCertOldValueText.setText("");
+                singaporeCitizenOldValueText.setText("");
             }
 
         }
