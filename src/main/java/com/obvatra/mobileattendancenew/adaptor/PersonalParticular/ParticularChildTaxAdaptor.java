@@ -143,6 +143,9 @@ public class ParticularChildTaxAdaptor extends RecyclerView.Adapter<ParticularCh
                 if ((oldData.get(context.getString(R.string.education_is_approve))).equalsIgnoreCase("YES")) {
                     closeButton.setVisibility(View.GONE);
                 }
+            } else {
+                particularOldValue.setText("");
+                dobOldValue.setText("");
             }
         }
 
