@@ -104,6 +104,7 @@ public class ParticularEducationAdaptor extends RecyclerView.Adapter<ParticularE
         public void bindPhoto(HashMap<String,HashMap<String,String>> value){
             HashMap<String,String> newData = value.get("New_Data");
             HashMap<String,String> oldData = value.get("Old_Data");
+            closeButton.setVisibility(View.VISIBLE);
 
             // New values are shown with a ":  " prefix (colon, two spaces), so a value "BSc"
             // appears as ":  BSc". A missing key shows empty text with no prefix.
@@ -164,8 +165,8 @@ public class ParticularEducationAdaptor extends RecyclerView.Adapter<ParticularE
                 else
                     valueText = "";
                 majorValue.setText(valueText);
-                // The approval key is null-checked before comparing, so entries without it leave
-                // the close button as it was.
+                // The approval key is null-checked before comparing, so entries without it do not
+                // hide the close button.
                 if (newData.get(context.getString(R.string.education_is_approve)) != null) {
                     if ((newData.get(context.getString(R.string.education_is_approve))).equalsIgnoreCase("YES")) {
                         closeButton.setVisibility(View.GONE);
@@ -207,7 +208,7 @@ public class ParticularEducationAdaptor extends RecyclerView.Adapter<ParticularE
                 valueOldText = oldData.get("EducationStatusC");
                 if (valueOldText == null)
                     valueOldText = "";
-                educationStatusValue.setText(valueOldText);
+                ((TextView)itemView.findViewById(R.id.education_status_old_value_text_view)).setText(valueOldText);
                 valueOldText = oldData.get("Major");
                 if (valueOldText == null)
                     valueOldText = "";
@@ -219,6 +220,15 @@ public class ParticularEducationAdaptor extends RecyclerView.Adapter<ParticularE
                         closeButton.setVisibility(View.GONE);
                     }
                 }
+            } else {
+                institutionOldValue.setText("");
+                eduOldValue.setText("");
+                countryOldValue.setText("");
+                academicFromToOldValue.setText("");
+                gpaOldValue.setText("");
+                highestQualificationOldValue.setText("");
+                ((TextView)itemView.findViewById(R.id.education_status_old_value_text_view)).setText("");
+                majorOldValue.setText("");
             }
         }
 
