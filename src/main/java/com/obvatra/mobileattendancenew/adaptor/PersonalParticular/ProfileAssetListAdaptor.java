@@ -89,17 +89,17 @@ public class ProfileAssetListAdaptor extends RecyclerView.Adapter<ProfileAssetLi
                 String issueDate = ((AssertDataRequest) assets.get(i)).getIssueDate();
                 boolean isAdd = false;
                 issueDate = Utility.newInstance().getFormatedDateInFormat(issueDate, "dd-MM-yyyy");
-                if (!issueDate.equals("1900-01-01T00:00:00")) {
+                if (!"1900-01-01T00:00:00".equals(((AssertDataRequest) assets.get(i)).getIssueDate())) {
                     Date issueDateDate = Utility.newInstance()
                             .getDateInFormat(issueDate, "dd-MM-yyyy");
-                    if (issueDateDate.compareTo(date) == 0 || issueDateDate.compareTo(date) < 0) {
+                    if (issueDateDate != null && (issueDateDate.compareTo(date) == 0 || issueDateDate.compareTo(date) < 0)) {
                         isAdd = true;
                     }
 
                     // For option 1 this overrides the result above, so only a future issue date is
                     // kept.
                     if(option == 1){
-                        if (issueDateDate.compareTo(date) > 0) {
+                        if (issueDateDate != null && issueDateDate.compareTo(date) > 0) {
                             isAdd = true;
                         }else{
                             isAdd = false;
@@ -174,6 +174,8 @@ public class ProfileAssetListAdaptor extends RecyclerView.Adapter<ProfileAssetLi
         public final TextView issueDate;
         public final TextView returnDate;
         public final TextView serialNo;
+        private final int issueDateGravity;
+        private final int returnDateGravity;
 
         public PhotoHolder(@NonNull @NotNull View itemView) {
             super(itemView);
@@ -182,6 +184,8 @@ public class ProfileAssetListAdaptor extends RecyclerView.Adapter<ProfileAssetLi
             this.issueDate = (itemView.findViewById(R.id.issueDateTextview));
             this.returnDate = (itemView.findViewById(R.id.returnDateTextview));
             this.serialNo = (itemView.findViewById(R.id.assetSerialTextview));
+            this.issueDateGravity = this.issueDate.getGravity();
+            this.returnDateGravity = this.returnDate.getGravity();
 
         }
 
@@ -211,12 +215,14 @@ public class ProfileAssetListAdaptor extends RecyclerView.Adapter<ProfileAssetLi
             if (assetData.getIssueDate() != null && !assetData.getIssueDate().equals("1900-01-01T00:00:00")) {
                 IssueDateStr = Utility.newInstance().getFormatedDateInFormat(IssueDateStr, "dd-MM-yyyy");
                 this.issueDate.setText(IssueDateStr);
+                this.issueDate.setGravity(issueDateGravity);
             } else {
                 this.issueDate.setText("-");
                 this.issueDate.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
             }
             if (assetData.getReturnDate() != null && !assetData.getReturnDate().equals("1900-01-01T00:00:00")) {
                 this.returnDate.setText(Utility.newInstance().getFormatedDateInFormat(assetData.getReturnDate(), "dd-MM-yyyy"));
+                this.returnDate.setGravity(returnDateGravity);
             } else {
                 this.returnDate.setText("-");
                 this.returnDate.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
