@@ -324,7 +324,7 @@ public class ScheduleAdaptor extends RecyclerView.Adapter<ScheduleAdaptor.PhotoH
                     scheduleTwoGroup.setVisibility(View.GONE);
                 }
 
-                // A null third code skips this whole block. An empty one hides the third group.
+                // A null or empty third code hides the third group.
                 if (photo.getShiftGroupCodeC_3() != null) {
                     if (photo.getShiftGroupCodeC_3().length() != 0) {
                         scheduleThreeGroup.setVisibility(View.VISIBLE);
@@ -345,26 +345,28 @@ public class ScheduleAdaptor extends RecyclerView.Adapter<ScheduleAdaptor.PhotoH
                     } else {
                         scheduleThreeGroup.setVisibility(View.GONE);
                     }
+                } else {
+                    scheduleThreeGroup.setVisibility(View.GONE);
                 }
                 // The "no data" text is shown only when all three shift groups are empty
                 if ((photo.getShiftGroupCodeC_1().length() == 0 && photo.getShiftGroupCodeC_2().length() == 0)) {
                     if (photo.getShiftGroupCodeC_3() != null && photo.getShiftGroupCodeC_3().length() == 0) {
                         noDataText.setVisibility(View.VISIBLE);
+                    } else {
+                        noDataText.setVisibility(View.GONE);
                     }
                 } else {
                     noDataText.setVisibility(View.GONE);
                 }
-                // A non-null third code decides the dividers on its own. Codes two and one are
-                // checked only when it is null, and the first non-empty one of them wins.
-                if (photo.getShiftGroupCodeC_3() != null) {
-                    if (photo.getShiftGroupCodeC_3().length() != 0) {
-                        dividerOne.setVisibility(View.VISIBLE);
-                        dividerTwo.setVisibility(View.VISIBLE);
-                    }
+                // A non-empty third code shows both dividers. Otherwise a non-empty second code
+                // shows the first divider only, and a lone first group or none shows neither.
+                if (photo.getShiftGroupCodeC_3() != null && photo.getShiftGroupCodeC_3().length() != 0) {
+                    dividerOne.setVisibility(View.VISIBLE);
+                    dividerTwo.setVisibility(View.VISIBLE);
                 } else if (photo.getShiftGroupCodeC_2().length() != 0) {
                     dividerOne.setVisibility(View.VISIBLE);
                     dividerTwo.setVisibility(View.GONE);
-                } else if (photo.getShiftGroupCodeC_1().length() != 0) {
+                } else {
                     dividerOne.setVisibility(View.GONE);
                     dividerTwo.setVisibility(View.GONE);
                 }
