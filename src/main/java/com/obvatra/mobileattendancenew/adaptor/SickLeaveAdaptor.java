@@ -23,10 +23,9 @@ public class SickLeaveAdaptor extends RecyclerView.Adapter<SickLeaveAdaptor.Phot
     public final Context context;
     public final ArrayList items;
     /**
-     * Static and shared: the most recently constructed adaptor's listener receives clicks from
-     * every instance.
+     * Per instance: each adaptor's listener receives clicks only from its own rows.
      */
-    public static SickLeaveClickListiner sickleaveclicklistiner;
+    public SickLeaveClickListiner sickleaveclicklistiner;
 
     public SickLeaveAdaptor(ArrayList<SickLeaveDetailedList> items, Context context, SickLeaveClickListiner sickleaveclicklistiner1) {
         this.items = items;
@@ -42,7 +41,9 @@ public class SickLeaveAdaptor extends RecyclerView.Adapter<SickLeaveAdaptor.Phot
     @Override
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = MiscUtils.select(parent, R.layout.sick_leave_eligible, parent, false);
-        return new PhotoHolder(view, context);
+        PhotoHolder holder = new PhotoHolder(view, context);
+        holder.clickListener = sickleaveclicklistiner;
+        return holder;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -57,6 +58,7 @@ public class SickLeaveAdaptor extends RecyclerView.Adapter<SickLeaveAdaptor.Phot
     public static class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final TextView groupCodeView,openingBalanceView,creditLeaveView,leaveTakenView,balanceView,dateView;
         public final ProgressBar progressBar;
+        private SickLeaveClickListiner clickListener;
 
         /**
          * The fixed UK locale keeps day/month/year order regardless of device settings. Each
@@ -98,7 +100,7 @@ public class SickLeaveAdaptor extends RecyclerView.Adapter<SickLeaveAdaptor.Phot
         @Override
         public void onClick(View v) {
             // Position is read at click time. The first argument is always true.
-            sickleaveclicklistiner.onPolicyClickListener(true, getAdapterPosition());
+            clickListener.onPolicyClickListener(true, getAdapterPosition());
         }
     }
 
