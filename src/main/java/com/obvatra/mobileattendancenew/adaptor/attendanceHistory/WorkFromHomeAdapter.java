@@ -101,15 +101,16 @@ public class WorkFromHomeAdapter extends RecyclerView.Adapter<WorkFromHomeAdapte
     public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
         WorkFromHomeHistoryResult workFromHomeHistoryResult = (WorkFromHomeHistoryResult) this.displayedItems.get(i);
         String clockTimeD = workFromHomeHistoryResult.getClockTimeD();
-        // Parsed with hh (12-hour, no AM/PM marker) and shown as 24-hour HH:mm, so "… 09:15:00"
+        // Parsed with HH (24-hour) and shown as 24-hour HH:mm, so "… 09:15:00"
         // shows "09:15".
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss", Locale.UK);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.UK);
         try {
             Date date = simpleDateFormat.parse(clockTimeD);
             SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.UK);
             Objects.requireNonNull(date);
             myViewHolder.dateTimeText.setText(timeFormat.format(date));
         } catch (ParseException ignored) {
+            myViewHolder.dateTimeText.setText("");
         }
         myViewHolder.nameText.setText(Utility.capitalizeFirstLetter(workFromHomeHistoryResult.getEmpNameC()));
         String remarks = workFromHomeHistoryResult.getRemarks();
