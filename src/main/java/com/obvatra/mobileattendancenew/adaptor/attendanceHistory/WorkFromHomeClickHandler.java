@@ -19,6 +19,10 @@ public final class WorkFromHomeClickHandler implements View.OnClickListener {
         WorkFromHomeAdapter adapter = this.holder.adapter;
         // The position is read at tap time and indexes displayedItems, so it matches the filtered
         // list, not allItems.
-        adapter.clickListener.onItemClicked((WorkFromHomeHistoryResult) adapter.displayedItems.get(this.holder.getAdapterPosition()));
+        int position = this.holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        adapter.clickListener.onItemClicked((WorkFromHomeHistoryResult) adapter.displayedItems.get(position));
     }
 }
