@@ -12,10 +12,9 @@ import com.obvatra.mobileattendancenew.R;
 public class DateViewHolder extends RecyclerView.ViewHolder {
     public TextView tvQuestionTitle, tvQuestionStar;
     /**
-     * Static, so it refers to the date field of the most recently constructed holder, which may
-     * not be this row's.
+     * The date field of this row.
      */
-    public static EditText etDate;
+    public EditText etDate;
     public LinearLayout llData;
 
     public DateViewHolder(View itemView) {
