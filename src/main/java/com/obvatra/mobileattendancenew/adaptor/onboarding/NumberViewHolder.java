@@ -12,10 +12,9 @@ import com.obvatra.mobileattendancenew.R;
 public class NumberViewHolder extends RecyclerView.ViewHolder {
     public TextView tvQuestionTitle, tvQuestionStar;
     /**
-     * Static, so every instance shares it, and it holds the answer field of the most recently
-     * constructed holder.
+     * The answer field of this holder's row.
      */
-    public static EditText etAnswer;
+    public EditText etAnswer;
     public LinearLayout llData;
 
     public NumberViewHolder(View itemView) {
