@@ -2,8 +2,8 @@ package unnamed;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
+import android.widget.TextView;
 
-import com.obvatra.mobileattendancenew.adaptor.onboarding.DateViewHolder;
 import com.obvatra.mobileattendancenew.adaptor.onboarding.OnBoardAdditionalAdaptor;
 
 import java.text.DateFormat;
@@ -14,10 +14,12 @@ public final class OnBoardDateSetListener implements DatePickerDialog.OnDateSetL
 {
     public final OnBoardAdditionalAdaptor adaptor;
     public final int position;
+    public final TextView field;
     
-    public OnBoardDateSetListener(final OnBoardAdditionalAdaptor adaptor, final int position) {
+    public OnBoardDateSetListener(final OnBoardAdditionalAdaptor adaptor, final int position, final TextView field) {
         this.adaptor = adaptor;
         this.position = position;
+        this.field = field;
     }
     
     @Override
@@ -36,7 +38,6 @@ public final class OnBoardDateSetListener implements DatePickerDialog.OnDateSetL
         OnBoardAdditionalAdaptor.additionalfields.get(this.position).setSavedValue(dateInstance.format(a.calendar.getTime()));
         OnBoardAdditionalAdaptor.additionalfields.get(this.position).setMandatoryOrOptional(true);
         a.restoreSavedDate = false;
-        // etDate is a static field, so the text goes to whichever view it currently holds.
-        DateViewHolder.etDate.setText(OnBoardAdditionalAdaptor.additionalfields.get(this.position).getSavedValue());
+        this.field.setText(OnBoardAdditionalAdaptor.additionalfields.get(this.position).getSavedValue());
     }
 }

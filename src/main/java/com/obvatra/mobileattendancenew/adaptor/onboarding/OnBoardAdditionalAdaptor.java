@@ -2,8 +2,10 @@ package com.obvatra.mobileattendancenew.adaptor.onboarding;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -17,7 +19,9 @@ import com.obvatra.mobileattendancenew.models.onboarding.CandidateAdditionalDeta
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.AdditionalFieldTextWatcher;
 import unnamed.DateClickListener;
@@ -144,6 +148,7 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
                     } else {
                         textViewHolder.llData.setVisibility(View.GONE);
                     }
+                    detachWatcher(TextViewHolder.etAnswer);
                     if (readOnly) {
                         TextViewHolder.etAnswer.setEnabled(false);
                     } else {
@@ -181,7 +186,7 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
                     }
                     // The watcher is attached after the text is filled in, so the setText calls
                     // above do not reach this new watcher.
-                    TextViewHolder.etAnswer.addTextChangedListener(new MandatoryFieldWatcher(object));
+                    attachWatcher(TextViewHolder.etAnswer, new MandatoryFieldWatcher(object));
 
                     break;
 
@@ -194,13 +199,14 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
                     }
 
                     // The date text is cleared first, so a row without a saved date starts empty.
-                    DateViewHolder.etDate.setText("");
+                    detachWatcher(dateHolder.etDate);
+                    dateHolder.etDate.setText("");
 
                     if (readOnly) {
-                        DateViewHolder.etDate.setEnabled(false);
+                        dateHolder.etDate.setEnabled(false);
                     } else {
-                        DateViewHolder.etDate.setEnabled(true);
-                        DateViewHolder.etDate.setHint(object.getFieldNameC());
+                        dateHolder.etDate.setEnabled(true);
+                        dateHolder.etDate.setHint(object.getFieldNameC());
                     }
 
                     if (!object.getFieldNameC().equalsIgnoreCase("")) {
@@ -217,7 +223,7 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
 
                     // The click listener gets this adapter and the row position. strDate and
                     // calPosition are adapter fields, not per-row state.
-                    DateViewHolder.etDate.setOnClickListener(new DateClickListener(this, position));
+                    dateHolder.etDate.setOnClickListener(new DateClickListener(this, position));
 
                     if (candidateDetails != null && candidateDetails.size() > 0) {
                         for (int i = 0; i < candidateDetails.size(); i++) {
@@ -228,11 +234,11 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
                                 object.setSavedValue(((CandidateAdditionalDetails) candidateDetails.get(i)).getData());
                                 object.setMandatoryOrOptional(true);
                                 strDate = ((CandidateAdditionalDetails) candidateDetails.get(i)).getData();
-                                DateViewHolder.etDate.setText(strDate);
+                                dateHolder.etDate.setText(strDate);
                             }
                         }
                     }
-                    DateViewHolder.etDate.addTextChangedListener(new AdditionalFieldTextWatcher(object));
+                    attachWatcher(dateHolder.etDate, new AdditionalFieldTextWatcher(object));
                     break;
                 case "Numeric":
                     NumberViewHolder numberViewHolder = (NumberViewHolder) holder;
@@ -241,11 +247,12 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
                     } else {
                         numberViewHolder.llData.setVisibility(View.GONE);
                     }
+                    detachWatcher(numberViewHolder.etAnswer);
                     if (readOnly) {
-                        NumberViewHolder.etAnswer.setEnabled(false);
+                        numberViewHolder.etAnswer.setEnabled(false);
                     } else {
-                        NumberViewHolder.etAnswer.setEnabled(true);
-                        NumberViewHolder.etAnswer.setHint(object.getFieldNameC());
+                        numberViewHolder.etAnswer.setEnabled(true);
+                        numberViewHolder.etAnswer.setHint(object.getFieldNameC());
                     }
 
 
@@ -257,7 +264,7 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
                                     ((CandidateAdditionalDetails) candidateDetails.get(i)).getId()) {
                                 object.setSavedValue(((CandidateAdditionalDetails) candidateDetails.get(i)).getData());
                                 object.setMandatoryOrOptional(true);
-                                NumberViewHolder.etAnswer.setText(((CandidateAdditionalDetails) candidateDetails.get(i)).getData());
+                                numberViewHolder.etAnswer.setText(((CandidateAdditionalDetails) candidateDetails.get(i)).getData());
                             }
                         }
                     }
@@ -273,7 +280,7 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
                         numberViewHolder.tvQuestionStar.setVisibility(View.GONE);
                     }
 
-                    NumberViewHolder.etAnswer.addTextChangedListener(new AdditionalFieldTextWatcher(object));
+                    attachWatcher(numberViewHolder.etAnswer, new AdditionalFieldTextWatcher(object));
 
                     break;
                 case "DropDownList":
@@ -302,6 +309,7 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
                         dropdownViewHolder.tvQuestionStar.setVisibility(View.GONE);
                     }
 
+                    answerValue = "";
                     if (candidateDetails != null && candidateDetails.size() > 0) {
                         for (int i = 0; i < candidateDetails.size(); i++) {
                             if (additionalfields.get(position).getFieldIdN() ==
@@ -383,6 +391,20 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
     }
 
     public final List candidateDetails;
+
+    private final Map<TextView, TextWatcher> rowWatchers = new HashMap<>();
+
+    private void detachWatcher(TextView view) {
+        TextWatcher old = rowWatchers.remove(view);
+        if (old != null) {
+            view.removeTextChangedListener(old);
+        }
+    }
+
+    private void attachWatcher(TextView view, TextWatcher watcher) {
+        view.addTextChangedListener(watcher);
+        rowWatchers.put(view, watcher);
+    }
 
     /**
      * This replaces the shared static list and rebinds every row.
