@@ -16,6 +16,6 @@ public final class EducationDeleteClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        OnBoardEducationAdaptor.onBoardEducationAdaptorClickListener.onBoardEducationDeleteClickListener(Boolean.TRUE, this.holder.getAdapterPosition());
+        ((OnBoardEducationAdaptor) this.holder.getBindingAdapter()).onBoardEducationAdaptorClickListener.onBoardEducationDeleteClickListener(Boolean.TRUE, this.holder.getAdapterPosition());
     }
 }

@@ -25,17 +25,20 @@ import unnamed.MiscUtils;
  */
 public class OnBoardEducationAdaptor extends RecyclerView.Adapter<OnBoardEducationAdaptor.PhotoHolder> {
     /**
-     * The list and the listener are static, so each new adapter replaces them for every instance
-     * of this class that already exists.
+     * The list and the listener belong to each adapter instance, so a new adapter does not
+     * replace them for instances of this class that already exist.
      */
-    public static List<CandidateEducationDetailsList> approveDetails;
-    public static OnBoardEducationAdaptorClickListener onBoardEducationAdaptorClickListener;
+    public List<CandidateEducationDetailsList> approveDetails;
+    public OnBoardEducationAdaptorClickListener onBoardEducationAdaptorClickListener;
     public boolean setSubmitFlag;
 
     /**
      * Turns a "yyyy-MM-dd'T'hh:mm:ss" timestamp into "dd-MM-yyyy" and drops the time part.
      */
     public static String convertDateFormat(String date) {
+        if (date == null) {
+            return null;
+        }
         SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.UK);
         SimpleDateFormat output = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
         Date oneWayTripDate = null;
