@@ -130,8 +130,10 @@ public class OnboardChildAdaptor extends RecyclerView.Adapter<OnboardChildAdapto
                 Date oneWayTripDate = null;
                 String dobDate = "";
                 try {
-                    oneWayTripDate = input.parse(candidateChildDetails.getChildDobC());                 // parse input
-                    dobDate = output.format(oneWayTripDate);    // format output
+                    if (candidateChildDetails.getChildDobC() != null) {
+                        oneWayTripDate = input.parse(candidateChildDetails.getChildDobC());                 // parse input
+                        dobDate = output.format(oneWayTripDate);    // format output
+                    }
                 } catch (ParseException e) {
                 }
 
