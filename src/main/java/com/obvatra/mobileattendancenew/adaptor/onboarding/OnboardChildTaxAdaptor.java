@@ -130,6 +130,8 @@ public class OnboardChildTaxAdaptor extends RecyclerView.Adapter<OnboardChildTax
 
             int USER_COUNTRY_TYPE = SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_country_type));
 
+            closeButton.setVisibility(View.VISIBLE);
+
             if (newData != null) {
 
                 // newData must contain the approval key. The value is compared with "YES" ignoring
@@ -161,6 +163,9 @@ public class OnboardChildTaxAdaptor extends RecyclerView.Adapter<OnboardChildTax
                 if (newData.get(context.getString(R.string.education_is_approve)).equalsIgnoreCase("YES")) {
                     closeButton.setVisibility(View.GONE);
                 }
+            } else {
+                particularText.setText("");
+                dobText.setText("");
             }
 
             if (oldData != null) {
@@ -188,6 +193,9 @@ public class OnboardChildTaxAdaptor extends RecyclerView.Adapter<OnboardChildTax
                     closeButton.setVisibility(View.GONE);
                 }
 
+            } else {
+                particularOldText.setText("");
+                dobOldText.setText("");
             }
 
         }
