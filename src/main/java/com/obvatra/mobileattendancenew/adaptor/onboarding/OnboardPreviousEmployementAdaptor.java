@@ -41,6 +41,9 @@ public class OnboardPreviousEmployementAdaptor extends RecyclerView.Adapter<Onbo
         SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.UK);
         SimpleDateFormat output = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
         Date oneWayTripDate = null;
+        if (date == null) {
+            return null;
+        }
         try {
             oneWayTripDate = input.parse(date);                 // parse input
             return output.format(oneWayTripDate);    // format output
