@@ -96,6 +96,14 @@ public class SelectableViewAdapter extends RecyclerView.Adapter {
         return isCheckSelected;
     }
 
+    private void uncheckRadioAt(int adapterPosition) {
+        for (RadioViewHolder holder : radioHolders) {
+            if (holder.getAdapterPosition() == adapterPosition) {
+                holder.rbOption.setChecked(false);
+            }
+        }
+    }
+
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         Additionalfields.Itemlist item = (Additionalfields.Itemlist) itemList.get(position);
@@ -111,6 +119,8 @@ public class SelectableViewAdapter extends RecyclerView.Adapter {
                     viewHolder.cbOption.setEnabled(true);
                     viewHolder.llSelectOption.setEnabled(true);
                 }
+                viewHolder.cbOption.setOnCheckedChangeListener(null);
+                viewHolder.cbOption.setChecked(false);
                 // Options with empty names get no title and are never matched against saved
                 // values. A match also sets isSelect on the model.
                 if (!item.getItemName().equalsIgnoreCase("")) {
@@ -167,23 +177,25 @@ public class SelectableViewAdapter extends RecyclerView.Adapter {
                 }
                 // The saved value, matched ignoring case, picks the checked radio. Its position is
                 // recorded so a later choice can uncheck it.
+                viewHolder.rbOption.setOnCheckedChangeListener(null);
                 if (item.getItemName().equalsIgnoreCase(additionalFields.getSavedValue())) {
                     selectedPosition = position;
-                    radioHolders.get(position).rbOption.setChecked(true);
+                    viewHolder.rbOption.setChecked(true);
                 } else {
-                    radioHolders.get(position).rbOption.setChecked(false);
+                    viewHolder.rbOption.setChecked(false);
                 }
 
                 viewHolder.rbOption.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         if (disabled) {
-                            radioHolders.get(position).rbOption.setChecked(!isChecked);
+                            viewHolder.rbOption.setChecked(!isChecked);
                         } else {
-                            // With no earlier selection, this path leaves selectedPosition at -1.
-                            // Only the row click records it then.
-                            if (selectedPosition != -1 && isChecked) {
-                                radioHolders.get(selectedPosition).rbOption.setChecked(false);
+                            // Records this choice and unchecks the earlier one, if any.
+                            if (isChecked) {
+                                if (selectedPosition != -1 && selectedPosition != position) {
+                                    uncheckRadioAt(selectedPosition);
+                                }
                                 selectedPosition = position;
                             }
                         }
@@ -195,10 +207,10 @@ public class SelectableViewAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View v) {
                         if (disabled) {
-                            radioHolders.get(position).rbOption.setChecked(false);
+                            viewHolder.rbOption.setChecked(false);
                         } else {
                             if (selectedPosition != -1) {
-                                radioHolders.get(selectedPosition).rbOption.setChecked(false);
+                                uncheckRadioAt(selectedPosition);
                             }
                             viewHolder.rbOption.setChecked(true);
                             selectedPosition = position;
