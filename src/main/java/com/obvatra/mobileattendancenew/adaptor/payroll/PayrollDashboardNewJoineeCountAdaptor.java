@@ -84,9 +84,10 @@ public class PayrollDashboardNewJoineeCountAdaptor extends RecyclerView.Adapter<
       try {
         date = inputFormat.parse(actDate);
         Log.d("sos", "\t " + outputFormat.format(date));
+        joineeDateTextView.setText(outputFormat.format(date).toString());
       } catch (ParseException e) {
+        joineeDateTextView.setText(actDate);
       }
-      joineeDateTextView.setText(outputFormat.format(date).toString());
 
 
     }
