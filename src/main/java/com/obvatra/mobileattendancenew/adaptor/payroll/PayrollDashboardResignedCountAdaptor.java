@@ -87,7 +87,7 @@ public class PayrollDashboardResignedCountAdaptor extends RecyclerView.Adapter<P
         Log.d("sos", "\t " + outputFormat.format(date));
       } catch (ParseException e) {
       }
-      resignedDateTextView.setText(outputFormat.format(date).toString());
+      resignedDateTextView.setText(date != null ? outputFormat.format(date).toString() : actDate);
 
 
     }
