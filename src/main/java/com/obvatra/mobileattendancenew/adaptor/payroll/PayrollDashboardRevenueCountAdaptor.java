@@ -50,13 +50,13 @@ public class PayrollDashboardRevenueCountAdaptor extends RecyclerView.Adapter<Pa
   @Override
   public void onBindViewHolder(PhotoHolder photoHolder, int position) {
 
-    // When a list is empty its item stays null, and bindPhoto shows blanks for that side instead.
+    // When a list has no entry at this position its item stays null, and bindPhoto shows blanks for that side instead.
     PayElementListCurrentMonth currentMonthPhotoHolderItem = null;
     if (currentMonthItems.size() > 0) {
       currentMonthPhotoHolderItem = currentMonthItems.get(position);
     }
     PayElementListPreviousMonth previousMonthPhotoHolderItem = null;
-    if (previousMonthItems.size() > 0) {
+    if (position < previousMonthItems.size()) {
       previousMonthPhotoHolderItem = previousMonthItems.get(position);
     }
     photoHolder.bindPhoto(currentMonthPhotoHolderItem, previousMonthPhotoHolderItem);
