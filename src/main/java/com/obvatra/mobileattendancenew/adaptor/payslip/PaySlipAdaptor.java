@@ -235,8 +235,8 @@ public class PaySlipAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     titleTextView.setTypeface(titleTextView.getTypeface(), Typeface.BOLD);
                     valueTextView.setTypeface(valueTextView.getTypeface(), Typeface.BOLD);
                 } else {
-                    titleTextView.setTypeface(titleTextView.getTypeface(), Typeface.NORMAL);
-                    valueTextView.setTypeface(valueTextView.getTypeface(), Typeface.NORMAL);
+                    titleTextView.setTypeface(Typeface.create(titleTextView.getTypeface(), Typeface.NORMAL));
+                    valueTextView.setTypeface(Typeface.create(valueTextView.getTypeface(), Typeface.NORMAL));
                 }
                 if (payslipData.isChangeBackGround) {
                 } else {
