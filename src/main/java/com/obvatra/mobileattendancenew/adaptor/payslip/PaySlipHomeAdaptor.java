@@ -110,18 +110,21 @@ public class PaySlipHomeAdaptor extends RecyclerView.Adapter<PaySlipHomeAdaptor.
             // labels.
             if(payslips.realmGet$payType().equalsIgnoreCase("end")) {
                 endTextView.setText(Utility.capitalizeFirstLetter(payslips.realmGet$payType()));
+                endTextView.setVisibility(View.VISIBLE);
                 midTextView.setVisibility(View.GONE);
                 bonusTextView.setVisibility(View.GONE);
             }
             if(payslips.realmGet$payType().equalsIgnoreCase("mid")) {
                 endTextView.setVisibility(View.GONE);
                 midTextView.setText(Utility.capitalizeFirstLetter(payslips.realmGet$payType()));
+                midTextView.setVisibility(View.VISIBLE);
                 bonusTextView.setVisibility(View.GONE);
             }
             if(payslips.realmGet$payType().equalsIgnoreCase("bonus")) {
                 midTextView.setVisibility(View.GONE);
                 endTextView.setVisibility(View.GONE);
                 bonusTextView.setText(Utility.capitalizeFirstLetter(payslips.realmGet$payType()));
+                bonusTextView.setVisibility(View.VISIBLE);
             }
 
             payslips.realmGet$year();
