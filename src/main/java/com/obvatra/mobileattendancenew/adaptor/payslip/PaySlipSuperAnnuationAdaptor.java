@@ -211,9 +211,9 @@ public class PaySlipSuperAnnuationAdaptor extends RecyclerView.Adapter<RecyclerV
                     valueTextView.setTypeface(valueTextView.getTypeface(), Typeface.BOLD);
                     memberTextView.setTypeface(memberTextView.getTypeface(), Typeface.BOLD);
                 } else {
-                    titleTextView.setTypeface(titleTextView.getTypeface(), Typeface.NORMAL);
-                    valueTextView.setTypeface(valueTextView.getTypeface(), Typeface.NORMAL);
-                    memberTextView.setTypeface(memberTextView.getTypeface(), Typeface.NORMAL);
+                    titleTextView.setTypeface(Typeface.create(titleTextView.getTypeface(), Typeface.NORMAL));
+                    valueTextView.setTypeface(Typeface.create(valueTextView.getTypeface(), Typeface.NORMAL));
+                    memberTextView.setTypeface(Typeface.create(memberTextView.getTypeface(), Typeface.NORMAL));
                 }
                 if (payslipData.isChangeBackGround) {
 
