@@ -127,6 +127,7 @@ class IndustryListAdapter(
         override fun onClick(v: View) {
             // The listener receives the position and item before the selection moves.
             // `notifyDataSetChanged` then rebinds every row so the highlight follows the click.
+            if (this.absoluteAdapterPosition == RecyclerView.NO_POSITION) return
             onIndustryClickListener.onClickIndustry(this.absoluteAdapterPosition,industryList[this.absoluteAdapterPosition])
 
             selectedPosition = this.absoluteAdapterPosition
