@@ -46,6 +46,8 @@ public class RewardsListAdapter extends RecyclerView.Adapter<RewardsListAdapter.
             // As in IndustryListAdapter, only the text after the first comma is Base64.
             byte[] bytes = Base64.decode(logo.substring(logo.indexOf(",") + 1), Base64.DEFAULT);
             holder.logoView.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+        } else {
+            holder.logoView.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(view -> {
             Intent intent = new Intent(context, RewardsDetailsActivity.class);
