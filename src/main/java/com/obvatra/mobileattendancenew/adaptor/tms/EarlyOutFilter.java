@@ -21,9 +21,10 @@ public final class EarlyOutFilter extends Filter {
     public final Filter.FilterResults performFiltering(CharSequence query) {
         String charString = query.toString();
 
-        // An empty query shows every row. items then points at allItems itself, not at a copy.
+        // An empty query shows every row. The results then point at allItems itself, not at a copy.
+        Object values;
         if (charString.isEmpty())
-            adaptor.items = adaptor.allItems;
+            values = adaptor.allItems;
         else {
             ArrayList<TmsObject> filteredList = new ArrayList<>();
             for (TmsObject row : adaptor.allItems) {
@@ -38,13 +39,13 @@ public final class EarlyOutFilter extends Filter {
                     filteredList.add(row);
             }
 
-            adaptor.items = filteredList;
+            values = filteredList;
 
         }
 
         FilterResults filterResults = new FilterResults();
 
-        filterResults.values = adaptor.items;
+        filterResults.values = values;
 
         return filterResults;
     }
