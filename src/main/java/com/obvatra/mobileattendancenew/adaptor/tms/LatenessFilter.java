@@ -20,10 +20,11 @@ public final class LatenessFilter extends Filter {
     @Override
     public final FilterResults performFiltering(CharSequence query) {
         String charString = query.toString();
+        Object shown;
 
         // An empty query shows every row, with items sharing the allItems list.
         if (charString.isEmpty())
-            adaptor.items = adaptor.allItems;
+            shown = adaptor.allItems;
         else {
             ArrayList<TmsObject> filteredList = new ArrayList<>();
             for (TmsObject row : adaptor.allItems) {
@@ -33,13 +34,13 @@ public final class LatenessFilter extends Filter {
                     filteredList.add(row);
             }
 
-            adaptor.items = filteredList;
+            shown = filteredList;
 
         }
 
         FilterResults filterResults = new FilterResults();
 
-        filterResults.values = adaptor.items;
+        filterResults.values = shown;
 
         return filterResults;
     }
