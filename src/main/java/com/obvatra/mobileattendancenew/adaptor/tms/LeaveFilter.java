@@ -19,10 +19,11 @@ public final class LeaveFilter extends Filter {
     @Override
     public final Filter.FilterResults performFiltering(CharSequence constraint) {
         String charString = constraint.toString();
+        FilterResults filterResults = new FilterResults();
 
         // An empty query restores the full list by sharing originalItems, not by copying it.
         if (charString.isEmpty()) {
-            adaptor.displayedItems = adaptor.originalItems;
+            filterResults.values = adaptor.originalItems;
         } else {
             ArrayList<DashboardTable> filteredList = new ArrayList<>();
             // For example, the query "ab" matches the name "ABel" but not the code "AB12", because
@@ -33,11 +34,9 @@ public final class LeaveFilter extends Filter {
                         row.getEmpCodeC().contains(constraint))
                     filteredList.add(row);
             }
-            adaptor.displayedItems = filteredList;
+            filterResults.values = filteredList;
         }
 
-        FilterResults filterResults = new FilterResults();
-        filterResults.values = adaptor.displayedItems;
         return filterResults;
     }
 
