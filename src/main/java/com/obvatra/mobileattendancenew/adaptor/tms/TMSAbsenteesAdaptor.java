@@ -27,7 +27,7 @@ import unnamed.MiscUtils;
 
 /**
  * Absentee rows with a profile image loaded from the server. Row and image clicks are reported to
- * the static click listener.
+ * the adaptor's click listener.
  */
 public class TMSAbsenteesAdaptor extends RecyclerView.Adapter<TMSAbsenteesAdaptor.PhotoHolder> implements Filterable {
 
@@ -78,10 +78,10 @@ public class TMSAbsenteesAdaptor extends RecyclerView.Adapter<TMSAbsenteesAdapto
 
 
     /**
-     * These are static, so each new adaptor replaces the listeners for every existing instance.
+     * Each adaptor keeps its own listeners.
      */
-    public static TMSAdaptorClickListner attachmentAdaptorClickListner;
-    public static TMSAdaptorSearchingListner tmsAdaptorSearchingListner;
+    public TMSAdaptorClickListner attachmentAdaptorClickListner;
+    public TMSAdaptorSearchingListner tmsAdaptorSearchingListner;
 
 
     public class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -52,7 +52,7 @@ public final class TMSAbsenteesFilter extends Filter {
         // size of the filtered list.
         if (this.adaptor.items != null) {
             arrayListSize = this.adaptor.items.size();
-            TMSAbsenteesAdaptor.tmsAdaptorSearchingListner.onItemSearched(arrayListSize);
+            this.adaptor.tmsAdaptorSearchingListner.onItemSearched(arrayListSize);
         }
 
         this.adaptor.notifyDataSetChanged();
