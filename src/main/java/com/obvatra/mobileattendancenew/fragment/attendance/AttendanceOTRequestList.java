@@ -44,6 +44,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class AttendanceOTRequestList extends BaseFragment implements OTRequestListAdaptor.AttendanceOTRequestListAdaptorClickListener {
 
@@ -115,6 +116,8 @@ public class AttendanceOTRequestList extends BaseFragment implements OTRequestLi
             // A fixed locale keeps parsing independent of the default locale that applyLanguage
             // changes.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            // The picker's days are UTC midnights, in its selection and in what it returns.
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             try {
                 startCalender.setTime(simpleDateFormat.parse(startDate));
                 endCalender.setTime(simpleDateFormat.parse(endDate));
@@ -145,6 +148,7 @@ public class AttendanceOTRequestList extends BaseFragment implements OTRequestLi
                     Pair pair = (Pair) selection;
 
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd",Locale.US);
+                    simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String fromDate = simpleDateFormat.format(pair.first);
                     String toDate = simpleDateFormat.format(pair.second);
                     startDate = fromDate;
