@@ -102,6 +102,8 @@ class IndustryListAdapter(
                 val bm = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
                 imageView.setImageBitmap(bm)
 
+            } else {
+                imageView.setImageDrawable(null)
             }
 
             var pos=this.absoluteAdapterPosition
