@@ -5,10 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.obvatra.customviews.filepickerview.FilePickerView;
 import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** Job 45, grievances: a submitted ticket gets a number and shows in the ticket list; one without a description is refused. */
 public class GrievancesMainActivityTest extends JobTest {
@@ -39,5 +44,13 @@ public class GrievancesMainActivityTest extends JobTest {
         phone.run("tap submit_grievance_btn");
         assertEquals("Subject and description should not be empty", ShadowToast.getTextOfLatestToast());
         assertEquals("Night shift allowance", ((TextView) phone.find("grievance_subject_et")).getText().toString());
+    }
+
+    @Test
+    public void anAttachmentIsSentWhole() throws Exception {
+        // the picker's attachments go up as the Base64 of the file; a 4-byte file ends in padding
+        File file = File.createTempFile("note", ".txt");
+        Files.write(file.toPath(), "note".getBytes(StandardCharsets.UTF_8));
+        assertEquals("bm90ZQ==", FilePickerView.encodeFileToBase64(file));
     }
 }
