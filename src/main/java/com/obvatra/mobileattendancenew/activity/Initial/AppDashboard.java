@@ -143,6 +143,7 @@ import unnamed.ScrollTouchListener;
 public class AppDashboard extends BaseActivity implements View.OnClickListener, ViewPager.OnPageChangeListener, VoiceModule.VoiceInterfaceDataPassingToDashboard {
     public static final int NO_ID = 0;
     public AppDashBoardPresenter appDashBoardPresenter;
+    public DashboardValueListener dashboardValueListener;
 
     public final DashboardPresenterCallback presenterCallback = new DashboardPresenterCallback(this);
     public ScrollView dashboardScrollView;
@@ -1432,7 +1433,8 @@ public class AppDashboard extends BaseActivity implements View.OnClickListener, 
                      getString(R.string.sp_app),
                      "clock_in_out_did",
                      true);
-            UploadingTaskFirebase.dbReference().addValueEventListener(new DashboardValueListener(AppDashboard.this));
+            dashboardValueListener = new DashboardValueListener(AppDashboard.this);
+            UploadingTaskFirebase.dbReference().addValueEventListener(dashboardValueListener);
 
                 boolean secCheck1 = SharedPreferences.getBoolean(getApplicationContext(),
                         getString(R.string.sp_app), "Optimasation");
@@ -1494,6 +1496,9 @@ public class AppDashboard extends BaseActivity implements View.OnClickListener, 
                 getString(R.string.sp_app),
                 "auth_completed_already",
                 true);
+        if (dashboardValueListener != null) {
+            UploadingTaskFirebase.dbReference().removeEventListener(dashboardValueListener);
+        }
     }
 
     @Override
