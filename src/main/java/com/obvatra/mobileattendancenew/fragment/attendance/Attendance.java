@@ -1065,9 +1065,8 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
             Camera.CameraInfo info = new Camera.CameraInfo();
 
             int cameraCount = Camera.getNumberOfCameras();
-            // Every camera is visited, and each one facing the requested side is opened and
-            // assigned to c.
-            for (int camIdx = 0; camIdx < cameraCount; camIdx++) {
+            // The first camera facing the requested side is opened and assigned to c.
+            for (int camIdx = 0; camIdx < cameraCount && c == null; camIdx++) {
                 Camera.getCameraInfo(camIdx, info);
                 if (isFrontCamera) {
                     if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
