@@ -165,7 +165,7 @@ public class AttendanceFace extends Fragment implements View.OnClickListener, At
         try {
             Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
             int cameraCount = Camera.getNumberOfCameras();
-            for (int camIdx = 0; camIdx < cameraCount; camIdx++) {
+            for (int camIdx = 0; camIdx < cameraCount && c == null; camIdx++) {
                 Camera.getCameraInfo(camIdx, cameraInfo);
                 if (isFront) {
                     if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
