@@ -827,6 +827,7 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
         }
 
         try {
+            inputStream = getActivity().getContentResolver().openInputStream(this.selectedUri);
             ExifInterface exif = new ExifInterface(inputStream);
 
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
