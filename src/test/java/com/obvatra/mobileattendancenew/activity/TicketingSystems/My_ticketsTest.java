@@ -37,4 +37,24 @@ public class My_ticketsTest extends JobTest {
         phone.settle(2);
         phone.find("Payslip not visible");
     }
+
+    @Test
+    public void backFromTheFormReturnsToTheList() throws Exception {
+        login("asha.menon@northwind.example", "Asha@2026");
+        phone.run("tap button2");
+        phone.settle(5);
+        notNow();
+        phone.run("tap app_dashboard_settings_button");
+        if (phone.screen() != phone.top().getWindow().getDecorView()) {
+            phone.run("back"); // the settings' refresh dialog
+        }
+        phone.run("tap buttonSupport");
+        phone.run("tap button2");
+        phone.settle(2);
+        phone.run("tap ticket_submit");
+        phone.run("back");
+        assertEquals("My_tickets", screen());
+        phone.run("tap ticket_submit"); // the form opens again
+        phone.find("ticket_Subject");
+    }
 }
