@@ -51,6 +51,19 @@ public class AlarmReceiverTest extends JobTest {
         assertTrue(Arrays.toString(days), days.length > 1 && days[0] < 3 && days[1] < 4);
     }
 
+    @Test
+    public void aClockOutReminderAfterAClockInOneShowsAndOpensItsOwnText() throws Exception {
+        phone.launch();
+        Application app = RuntimeEnvironment.getApplication();
+        AlarmHelper.setAlarm(app, 7, System.currentTimeMillis() + 60_000, "CLOCKIN");
+        phone.run("away 120"); // the clock-in reminder goes off
+        AlarmHelper.setAlarm(app, 7, System.currentTimeMillis() + 180_000, "CLOCKOUT"); // the same request code
+        phone.run("away 120");
+        Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+        assertEquals("Reminder to clock out", shadowOf(reminder).getContentText().toString());
+        assertEquals("Reminder to clock out", shadowOf(reminder.contentIntent).getSavedIntent().getStringExtra("body"));
+    }
+
     /** When the reminder alarms that are set go off. */
     private static LongStream reminderTimes() {
         return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().stream()
