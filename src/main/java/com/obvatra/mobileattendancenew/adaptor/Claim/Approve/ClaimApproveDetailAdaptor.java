@@ -500,14 +500,14 @@ public class ClaimApproveDetailAdaptor extends RecyclerView.Adapter<ClaimApprove
             if(attachments.length != 0) {
                 if (attachments[0].length() != 0) {
                     attachment1Layout.setVisibility(View.VISIBLE);
+                    attachmentHint.setVisibility(View.VISIBLE);
                     String attachmentText = attachments[0];
                     if (attachmentText.isEmpty() || attachmentText == null) {
                         attachmentText = attachments[0];
                     }
                     attachment1Text.setText(attachmentText);
                 } else {
-                    // The hint is hidden only when the first piece is empty. Nothing in this
-                    // method makes it visible again.
+                    // The hint is hidden when the first piece is empty.
                     attachmentHint.setVisibility(View.GONE);
                     attachment1Layout.setVisibility(View.GONE);
                 }
@@ -557,8 +557,12 @@ public class ClaimApproveDetailAdaptor extends RecyclerView.Adapter<ClaimApprove
                 }
             }
             else {
-                // With no pieces at all, only the hint is hidden. The five attachment layouts keep
-                // whatever visibility they had.
+                // With no pieces at all, the hint and the five attachment layouts are hidden.
+                attachment1Layout.setVisibility(View.GONE);
+                attachment2Layout.setVisibility(View.GONE);
+                attachment3Layout.setVisibility(View.GONE);
+                attachment4Layout.setVisibility(View.GONE);
+                attachment5Layout.setVisibility(View.GONE);
                 attachmentHint.setVisibility(View.GONE);
             }
 
