@@ -233,11 +233,11 @@ public class AttendanceMainActivity extends AppCompatActivity implements View.On
         setAppLanguage(SharedPreferences.getString(AttendanceMainActivity.this, getString(R.string.sp_app), getString(R.string.sp_current_language)));
         isUpgradedUser = SharedPreferences.getBoolean(AttendanceMainActivity.this, getString(R.string.sp_app), "is_upgraded_mobile_user", false);
         if (isUpgradedUser) {
-            setContentView(R.layout.upgraded_activity_main);
             setTheme(R.style.UpgradedAppTheme);
+            setContentView(R.layout.upgraded_activity_main);
         } else {
-            setContentView(R.layout.activity_main);
             setTheme(R.style.AppTheme);
+            setContentView(R.layout.activity_main);
         }
         isScheduleEnabled = SharedPreferences.getBoolean(AttendanceMainActivity.this, getString(R.string.sp_app), getString(R.string.sp_appSchedule));
         // Upgraded users get the upgraded layout, theme and colours, and every later branch that
