@@ -11,6 +11,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -452,7 +453,8 @@ public class SummaryDetailActivity extends ClaimBaseActivity implements ClaimSum
                 });
 
             }catch (Exception e){
-
+                Toast.makeText(this, "Unable to process the selected claims. Please try again.", Toast.LENGTH_LONG).show();
+                return;
             }finally {
                 if (realm != null){
                     realm.close();
