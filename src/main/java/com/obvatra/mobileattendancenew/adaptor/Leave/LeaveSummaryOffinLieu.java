@@ -198,7 +198,7 @@ public class LeaveSummaryOffinLieu extends RecyclerView.Adapter<LeaveSummaryOffi
             // "Hour" for any other non-null type. A row with a null type does nothing.
             int itemPosition = getAdapterPosition();
 
-            if (offInLieuList != null && ((OffInLieuObject)offInLieuList.get(itemPosition)).isValid())
+            if (itemPosition != RecyclerView.NO_POSITION && offInLieuList != null && ((OffInLieuObject)offInLieuList.get(itemPosition)).isValid())
             {
                 if(offInLieuList.get(itemPosition)!=null && ((OffInLieuObject)offInLieuList.get(itemPosition)).realmGet$leaveType()!=null)
                 {
