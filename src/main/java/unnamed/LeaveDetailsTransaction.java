@@ -33,7 +33,7 @@ public final class LeaveDetailsTransaction implements Realm.Transaction {
         // Matches on leaveGroupCode. The loop breaks after its first pass, so at most one group is
         // shown.
         RealmResults<LeaveGroupObject> resultsAsync = realm.where(LeaveGroupObject.class)
-                .equalTo("leaveGroupCode", this.leaveCode).findAllAsync();
+                .equalTo("leaveGroupCode", this.leaveCode).findAll();
 
         // Only the first matching leave group is shown.
         for (LeaveGroupObject leaveGroupObject : resultsAsync) {
