@@ -35,7 +35,6 @@ import com.obvatra.mobileattendancenew.common.Utility;
 import com.obvatra.mobileattendancenew.models.leave.apply.ExcludeRequest;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -190,8 +189,8 @@ public class LeaveApplyForm extends Fragment {
                 // This is a bounds-only pass, which reads the dimensions without allocating
                 // pixels. A second stream is opened for the real decode because this one is
                 // consumed.
-                try { BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(attachmentUri), null, options); }
-                catch (FileNotFoundException e) {}
+                try (InputStream boundsStream = getActivity().getContentResolver().openInputStream(attachmentUri)) { BitmapFactory.decodeStream(boundsStream, null, options); }
+                catch (IOException e) {}
     
                 // The sample factor comes from the smaller of the two ratios to maxImageSize. For
                 // example, a 4000x3000 image gives min(3, 2) = 2, so it decodes at 2000x1500.
@@ -202,11 +201,12 @@ public class LeaveApplyForm extends Fragment {
     
                 attachmentBitmap = null;
                 try {
-                    InputStream imageStream = getActivity().getContentResolver().openInputStream(attachmentUri);
-                    attachmentBitmap = BitmapFactory.decodeStream(imageStream, null, bmOptions);
-                    try {
-                        // The decoded stream is already consumed, so the EXIF data is read from a fresh one
-                        ExifInterface exif = new ExifInterface(getActivity().getContentResolver().openInputStream(attachmentUri));
+                    try (InputStream imageStream = getActivity().getContentResolver().openInputStream(attachmentUri)) {
+                        attachmentBitmap = BitmapFactory.decodeStream(imageStream, null, bmOptions);
+                    }
+                    // The decoded stream is already consumed, so the EXIF data is read from a fresh one
+                    try (InputStream exifStream = getActivity().getContentResolver().openInputStream(attachmentUri)) {
+                        ExifInterface exif = new ExifInterface(exifStream);
                         int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
     
                         // Only the displayed copy is rotated. attachmentBitmap itself keeps the
@@ -236,7 +236,7 @@ public class LeaveApplyForm extends Fragment {
                     rootView.findViewById(R.id.textViewAttachment).setVisibility(View.GONE);
                     rootView.findViewById(R.id.imageViewAttachment).setOnClickListener(new AttachmentImageClickListener(this));
                 }
-                catch (FileNotFoundException e) {}
+                catch (IOException e) {}
             }
         }
     }
