@@ -40,9 +40,9 @@ import unnamed.MiscUtils;
 public class LeaveApproveAdaptor extends RecyclerView.Adapter<LeaveApproveAdaptor.ViewHolder> implements Filterable {
 
     /**
-     * This field is static, so each new adaptor replaces the listener that every instance calls.
+     * Each adaptor instance keeps the listener it was created with.
      */
-    public static LeaveApproveAdaptorClickListner attachmentAdaptorClickListner;
+    public LeaveApproveAdaptorClickListner attachmentAdaptorClickListner;
     public final Context context;
     public final List<String> selectedIds;
     public final TextView countText;
