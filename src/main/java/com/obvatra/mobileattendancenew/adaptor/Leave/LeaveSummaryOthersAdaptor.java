@@ -20,21 +20,20 @@ import unnamed.MiscUtils;
 
 /**
  * Lists leave records with taken units, status and the date or date range. Clicks go to the
- * listener held in the static field.
+ * listener the adaptor was created with.
  */
 public class LeaveSummaryOthersAdaptor extends RecyclerView.Adapter<LeaveSummaryOthersAdaptor.PhotoHolder> {
     public final ArrayList leaveStatusList;
     public final Context context;
-    public static LeaveSummaryOthersAdaptorClickListner attachmentAdaptorClickListner;
+    public LeaveSummaryOthersAdaptorClickListner attachmentAdaptorClickListner;
 
     /**
-     * The listener is stored statically, so the most recently built adapter's listener serves
-     * clicks for every instance. The list is kept by reference, not copied.
+     * The list is kept by reference, not copied.
      */
     public LeaveSummaryOthersAdaptor(ArrayList<LeaveStatusObjectOthers> leaveStatusList, Context context, LeaveSummaryOthersAdaptorClickListner attachmentAdaptorClickListner) {
         this.leaveStatusList = leaveStatusList;
         this.context=context;
-        LeaveSummaryOthersAdaptor.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
+        this.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
     }
 
     @Override
