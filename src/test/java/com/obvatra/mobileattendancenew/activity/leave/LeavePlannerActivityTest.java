@@ -37,6 +37,33 @@ public class LeavePlannerActivityTest extends JobTest {
         assertEquals("24-12-2026- \n28-12-2026", text("textViewStartDate"));
     }
 
+    @Test
+    public void aLeaveTickedBeforeSelectAllIsDeletedOnceWithTheRest() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Leave");
+        phone.run("tap planner");
+        draft("2026-12-29");
+        draft("2026-12-30");
+        phone.run("tap checkbox");
+        phone.run("tap selectAllCheckBox");
+        phone.run("tap deleteButton");
+        phone.run("tap button1");
+        phone.settle(2);
+        assertEquals(0, ((LeavePlannerActivity) phone.top()).leaveAdapter.getItemCount());
+    }
+
+    private void draft(String day) throws Exception {
+        phone.run("tap createDraftTextView");
+        phone.run("tap textViewApplyItem");
+        phone.run("tap RelativelayoutStartDate");
+        phone.run("date " + day);
+        phone.run("tap RelativelayoutEndDate");
+        phone.run("date " + day);
+        phone.run("tap buttonDraft");
+        phone.run("tap button1");
+        phone.settle(2);
+    }
+
     private String text(String id) {
         return ((TextView) phone.find(id)).getText().toString();
     }
