@@ -110,9 +110,10 @@ public class LeaveBalanceAdaptor extends RecyclerView.Adapter<LeaveBalanceAdapto
         @Override
         public void onClick(View v) {
             int pos = getAdapterPosition();
-            // Always reports true along with the current adapter position, which can be -1 while
-            // the list is changing.
-            attachmentAdaptorClickListner.onItemClicked(true, getAdapterPosition());
+            // Always reports true along with the current adapter position; a tap while the list
+            // is changing (position -1) reports nothing.
+            if (pos != RecyclerView.NO_POSITION)
+                attachmentAdaptorClickListner.onItemClicked(true, pos);
         }
 
     }
