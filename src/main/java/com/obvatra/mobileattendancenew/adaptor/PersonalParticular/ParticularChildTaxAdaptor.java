@@ -23,16 +23,15 @@ import unnamed.MiscUtils;
 public class ParticularChildTaxAdaptor extends RecyclerView.Adapter<ParticularChildTaxAdaptor.PhotoHolder> {
     public final ArrayList items;
     /**
-     * Static, so each new adapter replaces the listener that all existing holders of this class
-     * call.
+     * Each adapter hands its own listener to the holders it creates.
      */
-    public static ParticularChildTaxAdaptorClickListener particularClickListener;
+    public final ParticularChildTaxAdaptorClickListener particularClickListener;
     public final Context context;
 
     public ParticularChildTaxAdaptor(ArrayList<HashMap<String,HashMap<String,String>>> itm, Context context, ParticularChildTaxAdaptorClickListener particularClickListener){
         items = itm;
         this.context = context;
-        ParticularChildTaxAdaptor.particularClickListener = particularClickListener;
+        this.particularClickListener = particularClickListener;
     }
 
     @Override
@@ -46,7 +45,9 @@ public class ParticularChildTaxAdaptor extends RecyclerView.Adapter<ParticularCh
         else{
             view = MiscUtils.select(parent, R.layout.list_item_personal_particular_child_tax, parent, false);
         }
-        return new ParticularChildTaxAdaptor.PhotoHolder(view);
+        ParticularChildTaxAdaptor.PhotoHolder holder = new ParticularChildTaxAdaptor.PhotoHolder(view);
+        holder.particularClickListener = particularClickListener;
+        return holder;
     }
 
     @Override
@@ -83,6 +84,7 @@ public class ParticularChildTaxAdaptor extends RecyclerView.Adapter<ParticularCh
         public final TextView particularOldValue;
         public final TextView dobOldValue;
         public final Context context;
+        public ParticularChildTaxAdaptorClickListener particularClickListener;
 
         public PhotoHolder(View itemView){
             super(itemView);

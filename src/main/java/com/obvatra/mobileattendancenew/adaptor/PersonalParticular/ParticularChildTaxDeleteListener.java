@@ -13,7 +13,7 @@ public final class ParticularChildTaxDeleteListener implements View.OnClickListe
     @Override
     public void onClick(View v) {
         // Reads the holder's adapter position at click time, not at bind time, and passes it
-        // through the adaptor's static listener.
-        ParticularChildTaxAdaptor.particularClickListener.onParticularChildTaxDeleteClickListener(Boolean.TRUE,holder.getAdapterPosition());
+        // through the listener of the holder's adaptor.
+        holder.particularClickListener.onParticularChildTaxDeleteClickListener(Boolean.TRUE,holder.getAdapterPosition());
     }
 }
