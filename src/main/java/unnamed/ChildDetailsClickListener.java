@@ -40,17 +40,18 @@ public final class ChildDetailsClickListener implements View.OnClickListener {
             String genderValue = (String) activity.genderSpinner.getSelectedItem();
             String nationalityValue = (String) activity.citizenSpinner.getSelectedItem();
             // The checks run in order: name, date of birth, gender, nationality. They stop at the
-            // first failure, and only that message is shown.
+            // first failure, and only that message is shown. A spinner without a list counts as
+            // not chosen.
             if (MiscUtils.getLength(activity.nameEditText) == 0) {
                 errorMessage = activity.getString(R.string.alert_child_name);
                 isValidated = false;
             } else if (MiscUtils.getLength(activity.dateOfBirthEditText) == 0) {
                 errorMessage = activity.getString(R.string.alert_child_dob);
                 isValidated = false;
-            } else if (genderValue.equalsIgnoreCase(activity.getString(R.string.select_gender))) {
+            } else if (genderValue == null || genderValue.equalsIgnoreCase(activity.getString(R.string.select_gender))) {
                 errorMessage = activity.getString(R.string.alert_child_gender);
                 isValidated = false;
-            } else if (nationalityValue.equalsIgnoreCase(activity.getString(R.string.select_citizen))) {
+            } else if (nationalityValue == null || nationalityValue.equalsIgnoreCase(activity.getString(R.string.select_citizen))) {
                 errorMessage = activity.getString(R.string.alertchild_indian_citizen);
                 isValidated = false;
             }
