@@ -35,17 +35,18 @@ public final class EducationSaveClickListener implements View.OnClickListener {
             String string = "";
             boolean isValid = true;
             // The checks stop at the first failure, so only one alert is shown, in this order:
-            // institution, academic period, education, country.
+            // institution, academic period, education, country. A spinner without a list counts
+            // as not chosen.
             if (MiscUtils.getLength(educationDetailActivity.institutionName) == 0) {
                 string = educationDetailActivity.getString(R.string.alert_education_institution_name);
                 isValid = false;
             } else if (MiscUtils.getLength(educationDetailActivity.academicFromTo) == 0) {
                 string = educationDetailActivity.getString(R.string.alert_education_academic_name);
                 isValid = false;
-            } else if (selectedEducation.getCode().equalsIgnoreCase(educationDetailActivity.getString(R.string.temp_code))) {
+            } else if (selectedEducation == null || selectedEducation.getCode().equalsIgnoreCase(educationDetailActivity.getString(R.string.temp_code))) {
                 string = educationDetailActivity.getString(R.string.alert_education_name);
                 isValid = false;
-            } else if (selectedCountry.getCode().equalsIgnoreCase(educationDetailActivity.getString(R.string.temp_code))) {
+            } else if (selectedCountry == null || selectedCountry.getCode().equalsIgnoreCase(educationDetailActivity.getString(R.string.temp_code))) {
                 string = educationDetailActivity.getString(R.string.alert_education_country);
                 isValid = false;
             }
