@@ -106,7 +106,7 @@ public class ParticularChildApproveAdaptor extends RecyclerView.Adapter<Particul
         }
 
         /**
-         * Either map may be missing; the fields for that half are then left untouched.
+         * Either map may be missing; the fields for that half are then cleared.
          */
         public void bindPhoto(HashMap<String, HashMap<String, String>> itemNewOldDetail) {
 
@@ -176,6 +176,12 @@ public class ParticularChildApproveAdaptor extends RecyclerView.Adapter<Particul
                     closeButton.setVisibility(View.GONE);
                 }
 
+            } else {
+                particularValue.setText("");
+                dobValue.setText("");
+                genderValue.setText("");
+                birthCertValue.setText("");
+                citizenshipValue.setText("");
             }
 
             if (itemOld != null){
@@ -232,6 +238,12 @@ public class ParticularChildApproveAdaptor extends RecyclerView.Adapter<Particul
                     closeButton.setVisibility(View.GONE);
                 }
 
+            } else {
+                particularOldValue.setText("");
+                dobOldValue.setText("");
+                genderOldValue.setText("");
+                birthCertOldValue.setText("");
+                citizenshipOldValue.setText("");
             }
 
         }
