@@ -122,7 +122,8 @@ public class ParticularEducationApproveAdaptor extends RecyclerView.Adapter<Part
         }
 
         /**
-         * Either map may be missing; the fields for that half are then left as they were.
+         * Either map may be missing. Without New_Data the new fields are left as they were;
+         * without Old_Data the old fields are cleared.
          */
         public void bindPhoto(HashMap<String, HashMap<String, String>> itemNewOldDetail) {
 
@@ -325,6 +326,16 @@ public class ParticularEducationApproveAdaptor extends RecyclerView.Adapter<Part
                     }
                 }
 
+            } else {
+                institutionOldValue.setText("");
+                educationOldValue.setText("");
+                countryOldValue.setText("");
+                academicPeriodOldValue.setText("");
+                gpaOldValue.setText("");
+                qualificationOldValue.setText("");
+                statusOldValue.setText("");
+                educationStatusOldValue.setText("");
+                majorOldValue.setText("");
             }
 
         }
