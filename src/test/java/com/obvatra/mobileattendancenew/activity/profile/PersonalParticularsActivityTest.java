@@ -37,4 +37,17 @@ public class PersonalParticularsActivityTest extends JobTest {
         View contact = (View) phone.find("Contact Details").getParent();
         assertEquals("Pending", ((TextView) contact.findViewById(R.id.particular_header_statustab)).getText().toString());
     }
+
+    @Test
+    public void thePresentAddressFormShowsAddressThreeNotTheCity() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        loginAsEmployee();
+        phone.run("tap Profile");
+        ((TabLayout) phone.find("tab_layout")).getTabAt(1).select();
+        phone.settle(1);
+        ((View) phone.find("Personal address").getParent()).findViewById(R.id.header_edit_button).performClick();
+        phone.settle(1);
+        assertEquals("27 Hosur Road", ((TextView) phone.find("address2_editText")).getText().toString());
+        assertEquals("", ((TextView) phone.find("address3_editText")).getText().toString());
+    }
 }
