@@ -148,18 +148,18 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
                     } else {
                         textViewHolder.llData.setVisibility(View.GONE);
                     }
-                    detachWatcher(TextViewHolder.etAnswer);
+                    detachWatcher(textViewHolder.etAnswer);
                     if (readOnly) {
-                        TextViewHolder.etAnswer.setEnabled(false);
+                        textViewHolder.etAnswer.setEnabled(false);
                     } else {
-                        TextViewHolder.etAnswer.setEnabled(true);
-                        TextViewHolder.etAnswer.setHint(object.getFieldNameC());
+                        textViewHolder.etAnswer.setEnabled(true);
+                        textViewHolder.etAnswer.setHint(object.getFieldNameC());
                     }
 
                     // The object's own saved value is shown first. A matching candidate entry
                     // below overwrites both the object and the text, and if several entries match,
                     // the last one wins.
-                    TextViewHolder.etAnswer.setText(object.getSavedValue());
+                    textViewHolder.etAnswer.setText(object.getSavedValue());
 
                     if (candidateDetails != null && candidateDetails.size() > 0) {
                         for (int i = 0; i < candidateDetails.size(); i++) {
@@ -169,7 +169,7 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
                                 // Any field with a restored candidate answer is flagged through
                                 // setMandatoryOrOptional(true).
                                 object.setMandatoryOrOptional(true);
-                                TextViewHolder.etAnswer.setText(((CandidateAdditionalDetails) candidateDetails.get(i)).getData());
+                                textViewHolder.etAnswer.setText(((CandidateAdditionalDetails) candidateDetails.get(i)).getData());
                             }
                         }
                     }
@@ -186,7 +186,7 @@ public class OnBoardAdditionalAdaptor extends RecyclerView.Adapter {
                     }
                     // The watcher is attached after the text is filled in, so the setText calls
                     // above do not reach this new watcher.
-                    attachWatcher(TextViewHolder.etAnswer, new MandatoryFieldWatcher(object));
+                    attachWatcher(textViewHolder.etAnswer, new MandatoryFieldWatcher(object));
 
                     break;
 

@@ -16,11 +16,10 @@ import com.obvatra.mobileattendancenew.R;
 public class TextViewHolder extends RecyclerView.ViewHolder {
 
     /**
-     * These are static, so each new holder overwrites them. They always refer to the views of the
-     * most recently created holder.
+     * The answer and date fields of this holder's row.
      */
-    public static EditText etAnswer;
-    public static EditText etDate;
+    public EditText etAnswer;
+    public EditText etDate;
     public Spinner spinnerAnswer;
     public TextView tvQuestionTitle, tvQuestionStar;
     public LinearLayout llData;
