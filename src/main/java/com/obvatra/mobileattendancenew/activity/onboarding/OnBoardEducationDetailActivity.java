@@ -317,15 +317,28 @@ public class OnBoardEducationDetailActivity extends AppCompatActivity {
 			majorEditText.setText(education.getMajorCoursesC());
 			educationDetailId = education.getID();
 			// The offsets expect a dd-MM-yyyy string. For example, "05-03-2019" gives day 5, month
-			// 3 and year 2019.
-			fromDay = Integer.parseInt(academicFrom.substring(0, 2));
-			fromMonth = Integer.parseInt(academicFrom.substring(3, 5));
-			fromYear = Integer.parseInt(academicFrom.substring(6, 10));
+			// 3 and year 2019. An empty string, left when the date is the default or fails to
+			// parse, falls back to today's date.
+			if (!TextUtils.isEmpty(academicFrom)) {
+				fromDay = Integer.parseInt(academicFrom.substring(0, 2));
+				fromMonth = Integer.parseInt(academicFrom.substring(3, 5));
+				fromYear = Integer.parseInt(academicFrom.substring(6, 10));
+			} else {
+				fromDay = calendar.get(Calendar.DAY_OF_MONTH);
+				fromMonth = calendar.get(Calendar.MONTH) + 1;
+				fromYear = calendar.get(Calendar.YEAR);
+			}
 
 
-			toDay = Integer.parseInt(academicTo.substring(0, 2));
-			toMonth = Integer.parseInt(academicTo.substring(3, 5));
-			toYear = Integer.parseInt(academicTo.substring(6, 10));
+			if (!TextUtils.isEmpty(academicTo)) {
+				toDay = Integer.parseInt(academicTo.substring(0, 2));
+				toMonth = Integer.parseInt(academicTo.substring(3, 5));
+				toYear = Integer.parseInt(academicTo.substring(6, 10));
+			} else {
+				toDay = calendar.get(Calendar.DAY_OF_MONTH);
+				toMonth = calendar.get(Calendar.MONTH) + 1;
+				toYear = calendar.get(Calendar.YEAR);
+			}
 
 		}
 
