@@ -26,11 +26,10 @@ import unnamed.MiscUtils;
  */
 public class OnboardChildAdaptor extends RecyclerView.Adapter<OnboardChildAdaptor.PhotoHolder> {
     /**
-     * The list and the listener are static and shared by all instances. The most recently
-     * constructed adapter wins.
+     * The list and the listener belong to each adapter instance.
      */
-    public static List<CandidateChildDetails> approveDetails;
-    public static OnboardChildAdaptorClickListener onOnboardChildClickListener;
+    public List<CandidateChildDetails> approveDetails;
+    public OnboardChildAdaptorClickListener onOnboardChildClickListener;
 
     /**
      * This flag is read only in the holder constructor, so it fixes the delete button's visibility

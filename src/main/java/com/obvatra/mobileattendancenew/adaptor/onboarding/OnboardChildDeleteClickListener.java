@@ -16,6 +16,6 @@ public final class OnboardChildDeleteClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        OnboardChildAdaptor.onOnboardChildClickListener.onOnboardChildDeleteClickListener(Boolean.TRUE, this.holder.getAdapterPosition());
+        ((OnboardChildAdaptor) this.holder.getBindingAdapter()).onOnboardChildClickListener.onOnboardChildDeleteClickListener(Boolean.TRUE, this.holder.getAdapterPosition());
     }
 }
