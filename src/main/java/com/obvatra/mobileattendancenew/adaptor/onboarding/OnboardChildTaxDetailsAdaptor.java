@@ -20,11 +20,10 @@ import unnamed.MiscUtils;
  */
 public class OnboardChildTaxDetailsAdaptor extends RecyclerView.Adapter<OnboardChildTaxDetailsAdaptor.PhotoHolder> {
     /**
-     * Static fields, so the latest adapter's list and listener replace those of every earlier
-     * instance.
+     * The list and the listener belong to each adapter instance.
      */
-    public static List<CandidateChildTaxExemptDetails> candidateChildTaxExemptDetails;
-    public static OnboardChildAdaptorClickListener onOnboardChildClickListener;
+    public List<CandidateChildTaxExemptDetails> candidateChildTaxExemptDetails;
+    public OnboardChildAdaptorClickListener onOnboardChildClickListener;
 
     public final boolean submitFlag;
 

@@ -16,6 +16,6 @@ public final class OnboardChildTaxDetailsDeleteClickListener implements View.OnC
 
     @Override
     public final void onClick(View v) {
-        OnboardChildTaxDetailsAdaptor.onOnboardChildClickListener.onOnboardChildDeleteClickListener(Boolean.TRUE, this.holder.getAdapterPosition());
+        ((OnboardChildTaxDetailsAdaptor) this.holder.getBindingAdapter()).onOnboardChildClickListener.onOnboardChildDeleteClickListener(Boolean.TRUE, this.holder.getAdapterPosition());
     }
 }
