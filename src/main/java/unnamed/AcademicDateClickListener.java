@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 /**
  * The education form's from (0) and to (1) date fields open the date picker, on the field's own
- * date (yyyy-MM-dd) when it has one, else on today.
+ * date (dd-MM-yyyy, as the picker and populateData write it) when it has one, else on today.
  */
 public final class AcademicDateClickListener implements View.OnClickListener {
     public final OnBoardEducationDetailActivity activity;
@@ -29,9 +29,9 @@ public final class AcademicDateClickListener implements View.OnClickListener {
         String[] parts = field.getText().toString().trim().split("-");
         if (parts.length == 3) {
             try {
-                year = Integer.parseInt(parts[0]);
+                day = Integer.parseInt(parts[0]);
                 month = Integer.parseInt(parts[1]) - 1;
-                day = Integer.parseInt(parts[2].substring(0, Math.min(2, parts[2].length())));
+                year = Integer.parseInt(parts[2]);
             } catch (NumberFormatException e) {
                 // an unreadable date opens on today
             }
