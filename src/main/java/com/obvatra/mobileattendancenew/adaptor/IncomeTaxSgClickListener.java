@@ -19,10 +19,14 @@ public final class IncomeTaxSgClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
+        int position = holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
         ArrayList mContractNoteObjects = holder.incomeTaxObjects;
         // Looks up the item at the holder's current position to pass its viewed flag along with
         // the list and key. The item must be an IncomeTaxResponseObject.
-        IncomeTaxAdaptor.incometaxAdaptorClickListner.onButton_ClikedSG(true, holder.getAdapterPosition(), mContractNoteObjects, policyKey, ((IncomeTaxResponseObject) mContractNoteObjects.get(holder.getAdapterPosition())).realmGet$typecN().realmGet$isViewed());
+        IncomeTaxAdaptor.incometaxAdaptorClickListner.onButton_ClikedSG(true, position, mContractNoteObjects, policyKey, ((IncomeTaxResponseObject) mContractNoteObjects.get(position)).realmGet$typecN().realmGet$isViewed());
     }
 
 
