@@ -1478,10 +1478,11 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             BankBalance = commonInfo.bankName1 + " - " + commonInfo.bankAcNoC1;
         }
 
-        // The second account is used only when the first account number is empty, so the result
-        // holds one account at most. Both account number fields must be non-null.
-        if (commonInfo.bankAcNoC2.length() != 0 && !commonInfo.bankAcNoC2.equalsIgnoreCase("") && BankBalance.length() == 0) {
-            BankBalance = MiscUtils.log(BankBalance, "\n").append(commonInfo.bankName2).append(" - ").append(commonInfo.bankAcNoC2).toString();
+        // The second account follows the first on a new line. Both account number fields must be
+        // non-null.
+        if (commonInfo.bankAcNoC2.length() != 0 && !commonInfo.bankAcNoC2.equalsIgnoreCase("")) {
+            BankBalance = BankBalance.length() == 0 ? commonInfo.bankName2 + " - " + commonInfo.bankAcNoC2 :
+                    MiscUtils.log(BankBalance, "\n").append(commonInfo.bankName2).append(" - ").append(commonInfo.bankAcNoC2).toString();
         }
 
         return BankBalance;
