@@ -83,4 +83,11 @@ public class PayslipDetailPresenterTest {
         // the row shows the cheque that counts, not the "0" of the first field
         assertEquals(context.getString(R.string.text_cheque_number) + "=7788", withCheque.get(withCheque.size() - 2));
     }
+
+    @Test
+    public void bothBankAccountsShowOnTheBankRow() {
+        PaySlipDetailResponse response = payslip("", "\"CheckNo1\":\"\",\"CheckNo2\":\"\",\"BankName2\":\"HSBC\",\"BankAcNoC2\":\"789\"");
+        List<String> wages = texts(presenter.populateMalaysianData_wages(response, context));
+        assertEquals(context.getString(R.string.text_bank_account) + "=DBS - 123-456\nHSBC - 789", wages.get(wages.size() - 1));
+    }
 }
