@@ -38,8 +38,7 @@ public final class OtPickerConfirmListener implements View.OnClickListener {
             case 0: {
                 int hours = hoursPicker.getValue();
                 int minutes = minutesPicker.getValue();
-                // Gives zero-padded "HH:MM", e.g. 2 hours 5 minutes gives "02:05". The minutes
-                // picker allows up to 99, so values like "01:75" can be written.
+                // Gives zero-padded "HH:MM", e.g. 2 hours 5 minutes gives "02:05".
                 String timeString = String.format("%02d:%02d", hours, minutes);
                 // The listener type must match the index, as in OT15DialogListener passing 0. Any
                 // other pairing throws ClassCastException here.
