@@ -38,8 +38,8 @@ public final class OT30DialogListener implements View.OnClickListener {
         hoursPicker.setMinValue(0);
         hoursPicker.setMaxValue(23);
         minutesPicker.setMinValue(0);
-        // Hours run 0–23 and minutes 0–99.
-        minutesPicker.setMaxValue(99);
+        // Hours run 0–23 and minutes 0–59.
+        minutesPicker.setMaxValue(59);
 
         String timeText = activity.requestedOT30TextView.getText().toString();
         // The field must hold two integers separated by a colon. Text without a colon throws
