@@ -20,9 +20,10 @@ public final class TMSAbsenteesFilter extends Filter {
     public final FilterResults performFiltering(CharSequence search) {
 
         String query = search.toString();
+        FilterResults filterResults = new FilterResults();
         if (query.isEmpty()) {
             // The full list is restored by reference, not copied.
-            this.adaptor.items = this.adaptor.allItems;
+            filterResults.values = this.adaptor.allItems;
         } else {
             ArrayList<TmsObject> result = new ArrayList<>();
 
@@ -33,10 +34,8 @@ public final class TMSAbsenteesFilter extends Filter {
                     result.add(row);
                 }
             }
-            this.adaptor.items = result;
+            filterResults.values = result;
         }
-        FilterResults filterResults = new FilterResults();
-        filterResults.values = adaptor.items;
         return filterResults;
     }
 
