@@ -20,10 +20,11 @@ public final class WorkingFilter extends Filter {
     @Override
     public final FilterResults performFiltering(CharSequence constraint) {
         String charString = constraint.toString();
+        FilterResults filterResults = new FilterResults();
         // Duplicates are removed only for a non-empty query. An empty query shows every original
         // row.
         if (charString.isEmpty()) {
-            adaptor.items = adaptor.originalItems;
+            filterResults.values = adaptor.originalItems;
         } else {
             ArrayList<TmsWorkingTableObject> filteredList = new ArrayList<>();
             // The label lets the inner loop skip straight to the next original row.
@@ -43,11 +44,9 @@ public final class WorkingFilter extends Filter {
                     filteredList.add(row);
                 }
             }
-            adaptor.items = filteredList;
+            filterResults.values = filteredList;
         }
 
-        FilterResults filterResults = new FilterResults();
-        filterResults.values = adaptor.items;
         return filterResults;
     }
 
