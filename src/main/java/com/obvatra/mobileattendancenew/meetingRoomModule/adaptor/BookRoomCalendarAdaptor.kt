@@ -29,7 +29,6 @@ class BookRoomCalendarAdaptor(context: Context, fromApproverUser: Boolean) :
     fun add(r: MeetingMasterDataItem) {
         items!!.add(r)
         displayItems.add(r)
-        notifyItemInserted(displayItems.size - 1)
         notifyItemInserted(items.size - 1)
     }
 
