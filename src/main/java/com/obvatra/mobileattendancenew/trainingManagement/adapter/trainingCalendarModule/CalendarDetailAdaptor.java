@@ -87,7 +87,6 @@ public class CalendarDetailAdaptor extends RecyclerView.Adapter<RecyclerView.Vie
     public void add(TrainingCalendarEmpDetailsItem item) {
         items.add(item);
         backupItems.add(item);
-        notifyItemInserted(backupItems.size() - 1);
         notifyItemInserted(items.size() - 1);
     }
 
