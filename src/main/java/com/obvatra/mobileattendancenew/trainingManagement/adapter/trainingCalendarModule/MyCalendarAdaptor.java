@@ -95,7 +95,6 @@ public class MyCalendarAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void add(TrainingCalendarDataItem item) {
         items.add(item);
         backupItems.add(item);
-        notifyItemInserted(backupItems.size() - 1);
         notifyItemInserted(items.size() - 1);
     }
 
