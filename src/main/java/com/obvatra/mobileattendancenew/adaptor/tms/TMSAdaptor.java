@@ -98,9 +98,9 @@ public class TMSAdaptor extends RecyclerView.Adapter<TMSAdaptor.PhotoHolder> imp
     }
 
     /**
-     * Static, so the most recently constructed adaptor's listener serves every instance.
+     * Set by the constructor. Each adaptor sends its clicks to its own listener.
      */
-    public static TMSAdaptorClickListner attachmentAdaptorClickListner;
+    public TMSAdaptorClickListner attachmentAdaptorClickListner;
 
     public class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView nameView;
