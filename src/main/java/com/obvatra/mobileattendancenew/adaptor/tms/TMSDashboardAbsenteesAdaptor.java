@@ -54,9 +54,9 @@ public class TMSDashboardAbsenteesAdaptor extends RecyclerView.Adapter<TMSDashbo
 
 
     /**
-     * Static, so each new adaptor replaces the listener for all instances.
+     * Set by the constructor. Each adaptor sends its clicks to its own listener.
      */
-    public static TMSAdaptorClickListner attachmentAdaptorClickListner;
+    public TMSAdaptorClickListner attachmentAdaptorClickListner;
 
     public class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final TextView nameView;
