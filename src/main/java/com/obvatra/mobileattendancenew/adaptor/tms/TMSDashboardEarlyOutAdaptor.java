@@ -23,10 +23,9 @@ public class TMSDashboardEarlyOutAdaptor extends RecyclerView.Adapter<TMSDashboa
     public static final int TMSLATENESS = 0;
     public static final int TMSABSENTEES = 1;
     /**
-     * Static, so the listener passed to the most recently constructed adapter receives clicks from
-     * every instance of this class.
+     * Set by the constructor. Each adaptor sends its clicks to its own listener.
      */
-    public static TMSAdaptorClickListner attachmentAdaptorClickListner;
+    public TMSAdaptorClickListner attachmentAdaptorClickListner;
     /**
      * Holds the caller's list itself, not a copy, so changes the caller makes appear after a
      * notify call.
@@ -37,7 +36,7 @@ public class TMSDashboardEarlyOutAdaptor extends RecyclerView.Adapter<TMSDashboa
                                        Context context,
                                        TMSAdaptorClickListner attachmentAdaptorClickListner) {
         this.items = items;
-        TMSDashboardEarlyOutAdaptor.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
+        this.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
     }
 
     @Override
