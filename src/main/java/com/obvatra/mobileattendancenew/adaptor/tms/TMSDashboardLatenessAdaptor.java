@@ -24,17 +24,16 @@ public class TMSDashboardLatenessAdaptor extends RecyclerView.Adapter<TMSDashboa
     public static final int TMSLATENESS = 0;
     public static final int TMSABSENTEES = 1;
     /**
-     * Static, so the last constructed adapter's listener handles clicks from all instances of this
-     * class.
+     * Set by the constructor. Each adaptor sends its clicks to its own listener.
      */
-    public static TMSAdaptorClickListner attachmentAdaptorClickListner;
+    public TMSAdaptorClickListner attachmentAdaptorClickListner;
     public final ArrayList items;
 
     public TMSDashboardLatenessAdaptor(ArrayList<TmsObject> items,
                                        Context context,
                                        TMSAdaptorClickListner attachmentAdaptorClickListner) {
         this.items = items;
-        TMSDashboardLatenessAdaptor.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
+        this.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
     }
 
     @Override
