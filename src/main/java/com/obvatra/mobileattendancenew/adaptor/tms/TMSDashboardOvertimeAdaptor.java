@@ -23,17 +23,16 @@ public class TMSDashboardOvertimeAdaptor extends RecyclerView.Adapter<TMSDashboa
     public static final int TMSLATENESS = 0;
     public static final int TMSABSENTEES = 1;
     /**
-     * Static, so clicks from every instance go to the listener of the most recently constructed
-     * adapter.
+     * Set by the constructor. Each adaptor sends its clicks to its own listener.
      */
-    public static TMSAdaptorClickListner attachmentAdaptorClickListner;
+    public TMSAdaptorClickListner attachmentAdaptorClickListner;
     public final ArrayList items;
 
     public TMSDashboardOvertimeAdaptor(ArrayList<DashboardTable> items,
                                        Context context,
                                        TMSAdaptorClickListner attachmentAdaptorClickListner) {
         this.items = items;
-        TMSDashboardOvertimeAdaptor.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
+        this.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
     }
 
     @Override
