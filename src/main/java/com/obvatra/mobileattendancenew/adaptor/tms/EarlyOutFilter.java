@@ -55,7 +55,7 @@ public final class EarlyOutFilter extends Filter {
         adaptor.items = (ArrayList<TmsObject>) results.values;
 
         if (adaptor.items != null) {
-            TMSEarlyOutAdaptor.tmsAdaptorSearchingListner.onItemSearched(adaptor.items.size());
+            adaptor.tmsAdaptorSearchingListner.onItemSearched(adaptor.items.size());
         }
 
         adaptor.notifyDataSetChanged();

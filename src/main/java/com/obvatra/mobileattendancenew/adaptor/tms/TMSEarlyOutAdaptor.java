@@ -32,12 +32,11 @@ import unnamed.MiscUtils;
  * is the full set.
  */
 public class TMSEarlyOutAdaptor extends RecyclerView.Adapter<TMSEarlyOutAdaptor.PhotoHolder> implements Filterable {
-    public static TMSAdaptorClickListner attachmentAdaptorClickListner;
+    public TMSAdaptorClickListner attachmentAdaptorClickListner;
     /**
-     * Static like the click listener: the last constructed adapter's listener receives the search
-     * count for all instances.
+     * Set by the constructor, like the click listener.
      */
-    public static TMSAdaptorSearchingListner tmsAdaptorSearchingListner;
+    public TMSAdaptorSearchingListner tmsAdaptorSearchingListner;
     public ArrayList items;
     public final ArrayList<TmsObject> allItems;
     public final Context context;
@@ -51,8 +50,8 @@ public class TMSEarlyOutAdaptor extends RecyclerView.Adapter<TMSEarlyOutAdaptor.
         // than remove rows in place, or allItems would lose them too.
         this.allItems = items;
         this.context = context;
-        TMSEarlyOutAdaptor.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
-        TMSEarlyOutAdaptor.tmsAdaptorSearchingListner = tmsAdaptorSearchingListner;
+        this.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
+        this.tmsAdaptorSearchingListner = tmsAdaptorSearchingListner;
 
     }
 
