@@ -51,7 +51,7 @@ public final class LatenessFilter extends Filter {
         adaptor.items = (ArrayList<TmsObject>) results.values;
 
         if (adaptor.items != null) {
-            TMSLatenessAdaptor.tmsAdaptorSearchingListner.onItemSearched(adaptor.items.size());
+            adaptor.tmsAdaptorSearchingListner.onItemSearched(adaptor.items.size());
         }
 
         adaptor.notifyDataSetChanged();

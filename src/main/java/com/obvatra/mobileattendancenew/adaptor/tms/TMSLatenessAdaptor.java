@@ -33,11 +33,11 @@ import unnamed.MiscUtils;
  * is the full set.
  */
 public class TMSLatenessAdaptor extends RecyclerView.Adapter<TMSLatenessAdaptor.PhotoHolder> implements Filterable {
-    public static TMSAdaptorClickListner attachmentAdaptorClickListner;
+    public TMSAdaptorClickListner attachmentAdaptorClickListner;
     /**
-     * Static: the last constructed adapter's listener receives search counts for all instances.
+     * Set by the constructor, like the click listener.
      */
-    public static TMSAdaptorSearchingListner tmsAdaptorSearchingListner;
+    public TMSAdaptorSearchingListner tmsAdaptorSearchingListner;
     public ArrayList items;
     public final ArrayList<TmsObject> allItems;
     /**
@@ -55,8 +55,8 @@ public class TMSLatenessAdaptor extends RecyclerView.Adapter<TMSLatenessAdaptor.
         // rows in place, or the full set shrinks with it.
         this.allItems = items;
         this.context = context;
-        TMSLatenessAdaptor.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
-        TMSLatenessAdaptor.tmsAdaptorSearchingListner = tmsAdaptorSearchingListner;
+        this.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
+        this.tmsAdaptorSearchingListner = tmsAdaptorSearchingListner;
 
     }
 
