@@ -45,7 +45,7 @@ public final class LeaveFilter extends Filter {
         adaptor.displayedItems = (ArrayList<DashboardTable>) results.values;
         // The listener gets the shown count only when a list came back.
         if (adaptor.displayedItems != null) {
-            TMSLeaveAdaptor.tmsAdaptorSearchingListner.onItemSearched(adaptor.displayedItems.size());
+            adaptor.tmsAdaptorSearchingListner.onItemSearched(adaptor.displayedItems.size());
         }
         adaptor.notifyDataSetChanged();
     }

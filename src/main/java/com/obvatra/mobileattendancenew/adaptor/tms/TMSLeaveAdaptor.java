@@ -37,11 +37,10 @@ public class TMSLeaveAdaptor  extends RecyclerView.Adapter<TMSLeaveAdaptor.Photo
     public final Context context;
 
     /**
-     * These listeners are static and every constructor overwrites them, so clicks from any
-     * instance reach the listener of the most recently constructed adapter.
+     * Set by the constructor. Each adaptor sends its clicks and search counts to its own listeners.
      */
-    public static TMSAdaptorClickListner attachmentAdaptorClickListner;
-    public static TMSAdaptorSearchingListner tmsAdaptorSearchingListner;
+    public TMSAdaptorClickListner attachmentAdaptorClickListner;
+    public TMSAdaptorSearchingListner tmsAdaptorSearchingListner;
 
     public class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final ImageView profileImage;
@@ -116,8 +115,8 @@ public class TMSLeaveAdaptor  extends RecyclerView.Adapter<TMSLeaveAdaptor.Photo
         this.displayedItems = attachments;
         this.originalItems = attachments;
         this.context = context;
-        TMSLeaveAdaptor.attachmentAdaptorClickListner = listner;
-        TMSLeaveAdaptor.tmsAdaptorSearchingListner = tmsAdaptorSearchingListner;
+        this.attachmentAdaptorClickListner = listner;
+        this.tmsAdaptorSearchingListner = tmsAdaptorSearchingListner;
     }
 
     public interface TMSAdaptorClickListner {
