@@ -50,8 +50,8 @@ public class TMSWorkingAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
     public final ArrayList<TmsWorkingTableObject> originalItems;
     public final Context context;
 
-    public static TMSAdaptorClickListner attachmentAdaptorClickListner;
-    public static TMSAdaptorSearchingListner tmsAdaptorSearchingListner;
+    public TMSAdaptorClickListner attachmentAdaptorClickListner;
+    public TMSAdaptorSearchingListner tmsAdaptorSearchingListner;
 
     public class PhotoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final ImageView profileImage;
@@ -158,8 +158,8 @@ public class TMSWorkingAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.items = attachments;
         this.originalItems = attachments;
         this.context = context;
-        TMSWorkingAdaptor.attachmentAdaptorClickListner = listner;
-        TMSWorkingAdaptor.tmsAdaptorSearchingListner = tmsWorkingAdaptorSearchinglistner;
+        this.attachmentAdaptorClickListner = listner;
+        this.tmsAdaptorSearchingListner = tmsWorkingAdaptorSearchinglistner;
     }
     public interface TMSAdaptorClickListner {
         void onItemClicked(Boolean fromAdaptor, int position);

@@ -55,7 +55,7 @@ public final class WorkingFilter extends Filter {
         adaptor.items = (ArrayList<TmsWorkingTableObject>) results.values;
 
         if (adaptor.items != null) {
-            TMSWorkingAdaptor.tmsAdaptorSearchingListner.onItemSearched(adaptor.items.size());
+            adaptor.tmsAdaptorSearchingListner.onItemSearched(adaptor.items.size());
         }
 
         adaptor.notifyDataSetChanged();
