@@ -26,10 +26,9 @@ public class TMSPunchAdapter extends RecyclerView.Adapter<TMSPunchAdapter.PhotoH
     public static final int TMSABSENTEES = 1;
 
     /**
-     * Static, and overwritten by each constructor, so the last adapter created owns clicks for all
-     * instances.
+     * Set by the constructor. Each adaptor sends its clicks to its own listener.
      */
-    public static TMSPunchAdapterClickListner attachmentAdaptorClickListner;
+    public TMSPunchAdapterClickListner attachmentAdaptorClickListner;
 
     /**
      * Expects a local timestamp with milliseconds and returns the 12-hour time in upper case. For
@@ -83,7 +82,7 @@ public class TMSPunchAdapter extends RecyclerView.Adapter<TMSPunchAdapter.PhotoH
         // The caller's list is kept by reference, so the caller must notify this adapter after
         // changing it.
         this.items = attachments;
-        TMSPunchAdapter.attachmentAdaptorClickListner = listner;
+        this.attachmentAdaptorClickListner = listner;
     }
     public interface TMSPunchAdapterClickListner {
         void onItemClicked(Boolean fromAdaptor, int position, String emp_code);
