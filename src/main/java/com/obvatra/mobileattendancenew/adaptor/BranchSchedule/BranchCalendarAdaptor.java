@@ -23,9 +23,9 @@ public class BranchCalendarAdaptor  extends RecyclerView.Adapter<BranchCalendarA
 
 
     /**
-     * Static, so the newest instance's listener is the one all instances call.
+     * Set by the constructor. Each adaptor sends its clicks to its own listener.
      */
-    public static BranchCalendarAdaptorClickListner attachmentAdaptorClickListner;
+    public BranchCalendarAdaptorClickListner attachmentAdaptorClickListner;
 
     /**
      * The list is kept by reference, not copied. Changes to it show only after a notify call on
