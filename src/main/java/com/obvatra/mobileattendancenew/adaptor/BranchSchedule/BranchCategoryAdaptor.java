@@ -22,9 +22,9 @@ public class BranchCategoryAdaptor extends RecyclerView.Adapter<BranchCategoryAd
     public ArrayList<BranchCategory> mPhotos;
 
     /**
-     * Static, so the newest instance's listener is the one all instances call.
+     * Set by the constructor. Each adaptor sends its clicks to its own listener.
      */
-    public static BranchCategoryAdaptorClickListner attachmentAdaptorClickListner;
+    public BranchCategoryAdaptorClickListner attachmentAdaptorClickListner;
 
     public BranchCategoryAdaptor (ArrayList<BranchCategory> photos, Context context, BranchCategoryAdaptorClickListner listener) {
         mPhotos = photos;
