@@ -24,11 +24,9 @@ import unnamed.MiscUtils;
 public class ScheduleAdaptor extends RecyclerView.Adapter<ScheduleAdaptor.PhotoHolder> {
     public static final int TMSLATENESS = 0;
     /**
-     * Static, so every instance shares it. The listener from the most recently constructed adapter
-     * receives clicks from all holders, including those of older adapters still on screen. It must
-     * be set before the first click.
+     * Set by the constructor. Each adaptor sends its clicks to its own listener.
      */
-    public static ScheduleAdaptorClickListner attachmentAdaptorClickListner;
+    public ScheduleAdaptorClickListner attachmentAdaptorClickListner;
     /**
      * Unboxed in onCreateViewHolder, in the holder constructor and in bindPhoto, so it must not be
      * null.
@@ -47,7 +45,7 @@ public class ScheduleAdaptor extends RecyclerView.Adapter<ScheduleAdaptor.PhotoH
         this.mPhotos = mPhotos;
         this.context = context;
         this.useScheduleLayout = useScheduleLayout;
-        ScheduleAdaptor.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
+        this.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
     }
 
 
