@@ -20,13 +20,13 @@ import java.util.List;
 import unnamed.MiscUtils;
 
 /**
- * Display-only list of schedule rows. The constructor keeps only the listener, in a static field
- * shared by all instances, and ignores its other arguments.
+ * Display-only list of schedule rows. The constructor keeps only the listener and ignores its other
+ * arguments.
  */
 public class ViewScheduleAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList items = new ArrayList();
     public final ArrayList sourceItems = new ArrayList();
-    public static ViewScheduleAdaptorClickListner attachmentAdaptorClickListner;
+    public ViewScheduleAdaptorClickListner attachmentAdaptorClickListner;
 
     public ViewScheduleAdaptor(Context context, String searchText, ViewScheduleAdaptorClickListner attachmentAdaptorClickListner, String mode, ArrayList<BranchCategory> branchCategoryList) {
 
