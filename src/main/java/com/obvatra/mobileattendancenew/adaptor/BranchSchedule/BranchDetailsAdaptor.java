@@ -33,9 +33,9 @@ public class BranchDetailsAdaptor extends RecyclerView.Adapter<RecyclerView.View
 
 
     /**
-     * Static, so the newest instance's listener is the one all instances call.
+     * Set by the constructor. Each adaptor sends its clicks to its own listener.
      */
-    public static BranchDetailsAdaptorClickListner attachmentAdaptorClickListner;
+    public BranchDetailsAdaptorClickListner attachmentAdaptorClickListner;
     /**
      * This list drives the row count and binding. filteredEmployees only gathers what add()
      * appends, and is cleared on "dateChange" and removeAll().
