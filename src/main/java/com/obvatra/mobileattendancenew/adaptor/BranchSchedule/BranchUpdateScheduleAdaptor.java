@@ -45,10 +45,9 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
     public ArrayList<String> mPhotos, reasonNames, shiftNames, branchNames, branchCodes, reasonCodes, shiftCodes;
     public List<BranchShiftWeekScheduleModal> mScheduleArraylist;
     /**
-     * The field is static, so every adaptor instance shares the listener of the most recently
-     * constructed one. The reference also outlives the adaptor.
+     * Set by the constructor. Each adaptor keeps its own listener.
      */
-    public static BranchUpdateScheduleAdaptorClickListner attachmentAdaptorClickListner;
+    public BranchUpdateScheduleAdaptorClickListner attachmentAdaptorClickListner;
 
     /**
      * These are raw maps and values are cast on read. An entry read as int or boolean must hold an
@@ -249,7 +248,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
     }
 
     /**
-     * This is the callback for row actions. The adaptor keeps it in a static field.
+     * This is the callback for row actions. Each adaptor keeps its own.
      */
     public interface BranchUpdateScheduleAdaptorClickListner {
         void onItemClicked(Boolean isAdded, int position, ArrayList<String> array);
