@@ -39,10 +39,9 @@ public class AttendanceRequestApprovalAdaptor extends RecyclerView.Adapter<Atten
 
     public final Context context;
     /**
-     * Static, so every constructor call replaces it, and all holders report to the listener of the
-     * most recently built adapter.
+     * Set by the constructor. Each adaptor sends its clicks to its own listener.
      */
-    public static AttendanceRequestApprovalAdaptorClickListner attachmentAdaptorClickListner;
+    public AttendanceRequestApprovalAdaptorClickListner attachmentAdaptorClickListner;
     public final ActionHandler actionHandler = new ActionHandler(this,3);
     public PhotoHolder currentHolder;
     public ArrayList<ListAttendance> approvalResultList;
@@ -74,7 +73,7 @@ public class AttendanceRequestApprovalAdaptor extends RecyclerView.Adapter<Atten
         this.approvalResultList = approvalResultList;
         this.attendanceList = approvalResultList;
         this.context = context;
-        AttendanceRequestApprovalAdaptor.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
+        this.attachmentAdaptorClickListner = attachmentAdaptorClickListner;
     }
 
     /**

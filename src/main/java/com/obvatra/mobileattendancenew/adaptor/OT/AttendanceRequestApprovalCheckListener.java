@@ -3,8 +3,7 @@ package com.obvatra.mobileattendancenew.adaptor.OT;
 import android.widget.CompoundButton;
 
 /**
- * Forwards a checkbox change to the static listener on AttendanceRequestApprovalAdaptor, with that
- * adaptor's attendanceList.
+ * Forwards a checkbox change to the adaptor's listener, with that adaptor's attendanceList.
  */
 public final class AttendanceRequestApprovalCheckListener
     implements CompoundButton.OnCheckedChangeListener {
@@ -22,7 +21,7 @@ public final class AttendanceRequestApprovalCheckListener
 
   @Override
   public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-    (AttendanceRequestApprovalAdaptor.attachmentAdaptorClickListner).onCheckBoxClicked(
+    this.adaptor.attachmentAdaptorClickListner.onCheckBoxClicked(
         isChecked, this.position, this.adaptor.attendanceList
     );
   }
