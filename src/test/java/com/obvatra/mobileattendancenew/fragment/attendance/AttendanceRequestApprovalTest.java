@@ -1,7 +1,9 @@
 package com.obvatra.mobileattendancenew.fragment.attendance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
@@ -29,6 +31,28 @@ public class AttendanceRequestApprovalTest extends JobTest {
         phone.settle(2);
         assertEquals("Approved successfully.", ShadowToast.getTextOfLatestToast());
         assertEquals("No data found.", text("no_detail_textView"));
+    }
+
+    @Test
+    public void aTickedRequestStaysTickedWhenTheListIsSearched() throws Exception {
+        openApprovals();
+        phone.run("tap ot_checkBox");
+        phone.run("type search_src_text Meena");
+        phone.settle(1);
+        assertTrue(((CheckBox) phone.find("ot_checkBox")).isChecked());
+    }
+
+    /** Opens the pending requests, the server again from its seed: another case may have approved the request. */
+    private void openApprovals() throws Exception {
+        stopServer();
+        startServer();
+        login("asha.menon@northwind.example", "Asha@2026");
+        phone.run("tap button2");
+        phone.settle(5);
+        notNow();
+        phone.run("tap Attendance");
+        phone.run("tap tms_lateness_load_more");
+        phone.run("tap Approve");
     }
 
     private String text(String id) {
