@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
@@ -40,6 +41,17 @@ public class AttendanceRequestApprovalTest extends JobTest {
         phone.run("type search_src_text Meena");
         phone.settle(1);
         assertTrue(((CheckBox) phone.find("ot_checkBox")).isChecked());
+    }
+
+    @Test
+    public void theOvertimePickerOffersNoMinutePast59() throws Exception {
+        openApprovals();
+        phone.run("tap employee_name_text_view");
+        phone.run("tap requestedOT10TextView");
+        NumberPicker minutes = (NumberPicker) phone.find("minutesPicker");
+        minutes.setValue(minutes.getMaxValue()); // the last minute it offers
+        phone.run("tap okButton");
+        assertEquals("00:59", text("requestedOT10TextView"));
     }
 
     /** Opens the pending requests, the server again from its seed: another case may have approved the request. */
