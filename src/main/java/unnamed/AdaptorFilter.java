@@ -45,8 +45,8 @@ public final class AdaptorFilter extends Filter
     @Override
     public final FilterResults performFiltering(final CharSequence constraint)
     {
-        // constraint must not be null, since every branch calls toString on it. Cases 0 to 4
-        // assign the adapter's display list here and again in publishResults.
+        // constraint must not be null, since every branch calls toString on it. Each case only
+        // returns the list to show; publishResults, on the main thread, hands it to the adapter.
         switch (filterMode)
         {
             case 0:
@@ -54,13 +54,14 @@ public final class AdaptorFilter extends Filter
                 String filterPattern = constraint.toString();
 
                 final LeaveApproveAdaptor adpter = (LeaveApproveAdaptor)target;
+                ArrayList<LeavePendingApprovalModel> shown;
 
                 if (filterPattern.isEmpty())
                 {
                     // An empty pattern restores a fresh copy of allItems, so later changes to
                     // items do not reach allItems. Cases 1, 2 and 4 instead share the full list's
                     // reference.
-                    adpter.items = new ArrayList<>(adpter.allItems);
+                    shown = new ArrayList<>(adpter.allItems);
                 }
                 else
                 {
@@ -83,11 +84,11 @@ public final class AdaptorFilter extends Filter
                             filteredItems.add(item);
                         }
                     }
-                    adpter.items = filteredItems;
+                    shown = filteredItems;
                 }
                 // Items whose leaveId is in selectedIds are checked again, so selections survive
                 // refiltering. This loop only sets isChecked to true and never clears it.
-                for (LeavePendingApprovalModel item : adpter.items)
+                for (LeavePendingApprovalModel item : shown)
                 {
                     if (adpter.selectedIds.contains(item.leaveId))
                     {
@@ -95,7 +96,7 @@ public final class AdaptorFilter extends Filter
                     }
                 }
                 FilterResults results = new FilterResults();
-                results.values = adpter.items;
+                results.values = shown;
                 return results;
             }
 
@@ -104,13 +105,14 @@ public final class AdaptorFilter extends Filter
                 String filterPattern = constraint.toString();
 
                 final AttendanceRequestApprovalAdaptor adapter = (AttendanceRequestApprovalAdaptor) target;
+                ArrayList<ListAttendance> shown;
 
                 if (filterPattern.isEmpty())
                 {
                     // On an empty pattern, attendanceList becomes the same object as
                     // approvalResultList. The sort in publishResults then reorders the full list
                     // too.
-                    adapter.attendanceList = adapter.approvalResultList;
+                    shown = adapter.approvalResultList;
                 }
                 else
                 {
@@ -124,10 +126,10 @@ public final class AdaptorFilter extends Filter
                             filteredItems.add(item);
                         }
                     }
-                    adapter.attendanceList = filteredItems;
+                    shown = filteredItems;
                 }
                 FilterResults results = new FilterResults();
-                results.values = ((AttendanceRequestApprovalAdaptor) target).attendanceList;
+                results.values = shown;
                 return results;
             }
 
@@ -136,10 +138,11 @@ public final class AdaptorFilter extends Filter
                 String filterPattern = constraint.toString();
 
                 final WorkFromHomeAdapter adpter = (WorkFromHomeAdapter) target;
+                List<WorkFromHomeHistoryResult> shown;
 
                 if (filterPattern.isEmpty())
                 {
-                    adpter.displayedItems = adpter.allItems;
+                    shown = adpter.allItems;
                 }
                 else
                 {
@@ -161,10 +164,10 @@ public final class AdaptorFilter extends Filter
                             filteredItems.add(item);
                         }
                     }
-                    adpter.displayedItems = filteredItems;
+                    shown = filteredItems;
                 }
                 FilterResults results = new FilterResults();
-                results.values = ((WorkFromHomeAdapter) target).displayedItems;
+                results.values = shown;
                 return results;
             }
 
@@ -175,10 +178,11 @@ public final class AdaptorFilter extends Filter
                 String filterPattern = constraint.toString().toLowerCase();
 
                 CandidateProfileApprovalAdapter adapter = (CandidateProfileApprovalAdapter) target;
+                List<Candidate> shown;
 
                 if (filterPattern.isEmpty())
                 {
-                    adapter.filteredCandidates = adapter.candidates;
+                    shown = adapter.candidates;
                 } else {
                     ArrayList<Candidate> filteredList = new ArrayList<>();
                     for (Candidate candidate : adapter.candidates)
@@ -189,10 +193,10 @@ public final class AdaptorFilter extends Filter
                         }
                     }
 
-                    adapter.filteredCandidates = filteredList;
+                    shown = filteredList;
                 }
                 FilterResults results = new FilterResults();
-                results.values = ((CandidateProfileApprovalAdapter) target).filteredCandidates;
+                results.values = shown;
                 return results;
             }
 
@@ -201,10 +205,11 @@ public final class AdaptorFilter extends Filter
                 String filterPattern = constraint.toString();
 
                 final TMSAdaptor adpter = (TMSAdaptor) target;
+                ArrayList<TmsObject> shown;
 
                 if (filterPattern.isEmpty())
                 {
-                    adpter.filteredItems = adpter.items;
+                    shown = adpter.items;
                 }
                 else
                 {
@@ -228,10 +233,10 @@ public final class AdaptorFilter extends Filter
                             filteredItems.add(item);
                         }
                     }
-                    adpter.filteredItems = filteredItems;
+                    shown = filteredItems;
                 }
                 FilterResults results = new FilterResults();
-                results.values = ((TMSAdaptor) target).filteredItems;
+                results.values = shown;
                 return results;
             }
 
@@ -308,8 +313,7 @@ public final class AdaptorFilter extends Filter
             case 3:
             {
                 CandidateProfileApprovalAdapter adapter = (CandidateProfileApprovalAdapter) target;
-                // Does not read results; filteredCandidates was already set during
-                // performFiltering.
+                adapter.filteredCandidates = (List<Candidate>) results.values;
                 adapter.notifyDataSetChanged();
                 break;
             }
