@@ -827,6 +827,7 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
         }
 
         try {
+            inputStream.close();
             inputStream = getActivity().getContentResolver().openInputStream(this.selectedUri);
             ExifInterface exif = new ExifInterface(inputStream);
 

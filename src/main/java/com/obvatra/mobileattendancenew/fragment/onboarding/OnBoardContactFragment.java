@@ -575,6 +575,7 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
             InputStream inputStream = getActivity().getContentResolver().openInputStream(pickedUri);
             bitmap = BitmapFactory.decodeStream(inputStream, null, options);
             // Fix image rotation (orientation)
+            inputStream.close();
             inputStream = getActivity().getContentResolver().openInputStream(pickedUri);
             ExifInterface ei = new ExifInterface(inputStream);
             int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
