@@ -118,8 +118,7 @@ public class TMSAdaptor extends RecyclerView.Adapter<TMSAdaptor.PhotoHolder> imp
                     departmentView = (TextView) itemView.findViewById(R.id.department_name_textview);
                     latenessView = (TextView) itemView.findViewById(R.id.late_textview);
                     underView = (TextView) itemView.findViewById(R.id.under_textview);
-                    // underChecked is read only when a holder is created. Rows that already exist
-                    // keep their visibility after the flag changes.
+                    // underChecked is read when a holder is created and again on every bind.
                     if(underChecked){
                         underView.setVisibility(View.GONE);
                     }else {
@@ -150,6 +149,7 @@ public class TMSAdaptor extends RecyclerView.Adapter<TMSAdaptor.PhotoHolder> imp
                 latenessView.setText(lateness);
                 String under = String.valueOf(item.getUnderNew());
                 underView.setText(under);
+                underView.setVisibility(underChecked ? View.GONE : View.VISIBLE);
             } else {
                 empCodeView.setText(item.empCode);
             }
