@@ -86,18 +86,18 @@ public class TMSWorkingAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
             String timeInText = "";
             String timeOutText = "";
             try {
-                // Only NumberFormatException and NullPointerException are absorbed. In either case
+                // Only IllegalArgumentException and NullPointerException are absorbed. In either case
                 // the text stays blank.
                 Double clockedIn = dashboardTables.getTimeIn();
                 timeInText = decimalFormat.format(clockedIn);
-            } catch (NumberFormatException ex) {
+            } catch (IllegalArgumentException ex) {
             }catch (NullPointerException e) {
 
             }
             try {
                 Double clockedOut = dashboardTables.getTimeOut();
                 timeOutText = decimalFormat.format(clockedOut);
-            } catch (NumberFormatException ex) {
+            } catch (IllegalArgumentException ex) {
             }catch (NullPointerException e) {
 
             }
@@ -201,14 +201,14 @@ public class TMSWorkingAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * The flag is cleared first. The last element is removed only when the list has at least two
+     * The flag is cleared first. The last element is removed only when the list has at least one
      * elements and that element is non-null.
      */
     public void removeLoadingFooter() {
         loadingFooterShown = false;
 
         int position = items.size() - 1;
-        if (position > 0) {
+        if (position >= 0) {
             TmsWorkingTableObject item = getItem(position);
 
             if (item != null) {
