@@ -31,9 +31,10 @@ public final class DashboardViewHolder extends RecyclerView.ViewHolder implement
         // The listener is read at click time, so the one from the most recently built adapter
         // receives the click. A null listener means the click is ignored.
         UpgradedDashboardAdapter.UpgradedDashboardAdapterClickListner attachmentAdaptorClickListner = UpgradedDashboardAdapter.attachmentAdaptorClickListner;
-        if (attachmentAdaptorClickListner != null) {
+        int position = this.getAdapterPosition();
+        if (attachmentAdaptorClickListner != null && position != RecyclerView.NO_POSITION) {
             // The item is looked up by the holder's current position in the adapter's list.
-            attachmentAdaptorClickListner.onApplicationModuleClicked(Boolean.TRUE, this.getAdapterPosition(), (UpgradedDashboardObject) adapter.items.get(this.getAdapterPosition()));
+            attachmentAdaptorClickListner.onApplicationModuleClicked(Boolean.TRUE, position, (UpgradedDashboardObject) adapter.items.get(position));
         }
     }
 }
