@@ -127,6 +127,7 @@ public class UpgradedDashboardAdapter extends RecyclerView.Adapter<RecyclerView.
         boolean isShowQRCode = SharedPreferences.getBoolean(context, context.getString(R.string.sp_app), context.getString(R.string.sp_show_qrcode));
         // Every entry with this moduleID is applied in order, so the last positive count's text is
         // the one shown.
+        dashboardViewHolder.notificationCountView.setVisibility(View.GONE);
         for (UpgradedNotificationCountObject noti : notificationCounts) {
             if (item.moduleID == noti.moduleID) {
                 // count is text parsed on every bind, and non-numeric text throws
