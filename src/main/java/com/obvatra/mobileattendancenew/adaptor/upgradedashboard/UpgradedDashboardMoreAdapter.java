@@ -122,11 +122,12 @@ public class UpgradedDashboardMoreAdapter extends RecyclerView.Adapter<UpgradedD
         }
 
         public void updateNotificationCount(UpgradedDashboardMoreObject item) {
+            this.notificationCountView.setVisibility(View.GONE);
 
             for (int i = 0; i < notificationCounts.size(); i++) {
                 if (item.moduleID == notificationCounts.get(i).moduleID) {
                     // count is parsed as an integer, and non-numeric text throws. Zero or a
-                    // negative count leaves the badge untouched.
+                    // negative count leaves the badge hidden.
                     if (Integer.parseInt(notificationCounts.get(i).count) > 0) {
                         TextView tx = this.notificationCountView;
                         tx.setVisibility(View.VISIBLE);
