@@ -177,6 +177,7 @@ class AntiSpoofingFacialRecognition : AppCompatActivity(), SurfaceHolder.Callbac
     }
 
     override fun onDestroy() {
+        faceDetector?.release()
         releaseEngine()
         coroutineScope.cancel()
         super.onDestroy()
@@ -211,8 +212,8 @@ class AntiSpoofingFacialRecognition : AppCompatActivity(), SurfaceHolder.Callbac
         // yet cleared isProcessing.
         if (!engineReady || data == null || isProcessing) return
 
+        isProcessing = true
         coroutineScope.launch {
-            isProcessing = true
             processFrame(data)
             isProcessing = false
         }
@@ -331,7 +332,10 @@ class AntiSpoofingFacialRecognition : AppCompatActivity(), SurfaceHolder.Callbac
                                         ) {
                                             if (!isFaceStraight && !isDisabled) {
                                                 showMessage("Face is tilted. Please hold your phone straight to your face and try.")
-                                            } else if (faceLeft > 0 && face.width.toInt() + faceLeft < rotatedBitmap.width) {
+                                            } else if (faceLeft > 0 && face.width.toInt() + faceLeft < rotatedBitmap.width
+                                                && face.position.y.toInt() >= 0
+                                                && face.position.y.toInt() + face.height.toInt() <= rotatedBitmap.height
+                                            ) {
                                                 val croppedBitmap = Bitmap.createBitmap(
                                                     rotatedBitmap, faceLeft,
                                                     face.position.y.toInt(), face.width.toInt(),
@@ -348,7 +352,8 @@ class AntiSpoofingFacialRecognition : AppCompatActivity(), SurfaceHolder.Callbac
                                 }
                             }
                         } catch (e: Exception) {
-                            e.message
+                            e.printStackTrace()
+                            showMessage("Face not captured properly. Please try again")
                         }
                         if (cropData != null) {
                             facedetection(cropData)
@@ -419,7 +424,7 @@ class AntiSpoofingFacialRecognition : AppCompatActivity(), SurfaceHolder.Callbac
             setCameraDisplayOrientation()
             camera?.parameters = parameters
             camera?.startPreview()
-            camera?.startFaceDetection()
+            if ((parameters?.maxNumDetectedFaces ?: 0) > 0) camera?.startFaceDetection()
             camera?.setPreviewCallback(this)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -480,10 +485,10 @@ class AntiSpoofingFacialRecognition : AppCompatActivity(), SurfaceHolder.Callbac
             0 -> {
                 val mediaFile = Utility.getMediaFile(this, "vkclock")
                 try {
-                    val fos = FileOutputStream(mediaFile.path)
-                    fos.write(cropData)
-                    fos.flush()
-                    fos.close()
+                    FileOutputStream(mediaFile.path).use { fos ->
+                        fos.write(cropData)
+                        fos.flush()
+                    }
                 } catch (ignored: IOException) {
                 }
                 faceHandle(cropData)
@@ -493,19 +498,29 @@ class AntiSpoofingFacialRecognition : AppCompatActivity(), SurfaceHolder.Callbac
             }
             1  -> {
                 val mediaFile = Utility.getMediaFile(this, "registerFolder")
-                val fos = FileOutputStream(mediaFile.path)
-                fos.write(cropData)
-                fos.flush()
-                fos.close()
-                this.runOnUiThread(StatusRunnable(this, 0))
+                try {
+                    FileOutputStream(mediaFile.path).use { fos ->
+                        fos.write(cropData)
+                        fos.flush()
+                    }
+                    this.runOnUiThread(StatusRunnable(this, 0))
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    showMessage("Face not captured properly. Please try again")
+                }
             }
             3  -> {
                 val mediaFile = Utility.getMediaFile(this, "vkclock")
-                val fos = FileOutputStream(mediaFile.path)
-                fos.write(cropData)
-                fos.flush()
-                fos.close()
-                runOnUiThread(StatusRunnable(this, 1))
+                try {
+                    FileOutputStream(mediaFile.path).use { fos ->
+                        fos.write(cropData)
+                        fos.flush()
+                    }
+                    runOnUiThread(StatusRunnable(this, 1))
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    showMessage("Face not captured properly. Please try again")
+                }
             }
         }
     }
