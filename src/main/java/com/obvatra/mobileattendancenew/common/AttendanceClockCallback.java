@@ -71,7 +71,7 @@ public final class AttendanceClockCallback implements Callback {
                     SharedPreferences.set(context.getApplicationContext(), context.getString(R.string.sp_app), "refresh_attendance_overview", true);
                     // Success depends on the English message containing "Error" (case-sensitive),
                     // whichever language is shown.
-                    attendanceClockListener.attendanceListener.onCompleted(!clockResponse.getEnglishMsg().contains("Error"), code, message, clockResponse);
+                    attendanceClockListener.attendanceListener.onCompleted(clockResponse.getEnglishMsg() == null || !clockResponse.getEnglishMsg().contains("Error"), code, message, clockResponse);
                 } else {
                     attendanceClockListener.attendanceListener.onCompleted(false,code, context.getString(R.string.attendance_clock_error), null);
                     FBAnalytics.setFireBaseLog(context,RealmProxyUtils.appendResponse(response, new StringBuilder("Offline Clock Failure: ")),"postClockInLuxand", "Post", "Attendance_ClockInApiFail",RealmProxyUtils.describeCall(call));
