@@ -49,7 +49,8 @@ public final class AttendanceProfileCallback2 implements Callback<FaceRegisterRe
                     profileHolder.downloadListener.onCompleted(true, response.code(), photoImgFirst, photoImgSecond, photoImgThird,"");
                 }
                 break;
-            case 401:  // do nothing
+            case 401:  // unauthorized: report failure with the status code
+                profileHolder.downloadListener.onCompleted(false, response.code(), "", "", "", "");
                 break;
             default:
                 profileHolder.downloadListener.onCompleted(false, 0, "", "", "","");
