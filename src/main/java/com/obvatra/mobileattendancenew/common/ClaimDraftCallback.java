@@ -67,8 +67,8 @@ public final class ClaimDraftCallback implements Callback {
                 FBAnalytics.setFireBaseLog(this.context, data, "getClaimDraft", "Post", "Any_ApiFailed", callInfo);
                 return;
             case 401:
-                // A 401 is only logged. The listener is not notified and the user is not logged
-                // out.
+                // A 401 is reported to the listener as a failure and logged.
+                eClaim.messageListener.onCompleted(false, responseCode, this.context.getString(R.string.text_connection_problem));
                 String data4 = RealmProxyUtils.appendResponse(response, RealmProxyUtils.startContextMessage(this.context, "Get Claim as Draft Failed : "));
                 String callInfo4 = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context, data4, "getClaimDraft", "Post", "Any_ApiFailed", callInfo4);
