@@ -62,6 +62,7 @@ public final class ClaimSummaryEligibleCallback implements Callback {
                 // Group rows carry monthly and yearly figures; plain rows below carry balance,
                 // limit and period. Both go into the same Realm class.
                 boolean hasGroups = responseBody.claimgrouplistEligibility != null && responseBody.claimgrouplistEligibility.size() > 0;
+                boolean saveFailed = false;
                 if (hasGroups) {
                     for (int i = 0; i < responseBody.claimgrouplistEligibility.size(); i++) {
                         ListClaimGroupEligibility item = (ListClaimGroupEligibility) responseBody.claimgrouplistEligibility.get(i);
@@ -88,17 +89,18 @@ public final class ClaimSummaryEligibleCallback implements Callback {
                                     realm.insertOrUpdate(entry);
                                 }
                             });
-                            // Success is reported only after the last row of this list is saved.
-                            // With both lists present the listener hears success twice; for
-                            // example, 3 group rows and 2 plain rows report at i = 2 here and at i
-                            // = 1 below.
-                            if (i == responseBody.claimgrouplistEligibility.size() - 1) {
+                            // Success is reported only after the last row of this list is saved,
+                            // and only here when no plain rows follow.
+                            if (i == responseBody.claimgrouplistEligibility.size() - 1 && !saveFailed && (responseBody.claimlistEligibility == null || responseBody.claimlistEligibility.size() == 0)) {
                                 fetchRef.listener.onClaimSummaryEligibilityCompleted(true, null);
                             }
                         } catch (Exception ex) {
-                            // A failing row reports failure, but the loop goes on and can still
-                            // report success after the last row.
-                            fetchRef.listener.onClaimSummaryEligibilityCompleted(false, null);
+                            // A failing row reports failure once; the loop goes on but no
+                            // success follows.
+                            if (!saveFailed) {
+                                fetchRef.listener.onClaimSummaryEligibilityCompleted(false, null);
+                            }
+                            saveFailed = true;
                             FBAnalytics.setFireBaseLog(this.context, "claim eligibility failure : " + response.message(), "fetchClaimEligible", "Fetch", "Any_ApiFailed", call.request().url().encodedPath());
                         } finally {
                             if (realm != null) {
@@ -130,12 +132,15 @@ public final class ClaimSummaryEligibleCallback implements Callback {
                             });
                             // Same rule as for the group list: success comes only after the last
                             // plain row.
-                            if (i == responseBody.claimlistEligibility.size() - 1) {
+                            if (i == responseBody.claimlistEligibility.size() - 1 && !saveFailed) {
                                 fetchRef.listener.onClaimSummaryEligibilityCompleted(true, null);
                             }
                         } catch (Exception ex) {
                             // Unlike the group loop, a failure here is not logged.
-                            fetchRef.listener.onClaimSummaryEligibilityCompleted(false, null);
+                            if (!saveFailed) {
+                                fetchRef.listener.onClaimSummaryEligibilityCompleted(false, null);
+                            }
+                            saveFailed = true;
                         } finally {
                             if (realm != null) {
                                 realm.close();
@@ -143,9 +148,8 @@ public final class ClaimSummaryEligibleCallback implements Callback {
                         }
                     }
                 }
-                // Failure is reported only when both lists are null. Two empty lists, or one empty
-                // and one null, reach no listener call at all.
-                if (responseBody.claimgrouplistEligibility == null && responseBody.claimlistEligibility == null) {
+                // Failure is reported when neither list has any rows.
+                if (!hasGroups && !hasNonGroups) {
                     fetchRef.listener.onClaimSummaryEligibilityCompleted(false, null);
                 }
             } else {
