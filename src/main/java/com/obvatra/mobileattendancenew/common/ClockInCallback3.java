@@ -30,11 +30,14 @@ public final class ClockInCallback3 implements Callback
     {
         int code = response.code();
         // Both 200 and 202 count as success. The body is passed on uncast with an empty message. A
-        // 401 is only logged.
+        // 401 is reported as a failure and logged.
         if((code == 200) || (code == 202))
             attendanceFaceVerify.completeListener.onCompleted(true, code, response.body(), "");
         else if((code == 401))
+        {
+            attendanceFaceVerify.completeListener.onCompleted(false, code, null, context.getString(R.string.text_connection_problem));
             FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(response, RealmProxyUtils.startContextMessage(context, "Clock In Failure - API : ")), "AttendanceFaceVerify", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
+        }
         else
         {
             // Other statuses pass the status code with no body and the connection-problem message.
