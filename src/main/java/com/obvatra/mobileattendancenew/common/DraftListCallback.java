@@ -44,6 +44,7 @@ public final class DraftListCallback implements Callback<List<DraftListModalClas
                 } catch (Exception e) {
                     getDraftList.messageListener.onCompleted(false, response.code(),
                             context.getString(R.string.text_unavailable));
+                    return;
                 } finally {
                     if (realm != null) realm.close();
                 }
