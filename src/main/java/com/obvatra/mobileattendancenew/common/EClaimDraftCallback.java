@@ -27,9 +27,11 @@ public final class EClaimDraftCallback implements Callback<ClaimDraftResponse> {
         int responseCode = response.code();
         if (responseCode == 200) {
             ClaimDraftResponse body = response.body();
-            // On a 200 status with an empty body, the listener is not called.
+            // On a 200 status with an empty body, the listener is told the request failed.
             if (body != null) {
                 this.eClaim.claimDraftCompleteListener.onDataFetchCompleted(true, responseCode, body.strMessage, body);
+            } else {
+                this.eClaim.claimDraftCompleteListener.onDataFetchCompleted(false, responseCode, "", null);
             }
         } else
             this.eClaim.claimDraftCompleteListener.onDataFetchCompleted(false, responseCode, "", null);
