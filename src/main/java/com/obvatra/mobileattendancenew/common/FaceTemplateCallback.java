@@ -35,9 +35,11 @@ public final class FaceTemplateCallback implements Callback<FaceRegisterRequest>
                 } else {
                     String imgFemale = "";
                     // Keeps the last non-null image, so ["a", null, "b"] leaves imgFemale as "b".
-                    for (String photo : annotations.faceImages) {
-                        if (photo != null)
-                            imgFemale = photo;
+                    if (annotations.faceImages != null) {
+                        for (String photo : annotations.faceImages) {
+                            if (photo != null)
+                                imgFemale = photo;
+                        }
                     }
                     // A Realm failure is swallowed, so the templates below are still saved and
                     // reported.
@@ -64,7 +66,7 @@ public final class FaceTemplateCallback implements Callback<FaceRegisterRequest>
                             profileHolder.completeListener.onCompleted(false, 0, null, "");
                         }
                     }
-                    if (annotations.faceImages.size() == 0) {
+                    if (annotations.faceImages == null || annotations.faceImages.size() == 0) {
                         profileHolder.completeListener.onCompleted(false, 0, null, "");
                     }
                 }
