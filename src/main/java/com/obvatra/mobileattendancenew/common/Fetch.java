@@ -282,6 +282,7 @@ public class Fetch {
             List<Policy> policyList = result.policyList;
             if (policyList != null) {
                 if (policyList.size() > 0) {
+                    boolean saved = true;
                     Realm clearRealm = null;
                     try {
                         clearRealm = Realm.getDefaultInstance();
@@ -290,7 +291,7 @@ public class Fetch {
                         // the inserts below still run.
                         clearRealm.executeTransaction(new CompanyPolicyClearTransaction());
                     } catch (Exception e) {
-                        listener.onCompleted(false);
+                        saved = false;
                     } finally {
                         if (clearRealm != null) {
                             clearRealm.close();
@@ -316,14 +317,14 @@ public class Fetch {
                             realm = Realm.getDefaultInstance();
                             realm.executeTransaction(new CompanyPolicySaveTransaction(object));
                         } catch (Exception e) {
-                            listener.onCompleted(false);
+                            saved = false;
                         } finally {
                             if (realm != null) {
                                 realm.close();
                             }
                         }
                     }
-                    listener.onCompleted(true);
+                    listener.onCompleted(saved);
                     return;
                 }
                 // Reached only for an empty list. The store is reset and the listener gets false,
