@@ -32,10 +32,11 @@ public final class GetTicketsAttachmentsCallback implements Callback {
     }
 
     /**
-     * Transport failures call nothing, so the listener gets no completion for them.
+     * Transport failures complete the listener as unsuccessful.
      */
     @Override
     public final void onFailure(Call call, Throwable t) {
+        this.attachments.attachmentListener.onCompleted(false, null);
     }
 
     public GetTicketsAttachmentsCallback(Post.GetTicketsAttachments attachments, Context context) {
