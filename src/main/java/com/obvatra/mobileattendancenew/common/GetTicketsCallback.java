@@ -43,6 +43,6 @@ public final class GetTicketsCallback implements Callback
     @Override
     public void onFailure(Call call, Throwable t)
     {
-
+        getTickets.ticketsListener.onCompleted(false, null);
     }
 }
