@@ -59,6 +59,7 @@ public final class IncomeTaxCallback implements Callback<List<IncomeTaxResults>>
                     realmIncomeTax.executeTransaction(new IncomeTaxDeleteTransaction());
                 } catch (Exception ex) {
                     incomeTax.messageListener.onCompleted(false, statusCode,context.getString(R.string.text_unavailable));
+                    return;
                 }finally {
                     if (realmIncomeTax != null) {
                         realmIncomeTax.close();
@@ -69,6 +70,7 @@ public final class IncomeTaxCallback implements Callback<List<IncomeTaxResults>>
                 if(result != null) {
                     // Each result opens, writes and closes its own Realm. A failure saving one
                     // result does not stop the rest.
+                    boolean saveFailed = false;
                     for (IncomeTaxResults results : result) {
 
                         incomeTaxResponse = new IncomeTaxResponseObject();
@@ -90,15 +92,19 @@ public final class IncomeTaxCallback implements Callback<List<IncomeTaxResults>>
                             realm = Realm.getDefaultInstance();
                             realm.executeTransaction(new IncomeTaxSaveTransaction2(incomeTaxResponse));
                         } catch (Exception ex) {
-                            incomeTax.messageListener.onCompleted(false, statusCode,context.getString(R.string.text_unavailable));
+                            saveFailed = true;
                         }finally {
                             if (realm != null) {
                                 realm.close();
                             }
                         }
                     }
-                   // Success is reported once, after the loop, with an empty message.
-                   incomeTax.messageListener.onCompleted(true, statusCode,"");
+                   // The outcome is reported once, after the loop; success carries an empty message.
+                   if (saveFailed) {
+                       incomeTax.messageListener.onCompleted(false, statusCode,context.getString(R.string.text_unavailable));
+                   } else {
+                       incomeTax.messageListener.onCompleted(true, statusCode,"");
+                   }
                 } else {
                     // A null body still counts as success and carries the text_incometax_empty
                     // message.
