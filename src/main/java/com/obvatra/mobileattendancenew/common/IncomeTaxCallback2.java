@@ -42,12 +42,13 @@ public final class IncomeTaxCallback2 implements Callback {
                         incomeTaxObject.realmSet$year(result.maYear);
                         realm = null;
                         // Each year uses its own Realm instance and transaction. A failed save
-                        // reports false, and the loop goes on with the next year.
+                        // reports false and ends the handling of this response.
                         try {
                             realm = Realm.getDefaultInstance();
                             realm.executeTransaction(new IncomeTaxTransaction(incomeTaxObject));
                         } catch (Exception e) {
                             incomeTax.messageListener.onCompleted(false, responseCode, context.getString(R.string.text_unavailable));
+                            return;
                         } finally {
                             if (realm != null) {
                                 realm.close();
