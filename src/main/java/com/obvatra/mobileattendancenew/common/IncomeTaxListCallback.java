@@ -61,10 +61,10 @@ public final class IncomeTaxListCallback implements Callback {
                                 }
                             });
                         } catch (Exception exception) {
-                            // The loop goes on after this, so once every row is tried the listener
-                            // is also called with success; a caller can get this failure and then
-                            // a success for the same response.
+                            // The loop stops here, so the listener gets only this failure for the
+                            // response and no later success.
                             this.incomeTax.messageListener.onCompleted(false, code, this.context.getString(R.string.text_unavailable));
+                            return;
                         } finally {
                             if (object != null) {
                                 // Closing in finally releases the instance even when the
