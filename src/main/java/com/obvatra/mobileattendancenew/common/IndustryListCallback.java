@@ -34,7 +34,7 @@ public final class IndustryListCallback implements Callback<RewardGetIndustryLis
             // An empty list is reported as a failure with the connection message. On success
             // response.message() is passed, which is the HTTP status text, not a body field.
             case 200: // 200 (OK)
-                // A missing body or response object is not reported
+                // A missing body or response object is reported as a failure with the connection message
                 if (response.body() != null && response.body().getResponseObject() != null) {
                     // Get the Data From the Call Back
                     ArrayList<GetInsdustryListObject> industryList = response.body().getResponseObject();
@@ -46,6 +46,8 @@ public final class IndustryListCallback implements Callback<RewardGetIndustryLis
                         // Send to OnCompletion Listener
                         rewardsHolder.industryListListener.onCompleted(true, response.message(), industryList);
                     }
+                } else {
+                    rewardsHolder.industryListListener.onCompleted(false, "Unable to connect to server. Please check your connection and try again.", null);
                 }
                 break;
             // Log Out the User
