@@ -17,6 +17,10 @@ public final class LeaveDraftSaveCallback implements Callback {
         switch (response.code()) {
             case 200:
                 SaveDraftResult resultSaveDraft = (SaveDraftResult) response.body();
+                if (resultSaveDraft == null) {
+                    this.leaveDraft.messageListener.onCompleted(false, response.code(), null);
+                    break;
+                }
                 // The success flag comes from blnResult in the body, so a 200 can still report
                 // false.
                 this.leaveDraft.messageListener.onCompleted(resultSaveDraft.blnResult, response.code(), resultSaveDraft.strMessage);
