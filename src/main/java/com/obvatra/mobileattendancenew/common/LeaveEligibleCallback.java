@@ -40,18 +40,20 @@ public final class LeaveEligibleCallback implements Callback {
         final int code = response.code();
         switch (code){
             case HttpURLConnection.HTTP_OK:
+                EligibleResult eligibleResult = (EligibleResult) response.body();
                 Realm realmInstance = null;
                 try {
                     realmInstance = Realm.getDefaultInstance();
-                    // The delete runs before the body is checked. A 200 with a null body or a null
-                    // list still leaves no leave groups stored.
-                    realmInstance.executeTransaction(new DeleteLeaveGroupTransaction());
+                    // The delete runs only when the body and its list are present. A 200 with a null
+                    // body or a null list keeps the stored leave groups.
+                    if (eligibleResult != null && eligibleResult.listLeaveEligibility != null) {
+                        realmInstance.executeTransaction(new DeleteLeaveGroupTransaction());
+                    }
                 } finally {
                     if (realmInstance != null) {
                         realmInstance.close();
                     }
                 }
-                EligibleResult eligibleResult = (EligibleResult) response.body();
                 if (eligibleResult != null && eligibleResult.listLeaveEligibility != null) {
                     // An empty list counts as success. The old rows are already gone, so the
                     // stored state matches the server.
@@ -106,14 +108,14 @@ public final class LeaveEligibleCallback implements Callback {
                                 instance = Realm.getDefaultInstance();
                                 instance.executeTransaction(new LeaveGroupInsertTransaction(leaveGroupObject));
                                 // True is reported only once the last group's insert succeeds. A
-                                // failed insert reports false and the loop goes on, so with 3
-                                // groups and a failure on the second the listener gets false and
-                                // then true.
+                                // failed insert reports false and stops the loop, so no later
+                                // true is reported.
                                 if(i == eligibleResult.listLeaveEligibility.size() - 1) {
                                     leaveEligibleListener.listener.onCompleted(true);
                                 }
                             } catch (Exception e){
                                 leaveEligibleListener.listener.onCompleted(false);
+                                break;
                             } finally {
                                 if (instance != null) {
                                     instance.close();
