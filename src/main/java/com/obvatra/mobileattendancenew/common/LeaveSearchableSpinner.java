@@ -137,8 +137,7 @@ public class LeaveSearchableSpinner extends AppCompatSpinner implements View.OnT
             // it in _arrayAdapter or replacing it with the prompt.
             skipNextAdapter = true;
 
-            if (dialog.isAdded())
-                setAdapter(promptAdapter);
+            setAdapter(promptAdapter);
         }
     }
 
@@ -170,8 +169,8 @@ public class LeaveSearchableSpinner extends AppCompatSpinner implements View.OnT
     }
 
     /**
-     * A touch within 1000 ms of the last accepted one returns false and is not consumed. Every
-     * accepted event, not just ACTION_UP, restarts that window. clickListener must be set before
+     * A touch within 1000 ms of the last accepted one returns false and is not consumed. Only an
+     * accepted ACTION_UP restarts that window. clickListener must be set before
      * the first touch.
      */
     @Override
@@ -180,7 +179,8 @@ public class LeaveSearchableSpinner extends AppCompatSpinner implements View.OnT
             return false;
         } else {
 
-            lastClickTime = SystemClock.elapsedRealtime();
+            if (event.getAction() == MotionEvent.ACTION_UP)
+                lastClickTime = SystemClock.elapsedRealtime();
             clickListener.onSpinnerClicked(true);
 
             if (dialog.isAdded())
@@ -200,7 +200,6 @@ public class LeaveSearchableSpinner extends AppCompatSpinner implements View.OnT
                 if (!dialog.isVisible() && !dialog.isAdded())
                     dialog.show(getActivity2(context).getFragmentManager(), "TAG");
             }
-            clickListener.onSpinnerClicked(true);
             return true;
         }
     }
