@@ -81,16 +81,16 @@ public final class LeaveStatusForOthersCallback implements Callback {
                     leaveStatus.leaveDetailsListener.onFetchLeaveDetailsCompleted(true, leaveStatusObjectOthersList);
                     return;
                 }
-            // A 401 is only logged. The listener is not called and the user is not logged out.
+            // A 401 is logged and logs the user out.
             case 401:
                 String data = RealmProxyUtils.appendResponse(response, RealmProxyUtils.startContextMessage(this.context, "Leave Status For Others Api Failure : "));
                 String callInfo = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context, data, "fetchLeaveStatusForOthers", "Fetch", "Any_ApiFailed", callInfo);
+                Fetch.logoutUser(this.context);
                 return;
             default:
-                // Other codes report success true with a null list, the same as a missing body,
-                // and are then logged.
-                leaveStatus.leaveDetailsListener.onFetchLeaveDetailsCompleted(true, null);
+                // Other codes report success false with a null list, and are then logged.
+                leaveStatus.leaveDetailsListener.onFetchLeaveDetailsCompleted(false, null);
                 data = RealmProxyUtils.appendResponse(response, new StringBuilder("Leave Status For Others Api Failure : "));
                 callInfo = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(this.context, data, "fetchLeaveStatusForOthers", "Fetch", "Any_ApiFailed", callInfo);
@@ -100,7 +100,7 @@ public final class LeaveStatusForOthersCallback implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable t) {
-        // Only transport failures report success false.
+        // Transport failures report success false.
         this.leaveStatus.leaveDetailsListener.onFetchLeaveDetailsCompleted(false, null);
         String data = MiscUtils2.appendErrorMessage(t, new StringBuilder("Leave Status For Others Api Failure : "));
         String callInfo = MiscUtils2.requestEncodedPath(call);
