@@ -42,7 +42,7 @@ public final class LeaveUserProfileCallback implements Callback<ProfileResult> {
             case 200: {
 
                 final ProfileResult profileResult = response.body();
-                // A 200 with a null body writes nothing and makes no callback.
+                // A 200 with a null body writes nothing and reports false.
                 if (profileResult != null) {
 
                     Realm realm = null;
@@ -62,6 +62,8 @@ public final class LeaveUserProfileCallback implements Callback<ProfileResult> {
                         // The instance is closed on both the success and the failure path.
                         if (realm != null) realm.close();
                     }
+                } else {
+                    profileCallback.listener.onCompleted(false);
                 }
             }
             break;
