@@ -73,10 +73,18 @@ public final class LoginResponseCallback2 implements Callback {
                 // For a 500 the server message is used when there is one. With no body or an empty
                 // strMessage, the connection-problem text is shown.
                 LoginResult loginResult = (LoginResult) response.body();
-                if (loginResult == null || TextUtils.isEmpty(loginResult.strMessage)) {
+                String serverMessage = loginResult != null ? loginResult.strMessage : null;
+                if (serverMessage == null && response.errorBody() != null) {
+                    try {
+                        serverMessage = new JSONObject(response.errorBody().string()).optString("strMessage");
+                    } catch (Exception exception) {
+                        serverMessage = null;
+                    }
+                }
+                if (TextUtils.isEmpty(serverMessage)) {
                     string = this.context.getString(R.string.text_connection_problem);
                 } else {
-                    string = loginResult.strMessage;
+                    string = serverMessage;
                 }
                 // notifies the listener first, then starts the log message
                 message =  RealmProxyUtils.getResponse(response, MiscUtils2.notifyAndAppend(this.authentication.messageListener, false, 0, string, "Login Api Failed : "));
@@ -162,6 +170,7 @@ public final class LoginResponseCallback2 implements Callback {
                 SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), "is_schedule_tms_check", loginResult2.IsSCHTMS);
                 // Department access defaults to false here. Only a non-EMPLOYEE right in the loop
                 // below sets it back to true.
+                SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), "tms_graph_access", false);
                 SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), "tms_department_access", false);
                 SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), "leave_department_access", false);
                 SharedPreferences.set(this.context, this.context.getString(R.string.sp_app), "payroll_department_access", false);
