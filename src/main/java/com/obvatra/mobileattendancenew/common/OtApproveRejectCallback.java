@@ -30,15 +30,18 @@ public final class OtApproveRejectCallback implements Callback
     public void onResponse(Call call, Response responce)
     {
         int code = responce.code();
-        // A 200 must carry an OTApproveRejectResult body. A 401 is only logged, using a builder
-        // from MiscUtils2.newLogBuilder.
+        // A 200 must carry an OTApproveRejectResult body. A 401 reports text_tms_error and is logged,
+        // using a builder from MiscUtils2.newLogBuilder.
         if(code == 200)
         {
             // finish fetching
             tms.tmsListener.onCompleted(true, code, ((OTApproveRejectResult)responce.body()).getStrMessage(), responce.body());
         }
         else if(code == 401)
+        {
+            tms.tmsListener.onCompleted(false, code, context.getString(R.string.text_tms_error), null);
             FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, RealmProxyUtils.startContextMessage(context, "OT claim failure : ")), "fetchOTApproverRejectRequest", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
+        }
         else
         {
             // Other statuses report text_tms_error with the status code and a null result.
