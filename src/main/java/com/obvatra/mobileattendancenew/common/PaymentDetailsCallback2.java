@@ -28,8 +28,9 @@ public final class PaymentDetailsCallback2 implements Callback<List<WorkHistoryR
 
     @Override
     public void onFailure(Call<List<WorkHistoryResponseItem>> call, Throwable t) {
-        // A network failure is only logged. workHistoryListener is not called on this path.
+        // A network failure is logged and reported to workHistoryListener as failed.
         Log.e("SaveWorkDetails", "API Call Failed: " + t.getMessage());
+        paymentDetails.workHistoryListener.onCompleted(false, "failed", null);
     }
 
     @Override
