@@ -30,6 +30,10 @@ public final class PayslipDetailCallback2 implements Callback<PayslipDetailINRes
         switch (statusCode) {
             case 200:
                 PayslipDetailINResponse data = response.body();
+                if (data == null) {
+                    payslipHandler.inListener.onCompleted(false, statusCode, context.getString(R.string.text_payslip_error));
+                    break;
+                }
 
                 Log.v("request_payslip", new Gson().toJson(data));
                 // Success and message come from the body's own status flag, so a 200 can still
