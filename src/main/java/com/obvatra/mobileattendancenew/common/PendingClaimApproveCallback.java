@@ -33,7 +33,7 @@ public final class PendingClaimApproveCallback implements Callback {
         switch (response.code()) {
             case 200:
                 ClaimApproveResponse claimApproveResponse = (ClaimApproveResponse) response.body();
-                String msg = claimApproveResponse.strMessage;
+                String msg = claimApproveResponse != null ? claimApproveResponse.strMessage : null;
                 // A non-null strMessage is treated as success. Saving and notifying the listener
                 // are both left to saveClaimApproveData.
                 if(msg != null)
@@ -45,9 +45,9 @@ public final class PendingClaimApproveCallback implements Callback {
                     try {
                         realm = Realm.getDefaultInstance();
                         realm.executeTransaction(new ClaimApproveDeleteTransaction());
-                        this.claim.messageListener.onCompleted(false, 200, claimApproveResponse.strMessage);
+                        this.claim.messageListener.onCompleted(false, 200, msg);
                     } catch (Exception ex) {
-                        this.claim.messageListener.onCompleted(false, 200, claimApproveResponse.strMessage);
+                        this.claim.messageListener.onCompleted(false, 200, msg);
                     } finally {
                         // Closing in finally releases the Realm instance even when the transaction
                         // fails.
