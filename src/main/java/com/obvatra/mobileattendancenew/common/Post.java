@@ -3216,7 +3216,7 @@ public class Post {
 
                         break;
                 }
-                request.isBankDetails = true;
+                request.isBankDetails = approve.equals("BD");
 
             }
             // Exactly one ApproveData entry is sent per call, even though the request field is a
@@ -3227,7 +3227,6 @@ public class Post {
             VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(approveRequest)));
             Log.v("approval_request", Utility.encrypt(new Gson().toJson(approveRequest)));
-            Log.v("approval_request", new Gson().toJson(approveRequest));
             api.postApproveEmployeeDetails(vkModel)
                     .enqueue(new EmployeeApproveCallback(this, context, Approve));
         }
@@ -3870,7 +3869,7 @@ public class Post {
             {
                 vkModelCall = attendanceApi.attendanceLuxandRegisterFace(vkModel1);
             }
-            Log.d("face_register", "registerphot v1: "+vkModel1.str+"\n"+new Gson().toJson(faceRegisterRequest));
+            Log.d("face_register", "registerphot v1: "+vkModel1.str);
             vkModelCall.enqueue(new FaceRegisterCallback(this,context,isAttCard));
         }
 
