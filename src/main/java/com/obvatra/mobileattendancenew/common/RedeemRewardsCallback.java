@@ -32,10 +32,13 @@ public final class RedeemRewardsCallback implements Callback<RedeemRewardRespons
             case 200: // 200 (OK)
                 if (response.isSuccessful()) {
                     // A reply without a response object counts as a failure but still carries the
-                    // body's own message. On success the body's message is passed with the object.
+                    // body's own message when there is a body, else the fixed connection message.
+                    // On success the body's message is passed with the object.
                     if (response.body() == null || response.body().getResponseObject() == null) {
                         // If No Rewards are Available
-                        redeemHolder.redeemRewardsListener.onCompleted(false, response.body().getMessage(), null);
+                        redeemHolder.redeemRewardsListener.onCompleted(false, response.body() == null
+                                ? "Unable to connect to server. Please check your connection and try again."
+                                : response.body().getMessage(), null);
                     } else {
                         // Get the Data From the Call Back
                         RedeemRewardObject redeemRewardsList = response.body().getResponseObject();
