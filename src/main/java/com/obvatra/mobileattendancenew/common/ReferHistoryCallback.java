@@ -46,8 +46,8 @@ public final class ReferHistoryCallback implements Callback<ReferList> {
             case 200:
                 ReferList referList = (ReferList) response.body();
                 Realm realm = null;
-                // Any exception from opening Realm or running the transaction is swallowed, and in
-                // that case the listener is not notified.
+                // Any exception from opening Realm or running the transaction is reported to the
+                // listener as an unsuccessful result.
                 try
                 {
                     realm = Realm.getDefaultInstance();
@@ -55,6 +55,7 @@ public final class ReferHistoryCallback implements Callback<ReferList> {
                 }
                 catch (Exception ignored)
                 {
+                    getReferHistory.messageListener.onCompleted(false, statusCode, null);
                 }
                 finally {
                     // The Realm instance is closed on every path, including after an exception.
