@@ -11,8 +11,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Callback for the refer history. A 200 body is saved to Realm by ReferListSaveTransaction, which
- * then notifies the listener.
+ * Callback for the refer history. A 200 body is saved to Realm by ReferListSaveTransaction, then
+ * the listener is notified.
  */
 public final class ReferHistoryCallback implements Callback<ReferList> {
 
@@ -52,6 +52,8 @@ public final class ReferHistoryCallback implements Callback<ReferList> {
                 {
                     realm = Realm.getDefaultInstance();
                     realm.executeTransaction(new ReferListSaveTransaction(this, referList, statusCode, response));
+                    // The listener runs after the commit, so anything it triggers reads the new rows.
+                    getReferHistory.messageListener.onCompleted(true, statusCode, response.message());
                 }
                 catch (Exception ignored)
                 {

@@ -10,7 +10,8 @@ import retrofit2.Response;
 
 /**
  * Realm transaction that replaces every cached ReferListRealmModal row with the rows of the
- * fetched refer list. It then reports completion to the refer-history listener.
+ * fetched refer list, inside the caller's executeTransaction. The caller reports completion
+ * after the commit.
  */
 public final class ReferListSaveTransaction implements Realm.Transaction
 {
@@ -30,11 +31,6 @@ public final class ReferListSaveTransaction implements Realm.Transaction
     @Override
     public final void execute(Realm realm)
     {
-        if (realm.isInTransaction())
-            realm.cancelTransaction();
-
-        realm.beginTransaction();
-
         // Replace the cached refer history with the fetched list
         RealmResults<ReferListRealmModal> realmRecordList = realm.where(ReferListRealmModal.class).findAll();
         // Old rows are deleted even when referList is null, so a 200 without a body leaves the
@@ -54,10 +50,5 @@ public final class ReferListSaveTransaction implements Realm.Transaction
 
             }
         }
-
-
-        realm.commitTransaction();
-        // The listener runs only after the commit, so anything it triggers reads the new rows.
-        callback.getReferHistory.messageListener.onCompleted(true, statusCode,response.message());
     }
 }
