@@ -29,11 +29,13 @@ public final class RegisterDeviceCallback implements Callback<RegisterMobileDevi
             case 200:
                 RegisterMobileDeviceResponse mobileDeviceResponse = response.body();
                 // Success needs both a body and getIsSuccess(). The server's message is forwarded
-                // either way.
+                // whenever a body is present.
                 if (mobileDeviceResponse != null && mobileDeviceResponse.getIsSuccess()) {
                     authentication.messageListener.onCompleted(true, responseCode, mobileDeviceResponse.getMessage());
                 } else {
-                    authentication.messageListener.onCompleted(false, responseCode, mobileDeviceResponse.getMessage());
+                    authentication.messageListener.onCompleted(false, responseCode, mobileDeviceResponse != null
+                            ? mobileDeviceResponse.getMessage()
+                            : context.getString(R.string.text_connection_problem));
                 }
                 break;
             // A 401 logs the user out without notifying messageListener.
