@@ -27,7 +27,7 @@ public final class ReopenGrievanceCallback implements Callback<ReopenGrievanceRe
         int responseCode = response.code();
         switch (responseCode) {
             case 200:
-                // A 200 without a body notifies no listener.
+                // A 200 without a body is reported as a connection problem.
                 if (response.body() != null) {
                     ReopenGrievanceResponse reopenGrievanceResponse = response.body();
                     if (reopenGrievanceResponse.getIsSuccess()) {
@@ -37,6 +37,8 @@ public final class ReopenGrievanceCallback implements Callback<ReopenGrievanceRe
                     } else {
                         grievanceManagement.completeListener.onCompleted(reopenGrievanceResponse.getIsSuccess(), responseCode, reopenGrievanceResponse, reopenGrievanceResponse.getMessage().toString());
                     }
+                } else {
+                    grievanceManagement.completeListener.onCompleted(false, responseCode, null, context.getString(R.string.text_connection_problem));
                 }
                 break;
             case 401:
