@@ -28,9 +28,9 @@ public final class ReplyCloseTicketCallback implements Callback
         if(code == 200)
         {
             ReplyCloseTicketResponse replyCloseTicketResponse = (ReplyCloseTicketResponse)responce.body();
-            // Any 200 counts as success. The message is read from the body, which must be
-            // non-null.
-            replyCloseTicket.messageListener.onCompleted(true, code, replyCloseTicketResponse.strMessage);
+            // Any 200 counts as success. The message is read from the body, if one was
+            // returned.
+            replyCloseTicket.messageListener.onCompleted(true, code, replyCloseTicketResponse != null ? replyCloseTicketResponse.strMessage : null);
         }
         else if(code == 401)
             Fetch.logoutUser(context);
