@@ -71,6 +71,6 @@ public final class RewardListCallback implements Callback<RewardsListResponse> {
         // Only transport failures are logged to FBAnalytics; HTTP error codes are not.
         rewardListProgram.rewardListListener.onCompleted(false, "Unable to connect to server. Please check your connection and try again.", null);
 
-        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t, new StringBuilder("GetRewardDetails - API : ")), "GetRewardDetails", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
+        FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t, new StringBuilder("getRewardsList - API : ")), "getRewardsList", "Post", "Attendance_ClockInApiFail", MiscUtils2.requestEncodedPath(call));
     }
 }
