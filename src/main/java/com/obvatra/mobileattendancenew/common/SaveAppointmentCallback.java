@@ -41,8 +41,9 @@ public final class SaveAppointmentCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable t) {
-        // Only a log line is written here; the listener is not called.
+        // A log line is written and the listener reports "Failed".
         Log.e("SaveAppointmentDetails", "API Call Failed: " + t.getMessage());
+        this.appointment.saveAppointmentListener.onCompleted(false, "Failed");
     }
 
     public SaveAppointmentCallback(Post.SaveAppointment appointment, Context context) {
