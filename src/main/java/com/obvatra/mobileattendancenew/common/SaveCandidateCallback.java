@@ -40,12 +40,13 @@ public final class SaveCandidateCallback implements Callback {
             case HttpURLConnection.HTTP_OK:
                 SaveCandidateDetailResponse candidateDetailResponse = (SaveCandidateDetailResponse) response.body();
                 // The success flag comes from IsSuccess in the body, and ErrMsg is passed as the
-                // message either way.
+                // message either way. A 200 without a body fails with the fixed connection message.
                 saveCandidateDetail.completeListener.onCompleted(
-                        candidateDetailResponse.IsSuccess,
+                        candidateDetailResponse != null && candidateDetailResponse.IsSuccess,
                         statusCode,
                         candidateDetailResponse,
-                        candidateDetailResponse.ErrMsg
+                        candidateDetailResponse != null ? candidateDetailResponse.ErrMsg
+                                : "Unable to connect to server. Please check your connection and try again."
                 );
                 break;
             // 401 logs the user out without notifying the listener.
