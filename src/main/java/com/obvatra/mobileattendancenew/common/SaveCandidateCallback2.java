@@ -53,6 +53,8 @@ public final class SaveCandidateCallback2 implements Callback<SaveCandidateDetai
                     // The success flag and error text both come from the body, so a 200 can still
                     // report failure.
                     saveCandidateCallback.completeListener.onCompleted(responseBody.IsSuccess, statusCode, responseBody, responseBody.ErrMsg);
+                } else {
+                    saveCandidateCallback.completeListener.onCompleted(false, statusCode, null, "Unable to connect to server. Please check your connection and try again.");
                 }
                 break;
             case 401:
