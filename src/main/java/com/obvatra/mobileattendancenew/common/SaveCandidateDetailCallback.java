@@ -44,6 +44,11 @@ public final class SaveCandidateDetailCallback implements Callback {
                 // The success flag comes from IsSuccess in the body, not from the status. A 200
                 // can still carry a failure, with its text in ErrMsg.
                 SaveCandidateDetailResponse candidateDetailResponse = (SaveCandidateDetailResponse) response.body();
+                if (candidateDetailResponse == null) {
+                    saveCandidateDetail.completeListener.onCompleted(false, httpCode, null,
+                            "Unable to connect to server. Please check your connection and try again.");
+                    break;
+                }
                 saveCandidateDetail.completeListener.onCompleted(
                         candidateDetailResponse.IsSuccess,
                         httpCode,
