@@ -29,7 +29,7 @@ public final class SaveCandidateDetailCallback2 implements Callback<EmployeeDeta
         int responseCode = response.code();
         switch (responseCode) {
             case 200:
-                // A 200 without a body notifies nobody.
+                // A 200 without a body is reported as a failure.
                 if (response.body() != null) {
                     EmployeeDetail detail = response.body();
                     Utility.print(new Gson().toJson(detail));
@@ -37,6 +37,8 @@ public final class SaveCandidateDetailCallback2 implements Callback<EmployeeDeta
                     // the cached JSON.
                     SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_onboard_details), new Gson().toJson(detail));
                     saveCandidateDetail.completeListener.onCompleted(true, responseCode, detail, "");
+                } else {
+                    saveCandidateDetail.completeListener.onCompleted(false, responseCode, null, "Unable to connect to server. Please check your connection and try again.");
                 }
                 break;
             case 401:
