@@ -53,5 +53,6 @@ public final class SavePaymentDetailsCallback implements Callback {
     @Override
     public void onFailure(Call call, Throwable t) {
         Log.e("SaveWorkDetails", "API Call Failed: " + t.getMessage());
+        savePayment.paymentHistoryListener.onCompleted(false, "failed", null);
     }
 }
