@@ -27,6 +27,7 @@ public final class SaveStaffWorkDetailsCallback implements Callback<List<StaffDe
     @Override
     public void onFailure(Call<List<StaffDetailResult>> call, Throwable throwable) {
         Log.e("SaveWorkDetails", "API Call Failed: " + throwable.getMessage());
+        saveStaffWorkDetails.saveWorkDetailsListener.onCompleted("failed", "Failed");
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class SaveStaffWorkDetailsCallback implements Callback<List<StaffDe
 
         int responseCode = response.code();
         Log.d("vas", "satatus code " + responseCode);
-        if (response.isSuccessful() && response.body() != null) {
+        if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
             List<StaffDetailResult> body = response.body();
             // Only the first element of the returned list is used.
             StaffDetailResult result = body.get(0);
