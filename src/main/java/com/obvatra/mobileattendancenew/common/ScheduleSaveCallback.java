@@ -32,6 +32,10 @@ public final class ScheduleSaveCallback implements Callback<GrapSaveResponse> {
             return;
         }
         GrapSaveResponse saveResponse = response.body();
+        if (saveResponse == null) {
+            this.eSchedule.grapSaveListener.onCompleted(false, this.context.getString(R.string.error_msg_unknown));
+            return;
+        }
         // On 200, both the outcome and the message come from the response body.
         this.eSchedule.grapSaveListener.onCompleted(saveResponse.isStatus(), saveResponse.getMessage());
     }
