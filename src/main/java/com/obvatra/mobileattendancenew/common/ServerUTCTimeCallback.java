@@ -45,6 +45,7 @@ public final class ServerUTCTimeCallback implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable t) {
-
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        this.serverUtcTime.listener.onCompleted(false, calendar.getTime());
     }
 }
