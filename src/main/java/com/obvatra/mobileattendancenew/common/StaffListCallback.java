@@ -25,7 +25,8 @@ public final class StaffListCallback implements Callback {
     }
     @Override
     public void onFailure(@NonNull Call call, @NonNull Throwable t) {
-        // Network failures are only logged, so the listener is never called in this case.
+        // Network failures are logged and reported to the listener as a failure.
+        getStaffListListener.staffListListener.onCompleted(false, null);
         Log.e("GetStaffList", "API Call Failed: " + t.getMessage());
     }
     @Override
