@@ -61,6 +61,12 @@ public final class TimeSheetCallback implements Callback
                                                                      strSucessMessage, items,
                                                                      totalHours);
                 }
+                else
+                {
+                    timeSheetHandler.getSaveListListener.onCompleted(false, response.code(),
+                                                                     context.getString(R.string.error_branch),
+                                                                     null, "");
+                }
                 break;
             }
             case 401:
