@@ -29,6 +29,10 @@ public final class TimeSheetCallback2 implements Callback {
         switch (responseCode) {
             case 200:
                 ProjectNameResponse projectNameResponse = (ProjectNameResponse) response.body();
+                if (projectNameResponse == null) {
+                    utilities.deleteSuccessListener.onCompleted(false, responseCode, this.context.getString(R.string.error_branch));
+                    return;
+                }
                 // On 200 the server's own success flag and message are passed on, so a 200 can
                 // still report failure.
                 utilities.deleteSuccessListener.onCompleted(projectNameResponse.getStrIsSuccess(), responseCode, projectNameResponse.getStrMsg());
