@@ -49,12 +49,12 @@ public final class TmsCallback implements Callback<OTReasonListResponse>
     }
 
     /**
-     * The body is empty, so a transport failure never notifies tms.otReasonListListener.
+     * A transport failure notifies tms.otReasonListListener with a failed result.
      */
     @Override
     public void onFailure(Call<OTReasonListResponse> call, Throwable t)
     {
-
+        tms.otReasonListListener.onCompleted(false, 0, context.getString(R.string.text_tms_error), null);
     }
 
 }
