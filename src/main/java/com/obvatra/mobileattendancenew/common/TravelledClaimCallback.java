@@ -23,7 +23,7 @@ public final class TravelledClaimCallback implements Callback<ClaimTreavelledRes
 
     public void onFailure(Call<ClaimTreavelledResponse> call, Throwable t) {
 
-        this.eClaim.claimAmountListener.onCompleted(false, 500, null);
+        this.eClaim.travelledClaimListener.onCompleted(false, 500, null);
     }
 
     public void onResponse(Call<ClaimTreavelledResponse> call, Response<ClaimTreavelledResponse> response) {
