@@ -232,7 +232,7 @@ public class Utility {
     }
 
     public static boolean isValidData(String data) {
-        return data != null && data != "" && !data.isEmpty() && data != "<null>" && data != "null";
+        return data != null && !data.equals("") && !data.isEmpty() && !data.equals("<null>") && !data.equals("null");
     }
 
 
@@ -788,9 +788,10 @@ public class Utility {
     }
 
     public static Bitmap resizeBitMap(Bitmap source, int maxLength) {
-        if (source.getWidth() > maxLength && source.getHeight() > maxLength) {
-            Bitmap scaledBitmap = Bitmap.createScaledBitmap(source, source.getWidth() > maxLength ? maxLength : source.getWidth(),
-                    source.getHeight() > maxLength ? maxLength : source.getHeight(), true);
+        if (source.getWidth() > maxLength || source.getHeight() > maxLength) {
+            float ratio = Math.min((float) maxLength / source.getWidth(), (float) maxLength / source.getHeight());
+            Bitmap scaledBitmap = Bitmap.createScaledBitmap(source, Math.max(1, Math.round(source.getWidth() * ratio)),
+                    Math.max(1, Math.round(source.getHeight() * ratio)), true);
             return scaledBitmap;
         } else {
             return source;
@@ -1087,7 +1088,7 @@ public class Utility {
             Log.d(logTag, "Vk checkDateDifference === fromDate Zero");
             SharedPreferences.set(context, context.getString(R.string.sp_app), "tracking_Initial_time", Calendar.getInstance().getTimeInMillis());
         } else {
-            SimpleDateFormat formatter = new SimpleDateFormat("dd");
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
             Calendar tempCalendar = Calendar.getInstance();
 
             tempCalendar.setTimeInMillis(fromDate);
@@ -1161,10 +1162,10 @@ public class Utility {
         if (savedDisableTime != 0) {
             Calendar savedCal = Calendar.getInstance();
             savedCal.setTimeInMillis(savedDisableTime);
-            int savedmonth = savedCal.get(Calendar.DAY_OF_MONTH);
+            int savedmonth = savedCal.get(Calendar.YEAR) * 1000 + savedCal.get(Calendar.DAY_OF_YEAR);
             Calendar currentCal = Calendar.getInstance();
             currentCal.setTimeInMillis(Calendar.getInstance().getTimeInMillis());
-            int currentmonth = currentCal.get(Calendar.DAY_OF_MONTH);
+            int currentmonth = currentCal.get(Calendar.YEAR) * 1000 + currentCal.get(Calendar.DAY_OF_YEAR);
             if (currentmonth > savedmonth) {
                 isTracking = true;
                 saveDisableTrackingTime(context, 0);
@@ -2167,6 +2168,7 @@ public class Utility {
         {
             Realm realm = Realm.getDefaultInstance();
             realm.executeTransaction( new DeleteIncomeTaxTransaction() );
+            realm.close();
         }
         new Post.IncomeTax(new OnFetchCompletedMessageListener() {
             @Override
@@ -2197,6 +2199,7 @@ public class Utility {
     public static void getPaySlip(final Context context, final PaySlipCompletionHandler completionHandler) {
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction( new ClearPayslipTransaction() );
+        realm.close();
         new Post.Payslip(new OnFetchCompletedMessageListener() {
             @Override
             public void onCompleted(boolean success, int code, String msg) {
