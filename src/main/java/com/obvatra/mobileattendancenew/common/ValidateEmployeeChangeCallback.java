@@ -176,7 +176,7 @@ public final class ValidateEmployeeChangeCallback implements Callback<List<Atten
                         SharedPreferences.set(context, context.getString(R.string.sp_app), "Is_TRACE_TOGETHER_CHECK", false);
                     }
                     if (result.getTTToken() != null) {
-                        SharedPreferences.set(context, context.getString(R.string.sp_app), "Is_TRACE_TOGETHER_CHECK", result.getIsTraceTogetherCheck());
+                        SharedPreferences.set(context, context.getString(R.string.sp_app), "Is_TRACE_TOGETHER_CHECK", result.getIsTraceTogetherCheck() != null && result.getIsTraceTogetherCheck());
                         SharedPreferences.set(context, context.getString(R.string.sp_app), "Is_TT_TOKEN", result.getTTToken());
                     } else {
                         SharedPreferences.set(context, context.getString(R.string.sp_app), "Is_TT_TOKEN", "");
@@ -190,6 +190,7 @@ public final class ValidateEmployeeChangeCallback implements Callback<List<Atten
                             // nor the Realm copy is updated.
                             if (result.getAllowedSSID().size() != 0) {
                                 SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_wifi_bssid_size), result.getAllowedSSID().size());
+                                profile.items.clear();
                                 for (int i = 0; i < result.getAllowedSSID().size(); i++) {
                                     String ssid = result.getAllowedSSID().get(i);
                                     profile.items.add(i, ssid);
