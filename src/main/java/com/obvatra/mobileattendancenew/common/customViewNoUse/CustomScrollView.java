@@ -18,10 +18,10 @@ public class CustomScrollView extends ScrollView {
     public ScaleGestureDetector scaleDetector;
     public float scale = 1.0f;
     /**
-     * This constructor leaves both detectors null, but dispatchTouchEvent uses them.
+     * This constructor delegates to the two-argument one, which creates both detectors.
      */
     public CustomScrollView(Context context) {
-        super(context);
+        this(context, null);
     }
     public CustomScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,7 +40,6 @@ public class CustomScrollView extends ScrollView {
         // Scrolling and children handle the event first. Their result is discarded.
         super.dispatchTouchEvent(ev);
         scaleDetector.onTouchEvent(ev);
-        gestureDetector.onTouchEvent(ev);
         return gestureDetector.onTouchEvent(ev);
     }
 }
