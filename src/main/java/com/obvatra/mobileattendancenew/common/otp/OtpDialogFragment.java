@@ -377,7 +377,7 @@ public class OtpDialogFragment extends DialogFragment implements View.OnClickLis
 
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 if(isDigitKey(keyCode)) {
-                    if (otpBox1.getText().toString().isEmpty()) otpBox1.getText().clear();
+                    if (!otpBox1.getText().toString().isEmpty()) otpBox1.getText().clear();
                 }
             }
         } else if (view.getId() == R.id.et_otp2) {
