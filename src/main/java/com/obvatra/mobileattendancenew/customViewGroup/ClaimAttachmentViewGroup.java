@@ -149,7 +149,7 @@ public class ClaimAttachmentViewGroup implements AttachmentAdaptor.AttachmentAda
         // below also does.
         SharedPreferences.set(context, context.getString(R.string.sp_app), "claim_attachment_delete_upload", true);
         // validate max 5 only
-        if (attachments.size() <= 5) {
+        if (attachments.size() <= 5 && ((Attachment) attachments.get(attachments.size() - 1)).getUpload()) {
             Attachment attachment = new Attachment();
             attachment.setImageName(imageName);
             attachment.setUpload(false);
