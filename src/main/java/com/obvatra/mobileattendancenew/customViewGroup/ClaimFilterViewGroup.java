@@ -36,9 +36,9 @@ import unnamed.PopulateDataTransaction;
 
 public class ClaimFilterViewGroup implements ClaimApproveInfoAdaptor.ClaimApproveInfoAdaptorClickListner {
     /**
-     * Static: each new instance replaces the listener for every instance, including earlier ones.
+     * Listener of this panel instance only.
      */
-    public static ClaimApproveFilterClickListener claimApproveFilterClickListener;
+    public ClaimApproveFilterClickListener claimApproveFilterClickListener;
     public final Context context;
     public final DateSetDispatcher filterCallback = new DateSetDispatcher(this, 5);
     public final Calendar calendar;
@@ -56,7 +56,7 @@ public class ClaimFilterViewGroup implements ClaimApproveInfoAdaptor.ClaimApprov
 
     public ClaimFilterViewGroup(Context context, ViewGroup container, ClaimApproveFilterClickListener claimApproveFilterClickListener, Button apply, Button button2, Button button3) {
         this.context = context;
-        ClaimFilterViewGroup.claimApproveFilterClickListener = claimApproveFilterClickListener;
+        this.claimApproveFilterClickListener = claimApproveFilterClickListener;
         SharedPreferences sharedPrefs = context.getSharedPreferences(context.getString(R.string.sp_app), Context.MODE_PRIVATE);
         editor = sharedPrefs.edit();
         calendar = Calendar.getInstance();
