@@ -388,7 +388,7 @@ public class ClaimNormalViewGroup implements AdapterView.OnItemSelectedListener,
 
                 // The saved time is read as hours and minutes split on ':' or '.'. Anything that
                 // does not split into exactly two parts leaves the field empty.
-                if (!claimCustomObject.getValue().isEmpty()) {
+                if (claimCustomObject.getValue() != null && !claimCustomObject.getValue().isEmpty()) {
                     String timeRaw = claimCustomObject.getValue().replace(".", ":");
                     String[] time = timeRaw.split(":");
 
@@ -597,7 +597,6 @@ public class ClaimNormalViewGroup implements AdapterView.OnItemSelectedListener,
         // Every item reaching here must be a CodeObject. The transport spinner holds Strings, and
         // populateTransportType wires it to a different listener.
         CodeObject codeObject = (CodeObject) parent.getItemAtPosition(position);
-        clickListener.onSpinnerClickListener(codeObject, currentClaimCustomObject.getType());
 
         if (currentClaimCustomObject.getType() == SPINNERTRANSPORTTYPE) {
             switch (parent.getId()) {
