@@ -276,8 +276,8 @@ public class ActivityMainSpoofBindingImpl extends ActivityMainSpoofBinding {
                     dirtyFlags |= resultHasFace ? 2048L : 1024L;
                 }
 
-                        // the result layout is hidden whenever this block runs
-                        resultLayoutVisibility = android.view.View.GONE;
+                        // the result layout is shown only when a face is present
+                        resultLayoutVisibility = resultHasFace ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x85L) != 0) {
 
