@@ -14,14 +14,14 @@ public class RealmManager {
     public Realm realm;
 
     /**
-     * If getDefaultInstance throws, the error is only logged and the previous realm value is
-     * returned, which may be null or closed.
+     * If getDefaultInstance throws, the error is logged and rethrown as an IllegalStateException.
      */
     public Realm open() {
         try {
             realm = Realm.getDefaultInstance();
         } catch (Exception e) {
             Log.e("Vk", "Vk Realm Error  " + e.getLocalizedMessage());
+            throw new IllegalStateException("Realm could not be opened", e);
         }
         return realm;
 
