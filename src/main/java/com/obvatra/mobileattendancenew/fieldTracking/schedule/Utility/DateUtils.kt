@@ -75,9 +75,9 @@ object DateUtils {
         val dateList       = mutableListOf<Triple<String, String, String>>()
         val calendar       = Calendar.getInstance()
 
-        // The offset is applied before snapping to Monday. DAY_OF_WEEK is resolved within the
-        // calendar's locale week, so where weeks start on Sunday a Sunday moves forward to the
-        // next Monday.
+        // The offset is applied before snapping to Monday. DAY_OF_WEEK is resolved within a
+        // week that starts on Monday, so a Sunday moves back to the preceding Monday.
+        calendar.firstDayOfWeek = Calendar.MONDAY
         calendar.add(Calendar.WEEK_OF_YEAR, currentWeekOffset)
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
 
