@@ -51,6 +51,9 @@ class FullScheduleAdapter(
 
     class ViewHolder(val binding: ItemMyScheduleBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private val initialLeaveNameText: CharSequence? = binding.leaveName.text
+        private val initialLeaveNameColors = binding.leaveName.textColors
+
         @SuppressLint("SetTextI18n")
         fun bindItem(fullSchedule: AllScheduleDataGrabList?, position: Int, mContext: Context) {
 
@@ -84,18 +87,24 @@ class FullScheduleAdapter(
                 }
                 1 -> {
                     binding.contentLayout.setBackgroundColor(ContextCompat.getColor(mContext, R.color.red_lite))
+                    binding.leaveName.setTextColor(initialLeaveNameColors)
+                    binding.leaveName.text = initialLeaveNameText
                     binding.branchSession.visibility = View.GONE
                     binding.fullscheduleInOut.visibility = View.GONE
                     binding.inOutTime.text =  fullSchedule.LeaveNameC
                 }
                 2 -> {
                     binding.contentLayout.setBackgroundColor(ContextCompat.getColor(mContext, R.color.red_lite))
+                    binding.leaveName.setTextColor(initialLeaveNameColors)
+                    binding.leaveName.text = initialLeaveNameText
                     binding.branchSession.visibility = View.GONE
                     binding.fullscheduleInOut.visibility = View.GONE
                     binding.inOutTime.text =  fullSchedule.LeaveNameC
                 }
                 3 -> {
                     binding.contentLayout.setBackgroundColor(ContextCompat.getColor(mContext, R.color.yellow_lite))
+                    binding.leaveName.setTextColor(initialLeaveNameColors)
+                    binding.leaveName.text = initialLeaveNameText
                     binding.branchSession.visibility = View.GONE
                     binding.fullscheduleInOut.visibility = View.GONE
                     binding.inOutTime.text =  fullSchedule.LeaveNameC
