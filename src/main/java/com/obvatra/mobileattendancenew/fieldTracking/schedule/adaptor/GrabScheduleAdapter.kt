@@ -26,6 +26,7 @@ class GrabScheduleAdapter(
     private val selectionTracker = mutableMapOf<String, Int>()
     private var count = 0
     private var overAllCount = 0
+    private val countedPositions = mutableSetOf<Int>()
     private var currentCount = 0
 
     override fun getItemCount(): Int {
@@ -52,6 +53,7 @@ class GrabScheduleAdapter(
     fun resetCurrentCount() {
         sessionList.forEach { it.isChecked = false }
         overAllCount = 0
+        countedPositions.clear()
         currentCount = 0
         selectionTracker.clear()
     }
@@ -107,9 +109,9 @@ class GrabScheduleAdapter(
             binding.claimCheckBox.visibility = if (!isFirstItem && !isNewDate && !isNewBranch) View.VISIBLE else View.GONE
 
             if (!isFirstItem && !isNewDate && !isNewBranch) {
-                // Grows on every bind of a session row, so scrolling a row back into view counts
-                // it again. Only resetCurrentCount zeroes it.
-                overAllCount++
+                // Grows on the first bind of each session row, so scrolling a row back into view
+                // does not count it again. Only resetCurrentCount zeroes it.
+                if (countedPositions.add(position)) overAllCount++
                 binding.sessionNameC.text = session.sessionNameC
                 binding.startEndTime.text = "(" + session.startTime + " - " + session.endTime + ")"
                 binding.openingCount.text = context.getString(R.string.session_info, session.openingCount, session.roleCount, session.totHrs)
@@ -172,7 +174,7 @@ class GrabScheduleAdapter(
                 } else {
                     // A date's entry is removed once it falls to zero, so containsKey means it
                     // still has a ticked session.
-                    if (selectionTracker.containsKey(date)) {
+                    if (session.isChecked && selectionTracker.containsKey(date)) {
                         selectionTracker[date] = currentCount - 1
                         session.isChecked = false
                         binding.claimCheckBox.isChecked = false
