@@ -62,6 +62,8 @@ class MyScheduleAdapter(
         val binding: ItemMyScheduleBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultSessionGravity = binding.sessionLayout.gravity
+
         @SuppressLint("SetTextI18n")
         fun bindItem(mySchedule: AllScheduleDataGrabList, position: Int, mContext: Context) {
 
@@ -91,6 +93,7 @@ class MyScheduleAdapter(
                     )
                     // Set visible explicitly because a recycled holder may come from a flag 1–3
                     // row that hid these views.
+                    binding.sessionLayout.gravity = defaultSessionGravity
                     binding.leaveName.visibility = View.VISIBLE
                     binding.inOutTime.visibility = View.VISIBLE
                     binding.branchSession.visibility = View.VISIBLE
