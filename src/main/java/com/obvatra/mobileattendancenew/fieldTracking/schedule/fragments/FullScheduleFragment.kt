@@ -272,7 +272,11 @@ class FullScheduleFragment : Fragment(), DateAdapter.DateClickListener {
         listView.onItemClickListener =
             AdapterView.OnItemClickListener { _, _, position, _ ->
                 // Look up the branch code matching the selected (possibly filtered) name
-                val selectedIndex = shiftGroupNames.indexOf(adapter.getItem(position))
+                val selectedName = adapter.getItem(position)
+                val occurrence = (0 until position).count { adapter.getItem(it) == selectedName }
+                val selectedIndex = shiftGroupNames.indices
+                    .filter { shiftGroupNames[it] == selectedName }
+                    .getOrElse(occurrence) { shiftGroupNames.indexOf(selectedName) }
                 selectedBranchCode = shiftGroupCodes[selectedIndex]
                 binding.BranchSpinner.setText(adapter.getItem(position))
                 getData()
@@ -307,13 +311,15 @@ class FullScheduleFragment : Fragment(), DateAdapter.DateClickListener {
         filterSchedulesByDate(formatDate)
     }
     /**
-     * Every return to the screen jumps back to the current week and reloads, dropping any week the
-     * user had moved to.
+     * Once a branch is selected, every return to the screen jumps back to the current week and
+     * reloads, dropping any week the user had moved to.
      */
     override fun onResume() {
         super.onResume()
-        currentWeekOffset = 0
-        updateDates()  }
+        if (selectedBranchCode.isNotEmpty()) {
+            currentWeekOffset = 0
+            updateDates()
+        }  }
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
