@@ -168,8 +168,8 @@ public class AddAppointmentActivity extends AppCompatActivity {
             }
         });
         saveAppointment.setOnClickListener(v -> {
-            // Position 0 counts as "no lead chosen", so the first fetched entry can never be
-            // saved.
+            // Position 0 counts as "no lead chosen": the lead list starts with its "--Select Lead--"
+            // line.
             if (getLeadSpinner(this) == null || getLeadSpinner(this).getSelectedItem() == null || getLeadSpinner(this).getSelectedItemPosition() == 0) {
                 Toast.makeText(v.getContext(), "Please Select a Lead", Toast.LENGTH_SHORT).show();
             } else if (getAppointmentDate(this).getText().toString().trim().isEmpty()) {
@@ -189,7 +189,7 @@ public class AddAppointmentActivity extends AppCompatActivity {
                     saveapprequest.flag = "SAVEAPPOINTMENT";
                     saveapprequest.activityId=null;
                 }
-                saveapprequest.assignedTo= Utility.getUserId(this);
+                saveapprequest.assignedTo= getSelectedAssignedId(this);
                 saveapprequest.enquiryId= getSelectedEnquiryId(this);
                 // In create mode the date tag ends in T00:00:00 and the time tag is HH:mm:ss. In
                 // edit mode, unless re-picked, both carry the full stored timestamp.
