@@ -34,6 +34,8 @@ import java.time.format.DateTimeFormatter
 import kotlin.math.roundToInt
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import unnamed.AppointmentListAdapter
 import unnamed.AppointmentViewModel
 
@@ -341,6 +343,7 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
     override fun onItemClick(appointmentList: DataDTO, position: Int) {
         if (Utils.hasLocationPermission(this)) {
             if (Utils.isLocationEnabled(this)) {
+                try {
 
                 var appointmentLatitude = appointmentList.appointmentLatitude!!.toDouble()
                 val appointmentLongtitude = appointmentList.appointmentLongtitude!!.toDouble()
@@ -358,7 +361,6 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
 
                 // If the current position has not been received yet, the !! below throws. The
                 // catch only logs it, so the tap does nothing.
-                try {
 
 
                     val distance =
@@ -453,6 +455,9 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
         var cancelMessage = false
         var locationRemark = ""
         var clockInRemark = ""
+        earlyClockIn = false
+        this.locationRemark = ""
+        this.clockInRemark = ""
 
         var distanceMessage =
             "you are $distance meters away from the Appointment Address.Do you still want to Clock-In?"
@@ -471,12 +476,14 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
                         if (distanceMeter.toInt() < distance.toDouble()
                                 .roundToInt() && !withInTime.equals(Utils.TimeComparison.WITHIN_TIME)
                         ) {
+                            cancelMessage = true
+                            suspendCancellableCoroutine<Unit> { answer ->
                             AlertBuilderHelper.createAlertDialog(this@AppointmentActivity)
                                 .setTitle(getString(R.string.clockin) + "?")
                                 .setMessage(distanceMessage)
                                 .setRemarksDropDown(true)
                                 .setAttachment(false, 1)
-                                .setNegativeButton(getString(R.string.no)) {}
+                                .setNegativeButton(getString(R.string.no)) { if (answer.isActive) answer.resume(Unit) }
                                 .setPositiveButtonWithRemarksCallback(getString(R.string.yes)) { text, remarks ->
                                     earlyClockIn = true
                                     cancelMessage = false
@@ -487,8 +494,10 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
                                     // bundle.
                                     this@AppointmentActivity.locationRemark = text
                                     this@AppointmentActivity.clockInRemark = remarks
+                                    if (answer.isActive) answer.resume(Unit)
                                 }
                                 .show()
+                            }
                         }
                     }
                 }
@@ -548,7 +557,9 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
     fun callClockIn() {
 
         // earlyClockIn decides which of the two remark slots receives clockInRemark. The other
-        // slot keeps whatever it held from an earlier call.
+        // slot is left empty.
+        earlyClockInRemark = null
+        afterClockInRemark = null
         if (earlyClockIn) {
             earlyClockInRemark = clockInRemark
         } else {
@@ -626,6 +637,9 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
 
     override fun onResume() {
         super.onResume()
+        if (currentLatitude == null && Utils.hasLocationPermission(this)) {
+            viewModel.fetchUserAddress(locationHelper)
+        }
         if (swipeTab) {
             followupListApiCall()
 
@@ -646,7 +660,7 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
         if (data != null) {
             // A non-null faceRegistered means the returning result comes from the
             // photo-registration screen, so it is consumed here without clocking in and the flag
-            // is cleared for the next verification. A result with null data does neither.
+            // is cleared for the next verification. A result with null data only clears the flag.
             if (!faceRegistered) {
                 if (resultCode == Activity.RESULT_OK) {
                     callClockIn()
@@ -654,6 +668,8 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
             } else {
                 faceRegistered = false
             }
+        } else {
+            faceRegistered = false
         }
 
 
