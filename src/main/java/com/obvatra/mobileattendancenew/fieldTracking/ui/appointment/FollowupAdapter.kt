@@ -45,7 +45,7 @@ public class FollowupAdapter(
                 // case: "ram" matches "Ram Traders".
                 val query = constraint?.toString()?.lowercase(Locale.getDefault())
                 // Filter from the original data source
-                filteredFollowUpResponse = if (query.isNullOrBlank()) {
+                val filtered = if (query.isNullOrBlank()) {
                     // A null or blank query brings back every item.
                     followUpResponse // If query is empty, use original list
                 } else {
@@ -55,7 +55,7 @@ public class FollowupAdapter(
                         ).contains(query)
                     }
                 }
-                filteredResults.values = filteredFollowUpResponse
+                filteredResults.values = filtered
                 return filteredResults
             }
 
@@ -82,8 +82,10 @@ public class FollowupAdapter(
         holder.binding.cardview.setOnClickListener{
             // The whole item goes to the details screen as JSON, with its activityID and a
             // followup flag of true.
-            val feeJson = Gson().toJson(filteredFollowUpResponse[position])
-            val activityID = filteredFollowUpResponse[position].activityID
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            val feeJson = Gson().toJson(filteredFollowUpResponse[pos])
+            val activityID = filteredFollowUpResponse[pos].activityID
             val bundleForAppoinmentDetails = Bundle();
             bundleForAppoinmentDetails.putString("jsonList",feeJson)
             bundleForAppoinmentDetails.putInt("activityId",activityID)
@@ -118,9 +120,12 @@ public class FollowupAdapter(
                 if (response[position].activityStatus.isNotEmpty()) {
 
                     status.text = response[position].activityStatus
+                } else {
+                    status.text = "N/A"
                 }
                 if (response[position].mobile.isNotEmpty()) {
                     call.text = response[position].mobile
+                    whatsappCall.visibility = View.VISIBLE
                 } else {
                     call.text = "N/A"
                     whatsappCall.visibility = View.GONE
@@ -143,9 +148,14 @@ public class FollowupAdapter(
                 }
 
                 // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws
-                // IllegalArgumentException on other formats. A null code falls back to blue_10.
-                if(response[position].overDueByColorCode != null){
-                    status.setBackgroundColor(Color.parseColor(response[position].overDueByColorCode))
+                // IllegalArgumentException on other formats. A null, empty or unparseable code
+                // falls back to blue_10.
+                if(!response[position].overDueByColorCode.isNullOrEmpty()){
+                    try {
+                        status.setBackgroundColor(Color.parseColor(response[position].overDueByColorCode))
+                    } catch (e: IllegalArgumentException) {
+                        status.setBackgroundColor(ContextCompat.getColor(mContext, R.color.blue_10))
+                    }
                 }else{
                     status.setBackgroundColor(ContextCompat.getColor(mContext, R.color.blue_10))
                 }
