@@ -331,9 +331,9 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
     private fun clockInProcess(arraylist: DataDTO) {
         var distanceInMeters = ""
         if (isGeoFencing==true){
-            if (currentLatitude!=null && currentLongitude!=null) {
-                // Only computed when geofencing is on and a current fix has arrived. It expects
-                // lat1 and lon1 to have been parsed from the appointment in loadData. Otherwise
+            if (currentLatitude!=null && currentLongitude!=null && lat1!=null && lon1!=null) {
+                // Only computed when geofencing is on, a current fix has arrived and lat1 and
+                // lon1 were parsed from the appointment in loadData. Otherwise
                 // distanceInMeters stays an empty string.
                 val distance=Utils.calculateDistance(lat1!!, lon1!!, currentLatitude!!, currentLongitude!!)
                 distanceInMeters = distance.toString()
@@ -547,6 +547,9 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
         val position = attachmentList.indexOf(attachment)
         if (position >= 0 && position < attachmentList.size) {
             attachmentList.removeAt(position)
+            if (position < selectedAttachments.size) {
+                selectedAttachments.removeAt(position)
+            }
             attachmentAdapter.notifyItemRemoved(position)
             // Rebinds the rows after the removed one so their positions, which openAttachment
             // receives, stay current.
@@ -569,9 +572,11 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
             val copiedFile: File
             try {
                 val inputStream = contentResolver.openInputStream(uri)
-                // The copy goes to the app's external Downloads directory and always gets a .jpg
-                // name.
-                val fileName = "exported_file_${System.currentTimeMillis()}.jpg"
+                // The copy goes to the app's external Downloads directory. Images get a .jpg
+                // name and other files keep their own extension.
+                val mimeType = contentResolver.getType(uri) ?: ""
+                val extension = if (mimeType.startsWith("image/")) "jpg" else getFileNameFromUri(uri, "").substringAfterLast('.', "jpg")
+                val fileName = "exported_file_${System.currentTimeMillis()}.$extension"
                 copiedFile = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
                 // If the provider returns no stream, nothing is copied and the path still points
                 // at a missing file.
@@ -633,7 +638,7 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
      */
     private fun compressAndSaveImage(imageUri: Uri, quality: Int): Uri {
         val inputStream = contentResolver.openInputStream(imageUri)
-        val originalBitmap = BitmapFactory.decodeStream(inputStream)
+        val originalBitmap = inputStream.use { BitmapFactory.decodeStream(it) }
         val scaledWidth = originalBitmap.width
         val scaledHeight = originalBitmap.height
         val scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, scaledWidth, scaledHeight, true)
@@ -660,7 +665,16 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
         var fileSize = 0.0
         try {
             val inputStream = context.contentResolver.openInputStream(uri) ?: return fileSize
-            val totalBytes = inputStream.use { it.available() }
+            val totalBytes = inputStream.use { stream ->
+                val buffer = ByteArray(8192)
+                var count = 0L
+                var read = stream.read(buffer)
+                while (read != -1) {
+                    count += read
+                    read = stream.read(buffer)
+                }
+                count
+            }
             fileSize = totalBytes.toDouble() / (1024 * 1024 )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -721,6 +735,10 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
                     imageUri = data?.data
                     imageUri?.let {
                      fileSize = getFileSizeInMB(this, it)
+                        if (fileSize > 2.0) {
+                            displayFileRestrictionAlert("Please select files up to 2 MB.")
+                            return
+                        }
                         val getEmployeeCode = Utility.getEmployeeCode(this)
                         val newFileName: String = getFileNameFromUri(it,getEmployeeCode)
                         val byteArray: ByteArray? = readFileAsBytes(this, it)
