@@ -18,10 +18,11 @@ internal class FollowUpResponseHandler(
 
                 // A new layout manager and adapter replace the list on each success, so it shows
                 // only the latest response.
+                // A success without data or a followUpList leaves the current list as it is.
+                val followUpList = response.data?.followUpList ?: return
                 activity.binding.recyclerview.layoutManager = LinearLayoutManager(activity)
-                // Success must carry data with a followUpList; a null in either throws here.
                 activity.adapter = FollowupListAdapter(
-                    response.data!!.followUpList!!,
+                    followUpList,
                     activity
                 )
                 activity.binding.recyclerview.adapter = activity.adapter
