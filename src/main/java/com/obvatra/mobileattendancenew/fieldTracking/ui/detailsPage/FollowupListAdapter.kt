@@ -1,6 +1,7 @@
 package com.obvatra.mobileattendancenew.fieldTracking.ui.detailsPage
 
 import android.content.Context
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -36,10 +37,14 @@ class FollowupListAdapter(
     class ViewHolder(val binding: FollowupListBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
-         * position must be a valid index into response. If any field throws, the fields after it
-         * are not set and keep their previous text.
+         * position must be a valid index into response. If any field throws, that field and the
+         * fields after it show "N/A".
          */
         fun bindItem(response: List<Data>, position: Int, mContext: Context) {
+            binding.createdDate.text=("N/A")
+            binding.followupDate.text=("N/A")
+            binding.customerName.text=("N/A")
+            binding.commends.text=("N/A")
             try {
 
                 // An empty date shows "N/A" rather than being passed to convertDateFormat.
@@ -68,6 +73,7 @@ class FollowupListAdapter(
                     binding.commends.text=("N/A")
                 }
             }catch (e: Exception){
+                Log.e("FollowupListAdapter", "Could not bind follow-up row at $position", e)
             }
         }
     }
