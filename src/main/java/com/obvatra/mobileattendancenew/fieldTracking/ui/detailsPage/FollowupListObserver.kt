@@ -33,6 +33,7 @@ class FollowupListObserver(private val activity: AppointmentDetailsActivity) :
                 } else {
                     activity.binding.pastActivity.visibility = View.GONE
                     activity.binding.recyclerview.visibility = View.GONE
+                    Utils.hideProgress(activity)
                 }
             }
 
