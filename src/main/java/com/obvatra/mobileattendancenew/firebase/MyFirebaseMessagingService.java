@@ -78,7 +78,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
             // The body is forced non-null because nearly every branch below calls toLowerCase on
             // it.
             body = remoteMessage.getNotification().getBody() != null ? remoteMessage.getNotification().getBody() : "";
-            title = remoteMessage.getNotification().getTitle();
+            title = remoteMessage.getNotification().getTitle() != null ? remoteMessage.getNotification().getTitle() : "";
             // When this flag is set, the branches that would open a dedicated screen post a toast
             // instead and keep the dashboard intent.
             boolean qrActivation = SharedPreferences.getBoolean(this, getString(R.string.sp_app), getString(R.string.sp_show_qrcode));
@@ -319,6 +319,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
                 intent.putExtra(getString(R.string.new_asset_assigned), true);
                 if (!qrActivation) {
                     intent = new Intent(this, PersonalParticularsActivity.class);
+                    intent.putExtra(getString(R.string.sp_personal_particulars_approved), false);
+                    intent.putExtra(getString(R.string.sp_personal_particulars), true);
+                    intent.putExtra(getString(R.string.new_asset_assigned), true);
                     if (SharedPreferences.getString(getApplicationContext(), getString(R.string.sp_app), getString(R.string.sp_top_activity)).equalsIgnoreCase(getString(R.string.sp_top_activity_PERSONAL_PARTICULAR))) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     }
@@ -340,7 +343,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
             intent.putExtra("notification", true);
             // IMMUTABLE is required when targeting Android 12 or later. ONE_SHOT lets the
             // PendingIntent fire only once.
-            codename = PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE;
+            codename = PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, codename);
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             Log.d(logTag, "count: " + count);
