@@ -192,7 +192,7 @@ class FWAApproveDetailActivity : AppCompatActivity() {
         builder.setMessage(getString(R.string.text_approve_supervisor_comment))
 
         // Set up the positive button (OK)
-        val fwaApprovedReq = FWAApproveRejectRequest(
+        fun fwaApprovedReq() = FWAApproveRejectRequest(
             approverItem?.fwaRequestId,
             if (isApprove) "APPROVED" else "REJECTED",
             input1.text.toString(),
@@ -204,9 +204,11 @@ class FWAApproveDetailActivity : AppCompatActivity() {
             SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_current_language))
         )
 
-        // The request object is built before the dialog is shown and is handed to the
-        // positive-button listener as is.
-        builder.setPositiveButton(title, MultiActionDialogListener(2, this,fwaApprovedReq))
+        // The request object is built when the positive button is pressed, so it carries the
+        // typed comment, and is handed to the positive-button listener.
+        builder.setPositiveButton(title) { dialogInterface, which ->
+            MultiActionDialogListener(2, this, fwaApprovedReq()).onClick(dialogInterface, which)
+        }
 
         // Set up the negative button (Cancel)
 
