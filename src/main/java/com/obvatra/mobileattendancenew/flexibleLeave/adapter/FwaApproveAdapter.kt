@@ -64,10 +64,12 @@ class FwaApproveAdapter(
             // The time rows are shown only for types containing "Time" (any case) that have both a
             // start and an end time.
             if (item.fwaType.contains("Time", true) && !item.startTime.isNullOrEmpty() && !item.endTime.isNullOrEmpty()) {
-                if (!item.totalHours.isNullOrEmpty())
+                if (!item.totalHours.isNullOrEmpty()) {
                     binding.tvWorkHours.text = item.totalHours
-                else binding.workLayout.visibility = View.GONE
+                    binding.workLayout.visibility = View.VISIBLE
+                } else binding.workLayout.visibility = View.GONE
                 binding.timerangeView.visibility = View.VISIBLE
+                binding.timeLayout.visibility = View.VISIBLE
                 binding.timeValue.text = item.startTime + " - " + item.endTime
             } else {
                 binding.timerangeView.visibility = View.GONE
