@@ -125,9 +125,7 @@ class FlexiApplyFragment : Fragment() {
         uncheckDayButtons()
         binding.daySpinner.setSelection(0)
         // Resets the day part, so the next apply does not reuse a half-day choice.
-        if(dayPart.isNotEmpty()){
-            dayPart = ""
-        }
+        dayPart = if (binding.daySelection.visibility == View.VISIBLE) "FD" else ""
     }
 
     private fun daySpinnerMethod() {
@@ -257,6 +255,7 @@ class FlexiApplyFragment : Fragment() {
                 button.isEnabled = true
                 button.setOnClickListener(null)
             }
+            button.isClickable = isEveryChecked
             // selectedDays is kept in step with each button's checked state. clearProcess,
             // setButtonsClickable and uncheckDayButtons also empty it.
             button.setOnCheckedChangeListener { _, isChecked ->
@@ -277,9 +276,9 @@ class FlexiApplyFragment : Fragment() {
         binding.friButton.isClickable = clickable
         binding.satButton.isClickable = clickable
         binding.sunButton.isClickable = clickable
-        // Changing clickability also empties selectedDays, so any selection has to be made again
-        // after this call.
-        selectedDays.clear()
+        // Changing clickability also unchecks the day buttons and empties selectedDays, so any
+        // selection has to be made again after this call.
+        uncheckDayButtons()
     }
 
     fun getDayPartOptions(): List<String> {
