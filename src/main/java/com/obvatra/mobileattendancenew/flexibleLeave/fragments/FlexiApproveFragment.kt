@@ -89,18 +89,17 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
             binding.tabLayout.isVisible = false
         }
         loadApproverList()
-        Utils.showProgress(requireActivity())
+        if (Utility.isOnline(requireContext())) Utils.showProgress(requireActivity())
         viewModel.getApproveRejectResponseCheckIn().observe(viewLifecycleOwner, Observer {
             // A null response or IsSuccess false counts as failed.
             val passed = it?.IsSuccess ?: false
             if (passed == true) {
-                // The list is not reloaded here. It is reloaded on the next onResume, which then
-                // clears this flag.
-                refreshPending = true
+                // The list is reloaded here so handled items are no longer shown.
+                loadApproverList()
             }
             StringJoiner.showMessage(
                 if (passed) INITIAL_VALUE else 9,
-                it!!.strMessage,
+                it?.strMessage ?: getString(R.string.network_error_message),
                 requireContext()
             )
         })
@@ -117,8 +116,8 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
                     adapter?.updateData(approverItems.toMutableList(), backupMode)
                     binding.selectallLayout.isVisible = true
                 } else {
-                    // On a failed status the rows are cleared, but approverItems keeps its last
-                    // value.
+                    // On a failed status the rows and approverItems are cleared.
+                    approverItems = ArrayList()
                     adapter!!.updateData(ArrayList<FWAforApproverItem>(), backupMode)
                     binding.selectallLayout.isVisible = false
                     StringJoiner.showMessage(2, it.strMessage, requireContext())
@@ -247,19 +246,18 @@ class FlexiApproveFragment : Fragment() ,FwaApproveAdapter.AdapterListener{
         // Selected ids are sent as one comma-separated string, e.g. ids 12, 40 and 7 become
         // "12,40,7". If there is no adapter, this is an empty string.
         val empIds = selectedIds?.joinToString(",",transform = {it.toString()}) ?: ""
-        // The request is built when the dialog opens, so the comment, ids and backup flag it holds
-        // are read at that point, not when the button is pressed.
-        val request = FWAApproveRejectRequest(
-            empIds, if (isApprove) "APPROVED" else "REJECTED", editText.getText().toString(), Utility.getGUID(requireContext()), "6",
-            Utility.getUserId(requireContext()),
-            (if (backupMode) "YES" else "NO"),
-            SharedPreferences.getInteger(requireContext(), getString(R.string.sp_app), getString(R.string.sp_companyid)).toString(),
-            SharedPreferences.getString(requireContext(), requireContext().getString(R.string.sp_app), requireContext().getString(R.string.sp_current_language))
-        )
-
         alertDialog.setPositiveButton(
             action
         ) { dialogInterface: DialogInterface, i: Int ->
+            // The request is built when the button is pressed, so the typed comment and backup
+            // flag are read at that point.
+            val request = FWAApproveRejectRequest(
+                empIds, if (isApprove) "APPROVED" else "REJECTED", editText.getText().toString(), Utility.getGUID(requireContext()), "6",
+                Utility.getUserId(requireContext()),
+                (if (backupMode) "YES" else "NO"),
+                SharedPreferences.getInteger(requireContext(), getString(R.string.sp_app), getString(R.string.sp_companyid)).toString(),
+                SharedPreferences.getString(requireContext(), requireContext().getString(R.string.sp_app), requireContext().getString(R.string.sp_current_language))
+            )
             viewModel.callApproveReject(requireContext(), request)
         }
         alertDialog.setNegativeButton(
