@@ -78,7 +78,7 @@ class FlexiHistoryFragment : Fragment() {
     private var fwaSummaryMonthList: List<FWASummaryMonthResponse>? = null
     private var leaveMonthResults: List<LeaveMonthResult>? = emptyList()
     private var fwaSummaryMonthResponses: List<FWASummaryMonthResponse>? = emptyList()
-    var formatter = SimpleDateFormat("dd-MM-yyyy")
+    var formatter = SimpleDateFormat("dd-MM-yyyy", Locale.UK)
     var strDate: String = formatter.format(Date())
     var split: Array<String> = strDate.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
     /**
@@ -599,7 +599,7 @@ class FlexiHistoryFragment : Fragment() {
                 AdapterView.OnItemSelectedListener {
                 private val defaultCompanyId = "0"
                 override fun onItemSelected(
-                    parent: AdapterView<*>, view: View, position: Int, id: Long,
+                    parent: AdapterView<*>, view: View?, position: Int, id: Long,
                 ) {
                     if (parent.getItemAtPosition(position) != null) {
                         val text = parent.getItemAtPosition(position).toString()
@@ -694,7 +694,7 @@ class FlexiHistoryFragment : Fragment() {
                 requireContext(), getString(R.string.sp_app),
                 "ShowLeaveFWA", false
             )
-        if (showLeaveFwa && showLeaveChecked) {
+        if (showLeaveFwa) {
             binding.showLeaveCheckBox.visibility = View.VISIBLE
             binding.newTextView.visibility = View.VISIBLE
         } else {
