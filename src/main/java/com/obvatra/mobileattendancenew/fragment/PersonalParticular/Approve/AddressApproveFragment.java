@@ -211,6 +211,7 @@ public class AddressApproveFragment extends BaseParticularApproveFragment {
         this.rootView.findViewById(R.id.particular_attachment_recycler_view).setVisibility(View.GONE);
         populateForeignAddress(approveDetail.getCurrentDetail().getAddressDetail(), approveDetail.getNewDetail().getAddressDetail(), bool);
         populateNormalAddress(approveDetail.getCurrentDetail().getAddressDetail(), approveDetail.getNewDetail().getAddressDetail(), bool);
+        this.particularAdaptor.notifyDataSetChanged();
     }
 
     /**
