@@ -254,7 +254,7 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
         if (newDet != null) {
             // The list is copied, so later structural changes to it do not touch the list held by
             // the caller.
-            newDet.setChildes(new ArrayList<Bank>(newDet.getChildes()));
+            newDet.setChildes(newDet.getChildes() == null ? null : new ArrayList<Bank>(newDet.getChildes()));
             if(newDet.getChildes()!=null) {
                 for (Bank bank : newDet.getChildes()) {
 
@@ -267,11 +267,12 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
                         // key.
                         inBandDataEduObj.put(getString(R.string.data_old), null);
                         String percentage = String.format("%.2f", bank.getPercentageN());
-                        inBandDataObjParticular.put(getString(R.string.percentage), bank.getAccountHodername());
+                        inBandDataObjParticular.put(getString(R.string.percentage), percentage);
                         inBandDataObjParticular.put(getString(R.string.emp_code), String.valueOf(bank.getEmpCodeC()));
                         inBandDataObjParticular.put(getString(R.string.salary_bank), bank.getSalaryPayByC());
                         inBandDataObjParticular.put(getString(R.string.bank_name), bank.getBankNameC());
-                        inBandDataObjParticular.put(getString(R.string.branch_name), bank.getBankCodeC());
+                        inBandDataObjParticular.put(getString(R.string.branch_name), bank.getBranchC());
+                        inBandDataObjParticular.put(getString(R.string.bank_code), bank.getBankCodeC());
                         inBandDataObjParticular.put(getString(R.string.panlinkwith), bank.getPanLinkAadhar());
                         String panLinkAadhar = bank.getPanLinkAadhar();
                         inBandDataObjParticular.put(getString(R.string.account_no), bank.getBankAcNoC());
@@ -312,11 +313,12 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
                 inBandDataObjParticular.put(getString(R.string.emp_code), String.valueOf(bank.getEmpCodeC()));
                 inBandDataObjParticular.put(getString(R.string.salary_bank), bank.getSalaryPayByC());
                 inBandDataObjParticular.put(getString(R.string.bank_name), bank.getBankNameC());
-                inBandDataObjParticular.put(getString(R.string.branch_name), bank.getBankCodeC());
+                inBandDataObjParticular.put(getString(R.string.branch_name), bank.getBranchC());
+                inBandDataObjParticular.put(getString(R.string.bank_code), bank.getBankCodeC());
                 inBandDataObjParticular.put(getString(R.string.account_no), bank.getBankAcNoC());
                 inBandDataObjParticular.put(getString(R.string.panlinkwith), bank.getPanLinkAadhar());
                 String percentage = String.format("%.2f", bank.getPercentageN());
-                inBandDataObjParticular.put(getString(R.string.percentage), bank.getAccountHodername());
+                inBandDataObjParticular.put(getString(R.string.percentage), percentage);
                 inBandDataObjParticular.put(getString(R.string.bank_status), bank.getStatusC());
                 inBandDataObjParticular.put(getString(R.string.submission_remarks), bank.getSubmissionRemarks());
                 inBandDataObjParticular.put(getString(R.string.rejection_remarks), bank.getRejectionRemarks());
