@@ -139,6 +139,14 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
         return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
     }
 
+    private static void closeQuietly(InputStream stream) {
+        if (stream == null) return;
+        try {
+            stream.close();
+        } catch (IOException ignored) {
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -400,7 +408,7 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
             options.inJustDecodeBounds = true;
             BitmapFactory.Options options1 = new BitmapFactory.Options();
             options1.inJustDecodeBounds = true;
-            InputStream imageStream;
+            InputStream imageStream = null;
             try {
 
                 imageStream = getActivity().getContentResolver().openInputStream(
@@ -409,6 +417,8 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
                 // outHeight keep their defaults, so the sample size below works out to 0.
                 BitmapFactory.decodeStream(imageStream, null, options);
             } catch (FileNotFoundException e1) {
+            } finally {
+                closeQuietly(imageStream);
             }
 
 
@@ -431,6 +441,8 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
                 // for the real decode.
                 imageStream = getActivity().getContentResolver().openInputStream(imageUri);
                 pickedBitmap = BitmapFactory.decodeStream(imageStream, null, options);
+                closeQuietly(imageStream);
+                imageStream = getActivity().getContentResolver().openInputStream(imageUri);
                 ExifInterface exif = new ExifInterface(imageStream);
                 int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
                 // This only corrects pure rotations. Normal, undefined and mirrored orientations
@@ -453,6 +465,8 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
 
             } catch (FileNotFoundException exception) {
             } catch (IOException e) {
+            } finally {
+                closeQuietly(imageStream);
             }
         }
     }
@@ -477,10 +491,10 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
             // A new attachment starts with id 0 and status "SUBMITTED". currentDocSectionNameC
             // must be set before this call, or the name and section carry null.
             attachment.savePersonalAttachmentDetails(fileName,false,employeeCode, 0, docDesc,currentDocSectionNameC,"SUBMITTED");
-            disableUserInteraction();
-            progressBar.setVisibility(View.VISIBLE);
             // The request is sent only when employee details were loaded in onCreateView.
             if (employeeDetail != null) {
+                disableUserInteraction();
+                progressBar.setVisibility(View.VISIBLE);
                 ApiHandler.newInstance().uploadPersonImage(getActivity(),
                         attachment,
                         employeeDetail.strHrCode,
