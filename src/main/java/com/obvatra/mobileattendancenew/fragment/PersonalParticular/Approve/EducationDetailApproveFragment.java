@@ -392,7 +392,11 @@ public class EducationDetailApproveFragment extends BaseParticularApproveFragmen
                     docAttachmentList.add(docAttachment);
                 }
             } else {
-                employeeDetail.educationDetail.docAttachmentList.add(docAttachment);
+                EducationDetails educationDetails = new EducationDetails();
+                List<DocAttachment> docAttachmentList = new ArrayList<>();
+                docAttachmentList.add(docAttachment);
+                educationDetails.docAttachmentList = docAttachmentList;
+                employeeDetail.educationDetail = educationDetails;
             }
         } else {
             List<DocAttachment> docAttachmentList = employeeDetail.educationDetail.docAttachmentList;
