@@ -151,7 +151,7 @@ public class SpouseDetailApproveFragment extends BaseParticularApproveFragment i
                 date = dateToPass.format(newDate);
             } catch (ParseException e) {
             }
-            oldBirthDateHashMap.put(getString(R.string.data_value_old), date);
+            oldBirthDateHashMap.put(getString(R.string.data_value_old), currentSpouseDetail.getBirthDate().equalsIgnoreCase(getString(R.string.personal_default_date)) ? "" : date);
         }
 
         HashMap<String, String> oldOccupationHashMap = new HashMap<>();
