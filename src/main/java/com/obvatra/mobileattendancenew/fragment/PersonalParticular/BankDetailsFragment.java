@@ -169,7 +169,8 @@ public class BankDetailsFragment extends BaseParticularFragment implements Parti
 
                 // useDocAttachment is reset to false above and nothing in this method sets it, so
                 // fileAttachmentList is always the list passed here.
-                populateAttachmentRecyclerView(useDocAttachment ? employeeDetailResponse.OldBankDetails.docAttachmentList : employeeDetailResponse.OldBankDetails.fileAttachmentList);
+                if (bankDetailsDbNew != null)
+                    populateAttachmentRecyclerView(useDocAttachment ? bankDetailsDbNew.docAttachmentList : bankDetailsDbNew.fileAttachmentList);
 
                 bankAdapter.notifyDataSetChanged();
             }
@@ -371,6 +372,8 @@ public class BankDetailsFragment extends BaseParticularFragment implements Parti
                     docAttachments.add(docAttachment);
                 }
             } else {
+                employeeDetailResponse.OldBankDetails = new BankDetail();
+                employeeDetailResponse.OldBankDetails.docAttachmentList = new ArrayList<>();
                 employeeDetailResponse.OldBankDetails.docAttachmentList.add(docAttachment);
             }
         } else {
