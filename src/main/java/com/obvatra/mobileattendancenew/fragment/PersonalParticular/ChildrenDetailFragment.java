@@ -308,9 +308,10 @@ public class ChildrenDetailFragment extends BaseParticularFragment implements Pa
     public void populateAttachment(DocAttachment attachment, Boolean isAdded) {
 
         if (isAdded) {
-            // Adding assumes childrenDetail is present. Only the removal branch checks it for
-            // null.
-            if (employeeDetailResponse.childrenDetail.docAttachmentList == null) {
+            // Adding, like removal, needs childrenDetail to be present.
+            if (employeeDetailResponse.childrenDetail == null) {
+                return;
+            } else if (employeeDetailResponse.childrenDetail.docAttachmentList == null) {
                 List<DocAttachment> attachmentList = new ArrayList<>();
                 attachmentList.add(attachment);
                 employeeDetailResponse.childrenDetail.docAttachmentList = attachmentList;
