@@ -317,9 +317,9 @@ public class ContactDetailFragment extends BaseParticularFragment {
     public void populateForeignAddress(ContactDetail currentContactDetail, ContactDetail contactDetail, Boolean isApprove) {
         extraDataArrayList.clear();
 
-        // Without address detail no emergency rows are built. The list has already been cleared,
+        // Without contact detail no emergency rows are built. The list has already been cleared,
         // so no stale rows remain.
-        if (employeeDetailResponse.addressDetail == null) {
+        if (contactDetail == null) {
             return;
         }
 
