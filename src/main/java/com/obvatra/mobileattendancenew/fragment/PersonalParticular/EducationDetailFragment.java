@@ -266,7 +266,10 @@ public class EducationDetailFragment extends BaseParticularFragment implements P
                     employeeDetailResponse.educationDetail.docAttachmentList.add(docAttachment);
                 }
             } else {
-                employeeDetailResponse.educationDetail.docAttachmentList.add(docAttachment);
+                employeeDetailResponse.educationDetail = new EducationDetails();
+                List<DocAttachment> attachmentList = new ArrayList<>();
+                attachmentList.add(docAttachment);
+                employeeDetailResponse.educationDetail.docAttachmentList = attachmentList;
             }
         } else {
             List<DocAttachment> docAttachments = employeeDetailResponse.educationDetail.docAttachmentList;
@@ -300,6 +303,7 @@ public class EducationDetailFragment extends BaseParticularFragment implements P
         attachmentLayout.setVisibility(View.GONE);
         attachmentRecyclerView.setVisibility(View.GONE);
         populateDetailLists(approveDetail.getCurrentDetail().getEducationDetail(), approveDetail.getNewDetail().getEducationDetail(), true);
+        primaryAdaptor.notifyDataSetChanged();
     }
 
     // Fills the primary list with the new details and, when old details are given, the secondary list with them.
@@ -369,7 +373,7 @@ public class EducationDetailFragment extends BaseParticularFragment implements P
             secondHeaderTextView.setText(getActivity().getString(R.string.header_old_education_detail));
             secondHeader.setVisibility(View.VISIBLE);
             secondEditButton.setVisibility(View.GONE);
-            for (int i = 0; i < oldEducationDetails.getEducationList().size(); i++) {
+            for (int i = 0; oldEducationDetails.getEducationList() != null && i < oldEducationDetails.getEducationList().size(); i++) {
                 HashMap<String, HashMap<String, String>> data = new HashMap<>();
                 Education education = oldEducationDetails.getEducationList().get(i);
                 HashMap<String, String> aValues = new HashMap<>();
