@@ -83,6 +83,7 @@ public class PersonDetailFragment extends BaseParticularFragment {
                 for (StatusData statusData : statusDatas) {
                     if (statusData.getDocSecName().equalsIgnoreCase("PD")) {
                         if (statusData.getDocStatus().length() != 0) {
+                            tabHeaderStatusTextView.setVisibility(View.VISIBLE);
                             tabHeaderStatusTextView.setText(statusData.getDocStatus().substring(0, 1).toUpperCase() + statusData.getDocStatus().substring(1).toLowerCase());
                             if (statusData.getDocStatus().equalsIgnoreCase("Approved") || statusData.getDocStatus().equalsIgnoreCase("Submitted")) {
                                 tabHeaderStatusTextView.setBackground(getResources().getDrawable(R.drawable.profile_approve));
