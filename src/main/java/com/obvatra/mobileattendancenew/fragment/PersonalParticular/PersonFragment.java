@@ -188,11 +188,11 @@ public class PersonFragment extends BaseParticularFragment implements Particular
         almm.put(getString(R.string.data_key), getString(R.string.nationality));
         almm.put(getString(R.string.data_value), personalInformation.nationality != null ? personalInformation.nationality.getName() : "");
 
-        HashMap<String, String> religionMap = ToStringHelper.putAndCreateMap(almm, getString(R.string.data_value_old), oldPersonalInformation != null ? oldPersonalInformation.nationality.getName() : "");
+        HashMap<String, String> religionMap = ToStringHelper.putAndCreateMap(almm, getString(R.string.data_value_old), oldPersonalInformation != null && oldPersonalInformation.nationality != null ? oldPersonalInformation.nationality.getName() : "");
         religionMap.put(getString(R.string.data_key), getString(R.string.religion));
         religionMap.put(getString(R.string.data_value), personalInformation.religion != null ? personalInformation.religion.getName() : "");
 
-        HashMap<String, HashMap<String, String>> personal = ToStringHelper.putAndCreateMap(religionMap, getString(R.string.data_value_old), oldPersonalInformation != null ? oldPersonalInformation.religion.getName() : "");
+        HashMap<String, HashMap<String, String>> personal = ToStringHelper.putAndCreateMap(religionMap, getString(R.string.data_value_old), oldPersonalInformation != null && oldPersonalInformation.religion != null ? oldPersonalInformation.religion.getName() : "");
         personal.put(getString(R.string.data_new), almm);
         HashMap<String, HashMap<String, String>> oldPersonal = new HashMap<>();
         oldPersonal.put(getString(R.string.data_new), religionMap);
