@@ -1609,6 +1609,8 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                         FBAnalytics.setFireBaseLog(requireContext(),"Clock in success - OFF line Clock IN","postClockTiming","Attendance","Attendance_OfflineClockIn","");
                     } catch (Exception e) {
                         FBAnalytics.setFireBaseLog(requireContext(),"Clock in fail - OFF line Clock IN : "+e.getMessage(),"postClockTiming","Attendance","Attendance_OfflineClockIn","");
+                        enableUserInteraction();
+                        AlertHandler.showAlertDialog(getString(R.string.attendance_clock_error), getActivity());
                     }
                 } else {
                     AlertHandler.showAlertDialog(getString(R.string.attendance_photo_not_taken),
@@ -1954,7 +1956,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                 ContextCompat.checkSelfPermission(getActivity().getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(getActivity().getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                 googleApiClient.isConnected()) {
-            LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this);
+            LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, mLocationRequest, this);
         }
     }
 
@@ -1971,8 +1973,8 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
     }
 
     /**
-     * Compares the given target point with currentLocation and passes the distance and the
-     * geofence result to clockIn. In QR code mode no check is made; the status message is cleared
+     * Compares the given target point with currentLocation and shows the distance and the
+     * geofence result. In QR code mode no check is made; the status message is cleared
      * and the warning is hidden.
      */
     public final void checkGeofence(double latatitude, double longitude) {
@@ -1980,7 +1982,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
             boolean isQRCodeMode = SharedPreferences.getBoolean(getActivity(), getString(R.string.sp_app), getString(R.string.sp_show_qrcode));
             if (!isQRCodeMode) {
                 // A missing location, or a coordinate of exactly 0 on either axis, counts as no
-                // fix. In that case nothing happens: no clockIn call and no status change.
+                // fix. In that case nothing happens: the status is left unchanged.
                 if (currentLocation != null && currentLocation.getLongitude() != 0 & currentLocation.getLatitude() != 0) {
                     try {
                         float geofenceMeter;
@@ -2000,11 +2002,11 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                             insideGeofence = presenter.getFormattedGeoDistance(geofenceMeter, latatitude, longitude, currentLocation.getLatitude(), currentLocation.getLongitude());
 
                         String distance = presenter.getFormattedDistance(latatitude, longitude, currentLocation.getLatitude(), currentLocation.getLongitude());
-                        clockIn(distance, insideGeofence);
+                        updateDistanceStatus(distance, insideGeofence);
 
                     } catch (Exception e) {
                         // On failure, the error is recorded and the status message is cleared
-                        // instead of clocking in.
+                        // instead of showing the distance.
                         FirebaseCrashlytics.getInstance().recordException(e);
                         FirebaseCrashlytics.getInstance().log("attendance : " + e.getMessage());
                         clearStatusMessage();
@@ -2646,14 +2648,14 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                     String setEmpMinUpdated = String.valueOf(empScheduledMin);
                     String setEmpHourUpdated = String.valueOf(empScheduledHour);
                     String empScheduledTimeHandled;
-                    // Zero-padding is applied only when both parts are single digits, so 9 and 5
-                    // become "09:05".
+                    // Both parts are zero-padded, and minutes past 59 carry into the hour, so 9
+                    // and 5 become "09:05".
                     if (setEmpMinUpdated.length() <= 1 && setEmpHourUpdated.length() <= 1) {
                         empScheduledTimeHandled = String.format("%02d", empScheduledHour) + ":" + String.format("%02d", empScheduledMin);
                     } else {
-                        empScheduledTimeHandled = empScheduledHour + ":" + empScheduledMin;
+                        empScheduledTimeHandled = LocalTime.of(empScheduledHour, 0).plusMinutes(empScheduledMin).toString();
                     }
-                    String clockInTimeHandled = setEmpHour + ":" + setEmpMin;
+                    String clockInTimeHandled = (setEmpHour.length() == 1 ? "0" + setEmpHour : setEmpHour) + ":" + setEmpMin;
                     try {
                         LocalTime sClockInTime = LocalTime.parse(empScheduledTimeHandled);
                         LocalTime cClockInTime = LocalTime.parse(clockInTimeHandled);
@@ -3118,10 +3120,12 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         if (getActivity() == null) {
             return;
         }
-        mGoogleApiClient = new GoogleApiClient.Builder(getActivity())
-                .addApi(LocationServices.API)
-                .addConnectionCallbacks(this)
-                .addOnConnectionFailedListener(this).build();
+        if (mGoogleApiClient == null) {
+            mGoogleApiClient = new GoogleApiClient.Builder(getActivity())
+                    .addApi(LocationServices.API)
+                    .addConnectionCallbacks(this)
+                    .addOnConnectionFailedListener(this).build();
+        }
         mGoogleApiClient.connect();
         LocationRequest locationRequest = LocationRequest.create();
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
@@ -3243,6 +3247,13 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                         // a missing file leaves the stream null and the bitmap empty
                     }
                     bm = BitmapFactory.decodeStream(fileInputStream, null, options);
+                    if (fileInputStream != null) {
+                        try {
+                            fileInputStream.close();
+                        } catch (IOException e) {
+                            // the bitmap is already decoded
+                        }
+                    }
                     photoBitmap = bm;
                     if (bm != null) {
                         if (presenter.isSafeEntryCheckout(getActivity())) {
@@ -3798,6 +3809,9 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         // here, as in the other lifecycle forwards.
         applyLanguage(SharedPreferences.getString(getContext(), getString(R.string.sp_app), getString(R.string.sp_current_language)));
         mapView.onDestroy();
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
     }
 
     /**
@@ -4265,7 +4279,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 					{
 						if (!faceRecognitionRequired)
 						{
-							clockLayout.setVisibility (View.VISIBLE);
+							scanQrLayout.setVisibility (View.VISIBLE);
 							contentView.setVisibility (View.VISIBLE);
 							((TextView) rootView.findViewById (R.id.changeEmpIDTextView)).setVisibility (View.VISIBLE);
 							((ImageView) rootView.findViewById (R.id.scanQRCode)).setVisibility (View.VISIBLE);
@@ -4889,7 +4903,9 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         nricTextView.setText("");
         temperatureEditText.setText("");
         remarksEditText.setText("");
-        temperatureTextView.setText("");
+        if (temperatureTextView != null) {
+            temperatureTextView.setText("");
+        }
         photoFile = null;
 
         // Restores the job and company views for the next safe-entry checkout.
@@ -4974,7 +4990,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
     @SuppressLint("DefaultLocale")
     public void totalHoursCalculate(String clockin, String clockOut) {
         try {
-            attendanceLayout.setVisibility(View.VISIBLE);
+            totalHoursLayout.setVisibility(View.VISIBLE);
             String ClockInTime2;
             String ClockOutTime2;
 
@@ -5186,13 +5202,14 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 
     public void unregisterReceivers() {
         try {
-            if(isEmployeeLoaded) {
-                requireActivity().unregisterReceiver(new LocationUpdateReceiver());
-                isEmployeeLoaded = false;
+            if(isLocationReceiverRegistered) {
+                requireContext().getApplicationContext().unregisterReceiver(locationReceiver);
+                isLocationReceiverRegistered = false;
+                isStopReceiverRegistered = false;
             }
-            if(isKioskMode){
-                requireActivity().unregisterReceiver(new LocationUpdateReceiver());
-                isKioskMode = false;
+            if(isStopReceiverRegistered){
+                requireContext().getApplicationContext().unregisterReceiver(locationReceiver);
+                isStopReceiverRegistered = false;
             }
 
         } catch (Exception e){
