@@ -69,6 +69,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Observable;
@@ -476,6 +477,12 @@ public class AttendanceFace extends Fragment implements View.OnClickListener, At
             } catch (FileNotFoundException e) {
             }
             Bitmap bitmap = BitmapFactory.decodeStream(files, null, bmOptions);
+            if (files != null) {
+                try {
+                    files.close();
+                } catch (IOException e) {
+                }
+            }
             if (bitmap != null) {
                 populateImage(bitmap);
                 rootView.findViewById(R.id.layoutCameraPreview).setVisibility(View.GONE);
@@ -580,6 +587,12 @@ public class AttendanceFace extends Fragment implements View.OnClickListener, At
                                     }
                                     createCameraSource();
                                     startCameraPreview();
+                                } else {
+                                    final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                                    builder.setTitle(getString(R.string.text_camera_permission_title));
+                                    builder.setMessage(getString(R.string.text_camera_permission_message));
+                                    builder.setPositiveButton(getString(R.string.OK), new DialogClickListener2(this, 6));
+                                    builder.create().show();
                                 }
                                 rootView.findViewById(R.id.layoutCameraPreview).setOnClickListener(new AttendanceFaceClickListener(this));
                             } else {
@@ -775,7 +788,10 @@ public class AttendanceFace extends Fragment implements View.OnClickListener, At
 
     @Override
     public void onPause() {
-
+        if (mCameraSource != null) {
+            mCameraSource.release();
+            mCameraSource = null;
+        }
         super.onPause();
     }
 
@@ -843,6 +859,10 @@ public class AttendanceFace extends Fragment implements View.OnClickListener, At
         super.onResume();
         setLanguage(SharedPreferences.getString(getContext(), getString(R.string.sp_app),
                 getString(R.string.sp_current_language)));
+        if (mCameraSource != null) {
+            mCameraSource.release();
+            mCameraSource = null;
+        }
         createCameraSource();
         startCameraPreview();
     }
