@@ -326,7 +326,9 @@ public class AttendanceHistory extends Fragment implements AttendanceAdaptor.Att
                     localRegulariseButton.setBackgroundResource(R.drawable.btn_disable_regularise);
                     break;
             }
-            leaveApplicantLayout.addView(calendarItemView);
+            if (calendarItemView.getParent() == null) {
+                leaveApplicantLayout.addView(calendarItemView);
+            }
         }
 
         // Claim table items of the day
@@ -428,6 +430,9 @@ public class AttendanceHistory extends Fragment implements AttendanceAdaptor.Att
      */
     public final void loadHistory(Sort sort) {
         dataArrayList.clear();
+        if (mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
         final Realm realm = mRealm;
         try {
             realm.beginTransaction();
@@ -547,7 +552,9 @@ public class AttendanceHistory extends Fragment implements AttendanceAdaptor.Att
     @Override
     public void onResume() {
         super.onResume();
-        getAttendanceHistory(startDate + " to " + endDate);
+        if (startDate != null && endDate != null) {
+            getAttendanceHistory(startDate + " to " + endDate);
+        }
         setAppLocale(SharedPreferences.getString(getContext(), getString(R.string.sp_app), getString(R.string.sp_current_language)));
         Toolbar toolbar = getActivity().findViewById(R.id.toolbar);
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
