@@ -45,7 +45,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
 
                 Calendar mondayPv0 = (Calendar) calendarPv0.clone();
                 //now add difference needed to adjust Monday ..
-                mondayPv0.add(Calendar.DAY_OF_MONTH, -mondayPv0.get(Calendar.DAY_OF_WEEK) + Calendar.MONDAY);
+                mondayPv0.add(Calendar.DAY_OF_MONTH, -((mondayPv0.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY + 7) % 7));
 
                 Calendar sundayPv0 = (Calendar) mondayPv0.clone();
                 //now add difference needed to adjust sunday...
@@ -70,9 +70,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 Calendar calendarPv1 = Calendar.getInstance();
                 calendarPv1.set(year, month, dayOfMonth);
                 Calendar mondayPv1 = (Calendar) calendarPv1.clone();
-                // Same Monday calculation as type 0, so a Sunday pick also selects the following
-                // week.
-                mondayPv1.add(Calendar.DAY_OF_MONTH, -mondayPv1.get(Calendar.DAY_OF_WEEK) + Calendar.MONDAY);
+                // Same Monday calculation as type 0, so a Sunday pick selects the week ending on
+                // that Sunday.
+                mondayPv1.add(Calendar.DAY_OF_MONTH, -((mondayPv1.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY + 7) % 7));
                 Calendar sundayPv1 = (Calendar) mondayPv1.clone();
                 sundayPv1.add(Calendar.DAY_OF_MONTH, 6);
                 SimpleDateFormat reqdFormatPv1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
