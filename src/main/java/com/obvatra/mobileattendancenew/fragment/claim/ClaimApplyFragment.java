@@ -142,5 +142,7 @@ public class ClaimApplyFragment extends BaseClaimFragment implements ClaimApplyA
         }
         // Runs after the Realm is closed, which works because the list holds only copies.
         adaptor.notifyDataSetChanged();
+        progressBar.setVisibility(View.GONE);
+        noDataText.setVisibility(dataArrayList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }
