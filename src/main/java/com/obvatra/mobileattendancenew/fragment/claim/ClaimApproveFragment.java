@@ -138,6 +138,7 @@ public class ClaimApproveFragment extends BaseClaimFragment implements ClaimCoun
     public void SelectAllChecked(Boolean isSelected) {
 
         if (isSelected) {
+            this.selectionChanged = false;
             if(selectedData != null)
             this.selectedData.clear();
             for (int i = 0; i<dataArrayList.size(); i++) {
