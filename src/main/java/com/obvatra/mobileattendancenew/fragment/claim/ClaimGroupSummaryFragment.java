@@ -311,7 +311,7 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
                 // get "0" and 12 get an empty prefix.
                 claimCountTextView.setText(ToStringHelper.appendSize(dataArrayList, dataArrayList.size() < 10 ? new StringBuilder("0") : new StringBuilder("")));
                 noDetailTextView.setVisibility(View.GONE);
-                cancelClaimSummaryButton.setVisibility(View.VISIBLE);
+                cancelClaimSummaryButton.setVisibility(currentSegment == 0 ? View.VISIBLE : View.GONE);
             }
         }
     }
@@ -561,12 +561,13 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
     /**
      * true selects every row not yet selected and adds only those with details. Rows that are
      * already selected are skipped, so nothing is added twice. false clears selectedData unless
-     * keepSelection is set, and it always resets that flag. Row isSelected flags are left
-     * unchanged here.
+     * keepSelection is set, and it always resets that flag. Row isSelected flags are reset only
+     * when selectedData is cleared.
      */
     public void SelectAllChecked(Boolean isSelectedBoolean) {
         SummaryTemplate summaryAdaptorData;
         if (isSelectedBoolean) {
+            keepSelection = false;
             for (int i = 0; i < dataArrayList.size(); i++) {
                 summaryAdaptorData = dataArrayList.get(i);
                 if (!summaryAdaptorData.isSelected) {
@@ -580,6 +581,9 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
             if (!keepSelection) {
                 if (selectedData != null) {
                     selectedData.clear();
+                }
+                for (SummaryTemplate row : dataArrayList) {
+                    row.isSelected = false;
                 }
             }
             keepSelection = false;
