@@ -279,6 +279,7 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
     public void SelectAllChecked(Boolean isSelected){
 
         if (isSelected) {
+            hasDeselection = false;
 
             for (int i = 0; i < dataArrayList.size(); i++) {
                 SummaryTemplate item = dataArrayList.get(i);
@@ -449,12 +450,15 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
                 @Override
                 public void onClick(View view) {
 
-                    ((ClaimMainActivity)getActivity()).cancelClaimSummary(selectedData);
+                    if(isMainActivity){
+                        ((ClaimMainActivity)getActivity()).cancelClaimSummary(selectedData);
+                    }
                 }
             });
 
-            // The adaptor holds dataArrayList itself, so a notify is enough after refilling it.
+            // The adaptors hold their lists themselves, so a notify is enough after refilling them.
             summaryAdaptor.notifyDataSetChanged();
+            groupAdaptor.notifyDataSetChanged();
 
             // The empty message only appears while the summary segment is active.
             if(dataArrayList.size() == 0 && currentSegment == DEFAULT_SEGMENT){
@@ -478,6 +482,7 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
     public boolean getClaimSelectedDetails(){
 
         final int[] selectedCount = {0};
+        itemCount = 0;
 
         Realm realm = null;
         try {
@@ -510,7 +515,9 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
 
                                     if(claimSummaryObject != null){
                                         managedClaimTemplateGroupTransactionId = claimSummaryObject.getTemplateGroupIdN();
-                                        if(getClaimEnabledDetails(managedClaimTemplateGroupTransactionId)){
+                                        final int[] enabledCount = {0};
+                                        new PendingApprovalCounter(managedClaimTemplateGroupTransactionId, enabledCount).execute(realm);
+                                        if(enabledCount[0] > 0){
                                             selectedCount[0]++;
                                         }
                                     }
