@@ -39,8 +39,8 @@ public class TextScanner {
     public String gstAmountText = null;
     public SendReceiptResults results = null;
     /**
-     * Carries the date result between recursive calls of gettingdatepartfromregex. It is not reset
-     * between scans.
+     * Carries the date result between recursive calls of gettingdatepartfromregex. It is reset at
+     * the start of each scan.
      */
     public String parseDate = null;
 
@@ -62,6 +62,7 @@ public class TextScanner {
         // detect returns its blocks directly to this method, and rows are built in SparseArray
         // index order.
         SparseArray<TextBlock> textBlocks = detector.detect(imageFrame);
+        detector.release();
         String blockText = "";
         // lineText starts as a single space so the check after the loop can tell "nothing
         // recognised" apart from real text.
@@ -106,19 +107,19 @@ public class TextScanner {
             lineText = lineText.replace("INCLUDES GST", "").replace("GST INCL", "");
         } else {
             // With null text the GST and amount steps report nothing, the title becomes "empty",
-            // and gettingReceipt receives null. The date step returns whatever parseDate held from
-            // a previous scan.
+            // and gettingReceipt receives null. The date step returns null.
             lineText = null;
         }
         // Starts at pattern 0. The date comes back either as yyyy-MM-dd or as the raw matched text
         // when it could not be reformatted.
+        parseDate = null;
         String date = (gettingdatepartfromregex(lineText, 0));
         if (date != null) {
             // Rewrites years that a yyyy format kept literally. In 0023-12-25 every "00" is
             // removed, giving 23-12-25. The part before the first '-' is 23, at most 100, so
             // 2023-12-25 is reported. When that part exceeds 100 no date is reported at all, and
             // Integer.parseInt throws if it is not numeric.
-            if (date.contains("00") && date.contains("-")) {
+            if (date.startsWith("00") && date.contains("-")) {
                 String filterDate = date.replace("00", "");
                 String year = filterDate.substring(0, filterDate.indexOf("-"));
                 if (Integer.parseInt(year) <= 100) {
@@ -146,9 +147,7 @@ public class TextScanner {
     public String gettingdatepartfromregex(String datePart, int i) {
         if (datePart != null) {
             // Once parseDate has been cleared, only indices 0 to 14 are reachable, so datePatterns
-            // needs at least 15 entries whenever no earlier pattern matches, or get(i) throws. A
-            // parseDate left non-null by an earlier scan on this instance bypasses the limit for
-            // this call.
+            // needs at least 15 entries whenever no earlier pattern matches, or get(i) throws.
             if (i < 15 || parseDate != null) {
                 Pattern p = Pattern.compile((String) datePatterns.get(i));
                 final Matcher date = p.matcher(datePart);
@@ -170,7 +169,7 @@ public class TextScanner {
                         Date d;
                         String formate = null;
                         if (datePatterns.get(i).equals("\\d{4}/\\d{1,2}/\\d{1,2}")) {
-                            formate = "yyyy/dd/MM";
+                            formate = "yyyy/MM/dd";
                         } else if (datePatterns.get(i).equals("\\d{1,2}/\\d{1,2}/\\d{2,4}")) {
                             formate = "dd/MM/yyyy";
                         } else if (datePatterns.get(i).equals("\\d{4}-\\d{1,2}-\\d{1,2}")) {
@@ -673,10 +672,10 @@ public class TextScanner {
                 } else {
                     reportAmount(value);
                 }
-            } else if (value.toUpperCase().contains("GST @")) {
+            } else if (value.toUpperCase().contains("GST @") && !(value.toUpperCase().contains("CGST @9") && value.toUpperCase().contains("SGST @9"))) {
                 processGstAfterLabel("GST @", value, patternIn);
             } else if (value.toUpperCase().contains("SER.") || value.toUpperCase().contains("SER .")) {
-                processGstAfterLabel("SER.", value, patternIn);
+                processGstAfterLabel(value.toUpperCase().contains("SER.") ? "SER." : "SER .", value, patternIn);
             } else if (value.toUpperCase().contains("TOTAL TAX VALUE")) {
                 processGstAfterLabel("TOTAL TAX VALUE", value, patternIn);
             } else if (value.toUpperCase().contains("TAX AMT")) {
@@ -823,7 +822,7 @@ public class TextScanner {
                     sValue = sValue.replace(" ", "");
                     String amountText = GettingAmountFromDetections(value);
                     if (amountText != null) {
-                        storeGst9Amount(amountText, sValue);
+                        storeGst10Amount(amountText, sValue);
                         if (amountText.contains(",")) {
                             results.gettingAmount(amountText.replace(",", ""));
                         } else {
@@ -832,7 +831,7 @@ public class TextScanner {
                     } else {
                         amountText = GettingAmountFromDetections(value);
                         if (amountText != null) {
-                            storeGst9Amount(amountText, sValue);
+                            storeGst10Amount(amountText, sValue);
                             if (amountText.contains(",")) {
                                 results.gettingAmount(amountText.replace(",", ""));
                             } else {
@@ -867,7 +866,7 @@ public class TextScanner {
                 if (cgstText != null && sgstText != null) {
                     cgstText = cgstText.replace(" ", "");
                     sgstText = sgstText.replace(" ", "");
-                    results.gettingGstAmount(String.valueOf(Float.parseFloat(cgstText) + Float.parseFloat(cgstText)));
+                    results.gettingGstAmount(String.valueOf(Float.parseFloat(cgstText) + Float.parseFloat(sgstText)));
                     String amountText = GettingAmountFromDetections(value);
                     if (amountText != null) {
                         if (amountText.contains(",")) {
@@ -904,7 +903,7 @@ public class TextScanner {
                 if (cgstText != null && sgstText != null) {
                     cgstText = cgstText.replace(" ", "");
                     sgstText = sgstText.replace(" ", "");
-                    results.gettingGstAmount(String.valueOf(Float.parseFloat(cgstText) + Float.parseFloat(cgstText)));
+                    results.gettingGstAmount(String.valueOf(Float.parseFloat(cgstText) + Float.parseFloat(sgstText)));
                     String amountText = GettingAmountFromDetections(value);
                     if (amountText != null) {
                         if (amountText.contains(",")) {
@@ -1902,8 +1901,8 @@ public class TextScanner {
                         sValue = "";
                     }
                 }
-            } else if (scanText.toUpperCase().contains("Receipt ID")) {
-                int index = scanText.toUpperCase().indexOf("Receipt ID");
+            } else if (scanText.toUpperCase().contains("RECEIPT ID")) {
+                int index = scanText.toUpperCase().indexOf("RECEIPT ID");
                 pattern = "[a-zA-Z]{0,12}[0-9]{5,10}[a-zA-Z]{0,12}[0-9]{0,10}[a-zA-Z]{0,12}[0-9]{0,10}";
                 sValue = MiscUtils2.trimSuffix(scanText, 1, index);
                 final java.util.regex.Matcher date = Pattern.compile(pattern).matcher(sValue);
@@ -2431,6 +2430,23 @@ public class TextScanner {
                 results.gettingGstAmount(sValue);
             } else {
                 float gstAmount = (9 * Float.parseFloat(amount.replace(",", ""))) / 100;
+                results.gettingGstAmount(String.valueOf(gstAmount));
+            }
+        }
+    }
+
+    /**
+     * Same rule as the 7% check but at 10%.
+     */
+    public final void storeGst10Amount(String amountText, String sValue) {
+        if (sValue != null) {
+            String amount = amountText.replace(",", "");
+            double getCalgst = (10 * Float.parseFloat(amount)) / 100;
+            int dgst = (int) getCalgst, dgst1 = (int) Float.parseFloat(sValue);
+            if (dgst - dgst1 < 8) {
+                results.gettingGstAmount(sValue);
+            } else {
+                float gstAmount = (10 * Float.parseFloat(amount)) / 100;
                 results.gettingGstAmount(String.valueOf(gstAmount));
             }
         }
