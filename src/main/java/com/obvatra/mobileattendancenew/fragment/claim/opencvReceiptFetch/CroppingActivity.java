@@ -60,8 +60,8 @@ public class CroppingActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns "" when external storage or the folder is not writable. Callers then build a path at
-     * the root, such as "/scv<title>.jpeg".
+     * Returns "" when external storage or the folder is not writable. Callers then let the
+     * MediaStore choose where the file goes.
      */
     public static String getDirPath() {
         String dirPath = "";
@@ -99,7 +99,9 @@ public class CroppingActivity extends AppCompatActivity {
         values.put(MediaStore.Images.Media.TITLE, title);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/" + getMimeType(compressFormat));
-        values.put(MediaStore.MediaColumns.DATA, path);
+        if (!dirPath.isEmpty()) {
+            values.put(MediaStore.MediaColumns.DATA, path);
+        }
         // MediaStore date columns hold seconds, not milliseconds.
         long time = currentTimeMillis / 1000;
         values.put(MediaStore.MediaColumns.DATE_ADDED, time );
