@@ -109,7 +109,7 @@ public class NativeClass {
 
                 // Keep only the first few contours after sorting
                 if(contours.size() > 5)
-                    contours.subList(4,contours.size()-1).clear();
+                    contours.subList(5,contours.size()).clear();
 
 
                 for (MatOfPoint contour : contours) {
