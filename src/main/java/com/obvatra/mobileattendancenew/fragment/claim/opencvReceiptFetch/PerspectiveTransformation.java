@@ -1,6 +1,8 @@
 package com.obvatra.mobileattendancenew.fragment.claim.opencvReceiptFetch;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import org.opencv.core.Mat;
@@ -27,7 +29,7 @@ public class PerspectiveTransformation {
         List<Point> source = corners.toList();
 
 
-        // Expects exactly four corners. Their centroid splits them into an upper and a lower pair.
+        // Expects exactly four corners. The two with the smallest y form the upper pair, the rest the lower pair.
         int size = source.size();
         double sumX = 0, sumY = 0;
         for (Point point:source) {
@@ -36,14 +38,20 @@ public class PerspectiveTransformation {
         }
         Point centerPoint = new Point(sumX/size, sumY/size);
 
-        List<Point> pointsArray = corners.toList();
+        List<Point> pointsArray = new ArrayList<Point>(corners.toList());
+        Collections.sort(pointsArray, new Comparator<Point>() {
+            @Override
+            public int compare(Point a, Point b) {
+                return Double.compare(a.y, b.y);
+            }
+        });
         ArrayList<Point> upperPointsArray = new ArrayList<Point>() ;
         ArrayList<Point> lowerPointsArray = new ArrayList<Point>() ;
 
-        // Requires two points above the centroid and two at or below it. Otherwise a get(1) below
-        // throws, for example on a quad rotated about 45 degrees.
+        // Points are sorted by y, so the first two go to the upper pair and the others to the lower
+        // pair, also on a quad rotated about 45 degrees.
         for (Point point:pointsArray) {
-            if (point.y < centerPoint.y) {
+            if (upperPointsArray.size() < 2) {
                 upperPointsArray.add(point);
             }else {
                 lowerPointsArray.add(point);
