@@ -494,7 +494,7 @@ public class TMSDashboardFragment extends Fragment implements TMSDashboardLatene
      */
     public final void loadDashboardData() {
         if (selectedDate.isEmpty()) {
-            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Calendar cal = Calendar.getInstance();
             cal.add(Calendar.DATE, 0);
             selectedDate = dateFormat.format(cal.getTime()).trim();
