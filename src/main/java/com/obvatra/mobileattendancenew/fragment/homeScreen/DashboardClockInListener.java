@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Fills the dashboard fields of the fragment from the clock-in schedule result. It also caches the
@@ -60,13 +61,15 @@ public final class DashboardClockInListener implements ApiHandler.OnClockInSched
                 // Hours arrive as a decimal string; two decimals with the dot swapped gives clock
                 // text, e.g. "8.5" -> "8.50" -> "8:50". An empty or non-numeric value throws
                 // NumberFormatException.
-                fragment.inTimeTextView.setText(
-                        String.format("%.2f", Float.parseFloat(list.get(0).getTimeInN()))
-                                .replace(".", ":"));
+                if (list.get(0).getTimeInN() != null) {
+                    fragment.inTimeTextView.setText(
+                            String.format(Locale.US, "%.2f", Float.parseFloat(list.get(0).getTimeInN()))
+                                    .replace(".", ":"));
 
-                fragment.outTimeTextView.setText(
-                        String.format("%.2f", Float.parseFloat(list.get(0).getTimeoutN()))
-                                .replace(".", ":"));
+                    fragment.outTimeTextView.setText(
+                            String.format(Locale.US, "%.2f", Float.parseFloat(list.get(0).getTimeoutN()))
+                                    .replace(".", ":"));
+                }
 
                 // An empty value shows " 00:00". Otherwise it shows two decimals with the dot
                 // kept, e.g. "1.5" -> " 1.50". Both forms start with a space.
@@ -94,12 +97,12 @@ public final class DashboardClockInListener implements ApiHandler.OnClockInSched
                             && !list.get(0).getTimeInN().equals("0.00")) {
                         SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app),
                                 "dashboard_clock_in_time",
-                                String.format("%.2f", Float.parseFloat(list.get(0).getTimeInN()))
+                                String.format(Locale.US, "%.2f", Float.parseFloat(list.get(0).getTimeInN()))
                                         .replace(".", ":"));
 
                         SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app),
                                 "dashboard_clock_out_time",
-                                String.format("%.2f", Float.parseFloat(list.get(0).getTimeoutN()))
+                                String.format(Locale.US, "%.2f", Float.parseFloat(list.get(0).getTimeoutN()))
                                         .replace(".", ":"));
 
                         SharedPreferences.set(fragment.getContext(), fragment.getString(R.string.sp_app),
@@ -129,7 +132,7 @@ public final class DashboardClockInListener implements ApiHandler.OnClockInSched
 
                         // The AM/PM keys pass today's date as dd-MM-yyyy together with the "H:MM"
                         // clock text.
-                        strInTime = String.format("%.2f",
+                        strInTime = String.format(Locale.US, "%.2f",
                                 Float.parseFloat(list.get(0).getTimeInN())).replace(".", ":");
                         dateFormat = new SimpleDateFormat("dd-MM-yyyy");
                         calendar = Calendar.getInstance();
@@ -141,7 +144,7 @@ public final class DashboardClockInListener implements ApiHandler.OnClockInSched
                                 "dashboard_clock_in_day_format",
                                 AttendanceViewPagerFragment.getScheduleAmPm(savedDate, strInTime));
 
-                        strOutTime = String.format("%.2f",
+                        strOutTime = String.format(Locale.US, "%.2f",
                                 Float.parseFloat(list.get(0).getTimeoutN())).replace(".", ":");
                         dateFormat = new SimpleDateFormat("dd-MM-yyyy");
                         calendar = Calendar.getInstance();
