@@ -350,24 +350,24 @@ public class LeaveApplyBaseFragment extends Fragment {
             }
         }else{
             showSelectCategoryTab();
+        }
 
-            if(fromEdit && draftId!=null){
+        if(fromEdit && draftId!=null && getArguments().getString("startDateString") == null){
 
-                Realm realm = null;
-                try {
-                    realm = Realm.getDefaultInstance();
-                    // The transaction is not wrapped in a catch, so a failure propagates after the
-                    // Realm instance is closed.
-                    realm.executeTransaction(new LoadDraftTransaction(this));
-                }finally {
-                    if(realm!=null){
-                        realm.close();
-                    }
+            Realm realm = null;
+            try {
+                realm = Realm.getDefaultInstance();
+                // The transaction is not wrapped in a catch, so a failure propagates after the
+                // Realm instance is closed.
+                realm.executeTransaction(new LoadDraftTransaction(this));
+            }finally {
+                if(realm!=null){
+                    realm.close();
                 }
             }
-            // Voice commands are routed back to this fragment through VoiceLeaveBundleHandler.
-            commandListener = VoiceModule.CallingFromLeaveApplyFragment(getContext(),new VoiceLeaveBundleHandler(this));
         }
+        // Voice commands are routed back to this fragment through VoiceLeaveBundleHandler.
+        commandListener = VoiceModule.CallingFromLeaveApplyFragment(getContext(),new VoiceLeaveBundleHandler(this));
 
         return rootView;
     }
