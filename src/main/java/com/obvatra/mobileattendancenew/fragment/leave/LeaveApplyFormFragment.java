@@ -683,7 +683,7 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
                     try {
                         // A parse failure leaves the date millis unchanged and is ignored.
                         startDateMillis = dateFormat.parse(startDate).getTime();
-                        endDateMillis = dateFormat.parse(startDate).getTime();
+                        endDateMillis = dateFormat.parse(endDate != null ? endDate : startDate).getTime();
                         ((EditText) rootView.findViewById(R.id.editTextRemarks)).setText(voiceReason);
 
                     } catch (ParseException e) {
@@ -736,7 +736,7 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
 
                         } else {
                             this.startDateMillis = dateFormat.parse(startDate).getTime();
-                            this.endDateMillis = dateFormat.parse(startDate).getTime();
+                            this.endDateMillis = dateFormat.parse(endDate).getTime();
                         }
                     } catch (ParseException e) {
                     }
@@ -744,9 +744,9 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
                     if (startDate != null && startDate.trim().length() > 0) {
                         String[] selectedList = startDate.split("/");
                         if (selectedList.length > 2) {
-                            this.selectedYear = Integer.parseInt(selectedList[0]);
+                            this.selectedYear = Integer.parseInt(selectedList[2]);
                             this.selectedMonth = Integer.parseInt(selectedList[1]) - 1;
-                            this.selectedDay = Integer.parseInt(selectedList[2]);
+                            this.selectedDay = Integer.parseInt(selectedList[0]);
                         }
                     }
 
@@ -800,9 +800,9 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
                     if (startDate != null && startDate.trim().length() > 0) {
                         String[] selectedList = startDate.split("/");
                         if (selectedList.length > 2) {
-                            this.selectedYear = Integer.parseInt(selectedList[0]);
+                            this.selectedYear = Integer.parseInt(selectedList[2]);
                             this.selectedMonth = Integer.parseInt(selectedList[1]) - 1;
-                            this.selectedDay = Integer.parseInt(selectedList[2]);
+                            this.selectedDay = Integer.parseInt(selectedList[0]);
                         }
                     }
 
@@ -834,7 +834,7 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
                         String hours = selectedList[0];
                         String minutes = selectedList[1];
                         startHour = Integer.parseInt(hours);
-                        startMinute = Integer.parseInt(minutes);
+                        startMinute = Integer.parseInt(minutes.split(" ")[0]);
                         selectedList = draftStartTime.split(":");
                         if(selectedList[1].contains(" ")){
                             startMinute =  Integer.parseInt(selectedList[1].split(" ")[0]);
@@ -918,7 +918,7 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
                             String hours = selectedList[0];
                             String minutes = selectedList[1];
                             endHour = Integer.parseInt(hours);
-                            endMinute = Integer.parseInt(minutes);
+                            endMinute = Integer.parseInt(minutes.split(" ")[0]);
 
                             handleEndtimevoice(minutes);
                         }
@@ -971,10 +971,10 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
             return startTime + value ;
         }
         long r = (seconds % value);
-        // When the span is at most one step, the right-hand limit is the whole step, so the floor
-        // branch cannot win for a positive span and a 10-minute span becomes 15. Longer spans
+        // When the span is at most one step, the right-hand limit is the whole step, so only an
+        // exact step keeps its end and a 10-minute span becomes 15. Longer spans
         // compare against half a step.
-        if((value - r) > (seconds <= value ? value : value/2)){
+        if(r == 0 || (value - r) > (seconds <= value ? value : value/2)){
             return endTime -r; //floor
         }
         else {
@@ -1150,7 +1150,7 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
     }
 
     /**
-     * The toast and finish run only after a Realm instance was obtained and closed, so the
+     * The toast and finish run only after the draft transaction completes, so the
      * activity closes after the draft transaction.
      */
     public void saveDraftValues() {
@@ -1158,11 +1158,11 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
         try {
             realm = Realm.getDefaultInstance();
             realm.executeTransaction(new DraftInsertTransaction(this));
+            Toast.makeText(getActivity(), "Saved to Draft ", Toast.LENGTH_LONG).show();
+            this.getActivity().finish();
         } finally {
             if (realm != null) {
                 realm.close();
-                Toast.makeText(getActivity(), "Saved to Draft ", Toast.LENGTH_LONG).show();
-                this.getActivity().finish();
             }
         }
     }
@@ -1300,7 +1300,7 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
             File file = Utility.newInstance().getDraftAttachmentDirectory(getContext(), fileName);
             String extension = fileName.split("\\.")[1];
 
-            if (extension.equalsIgnoreCase(".pdf")) {
+            if (!extension.equalsIgnoreCase("pdf")) {
                 FileOutputStream fos = new FileOutputStream(file);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.flush();
