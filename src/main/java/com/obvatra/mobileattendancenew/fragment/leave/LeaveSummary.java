@@ -438,6 +438,7 @@ public class LeaveSummary extends Fragment implements View.OnClickListener, Leav
             } else {
                 rootView.findViewById(R.id.recycler_view_leave_balance).setVisibility(View.GONE);
                 rootView.findViewById(R.id.textViewLeaveBalanceMessage).setVisibility(View.VISIBLE);
+                realm.close();
             }
             if (!realm.isClosed() && realm.isInTransaction()) {
                 realm.commitTransaction();
@@ -564,7 +565,7 @@ public class LeaveSummary extends Fragment implements View.OnClickListener, Leav
                 LinearLayout linearLayout = (LinearLayout) rootView.findViewById(R.id.linearLayoutRecentApplicationContent);
                 linearLayout.addView(recentApplicationItemView);
                 rootView.findViewById(R.id.textViewRecentApplicationMessage).setVisibility(View.GONE);
-                rootView.findViewById(R.id.linearLayoutRecentApplicationContent).setVisibility(View.GONE);
+                rootView.findViewById(R.id.linearLayoutRecentApplicationContent).setVisibility(View.VISIBLE);
 
                 // At most five recent applications are shown (indexes 0 to 4). The break comes
                 // before the divider, so 8 results give 5 rows and 4 dividers, with none after the
@@ -777,8 +778,7 @@ public class LeaveSummary extends Fragment implements View.OnClickListener, Leav
                     if (!lastDepartmentCode.equalsIgnoreCase(responseResultCalendar.get(i).deptCodeC)) {
 
                         View LeaveCalendarItemView = getLayoutInflater().inflate(R.layout.leave_calender_item_header, null);
-                        toCamelCaseWord(responseResultCalendar.get(i).deptNameC);
-                        ((TextView) LeaveCalendarItemView.findViewById(R.id.text_view_department_Name)).setText(responseResultCalendar.get(i).deptNameC);
+                        ((TextView) LeaveCalendarItemView.findViewById(R.id.text_view_department_Name)).setText(toCamelCaseWord(responseResultCalendar.get(i).deptNameC));
                         LinearLayout linearLayout = (LinearLayout) rootView.findViewById(R.id.layoutLeaveApplicant);
                         linearLayout.addView(LeaveCalendarItemView);
                         lastDepartmentCode = responseResultCalendar.get(i).deptCodeC;
@@ -1041,6 +1041,7 @@ public class LeaveSummary extends Fragment implements View.OnClickListener, Leav
             }
         }
         realm.commitTransaction();
+        realm.close();
     }
 
     public void showProgressDialog() {
