@@ -135,6 +135,10 @@ public class OnBoardAdditionalFragment extends Fragment implements CandidateActi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The host must be a CandidateActivity, or the cast that registers this listener throws.
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.containsKey("editable")) {
+            title = savedInstanceState.getString("title");
+            editable = savedInstanceState.getBoolean("editable");
+        }
         ((CandidateActivity) getActivity()).setRefreshDataListener(this);
     }
 
@@ -151,8 +155,8 @@ public class OnBoardAdditionalFragment extends Fragment implements CandidateActi
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        // editable must have been set by the three-argument constructor; a null Boolean cannot be
-        // unboxed here.
+        // editable is set by the three-argument constructor or restored from saved state; a null
+        // Boolean cannot be unboxed here.
         populateData(editable);
         return rootView;
 
@@ -163,6 +167,23 @@ public class OnBoardAdditionalFragment extends Fragment implements CandidateActi
         super.onResume();
         Utility.print("onResume ::::>>> " + this.getClass().getSimpleName());
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (editable != null) {
+            outState.putString("title", title);
+            outState.putBoolean("editable", editable);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (getActivity() != null && (getActivity().isFinishing() || getActivity().isChangingConfigurations())) {
+            etAdditional = null;
+        }
+        super.onDestroy();
     }
 
     /**
