@@ -43,6 +43,8 @@ public class OnBoardBankAccountDetails extends Fragment implements View.OnClickL
 
     public OnBoardBankAccountDetails(String title, EmployeeDetail candidateDetail, boolean status) {
         this.title = title;
+        this.employeeDetail = candidateDetail;
+        this.submitStatus = status;
     }
 
     /**
@@ -153,7 +155,8 @@ public class OnBoardBankAccountDetails extends Fragment implements View.OnClickL
                 bankList = additionalDetails.bank;
             // The placeholder sits at index 0, so setSelection(0) shows it and each server bank
             // moves down one index.
-            bankList.add(0, temp);
+            if (bankList.isEmpty() || !temp.code.equals(((CodeObject) bankList.get(0)).code))
+                bankList.add(0, temp);
             ArrayAdapter bankAdapter = new CustomSpinnerAdaptor(getActivity(),
                     android.R.layout.simple_spinner_item, bankList, false);
             bankAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
