@@ -65,6 +65,7 @@ import com.obvatra.mobileattendancenew.models.personalparticulars.DocAttachment;
 import com.tcpun.apps.common.Log;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -203,18 +204,30 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
     // Encodes file to base64
     public static String encodeFileToBase64(File file) {
         // The length is cast to int and the file is read with a single read call. If reading
-        // fails, the exception is swallowed and the buffer, still all zeros, is encoded, so the
-        // output always has the file's length. NO_WRAP produces one line with no newlines.
+        // fails, the stream is closed and null is returned. NO_WRAP produces one line with no
+        // newlines.
         int size = (int) file.length();
         byte[] bytes = new byte[size];
+        BufferedInputStream buf = null;
         try {
-            BufferedInputStream buf = new BufferedInputStream(new FileInputStream(file));
+            buf = new BufferedInputStream(new FileInputStream(file));
             buf.read(bytes, 0, bytes.length);
-            buf.close();
         } catch (IOException ignored) {
+            return null;
+        } finally {
+            closeQuietly(buf);
         }
 
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
@@ -411,8 +424,8 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
     /**
      * Files are routed by substrings of their resolved path. The ".doc" test also matches ".docx",
      * so the inner check on the exact last extension decides the stored name: only ".doc" keeps
-     * "_upload.doc", and anything else gets "_upload.docs". Uploaded names start with the current
-     * time in milliseconds. Any exception is swallowed, and in that case nothing is queued.
+     * "_upload.doc", and anything else gets "_upload.docx". Uploaded names start with the current
+     * time in milliseconds. Any exception shows an alert, and in that case nothing is queued.
      */
     public final void handleSelectedFile(Uri uri) {
         try {
@@ -426,7 +439,7 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
                     pickedFileModels.add(filePickerModel);
                     populateRecyclerView(selectedBitmap, filePickerModel);
                 } else {
-                    FilePickerModel filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), System.currentTimeMillis() + "_upload.docs");
+                    FilePickerModel filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), System.currentTimeMillis() + "_upload.docx");
                     pickedFileModels.add(filePickerModel);
                     populateRecyclerView(selectedBitmap, filePickerModel);
                 }
@@ -444,8 +457,14 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
                 selectedBitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_pdf);
                 pickedFileModels.add(filePickerModel);
                 populateRecyclerView(selectedBitmap, filePickerModel);
+            } else if (getFilePath(uri).toLowerCase().endsWith(".txt")) {
+                FilePickerModel filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), System.currentTimeMillis() + "_upload.txt");
+                selectedBitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_documents);
+                pickedFileModels.add(filePickerModel);
+                populateRecyclerView(selectedBitmap, filePickerModel);
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            AlertHandler.showAlertDialog("Failed to attach the selected file.", getContext());
         }
     }
 
@@ -550,9 +569,13 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
         // Only the bounds are read here, because inJustDecodeBounds is set. If the stream cannot
         // be opened, outWidth and outHeight stay at their defaults and the scale computed from
         // them is 0.
+        InputStream boundsStream = null;
         try {
-            BitmapFactory.decodeStream(requireActivity().getContentResolver().openInputStream(currentPhotoUri), null, options);
+            boundsStream = requireActivity().getContentResolver().openInputStream(currentPhotoUri);
+            BitmapFactory.decodeStream(boundsStream, null, options);
         } catch (FileNotFoundException ignored) {
+        } finally {
+            closeQuietly(boundsStream);
         }
         int widthTmp = options.outWidth, heightTmp = options.outHeight;
         // Integer division by maxImageDimension gives a whole-number shrink factor. For example, a
@@ -567,12 +590,14 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
         options.inSampleSize = scale;
 
         InputStream is = null;
+        InputStream exifStream = null;
         selectedBitmap = null;
         try {
             is = requireActivity().getContentResolver().openInputStream(currentPhotoUri);
             selectedBitmap = BitmapFactory.decodeStream(is, null, options);
             // The decode above consumed the stream, so the EXIF data is read from a fresh one
-            ExifInterface ei = new ExifInterface(requireActivity().getContentResolver().openInputStream(currentPhotoUri));
+            exifStream = requireActivity().getContentResolver().openInputStream(currentPhotoUri);
+            ExifInterface ei = new ExifInterface(exifStream);
 
             int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
             switch (orientation) {
@@ -609,6 +634,10 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
                 AlertHandler.showAlertDialog(getString(R.string.onboard_upload_size_5mb), getContext());
             }
         } catch (IOException ignored) {
+        } finally {
+            closeQuietly(is);
+            closeQuietly(exifStream);
+            closeQuietly(outputStream);
         }
     }
 
@@ -647,12 +676,14 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
                     file = new File(getFilePath(uri));
                     FileOutputStream outputStream = null;
                     try {
-                        outputStream = new FileOutputStream(file);
                         // The captured image is decoded from the provider URI and re-compressed at
                         // JPEG quality 80 into the same file before its size is checked.
                         selectedBitmap = MediaStore.Images.Media.getBitmap(requireActivity().getContentResolver(), uri);
+                        outputStream = new FileOutputStream(file);
                         selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, outputStream);
                     } catch (IOException ignored) {
+                    } finally {
+                        closeQuietly(outputStream);
                     }
                 }
                 long fileSize = file.length() / 1024;
@@ -689,9 +720,8 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
                 Log.d("HandleCameraResult", "currentPictureFile: " + currentPictureFile);
                 Log.d("HandleCameraResult", "mCurrentPhotoUri: " + currentPhotoUri);
 
-                // Code 4 needs currentPhotoUri left over from an earlier pick or capture. If it is
-                // null, the result is rejected with an alert even when the intent carries a URI.
-                if (currentPhotoUri == null) {
+                // If the intent carries no URI, the result is rejected with an alert.
+                if (data.getData() == null) {
                     Log.e("HandleCameraResult", "URI is null.");
                     AlertHandler.showAlertDialog("Failed to capture image.", getContext());
                     return;
@@ -863,10 +893,11 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * This does not change currentTabNameC, so the upload goes to whichever tab was chosen last.
+     * This sets currentTabNameC to the row's tab, so the upload goes to that tab.
      */
     @Override
     public void onUploadButtonClickListener(Boolean isInitial, int index, String tabName) {
+        currentTabNameC = tabName;
         ShowBottomSheetDialog();
     }
 
@@ -1007,8 +1038,8 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * employeeDetail must be non-null. Appending adds the same DocAttachment to all three lists,
-     * creating any list that is missing. Removal filters each list with its own matcher. Either
+     * employeeDetail must be non-null. Appending adds the DocAttachment to the list of
+     * currentTabNameC, creating any list that is missing. Removal filters each list with its own matcher. Either
      * way the whole detail is written back to shared preferences as JSON, so populateData sees the
      * change.
      */
@@ -1020,21 +1051,27 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
             if (basicDetailsFiles == null) {
                 basicDetailsFiles = new ArrayList<>();
             }
-            basicDetailsFiles.add(docAttachment);
+            if ("BD".equals(currentTabNameC)) {
+                basicDetailsFiles.add(docAttachment);
+            }
             employeeDetail.setBasicDetailsFilesList(basicDetailsFiles);
 
             List<DocAttachment> basicMyKadICFilesListFiles = employeeDetail.getBasicMyKadICFilesList();
             if (basicMyKadICFilesListFiles == null) {
                 basicMyKadICFilesListFiles = new ArrayList<>();
             }
-            basicMyKadICFilesListFiles.add(docAttachment);
+            if ("BD_MYKAD".equals(currentTabNameC)) {
+                basicMyKadICFilesListFiles.add(docAttachment);
+            }
             employeeDetail.setBasicMyKadICFilesList(basicMyKadICFilesListFiles);
 
             List<DocAttachment> basicResumeFilesListFiles = employeeDetail.getBasicResumeFilesList();
             if (basicResumeFilesListFiles == null) {
                 basicResumeFilesListFiles = new ArrayList<>();
             }
-            basicResumeFilesListFiles.add(docAttachment);
+            if ("BD_RESUME".equals(currentTabNameC)) {
+                basicResumeFilesListFiles.add(docAttachment);
+            }
             employeeDetail.setBasicResumeFilesList(basicResumeFilesListFiles);
         } else {
             if (basicDetailsFiles != null) {
@@ -1141,10 +1178,11 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
 
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.UK);
             String currentDate = employeeDetail.getDobD();
+            formattedDob = null;
             try {
                 // The stored value must match yyyy-MM-dd'T'hh:mm:ss. If parsing fails, the
-                // exception is swallowed and formattedDob keeps whatever it held before.
-                Date date = sdf.parse(currentDate);
+                // exception is swallowed and formattedDob stays null.
+                Date date = sdf.parse(currentDate != null ? currentDate : "");
                 sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
                 formattedDob = sdf.format(date);
 
@@ -1152,7 +1190,7 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
                 sdf.format(date);
             } catch (ParseException ignored) {
             }
-            if (!(formattedDob.equalsIgnoreCase("0001-01-01") || (employeeDetail.getDobD().equalsIgnoreCase(getString(R.string.personal_default_date))))) {
+            if (!(formattedDob == null || formattedDob.equalsIgnoreCase("0001-01-01") || (employeeDetail.getDobD().equalsIgnoreCase(getString(R.string.personal_default_date))))) {
                 etDateOfBirth.setText(formattedDob);
                 if (employeeDetail.getMyKadIC() != null) {
                     mykadEditText.setText(employeeDetail.getMyKadIC());
@@ -1208,11 +1246,11 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * A null bitmap means nothing is added to the list, even though the caller may already have
+     * A null bitmap or unreadable file contents means nothing is added to the list, even though the caller may already have
      * appended the model to pickedFileModels. The row is added on the UI thread.
      */
     public void populateRecyclerView(Bitmap bitmap, FilePickerModel filePickerModel) {
-        if (bitmap != null) {
+        if (bitmap != null && filePickerModel.getImageBase64() != null) {
             requireActivity().runOnUiThread(new TaskDispatchRunnable(this, bitmap, 27, filePickerModel));
         }
     }
@@ -1237,7 +1275,7 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
             ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             genderSpinner.setAdapter(ad);
 
-            if (employeeDetail.getGenderC() != null) {
+            if (employeeDetail != null && employeeDetail.getGenderC() != null) {
                 for (int j = 0; j < genderList.size(); j++) {
                     // indexOf compares the stored gender value against the list entries. If
                     // nothing matches it returns -1 and that is passed to setSelection.
