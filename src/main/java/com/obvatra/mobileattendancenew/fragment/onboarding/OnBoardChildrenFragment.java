@@ -230,7 +230,20 @@ public class OnBoardChildrenFragment extends BaseOnboardingFragment implements O
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && employeeDetail == null) {
+            title = savedInstanceState.getString("title");
+            editable = savedInstanceState.getBoolean("editable");
+            employeeDetail = new Gson().fromJson(savedInstanceState.getString("employeeDetail"), EmployeeDetail.class);
+        }
         ((CandidateActivity) getActivity()).setRefreshDataListener(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putBoolean("editable", editable != null && editable);
+        outState.putString("employeeDetail", new Gson().toJson(employeeDetail));
     }
 
     @Nullable
@@ -249,7 +262,7 @@ public class OnBoardChildrenFragment extends BaseOnboardingFragment implements O
         attachment_add_button.setOnClickListener(new ActivityClickListener2(this, 22));
 
         int countryType = SharedPreferences.getInteger(getActivity(), getString(R.string.sp_app), getString(R.string.sp_country_type));
-        // Unboxes editable; the no-argument constructor leaves it null.
+        // Unboxes editable; after the no-argument constructor it comes from the saved state.
         enableOrDisableElements(editable);
         return view;
     }
