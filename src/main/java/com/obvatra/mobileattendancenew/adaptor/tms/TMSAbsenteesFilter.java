@@ -30,7 +30,7 @@ public final class TMSAbsenteesFilter extends Filter {
             for (TmsObject row : (ArrayList<TmsObject>) this.adaptor.allItems) {
                 // Only the name is lower-cased. The code comparison uses the raw search text as
                 // typed.
-                if (row.getEmpName().toLowerCase().contains(query.toLowerCase()) || row.getEmpCode().contains(search)){
+                if ((row.getEmpName() != null && row.getEmpName().toLowerCase().contains(query.toLowerCase())) || row.getEmpCode().contains(search)){
                     result.add(row);
                 }
             }
