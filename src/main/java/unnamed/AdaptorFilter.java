@@ -221,13 +221,13 @@ public final class AdaptorFilter extends Filter
                         // case-insensitively.
                         if ("Filter".equals(adpter.filterType))
                         {
-                            if (item.getEmpName().toLowerCase().contains(filterPattern.toLowerCase()))
+                            if (item.getEmpName() != null && item.getEmpName().toLowerCase().contains(filterPattern.toLowerCase()))
                             {
                                 filteredItems.add(item);
                             }
                         }
-                        else if ((item.getEmpName().toLowerCase().contains(filterPattern.toLowerCase()))
-                                || item.getEmpName().contains(constraint))
+                        else if (item.getEmpName() != null && ((item.getEmpName().toLowerCase().contains(filterPattern.toLowerCase()))
+                                || item.getEmpName().contains(constraint)))
 
                         {
                             filteredItems.add(item);
