@@ -188,9 +188,9 @@ public class TMSDashboardFragment extends Fragment implements TMSDashboardLatene
         month = calendar.get(Calendar.MONTH);
         day = calendar.get(Calendar.DAY_OF_MONTH);
 
-        // Today in dd/MM/yyyy with the default locale. Only the pie chart request uses this
+        // Today in dd/MM/yyyy with Latin digits. Only the pie chart request uses this
         // format; the list requests use selectedDate in yyyy-MM-dd.
-        formattedDate = new SimpleDateFormat("dd/MM/yyyy").format(calendar.getTime());
+        formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.UK).format(calendar.getTime());
 
         // With a single company there is nothing to choose, so the spinner is locked and drawn
         // without its arrow.
@@ -398,8 +398,7 @@ public class TMSDashboardFragment extends Fragment implements TMSDashboardLatene
     }
 
     public String getStringFormattedDashboardDate(Date date) {
-        // Locale.UK keeps the digits and separators fixed whatever the device locale is. The other
-        // formatters in this class use the default locale.
+        // Locale.UK keeps the digits and separators fixed whatever the device locale is.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.UK);
         return simpleDateFormat.format(date);
     }
