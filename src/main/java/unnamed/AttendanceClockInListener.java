@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Handles the clock-in schedule response for the Attendance fragment. It fills the dashboard
@@ -46,13 +47,15 @@ public final class AttendanceClockInListener implements ApiHandler.OnClockInSche
                     Object[] clockInArgs = new Object[1];
                     // Time fields must be numeric strings, because parseFloat throws on anything
                     // else. For example, "8.5" becomes 8.5f, is formatted as "8.50" and shown as
-                    // "8:50".
-                    clockInArgs[0] = Float.parseFloat(arrayList.get(0).getTimeInN());
-                    clockInView.setText(String.format("%.2f", clockInArgs).replace(".", ":"));
-                    TextView clockOutView = attendance.clockOutText;
-                    Object[] clockOutArgs = new Object[1];
-                    clockOutArgs[0] = Float.parseFloat(arrayList.get(0).getTimeoutN());
-                    clockOutView.setText(String.format("%.2f", clockOutArgs).replace(".", ":"));
+                    // "8:50". A null in-time is left to the "0.00" branch below.
+                    if (arrayList.get(0).getTimeInN() != null) {
+                        clockInArgs[0] = Float.parseFloat(arrayList.get(0).getTimeInN());
+                        clockInView.setText(String.format(Locale.US, "%.2f", clockInArgs).replace(".", ":"));
+                        TextView clockOutView = attendance.clockOutText;
+                        Object[] clockOutArgs = new Object[1];
+                        clockOutArgs[0] = Float.parseFloat(arrayList.get(0).getTimeoutN());
+                        clockOutView.setText(String.format(Locale.US, "%.2f", clockOutArgs).replace(".", ":"));
+                    }
                     TextView lateView = attendance.lateText;
                     // An empty value shows " 00:00". Otherwise the view gets a leading space and
                     // two decimals with the dot kept, so "1.25" shows as " 1.25".
@@ -82,24 +85,24 @@ public final class AttendanceClockInListener implements ApiHandler.OnClockInSche
                         } else {
                             // Stored times use the same colon form as the views, so "8.5" is
                             // stored as "8:50".
-                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_in_time", String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeInN()))).replace(".", ":"));
-                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_out_time", String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeoutN()))).replace(".", ":"));
+                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_in_time", String.format(Locale.US, "%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeInN()))).replace(".", ":"));
+                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_out_time", String.format(Locale.US, "%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeoutN()))).replace(".", ":"));
                             SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_date", attendance.formatDateWithDay(Utility.newInstance().getStringFormattedDate(new Date())));
                             SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_late_time", arrayList.get(0).getLatenessN().equals("") ? " 00:00" : String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getLatenessN()))));
                             SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_under_time", arrayList.get(0).getUnder().equals("") ? " 00:00" : String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getUnder()))));
                             SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_ot_time", arrayList.get(0).getTotOtN().equals("") ? " 00:00" : String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTotOtN()))));
                             // The AM/PM keys are derived from today's date plus the colon-form
                             // time. They are only written when a non-zero clock-in exists.
-                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_in_day_format", Attendance.getAmPmFromDate(Attendance.getCurrentDate(), String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeInN()))).replace(".", ":")));
-                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_out_day_format", Attendance.getAmPmFromDate(Attendance.getCurrentDate(), String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeoutN()))).replace(".", ":")));
-                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_in_time", String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeInN()))).replace(".", ":"));
-                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_out_time", String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeoutN()))).replace(".", ":"));
+                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_in_day_format", Attendance.getAmPmFromDate(Attendance.getCurrentDate(), String.format(Locale.US, "%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeInN()))).replace(".", ":")));
+                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_out_day_format", Attendance.getAmPmFromDate(Attendance.getCurrentDate(), String.format(Locale.US, "%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeoutN()))).replace(".", ":")));
+                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_in_time", String.format(Locale.US, "%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeInN()))).replace(".", ":"));
+                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_out_time", String.format(Locale.US, "%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeoutN()))).replace(".", ":"));
                             SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_date", attendance.formatDateWithDay(Utility.newInstance().getStringFormattedDate(new Date())));
                             SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_late_time", arrayList.get(0).getLatenessN().equals("") ? " 00:00" : String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getLatenessN()))));
                             SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_under_time", arrayList.get(0).getUnder().equals("") ? " 00:00" : String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getUnder()))));
                             SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_ot_time", arrayList.get(0).getTotOtN().equals("") ? " 00:00" : String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTotOtN()))));
-                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_in_day_format", Attendance.getAmPmFromDate(Attendance.getCurrentDate(), String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeInN()))).replace(".", ":")));
-                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_out_day_format", Attendance.getAmPmFromDate(Attendance.getCurrentDate(), String.format("%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeoutN()))).replace(".", ":")));
+                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_in_day_format", Attendance.getAmPmFromDate(Attendance.getCurrentDate(), String.format(Locale.US, "%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeInN()))).replace(".", ":")));
+                            SharedPreferences.set(attendance.getContext(), attendance.getString(R.string.sp_app), "dashboard_clock_out_day_format", Attendance.getAmPmFromDate(Attendance.getCurrentDate(), String.format(Locale.US, "%.2f", Float.valueOf(Float.parseFloat(arrayList.get(0).getTimeoutN()))).replace(".", ":")));
                         }
                     }
                     boolean tmsUltimate = SharedPreferences.getBoolean(attendance.getActivity(), attendance.getString(R.string.sp_app), "tms_ultimate");
