@@ -27,6 +27,7 @@ class CameraToggleClickListener(val activity: AntiSpoofingFacialRecognition, val
                         activity.detectionSetting = 6
                     }
                     val appCtx = activity.applicationContext
+                    activity.faceDetector?.release()
                     activity.faceDetector = activity.createFaceDetector(appCtx)
                     try {
                         // The preview callback is detached before stopping and releasing, so no
