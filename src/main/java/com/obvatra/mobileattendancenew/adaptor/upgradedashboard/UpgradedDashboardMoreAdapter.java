@@ -118,7 +118,10 @@ public class UpgradedDashboardMoreAdapter extends RecyclerView.Adapter<UpgradedD
 
         public void onClick(View v) {
             // The position is read at click time, so it matches the row's current place in items.
-            UpgradedDashboardMoreAdapter.attachmentAdaptorClickListner.onApplicationModuleClicked(true, getAdapterPosition(), items.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                UpgradedDashboardMoreAdapter.attachmentAdaptorClickListner.onApplicationModuleClicked(true, position, items.get(position));
+            }
         }
 
         public void updateNotificationCount(UpgradedDashboardMoreObject item) {
