@@ -136,12 +136,12 @@ public class TMSEarlyOutAdaptor extends RecyclerView.Adapter<TMSEarlyOutAdaptor.
             // A caught failure leaves the time as an empty string, so the row still binds.
             try {
                 timeIn = formatter.format(object.getTimeIn());
-            } catch (NumberFormatException nfe) {
+            } catch (IllegalArgumentException nfe) {
             } catch (NullPointerException npe) {
             }
             try {
                 timeOut = formatter.format(object.getTimeOut());
-            } catch (NumberFormatException nfe) {
+            } catch (IllegalArgumentException nfe) {
             } catch (NullPointerException npe) {
             }
 
