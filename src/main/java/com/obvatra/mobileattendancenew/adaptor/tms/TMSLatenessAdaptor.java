@@ -145,11 +145,11 @@ public class TMSLatenessAdaptor extends RecyclerView.Adapter<TMSLatenessAdaptor.
             // A caught failure leaves the time as an empty string instead of stopping the bind.
             try {
                 timeIn = formatter.format(object.getTimeIn());
-            }catch (NumberFormatException nfe){}
+            }catch (IllegalArgumentException nfe){}
             catch (NullPointerException npe){}
             try {
                 timeOut = formatter.format(object.getTimeOut());
-            }catch (NumberFormatException nfe){}
+            }catch (IllegalArgumentException nfe){}
             catch (NullPointerException npe){}
 
             textClockValue.setText(timeIn);
