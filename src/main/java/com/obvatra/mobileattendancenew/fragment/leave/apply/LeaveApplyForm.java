@@ -204,6 +204,7 @@ public class LeaveApplyForm extends Fragment {
                     try (InputStream imageStream = getActivity().getContentResolver().openInputStream(attachmentUri)) {
                         attachmentBitmap = BitmapFactory.decodeStream(imageStream, null, bmOptions);
                     }
+                    if (attachmentBitmap == null) return;
                     // The decoded stream is already consumed, so the EXIF data is read from a fresh one
                     try (InputStream exifStream = getActivity().getContentResolver().openInputStream(attachmentUri)) {
                         ExifInterface exif = new ExifInterface(exifStream);
