@@ -335,6 +335,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
                 try (InputStream inputStream = getContentResolver().openInputStream(imageUri)) {
                     bitmap = BitmapFactory.decodeStream(inputStream, null, options);
                 }
+                if (bitmap == null) return;
 
                 try (InputStream exifStream = getContentResolver().openInputStream(imageUri)) {
                     ExifInterface exif = null;
