@@ -22,6 +22,14 @@ public class LeaveSummaryTest extends JobTest {
     }
 
     @Test
+    public void theRecentApplicationIsListed() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Leave");
+        phone.settle(3);
+        assertEquals("07/12/2026-08/12/2026", text("textViewStartDate"));
+    }
+
+    @Test
     public void theCalendarShowsWhoIsOnLeaveThatDay() throws Exception {
         loginAsEmployee();
         phone.run("tap Leave");
