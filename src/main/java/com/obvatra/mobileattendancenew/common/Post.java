@@ -3115,7 +3115,6 @@ public class Post {
             VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(personalReq)));
             Log.v("requestemployee_update", Utility.encrypt(new Gson().toJson(personalReq)));
-            Log.v("requestemployee_update", new Gson().toJson(personalReq));
             api.postEmployeeDetails(vkModel)
                     .enqueue(new PersonalParticularCallback2(this, context));
         }
