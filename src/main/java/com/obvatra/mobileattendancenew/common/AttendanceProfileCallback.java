@@ -78,11 +78,11 @@ public final class AttendanceProfileCallback implements Callback<List<Attendance
                         // whatever values they had before.
                         if (attendanceProfileResult.getAllowedSSID().size() != 0) {
                             SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_wifi_bssid_size), attendanceProfileResult.getAllowedSSID().size());
+                            attendanceUserProfile.items.clear();
                             for (int i = 0; i < attendanceProfileResult.getAllowedSSID().size(); i++) {
                                 String ssid = attendanceProfileResult.getAllowedSSID().get(i);
                                 // Inserting at i never goes out of bounds, because i starts at 0
-                                // and grows by one per insert. Entries already in the list are
-                                // shifted behind the new ones.
+                                // and grows by one per insert.
                                 attendanceUserProfile.items.add(i, ssid);
                             }
                         }
