@@ -37,9 +37,11 @@ public final class SaveCandidateDetailCallback3 implements Callback {
             case 200:
                 ApproveResponse approveResponse= (ApproveResponse) response.body();
                 if(approveResponse!=null){
-                    // Any 200 with a body reports success whatever it holds. With no body, no
-                    // listener runs.
+                    // Any 200 with a body reports success whatever it holds. With no body, it
+                    // reports failure.
                     saveCandidateDetail.completeListener.onCompleted(true, 200, approveResponse,"");
+                } else {
+                    saveCandidateDetail.completeListener.onCompleted(false, responseCode, null, "");
                 }
                 break;
             case 401:
