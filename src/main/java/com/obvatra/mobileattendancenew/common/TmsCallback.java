@@ -33,6 +33,10 @@ public final class TmsCallback implements Callback<OTReasonListResponse>
         {
             case 200:
                 OTReasonListResponse otReasonListResponse = response.body();
+                if (otReasonListResponse == null) {
+                    tms.otReasonListListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
+                    break;
+                }
                 // The server's isSuccess flag and message are forwarded, and the full response is
                 // passed even when the flag is false.
                 tms.otReasonListListener.onCompleted(otReasonListResponse.isIsSuccess(), statusCode, otReasonListResponse.getMessage(), otReasonListResponse);
