@@ -33,8 +33,12 @@ public final class ReferEarnCallback implements Callback {
         switch (code){
             case HttpURLConnection.HTTP_OK:
                 referEarnResponse = (ReferEarnResponse) response.body();
-                // A 200 must carry a body, since it is dereferenced without a null check. Both the
-                // success flag and the message come from the server.
+                // A 200 without a body fails as other codes do. Both the success flag and the
+                // message come from the server.
+                if (referEarnResponse == null) {
+                    referAndEarnListener.messageListener.onCompleted(false,code,null);
+                    break;
+                }
                 referAndEarnListener.messageListener.onCompleted(referEarnResponse.blnResult,code,referEarnResponse.strMessage);
                 break;
             case HttpURLConnection.HTTP_UNAUTHORIZED:
