@@ -35,6 +35,10 @@ public final class TimeSheetProjectCallback2 implements Callback<ProjectNameResp
         switch(statusCode){
             case 200:
                 ProjectNameResponse response1=response.body();
+                if (response1 == null) {
+                    timeSheet.timeSheetSaveListener.onCompleted(false,statusCode,context.getString(R.string.error_branch));
+                    break;
+                }
                 // On 200 the success flag and message come from the body, so a 200 can still
                 // report failure.
                 timeSheet.timeSheetSaveListener.onCompleted(response1.getStrIsSuccess(),statusCode,response1.getStrMsg());
