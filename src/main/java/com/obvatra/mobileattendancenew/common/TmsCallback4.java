@@ -27,6 +27,10 @@ public final class TmsCallback4 implements Callback<TMSResult> {
         switch (responseCode) {
             case 200:
                 TMSResult result = response.body();
+                if (result == null) {
+                    tms.tmsListener.onCompleted(false, responseCode, context.getString(R.string.text_tms_error), null);
+                    break;
+                }
                 tms.tmsListener.onCompleted(true, responseCode, result.getResultInfo(), result.getTmsObjectList());
                 break;
             case 401:
