@@ -35,7 +35,7 @@ public final class GrievanceManagementCallback implements Callback {
 
         switch (responseCode) {
             case 200:
-                // A 200 with no body calls no listener.
+                // A 200 with no body is reported as a connection problem.
                 if (response.body() != null) {
                     approverUpdateGrievanceResponse = (ApproverUpdateGrievanceResponse) response.body();
 
@@ -46,6 +46,8 @@ public final class GrievanceManagementCallback implements Callback {
                         // On failure the server's message is passed through via toString().
                         grievanceManagement.completeListener.onCompleted(approverUpdateGrievanceResponse.isIsSuccess(), responseCode, approverUpdateGrievanceResponse, approverUpdateGrievanceResponse.getMessage().toString());
                     }
+                } else {
+                    grievanceManagement.completeListener.onCompleted(false, responseCode, null, context.getString(R.string.text_connection_problem));
                 }
                 break;
             case 401:
