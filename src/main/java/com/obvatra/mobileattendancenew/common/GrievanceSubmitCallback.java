@@ -59,6 +59,13 @@ public final class GrievanceSubmitCallback implements Callback {
                                 submitGrievanceResponse.getMessage().toString()
                         );
                     }
+                } else {
+                    grievanceManagement.completeListener.onCompleted(
+                            false,
+                            statusCode,
+                            null,
+                            "Unable to connect to server. Please check your connection and try again."
+                    );
                 }
                 break;
             // 401 logs the user out without notifying the listener.
