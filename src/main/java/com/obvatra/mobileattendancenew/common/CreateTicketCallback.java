@@ -23,8 +23,8 @@ public final class CreateTicketCallback implements Callback<ReplyCloseTicketResp
         switch (response.code()) {
             case 200:
                 ReplyCloseTicketResponse replyICECaseResponse = response.body();
-                // The success message is the body's strMessage.
-                createTicket.messageListener.onCompleted(true, response.code(), replyICECaseResponse.strMessage);
+                // The success message is the body's strMessage, if one was returned.
+                createTicket.messageListener.onCompleted(true, response.code(), replyICECaseResponse != null ? replyICECaseResponse.strMessage : null);
                 break;
             case 401:
                 Fetch.logoutUser(context);
