@@ -33,6 +33,10 @@ public final class EmployeeApproveCallback implements Callback<ApproveResponse> 
         switch (responseCode) {
             case 200:
                 ApproveResponse approveResponse = response.body();
+                if (approveResponse == null) {
+                    updatePersonalParticular.messageListener.onCompleted(false, responseCode, response.message());
+                    break;
+                }
                 // On success the message is a local string picked by approve (approve or reject
                 // wording). On failure the server's errorMsg is passed through as is.
                 String message = approveResponse.isSuccess ? context.getString(approve ? R.string.Employee_data_approve_success : R.string.Employee_data_reject_success) : approveResponse.errorMsg;
