@@ -273,6 +273,9 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
      */
     public void deleteAttachment(int position) {
         Attachment attachment = attachmentArrayList.get(position);
+        if (employeeDetailResponse == null) {
+            return;
+        }
         disableUserInteraction();
 
         progressBar.setVisibility(View.VISIBLE);
@@ -553,19 +556,27 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
     }
 
     /**
-     * Reads the whole file into one array sized by its length, cast to int. On IOException the
-     * array stays all zeros. NO_WRAP keeps the output on one line, and every 3 bytes become 4
+     * Reads the whole file into one array sized by its length, cast to int. On IOException null
+     * is returned. NO_WRAP keeps the output on one line, and every 3 bytes become 4
      * characters.
      */
     public static String encodeFileToBase64(File file) {
 
         int size = (int) file.length();
         byte[] bytes = new byte[size];
+        BufferedInputStream buf = null;
         try {
-            BufferedInputStream buf = new BufferedInputStream(new FileInputStream(file));
+            buf = new BufferedInputStream(new FileInputStream(file));
             buf.read(bytes, 0, bytes.length);
-            buf.close();
-        } catch (IOException ignore) {
+        } catch (IOException e) {
+            return null;
+        } finally {
+            if (buf != null) {
+                try {
+                    buf.close();
+                } catch (IOException ignore) {
+                }
+            }
         }
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
@@ -746,7 +757,7 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
             // The upload name is empCode_timestamp_section.ext. "hh" is the 12-hour clock, so
             // 14:05:09 becomes 020509. Locale.UK keeps the digits ASCII.
             DateFormat dateFormat1 = new SimpleDateFormat("yyyyMMddhhmmss", Locale.UK);
-            if (getFilePath(selectedUri1).contains(".doc") || getFilePath(selectedUri1).contains(".docx") || getFilePath(selectedUri1).contains(".Docx") || getFilePath(selectedUri1).contains(".Doc") || getFilePath(selectedUri1).toLowerCase().contains(".txt")) {
+            if (getFilePath(selectedUri1).toLowerCase().contains(".doc") || getFilePath(selectedUri1).contains(".docx") || getFilePath(selectedUri1).contains(".Docx") || getFilePath(selectedUri1).contains(".Doc") || getFilePath(selectedUri1).toLowerCase().contains(".txt")) {
                 bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_documents);
                 Uri uri = selectedUri1;
                 FilePickerModel imageModel = null;
@@ -795,6 +806,9 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
 
 
         String filePath = FilePickUtils.getPath(getContext(), this.selectedUri);
+        if (filePath == null) {
+            return;
+        }
         int dotLastIndex = filePath.lastIndexOf(".");
         String extension = filePath.substring(dotLastIndex);
 
@@ -807,8 +821,12 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
         optionsAfterDecode.inJustDecodeBounds = true;
 
         try {
-            BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(this.selectedUri), null, options);
-        } catch (FileNotFoundException ignore) {
+            InputStream boundsStream = getActivity().getContentResolver().openInputStream(this.selectedUri);
+            BitmapFactory.decodeStream(boundsStream, null, options);
+            if (boundsStream != null) {
+                boundsStream.close();
+            }
+        } catch (IOException ignore) {
         }
 
         // downsample so the image fits within maxDimension
@@ -830,6 +848,7 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
             inputStream.close();
             inputStream = getActivity().getContentResolver().openInputStream(this.selectedUri);
             ExifInterface exif = new ExifInterface(inputStream);
+            inputStream.close();
 
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
 
@@ -848,7 +867,7 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
             }
 
             DateFormat dateFormat1 = new SimpleDateFormat("yyyyMMddhhmmss", Locale.UK);
-            File file1 = new File(getFilePath(selectedUri));
+            File file1 = new File(getActivity().getCacheDir(), "particular_upload.jpg");
             FileOutputStream out = null;
             try {
                 out = new FileOutputStream(file1);
@@ -856,6 +875,10 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
                 // JPEG quality 80. The size check below measures the file after this write.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
             } catch (FileNotFoundException ignored) {
+            } finally {
+                if (out != null) {
+                    out.close();
+                }
             }
 
             long length = (file1.length() / 1024);
@@ -896,7 +919,8 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
 
     /**
      * Builds a new attachment with id 0 and status "SUBMITTED" under the current section, then
-     * uploads it with the bitmap. Touch input is blocked and the progress bar shown first.
+     * uploads it with the bitmap. While the upload runs, touch input is blocked and the progress bar
+     * shown.
      */
     public void uploadAttachment(Bitmap bitmap1, String toString, FilePickerModel imageModel) {
         String employeeCode = Utility.getEmployeeCode(getActivity());
@@ -905,13 +929,12 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
         attachment.saveAttachmentDetails(imageModel.getImageFileType(), imageModel.getImageBase64(), bitmap1);
         attachment.setShowRemove(true);
         attachment.savePersonalAttachmentDetails(imageModel.getImageFileType(), false, employeeCode, 0, toString, currentDocSectionNameC, "SUBMITTED");
-        disableUserInteraction();
-
-        progressBar.setVisibility(View.VISIBLE);
 
         // The upload needs strHrCode from employeeDetailResponse, which onCreateView parses from
         // shared preferences.
         if (employeeDetailResponse != null) {
+            disableUserInteraction();
+            progressBar.setVisibility(View.VISIBLE);
             ApiHandler.newInstance().uploadPersonImage(getActivity(), attachment, employeeDetailResponse.strHrCode, true, bitmap1, new AttachmentUploadListener2(this, attachment));
         }
 
