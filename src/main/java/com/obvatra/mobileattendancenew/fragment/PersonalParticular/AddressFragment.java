@@ -124,6 +124,7 @@ public class AddressFragment extends BaseParticularFragment {
                         // An empty status would break substring(0, 1) below, so it hides the tab
                         // status instead.
                         if (statusData.getDocStatus().length()!=0) {
+                            tabHeaderStatusTextView.setVisibility(View.VISIBLE);
                             //Status
                             tabHeaderStatusTextView.setText( statusData.getDocStatus().substring(0, 1).toUpperCase() + statusData.getDocStatus().substring(1).toLowerCase());
 
