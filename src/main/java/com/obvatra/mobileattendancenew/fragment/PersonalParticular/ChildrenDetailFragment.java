@@ -81,6 +81,7 @@ public class ChildrenDetailFragment extends BaseParticularFragment implements Pa
                     if (statusData.getDocSecName().equalsIgnoreCase("CHD")) {
 
                         if (statusData.getDocStatus().length() != 0) {
+                            tabHeaderStatusTextView.setVisibility(View.VISIBLE);
                             headerStatusTextView.setVisibility(View.GONE);
                             if (statusData.getDocStatus().equalsIgnoreCase("Approved") || statusData.getDocStatus().equalsIgnoreCase("Submitted"))
                                 tabHeaderStatusTextView.setBackground(getResources().getDrawable(R.drawable.profile_approve));
