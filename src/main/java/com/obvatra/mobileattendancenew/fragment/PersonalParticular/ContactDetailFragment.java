@@ -153,6 +153,7 @@ public class ContactDetailFragment extends BaseParticularFragment {
                         // The substring calls below need at least one character. For example,
                         // "SUBMITTED" becomes "Submitted".
                         if (item.getDocStatus().length() != 0) {
+                            tabHeaderStatusTextView.setVisibility(View.VISIBLE);
 
                             tabHeaderStatusTextView.setText(item.getDocStatus().substring(0, 1).toUpperCase() + item.getDocStatus().substring(1).toLowerCase());
 
