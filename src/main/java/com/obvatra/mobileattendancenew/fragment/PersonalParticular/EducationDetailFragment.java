@@ -119,6 +119,7 @@ public class EducationDetailFragment extends BaseParticularFragment implements P
                     if (statusData.getDocSecName().equalsIgnoreCase("ED")) {
 
                         if (statusData.getDocStatus().length() != 0) {
+                            tabHeaderStatusTextView.setVisibility(View.VISIBLE);
                             headerStatusTextView.setVisibility(View.GONE);
                             secondStatusTextView.setVisibility(View.GONE);
                             // Approved and Submitted share one background. Any other status keeps
