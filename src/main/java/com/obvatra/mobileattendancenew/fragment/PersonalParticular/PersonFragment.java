@@ -144,6 +144,7 @@ public class PersonFragment extends BaseParticularFragment implements Particular
                         // The empty check guards substring(0, 1). Example: "SUBMITTED" is shown as
                         // "Submitted".
                         if (statusData.getDocStatus().length() != 0) {
+                            tabHeaderStatusTextView.setVisibility(View.VISIBLE);
                             tabHeaderStatusTextView.setText(statusData.getDocStatus().substring(0, 1).toUpperCase() + statusData.getDocStatus().substring(1).toLowerCase());
 
                             // Approved and Submitted share one background. Any other status keeps
