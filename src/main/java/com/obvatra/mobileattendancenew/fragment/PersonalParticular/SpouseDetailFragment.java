@@ -144,6 +144,7 @@ public class SpouseDetailFragment extends BaseParticularFragment implements Part
                         // The empty check guards substring(0, 1). Example: "onhold" is shown as
                         // "Onhold".
                         if (statusData.getDocStatus().length() != 0) {
+                            tabHeaderStatusTextView.setVisibility(View.VISIBLE);
                             tabHeaderStatusTextView.setText(statusData.getDocStatus().substring(0, 1).toUpperCase() + statusData.getDocStatus().substring(1).toLowerCase());
                             // Approved and Submitted share one background. Other statuses keep the
                             // current background.
