@@ -307,6 +307,9 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
      */
     public void deleteAttachment(int pos) {
         Attachment attachment = attachmentArrayList.get(pos);
+        if (employeeDetail == null) {
+            return;
+        }
         // Touches stay blocked until enableUserInteraction clears the flag.
         disableUserInteraction();
         progressBar.setVisibility(View.VISIBLE);
