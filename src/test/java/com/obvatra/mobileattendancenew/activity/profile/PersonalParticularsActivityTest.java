@@ -1,5 +1,6 @@
 package com.obvatra.mobileattendancenew.activity.profile;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,11 @@ import com.obvatra.mobileattendancenew.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 /** Job 40, personal particulars: a new phone number is sent for approval and reopened, the contact page shows it pending. */
 public class PersonalParticularsActivityTest extends JobTest {
@@ -49,5 +55,23 @@ public class PersonalParticularsActivityTest extends JobTest {
         phone.settle(1);
         assertEquals("27 Hosur Road", ((TextView) phone.find("address2_editText")).getText().toString());
         assertEquals("", ((TextView) phone.find("address3_editText")).getText().toString());
+    }
+
+    @Test
+    public void aPictureAttachedFromTheGalleryStaysAsItWasOnThePhone() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        File picture = Files.createTempFile("picked", ".jpg").toFile();
+        picture.deleteOnExit();
+        Files.copy(Paths.get("src/test/resources/face.jpg"), picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        byte[] before = Files.readAllBytes(picture.toPath());
+        loginAsEmployee();
+        phone.run("tap Profile");
+        ((TabLayout) phone.find("tab_layout")).getTabAt(2).select();
+        phone.settle(1);
+        phone.run("tap Upload Attachment");
+        phone.run("tap Gallery");
+        phone.run("result " + picture.getPath());
+        phone.settle(1);
+        assertArrayEquals(before, Files.readAllBytes(picture.toPath()));
     }
 }
