@@ -612,11 +612,11 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
                     break;
             }
 
-            file = new File(getFilePath(uri));
+            file = new File(requireActivity().getCacheDir(), "onboard_upload.jpg");
             try {
                 outputStream = new FileOutputStream(file);
-                // The bitmap is re-encoded as JPEG at quality 80 over the picked file. The size
-                // check below therefore measures the compressed result, not the original file.
+                // The bitmap is re-encoded as JPEG at quality 80 into a cache copy, so the picked
+                // file stays as it is. The size check below measures the compressed result.
                 selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, outputStream);
             } catch (FileNotFoundException ignored) {
             }
