@@ -597,7 +597,7 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
                     break;
             }
 
-            File file = new File(getFilePath(uri));
+            File file = new File(requireActivity().getCacheDir(), "onboard_upload.jpg");
             FileOutputStream fileOutputStream = null;
             try {
                 fileOutputStream = new FileOutputStream(file);
