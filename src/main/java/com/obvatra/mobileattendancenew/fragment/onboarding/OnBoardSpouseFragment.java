@@ -648,7 +648,7 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
 
     /**
      * Callers must assign fileUri before calling. Both decodes and the extension read the fileUri
-     * field, while destUri only picks the file that is overwritten.
+     * field; destUri is not read.
      */
     public final void processSelectedImage(Uri destUri) {
 
@@ -703,10 +703,10 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
                     break;
             }
 
-            // The oriented bitmap is written back over the file the uri resolves to as JPEG
-            // quality 80. The size check and the base64 payload below therefore use the
+            // The oriented bitmap is written to a cache copy as JPEG quality 80, so the picked
+            // file stays as it is. The size check and the base64 payload below therefore use the
             // recompressed bytes, not the picked original.
-            File file = new File(getFilePath(destUri));
+            File file = new File(requireActivity().getCacheDir(), "onboard_upload.jpg");
             FileOutputStream fOut = null;
             try {
                 fOut = new FileOutputStream(file);
