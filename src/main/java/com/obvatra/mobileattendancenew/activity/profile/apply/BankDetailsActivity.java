@@ -421,7 +421,7 @@ public class BankDetailsActivity extends AppCompatActivity implements LeaveStatu
             }
             String pattern = "yyyyMMddhhmmss";
             DateFormat sdf = new SimpleDateFormat(pattern, Locale.UK);
-            File imageFile = new File(getFilePath(uri));
+            File imageFile = new File(getCacheDir(), "particular_upload.jpg");
             FileOutputStream fos = null;
             try {
                 fos = new FileOutputStream(imageFile);
