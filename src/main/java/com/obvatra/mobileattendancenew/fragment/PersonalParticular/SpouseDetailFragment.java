@@ -57,6 +57,9 @@ public class SpouseDetailFragment extends BaseParticularFragment implements Part
 
     @Override
     public void populateAttachment(DocAttachment docAttachment, Boolean type) {
+        if (this.employeeDetailResponse.spouseDetail == null) {
+            return;
+        }
         if (type) {
             List<DocAttachment> docAttachmentList = this.employeeDetailResponse.spouseDetail.docAttachmentList;
             if (docAttachmentList == null) {
