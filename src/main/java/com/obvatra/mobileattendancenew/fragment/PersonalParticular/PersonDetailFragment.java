@@ -128,6 +128,9 @@ public class PersonDetailFragment extends BaseParticularFragment {
     @Override
     public void populateAttachment(DocAttachment docAttachment, Boolean isAdd) {
         PersonDetail personDetail = this.employeeDetailResponse.personDetail;
+        if (personDetail == null) {
+            return;
+        }
         List<DocAttachment> docAttachmentList = personDetail.docAttachmentList;
         if (isAdd) {
             if (docAttachmentList == null) {
