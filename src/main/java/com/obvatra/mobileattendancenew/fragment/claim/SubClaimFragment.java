@@ -298,6 +298,9 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
             // The flag is reset either way.
             if (!hasDeselection && selectedData != null) {
                 selectedData.clear();
+                for (SummaryTemplate item : dataArrayList) {
+                    item.setSelected(false);
+                }
             }
             hasDeselection = false;
         }
@@ -470,7 +473,7 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
                 // Shows the total row count, padded to two digits like the selected count.
                 selectAllCountTextView.setText((dataArrayList.size()<10)?("0" + dataArrayList.size()):(dataArrayList.size() + ""));
                 noDetailTextView.setVisibility(View.GONE);
-                cancelButton.setVisibility(View.VISIBLE);
+                cancelButton.setVisibility(currentSegment == DEFAULT_SEGMENT ? View.VISIBLE : View.GONE);
             }
         }
     }
