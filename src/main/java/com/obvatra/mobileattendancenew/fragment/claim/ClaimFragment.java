@@ -101,6 +101,7 @@ public class ClaimFragment extends BaseClaimFragment implements ClaimSummaryAdap
     public void SelectAllChecked(Boolean isCheck) {
 
         if (isCheck) {
+            selectionChanged = false;
 
             for (int i = 0; i < dataArrayList.size(); i++) {
 
@@ -123,6 +124,9 @@ public class ClaimFragment extends BaseClaimFragment implements ClaimSummaryAdap
             if (!selectionChanged) {
                 if (selectedData != null) {
                     selectedData.clear();
+                }
+                for (SummaryTemplate model : dataArrayList) {
+                    model.isSelected = false;
                 }
             }
             selectionChanged = false;
@@ -606,7 +610,7 @@ public class ClaimFragment extends BaseClaimFragment implements ClaimSummaryAdap
                 // The same two-digit padding as the selected count, for example 3 shows as "03".
                 countTextView.setText((dataArrayList.size() < 10 ? ("0") : ("")) + dataArrayList.size());
                 noDetailTextView.setVisibility(View.GONE);
-                cancelButton.setVisibility(View.VISIBLE);
+                cancelButton.setVisibility(segmentIndex == 0 ? View.VISIBLE : View.GONE);
             }
         }
     }
