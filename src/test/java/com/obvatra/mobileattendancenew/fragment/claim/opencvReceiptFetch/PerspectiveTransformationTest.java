@@ -7,10 +7,12 @@ import org.junit.runner.RunWith;
 import org.opencv.core.Core;
 import org.opencv.core.CvType;
 import org.opencv.core.Mat;
+import org.opencv.core.MatOfPoint;
 import org.opencv.core.MatOfPoint2f;
 import org.opencv.core.Point;
 import org.opencv.core.Rect;
 import org.opencv.core.Scalar;
+import org.opencv.imgproc.Imgproc;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -41,5 +43,20 @@ public class PerspectiveTransformationTest {
         assertEquals(255, receipt.get(55, 5)[0], 1);
         // only the mark is dark: 20x20 of the 100x60
         assertEquals(100 * 60 - 400, Core.countNonZero(receipt), 60);
+    }
+
+    @Test
+    public void aReceiptPhotographedAtAnAngleIsCutOut() {
+        // a white square receipt turned 45 degrees: a corner at the top, one at the bottom, two at mid height
+        Mat photo = Mat.zeros(200, 200, CvType.CV_8UC1);
+        MatOfPoint2f corners = new MatOfPoint2f();
+        corners.fromArray(new Point(100, 40), new Point(160, 100), new Point(100, 160), new Point(40, 100));
+        Imgproc.fillConvexPoly(photo, new MatOfPoint(corners.toArray()), new Scalar(255));
+
+        Mat receipt = new PerspectiveTransformation().transform(photo, corners);
+
+        assertEquals(85, receipt.cols(), 1);
+        assertEquals(85, receipt.rows(), 1);
+        assertEquals(255, receipt.get(42, 42)[0], 1);
     }
 }
