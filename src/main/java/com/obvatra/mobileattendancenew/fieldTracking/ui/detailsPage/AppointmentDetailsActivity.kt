@@ -183,8 +183,8 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
         // fills nothing.
         val dataList = gson.fromJson(jsonList, DataDTO::class.java)
         appointmentList =dataList
-        // The location is requested once at start-up. Clock-in and clock-out use whatever the
-        // observers below last stored.
+        // The location is requested at start-up, and on resume until a fix has come. Clock-in and
+        // clock-out use whatever the observers below last stored.
         viewModel.fetchUserAddress(locationHelper)
         binding.followUpSegment.setOnClickListener {
             binding.DetailsDesign.visibility = View.VISIBLE
@@ -709,6 +709,14 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
         return applicationContext.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
     }
 
+    override fun onResume() {
+        super.onResume()
+        // A permission granted after start-up (the clock-in button asks for it) brings the fix.
+        if (currentLatitude == null && Utils.hasLocationPermission(this)) {
+            viewModel.fetchUserAddress(locationHelper)
+        }
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         var fileSize = 0.0
@@ -728,6 +736,8 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
                 callClockIn()
             }
         }
+        // A return without data clears the registration flag as well.
+        if (data == null) faceRegistered = false
         // Attachments are added only on RESULT_OK. A cancelled pick or capture adds nothing.
         if (resultCode == RESULT_OK) {
             when(requestCode) {
