@@ -127,6 +127,7 @@ class AppointmentListAdapter(
             }
             if (!appointment.mobile.isNullOrEmpty()) {
                 binding.call.text = appointment.mobile
+                binding.whatsappCall.visibility = View.VISIBLE
             } else {
                 binding.call.text = "N/A"
                 binding.whatsappCall.visibility = View.GONE
