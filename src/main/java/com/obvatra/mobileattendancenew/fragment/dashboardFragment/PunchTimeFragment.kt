@@ -130,7 +130,7 @@ class PunchTimeFragment : Fragment(), TMSPunchListAdapter.TMSPunchListAdapterCli
         populateData(currentDateString)
         getPunchDetails()
         filterSelectionSpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
                 // Id 0 is the "All" entry prepended in getAllPunchResponse, so it skips filtering.
                 filterID = departmentListAdaptor?.getItemId(i)!!.toInt()
                 val list: MutableList<TmsObject>
