@@ -460,7 +460,7 @@ class BookMeetingRoomDetailFragment : Fragment() {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
-                    view: View, position: Int, id: Long
+                    view: View?, position: Int, id: Long
                 ) {
                     // position indexes meetingRoomCode and meetingRoomDesc alike. A shorter list
                     // throws here or in setText.
