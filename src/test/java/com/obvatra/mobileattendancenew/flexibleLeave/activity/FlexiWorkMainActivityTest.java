@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
+
+import stubserver.Main;
 
 /** Job 29, flexible work: the FWA tile's apply tab sends a day of flexible work for approval. */
 public class FlexiWorkMainActivityTest extends JobTest {
@@ -30,5 +34,36 @@ public class FlexiWorkMainActivityTest extends JobTest {
         phone.run("tap menu_fwa_history");
         phone.settle(2);
         assertEquals("21-12-2026 - 21-12-2026", ((TextView) phone.find("textViewStartDate")).getText().toString());
+    }
+
+    /** The manager approves a team member's pending request; the comment typed in the dialog is sent with it. */
+    @Test
+    public void anApprovalSendsTheTypedComment() throws Exception {
+        JsonObject request = new JsonObject(); // Karthik's day of flexible work, as the server stores an application
+        for (String[] field : new String[][]{{"requestId", "900"}, {"empCode", "E104"}, {"date", "2026-12-22"},
+                {"type", "FP"}, {"fpType", "FD"}, {"location", "Home office"}, {"latitude", ""}, {"longitude", ""},
+                {"start", ""}, {"end", ""}, {"reason", "Site visit close to home"}, {"approver", "E101"},
+                {"status", "PENDING"}, {"applied", "2026-12-17T10:00:00"}}) {
+            request.addProperty(field[0], field[1]);
+        }
+        java.lang.reflect.Field store = Main.class.getDeclaredField("store");
+        store.setAccessible(true);
+        java.lang.reflect.Method table = store.getType().getDeclaredMethod("table", String.class);
+        table.setAccessible(true);
+        ((JsonArray) table.invoke(store.get(null), "fwaRequests")).add(request);
+        login("asha.menon@northwind.example", "Asha@2026");
+        phone.run("tap button2");
+        phone.settle(5);
+        notNow();
+        phone.run("tap FWA");
+        phone.settle(2);
+        phone.run("tap menu_fwa_approve");
+        phone.settle(2);
+        phone.run("tap selectAllCheckBox");
+        phone.run("tap textViewApprove");
+        phone.run("type Comment Fine for the site visit");
+        phone.run("tap button1");
+        phone.settle(2);
+        assertEquals("Fine for the site visit", request.get("approverRemarks").getAsString());
     }
 }
