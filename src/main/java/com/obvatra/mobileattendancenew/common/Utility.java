@@ -1274,7 +1274,7 @@ public class Utility {
         Calendar c = Calendar.getInstance();
         c.setTime(date);
         int weekDay = c.get(Calendar.DAY_OF_WEEK);
-        c.add(Calendar.DAY_OF_MONTH, -weekDay + 2);
+        c.add(Calendar.DAY_OF_MONTH, -((weekDay - Calendar.MONDAY + 7) % 7));
         myDate = c.getTime();
         weekStartDate = new SimpleDateFormat(format, Locale.UK).format(myDate.getTime());
 
@@ -1302,7 +1302,7 @@ public class Utility {
         Calendar c = Calendar.getInstance();
         c.setTime(date);
         int weekDay = c.get(Calendar.DAY_OF_WEEK);
-        c.add(Calendar.DAY_OF_MONTH, 8 - weekDay);
+        c.add(Calendar.DAY_OF_MONTH, 6 - (weekDay - Calendar.MONDAY + 7) % 7);
         myDate = c.getTime();
         weekEndDate = new SimpleDateFormat(format, Locale.UK).format(myDate.getTime());
         return weekEndDate;
