@@ -434,6 +434,7 @@ public class ClaimBaseActivity extends AppCompatActivity implements ParticularCo
                 try (InputStream imageStream = getContentResolver().openInputStream(imageUri);
                      InputStream exifStream = getContentResolver().openInputStream(imageUri)) {
                     bitmap = BitmapFactory.decodeStream(imageStream, null, options);
+                    if (bitmap == null) return;
 
                     // decoding consumed imageStream, so the orientation is read from a fresh stream
                     ExifInterface ei = new ExifInterface(exifStream);
