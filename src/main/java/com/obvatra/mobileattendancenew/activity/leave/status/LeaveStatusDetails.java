@@ -241,6 +241,7 @@ public class LeaveStatusDetails extends AppCompatActivity implements LeaveStatus
                 try (InputStream imageInputStream = getContentResolver().openInputStream(imageUri)) {
                     selectedBitmap = BitmapFactory.decodeStream(imageInputStream, null, options);
                 }
+                if (selectedBitmap == null) return;
                 int orientation = 0;
                 try (InputStream exifInputStream = getContentResolver().openInputStream(imageUri)) {
                     ExifInterface ei = new ExifInterface(exifInputStream);
