@@ -730,6 +730,7 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
 
             imageStream = getActivity().getContentResolver().openInputStream(pendingImageUri);
             pendingBitmap = BitmapFactory.decodeStream(imageStream, null, options);
+            if (pendingBitmap == null) return;
 
             ExifInterface ei = new ExifInterface(imageStream);
             int orientation = ei.getAttributeInt(
