@@ -335,6 +335,7 @@ public class Fetch {
                     realm.executeTransaction(new CompanyPolicyResetTransaction());
                 } catch (Exception e) {
                     listener.onCompleted(false);
+                    return;
                 } finally {
                     if (realm != null) {
                         realm.close();
