@@ -71,8 +71,8 @@ public final class FaceTemplateCallback implements Callback<FaceRegisterRequest>
                     }
                 }
                 break;
-            // The listener is not called for 401.
-            case 401:  // do nothing
+            case 401:  // unauthorized: report failure with the status code
+                profileHolder.completeListener.onCompleted(false, response.code(), null, "");
                 break;
             default:
                 profileHolder.completeListener.onCompleted(false, 0, null, "");
