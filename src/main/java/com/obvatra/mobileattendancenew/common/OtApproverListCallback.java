@@ -32,8 +32,8 @@ public final class OtApproverListCallback implements Callback
     public void onResponse(Call call, Response responce)
     {
         int code = responce.code();
-        // Only a 200 reads the body, which is cast to OTApproveListResult on each use. A 401 is
-        // only logged, using a builder from MiscUtils2.newLogBuilder.
+        // Only a 200 reads the body, which is cast to OTApproveListResult on each use. A 401 reports
+        // text_tms_error and is logged, using a builder from MiscUtils2.newLogBuilder.
         if(code == 200)
         {
             // finish fetching
@@ -43,7 +43,10 @@ public final class OtApproverListCallback implements Callback
             SharedPreferences.set(context, context.getString(R.string.sp_app), "showOTReasonApprover", ((OTApproveListResult)responce.body()).getShowOTReasonApprover());
         }
         else if((code == 401))
+        {
+            tms.tmsListener.onCompleted(false, code, context.getString(R.string.text_tms_error), null);
             FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponse(responce, RealmProxyUtils.startContextMessage(context, "OT claim failure : ")), "fetchOTApproverListRequest", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
+        }
         else
         {
             // Statuses other than 200 and 401 report text_tms_error with the status code and no
