@@ -45,8 +45,8 @@ public final class OtCancelCallback implements Callback {
                 tmsListener.tmsListener.onCompleted(true, code, ((OTRequestCancelResult) response.body()).getStrMessage(),response.body());
                 break;
             case HttpURLConnection.HTTP_UNAUTHORIZED:
-                // A 401 is only logged. The listener is not called and the user is not signed out
-                // here.
+                // A 401 reports text_tms_error and is logged. The user is not signed out here.
+                tmsListener.tmsListener.onCompleted(false,code,context.getString(R.string.text_tms_error),null);
                 FBAnalytics.setFireBaseLog(context,RealmProxyUtils.appendResponse(response, RealmProxyUtils.startContextMessage(context, "OT cancel failure : ")),"fetchOTcancel", "Fetch", "Any_ApiFailed",RealmProxyUtils.describeCall(call));
                 break;
             default:
