@@ -66,10 +66,11 @@ public final class LeaveStatusCallback implements Callback<StatusResult> {
                 }
                 break;
             case 401:
-                // The 401 path only logs. No logout or listener call happens here.
+                // A 401 is logged and logs the user out.
                 String message = RealmProxyUtils.appendResponse(response, RealmProxyUtils.startContextMessage(context, "Leave status Api Failure : "));
                 String endPoint = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, message, "fetchLeaveStatus", "Fetch", "Any_ApiFailed", endPoint);
+                Fetch.logoutUser(context);
                 break;
             default:
                 String message4 = RealmProxyUtils.appendResponse(response, MiscUtils2.notifyCompletedFlag(leaveStatus.listener, false, "Leave status Api Failure : "));
