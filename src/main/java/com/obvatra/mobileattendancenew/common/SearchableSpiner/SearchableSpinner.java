@@ -76,7 +76,9 @@ public class SearchableSpinner extends AppCompatSpinner implements View.OnTouchL
         if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
             return false;
         }
-        lastClickTime = SystemClock.elapsedRealtime();
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            lastClickTime = SystemClock.elapsedRealtime();
+        }
         if (dialog.isAdded()) {
             return true;
         }
