@@ -64,7 +64,7 @@ public final class AttendanceFetchCallback implements OnAttendanceFetchComplete 
 
             // response must be non-null on success. A reply without the face-mismatch text resets
             // clockInAttempts to 0; a mismatch keeps the count.
-            if (response.getEnglishMsg().contains(attendanceInstance.getString(R.string.face_does_not_match_validation))) {
+            if (response.getEnglishMsg() != null && response.getEnglishMsg().contains(attendanceInstance.getString(R.string.face_does_not_match_validation))) {
                 attendanceInstance.faceRecognitionRequired.booleanValue();
             } else {
                 attendanceInstance.clockInAttempts = 0;
