@@ -15,8 +15,8 @@ public final class ClockInCompletionListener implements OnAttendanceFetchComplet
     @Override // com.obvatra.mobileattendancenew.interfaces.OnAttendanceFetchComplete
     public final void onCompleted(boolean z, final int i, final String str, ClockResponse clockResponse) {
         // Only a success whose English message contains "Thank you" starts the transaction. On
-        // success, a null response or message throws NullPointerException.
-        if (z && clockResponse.getEnglishMsg().contains("Thank you")) {
+        // success, a null response throws NullPointerException.
+        if (z && clockResponse.getEnglishMsg() != null && clockResponse.getEnglishMsg().contains("Thank you")) {
             Realm.getDefaultInstance().executeTransaction(new DeleteOfflineClockInTransaction(this));
         }
     }
