@@ -29,7 +29,7 @@ public final class AttendanceProfileCallback2 implements Callback<FaceRegisterRe
                 FaceRegisterRequest annotations = response.body();
                 // A missing body or an empty image list reports failure with code 0 and empty
                 // strings.
-                if (annotations == null || annotations.faceImages.size() == 0) {
+                if (annotations == null || annotations.faceImages == null || annotations.faceImages.size() == 0) {
                     profileHolder.downloadListener.onCompleted(false, 0, "", "", "",  "");
                 } else {
                     String  photoImgFirst = "",
