@@ -354,12 +354,13 @@ public class Fetch {
     public static void handleLetterHeadResponse(LetterHeadResponse response, OnFetchCompletedListener listener) {
         // The clear runs before the response is inspected, so a null response or an empty list
         // still leaves no letter heads stored.
+        boolean saved = true;
         Realm clearRealm = null;
         try {
             clearRealm = Realm.getDefaultInstance();
             clearRealm.executeTransaction(new LetterHeadClearTransaction());
         } catch (Exception e) {
-            listener.onCompleted(false);
+            saved = false;
         } finally {
             if (clearRealm != null) {
                 clearRealm.close();
@@ -399,7 +400,7 @@ public class Fetch {
                             realm = Realm.getDefaultInstance();
                             realm.executeTransaction(new LetterHeadInsertTransaction(head));
                         } catch (Exception e) {
-                            listener.onCompleted(false);
+                            saved = false;
                         } finally {
                             if (realm != null) {
                                 realm.close();
@@ -422,7 +423,7 @@ public class Fetch {
                                 realm = Realm.getDefaultInstance();
                                 realm.executeTransaction(new LetterHeadInsertTransaction2(doc));
                             } catch (Exception e) {
-                                listener.onCompleted(false);
+                                saved = false;
                             } finally {
                                 if (realm != null) {
                                     realm.close();
@@ -430,7 +431,7 @@ public class Fetch {
                             }
                         }
                     }
-                    listener.onCompleted(true);
+                    listener.onCompleted(saved);
                     return;
                 }
                 listener.onCompleted(false);
@@ -447,12 +448,13 @@ public class Fetch {
     public static void handleMemoResponse(MemoResponse response, OnFetchCompletedListener listener) {
         // As with letter heads, the memo store is cleared before the response is checked. Any
         // response that carries no memos leaves the store empty.
+        boolean saved = true;
         Realm clearRealm = null;
         try {
             clearRealm = Realm.getDefaultInstance();
             clearRealm.executeTransaction(new MemoClearTransaction());
         } catch (Exception e) {
-            listener.onCompleted(false);
+            saved = false;
         } finally {
             if (clearRealm != null) {
                 clearRealm.close();
@@ -493,7 +495,7 @@ public class Fetch {
                             realm = Realm.getDefaultInstance();
                             realm.executeTransaction(new InsertMemoTransaction(model));
                         } catch (Exception e) {
-                            listener.onCompleted(false);
+                            saved = false;
                         } finally {
                             if (realm != null) {
                                 realm.close();
@@ -539,7 +541,7 @@ public class Fetch {
                                 realm = Realm.getDefaultInstance();
                                 realm.executeTransaction(new InsertOrUpdateTransaction(model));
                             } catch (Exception e) {
-                                listener.onCompleted(false);
+                                saved = false;
                             } finally {
                                 if (realm != null) {
                                     realm.close();
@@ -547,7 +549,7 @@ public class Fetch {
                             }
                         }
                     }
-                    listener.onCompleted(true);
+                    listener.onCompleted(saved);
                     return;
                 }
                 listener.onCompleted(false);
