@@ -79,8 +79,8 @@ public final class PayslipCallback implements Callback
                             payslipObject.realmSet$isPayslipViewed(result.isPayslipViewed);
                             payslipObject.realmSet$payslipViewedDate(result.payslipViewedDate);
                             // Each payslip gets its own Realm instance and transaction. If one row
-                            // fails, "unavailable" is reported and the loop moves on to the next
-                            // row.
+                            // fails, "unavailable" is reported and the handling of this response
+                            // ends.
                             Realm realm = null;
                             try
                             {
@@ -91,6 +91,7 @@ public final class PayslipCallback implements Callback
                             {
                                 payslipHandler.messageListener.onCompleted(false, response.code(),
                                                                            context.getString(R.string.text_unavailable));
+                                return;
                             }
                             finally
                             {
@@ -104,8 +105,7 @@ public final class PayslipCallback implements Callback
                             }
                         }
                     }
-                    // Sent once, after every year is processed and after any per-row failure
-                    // reports.
+                    // Sent once, after every year is processed.
                     payslipHandler.messageListener.onCompleted(true, response.code(), "");
                 }
                 else
