@@ -33,8 +33,11 @@ public final class LeaveDraftEditCallback implements Callback {
         switch (code){
             case HttpURLConnection.HTTP_OK:
                 editDraftResult = (EditDraftResult) response.body();
-                // A 200 must carry a body, since it is dereferenced without a null check. Both the
-                // success flag and the message come from the server.
+                if (editDraftResult == null) {
+                    leaveDraftEditListener.messageListener.onCompleted(false,code,null);
+                    break;
+                }
+                // Both the success flag and the message come from the server.
                 leaveDraftEditListener.messageListener.onCompleted(editDraftResult.blnResult,code,editDraftResult.strMessage);
                 break;
             case HttpURLConnection.HTTP_UNAUTHORIZED:
