@@ -27,6 +27,10 @@ public final class LeaveDraftDeleteCallback implements Callback<DeleteDraftResul
         switch (code) {
             case 200:
                 DeleteDraftResult apiResponse = response.body();
+                if (apiResponse == null) {
+                    draftHolder.messageListener.onCompleted(false, code, null);
+                    break;
+                }
                 // On 200 the server's blnResult and strMessage are passed along with the HTTP
                 // code.
                 draftHolder.messageListener.onCompleted(apiResponse.blnResult, code, apiResponse.strMessage);
