@@ -42,5 +42,6 @@ public final class PayrollFetchCallback implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable t) {
+        payroll.salaryListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
     }
 }
