@@ -27,7 +27,7 @@ public final class PayrollDetailCallback implements Callback<CalculatedPayrollRe
      */
     @Override
     public final void onFailure(Call<CalculatedPayrollResponse> call, Throwable t) {
-
+        payrollCallback.revenueListener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null, null);
     }
 
     /**
