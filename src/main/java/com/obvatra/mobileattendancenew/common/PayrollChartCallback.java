@@ -29,7 +29,7 @@ public final class PayrollChartCallback implements Callback<CalculatedPayrollRes
      */
     @Override
     public final void onFailure(Call<CalculatedPayrollResponse> call, Throwable t) {
-
+        payrollCallback.listener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
     }
 
     /**
