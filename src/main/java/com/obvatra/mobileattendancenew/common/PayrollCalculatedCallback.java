@@ -25,7 +25,7 @@ public final class PayrollCalculatedCallback implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable throwable) {
-
+        payroll.listener.onCompleted(false, 0, context.getString(R.string.text_connection_problem), null);
     }
 
     @Override
