@@ -40,7 +40,7 @@ public final class WifiUpdateCallback implements Callback {
         String toastMessage = "Error while saving Wifi-BSSID.";
         switch (responseCode) {
             case 200:
-                // A 200 with no body calls no listener.
+                // A 200 with no body is reported as a failure with the save-error text.
                 if (response.body() != null) {
                     wifiResponse = (List<WifiResponseModel>) response.body();
                     // Only the first element is read.
@@ -71,6 +71,8 @@ public final class WifiUpdateCallback implements Callback {
                     } else {
                         wifiUpdate.wifiListener.onCompleted(false, responseMsg, responseMsg);
                     }
+                } else {
+                    wifiUpdate.wifiListener.onCompleted(false, responseMsg, responseMsg);
                 }
                 break;
             case 401:
