@@ -45,14 +45,16 @@ public final class ClaimSummaryEligibleCallback implements Callback {
             Realm realm = null;
             // Clear the stored eligibility before saving the new list
             try {
-                // The delete runs before the body is checked, so a null body or empty lists still
-                // leave the store empty.
+                // The delete runs only when a body arrived, so a null body keeps the stored
+                // eligibility. Empty lists still leave the store empty.
                 realm = Realm.getDefaultInstance();
-                realm.executeTransaction(new Realm.Transaction() {
-                    public final void execute(Realm realm) {
-                        realm.delete(realmListclaimEligibility.class);
-                    }
-                });
+                if (responseBody != null) {
+                    realm.executeTransaction(new Realm.Transaction() {
+                        public final void execute(Realm realm) {
+                            realm.delete(realmListclaimEligibility.class);
+                        }
+                    });
+                }
             } finally {
                 if (realm != null) {
                     realm.close();
