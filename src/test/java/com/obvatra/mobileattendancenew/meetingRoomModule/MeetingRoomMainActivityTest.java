@@ -1,7 +1,11 @@
 package com.obvatra.mobileattendancenew.meetingRoomModule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
@@ -24,5 +28,20 @@ public class MeetingRoomMainActivityTest extends JobTest {
         phone.run("tap mybooking_menu");
         phone.settle(2);
         assertEquals("Kaveri", ((TextView) phone.find("txt_meetingRoom")).getText().toString());
+    }
+
+    @Test
+    public void aTapOnTheCalendarsRoomOpensTheRoomList() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Meeting Room");
+        phone.run("tap bookroom_menu");
+        phone.settle(3);
+        View rooms = phone.find("meeting_spinner:2"); // the calendar's room list
+        long now = SystemClock.uptimeMillis(); // a finger's tap: down, then up
+        rooms.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        rooms.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 5, 5, 0));
+        phone.settle(1);
+        assertNotNull("the room list opens", phone.dialog());
+        phone.find("Hemavati");
     }
 }
