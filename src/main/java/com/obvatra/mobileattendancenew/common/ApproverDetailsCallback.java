@@ -30,6 +30,10 @@ public final class ApproverDetailsCallback implements Callback<ApproveDetailResp
         switch (response.code()) {
             case 200:
                 ApproveDetailResponse approveDetailResponse = response.body();
+                if (approveDetailResponse == null) {
+                    personalParticular.listener.onCompleted(false);
+                    break;
+                }
                 // The whole body is written to the verbose log.
                 Log.v("getAttitionaldeatils,", new Gson().toJson(approveDetailResponse));
                 // The body is cached before IsSuccess is checked, so an unsuccessful body is
