@@ -29,6 +29,10 @@ public final class PersonalParticularAdditionalDetailsCallback implements Callba
         switch (response.code()) {
             case 200:
                 AdditionalDetailResponse additionalDetailResponse = response.body();
+                if (additionalDetailResponse == null) {
+                    personalParticular.listener.onCompleted(false);
+                    break;
+                }
                 // The same JSON is written under two preference keys. Both are written before
                 // IsSuccess is checked, so a body with IsSuccess false is cached too.
                 SharedPreferences.set(context, context.getString(R.string.sp_app), context.getString(R.string.sp_employee_additional_details), new Gson().toJson(response.body()));
