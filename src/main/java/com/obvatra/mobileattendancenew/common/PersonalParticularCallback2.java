@@ -45,6 +45,10 @@ public final class PersonalParticularCallback2 implements Callback {
         switch (httpCode) {
             case HttpURLConnection.HTTP_OK:
                 result = (EmployeeDetailUpdateResult) response.body();
+                if (result == null) {
+                    updatePersonalParticular.messageListener.onCompleted(false, httpCode, context.getString(R.string.text_connection_problem));
+                    break;
+                }
                 // The success flag is isSuccess from the body. On success the local success string
                 // replaces any server text. On failure the server's errorMsg is passed through.
                 updatePersonalParticular.messageListener.onCompleted(
