@@ -34,6 +34,10 @@ public final class ProfileImageCallback implements Callback<ProfileImageResponse
         final int code = response.code();
         if (code == HttpURLConnection.HTTP_OK){
             ProfileImageResponse body = response.body();
+            if (body == null) {
+                profileListener.imageUploadListener.onCompleted(false, code, context.getString(R.string.text_connection_problem), "");
+                return;
+            }
 
             profileListener.imageUploadListener.onCompleted(body.blnResult, code, body.strMessage, firebaseToken);
         } else if (code == HttpURLConnection.HTTP_UNAUTHORIZED) {
