@@ -22,7 +22,8 @@ import unnamed.RealmProxyUtils;
 
 /**
  * Replaces the locally stored attendance history with the server's list and notifies
- * messageListener. Every outcome other than a non-empty 200 is logged to Firebase.
+ * messageListener. A 200 without a body is reported as a failure and not logged; every other
+ * outcome other than a non-empty 200 is logged to Firebase.
  */
 public final class AttendanceHistoryCallback implements Callback {
     public final Post.Attendance attendance;
@@ -40,6 +41,10 @@ public final class AttendanceHistoryCallback implements Callback {
         switch (responseCode) {
             case 200:
                 List<AttendanceHistoryResult> result = (List) response.body();
+                if (result == null) {
+                    attendance.messageListener.onCompleted(false, responseCode, this.context.getString(R.string.attendance_history_error));
+                    return;
+                }
                 Realm realm = null;
                 try {
                     realm = Realm.getDefaultInstance();
