@@ -32,6 +32,10 @@ public final class BranchAndShiftDetailsCallback implements Callback {
             case 200:
                 Realm realm = null;
                 ResponseBranchShift responseBranchShift = (ResponseBranchShift) response.body();
+                if (responseBranchShift == null) {
+                    branchSchedule.shiftReasonListener.onCompleted(false, statusCode);
+                    break;
+                }
                 // The Realm instance is closed in finally even if the transaction throws. The
                 // exception still escapes and the listener is skipped.
                 try {
