@@ -31,6 +31,10 @@ public final class BranchCompanyCallback implements Callback<BranchCompanyRespon
         switch (responseCode) {
             case 200:
                 BranchCompanyResponse companyResponse = response.body();
+                if (companyResponse == null) {
+                    branchSchedule.companyListener.onCompleted(false, responseCode, context.getString(R.string.error_branch), null);
+                    break;
+                }
                 // The whole response goes to companyListener with its own success flag, so the
                 // payload arrives even when isIsSuccess() is false. The message is always empty
                 // here.
