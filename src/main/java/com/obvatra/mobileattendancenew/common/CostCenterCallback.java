@@ -30,6 +30,10 @@ public final class CostCenterCallback implements Callback<CostCenterCodeResponse
         switch (statusCode){
             case 200:
                 CostCenterCodeResponse model = response.body();
+                if (model == null) {
+                    eClaim.messageListener.onCompleted(false,statusCode,context.getString(R.string.text_connection_problem));
+                    break;
+                }
                 String strStatus = new Gson().toJson(model);
                 // The full body is cached as JSON, and strCostCenterName is cached separately
                 // under Cost_Center_Name.
