@@ -53,6 +53,11 @@ public final class FeedbackFormCallback implements Callback
                                                               response.code(), responseObj.getMessage());
                     }
                 }
+                else
+                {
+                    feedbackForm.feedbackListener.onCompleted(false, response.code(),
+                                                          "Unable to connect to server. Please check your connection and try again.");
+                }
                 break;
             }
             case 401:
