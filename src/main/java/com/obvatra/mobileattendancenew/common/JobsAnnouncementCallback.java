@@ -23,7 +23,7 @@ public final class JobsAnnouncementCallback implements Callback<JobsLahAnnouncem
         if (statusCode == 200) {
             JobsLahAnnouncementPopupResponse result = response.body();
             // On 200 the body's own success flag is passed on.
-            announcement.listener.onCompleted(result.isIsSuccess(),statusCode);
+            announcement.listener.onCompleted(result != null && result.isIsSuccess(),statusCode);
         } else {
             // 401 is not handled separately here: it reaches the listener as an ordinary failure.
             announcement.listener.onCompleted(false,statusCode);
