@@ -51,6 +51,10 @@ public final class LeadListCallback implements Callback {
             case 200:
 
                 LeadListResponse leadListResponse = (LeadListResponse) response.body();
+                if (leadListResponse == null) {
+                    leadList.leadListener.onCompleted(false, statusCode, context.getString(R.string.error_branch),null);
+                    break;
+                }
                 Log.d("vas","response "+leadListResponse.leadData);
                 // On success the message is empty and the parsed body is passed on.
                 leadList.leadListener.onCompleted(true, statusCode,"",leadListResponse);
