@@ -27,6 +27,10 @@ public final class TokenRegistrationWithMessageCallback implements Callback<TTRe
         switch (response.code()) {
             case 200:
                 TTRegisterTokenResult tokenResult = response.body();
+                if (tokenResult == null) {
+                    tokenRegistration.listener.onCompleted(false, response.code(), null, context.getString(R.string.text_connection_problem));
+                    break;
+                }
                 // The listener receives the English message from the body.
                 String msg = tokenResult.getEnglishMsg();
                 // A 200 can still report false when the body's IsSuccess is false. The body is
