@@ -38,6 +38,10 @@ public final class LeaveApplyCallback2 implements Callback<ApplyResult> {
                 break;
             case 200:
                 ApplyResult result = response.body();
+                if (result == null) {
+                    leaveApply.messageListener.onCompleted(false, statusCode, null);
+                    break;
+                }
                 // The listener is told first. A false blnResult is then also logged with the
                 // server's strMessage, while a true result is not logged.
                 leaveApply.messageListener.onCompleted(result.blnResult, statusCode, result.strMessage);
