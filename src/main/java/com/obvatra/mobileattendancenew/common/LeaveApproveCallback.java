@@ -37,6 +37,10 @@ public final class LeaveApproveCallback implements Callback<LeaveApprovalResult>
             case HttpURLConnection.HTTP_OK:
                 //Success
                 LeaveApprovalResult body = response.body();
+                if (body == null) {
+                    leaveApprove.leaveApproveListener.onCompleted(false, false, code, context.getString(R.string.text_connection_problem));
+                    break;
+                }
 
                 // Reads the country type; the value is not used here.
                 SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_country_type));
