@@ -28,7 +28,7 @@ public final class LeaveCancelCallback implements Callback<CancellationResult> {
     public final void onResponse(@NonNull Call<CancellationResult> call, @NonNull Response<CancellationResult> response) {
 
         final int code = response.code();
-        if (code == HttpURLConnection.HTTP_OK) {
+        if (code == HttpURLConnection.HTTP_OK && response.body() != null) {
             //Success!
             CancellationResult body = response.body();
             // A 200 reports the body's own result flag and message together with the status code.
