@@ -27,11 +27,11 @@ public final class LeaveDraftListCallback implements Callback
     public void onResponse(Call call, Response responce)
     {
         int code = responce.code();
-        if(code == 200)
+        if(code == 200 && responce.body() != null)
         {
             GetDraftListResult draftListResult = (GetDraftListResult)responce.body();
-            // A 200 must carry a body. Its blnResult, not the status, decides success, so a 200
-            // can still report failure.
+            // A 200 without a body is reported as a failure below. The body's blnResult, not the
+            // status, decides success, so a 200 can still report failure.
             leaveDraftList.messageListener.onCompleted(draftListResult.blnResult, code, draftListResult.strMessage);
         }
         else if(code == 401)
