@@ -50,7 +50,7 @@ public final class OffInLieuEligibilityCallback2 implements Callback<List> {
 
                 // An empty list is reported as a failure with the real status code, and nothing is
                 // written.
-                if (leaveReasonResponseList.size() > 0) {
+                if (leaveReasonResponseList != null && leaveReasonResponseList.size() > 0) {
                     Realm realm = null;
                     try {
                         realm = Realm.getDefaultInstance();
