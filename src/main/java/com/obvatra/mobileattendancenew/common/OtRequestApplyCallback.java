@@ -33,7 +33,7 @@ public final class OtRequestApplyCallback implements Callback<OTRequestApplyResu
     @Override
     public final void onResponse(@NonNull Call<OTRequestApplyResult> call, @NonNull Response<OTRequestApplyResult> response) {
         final int code = response.code();
-        if (code == HttpURLConnection.HTTP_OK) {
+        if (code == HttpURLConnection.HTTP_OK && response.body() != null) {
             OTRequestApplyResult body = response.body();
             // On 200 the success flag is always true, whatever the body says, and the whole body
             // is passed on as data.
