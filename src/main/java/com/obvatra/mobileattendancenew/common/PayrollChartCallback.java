@@ -43,6 +43,10 @@ public final class PayrollChartCallback implements Callback<CalculatedPayrollRes
 
         switch (statusCode) {
             case 200:
+                if (response.body() == null) {
+                    payrollCallback.listener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
+                    break;
+                }
                 // The message is the body's toString, not text sent by the server.
                 payrollCallback.listener.onCompleted(true, statusCode, response.body().toString(),
                         response.body().getChartDetails());
