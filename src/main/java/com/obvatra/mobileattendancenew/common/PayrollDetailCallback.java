@@ -40,6 +40,10 @@ public final class PayrollDetailCallback implements Callback<CalculatedPayrollRe
         final int statusCode = response.code();
         switch (statusCode) {
             case 200:
+                if (response.body() == null) {
+                    payrollCallback.revenueListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null, null);
+                    break;
+                }
                 // On 200 the body's toString becomes the message, and both revenue tables from the
                 // body are passed on.
                 payrollCallback.revenueListener.onCompleted(true, statusCode, response.body().toString(), response.body().getPayrollRevenueTable(), response.body().getPreMonthRevenueTables());
