@@ -27,8 +27,12 @@ public final class PayrollFetchCallback implements Callback {
         final int statusCode = response.code();
         switch (statusCode) {
             case 200:
-                // A 200 reply must carry a body, because it is used both as the message text
-                // through toString and as the result.
+                if (response.body() == null) {
+                    payroll.salaryListener.onCompleted(false, statusCode, context.getString(R.string.text_tms_error), null);
+                    break;
+                }
+                // A 200 reply's body is used both as the message text through toString and as
+                // the result.
                 payroll.salaryListener.onCompleted(true, statusCode, ((LastMonthSalary) response.body()).toString(), (LastMonthSalary) response.body());
                 break;
             case 401:
