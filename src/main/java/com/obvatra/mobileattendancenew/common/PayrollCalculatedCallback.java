@@ -34,6 +34,10 @@ public final class PayrollCalculatedCallback implements Callback {
 
         switch (responseCode) {
             case 200:
+                if (response.body() == null) {
+                    payroll.listener.onCompleted(false, responseCode, context.getString(R.string.text_tms_error), null);
+                    break;
+                }
                 CalculatedPayrollResponse calculatedPayroll = (CalculatedPayrollResponse) response.body();
                 // The whole response's toString() becomes the message, and the chart table is the
                 // payload.
