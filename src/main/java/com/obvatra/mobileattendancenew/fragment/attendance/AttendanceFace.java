@@ -588,19 +588,11 @@ public class AttendanceFace extends Fragment implements View.OnClickListener, At
                                     createCameraSource();
                                     startCameraPreview();
                                 } else {
-                                    final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                                    builder.setTitle(getString(R.string.text_camera_permission_title));
-                                    builder.setMessage(getString(R.string.text_camera_permission_message));
-                                    builder.setPositiveButton(getString(R.string.OK), new DialogClickListener2(this, 6));
-                                    builder.create().show();
+                                    showCameraPermissionDialog();
                                 }
                                 rootView.findViewById(R.id.layoutCameraPreview).setOnClickListener(new AttendanceFaceClickListener(this));
                             } else {
-                                final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                                builder.setTitle(getString(R.string.text_camera_permission_title));
-                                builder.setMessage(getString(R.string.text_camera_permission_message));
-                                builder.setPositiveButton(getString(R.string.OK), new DialogClickListener2(this, 6));
-                                builder.create().show();
+                                showCameraPermissionDialog();
                             }
                         }
                     }
@@ -784,6 +776,17 @@ public class AttendanceFace extends Fragment implements View.OnClickListener, At
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Asks for the camera permission; its OK button is DialogClickListener2 case 6.
+     */
+    private void showCameraPermissionDialog() {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(getString(R.string.text_camera_permission_title));
+        builder.setMessage(getString(R.string.text_camera_permission_message));
+        builder.setPositiveButton(getString(R.string.OK), new DialogClickListener2(this, 6));
+        builder.create().show();
     }
 
     @Override
