@@ -38,6 +38,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.common.io.Closeables;
 import com.obvatra.customviews.filepickerview.FilePickerModel;
 import com.obvatra.customviews.utils.FilePickUtils;
 import com.obvatra.customviews.utils.SharedPreferences;
@@ -571,12 +572,7 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
         } catch (IOException e) {
             return null;
         } finally {
-            if (buf != null) {
-                try {
-                    buf.close();
-                } catch (IOException ignore) {
-                }
-            }
+            Closeables.closeQuietly(buf);
         }
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }

@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.common.io.Closeables;
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.activity.AttachmentViewer;
@@ -137,14 +138,6 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
         Matrix matrix = new Matrix();
         matrix.postRotate(angle);
         return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
-    }
-
-    private static void closeQuietly(InputStream stream) {
-        if (stream == null) return;
-        try {
-            stream.close();
-        } catch (IOException ignored) {
-        }
     }
 
     @Nullable
@@ -421,7 +414,7 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
                 BitmapFactory.decodeStream(imageStream, null, options);
             } catch (FileNotFoundException e1) {
             } finally {
-                closeQuietly(imageStream);
+                Closeables.closeQuietly(imageStream);
             }
 
 
@@ -444,7 +437,7 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
                 // for the real decode.
                 imageStream = getActivity().getContentResolver().openInputStream(imageUri);
                 pickedBitmap = BitmapFactory.decodeStream(imageStream, null, options);
-                closeQuietly(imageStream);
+                Closeables.closeQuietly(imageStream);
                 imageStream = getActivity().getContentResolver().openInputStream(imageUri);
                 ExifInterface exif = new ExifInterface(imageStream);
                 int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
@@ -469,7 +462,7 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
             } catch (FileNotFoundException exception) {
             } catch (IOException e) {
             } finally {
-                closeQuietly(imageStream);
+                Closeables.closeQuietly(imageStream);
             }
         }
     }
