@@ -92,9 +92,9 @@ public class OnBoardEducationFragment extends BaseOnboardingFragment implements
 
         attachment_add_button = (ImageButton) view.findViewById(R.id.addButton);
         attachment_add_button.setOnClickListener(new ViewClickRouter(this, 28));
-        // readOnly is a Boolean unboxed into a boolean parameter, so it must be non-null here.
+        // readOnly is null after the system recreates the fragment, and is then treated as false.
         // When it is true, employeeDetailResponse must also be non-null.
-        enableOrDisableElements(readOnly);
+        enableOrDisableElements(Boolean.TRUE.equals(readOnly));
         return view;
     }
 
@@ -226,9 +226,8 @@ public class OnBoardEducationFragment extends BaseOnboardingFragment implements
 
         headerTextView.setText(headerTitle);
 
-        // Unlike the checks above, this dereferences employeeDetailResponse directly. The response
-        // must be set before the view is built.
-        if (employeeDetailResponse.getMandatoryFields() != null && employeeDetailResponse.getMandatoryFields().EduDetails) {
+        // Like the checks above, a missing employeeDetailResponse is handled here.
+        if (employeeDetailResponse != null && employeeDetailResponse.getMandatoryFields() != null && employeeDetailResponse.getMandatoryFields().EduDetails) {
             starTextView.setVisibility(View.VISIBLE);
         } else {
             starTextView.setVisibility(View.GONE);
@@ -343,6 +342,11 @@ public class OnBoardEducationFragment extends BaseOnboardingFragment implements
         // The education list is read from the stored snapshot before that snapshot is overwritten.
         // The stored copy then becomes the "old" list attached to the current response.
         employeeDetailResponse.oldCandidateEducationDetailsList = oldemployeeDetail.candidateEducationDetailsList;
+        CandidateEducationDetailsList removedEducation = educationDetailList.remove(position);
+        if (employeeDetailResponse.getCandidateEducationDetailsList() != null
+                && employeeDetailResponse.getCandidateEducationDetailsList() != educationDetailList) {
+            employeeDetailResponse.getCandidateEducationDetailsList().remove(removedEducation);
+        }
         // This writes under sp_onboard_details, while populateAttachment writes under
         // sp_employee_details. The two saves go to different keys.
         SharedPreferences.set(getActivity(), getString(R.string.sp_app),
@@ -454,6 +458,7 @@ public class OnBoardEducationFragment extends BaseOnboardingFragment implements
                 detailHashMap.put("Major", education.getMajorCoursesC());
 
                 educationHashMap.put(getString(R.string.data_new), detailHashMap);
+                dataArrayList.add(educationHashMap);
             }
         }
     }
