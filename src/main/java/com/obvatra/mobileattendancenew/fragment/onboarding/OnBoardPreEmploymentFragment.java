@@ -123,7 +123,7 @@ public class OnBoardPreEmploymentFragment extends BaseOnboardingFragment impleme
             return;
         }
         SharedPreferences.getInteger(getActivity(),getString(R.string.sp_app),getString(R.string.sp_country_type));
-        if (employeeDetailResponse != null && employeeDetailResponse.getCandidatePreviousEmploymentDetailsList() != null) {
+        if (employeeDetailResponse != null && employeeDetailResponse.getPreviousEmploymentDetailsFilesList() != null) {
             populateAttachmentRecyclerView(employeeDetailResponse.getPreviousEmploymentDetailsFilesList());
         }
         if (employeeDetailResponse != null) {
