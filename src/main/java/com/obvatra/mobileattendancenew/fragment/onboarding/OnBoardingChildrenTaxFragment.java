@@ -292,7 +292,18 @@ public class OnBoardingChildrenTaxFragment extends BaseOnboardingFragment implem
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (isEditable2 == null && savedInstanceState != null && savedInstanceState.containsKey("isEditable2")) {
+            isEditable2 = savedInstanceState.getBoolean("isEditable2");
+        }
         ((CandidateActivity) (requireActivity())).setRefreshDataListener(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (isEditable2 != null) {
+            outState.putBoolean("isEditable2", isEditable2);
+        }
     }
 
     public void updateData(EmployeeDetail employeeDetail, boolean isEditable, boolean initialUpdate) {
