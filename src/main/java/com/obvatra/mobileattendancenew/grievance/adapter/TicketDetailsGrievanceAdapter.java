@@ -92,7 +92,7 @@ public class TicketDetailsGrievanceAdapter extends RecyclerView.Adapter<TicketDe
         chats.addAll(index, chatsItems);
         if (chatsItems.size() == 1)
             notifyItemRangeInserted(getItemCount() - 1, 1);
-        else notifyItemRangeInserted(getItemCount() - 1, chatsItems.size() - 1);
+        else notifyItemRangeInserted(index, chatsItems.size());
         // The listener must be set before this runs 200 ms later; it receives the number of chats
         // just added. Handler() uses the calling thread's looper, so call this from a thread that
         // has one, such as the main thread.
