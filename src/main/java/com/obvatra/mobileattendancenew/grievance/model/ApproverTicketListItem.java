@@ -214,14 +214,17 @@ public class ApproverTicketListItem implements Comparable<ApproverTicketListItem
 	}
 
 	// Sorts by UpdatedDate text, largest first. If this holds "12" and the other holds "09", the
-	// result is "09".compareTo("12") < 0, so this item comes first. If either date is null the
-	// pair counts as equal, so null items get no fixed place.
+	// result is "09".compareTo("12") < 0, so this item comes first. Items with a null date come
+	// after all dated items, and two null-dated items count as equal.
 	@Override
 	public int compareTo(ApproverTicketListItem compareUpdatedDate) {
 
 		if(this.getUpdatedDate()!= null && compareUpdatedDate.getUpdatedDate() !=  null){
 			return compareUpdatedDate.getUpdatedDate().compareTo(this.getUpdatedDate());
 		}
-		return 0;
+		if(this.getUpdatedDate() == null && compareUpdatedDate.getUpdatedDate() == null){
+			return 0;
+		}
+		return this.getUpdatedDate() == null ? 1 : -1;
 	}
 }
