@@ -212,14 +212,17 @@ public class ApproverTicketOtherListItem implements Comparable<ApproverTicketOth
 	}
 
 	// Orders by UpdatedDate text, largest first. If this holds "12" and the other holds "09",
-	// "09".compareTo("12") is negative, so this sorts earlier. If either side is null the result
-	// is 0, so null-dated items keep no fixed position.
+	// "09".compareTo("12") is negative, so this sorts earlier. Items with a null UpdatedDate sort
+	// after all dated items and compare equal to each other.
 	@Override
 	public int compareTo(ApproverTicketOtherListItem compareUpdatedDate) {
 
 		if(this.getUpdatedDate()!= null && compareUpdatedDate.getUpdatedDate() !=  null){
 			return compareUpdatedDate.getUpdatedDate().compareTo(this.getUpdatedDate());
 		}
-		return 0;
+		if(this.getUpdatedDate() == null && compareUpdatedDate.getUpdatedDate() == null){
+			return 0;
+		}
+		return this.getUpdatedDate() == null ? 1 : -1;
 	}
 }
