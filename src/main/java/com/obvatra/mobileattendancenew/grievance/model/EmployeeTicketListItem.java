@@ -205,10 +205,11 @@ public class EmployeeTicketListItem implements Comparable<EmployeeTicketListItem
      */
     @Override
     public int compareTo(EmployeeTicketListItem holder) {
-        // If either date is null the pair counts as equal, so such items get no defined place
-        // relative to the others.
+        // Items with a null date sort after all dated items; two null dates count as equal.
         if(getUpdatedDate() != null && holder.getUpdatedDate() != null)
             return holder.getUpdatedDate().compareTo(getUpdatedDate());
+        else if(getUpdatedDate() != null || holder.getUpdatedDate() != null)
+            return getUpdatedDate() == null ? 1 : -1;
         else
             return 0;
     }
