@@ -125,9 +125,12 @@ public class ApproverGrievanceTicket extends Fragment implements View.OnClickLis
     public void onResume() {
         super.onResume();
 
-        // On resume, the "others" empty layout is always hidden. Only the "me" empty layout can
-        // show, and only when noMeListFound is set.
-        if(noMeListFound == true){
+        // On resume, only the selected tab's empty layout can show, and only when its flag is set.
+        if(recycleOthers.getVisibility() == View.VISIBLE){
+            binding.noGrievanceFoundLayout.setVisibility(View.GONE);
+            binding.noGrievanceFoundLayoutOthers.setVisibility(noOthersListFound ? View.VISIBLE : View.GONE);
+        }
+        else if(noMeListFound == true){
             binding.noGrievanceFoundLayout.setVisibility(View.VISIBLE);
             binding.noGrievanceFoundLayoutOthers.setVisibility(View.GONE);
         }
@@ -162,9 +165,9 @@ public class ApproverGrievanceTicket extends Fragment implements View.OnClickLis
      * @param grievanceList The list of grievance tickets to display.
      */
     public void populateGrievanceList(ArrayList<ApproveGrievanceList> grievanceList){
-        // The adapter and layout manager are created once, on the first delivery. Later deliveries
-        // only swap the data, so the RecyclerView keeps its adapter.
-        if(meAdapter == null){
+        // The adapter and layout manager are created on the first delivery to each new view. Later
+        // deliveries only swap the data, so the RecyclerView keeps its adapter.
+        if(meAdapter == null || recycleMe.getAdapter() == null){
             meAdapter = new GrievanceApproverTicketListAdapter(grievanceList, getContext(), new GrievanceTicketClickHandler(this));
             recycleMe.setAdapter(meAdapter);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -179,8 +182,8 @@ public class ApproverGrievanceTicket extends Fragment implements View.OnClickLis
      * @param grievanceList The list of grievance tickets to display.
      */
     public void populateGrievanceOthersList(ArrayList<ApproveGrievanceOthersList> grievanceList){
-        // Same create-once rule as the "me" list, applied to the "others" RecyclerView.
-        if(othersAdapter == null){
+        // Same rule as the "me" list, applied to the "others" RecyclerView.
+        if(othersAdapter == null || recycleOthers.getAdapter() == null){
             othersAdapter = new GrievanceApproverTicketOtherListAdapter(grievanceList, getContext(), new OthersItemClickListener(this));
             recycleOthers.setAdapter(othersAdapter);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
