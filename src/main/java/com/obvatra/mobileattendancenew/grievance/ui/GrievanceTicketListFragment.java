@@ -127,7 +127,8 @@ public class GrievanceTicketListFragment extends Fragment {
      */
     public void populateGrievanceList(ArrayList<EmployeeGrievanceList> grievanceList){
         // Created once, on the first delivery, together with the layout manager; later deliveries
-        // only replace the adapter's data. Item clicks go through CallbackDispatcher with code 15.
+        // replace the adapter's data and reattach it to a recreated view. Item clicks go through
+        // CallbackDispatcher with code 15.
         if(adapter == null){
             adapter = new GrievanceTicketListAdapter(grievanceList, getContext(), new CallbackDispatcher(this, defaultValue +15));
             recyclerView.setAdapter(adapter);
@@ -136,6 +137,10 @@ public class GrievanceTicketListFragment extends Fragment {
 
         }else{
             adapter.updateList(grievanceList);
+            if(recyclerView.getAdapter() != adapter){
+                recyclerView.setAdapter(adapter);
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+            }
         }
 
     }
