@@ -204,11 +204,10 @@ public class GrievancesMainActivity extends AppCompatActivity
         }
         searchCloseIcon.setOnClickListener(new GrievanceFilterClickListener(this, 0));
         searchClearIcon.setOnClickListener(new GrievanceFilterClickListener(this, 1));
-        handleVoice();
         callNotificationCountApi();
         viewModel.getNotificationCount().observe(this, new ErrorDialogObserver(this, 2));
         // Transactions run in commit order, so this replace decides the fragment shown at start,
-        // even after one chosen in handleVoice.
+        // unless handleVoice below chooses another one.
         if (openedFromApproveIntent) {
             changeToApproverTicketListFragment();
         } else if (openedFromTicketsIntent) {
@@ -216,6 +215,7 @@ public class GrievancesMainActivity extends AppCompatActivity
         } else {
             changeToTicketListFragment();
         }
+        handleVoice();
     }
 
     /**
@@ -230,7 +230,7 @@ public class GrievancesMainActivity extends AppCompatActivity
 
         if (fragment instanceof GrievanceTicketListFragment) {
             ((GrievanceTicketListFragment) fragment).setClickListener((GrievanceItemListener) this);
-            toolbar.setTitle("My Feedback Tickets");
+            if (toolbar != null) toolbar.setTitle("My Feedback Tickets");
             // For approvers, leaving the approver list must close the search bar and drop its
             // menu. A value of 0 makes onCreateOptionsMenu show no menu.
             if (isApprover) {
@@ -249,7 +249,7 @@ public class GrievancesMainActivity extends AppCompatActivity
             }
 
         } else if (fragment instanceof SubmitGrievanceFragment) {
-            toolbar.setTitle("Submit Feedback Ticket");
+            if (toolbar != null) toolbar.setTitle("Submit Feedback Ticket");
             ((SubmitGrievanceFragment) fragment).setGrievanceSubmitSuccess((SubmitGrievanceFragment.GrievanceSubmitSuccess) this);
             if (isApprover) {
                 exitSearchMode();
@@ -257,7 +257,7 @@ public class GrievancesMainActivity extends AppCompatActivity
                 invalidateOptionsMenu();
             }
         } else if (fragment instanceof ApproverGrievanceTicket) {
-            toolbar.setTitle("Approve Feedback Ticket");
+            if (toolbar != null) toolbar.setTitle("Approve Feedback Ticket");
             ApproverGrievanceTicket gr = (ApproverGrievanceTicket) fragment;
             gr.setClickListener((GrievanceApprovalListener) this);
             gr.setOtherClickListener((OthersClickListener) this);
@@ -334,6 +334,8 @@ public class GrievancesMainActivity extends AppCompatActivity
         } else if (f instanceof ApproverGrievanceTicket) {
             toolbar.setTitle("Approve Feedback Ticket");
             MiscUtils.select((BottomNavigationView) findViewById(R.id.bottomNavigationView), grievance_approve, true);
+        } else if (f instanceof TicketDetailsGrievanceFragment && f.getArguments() != null) {
+            toolbar.setTitle("Feedback No. " + f.getArguments().getString("TicketNumber"));
         }
     }
 
