@@ -79,8 +79,8 @@ public class SubmitGrievanceFragment extends Fragment {
             filePickerView.setOverAllFileMBRestrict(4);
         }
 
-        viewModel.getToastMsg().observe(requireActivity(), new SubmitObserver(this, 0));
-        viewModel.isValidateSuccess().observe(requireActivity(), new SubmitObserver(this, 1));
+        viewModel.getToastMsg().observe(getViewLifecycleOwner(), new SubmitObserver(this, 0));
+        viewModel.isValidateSuccess().observe(getViewLifecycleOwner(), new SubmitObserver(this, 1));
         binding.submitGrievanceBtn.setOnClickListener(new ActivityClickListener2(this,25));
         viewModel.getShowProgress().observe(getViewLifecycleOwner(), new SubmitObserver(this, 2));
         viewModel.getErrorMsg().observe(getViewLifecycleOwner(), new SubmitObserver(this, 3));
