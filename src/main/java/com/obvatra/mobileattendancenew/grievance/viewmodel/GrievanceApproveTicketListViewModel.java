@@ -142,11 +142,13 @@ public class GrievanceApproveTicketListViewModel extends ViewModel {
             realmManager.close();
         }
 
-        // A null or empty list sets noListFound and leaves ticketList at its last value. This
-        // class only ever sets noListFound to true.
+        // A null or empty list sets noListFound and clears ticketList. A non-empty list resets
+        // noListFound to false.
         if (list!=null && list.size() > 0){
+            noListFound.setValue(false);
             ticketList.setValue(list);
         }else{
+            ticketList.setValue(new ArrayList<>());
             noListFound.setValue(true);
         }
     }
@@ -172,8 +174,10 @@ public class GrievanceApproveTicketListViewModel extends ViewModel {
         }
 
         if (list!=null && list.size() > 0){
+            noListFoundOthers.setValue(false);
             ticketOthersList.setValue(list);
         }else{
+            ticketOthersList.setValue(new ArrayList<>());
             noListFoundOthers.setValue(true);
         }
 
