@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.Gson;
 import com.obvatra.customviews.filepickerview.FilePickerModel;
 import com.obvatra.mobileattendancenew.common.Post;
 import com.obvatra.mobileattendancenew.common.Utility;
@@ -53,8 +52,7 @@ public class SubmitGrievanceViewModel extends ViewModel {
                 // customerGuid is held encrypted and decrypted for the request.
                 request.setCustomerGUID(Utility.decrypt(this.customerGuid.getValue()));
 
-                Log.e("request", "--: " + new Gson().toJson(request));
-                Log.e("request", "--: " + Utility.encrypt(new Gson().toJson(request)));
+                Log.e("request", "--: submitting grievance");
 
                 ArrayList<GrievanceFileAdd> grievanceFileAdds = new ArrayList<>();
 
