@@ -294,6 +294,7 @@ class MeetingRoomMainActivity : AppCompatActivity(), MyRoomBookingFragment.Parti
                 is BookRoomCalendarFragment ->
                 {
                     toolbar?.title = "Calendar"
+                    bookMeeting?.visibility = View.VISIBLE
                     MiscUtils.select(findViewById<BottomNavigationView>(R.id.bottomNavigationView), R.id.bookroom_menu, true)
                 }
 
@@ -400,9 +401,9 @@ class MeetingRoomMainActivity : AppCompatActivity(), MyRoomBookingFragment.Parti
         // with the visible fragment.
         supportFragmentManager.addOnBackStackChangedListener { syncNavigationWithFragment() }
 
-        // Runs while selectedMenuId is still 0, so My Booking is always committed as the first
-        // screen.
-        showMenuFragment(R.id.mybooking_menu)
+        // On a fresh start this runs while selectedMenuId is still 0, so My Booking is committed as
+        // the first screen.
+        if (savedInstanceState == null) showMenuFragment(R.id.mybooking_menu)
 
         toolbar = findViewById<Toolbar>(R.id.tool_bar)
         bottomNavigationView = findViewById<BottomNavigationView>(R.id.bottomNavigationView)
@@ -422,8 +423,8 @@ class MeetingRoomMainActivity : AppCompatActivity(), MyRoomBookingFragment.Parti
         )
         bottomNavigationView!!.inflateMenu(R.menu.meeting_room_bottom_menu)
         // Set after the initial My Booking commit, so a later "my booking" intent does not replace
-        // the fragment again.
-        selectedMenuId = R.id.mybooking_menu
+        // the fragment again. A restored screen leaves it 0, so any tab tapped then opens.
+        if (savedInstanceState == null) selectedMenuId = R.id.mybooking_menu
         setSupportActionBar(toolbar)
         if (supportActionBar != null)
         {
@@ -439,8 +440,11 @@ class MeetingRoomMainActivity : AppCompatActivity(), MyRoomBookingFragment.Parti
         toolbar!!.setNavigationOnClickListener(
             MeetingRoomClickListener(this, 1))
 
+        // Restored fragments were attached before toolbar was set, so they get their listeners here.
+        if (savedInstanceState != null) supportFragmentManager.fragments.forEach { onAttachFragment(it) }
+
         // Routes the intent value (any case) to a starting tab. Any other value keeps My Booking.
-        when {
+        if (savedInstanceState == null) when {
             intentValue.equals("my booking", true) -> {
                 showMenuFragment(R.id.mybooking_menu)
                 if (bottomNavigationView!!.getMenu().findItem(R.id.mybooking_menu) != null) bottomNavigationView!!.getMenu().findItem(R.id.mybooking_menu).setChecked(true)
