@@ -99,7 +99,7 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
 
 
         val currentDate: Date = myCalendar.getTime()
-        val date = SimpleDateFormat("dd-mm-yyyy").format(currentDate)
+        val date = SimpleDateFormat("dd-MM-yyyy").format(currentDate)
 
         // The label gets the false form of the date and finalDate the true form. finalDate is what
         // the search sends, and the date picker below overwrites it.
@@ -166,7 +166,7 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
                     && year < setStartDate) {
                     availabilitySearchBinding!!.meetingStartDate.text = viewModel?.getTodayDateUI()
                 } else {
-                    availabilitySearchBinding!!.meetingStartDate.text = SimpleDateFormat("dd-MM-yyyy").format(Date(sdf))
+                    availabilitySearchBinding!!.meetingStartDate.text = SimpleDateFormat("dd-MM-yyyy").format(SimpleDateFormat("d-M-yyyy").parse(sdf))
                 }
 
             }
@@ -196,7 +196,7 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
             datePickerDialog.datePicker.minDate = myCalendar.timeInMillis
             availabilitySearchBinding!!.meetingStartDate.setOnClickListener(View.OnClickListener { datePickerDialog.show() })
             viewModel!!.getDatePickerDialogDataLive().observe(
-                requireActivity(),
+                viewLifecycleOwner,
                 Observer<Boolean> { status ->
                     datePickerDialog.show()
                 })
@@ -242,7 +242,7 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
         }
 
         viewModel!!.getTimePickerDialogDataStart().observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer<Boolean> { status ->
                 timePickerDialogStart!!.show()
             })
@@ -262,7 +262,7 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
         }
 
         viewModel!!.getTimePickerDialogDataEndLive().observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer<Boolean> { status ->
                 timePickerDialogEnd!!.show()
             })
@@ -296,6 +296,8 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
             selectedStartTime.set(Calendar.DAY_OF_MONTH,dayInt)
             selectedStartTime.set(Calendar.MONTH,monthInt -1)
             selectedStartTime.set(Calendar.YEAR,yearInt)
+            hourSet = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+            minuteSet = Calendar.getInstance().get(Calendar.MINUTE)
 
 
             // Checks run in order: a past day that is not today, then today before
