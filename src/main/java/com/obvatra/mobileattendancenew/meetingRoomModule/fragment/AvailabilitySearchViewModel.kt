@@ -254,9 +254,9 @@ class AvailabilitySearchViewModel : ViewModel() {
         cal.time = now
         // All three values are parsed with one pattern and no date part, so they share the same
         // day and only the clock time decides. A ParseException leaves the result false.
-        val sdf = SimpleDateFormat("hh:mm")
+        val sdf = SimpleDateFormat("HH:mm")
         val currentTime = sdf.format(cal.time)
-        val sdf1: DateFormat = SimpleDateFormat("hh:mm")
+        val sdf1: DateFormat = SimpleDateFormat("HH:mm")
         try {
             val d2 = sdf1.parse(startTime)
             val d3 = sdf1.parse(endTime)
