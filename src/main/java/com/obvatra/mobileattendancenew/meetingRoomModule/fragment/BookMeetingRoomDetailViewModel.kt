@@ -137,10 +137,10 @@ class BookMeetingRoomDetailViewModel: ViewModel() {
         val date = Date()
         val cal = Calendar.getInstance();
         cal.time = date
-        // "hh" is a 1-12 clock, so 14:05 is formatted as "02:05" before the comparison.
-        val outputFormat = SimpleDateFormat("hh:mm")
+        // "HH" is a 0-23 clock, so 14:05 stays "14:05" for the comparison.
+        val outputFormat = SimpleDateFormat("HH:mm")
         var currentTime: String = outputFormat.format(cal.time)
-        val sdf = SimpleDateFormat("hh:mm")
+        val sdf = SimpleDateFormat("HH:mm")
         var isBefore = false
         try {
             var d1: Date? = sdf.parse(startTime)
@@ -171,7 +171,7 @@ class BookMeetingRoomDetailViewModel: ViewModel() {
         val outputFormatTime = SimpleDateFormat("hh:mm")
         var currentTimeStart: String = outputFormatTime.format(cal.time)
 
-        val outputFormatDateUI = SimpleDateFormat("dd-MM-yyyy hh:mm")
+        val outputFormatDateUI = SimpleDateFormat("dd-MM-yyyy HH:mm")
         // Formatting and re-parsing drops seconds, so the comparison is to the minute.
         var currentDateUIStart: String = outputFormatDateUI.format(cal.time)
 
@@ -267,7 +267,7 @@ class BookMeetingRoomDetailViewModel: ViewModel() {
 
         try {
             var d1Start: Date? = outputFormatDateUI.parse(currentDateUIStart);
-            var d2Start: Date? = outputFormatDateUI.parse(clickedDateData)
+            var d2Start: Date? = clickedDateData?.let { outputFormatDateUI.parse(it) }
             if (d1Start != null && d2Start != null) {
                 if (d2Start.compareTo(d1Start) >= 0) {
                     // The API value goes through both conversions, so it comes back in the
