@@ -137,7 +137,7 @@ class BookRoomCalendarFragment : Fragment() {
             // Handler() binds to the current (main) looper, so the room list is requested again
             // 150 ms later on the UI thread.
             Handler().postDelayed({
-                viewModel?.getMeetingRoomList(requireActivity())
+                activity?.let { viewModel?.getMeetingRoomList(it) }
             }, 150)
 
             // Once the room codes arrive, the chosen or initial room (getRoomCode) becomes the
@@ -221,8 +221,8 @@ class BookRoomCalendarFragment : Fragment() {
                     monthName = viewModel!!.getMonthonCalendarClick(month-1)
                     monthNumValue = viewModel!!.getMonthNumonCalendarClick(month-1)
                     currentMonthData = false
-                    // Only the month number is compared with today's, not the year.
-                    if (monthNumValue.equals(monthCurrent, true)) {
+                    // Both the month number and the year are compared with today's.
+                    if (monthNumValue.equals(monthCurrent, true) && year == Calendar.getInstance().get(Calendar.YEAR)) {
                         currentMonthData = true
                     }
                     showLoading()
@@ -276,7 +276,7 @@ class BookRoomCalendarFragment : Fragment() {
                         monthName = viewModel!!.getMonthonCalendarClick(month - 1)
                         monthNumValue = viewModel!!.getMonthNumonCalendarClick(month - 1)
                         currentMonthData = false
-                        if (monthNumValue.equals(monthCurrent, true)) {
+                        if (monthNumValue.equals(monthCurrent, true) && year == Calendar.getInstance().get(Calendar.YEAR)) {
                             currentMonthData = true
                         }
                         // This is stored before loading, so this load and later ones use the newly
