@@ -234,7 +234,7 @@ class BookRoomCalendarViewModel: ViewModel() {
                     val roomNameB = roomCodeB.roomNameC ?: ""
                     roomNameA.compareTo(roomNameB, ignoreCase = true)
                 } else {
-                    0
+                    "".compareTo(roomCodeB.roomNameC ?: "", ignoreCase = true)
                 }
             }
         }
