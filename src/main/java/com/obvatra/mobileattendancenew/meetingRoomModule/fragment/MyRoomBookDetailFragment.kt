@@ -103,10 +103,10 @@ class MyRoomBookDetailFragment : Fragment() {
         endTimeValue = endTime
 
         apiDate = viewModel.changeDateFormatApi(bookDate!!)
-        // Both checks pass: every field and both buttons are enabled. isEditable still stays
-        // false, so the confirm dialog takes its non-editable path.
+        // Both checks pass: every field and both buttons are enabled. isEditable is set
+        // true, so the confirm dialog takes its editable path.
         if (viewModel.validateDateToday(apiDate) && viewModel.validateDateTodayTime(apiDate, startTimeValue, endTimeValue)) {
-            isEditable = false
+            isEditable = true
             binding.meetingReason.isEnabled = true
             binding.fromMeeting.isEnabled = true
             binding.toMeeting.isEnabled = true
@@ -162,8 +162,8 @@ class MyRoomBookDetailFragment : Fragment() {
             // run, so past days cannot be picked.
             datePickerDialog.datePicker.minDate = myCalendar.getTimeInMillis()
             // The dialog is shown only when the LiveData emits true. This observer is tied to the
-            // activity's lifecycle.
-            viewModel.datePickerDialogData.observe(requireActivity(), Observer { 
+            // fragment view's lifecycle.
+            viewModel.datePickerDialogData.observe(viewLifecycleOwner, Observer { 
                 if (it) datePickerDialog.show()
             })
         }
@@ -178,7 +178,7 @@ class MyRoomBookDetailFragment : Fragment() {
             val timeMinute: Int = startTime.substring(3, 5).toInt()
             // The final true selects the 24-hour picker, matching the "HH:mm" argument format.
             timePickerDialogStart = TimePickerDialog(getContext(), timePickerListenerStart, timeHour, timeMinute, true)
-            viewModel.timePickerDialogData.observe(requireActivity(), Observer { if (it) {timePickerDialogStart!!.show()} })
+            viewModel.timePickerDialogData.observe(viewLifecycleOwner, Observer { if (it) {timePickerDialogStart!!.show()} })
         }
 
         timePickerListenerEnd = OnTimeSetListener { view, hourOfDay, minute ->
@@ -190,7 +190,7 @@ class MyRoomBookDetailFragment : Fragment() {
             val timeHourEnd: Int = endTime.substring(0, 2).toInt()
             val timeMinuteEnd: Int = endTime.substring(3, 5).toInt()
             timePickerDialogEnd = TimePickerDialog(getContext(), timePickerListenerEnd, timeHourEnd, timeMinuteEnd, true)
-            viewModel.timePickerDialogDataEnd.observe(requireActivity(), Observer { if (it) {timePickerDialogEnd!!.show()} })
+            viewModel.timePickerDialogDataEnd.observe(viewLifecycleOwner, Observer { if (it) {timePickerDialogEnd!!.show()} })
         }
         binding.fromMeeting.setText(startTime.replace(".", ":"))
         binding.toMeeting.setText(endTime.replace(".", ":"))
@@ -229,14 +229,9 @@ class MyRoomBookDetailFragment : Fragment() {
     //update time
     private fun updateTime(hours: Int, minutes: Int): String {
         var hour: Int = hours
-        // Turns a 24-hour value into a 12-hour clock with no AM/PM and an unpadded hour, e.g. (14,
-        // 5) gives "2:05" and (0, 30) gives "12:30". That is why picked values are split at ':'
-        // rather than at fixed offsets, and why a picked time never equals "00:00".
-        if (hours == 0) {
-            hour += 12
-        } else if (hour > 12) {
-            hour -= 12
-        }
+        // Keeps the 24-hour value with an unpadded hour, e.g. (14, 5) gives "14:05" and (0, 30)
+        // gives "0:30". That is why picked values are split at ':' rather than at fixed offsets,
+        // and why a picked time never equals "00:00".
         var minute: String = ""
         if (minutes < 10) minute = "0" + minutes else minute = minutes.toString()
         val finalTime = "$hour:$minute"
@@ -252,14 +247,12 @@ class MyRoomBookDetailFragment : Fragment() {
         val hoursEnd: Int = endTime.substring(0, 2).toInt()
         val minutesEnd: Int = endTime.substring(3, 5).toInt()
         // Both calendars start at the current date, so the comparison below only looks at time of
-        // day. For example, original "10:00" against picked "9:30" blocks the update.
+        // day. For example, a picked "9:30" when the current time is 10:00 blocks the update.
         val calBeforeUpdate = Calendar.getInstance()
         val calAfterUpdate = Calendar.getInstance()
         val simpleDateFormat = SimpleDateFormat("E, dd-MMM-yyyy HH:mm")
 
-        //Old Time Value
-        calBeforeUpdate.set(Calendar.HOUR_OF_DAY, hoursStart)
-        calBeforeUpdate.set(Calendar.MINUTE, minutesStart)
+        //Current Time Value
         calBeforeUpdate.set(Calendar.SECOND, 0)
 
         //New Time Value after update
@@ -273,14 +266,15 @@ class MyRoomBookDetailFragment : Fragment() {
         //cur time before update
         val millisTimeBefore: Long = calBeforeUpdate.getTime().getTime()
         // For a booking dated today, the update is sent only if the new start is not earlier than
-        // the original start. Bookings on other days are always sent.
-        if (viewModel.validateDateToday(apiDate) && millisTimeBefore <= millisTimeAfter) {
+        // the current time, or is the original start (a meeting under way whose end is moved).
+        // Bookings on other days are always sent.
+        if (viewModel.validateDateToday(apiDate) && (millisTimeBefore <= millisTimeAfter || startTimeValue == startTime)) {
             roomCode?.let { viewModel.updateStart_2(this, roomBookingID, it, apiDate, startTimeValue, endTimeValue) }
         } else {
             if (viewModel.validateDateToday(apiDate)) {
                 val validTime: String = simpleDateFormat.format(calBeforeUpdate.getTime())
                 val validTimeAfter: String = simpleDateFormat.format(calAfterUpdate.getTime())
-                // The "Current Date & Time" line shows the original start time held in
+                // The "Current Date & Time" line shows the current time held in
                 // calBeforeUpdate.
                 AlertHandler.showAlertDialog("Start date and time should be greater than current time\nStart Date & Time: " + validTimeAfter + "\nCurrent Date & Time: " + validTime,
                     requireActivity()) { }
@@ -315,11 +309,11 @@ class MyRoomBookDetailFragment : Fragment() {
             submitDialogs.show()
         }
         submitBtnName.setOnClickListener {
-            // isEditable is true only when the booking is today and checkEndTime passes for the
-            // current time. Otherwise confirming closes the screen and reports through
-            // successListener, passing true only for "delete".
+            // isEditable is true when both date checks pass, or when the booking is today and
+            // checkEndTime passes for the current time. Otherwise confirming closes the screen
+            // and reports through successListener, passing true only for "delete".
             if (isEditable) {
-                if (status == "update") updateMeeting() else roomCode?.let { code ->
+                if (status == "update") { submitDialogs.dismiss(); updateMeeting() } else roomCode?.let { code ->
                     viewModel.deleteRoomBooking(requireContext(), roomBookingID, code, object : MyRoomBookDetailViewModel.MeetingSubmit {
                         override fun onMeetingSubmitted(submitted: Boolean, message: String?) {
                             // The confirm dialog is dismissed before the result alert. Back
