@@ -197,10 +197,9 @@ class MyRoomBookDetailViewModel : ViewModel()
 			val c: Calendar = Calendar.getInstance()
 			c.time = date
 			// Rounds up to the next full hour, and on the hour it still moves 60 minutes ahead:
-			// 14:00 and 14:20 both give "03:00". The "hh" pattern is a 12-hour clock with no AM/PM
-			// marker.
+			// 14:00 and 14:20 both give "15:00". The "HH" pattern is a 24-hour clock.
 			c.add(Calendar.MINUTE, 60 - c[Calendar.MINUTE] % 60)
-			return SimpleDateFormat("hh:mm").format(c.time)
+			return SimpleDateFormat("HH:mm").format(c.time)
 		}
 
 	val endTime: String
@@ -210,9 +209,9 @@ class MyRoomBookDetailViewModel : ViewModel()
 			val c: Calendar = Calendar.getInstance()
 			c.time = date
 			// The minute is 0..59, so this adds 120 minus the minute: 14:20 becomes 16:00, shown
-			// as "04:00".
+			// as "16:00".
 			c.add(Calendar.MINUTE, 120 - c[Calendar.MINUTE] % 120)
-			return SimpleDateFormat("hh:mm").format(c.time)
+			return SimpleDateFormat("HH:mm").format(c.time)
 		}
 
 	fun submitMeetingDetails(context: Context?, roomBookingRequest: UpdateRoomBookingRequest?, submit: MeetingSubmit)
