@@ -67,7 +67,7 @@ class MyRoomBookingFragment : Fragment(), MyRoomBookingListAdaptor.MyMeetingClic
             MyRoomBookingViewModel::class.java
         )
         binding!!.model = myRoomBookListViewModel
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
         customerGuid = SharedPreferences.getString(
             requireActivity(),
             getString(R.string.sp_app),
@@ -135,7 +135,7 @@ class MyRoomBookingFragment : Fragment(), MyRoomBookingListAdaptor.MyMeetingClic
             segTwo.setTextColor(
                 ContextCompat.getColor(
                     requireActivity(),
-                    R.color.black_10
+                    R.color.colorWhite
                 )
             )
             segOne.background = null
