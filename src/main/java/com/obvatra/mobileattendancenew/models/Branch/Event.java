@@ -76,6 +76,7 @@ public class Event implements Parcelable {
         parcel.writeSerializable(this.date);
         // Stored as one byte, and any nonzero byte reads back as true.
         parcel.writeByte(this.completed ? (byte) 1 : (byte) 0);
+        parcel.writeInt(this.moreNeeded);
     }
 
     public Event(Parcel parcel) {
@@ -84,6 +85,7 @@ public class Event implements Parcelable {
         this.color = parcel.readInt();
         this.date = (Calendar) parcel.readSerializable();
         this.completed = parcel.readByte() != 0;
+        this.moreNeeded = parcel.readInt();
     }
 
     @Override
