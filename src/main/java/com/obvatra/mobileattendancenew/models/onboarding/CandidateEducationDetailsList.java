@@ -66,10 +66,10 @@ public class CandidateEducationDetailsList implements Serializable {
     public static final Comparator<CandidateEducationDetailsList> highestIdnValue = new Comparator<CandidateEducationDetailsList>() {
         @Override
         public int compare(CandidateEducationDetailsList lhs, CandidateEducationDetailsList rhs) {
-            // The result depends only on rhs. It returns 1 when rhs is flagged higher education,
-            // else -1. For A (false) and B (true), compare(A, B) is 1 and compare(B, A) is -1, so
+            // Returns 0 when both rows share the flag; otherwise 1 when rhs is flagged higher
+            // education, else -1. For A (false) and B (true), compare(A, B) is 1 and compare(B, A) is -1, so
             // B is ordered before A.
-            return rhs.isHigherEducation ? 1 : -1;
+            return lhs.isHigherEducation == rhs.isHigherEducation ? 0 : (rhs.isHigherEducation ? 1 : -1);
         }
     };
 
