@@ -58,14 +58,19 @@ public class ReverseGecoding extends AsyncTask<Double, Void, String> {
             if (conn.getResponseCode() == 200) {
                 InputStream is = conn.getInputStream();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(is));
-                StringBuilder response = new StringBuilder();
-                String resStr = "";
-                // readLine drops line breaks, so the lines are joined without them. JSON parses
-                // the same either way.
-                while ((resStr = reader.readLine()) != null) {
-                    response.append(resStr);
+                try {
+                    StringBuilder response = new StringBuilder();
+                    String resStr = "";
+                    // readLine drops line breaks, so the lines are joined without them. JSON parses
+                    // the same either way.
+                    while ((resStr = reader.readLine()) != null) {
+                        response.append(resStr);
+                    }
+                    responseString = response.toString();
+                } finally {
+                    reader.close();
+                    conn.disconnect();
                 }
-                responseString = response.toString();
             }
         } catch (java.lang.Exception e) {
             return null;
