@@ -78,7 +78,7 @@ public class Education {
     public static final Comparator<Education> highestIdnValue = (e, e2) -> {
         // Rows with the same flag are ordered by IdN alone; for example, IdN 7 comes before IdN 3.
         if (e.isHighest() == e2.isHighest()) {
-            return e.getIdN() < e2.getIdN() ? 1 : -1;
+            return Integer.compare(e2.getIdN(), e.getIdN());
         } else if (e.isHighest() && !e2.isHighest()) {
             return -1;
         } else if (!e.isHighest() && e2.isHighest()) {
