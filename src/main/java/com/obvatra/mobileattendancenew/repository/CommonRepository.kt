@@ -89,7 +89,7 @@ class CommonRepository private constructor(activity: Activity) {
             )
             // Failure comes back in the same one-value Flow shape as success, so a collector
             // handles both in one place.
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
 
     }
@@ -114,7 +114,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "Get"+"_Appointment"+"_List"+"_Failure",
                 "CRMMobileAPI/AppointmentList"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
 
@@ -137,7 +137,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "fwaLimitList_failure",
                 "FWA/GetEmployeeFWALimit"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
 
@@ -161,7 +161,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "fwaSummaryList_failure",
                 "FWA/GetEmployeeFWASummary"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
     /**
@@ -201,7 +201,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "fwaSummaryMonthList_failure",
                 "FWA/GetEmployeeFWASummary"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
     /**
@@ -258,7 +258,7 @@ class CommonRepository private constructor(activity: Activity) {
                     "FWA/CheckEmployeeFWASettings"
                 )
                 // The error goes to the same LiveData, so a single observer sees either outcome.
-                response.postValue(BaseResponse.Error(ex.message!!))
+                response.postValue(BaseResponse.Error(ex.message ?: ex.toString()))
             }
         }
         return response
@@ -284,7 +284,7 @@ class CommonRepository private constructor(activity: Activity) {
                         "_Comments",
                 "CRMMobileAPI/FollowupList"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
 
@@ -311,7 +311,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "Followup"+"_Data",
                 "CRMMobileAPI/FollowupList"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
 
@@ -339,7 +339,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "Cancel"+"_Appointment",
                 "CRMMobileAPI/InsertCheckINOUT"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
 
@@ -362,7 +362,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "fwaUpdate_failure",
                 "FWA/getFWAUpdate"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
     suspend fun getFWACancel(
@@ -382,7 +382,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "fwaCancel_failure",
                 "FWA/CancelFWA"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
     suspend fun callApplyReq(
@@ -402,7 +402,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "fwaApplyReq_failure",
                 "FWA/ApplyFWA"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
 
@@ -423,7 +423,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "fwaApproverList_failure",
                 "FWA/GetEmployeeFWAforApprover"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
 
@@ -446,7 +446,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "fwaFWAApproveReject_failure",
                 "FWA/ApproveRejectFWA"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
 
@@ -468,7 +468,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "fwaHistory"+"_List"+"_failure",
                 "FWA/GetEmployeeFWAHistory"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
 
@@ -489,7 +489,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "Schedule"+"_Approver",
                 "GetAllScheduleDataList"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
 
@@ -510,7 +510,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "Schedule"+"_Approver",
                 "GetBranchDataList"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
 
@@ -536,7 +536,7 @@ class CommonRepository private constructor(activity: Activity) {
                 "Cancel"+"_Appointment",
                 "CRMMobileAPI/FollowupType"
             )
-            flowOf(BaseResponse.Error(ex.message!!))
+            flowOf(BaseResponse.Error(ex.message ?: ex.toString()))
         }
     }
 
@@ -549,14 +549,14 @@ class CommonRepository private constructor(activity: Activity) {
     suspend fun getBlobFiles(
         request: BlobFilesRequest
     ) = flow<BaseResponse<BlobFilesResponse>> {
-        try {
-            val blobFiles =
-                apiService.getChatBotApi()
-                    .getBlobFiles(request)
-            emit(BaseResponse.Success(blobFiles))
+        val blobFiles = try {
+            apiService.getChatBotApi()
+                .getBlobFiles(request)
         } catch (throwable: Throwable) {
-            emit(BaseResponse.Error(throwable.message!!))
+            emit(BaseResponse.Error(throwable.message ?: throwable.toString()))
+            return@flow
         }
+        emit(BaseResponse.Success(blobFiles))
     }
 
     /**
@@ -565,14 +565,14 @@ class CommonRepository private constructor(activity: Activity) {
     suspend fun addFeedback(
         request: FeedbackRequest
     ) = flow<BaseResponse<BlobFilesResponse>> {
-        try {
-            val feedbackResponse =
-                apiService.getChatBotApi()
-                    .feedback(request)
-            emit(BaseResponse.Success(feedbackResponse))
+        val feedbackResponse = try {
+            apiService.getChatBotApi()
+                .feedback(request)
         } catch (throwable: Throwable) {
-            emit(BaseResponse.Error(throwable.message!!))
+            emit(BaseResponse.Error(throwable.message ?: throwable.toString()))
+            return@flow
         }
+        emit(BaseResponse.Success(feedbackResponse))
     }
 
     /**
@@ -582,14 +582,14 @@ class CommonRepository private constructor(activity: Activity) {
     suspend fun getBotReply(
         request: BlobFilesRequest
     ) = flow<BaseResponse<BlobFilesResponse>> {
-        try {
-            val blobFiles =
-                apiService.getChatBotApi()
-                    .getBotReply(request)
-            emit(BaseResponse.Success(blobFiles))
+        val blobFiles = try {
+            apiService.getChatBotApi()
+                .getBotReply(request)
         } catch (throwable: Throwable) {
-            emit(BaseResponse.Error(throwable.message!!))
+            emit(BaseResponse.Error(throwable.message ?: throwable.toString()))
+            return@flow
         }
+        emit(BaseResponse.Success(blobFiles))
     }
 
     companion object {
