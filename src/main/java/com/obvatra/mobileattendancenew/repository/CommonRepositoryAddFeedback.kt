@@ -13,13 +13,14 @@ import kotlinx.coroutines.flow.flow
  * thrown.
  */
 suspend fun CommonRepository.addFeedbackFlow(request: FeedbackRequest): Flow<BaseResponse<BlobFilesResponse>> = flow {
-    try {
+    val response = try {
         val vkModel = VKModel()
         // Only the encrypted Gson JSON of the request is sent.
         vkModel.str = Utility.encrypt(Gson().toJson(request))
-        val response = apiService.getFieldTrackingAPI().addFeedback(vkModel)
-        emit(BaseResponse.Success(response))
+        apiService.getFieldTrackingAPI().addFeedback(vkModel)
     } catch (ex: Exception) {
-        emit(BaseResponse.Error(ex.message!!))
+        emit(BaseResponse.Error(ex.message ?: ex.toString()))
+        return@flow
     }
+    emit(BaseResponse.Success(response))
 }
