@@ -13,13 +13,14 @@ import kotlinx.coroutines.flow.flow
  * exception message.
  */
 suspend fun CommonRepository.getBlobFilesFlow(request: BlobFilesRequest): Flow<BaseResponse<BlobFilesResponse>> = flow {
-    try {
+    val response = try {
         val vkModel = VKModel()
         // The request travels only as encrypted JSON in str.
         vkModel.str = Utility.encrypt(Gson().toJson(request))
-        val response = apiService.getFieldTrackingAPI().getBlobFiles(vkModel)
-        emit(BaseResponse.Success(response))
+        apiService.getFieldTrackingAPI().getBlobFiles(vkModel)
     } catch (ex: Exception) {
-        emit(BaseResponse.Error(ex.message!!))
+        emit(BaseResponse.Error(ex.message ?: ex.toString()))
+        return@flow
     }
+    emit(BaseResponse.Success(response))
 }
