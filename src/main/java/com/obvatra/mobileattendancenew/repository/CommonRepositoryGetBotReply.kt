@@ -13,12 +13,13 @@ import kotlinx.coroutines.flow.flow
  * is sent until collected.
  */
 suspend fun CommonRepository.getBotReplyFlow(request: BlobFilesRequest): Flow<BaseResponse<BlobFilesResponse>> = flow {
-    try {
+    val response = try {
         val vkModel = VKModel()
         vkModel.str = Utility.encrypt(Gson().toJson(request))
-        val response = apiService.getFieldTrackingAPI().getBotReply(vkModel)
-        emit(BaseResponse.Success(response))
+        apiService.getFieldTrackingAPI().getBotReply(vkModel)
     } catch (ex: Exception) {
-        emit(BaseResponse.Error(ex.message!!))
+        emit(BaseResponse.Error(ex.message ?: ex.toString()))
+        return@flow
     }
+    emit(BaseResponse.Success(response))
 }
