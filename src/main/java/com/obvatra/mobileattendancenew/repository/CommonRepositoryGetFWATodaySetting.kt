@@ -31,6 +31,6 @@ suspend fun CommonRepository.getFWATodaySettingJob(
             "fwaTodaySetting_failure",
             "FWA/FWASettingsforToday"
         )
-        liveData.postValue(BaseResponse.Error(ex.message!!))
+        liveData.postValue(BaseResponse.Error(ex.message ?: ex.toString()))
     }
 }
