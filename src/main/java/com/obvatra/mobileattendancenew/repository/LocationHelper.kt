@@ -23,6 +23,8 @@ class LocationHelper(private val context: Context) {
     private var fusedLocationClient: FusedLocationProviderClient =
         LocationServices.getFusedLocationProviderClient(context)
 
+    private var activeCallback: LocationCallback? = null
+
     @SuppressLint("MissingPermission")
     fun fetchUserLocation(listener: (Location?, String?) -> Unit) {
         // Either fine or coarse permission is enough; with neither, the listener gets only an
@@ -57,6 +59,9 @@ class LocationHelper(private val context: Context) {
             }
         }
 
+        // A callback from an earlier call is removed so only the latest one receives updates.
+        activeCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        activeCallback = locationCallback
         // Callbacks are delivered on the main thread.
         fusedLocationClient.requestLocationUpdates(
             locationRequest,
