@@ -68,7 +68,11 @@ public class AttendanceSyncWorker extends Worker {
             return;
         }
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction( new ClockInSyncTransaction2( this, context ) );
+        try {
+            realm.executeTransaction( new ClockInSyncTransaction2( this, context ) );
+        } finally {
+            realm.close();
+        }
     }
 
     /**
