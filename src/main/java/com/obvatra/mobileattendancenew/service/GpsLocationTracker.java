@@ -44,6 +44,7 @@ public class GpsLocationTracker extends Service {
     public boolean isTracking = false;
     public Timer timer;
     public Location lastLocation;
+    private LocationListener locationListener;
 
     @Override
     public IBinder onBind(Intent arg) {
@@ -91,6 +92,17 @@ public class GpsLocationTracker extends Service {
         return super.START_STICKY;
     }
 
+    @Override
+    public void onDestroy() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates( locationListener );
+        }
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public boolean serviceIsRunningInForeground(Context ctx) {
         ActivityManager mng = (ActivityManager) ctx.getSystemService( Context.ACTIVITY_SERVICE );
         for (ActivityManager.RunningServiceInfo service : mng.getRunningServices( Integer.MAX_VALUE )) {
@@ -113,7 +125,8 @@ public class GpsLocationTracker extends Service {
             // Fixes arrive at most every 10,000 ms and only after at least 2 m of movement. A
             // revoked permission or a missing GPS provider is logged, and the service keeps
             // running without updates.
-            locationManager.requestLocationUpdates( LocationManager.GPS_PROVIDER, 1000 * 10, (float) 2.0, new LocationListener( LocationManager.GPS_PROVIDER ) );
+            locationListener = new LocationListener( LocationManager.GPS_PROVIDER );
+            locationManager.requestLocationUpdates( LocationManager.GPS_PROVIDER, 1000 * 10, (float) 2.0, locationListener );
             Log.e( TAG, "-- requested   " );
         } catch (java.lang.SecurityException e) {
             Log.i( TAG, "fail to request location update, ignore", e );
