@@ -331,8 +331,12 @@ public class InfoTechWorker extends Worker {
         syncCounter = 0;
         if (Utility.newInstance().isOnline(context)) {
             Realm realm = Realm.getDefaultInstance();
-            //Proceed with sync
-            realm.executeTransaction(new AttendanceSyncTransaction(this, context));
+            try {
+                //Proceed with sync
+                realm.executeTransaction(new AttendanceSyncTransaction(this, context));
+            } finally {
+                realm.close();
+            }
         }
     }
 
