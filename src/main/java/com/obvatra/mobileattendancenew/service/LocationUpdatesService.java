@@ -241,13 +241,17 @@ public class LocationUpdatesService extends Service {
     }
 
     /**
-     * Each call creates a new Timer and overwrites the field; the cancel paths in this class reach
-     * only the Timer held there. The Handler binds to the calling thread's looper, the main thread
+     * Each call cancels the Timer held in the field, then creates a new one there. The Handler
+     * binds to the calling thread's looper, the main thread
      * when called from onCreate or onStartCommand.
      */
     public void startTimerTask() {
 
         Handler handler = new Handler();
+
+        if (timer != null) {
+            timer.cancel();
+        }
 
         timer = new Timer();
 
@@ -416,12 +420,26 @@ public class LocationUpdatesService extends Service {
 
         Log.e("geo", "on destroy called");
 
+        if (timer != null) {
+            timer.cancel();
+            timer.purge();
+        }
+
+        if (fusedLocationClient != null && locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
+
+        super.onDestroy();
+
     }
 
     public void startLocationUpdate() {
 
-        // Each call makes a new client and callback; removeLocationUpdates removes only the
-        // callback held in the field.
+        // Each call removes the callback held in the field, then makes a new client and callback.
+        if (fusedLocationClient != null && locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
+
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 
         locationCallback = new unnamed.LocationUpdateCallback(this, 2);
@@ -739,7 +757,7 @@ public class LocationUpdatesService extends Service {
 
                     String wfhLat = SharedPreferences.getString(service.getApplicationContext(), service.getString(R.string.sp_app), "wfhLatitude");
 
-                    if (wfhLong != null && wfhLat != null) {
+                    if (wfhLong != null && wfhLat != null && wfhLat.length() != 0 && wfhLong.length() != 0) {
 
                         double latitude2 = Double.parseDouble(wfhLat);
 
