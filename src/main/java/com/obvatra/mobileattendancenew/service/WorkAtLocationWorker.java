@@ -62,8 +62,12 @@ public class WorkAtLocationWorker extends Worker {
     public void syncWorkFormHome(Context context) {
         if (Utility.isOnline(context)) {
             Realm realm = Realm.getDefaultInstance();
-            //Proceed with sync
-            realm.executeTransaction(new WorkFormHomeTransaction(this, context));
+            try {
+                //Proceed with sync
+                realm.executeTransaction(new WorkFormHomeTransaction(this, context));
+            } finally {
+                realm.close();
+            }
         }
     }
 
