@@ -117,7 +117,7 @@ class SaveListAdaptor(context: Context, fromApproverUser: Boolean) : RecyclerVie
                 when (v.id) {
                     // remarks!! holds here because the link is visible only after bindPhoto found
                     // non-empty remarks.
-                    R.id.remarks -> onItemClickListener?.onRemarksClick(data.projectNameC!!, data.remarks!!)
+                    R.id.remarks -> onItemClickListener?.onRemarksClick(data.projectNameC ?: "", data.remarks!!)
                     // Rows with a null timeSheetID or timeSheetDate throw when delete is tapped.
                     R.id.delete -> onItemClickListener?.onDeleteClick(
                         data.timeSheetID!!,
