@@ -347,7 +347,8 @@ public final class CalendarPagerAdapter extends PagerAdapter {
                             cellLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday));
 
                 } else if (currentDate.day == calendarView.today.day
-                        && currentDate.month == calendarView.today.month) {
+                        && currentDate.month == calendarView.today.month
+                        && currentDate.year == calendarView.today.year) {
 
                     if (hasEvents) {
                         if (notesView1.getVisibility() == View.VISIBLE) {
@@ -535,7 +536,9 @@ public final class CalendarPagerAdapter extends PagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
-        this.pageViews.remove(position);
+        Calendar pageCalendar = (Calendar) baseCalendar.clone();
+        pageCalendar.add(Calendar.MONTH, position - selectedPage);
+        this.pageViews.remove(TimeSheetCalendarView.calendarKey(1, pageCalendar));
         container.removeView(((PageHolder) object).view);
     }
 
