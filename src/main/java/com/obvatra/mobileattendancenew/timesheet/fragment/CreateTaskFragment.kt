@@ -90,8 +90,8 @@ class CreateTaskFragment : Fragment() {
         viewModel!!.spinnerDataCode.observe(viewLifecycleOwner) { projectCodeList = it }
         viewModel!!.spinnerDataActive.observe(viewLifecycleOwner) { setActive(it) }
         viewModel!!.spinnerData.observe(viewLifecycleOwner) { populateSpinner(it) }
-        viewModel!!.spinnerSubData.observe(viewLifecycleOwner) { populateSubSpinner(it) }
         viewModel!!.spinnerSubDataCode.observe(viewLifecycleOwner) { subProjectCodeList = it }
+        viewModel!!.spinnerSubData.observe(viewLifecycleOwner) { populateSubSpinner(it) }
         viewModel!!.spinnerSubDataActive.observe(viewLifecycleOwner) { setSubActive(it) }
 
         val date = DateSetListener(this, 7)
@@ -106,10 +106,16 @@ class CreateTaskFragment : Fragment() {
 
         // Both pickers open at 00:00 in 24-hour mode.
         startTimePickerDialog = TimePickerDialog(context, startTimeListener, 0, 0, true)
-        viewModel!!.getTimePickerDialogDataStart().observe(requireActivity()) { startTimePickerDialog?.show() }
+        var skipStart = viewModel!!.getTimePickerDialogDataStart().value != null
+        viewModel!!.getTimePickerDialogDataStart().observe(viewLifecycleOwner) {
+            if (skipStart) skipStart = false else startTimePickerDialog?.show()
+        }
 
         endTimePickerDialog = TimePickerDialog(context, endTimeListener, 0, 0, true)
-        viewModel!!.timePickerDialogDataEnd.observe(requireActivity()) { endTimePickerDialog?.show() }
+        var skipEnd = viewModel!!.timePickerDialogDataEnd.value != null
+        viewModel!!.timePickerDialogDataEnd.observe(viewLifecycleOwner) {
+            if (skipEnd) skipEnd = false else endTimePickerDialog?.show()
+        }
 
 
         binding?.btnSave?.setOnClickListener(SwitchClickListener(this, 0))
@@ -134,8 +140,7 @@ class CreateTaskFragment : Fragment() {
             CustomSpinner(requireContext(), android.R.layout.simple_spinner_item, list)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding?.subProjectList?.adapter = adapter
-        // subProjectCodeList must already be set. If the sub-project names arrive before their
-        // codes, this throws.
+        // subProjectCodeList is already set: its observer is registered before this one's.
         Log.d("projectSubCodeList", "projectSubCodeList--------------" + subProjectCodeList!!.size)
         binding?.subProjectList?.onItemSelectedListener = CreateTaskFragmentSubSpinnerListener(this)
     }
