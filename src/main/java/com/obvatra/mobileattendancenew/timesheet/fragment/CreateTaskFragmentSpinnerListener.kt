@@ -11,9 +11,7 @@ class CreateTaskFragmentSpinnerListener(private val fragment: CreateTaskFragment
         // Sub-projects are reloaded for every project selection, including the automatic first
         // one.
         fragment.viewModel!!.getSubProjectList(fragment.context, fragment.selectedProjectCode!!)
-        fragment.viewModel!!.spinnerSubData.observe(fragment.viewLifecycleOwner) { fragment.populateSubSpinner(it) }
-        fragment.viewModel!!.spinnerSubDataCode.observe(fragment.viewLifecycleOwner) { fragment.subProjectCodeList = it }
-        fragment.viewModel!!.spinnerSubDataActive.observe(fragment.viewLifecycleOwner) { fragment.setSubActive(it) }
+        // The fragment's own observers, added in onCreateView, deliver the result.
     }
 
     /**
