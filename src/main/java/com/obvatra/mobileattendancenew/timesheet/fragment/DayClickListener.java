@@ -89,9 +89,9 @@ public final class DayClickListener implements View.OnClickListener {
         int diff = selIdx != pageIdx ? (selIdx > pageIdx ? 1 : -1) : 0;
 
         if (diff != 0) {
-            // The target is measured from initialPage, not from the page being shown. For example,
-            // initialPage 14 and diff -1 give page 13.
-            int targetPos = adapter.initialPage + diff;
+            // The target is measured from the page being shown. For example, current page 14 and
+            // diff -1 give page 13.
+            int targetPos = cv.viewPager.getCurrentItem() + diff;
             cv.viewPager.setCurrentItem(targetPos, true);
         } else {
             Calendar cal = YMDCalendar.toCalendar(date);
