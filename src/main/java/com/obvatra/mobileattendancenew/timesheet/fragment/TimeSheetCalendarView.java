@@ -94,9 +94,9 @@ public class TimeSheetCalendarView extends FrameLayout {
         Calendar last = (Calendar) first.clone();
         last.set(Calendar.DAY_OF_MONTH, first.getActualMaximum(Calendar.DAY_OF_MONTH));
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-        int offset = (first.get(Calendar.DAY_OF_WEEK) - attributes.get(2)) % 7;
+        int offset = ((first.get(Calendar.DAY_OF_WEEK) - attributes.get(2)) % 7 + 7) % 7;
         onItemClickListener.onItemScrolled(format.format(first.getTime()), format.format(last.getTime()),
-                month.year, month.month + 1, offset == -1 ? 6 : offset);
+                month.year, month.month + 1, offset);
     }
 
     public void setOnItemClickedListener(OnItemClickListener listener) {
