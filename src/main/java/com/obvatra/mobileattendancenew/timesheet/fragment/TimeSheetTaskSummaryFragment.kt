@@ -309,14 +309,13 @@ class TimeSheetTaskSummaryFragment : Fragment(),SaveListAdaptor.OnItemClickListe
                 val lastMonthDate = lastDayofMonth.split("-").map { it.toInt() }
 
 
-                // Each end of the range is compared with today by year, then month, then day;
-                // either one being later rejects the range.
+                // The start of the range is compared with today by year, then month, then day, and
+                // the end by year and month; either one being later rejects the range.
                 if ((firstMonthDate[0] > currentYear) ||
                     (firstMonthDate[0] == currentYear && firstMonthDate[1] > currentMonth) ||
                     (firstMonthDate[0] == currentYear && firstMonthDate[1] == currentMonth && firstMonthDate[2] > currentDay) ||
                     (lastMonthDate[0] > currentYear) ||
-                    (lastMonthDate[0] == currentYear && lastMonthDate[1] > currentMonth) ||
-                    (lastMonthDate[0] == currentYear && lastMonthDate[1] == currentMonth && lastMonthDate[2] > currentDay)
+                    (lastMonthDate[0] == currentYear && lastMonthDate[1] > currentMonth)
                 ) {
                     return  // If any date is in the future, return immediately
                 }
@@ -334,7 +333,7 @@ class TimeSheetTaskSummaryFragment : Fragment(),SaveListAdaptor.OnItemClickListe
                 }
 
 
-                sameMonth = monthNum.equals(currentMonthNum)
+                sameMonth = monthNum.equals(currentMonthNum) && year == currentYear
                 if (sameMonth) {
                     if (binding != null)
                         binding.monthTextView.text =
@@ -393,17 +392,17 @@ class TimeSheetTaskSummaryFragment : Fragment(),SaveListAdaptor.OnItemClickListe
                             // string.
                             viewModel.loadCalendar(requireActivity(), today, true)
                         } else {
-                            // fromDate is only set in onItemScrolled; until then the load falls
-                            // back to today.
+                            // fromDate is only set in onItemScrolled; until then the header is
+                            // also set here.
                             if (fromDate?.isEmpty() == true) {
 
                                 binding.monthTextView.text =
                                     monthName + " " + blankText + ", " + year
-                                viewModel.loadCalendar(requireActivity(), today, true)
+                                viewModel.loadCalendar(requireActivity(), firstDayofMonth, true)
 
 
                             } else {
-                                viewModel.loadCalendar(requireActivity(), fromDate, true)
+                                viewModel.loadCalendar(requireActivity(), firstDayofMonth, true)
 
                             }
                         }
