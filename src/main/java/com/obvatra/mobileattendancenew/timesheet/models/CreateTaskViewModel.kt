@@ -115,7 +115,7 @@ class CreateTaskViewModel : ViewModel() {
         val calendar = Calendar.getInstance()
         calendar.time = time
         val stdate = SimpleDateFormat("hh:mm").format(calendar.time)
-        val dateFormat = SimpleDateFormat("dd-MM-yyyy hh:mm")
+        val dateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm")
         val currentDate = dateFormat.format(calendar.time)
         val dateCurrent = SimpleDateFormat("dd-MM-yyyy").format(calendar.time)
         try {
