@@ -137,6 +137,10 @@ public class CorporateTrainingAdapter extends RecyclerView.Adapter<CorporateTrai
             else
                 courseLayout.setVisibility(View.GONE);
 
+            approvedDateLayout.setVisibility(View.GONE);
+            approvedUptoLayout.setVisibility(View.GONE);
+            pendingWithLayout.setVisibility(View.GONE);
+
             // The first three statuses must match exactly, case included. Any other text falls
             // through to the case-insensitive "register" check.
             if(details.getApprovedStatus().equals("Rejected")){
@@ -171,6 +175,7 @@ public class CorporateTrainingAdapter extends RecyclerView.Adapter<CorporateTrai
                 // A new listener is built on every bind so it carries this row's details. Setting
                 // it replaces whatever listener a recycled holder had before.
                 statusLayout.setOnClickListener(new ClickActionDispatcher(18,this,details));
+                statusLayout.setEnabled(true);
             } else{
                 // A disabled view performs no click, so tapping a badge whose status lacks
                 // "register" does nothing.
