@@ -239,10 +239,12 @@ public class CustomHistoryAdapter extends RecyclerView.Adapter<CustomHistoryAdap
                     approvedDateLayout.setVisibility(View.VISIBLE);
                     approvedDateView.setText(details.getApprovedDate());
                 }
+                else approvedDateLayout.setVisibility(View.GONE);
                 if(details.getApprovedUpto() != null && !details.getApprovedUpto().isEmpty()){
                     approvedUptoLayout.setVisibility(View.VISIBLE);
                     approvedUptoView.setText(details.getApprovedUpto());
                 }
+                else approvedUptoLayout.setVisibility(View.GONE);
                 if(details.getPendingWith() != null && !details.getPendingWith().isEmpty()){
                     pendingWithLayout.setVisibility(View.VISIBLE);
                     pendingWithView.setText(details.getPendingWith());
@@ -271,15 +273,17 @@ public class CustomHistoryAdapter extends RecyclerView.Adapter<CustomHistoryAdap
                     approvedDateLayout.setVisibility(View.VISIBLE);
                     approvedDateView.setText(details.getApprovedDate());
                 }
+                else approvedDateLayout.setVisibility(View.GONE);
                 if(details.getApprovedUpto() != null && !details.getApprovedUpto().isEmpty()){
                     approvedUptoLayout.setVisibility(View.VISIBLE);
                     approvedUptoView.setText(details.getApprovedUpto());
                 }
+                else approvedUptoLayout.setVisibility(View.GONE);
             }
             else if(details.getApprovedStatus().equals("Waiting for Approval")){
 
                 // Waiting requests always show both approval rows, with "-" for a missing value.
-                // In the other branches an empty value leaves the row untouched.
+                // The other two branches hide the row of an empty value.
                 rejectedByView.setVisibility(View.VISIBLE);
                 rejectedDateView.setText(R.string.approved_date);
                 rejectedByView.setText(R.string.approved_upto);
@@ -306,6 +310,7 @@ public class CustomHistoryAdapter extends RecyclerView.Adapter<CustomHistoryAdap
                     pendingWithLayout.setVisibility(View.VISIBLE);
                     pendingWithView.setText(details.getPendingWith());
                 }
+                else pendingWithLayout.setVisibility(View.GONE);
             }
 
             // The listener is attached even when the attachment row is GONE. A GONE view receives
