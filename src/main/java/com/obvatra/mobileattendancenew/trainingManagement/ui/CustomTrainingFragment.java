@@ -105,14 +105,14 @@ public class CustomTrainingFragment extends Fragment {
     }
 
     /**
-     * The earliest selectable date is the current time for the end date and startCalendar's time
+     * The earliest selectable date is startCalendar's time for the end date and the current time
      * for the start date.
      */
     public final void showDatePicker(final Date date, final boolean isEndDate) {
         final DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), new CustomTrainingDateSetListener(CustomTrainingFragment.this, isEndDate),
-                date.getYear(), date.getMonth() - 1, date.getDay());
+                date.getYear() + 1900, date.getMonth(), date.getDate());
         final DatePicker datePicker = datePickerDialog.getDatePicker();
-        final Calendar calendar =  isEndDate ?  Calendar.getInstance() : startCalendar;
+        final Calendar calendar =  isEndDate ?  startCalendar : Calendar.getInstance();
         datePicker.setMinDate(calendar.getTimeInMillis());
         datePickerDialog.show();
     }
