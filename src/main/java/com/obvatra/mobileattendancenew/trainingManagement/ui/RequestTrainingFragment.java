@@ -87,6 +87,7 @@ public class RequestTrainingFragment extends Fragment implements RequestTraining
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(layoutManager);
         // Insertion order sets the positions passed to clicked.
+        menuItems.clear();
         menuItems.add("Request Training");
         menuItems.add("Request Training List");
         RequestTrainingAdapter adapter = new RequestTrainingAdapter(menuItems, getContext(), this);
