@@ -241,9 +241,9 @@ public class TrainingDetailsFragment extends Fragment {
         binding.btnFail.setOnClickListener(new TrainingFailClickListener(TrainingDetailsFragment.this));
         binding.btnNo.setOnClickListener(new TrainingNoClickListener(TrainingDetailsFragment.this));
 
-        // This observer is tied to the activity's lifecycle, not the view's. It stays registered
-        // until the activity is destroyed.
-        viewModel.getTimePickerDialogData().observe(requireActivity(), new TrainingDateObserver(TrainingDetailsFragment.this,expiryDateListener));
+        // This observer is tied to the view's lifecycle. It is removed when the view is
+        // destroyed.
+        viewModel.getTimePickerDialogData().observe(getViewLifecycleOwner(), new TrainingDateObserver(TrainingDetailsFragment.this,expiryDateListener));
 
         View myFragmentView = binding.getRoot();
 
@@ -266,11 +266,10 @@ public class TrainingDetailsFragment extends Fragment {
 
                 TrainingDetailsFragment.this,4));
 
-        // Like the date observer, this one is tied to the activity's lifecycle rather than the
-        // view's.
+        // Like the date observer, this one is tied to the view's lifecycle.
         viewModel.isValidateSuccess()
 
-                .observe(requireActivity(), new TrainingObserver(TrainingDetailsFragment.this,0));
+                .observe(getViewLifecycleOwner(), new TrainingObserver(TrainingDetailsFragment.this,0));
 
         binding.submitTrainingAttendanceBtn.setOnClickListener(new ClickHandler2(TrainingDetailsFragment.this,2));
 
