@@ -86,6 +86,10 @@ public class TrainingListFragment extends Fragment {
 
         // populateTrainingList uses recyclerView, so it must not run before this assignment.
         recyclerView = myFragmentView.findViewById(R.id.recycler_View);
+        if (adapter != null) {
+            recyclerView.setAdapter(adapter);
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        }
 
 
         return myFragmentView;
