@@ -105,7 +105,11 @@ public class TrainingMainActivity extends AppCompatActivity implements
 
         /* ---------- Load default fragment immediately ---------- */
 
-        showMenuFragment(R.id.training_menu);
+        if (savedInstanceState == null) {
+            showMenuFragment(R.id.training_menu);
+        } else {
+            currentMenuId = R.id.training_menu;
+        }
 
         /* ---------- Bind Views ---------- */
 
@@ -460,9 +464,9 @@ public class TrainingMainActivity extends AppCompatActivity implements
         MenuItem menuItem =
                 bottomNavigationView.getMenu().findItem(R.id.all_calendar_menu);
 
-        // findItem returns null when the item is not in the menu, so this expects the all-calendar
-        // item to exist, which is only so for approvers.
-        menuItem.setChecked(true);
+        // findItem returns null when the item is not in the menu. The all-calendar item exists
+        // only for approvers.
+        if (menuItem != null) menuItem.setChecked(true);
 
         getSupportFragmentManager()
                 .beginTransaction()
