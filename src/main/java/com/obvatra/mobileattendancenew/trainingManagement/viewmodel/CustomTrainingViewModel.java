@@ -124,8 +124,7 @@ public class CustomTrainingViewModel extends ViewModel {
 		customTrainingRequest.setCourseStartTimeN(startTime.getValue());
 		customTrainingRequest.setCourseEndTimeN(endTime.getValue());
 		customTrainingRequest.setTrainingLocationC(trainingLocation.getValue());
-		// The fee must be non-null and parse as a double. An empty check alone does not guarantee
-		// that parsing succeeds.
+		// validateSubmitRegistration refuses a fee that does not parse as a double.
 		customTrainingRequest.setCourseFeeN(Double.parseDouble(Objects.requireNonNull(courseFees.getValue())));
 		customTrainingRequest.setGrant(grantORSubsidy.getValue());
 		customTrainingRequest.setJustificationC(justification.getValue());
@@ -179,8 +178,20 @@ public class CustomTrainingViewModel extends ViewModel {
 		} else if (TextUtils.isEmpty(courseFees.getValue())) {
 			validateMessage.postValue("Course fee is Mandatory.");
 			return false;
+		} else if (!isNumber(courseFees.getValue())) {
+			validateMessage.postValue("Course fee must be a valid number.");
+			return false;
 		}
 		return true;
+	}
+
+	private static boolean isNumber(String value) {
+		try {
+			Double.parseDouble(value);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 
 }
