@@ -181,13 +181,17 @@ public class CropImageView extends AppCompatImageView {
 
         public void execute(final CropCallback callback) {
             cropTaskRunning.set(true);
+            final Bitmap source = getBitmap();
+            final float rotateAngle = angle;
+            final RectF shownRect = new RectF(imageRect);
+            final RectF frameRect = cropWindowRect == null ? null : new RectF(cropWindowRect);
             executor.execute(() -> {
                 try {
                     isCropping.set(true);
                     if (uri != null) {
                         sourceUri = uri;
                     }
-                    Bitmap cropped = decodeCroppedBitmap(CropImageView.this);
+                    Bitmap cropped = cropBitmap(source, rotateAngle, shownRect, frameRect);
                     uiHandler.post(() -> callback.onSuccess(cropped));
                 } catch (Exception e) {
                     postCropError(CropImageView.this, callback, e);
@@ -265,19 +269,21 @@ public class CropImageView extends AppCompatImageView {
      * The shown image, rotated by angle, cut to the crop frame.
      */
     public static Bitmap decodeCroppedBitmap(CropImageView view) {
-        Bitmap source = view.getBitmap();
-        if (source == null || view.cropWindowRect == null) {
+        return cropBitmap(view.getBitmap(), view.angle, view.imageRect, view.cropWindowRect);
+    }
+
+    private static Bitmap cropBitmap(Bitmap source, float angle, RectF imageRect, RectF frame) {
+        if (source == null || frame == null) {
             throw new IllegalStateException("No image loaded");
         }
         Matrix rotation = new Matrix();
-        rotation.setRotate(view.angle);
+        rotation.setRotate(angle);
         Bitmap rotated = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), rotation, true);
-        float scale = view.imageRect.width() / rotated.getWidth();
-        RectF frame = view.cropWindowRect;
-        int left = clamp((frame.left - view.imageRect.left) / scale, rotated.getWidth() - 1);
-        int top = clamp((frame.top - view.imageRect.top) / scale, rotated.getHeight() - 1);
-        int right = clamp((frame.right - view.imageRect.left) / scale, rotated.getWidth());
-        int bottom = clamp((frame.bottom - view.imageRect.top) / scale, rotated.getHeight());
+        float scale = imageRect.width() / rotated.getWidth();
+        int left = clamp((frame.left - imageRect.left) / scale, rotated.getWidth() - 1);
+        int top = clamp((frame.top - imageRect.top) / scale, rotated.getHeight() - 1);
+        int right = clamp((frame.right - imageRect.left) / scale, rotated.getWidth());
+        int bottom = clamp((frame.bottom - imageRect.top) / scale, rotated.getHeight());
         return Bitmap.createBitmap(rotated, left, top, Math.max(1, right - left), Math.max(1, bottom - top));
     }
 
