@@ -358,7 +358,9 @@ public final class CalendarPagerAdapter extends PagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup viewGroup, int position, Object obj) {
-        this.pageViews.remove(position);
+        Calendar clone = (Calendar) this.baseCalendar.clone();
+        clone.add(2, position - this.currentOffset);
+        this.pageViews.remove(CalendarView.getDateKey(1, clone));
         viewGroup.removeView(((ViewHolder) obj).view);
     }
 
