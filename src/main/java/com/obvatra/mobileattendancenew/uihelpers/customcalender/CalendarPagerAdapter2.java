@@ -63,13 +63,13 @@ public final class CalendarPagerAdapter2 extends PagerAdapter {
         int weeksNum = this.calendarView.attributeValues.get(2);
         int i = dayOfWeek;
         // Leading cells = weekday of the 1st minus attribute 2, mod 7. Example: a 1st on Wednesday
-        // (4) with attribute 1 gives 3 leading days. Java % keeps the sign, and only -1 is mapped
-        // to 6.
+        // (4) with attribute 1 gives 3 leading days. Java % keeps the sign, so a negative result
+        // is shifted up by 7.
         int sub = i - weeksNum;
 
         i = sub % 7;
-        if (i == -1) {
-            i = 6;
+        if (i < 0) {
+            i += 7;
         }
         int tempmonth = firstDay.get(2);
         int shownMonth = this.calendarView.tempCalendar.get(2);
@@ -565,7 +565,7 @@ public final class CalendarPagerAdapter2 extends PagerAdapter {
 
     @Override
     public final void destroyItem(@NonNull ViewGroup collection, int position, @NonNull Object object) {
-        this.pageViews.remove(position);
+        this.pageViews.remove(TrainingCalendarView.calendarDateKey(1, YMDCalendar.toCalendar(getMonthAt(position))));
         collection.removeView(((ViewWrapper) object).view);
     }
 
