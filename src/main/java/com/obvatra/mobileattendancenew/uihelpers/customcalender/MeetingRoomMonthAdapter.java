@@ -304,7 +304,7 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
                 dayLayout.setBackground(dayLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday));
             } else {
                 YMDCalendar currentDate = calendarView.currentDate;
-                if (day == currentDate.day && date.month == currentDate.month) {
+                if (day == currentDate.day && date.month == currentDate.month && date.year == currentDate.year) {
                     if (hasEvents) {
                         if (firstNote.getVisibility() == 0) {
                             NoteColorUtils.tint(dayLayout, R.color.white, firstNote, R.color.blue_10);
@@ -453,7 +453,9 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
-        this.viewsByPosition.remove(position);
+        Calendar calendar = (Calendar) this.baseCalendar.clone();
+        calendar.add(2, position - this.selectedPosition);
+        this.viewsByPosition.remove(MeetingRoomCalendarView.getDateKey(1, calendar));
         container.removeView(((ViewHolder) object).view);
     }
 
