@@ -70,17 +70,17 @@ public final class MeetingRoomSpinnerListener implements AdapterView.OnItemSelec
         if (i4 == -1) {
             i4 = 6;
         }
-        // The start of the selection's month is passed as both ends of the range; it is separate
+        // The first and last days of the selection's month are passed as the range; it is separate
         // from the month of the page now shown.
         YMDCalendar YMDCalendar = meetingRoomCalendarView.selectedDate;
         int i5 = 1 + YMDCalendar.month;
         int i6 = YMDCalendar.year;
-        YearMonth.of(i6, i5).lengthOfMonth();
+        int selectedLength = YearMonth.of(i6, i5).lengthOfMonth();
         String selectedStart = RealmPathUtils.appendToString(new StringBuilder().append(i6).append("-"), i5 < 10 ? MiscUtils.concat("0", i5) : Integer.valueOf(i5), "-01");
-        Objects.toString(i5 < 10 ? MiscUtils.concat("0", i5) : Integer.valueOf(i5));
+        String selectedEnd = new StringBuilder().append(i6).append("-").append(Objects.toString(i5 < 10 ? MiscUtils.concat("0", i5) : Integer.valueOf(i5))).append("-").append(selectedLength).toString();
         // The callback is skipped when the spinner passes no view.
         if (view != null) {
-            meetingRoomCalendarView.onItemClickListener.onSpinnerItemClicked(selectedStart, selectedStart, i6, i5, i4, (String) meetingRoomCalendarView.spinnerValues.get(i));
+            meetingRoomCalendarView.onItemClickListener.onSpinnerItemClicked(selectedStart, selectedEnd, i6, i5, i4, (String) meetingRoomCalendarView.spinnerValues.get(i));
         }
     }
 
