@@ -420,8 +420,8 @@ public class TrainingCalendarView extends FrameLayout {
     return computeDateKey(new YMDCalendar(calendar), keyType);
   }
   /**
-   * Builds events from the items' start dates in "dd-MM-yyyy" form. An unparseable date leaves the
-   * event's calendar null. Type 0 is used for approvers and 3 otherwise.
+   * Builds events from the items' start dates in "dd-MM-yyyy" form. An item whose date is missing
+   * or unparseable is skipped. Type 0 is used for approvers and 3 otherwise.
    */
   public void loadCalendarData(List<TrainingCalendarDataItem> trainingDataItemList) {
     List<Event> events = new ArrayList<>();
@@ -430,6 +430,9 @@ public class TrainingCalendarView extends FrameLayout {
       String text = trainingDataItemList.get(i).getCourseNameC();
       int type = isFromApprover ? 0 : 3;
       String dateStr = trainingDataItemList.get(i).getCourseStartDateD();
+      if (dateStr == null) {
+        continue;
+      }
       SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
       Date date = null;
       Calendar calendar = null;
@@ -443,6 +446,7 @@ public class TrainingCalendarView extends FrameLayout {
       } catch (ParseException e) {
         e.printStackTrace();
         calendar = null;
+        continue;
       }
       int color = ContextCompat.getColor(getContext(), R.color.blue_color);
 
