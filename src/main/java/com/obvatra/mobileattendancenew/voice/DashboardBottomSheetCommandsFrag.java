@@ -176,6 +176,9 @@ public class DashboardBottomSheetCommandsFrag extends BottomSheetDialogFragment 
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, requireActivity().getPackageName());
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "web_search");
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
+        if (tts != null) {
+            tts.shutdown();
+        }
         tts = new TextToSpeech(getContext(), status -> {
             if (status != TextToSpeech.ERROR) {
                 tts.setLanguage(new Locale("en", "SG"));
@@ -198,6 +201,7 @@ public class DashboardBottomSheetCommandsFrag extends BottomSheetDialogFragment 
         if (speechRecognizer == null || getContext() == null) {
             return;
         }
+        speechRecognizer.destroy();
         speechRecognizer = SpeechRecognizer.createSpeechRecognizer(getContext());
         speechRecognizer.setRecognitionListener(this);
         mSpeechRecognizerStartListeningTime = System.currentTimeMillis();
