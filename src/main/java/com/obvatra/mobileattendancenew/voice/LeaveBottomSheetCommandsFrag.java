@@ -364,11 +364,11 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
         {
             _rectfyNUMBER = _rectfyNUMBER = _rectfyNUMBER.replace("seventh", "7th");
         }
-        else if (_rectfyNUMBER.contains("eight"))
+        else if (_rectfyNUMBER.contains("eight") && !_rectfyNUMBER.contains("eighteen") && !_rectfyNUMBER.contains("twenty eight"))
         {
             _rectfyNUMBER = _rectfyNUMBER = _rectfyNUMBER.replace("eight", "8th");
         }
-        else if (_rectfyNUMBER.contains("nine"))
+        else if (_rectfyNUMBER.contains("nine") && !_rectfyNUMBER.contains("nineteen") && !_rectfyNUMBER.contains("twenty nine"))
         {
             _rectfyNUMBER = _rectfyNUMBER = _rectfyNUMBER.replace("nine", "9th");
         }
@@ -413,7 +413,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
             _rectfyNUMBER = _rectfyNUMBER = _rectfyNUMBER.replace("nineteen", "19th");
         }
 
-        else if (_rectfyNUMBER.contains("twenty"))
+        else if (_rectfyNUMBER.contains("twenty") && !_rectfyNUMBER.matches("(?s).*twenty (one|two|three|four|five|six|seven|eight|nine).*"))
         {
             _rectfyNUMBER = _rectfyNUMBER = _rectfyNUMBER.replace("twenty", "20th");
         }
@@ -496,8 +496,11 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
 
         v.findViewById(com.obvatra.mobileattendancenew.R.id.crossbutton).setOnClickListener(new FragmentClickListener(this, 1));
         leaveListContainer.setVisibility(View.VISIBLE);
-        // "CheckUnfieldData" resumes from the values passed in instead of starting recognition.
+        // "CheckUnfieldData" resumes from the values passed in.
         if(action.equals("CheckUnfieldData")){
+            if(passedPojo!=null){
+                initSpeechRecognizer();
+            }
             CheckPopulatingValues(passedPojo,takingDate,takingClaim,takingTime,takingReason);
         }else{
             initSpeechRecognizer();
@@ -643,6 +646,8 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
         // also contains a month name wins. No word after subString skips end-date parsing and goes
         // straight to the next question.
         resultText.setText(accumulatedText);
+        boolean prefixSplit = datePrefixFlag.equals("true");
+        datePrefixFlag = "false";
         String nextWord = getNextWord(text, subString);
         if (nextWord != null) {
             String word = getNextWord(text, subString);
@@ -1264,7 +1269,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                 speechStage = "SpeechIntroDone";
                                 MiscUtils2.postDelayedAction(this, 24, new Handler(), 1500L);
                             }
-                        } else if (datePrefixFlag.equals("true")) {
+                        } else if (prefixSplit) {
                             String afterdate = text.substring(index + 2, text.length());
                             fullDateMatcher = Pattern.compile("(\\d{1,2}(th|rd|st|nd|)\\s\\w{1,10}\\s\\d{4})").matcher(afterdate);
                             dayMonthMatcher = Pattern.compile("(\\d{1,2}(th|rd|st|nd|)\\s\\w{1,10})").matcher(afterdate);
@@ -1571,10 +1576,10 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                     // Non-digits are stripped before comparing, so "5th" and
                                     // "25th" compare as 5 and 25.
                                     if (Integer.parseInt(d.group(0).replaceAll("[\\D]",  "")) < Integer.parseInt(datefields.replaceAll("[\\D]",  ""))) {
-                                        // Example: "5th and 7th may" with "5th" at 0. The offset 3
-                                        // keeps "5th " and inserts "may ", which gives "5th may
-                                        // and 7th may".
-                                        txtDate = insertString(txtDate, monthNumbers, txtDate.indexOf(d.group(0))+3);
+                                        // Example: "5th and 7th may" with "5th" at 0. The offset
+                                        // past "5th" keeps "5th " and inserts "may ", which gives
+                                        // "5th may and 7th may".
+                                        txtDate = insertString(txtDate, monthNumbers, txtDate.indexOf(d.group(0))+d.group(0).length());
                                         if((dayMonthMatcher = Pattern.compile("(\\d{1,2}(th|rd|st|nd|)\\s\\w{1,10})").matcher(txtDate)).find()){
                                             String[] items2 = dayMonthMatcher.group(1).split(" ");
                                             String datefield2 = stripOrdinalSuffix(items2[0]);
@@ -1603,10 +1608,10 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                             // the start becomes "28th march". The year stays the
                                             // calendarField(1) value.
                                             monthNumbers = "december";
-                                        } else if (monthNumbers.toLowerCase().contains("feburary")) {
+                                        } else if (monthNumbers.toLowerCase().contains("february")) {
                                             monthNumbers = "january";
                                         } else if (monthNumbers.toLowerCase().contains("march")) {
-                                            monthNumbers = "feburary";
+                                            monthNumbers = "february";
                                         } else if (monthNumbers.toLowerCase().contains("april")) {
                                             monthNumbers = "march";
                                         } else if (monthNumbers.toLowerCase().contains("may")) {
@@ -1627,7 +1632,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                             monthNumbers = "november";
                                         }
 
-                                        txtDate = insertString(txtDate, monthNumbers, txtDate.indexOf(d.group(0))+3);
+                                        txtDate = insertString(txtDate, monthNumbers, txtDate.indexOf(d.group(0))+d.group(0).length());
                                         if((dayMonthMatcher = Pattern.compile("(\\d{1,2}(th|rd|st|nd|)\\s\\w{1,10})").matcher(txtDate)).find()){
                                             String[] items2 = dayMonthMatcher.group(1).split(" ");
                                             String datefield2 = stripOrdinalSuffix(items2[0]);
@@ -1664,7 +1669,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                 String monthNumbers = items[1];
                                 Matcher d = Pattern.compile("\\d{1,2}(th|rd|st|nd|)").matcher(before);
                                 if (d.find()) {
-                                    txtDate = insertString(txtDate, monthNumbers, txtDate.indexOf(d.group(0))+2);
+                                    txtDate = insertString(txtDate, monthNumbers, txtDate.indexOf(d.group(0))+d.group(0).length());
                                     if((dayMonthMatcher = Pattern.compile("(\\d{1,2}(th|rd|st|nd|)\\s\\w{1,10})").matcher(txtDate)).find()){
                                         String[] items2 = dayMonthMatcher.group(1).split(" ");
                                         String datefield2 = stripOrdinalSuffix(items2[0]);
@@ -2122,9 +2127,8 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
             commandListener.passing_Bundle(selectedPojo);
             dismiss();
         }else  if (this.dialogStage.equals("checkReason")) {
-            // Both answers are plain substring tests, and "yes" is tested first. Any text
-            // containing "no", such as "know", "not" or "november", ends the dialog with a blank
-            // reason.
+            // "yes" is a plain substring test and is tested first. Only "no" as a whole word
+            // ends the dialog with a blank reason.
             if(text.toLowerCase().contains("yes")){
                 resultText.setText(this.accumulatedText + "\nyes");
                 speak("Ok ,Please state your reason?");
@@ -2134,7 +2138,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                 speechStage = "SpeechIntroDone";
                 dateState = 0;
                 MiscUtils2.postDelayedAction(this, 0, new Handler(), 1500L);
-            }else  if (text.toLowerCase().contains("no")) {
+            }else  if (text.toLowerCase().matches("(?s).*\\bno\\b.*")) {
                 // A blank reason is sent as a single space, not an empty string.
                 commandListener.reason(" ");
                 commandListener.checking_reason(" ");
@@ -2325,7 +2329,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                     if(currentYear<=yearNumber) {
                         // The answer is rejected only when both days are past their month lengths.
                         // A month name that monthNumber doesn't know gives a length of 0 here.
-                        if (todayDayNumber < Integer.parseInt(selectedDate) && todayDayNumber2 < Integer.parseInt(trammedDate)) {
+                        if (todayDayNumber < Integer.parseInt(selectedDate) && (trammedDate.isEmpty() || todayDayNumber2 < Integer.parseInt(trammedDate))) {
                             speak("Sorry inaccurate date,On which date you want leave");
                             hintView.setText("Hint: 23rd october to 25th october");
                             this.dateState = 10;
@@ -2456,10 +2460,8 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
             // ends up holding the number of rules written. The array has room for 300.
             final InputPassPojo[] leaveRules = new InputPassPojo[300];
             final int[] i = {0};
-            // These are plain substring tests. "as" and "that" match inside many ordinary words,
-            // so becauseFlag is often true even when no reason is spoken.
-            boolean becauseFlag =text.contains("because") || text.contains("as") || text.contains("cause") || text.contains("since")
-                    || text.contains("that") || text.contains("reason");
+            // Each keyword has to occur as a whole word for becauseFlag to be true.
+            boolean becauseFlag =text.matches("(?s).*\\b(because|as|cause|since|that|reason)\\b.*");
             Realm realm = null;
             try {
                  realm = Realm.getDefaultInstance();
@@ -3085,6 +3087,9 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
             recognizerIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, this.getActivity().getPackageName());
             recognizerIntent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
             if(getContext()!=null){
+                if (tts != null) {
+                    tts.shutdown();
+                }
                 tts = new TextToSpeech(getContext(), new TtsInitListener(this));
             }
 
@@ -3209,10 +3214,11 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                 // asked for.
                                 if (!LeaveUtils.isGroupCode(pojo, "ML") || !claimFlag[0]) {
                                     String[] keysWord = {"because", "as", "cause", "since", "that", "reason"};
+                                    reasonFoundFlag = "False";
                                     for (int i = 0; i < keysWord.length; i++) {
                                         // reasonFoundFlag is static and shared by every instance.
-                                        // "tuue" marks a reason already sent, and the next pass
-                                        // through this loop resets it to "False" and returns.
+                                        // "tuue" marks a reason already sent. It is set back to
+                                        // "False" before this loop starts.
                                         if (i == keysWord.length - 1 && reasonFoundFlag.equals("False")) {
                                             askReasonPrompt();
                                         }
