@@ -80,14 +80,14 @@ public final class VoiceCommandTransaction implements Realm.Transaction {
             // The TMS HR rights need a TMS or schedule role and the attendance service. Here the
             // approver field must equal "YES" exactly, which is case-sensitive, unlike tmsApprover
             // above.
-            isTMSHR = (realmResults.get(0).realmGet$tmsSuperAdmin() || realmResults.get(0).realmGet$tmsIsApprover().equals("YES") || realmResults.get(0).realmGet$scheduleSuperAdmin()) && isAttendanceService == 1 ? 1 : 0;
+            isTMSHR = (realmResults.get(0).realmGet$tmsSuperAdmin() || "YES".equals(realmResults.get(0).realmGet$tmsIsApprover()) || realmResults.get(0).realmGet$scheduleSuperAdmin()) && isAttendanceService == 1 ? 1 : 0;
 
             // The ?: binds more loosely than ||, so either super admin or an exact "YES" approver
             // gives 1. The same holds for payroll below.
-            isLeaveHR = realmResults.get(0).realmGet$leaveSuperAdmin() || realmResults.get(0).realmGet$leaveIsApprover().equals("YES") ? 1 : 0;
-            isPayrollService = realmResults.get(0).realmGet$payrollSuperAdmin() || realmResults.get(0).realmGet$payrollIsApprover().equals("YES") ? 1 : 0;
+            isLeaveHR = realmResults.get(0).realmGet$leaveSuperAdmin() || "YES".equals(realmResults.get(0).realmGet$leaveIsApprover()) ? 1 : 0;
+            isPayrollService = realmResults.get(0).realmGet$payrollSuperAdmin() || "YES".equals(realmResults.get(0).realmGet$payrollIsApprover()) ? 1 : 0;
 
-            expense = realmResults.get(0).realmGet$claimSuperAdmin() || realmResults.get(0).realmGet$claimIsApprover().equals("YES");
+            expense = realmResults.get(0).realmGet$claimSuperAdmin() || "YES".equals(realmResults.get(0).realmGet$claimIsApprover());
 
 
             // This branch comes first, so "attendance wfl" and "attendance approve" are handled
@@ -420,7 +420,7 @@ public final class VoiceCommandTransaction implements Realm.Transaction {
                     // With no stored memos, "hr memo " is sent without any year handling.
                     if (realm.where(MemoModel.class).count() > 0) {
                         if (realm.where(MemoModel.class).count() > 0) {
-                            RealmResults<MemoModel> memoModels = realm.where(MemoModel.class).findAllAsync();
+                            RealmResults<MemoModel> memoModels = realm.where(MemoModel.class).findAll();
                             for (MemoModel memoModel : memoModels) {
                                 String regex = "-";
                                 // Each memo year is the text before the first '-' of the creation
