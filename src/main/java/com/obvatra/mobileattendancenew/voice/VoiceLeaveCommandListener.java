@@ -116,9 +116,11 @@ public final class VoiceLeaveCommandListener implements LeaveBottomSheetCommands
                 String[] time = hhmm.split(":");
                 int hh = VoiceModule.offsetByTwelve(Integer.parseInt(time[0]));
                 String mins = time[1];
-                // A single minute digit gets a trailing zero. Input without ":" keeps its bare
-                // hour and drops the marker.
+                // A single minute digit gets a trailing zero. Input without ":" gets ":00" and
+                // keeps the marker.
                 hhmm = mins.length() > 1 ? hh + ":" + mins + " p.m." : hh + ":" + mins + "0 p.m.";
+            } else {
+                hhmm = VoiceModule.offsetByTwelve(Integer.parseInt(hhmm)) + ":00 p.m.";
             }
         } else if (amPm.contains("a")) {
             if (hhmm.contains(":")) {
@@ -127,6 +129,8 @@ public final class VoiceLeaveCommandListener implements LeaveBottomSheetCommands
                 String mins = time[1];
                 // Morning hours are kept as spoken, for example "9:3 am" becomes "9:30 a.m.".
                 hhmm = mins.length() > 1 ? hh + ":" + mins + " a.m." : hh + ":" + mins + "0 a.m.";
+            } else {
+                hhmm = Integer.parseInt(hhmm) + ":00 a.m.";
             }
         }
         // Sent as startTime by passing_Bundle.
@@ -146,6 +150,8 @@ public final class VoiceLeaveCommandListener implements LeaveBottomSheetCommands
                 int hh = VoiceModule.offsetByTwelve(Integer.parseInt(time[0]));
                 String mins = time[1];
                 hhmm = mins.length() > 1 ? hh + ":" + mins + " p.m." : hh + ":" + mins + "0 p.m.";
+            } else {
+                hhmm = VoiceModule.offsetByTwelve(Integer.parseInt(hhmm)) + ":00 p.m.";
             }
         } else if (amPm.contains("a")) {
             if (hhmm.contains(":")) {
@@ -153,6 +159,8 @@ public final class VoiceLeaveCommandListener implements LeaveBottomSheetCommands
                 int hh = Integer.parseInt(time[0]);
                 String mins = time[1];
                 hhmm = mins.length() > 1 ? hh + ":" + mins + " a.m." : hh + ":" + mins + "0 a.m.";
+            } else {
+                hhmm = Integer.parseInt(hhmm) + ":00 a.m.";
             }
         }
         VoiceModule.lastCommandJson = hhmm;
