@@ -89,15 +89,15 @@ public final class VoiceLeaveListener implements DashboardBottomSheetCommandsFra
     }
 
     /**
-     * Same "day month year" layout and two-digit month padding as startdate. Fewer than three
-     * tokens throws before any field is set.
+     * Same "day month year" layout and two-digit month padding as startdate. A missing year falls
+     * back to the current year. Fewer than two tokens throws before any field is set.
      */
     @Override // com.obvatra.mobileattendancenew.voice.DashboardBottomSheetCommandsFrag.LeaveListener
     public void endate(String value) {
         String[] split = value.split(" ");
         String days = split[0];
         String month = split[1];
-        String year = split[2];
+        String year = split.length > 2 ? split[2] : null;
         if (year == null) {
             year = String.valueOf(Calendar.getInstance().get(1));
         }
