@@ -366,7 +366,7 @@ final class ActionRunnableLibraryCases implements Runnable {
                         writer.channel.write((ByteBuffer) writer.queue.take());
                     }
                     // After stopping, buffers still queued are written out.
-                    for (int index = 0; index < writer.queue.size(); index++) {
+                    for (int index = 0, pending = writer.queue.size(); index < pending; index++) {
                         writer.channel.write((ByteBuffer) writer.queue.take());
                     }
                     return;
