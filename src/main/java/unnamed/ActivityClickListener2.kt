@@ -164,7 +164,7 @@ class ActivityClickListener2(
                     builder1.setPositiveButton(activity.getString(R.string.OK), DialogDismissListener3(19))
                     val alert11 = builder1.create()
                     alert11.show()
-                } else if (networkType == "No Internet" && wifi_Name == "" && networkType == "") {
+                } else if ((networkType == "No Internet" || networkType == "") && wifi_Name == "") {
                     val builder1 = androidx.appcompat.app.AlertDialog.Builder(activity)
                     builder1.setMessage(activity.getString(R.string.no_internet))
                     builder1.setCancelable(false)
