@@ -40,12 +40,14 @@ public final class AlertContext implements CameraSource.PictureCallback {
             return;
         }
         activity.outputFile = Hardware.Camera.getAttendanceMediaFile(activity.getApplicationContext());
-        // With no output file the method returns before the preview is made clickable again.
+        // With no output file the preview is made clickable again and the method returns.
         if (activity.outputFile == null) {
+            activity.findViewById(R.id.layoutCameraPreview).setClickable(true);
             return;
         }
+        FileOutputStream fileoutputstream = null;
         try {
-            FileOutputStream fileoutputstream = new FileOutputStream(activity.outputFile);
+            fileoutputstream = new FileOutputStream(activity.outputFile);
             Log.d("lina", "file lenght: " + fileoutputstream.getChannel());
             if (activity.outputFile != null && activity.outputFile.exists()) {
                 Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
@@ -68,9 +70,10 @@ public final class AlertContext implements CameraSource.PictureCallback {
                     Log.d("lina", "bitmap: " + bitmap.getWidth() + "--" + bitmap.getHeight());
                     byte[] mBuffer = activity.cropFace(bitmap);
                     File mediavkfile = Utility.getMediaFile(activity, "vkclock");
+                    FileOutputStream fos = null;
                     try {
                         // Write failures are ignored; faceHandle still gets the buffer.
-                        FileOutputStream fos = new FileOutputStream(mediavkfile.getPath());
+                        fos = new FileOutputStream(mediavkfile.getPath());
 
                         fos.write(mBuffer);
                         fos.flush();
@@ -78,6 +81,13 @@ public final class AlertContext implements CameraSource.PictureCallback {
                         Log.d("lina", "size: " + fos);
                     } catch (FileNotFoundException e) {
                     } catch (IOException e) {
+                    } finally {
+                        if (fos != null) {
+                            try {
+                                fos.close();
+                            } catch (IOException e) {
+                            }
+                        }
                     }
                     activity.faceHandle(mBuffer);
                 }
@@ -102,6 +112,12 @@ public final class AlertContext implements CameraSource.PictureCallback {
             fileoutputstream.close();
         } catch (Exception e) {
             Log.e(activity.tag, e.getMessage());
+            if (fileoutputstream != null) {
+                try {
+                    fileoutputstream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         activity.findViewById(R.id.layoutCameraPreview).setClickable(true);
     }
