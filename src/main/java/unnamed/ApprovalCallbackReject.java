@@ -8,7 +8,7 @@ import com.obvatra.mobileattendancenew.interfaces.OnFetch2FAApproveRejectListene
 import com.obvatra.mobileattendancenew.models.login.LoginApproveRejectResponse;
 
 /**
- * Reports a finished 2FA reject call from the reject layout: every completion confirms the
+ * Reports a finished 2FA reject call from the reject layout: a successful completion confirms the
  * rejection and hides the OTP popup.
  */
 public final class ApprovalCallbackReject implements OnFetch2FAApproveRejectListener {
@@ -20,6 +20,9 @@ public final class ApprovalCallbackReject implements OnFetch2FAApproveRejectList
 
     @Override
     public void onCompleted(boolean success, LoginApproveRejectResponse response) {
+        if (!success) {
+            return;
+        }
         Toast.makeText(approvalListener.owner.activity, R.string.rejected_success, Toast.LENGTH_SHORT).show();
         approvalListener.owner.activity.findViewById(R.id.otp_popup).setVisibility(View.GONE);
     }
