@@ -22,7 +22,7 @@ public final class ApprovalSelectAllListener implements View.OnClickListener {
         ApprovalDetailActivity approvalDetailActivity = this.activity;
         // When the label reads select_all, it flips to unselect_all and the box of every visible
         // section is checked.
-        if (approvalDetailActivity.selectAllText.getText() == approvalDetailActivity.getResources().getString(R.string.select_all)) {
+        if (approvalDetailActivity.selectAllText.getText().toString().equals(approvalDetailActivity.getResources().getString(R.string.select_all))) {
             approvalDetailActivity.selectAllText.setText(R.string.unselect_all);
             // 0 is View.VISIBLE; boxes of hidden or gone sections keep their current state.
             if (approvalDetailActivity.personButton.getVisibility() == 0) {
