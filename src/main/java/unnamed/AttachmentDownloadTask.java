@@ -211,7 +211,7 @@ public final class AttachmentDownloadTask extends AsyncTask {
 
         TimeUnit timeUnit = TimeUnit.SECONDS;
 
-        clientBuilder
+        OkHttpClient client = clientBuilder
                 .connectTimeout(120L, timeUnit)
                 .readTimeout(120L, timeUnit)
                 .writeTimeout(120L, timeUnit)
@@ -299,7 +299,7 @@ public final class AttachmentDownloadTask extends AsyncTask {
         try {
 
             // A network failure leaves response null, which ends as a null bitmap.
-            response = FirebasePerfOkHttpClient.execute(new OkHttpClient().newCall(request));
+            response = FirebasePerfOkHttpClient.execute(client.newCall(request));
 
         } catch (IOException unused2) {
 
@@ -315,6 +315,12 @@ public final class AttachmentDownloadTask extends AsyncTask {
             }
 
         } catch (Exception unused3) {
+
+        } finally {
+
+            if (response != null)
+
+                response.close();
 
         }
 
