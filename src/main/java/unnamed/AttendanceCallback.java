@@ -27,6 +27,7 @@ public final class AttendanceCallback implements Callback {
     public final void onFailure(Call call, Throwable th) {
         // A network or conversion failure shows the no-jobs message.
         Attendance attendance = this.attendance;
+        attendance.customProgressBar.setVisibility(View.GONE);
         attendance.jobEmptyTextView.setVisibility(View.VISIBLE);
         attendance.jobEmptyTextView.setText(R.string.no_jobs_found);
     }
