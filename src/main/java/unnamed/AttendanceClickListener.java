@@ -70,9 +70,13 @@ public final class AttendanceClickListener implements View.OnClickListener {
                     attendance.getJobSearchList(attendance.getActivity(), obj);
                     return;
                 } else {
-                    attendance.itemList.clear();
+                    if (attendance.itemList != null) {
+                        attendance.itemList.clear();
+                    }
                     attendance.jobEmptyTextView.setVisibility(0);
-                    attendance.customJobAdapter.notifyDataSetChanged();
+                    if (attendance.customJobAdapter != null) {
+                        attendance.customJobAdapter.notifyDataSetChanged();
+                    }
                     return;
                 }
         }
