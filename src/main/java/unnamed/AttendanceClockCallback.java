@@ -34,7 +34,12 @@ public final class AttendanceClockCallback implements OnAttendanceFetchComplete 
     @Override
     public void onCompleted(boolean isSuccess, int responseCode, String responseMessage, ClockResponse clockResponse) {
         if (isSuccess && clockResponse != null && clockResponse.getClockRequest() != null) {
-            Realm.getDefaultInstance().executeTransaction(new MarkClockInSyncedTransaction(clockResponse.getClockRequest().clockInTime));
+            Realm realm = Realm.getDefaultInstance();
+            try {
+                realm.executeTransaction(new MarkClockInSyncedTransaction(clockResponse.getClockRequest().clockInTime));
+            } finally {
+                realm.close();
+            }
         }
         if (position < size) {
             worker.updateLocationName(transactions, context, position);
