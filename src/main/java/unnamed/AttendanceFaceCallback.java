@@ -38,6 +38,7 @@ public final class AttendanceFaceCallback implements FaceHandler.FaceSDKHandlerC
                 ((ImageView) attendance.rootView.findViewById(R.id.imageViewCamera)).setImageDrawable(Utility.getCurveRoundImage(attendance.getActivity(), attendance.photoBitmap));
                 attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(8);
                 attendance.rootView.findViewById(R.id.imageViewCamera).setVisibility(0);
+                attendance.attemptCount = 0;
             } else {
                 // Low matches and missing faces count toward attemptCount. An unregistered face
                 // does not.
@@ -74,8 +75,8 @@ public final class AttendanceFaceCallback implements FaceHandler.FaceSDKHandlerC
             AlertHandler.showAlertDialog(RealmPathUtils.combine(str, z ? "" : attendance.getString(R.string.please_try_again)), attendance.getActivity(), new AlertCallbackNoOp());
             return;
         }
-        // Reached once attemptCount is 2 or more. The count is not reset here, so even a later
-        // successful match shows this dialog.
+        // Reached once attemptCount is 2 or more. A successful match resets the count, so it
+        // shows the normal alert instead.
         AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
         View inflate = attendance.getLayoutInflater().inflate(R.layout.custom_attendance_alert_dialog, null);
         builder.setView(inflate);
