@@ -28,14 +28,18 @@ public final class AttendancePictureCallback implements Camera.PictureCallback {
 
     @Override
     public final void onPictureTaken(byte[] data, Camera camera) {
-        // If no file can be made, this returns at once. layoutCameraPreview is then not made
-        // clickable again.
+        // If no file can be made, layoutCameraPreview is made clickable again and this returns
+        // at once.
         this.attendance.photoFile = Hardware.Camera.getAttendanceMediaFile(this.attendance.getActivity().getApplicationContext());
-        if (this.attendance.photoFile == null) return;
+        if (this.attendance.photoFile == null) {
+            this.attendance.rootView.findViewById(R.id.layoutCameraPreview).setClickable(true);
+            return;
+        }
 
+        FileOutputStream fos = null;
         try {
             // Opening the stream creates the file, so the exists check below holds on this path.
-            FileOutputStream fos = new FileOutputStream(this.attendance.photoFile);
+            fos = new FileOutputStream(this.attendance.photoFile);
 
             if (this.attendance.photoFile != null && this.attendance.photoFile.exists()) {
                 this.attendance.photoBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
@@ -90,6 +94,12 @@ public final class AttendancePictureCallback implements Camera.PictureCallback {
         } catch (Exception e) {
             // Any failure, including a decode or file error, is logged by its message only.
             Log.e(this.attendance.logTag, e.getMessage());
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
 
         // This runs after success and after a caught exception, so the preview can be tapped
