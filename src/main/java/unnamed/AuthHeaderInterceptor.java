@@ -80,7 +80,8 @@ public final class AuthHeaderInterceptor implements Interceptor {
             builder.addHeader("sourcetype","DigiSME");
             builder.addHeader("Custom-ResponseAllowed","false");
             builder.addHeader("Custom-Key",Utility.customKey);
-            builder.addHeader("uniqueID",uuid);
+            if (uuid != null)
+                builder.addHeader("uniqueID",uuid);
         }
 
         Response response = null;
