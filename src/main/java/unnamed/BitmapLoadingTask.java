@@ -57,7 +57,7 @@ public final class BitmapLoadingTask extends AsyncTask {
                     // Reading EXIF is best effort. A null stream or any exception leaves outcome
                     // null, and the image keeps a rotation of 0. A failed close is ignored.
                     readExif: {
-                        InputStream openInputStream;
+                        InputStream openInputStream = null;
                         try {
                             openInputStream = context.getContentResolver().openInputStream(uri);
                             if (openInputStream == null) {
@@ -65,6 +65,12 @@ public final class BitmapLoadingTask extends AsyncTask {
                             }
                             exifInterface = new ExifInterface(openInputStream);
                         } catch (Exception unused) {
+                            if (openInputStream != null) {
+                                try {
+                                    openInputStream.close();
+                                } catch (Exception ignored) {
+                                }
+                            }
                             break readExif;
                         }
                         try {
