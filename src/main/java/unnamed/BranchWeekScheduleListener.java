@@ -35,8 +35,16 @@ public final class BranchWeekScheduleListener implements OnFetchCompletedBranchW
                 branchUpdateEmpDetailsActivity.recyclerView.setVisibility(0);
                 branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(8);
                 // Cleared first so a repeated fetch replaces rather than appends; an empty
-                // employee list leaves the list visible with no new adapter attached.
+                // employee list shows "No Data Found".
                 branchUpdateEmpDetailsActivity.schedules.clear();
+                if (branchUpdateEmpDetailsActivity.adapter != null) {
+                    branchUpdateEmpDetailsActivity.adapter.notifyDataSetChanged();
+                }
+                if (branchWeekScheduleResponse.getEmployees().size() == 0) {
+                    branchUpdateEmpDetailsActivity.recyclerView.setVisibility(8);
+                    branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(0);
+                    branchUpdateEmpDetailsActivity.emptyTextView.setText("No Data Found");
+                }
                 for (int i2 = 0; i2 < branchWeekScheduleResponse.getEmployees().size(); i2++) {
                     BranchShiftWeekScheduleModal branchShiftWeekScheduleModal = new BranchShiftWeekScheduleModal();
                     branchShiftWeekScheduleModal.branchCode = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getBranchCode();
