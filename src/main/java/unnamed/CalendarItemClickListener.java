@@ -61,9 +61,9 @@ public final class CalendarItemClickListener implements TrainingCalendarView.OnI
 
         String day = MiscUtils.sdf2(new SimpleDateFormat("dd"));
         String today = MiscUtils.sdf2(new SimpleDateFormat("yyyy-MM-dd"));
-        // Only the month number is compared, not the year; a match shows and loads today,
+        // Both the month number and the year are compared; a match shows and loads today,
         // otherwise day 1 with str.
-        boolean flag = monthNum.equalsIgnoreCase(cDate);
+        boolean flag = monthNum.equalsIgnoreCase(cDate) && today.startsWith(i + "-");
         fragment.showLoading();
         if (flag){
             fragment.binding.monthTextView.setText(MiscUtils.joinDate(month, " ", day, ", ", i));
