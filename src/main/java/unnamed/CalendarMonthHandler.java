@@ -34,6 +34,9 @@ public final class CalendarMonthHandler implements Function1 {
             attendanceHistory.selectedDate = null;
         }
         attendanceHistory.currentDate = null;
+        if (!attendanceHistory.isAdded()) {
+            return Unit.INSTANCE;
+        }
         Locale locale = attendanceHistory.getResources().getConfiguration().locale;
         // Month values are always 1 to 12, so every case sets the name.
         switch (calendarMonth.getYearMonth().getMonthValue()) {
@@ -93,8 +96,8 @@ public final class CalendarMonthHandler implements Function1 {
             // The month is not zero-padded, e.g. "01-3-2024", which "dd-M-yyyy" still parses.
             attendanceHistory.onlyMyDepartmentText.setText(attendanceHistory.getCustomizedDate("01-" + yearMonth.getMonthValue() + "-" + yearMonth.getYear(), "dd-M-yyyy", "dd MMM yyyy"));
         }
-        // The fields above are updated even when the fragment is detached; only the fetch is
-        // skipped.
+        // The selected and current dates are cleared even when the fragment is detached; the
+        // other fields need it attached, and the fetch also needs its view and activity.
         if (!attendanceHistory.isAdded() || attendanceHistory.getView() == null || attendanceHistory.getActivity() == null) {
             return Unit.INSTANCE;
         }
