@@ -26,12 +26,14 @@ public final class Camera2Task
         switch (mode) {
             case 0: {
                 // Fire an autofocus trigger on the capture session
+                final int previousState = camera2Manager.A;
                 try {
                     // 1 is CONTROL_AF_TRIGGER_START.
                     camera2Manager.E.set(CaptureRequest.CONTROL_AF_TRIGGER, 1);
                     camera2Manager.A = 1;
                     camera2Manager.F.capture(camera2Manager.E.build(), camera2Manager.O, camera2Manager.u);
                 } catch (Exception ex) {
+                    camera2Manager.A = previousState;
                 }
                 break;
             }
