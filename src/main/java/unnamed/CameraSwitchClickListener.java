@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.common.Hardware;
@@ -62,6 +63,11 @@ public final class CameraSwitchClickListener implements View.OnClickListener {
                 frameLayout.addView(attendance.cameraPreview);
             }
         } catch (Exception unused) {
+            if (attendance.camera != null) {
+                attendance.camera.release();
+                attendance.camera = null;
+            }
+            Toast.makeText(view.getContext(), "Unable to switch camera", Toast.LENGTH_SHORT).show();
         }
     }
 }
