@@ -47,6 +47,8 @@ class CameraToggleClickListener(val activity: AntiSpoofingFacialRecognition, val
                         activity.camera?.setPreviewCallback(activity)
                     } catch (e: IOException) {
                         e.printStackTrace()
+                    } catch (e: RuntimeException) {
+                        e.printStackTrace()
                     }
                 }
             }
