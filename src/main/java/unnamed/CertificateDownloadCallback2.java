@@ -34,9 +34,9 @@ public final class CertificateDownloadCallback2 implements OnFetchCertificateDow
         PDFViewer viewer = this.viewer;
         final String fileName = this.fileName;
         if (success && statusCode == 200) {
-            // Each link of the chain is checked before the next call, so a null response, list,
-            // item or payload goes to message 2 instead of throwing.
-            if (response != null && response.getCertifacateDetails() != null && response.getCertifacateDetails().get(0) != null && ((CertifacateDetailsItem) response.getCertifacateDetails().get(0)).getFileBytearray() != null) {
+            // Each link of the chain is checked before the next call, so a null response, a null or
+            // empty list, a null item or payload goes to message 2 instead of throwing.
+            if (response != null && response.getCertifacateDetails() != null && !response.getCertifacateDetails().isEmpty() && response.getCertifacateDetails().get(0) != null && ((CertifacateDetailsItem) response.getCertifacateDetails().get(0)).getFileBytearray() != null) {
                 byte[] bytes = Base64.decode(((CertifacateDetailsItem) response.getCertifacateDetails().get(0)).getFileBytearray(), Base64.DEFAULT);
                 ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                 // The checks use contains, not endsWith, so ".png" anywhere in the name counts.
@@ -72,8 +72,11 @@ public final class CertificateDownloadCallback2 implements OnFetchCertificateDow
                         }
 
                         FileOutputStream output = new FileOutputStream(file.getPath());
-                        output.write(bytes);
-                        output.close();
+                        try {
+                            output.write(bytes);
+                        } finally {
+                            output.close();
+                        }
                         viewer.runOnUiThread(new TaskRunner(11, this, file));
                     } catch (Exception e) {
                         // Any failure creating the folder or writing the file shows message 0.
