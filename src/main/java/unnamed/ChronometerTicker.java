@@ -44,6 +44,7 @@ public final class ChronometerTicker extends ElapsedTimerView implements Runnabl
         // Shows 00:00 at once, and the first tick comes one second later.
         this.textView.setText(String.format(Locale.ENGLISH, "%02d:%02d", new Object[]{0L, this.startTime}));
         this.textView.setVisibility(View.VISIBLE);
+        this.handler.removeCallbacks(this);
         this.handler.postDelayed(this, 1000);
     }
 }
