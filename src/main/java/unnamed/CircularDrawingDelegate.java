@@ -273,8 +273,8 @@ public final class CircularDrawingDelegate extends IndicatorDrawingDelegate {
       float trackThickness,
       float progressFraction) {
 
-    // Truncate the thickness to whole pixels.
-    trackThickness = (int) Math.min(trackThickness, trackPixelThickness);
+    // Limit the thickness to the track thickness.
+    trackThickness = Math.min(trackThickness, trackPixelThickness);
 
     // Scale the corner radius with the thickness.
     float scaledCornerRadius = trackPixelCornerRadius * trackThickness / trackPixelThickness;
