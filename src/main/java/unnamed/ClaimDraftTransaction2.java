@@ -20,7 +20,7 @@ public final class ClaimDraftTransaction2 implements Realm.Transaction {
     public final void execute(Realm realm) {
         for (SummaryTranDetail summaryTranDetail : this.activity.selectedData) {
             ClaimGroupObject group = (ClaimGroupObject) realm.where(ClaimGroupObject.class).equalTo("claimGroupCodeC", summaryTranDetail.claimCodeC, Case.INSENSITIVE).findFirst();
-            if (group.realmGet$isAttachment().equalsIgnoreCase(this.activity.getString(R.string.REQUIRED)) && summaryTranDetail.attachment.isEmpty()) {
+            if (group != null && group.realmGet$isAttachment().equalsIgnoreCase(this.activity.getString(R.string.REQUIRED)) && summaryTranDetail.attachment.isEmpty()) {
                 this.activity.missingAttachmentCount++;
             }
         }
