@@ -9,7 +9,6 @@ import com.obvatra.mobileattendancenew.models.realm.claim.Apply.ClaimObject;
 import io.realm.Case;
 import io.realm.Realm;
 
-import java.util.Objects;
 
 /**
  * Asks for claim eligibility using the group held in the static selectedClaimGroupCodec.
@@ -29,8 +28,11 @@ public final class ClaimEligibilityTransaction2 implements Realm.Transaction {
         // This group query result is discarded. Only the claim query below affects the request.
         realm.where(ClaimGroupObject.class).equalTo("claimGroupCodeC", codeObject.getCode(), Case.INSENSITIVE).findAll();
         // Takes the first claim of the stored group, not the group of codeObject. An empty result
-        // makes first() throw.
-        ClaimObject claimObject = (ClaimObject) Objects.requireNonNull((ClaimObject) realm.where(ClaimObject.class).equalTo("claimGroupCodeC", ClaimApplyDetailFragment.selectedClaimGroupCodec, Case.INSENSITIVE).findAll().first());
+        // sends no request.
+        ClaimObject claimObject = (ClaimObject) realm.where(ClaimObject.class).equalTo("claimGroupCodeC", ClaimApplyDetailFragment.selectedClaimGroupCodec, Case.INSENSITIVE).findFirst();
+        if (claimObject == null) {
+            return;
+        }
         // Sends the first sub-claim code, the stored group code and codeObject.code.
         // ClaimEligibilityCallback receives the reply.
         ApiHandler.newInstance().getClaimEligible(ClaimApplyDetailFragment.context, claimObject.realmGet$subClaimCodeC(), ClaimApplyDetailFragment.selectedClaimGroupCodec, codeObject.code, new ClaimEligibilityCallback(this));
