@@ -19,6 +19,7 @@ public final class ClaimMenuTransaction implements Realm.Transaction {
         int draftCount = (int) realm.where(ClaimDraftObject.class).count();
         if (draftCount > 0) {
             activity.bottomNavView.getOrCreateBadge(R.id.menu_cliam_draft).setNumber(draftCount);
+            activity.bottomNavView.getOrCreateBadge(R.id.menu_cliam_draft).setVisible(true);
         } else {
             activity.bottomNavView.getOrCreateBadge(R.id.menu_cliam_draft).setVisible(false);
         }
