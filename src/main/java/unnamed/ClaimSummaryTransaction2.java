@@ -55,7 +55,7 @@ public final class ClaimSummaryTransaction2 implements Realm.Transaction {
         }
 
         // Duplicate references collapse. For example, "A", "B", "A" gives claimCount 2.
-        Set<String> mySet = new LinkedHashSet<>(Arrays.asList(templateReferenceNoC));
+        Set<String> mySet = new LinkedHashSet<>(Arrays.asList(templateReferenceNoC).subList(0, i));
         String[] uniqueArr = mySet.toArray(new String[mySet.size()]);
         fragment.claimCount = uniqueArr.length;
     }
