@@ -120,11 +120,9 @@ public final class ClaimTemplateTransaction2 implements Realm.Transaction {
                                                                                                                                                             this.appTemplateObj.modeofTransport = claimCustomObject.getValue();
                                                                                                                                                         }
                                                                                                                                                     } else {
-                                                                                                                                                        // An empty additional-fees value is stored as 0.
-                                                                                                                                                        // There is no isValidNumeric check here, so text
-                                                                                                                                                        // Float.valueOf cannot parse throws
-                                                                                                                                                        // NumberFormatException.
-                                                                                                                                                        Float parseFloat = Float.valueOf(claimCustomObject.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
+                                                                                                                                                        // An empty or non-numeric additional-fees value is
+                                                                                                                                                        // stored as 0.
+                                                                                                                                                        Float parseFloat = Float.valueOf(claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "")) ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
                                                                                                                                                         this.appTemplateObj.additionalFees = parseFloat;
                                                                                                                                                         // claimableAmount becomes the fee plus the
                                                                                                                                                         // fragment's claim amount. For example, a fee of
@@ -134,18 +132,17 @@ public final class ClaimTemplateTransaction2 implements Realm.Transaction {
                                                                                                                                                         float claimAmount = RealmPathUtils.parseFloatValue(ClaimApplyDetailFragment.strClaimAmount, ",", ".", "-", "");
                                                                                                                                                         // result is not used
                                                                                                                                                         claimCustomObject.getHintText().equalsIgnoreCase(this.fragment.getString(R.string.Claimable_Amount));
-                                                                                                                                                        Float parseFloat2 = Float.valueOf(claimCustomObject.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
+                                                                                                                                                        Float parseFloat2 = Float.valueOf(claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "")) ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
                                                                                                                                                         this.appTemplateObj.claimableAmount = Float.valueOf(parseFloat2.floatValue() + claimAmount);
                                                                                                                                                     }
                                                                                                                                                 } else {
-                                                                                                                                                    // An empty mileage rate is stored as 0. Text that
-                                                                                                                                                    // cannot be parsed throws.
-                                                                                                                                                    this.appTemplateObj.mileageRateKM = Float.valueOf(claimCustomObject.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
+                                                                                                                                                    // An empty or non-numeric mileage rate is stored
+                                                                                                                                                    // as 0.
+                                                                                                                                                    this.appTemplateObj.mileageRateKM = Float.valueOf(claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "")) ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
                                                                                                                                                 }
                                                                                                                                             } else {
-                                                                                                                                                // An empty amount is stored as 0. Text that cannot
-                                                                                                                                                // be parsed throws.
-                                                                                                                                                Float parseFloat3 = Float.valueOf(claimCustomObject.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
+                                                                                                                                                // An empty or non-numeric amount is stored as 0.
+                                                                                                                                                Float parseFloat3 = Float.valueOf(claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "")) ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
                                                                                                                                                 this.appTemplateObj.amount = parseFloat3;
                                                                                                                                             }
                                                                                                                                         } else {
@@ -202,10 +199,9 @@ public final class ClaimTemplateTransaction2 implements Realm.Transaction {
                                                                                                     }
                                                                                                 }
                                                                                             } else {
-                                                                                                // An empty exchange rate is stored as 0. There is no
-                                                                                                // numeric check, so text that cannot be parsed
-                                                                                                // throws.
-                                                                                                Float parseFloat4 = Float.valueOf(claimCustomObject.getValue().length() != 0 ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
+                                                                                                // An empty or non-numeric exchange rate is stored as
+                                                                                                // 0.
+                                                                                                Float parseFloat4 = Float.valueOf(claimCustomObject.getValue().length() != 0 && this.fragment.isValidNumeric(RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "")) ? RealmPathUtils.sanitizeNumber(claimCustomObject, ",", ".", "-", "") : "0");
                                                                                                 this.appTemplateObj.exchangeRate = parseFloat4;
                                                                                             }
                                                                                         } else {
