@@ -27,14 +27,13 @@ fun ClickableTextComposable(
 ) {
 	ClickableText(
 		text,
-		onClick,
 		modifier,
 		style,
 		softWrap,
 		overflow,
 		maxLines,
 		onTextLayout,
-		onAnnotationClick
+		onClick
 	)
 	
 }
