@@ -32,7 +32,11 @@ public final class ClockInCallback implements WorkFromHomeInfoSent, OnAttendance
             String clockInTime = clockRequest.clockInTime;
             upgradedAppDashBoardPresenter.getClass();
             Realm defaultInstance = Realm.getDefaultInstance();
-            defaultInstance.executeTransaction(new MarkClockInSyncedTransaction(clockInTime));
+            try {
+                defaultInstance.executeTransaction(new MarkClockInSyncedTransaction(clockInTime));
+            } finally {
+                defaultInstance.close();
+            }
         }
         // The count rises on failure too, so isSyncing still clears when some uploads fail.
         int i2 = upgradedAppDashBoardPresenter.syncCount + 1;
@@ -53,7 +57,11 @@ public final class ClockInCallback implements WorkFromHomeInfoSent, OnAttendance
             upgradedAppDashBoardPresenter.getClass();
             Realm defaultInstance = Realm.getDefaultInstance();
             str = clockRequest.clockInTime;
-            defaultInstance.executeTransaction(new MarkWorkFromHomeSyncedTransaction(str));
+            try {
+                defaultInstance.executeTransaction(new MarkWorkFromHomeSyncedTransaction(str));
+            } finally {
+                defaultInstance.close();
+            }
         }
         // Work-from-home replies use their own counter, attempts, and their own flag.
         int i = upgradedAppDashBoardPresenter.attempts + 1;
