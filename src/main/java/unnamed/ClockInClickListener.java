@@ -175,6 +175,10 @@ public final class ClockInClickListener extends OnSingleClickListener {
                         this.attendance.clockIn(jobCode3, this.attendance.clockInRequested);
                         return;
                     }
+                    if (jobResult2.realmGet$latn().length() == 0 || jobResult2.realmGet$lngn().length() == 0) {
+                        AlertHandler.showAlertDialog(this.attendance.getResources().getString(R.string.failed_to_check_in_job_settings), this.attendance.getActivity());
+                        return;
+                    }
                     double lat = Double.parseDouble(jobResult2.realmGet$latn());
                     double lon = Double.parseDouble(jobResult2.realmGet$lngn());
                     // The job's own radius is used unless useDefaultGeofence is set or the radius
@@ -215,13 +219,17 @@ public final class ClockInClickListener extends OnSingleClickListener {
                     String jobCode4 = (it == null || it.size() <= 0) ? "" : (String) this.attendance.jobCodes.get(index2);
                     // Stops silently when the coordinate lists are shorter than the selected
                     // position.
-                    if (this.attendance.jobIds.size() < index2 || this.attendance.jobLongitudes.size() < index2) {
+                    if (this.attendance.jobIds.size() <= index2 || this.attendance.jobLongitudes.size() <= index2) {
                         return;
                     }
                     // Entries at the selected position in jobIds and jobLongitudes are the job
                     // coordinates. Both blank means clock in at once, skipping every later check.
                     if (((String) this.attendance.jobIds.get(index2)).length() == 0 && ((String) this.attendance.jobLongitudes.get(index2)).length() == 0) {
                         this.attendance.clockIn(jobCode4, this.attendance.clockInRequested);
+                        return;
+                    }
+                    if (((String) this.attendance.jobIds.get(index2)).length() == 0 || ((String) this.attendance.jobLongitudes.get(index2)).length() == 0) {
+                        AlertHandler.showAlertDialog(this.attendance.getResources().getString(R.string.failed_to_check_in_job_settings), this.attendance.getActivity());
                         return;
                     }
                     double lat2 = Double.parseDouble((String) this.attendance.jobIds.get(index2));
