@@ -17,7 +17,12 @@ public final class ClockInCompletionListener implements OnAttendanceFetchComplet
         // Only a success whose English message contains "Thank you" starts the transaction. On
         // success, a null response throws NullPointerException.
         if (z && clockResponse.getEnglishMsg() != null && clockResponse.getEnglishMsg().contains("Thank you")) {
-            Realm.getDefaultInstance().executeTransaction(new DeleteOfflineClockInTransaction(this));
+            Realm realm = Realm.getDefaultInstance();
+            try {
+                realm.executeTransaction(new DeleteOfflineClockInTransaction(this));
+            } finally {
+                realm.close();
+            }
         }
     }
 }
