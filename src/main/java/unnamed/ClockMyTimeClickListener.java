@@ -324,6 +324,11 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                                     attendance.clockIn(jobCode, attendance.clockInRequested);
                                     return;
                                 }
+                                if (jobResult.realmGet$latn().length() == 0 ||
+                                        jobResult.realmGet$lngn().length() == 0) {
+                                    AlertHandler.showAlertDialog(attendance.getResources().getString(R.string.failed_to_check_in_job_settings), attendance.getActivity());
+                                    return;
+                                }
                                 jobLatitude = Double.parseDouble(jobResult.realmGet$latn());
                                 jobLongitude = Double.parseDouble(jobResult.realmGet$lngn());
 
