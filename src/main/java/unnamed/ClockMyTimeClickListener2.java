@@ -299,7 +299,7 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
                                     return;
                                 }
 
-                            } else if (attendance.photoBitmap == null && !attendance.presenter.isSelfyRequired(attendance.getActivity())) {
+                            } else if (attendance.photoBitmap == null) {
                                 AlertHandler.showAlertDialog(attendance.getString(R.string.attendance_photo_not_taken), attendance.getActivity());
                                 return;
                             }
