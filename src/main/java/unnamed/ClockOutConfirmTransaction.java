@@ -79,7 +79,7 @@ public final class ClockOutConfirmTransaction implements Realm.Transaction {
                         // A dot counts as a colon, so "17.30" parses like "17:30"; on
                         // ParseException clockOut keeps its stored text.
                         Date dt = df.parse(clockOut.replace(".", ":"));
-                        SimpleDateFormat date24Format = new SimpleDateFormat("HH:mm aa");
+                        SimpleDateFormat date24Format = new SimpleDateFormat("hh:mm aa");
                         clockOut = date24Format.format(dt);
                     } catch (ParseException e) {
                     }
