@@ -4,6 +4,9 @@ import com.google.android.gms.internal.mlkit_vision_face.zzab;
 import com.google.android.gms.internal.mlkit_vision_face.zzcn;
 import com.google.android.gms.internal.mlkit_vision_face.zzx;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -37,6 +40,33 @@ public final class CompactHashMap2 extends AbstractMap implements Serializable {
      */
     public transient int metadata = zzcn.zza(12, 1, 1073741823);
     public transient int elementCount;
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeInt(size());
+        Map delegate = getDelegate();
+        if (delegate != null) {
+            for (Object o : delegate.entrySet()) {
+                Map.Entry e = (Map.Entry) o;
+                out.writeObject(e.getKey());
+                out.writeObject(e.getValue());
+            }
+            return;
+        }
+        for (int i = 0; i < this.elementCount; i++) {
+            out.writeObject(this.keys[i]);
+            out.writeObject(this.values[i]);
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        int n = in.readInt();
+        this.metadata = zzcn.zza(n, 1, 1073741823);
+        for (int i = 0; i < n; i++) {
+            put(in.readObject(), in.readObject());
+        }
+    }
 
     /**
      * table is null before allocation, a bucket array while compact, or the Map every operation
