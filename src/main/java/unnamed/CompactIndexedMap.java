@@ -4,6 +4,9 @@ import com.google.android.gms.internal.mlkit_vision_object_detection_custom.zzby
 import com.google.android.gms.internal.mlkit_vision_object_detection_custom.zzh;
 import com.google.android.gms.internal.mlkit_vision_object_detection_custom.zzl;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -485,6 +488,35 @@ public final class CompactIndexedMap extends AbstractMap implements Serializable
     public final int size() {
         Map delegate = this.getDelegate();
         return delegate != null ? delegate.size() : this.elementCount;
+    }
+
+    private void writeObject(ObjectOutputStream stream) throws IOException {
+        stream.defaultWriteObject();
+        stream.writeInt(this.size());
+        Map delegate = this.getDelegate();
+        if (delegate != null) {
+            for (Object item : delegate.entrySet()) {
+                Map.Entry entry = (Map.Entry) item;
+                stream.writeObject(entry.getKey());
+                stream.writeObject(entry.getValue());
+            }
+        } else {
+            for (int i = 0; i < this.elementCount; i++) {
+                stream.writeObject(this.keys[i]);
+                stream.writeObject(this.values[i]);
+            }
+        }
+    }
+
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        stream.defaultReadObject();
+        int count = stream.readInt();
+        this.metadata = zzby.zza(count, 1, 1073741823);
+        for (int i = 0; i < count; i++) {
+            Object key = stream.readObject();
+            Object value = stream.readObject();
+            this.put(key, value);
+        }
     }
 
     @Override
