@@ -356,8 +356,9 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                         eLeaveFragment.dataList.addAll(list);
                         eLeaveFragment.calendarView.notifyCalendarChanged();
                     } else {
-                        // Unlike the other kinds, dataList is not cleared here. The calendar
-                        // redraws with its previous items.
+                        // As with the other kinds, dataList is cleared here, so the calendar
+                        // redraws empty rather than with its previous items.
+                        eLeaveFragment.dataList.clear();
                         eLeaveFragment.calendarView.notifyCalendarChanged();
                         eLeaveFragment.noApplicationText.setVisibility(0);
                         eLeaveFragment.applicantLayout.setVisibility(8);
