@@ -58,7 +58,12 @@ public class CompositeAdapter implements Operation, ByteArrayCopier, FocusStrate
             // A JPEG that cannot be parsed becomes an ImageCaptureException with error code 1.
             throw new ImageCaptureException(1, "Failed to decode JPEG.", e);
         }
-        Bitmap decodeRegion = bitmapRegionDecoder.decodeRegion(cropRect, new BitmapFactory.Options());
+        Bitmap decodeRegion;
+        try {
+            decodeRegion = bitmapRegionDecoder.decodeRegion(cropRect, new BitmapFactory.Options());
+        } finally {
+            bitmapRegionDecoder.recycle();
+        }
         Exif exif = packet.getExif();
         // A packet without Exif fails here with a NullPointerException, before any new packet is
         // built.
