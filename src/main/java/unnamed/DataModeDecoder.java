@@ -79,8 +79,8 @@ public abstract class DataModeDecoder
             // The 13-bit value is split into a high byte (value/96) and a low byte (value%96). For
             // example, 97 gives 0x0101, and adding 0xA1A1 makes 0xA2A2.
             int assembledTwoBytes = ((twoBytes / 0x060) << 8) | (twoBytes % 0x060);
-            // Values below 0x3BF are offset from 0xA1A1. All others are offset from 0xA6A1.
-            if (assembledTwoBytes < 0x003BF) {
+            // Values below 0xA00 are offset from 0xA1A1. All others are offset from 0xA6A1.
+            if (assembledTwoBytes < 0x00A00) {
 
                 assembledTwoBytes += 0x0A1A1;
             } else {
