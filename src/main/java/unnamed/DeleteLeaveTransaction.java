@@ -56,10 +56,12 @@ public final class DeleteLeaveTransaction implements Realm.Transaction {
                 AlertHandler.showAlertDialog(message, activity);
             }
             if (chained) {
-                if (activity.leaveAdapter != null) {
+                if (success && activity.leaveAdapter != null) {
                     activity.leaveAdapter.deleteBasedOnDraftId(uniqueId);
                 }
-                activity.deleteFromActivityList(uniqueId);
+                if (success) {
+                    activity.deleteFromActivityList(uniqueId);
+                }
                 next();
             }
         }).postLeaveDraftDelete(activity, request);
