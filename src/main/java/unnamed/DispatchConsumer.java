@@ -21,7 +21,7 @@ public final class DispatchConsumer implements Consumer {
         this.target = target;
     }
 
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
