@@ -34,6 +34,7 @@ public final class DocumentHost implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (!response.isSuccessful()) {
+            response.close();
             viewer.removeProgressBar();
             viewer.noText();
             return;
