@@ -150,6 +150,7 @@ public final class EducationUpdateClickListener implements View.OnClickListener
                     }else
                     {
                         AlertHandler.showAlertDialog("Please, Enter your update in English Language", activity);
+                        return;
                     }
                     activity.educationDetailsList.get(activity.position).setHighQualifyC(activity.qualificationCheckBox.isChecked());
                     activity.educationDetailsList.get(activity.position).setID(activity.educationDetailId);
@@ -227,7 +228,7 @@ public final class EducationUpdateClickListener implements View.OnClickListener
                     }else
                     {
                         AlertHandler.showAlertDialog("Please, Enter your update in English Language", activity);
-
+                        return;
                     }
                     // The row number is read before the add below, so it comes from the old size.
                     // Three existing entries give the new one row 4. Moving the add above this
