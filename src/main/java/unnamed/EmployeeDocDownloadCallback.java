@@ -42,7 +42,11 @@ public final class EmployeeDocDownloadCallback implements Callback {
         }
         String extension = viewer.fileExtension;
         if (mode != 2 && OtAttachmentCallback.isImage(extension)) {
-            viewer.bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+            try {
+                viewer.bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+            } finally {
+                response.close();
+            }
             viewer.runOnUiThread(new TaskRunner(mode == 1 ? 18 : 16, this, viewer.bitmap));
         } else if (mode != 2 && extension.equalsIgnoreCase("pdf")) {
             viewer.runOnUiThread(new PdfLoadTask(this, response));
