@@ -35,11 +35,9 @@ public final class FaceCropResultHandler implements FaceCenterCrop.FaceCenterCro
             // In mode 0, a failed write is ignored and faceHandle still gets the bytes.
             if (i == 0) {
                 File mediaFile = Utility.getMediaFile(faceRegisterActivityML, "vkclock");
-                try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(mediaFile.getPath());
+                try (FileOutputStream fileOutputStream = new FileOutputStream(mediaFile.getPath())) {
                     fileOutputStream.write(bArr);
                     fileOutputStream.flush();
-                    fileOutputStream.close();
                 } catch (IOException unused) {
                 }
                 faceRegisterActivityML.faceHandle(bArr);
@@ -49,17 +47,17 @@ public final class FaceCropResultHandler implements FaceCenterCrop.FaceCenterCro
                 faceRegisterActivityML.cameraPreview.setVisibility(8);
             } else if (i == 1) {
                 File mediaFile2 = Utility.getMediaFile(faceRegisterActivityML, "registerFolder");
-                FileOutputStream fileOutputStream2 = new FileOutputStream(mediaFile2.getPath());
-                fileOutputStream2.write(bArr);
-                fileOutputStream2.flush();
-                fileOutputStream2.close();
+                try (FileOutputStream fileOutputStream2 = new FileOutputStream(mediaFile2.getPath())) {
+                    fileOutputStream2.write(bArr);
+                    fileOutputStream2.flush();
+                }
                 faceRegisterActivityML.runOnUiThread(new ActivityResultFinisher(this, 0));
             } else if (i == 3) {
                 File mediaFile3 = Utility.getMediaFile(faceRegisterActivityML, "vkclock");
-                FileOutputStream fileOutputStream3 = new FileOutputStream(mediaFile3.getPath());
-                fileOutputStream3.write(bArr);
-                fileOutputStream3.flush();
-                fileOutputStream3.close();
+                try (FileOutputStream fileOutputStream3 = new FileOutputStream(mediaFile3.getPath())) {
+                    fileOutputStream3.write(bArr);
+                    fileOutputStream3.flush();
+                }
                 faceRegisterActivityML.runOnUiThread(new ActivityResultFinisher(this, 1));
             }
         } catch (Exception unused2) {
