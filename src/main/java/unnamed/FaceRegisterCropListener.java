@@ -45,9 +45,12 @@ public final class FaceRegisterCropListener implements FaceCenterCrop.FaceCenter
                     pictureFile = Utility.getMediaFile(activity, "vkclock");
                     try {
                         fos = new FileOutputStream(pictureFile.getPath());
-                        fos.write(data);
-                        fos.flush();
-                        fos.close();
+                        try {
+                            fos.write(data);
+                            fos.flush();
+                        } finally {
+                            fos.close();
+                        }
                     } catch (IOException ignore) {
                     }
 
@@ -65,16 +68,22 @@ public final class FaceRegisterCropListener implements FaceCenterCrop.FaceCenter
                     // failure skips the result runnable.
                     pictureFile = Utility.getMediaFile(activity, "registerFolder");
                     fos = new FileOutputStream(pictureFile.getPath());
-                    fos.write(data);
-                    fos.flush();
-                    fos.close();
+                    try {
+                        fos.write(data);
+                        fos.flush();
+                    } finally {
+                        fos.close();
+                    }
                     activity.runOnUiThread(new ActivityResultRunnable(this, 0));
                 } else if (activity.fromClockin == 3) {
                     pictureFile = Utility.getMediaFile(activity, "vkclock");
                     fos = new FileOutputStream(pictureFile.getPath());
-                    fos.write(data);
-                    fos.flush();
-                    fos.close();
+                    try {
+                        fos.write(data);
+                        fos.flush();
+                    } finally {
+                        fos.close();
+                    }
                     activity.runOnUiThread(new ActivityResultRunnable(this, 1));
                 }
             }
