@@ -198,7 +198,7 @@ public final class FileOperationRequest extends StorageRequest {
 			StorageRequest.signBlobQueueAndFileRequest(connection, client, 0L, context);
 			break;
 		case 2:
-			StorageRequest.signBlobQueueAndFileRequest(connection, client, 0L, null);
+			StorageRequest.signBlobQueueAndFileRequest(connection, client, 0L, context);
 			break;
 		case 3:
 			StorageRequest.signBlobQueueAndFileRequest(connection, client, -1L, context);
