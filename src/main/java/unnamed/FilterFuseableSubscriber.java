@@ -25,7 +25,7 @@ public final class FilterFuseableSubscriber extends BasicFuseableSubscriber impl
     }
 
     @Override // io.reactivex.internal.fuseable.QueueSubscription
-    public final Object poll() {
+    public final Object poll() throws Exception {
         QueueSubscription queueSubscription = this.qs;
         while (true) {
             Object poll = queueSubscription.poll();
