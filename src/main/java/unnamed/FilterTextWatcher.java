@@ -42,6 +42,7 @@ public final class FilterTextWatcher implements TextWatcher {
                     // Example: "12a.345" becomes "12.345" and is then cut to "12.34".
                     String replaceAll = obj.replaceAll("[^\\d.]", "");
                     if (replaceAll.contains(".")) {
+                        replaceAll = replaceAll.substring(0, replaceAll.indexOf(".") + 1) + replaceAll.substring(replaceAll.indexOf(".") + 1).replace(".", "");
                         replaceAll = replaceAll.substring(0, Math.min((replaceAll.indexOf(".") + 2) + 1, replaceAll.length()));
                     }
                     EditText editText = (EditText) this.view;
