@@ -18,7 +18,7 @@ class FlingAnimateDecayContinuation(completion: Continuation<Any?>?) : Continuat
     var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit marks a resumption before re-entering the suspended function
         label = label or Int.MIN_VALUE
         // On resumption the null and zero arguments are not used; state is read back from this
