@@ -9,7 +9,7 @@ class FlowEmitContinuation(val owner: EmitCollector, completion: Continuation<An
     var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit marks a resumption before re-entering the suspended function
         label = label or Int.MIN_VALUE
         // The null argument is not used on resumption; progress is carried by label and result.
