@@ -7,6 +7,7 @@ import android.hardware.Camera;
 import android.net.Uri;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.common.Hardware;
@@ -39,13 +40,19 @@ public final class FragmentCallback implements Camera.PictureCallback {
         matrix.postRotate(90);
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         fragment.pickedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        boolean saved = true;
         try (FileOutputStream out = new FileOutputStream(fragment.imageFile)) {
             fragment.pickedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         } catch (IOException e) {
-            return;
+            saved = false;
+            fragment.imageFile.delete();
+            fragment.imageFile = null;
+            Toast.makeText(fragment.getActivity(), "Unable to save photo", Toast.LENGTH_SHORT).show();
         }
-        fragment.imageUri = Uri.fromFile(fragment.imageFile);
-        fragment.populateRecyclerView(fragment.pickedBitmap);
+        if (saved) {
+            fragment.imageUri = Uri.fromFile(fragment.imageFile);
+            fragment.populateRecyclerView(fragment.pickedBitmap);
+        }
         if (fragment.camera != null) {
             ((FrameLayout) fragment.getActivity().findViewById(R.id.camera_preview)).removeAllViews();
             fragment.getActivity().findViewById(R.id.layoutCameraPreview_personal).setVisibility(View.GONE);
