@@ -534,9 +534,11 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                     }
 
                     // This runs after the block above and overrides its hasMore. Any page of 10 or
-                    // more employees leaves hasMore false and isSearching true.
+                    // more employees leaves hasMore false, isSearching true and isLoading false, so
+                    // the search-mode scroll can load the next page.
                     if (((BranchEnterDetailsFragmentNew) this.target).employees.size() >= 10) {
                         ((BranchEnterDetailsFragmentNew)this.target).isSearching = true;
+                        ((BranchEnterDetailsFragmentNew)this.target).isLoading = false;
                         ((BranchEnterDetailsFragmentNew)this.target).hasMore = false;
                     }
                 }

@@ -88,7 +88,7 @@ public final class FragmentScrollListener extends PaginationScrollListener {
                     // In search mode, only vertical movement counts. A load fires once the first
                     // visible position plus the visible child count reaches the item count, e.g. 5
                     // + 5 >= 10.
-                    if (i2 != 0) {
+                    if (i2 != 0 && !branchEnterDetailsFragmentNew.isLoading) {
                         int childCount = branchEnterDetailsFragmentNew.linearLayoutManager.getChildCount();
                         int itemCount = branchEnterDetailsFragmentNew.linearLayoutManager.getItemCount();
                         if (branchEnterDetailsFragmentNew.linearLayoutManager.findFirstVisibleItemPosition() + childCount >= itemCount) {
