@@ -30,6 +30,7 @@ public final class IncomeTaxCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         byte[] bytes = response.isSuccessful() ? response.body().bytes() : new byte[0];
+        response.close();
         if (bytes.length == 0) {
             onFailure(call, new IOException("No income tax document"));
             return;
