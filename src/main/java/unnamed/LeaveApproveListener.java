@@ -22,10 +22,11 @@ public final class LeaveApproveListener implements OnLeaveApproveCompleteListene
             leaveApprovalDetails.handleQuotaExceed(quotaExceedMessage);
             return;
         }
-        // The success flag is never checked, so these flags are set and the dialog is shown even
-        // when success is false.
-        Utility.saveFeedbackCheck(leaveApprovalDetails.getApplicationContext(), true);
-        SharedPreferences.set(leaveApprovalDetails, leaveApprovalDetails.getString(R.string.sp_app), leaveApprovalDetails.getString(R.string.sp_leave_notification_update), true);
+        // These flags are set only when success is true; the dialog is shown either way.
+        if (success) {
+            Utility.saveFeedbackCheck(leaveApprovalDetails.getApplicationContext(), true);
+            SharedPreferences.set(leaveApprovalDetails, leaveApprovalDetails.getString(R.string.sp_app), leaveApprovalDetails.getString(R.string.sp_leave_notification_update), true);
+        }
         leaveApprovalDetails.findViewById(R.id.progressBar).setVisibility(8);
         AlertHandler.showAlertDialog(message, leaveApprovalDetails, new LeaveApproveCallback(this));
     }
