@@ -64,7 +64,7 @@ public final class LeaveCalendarDayBinder implements DayBinder {
             // the second when a leave date exists. Neither runs if a date string is set while
             // leaveDate is null.
             if (binder.calendar.selectedDateString == null) {
-                if (day.getDate() == binder.calendar.leaveDate) {
+                if (day.getDate().equals(binder.calendar.leaveDate)) {
                     dayView.setBackgroundResource(R.drawable.selecteddate);
                     dayText.setTextColor(-1);
                 } else if (day.getDate().toString().equals(binder.calendar.todayIsoDate)) {
@@ -163,7 +163,7 @@ public final class LeaveCalendarDayBinder implements DayBinder {
             if (!foundLeave) {
                 // The plain background is applied only to days that are neither today nor the
                 // leave date, so those highlights are kept.
-                if (!day.getDate().toString().equals(binder.calendar.todayIsoDate) && binder.calendar.leaveDate != day.getDate()) {
+                if (!day.getDate().toString().equals(binder.calendar.todayIsoDate) && !day.getDate().equals(binder.calendar.leaveDate)) {
                     dayView.setBackgroundResource(R.drawable.calendar_dates);
                 }
                 textView.setVisibility(8);
@@ -171,8 +171,9 @@ public final class LeaveCalendarDayBinder implements DayBinder {
             }
             return;
         }
-        // Days outside the month always get the plain background and default colour. They need no
-        // reset because every field they use is set here.
+        // Days outside the month always get the plain background and default colour, and the badge
+        // is hidden. They need no other reset because every field they use is set here.
+        viewContainer.getView().findViewById(R.id.blockleave_dot_badge).setVisibility(8);
         dayView.setBackgroundResource(R.drawable.calendar_dates);
         dayText.setText(Integer.toString(day.getDate().getDayOfMonth()));
         dayText.setTextColor(ContextCompat.getColor(binder.calendar, R.color.gun_metal));
