@@ -40,11 +40,12 @@ public final class LeaveCameraCallback implements Camera.PictureCallback {
             return;
         }
 
+        FileOutputStream fos = null;
         try {
 
             // Opening the stream creates the file, so the exists() check below passes once this
             // succeeds.
-            FileOutputStream fos = new FileOutputStream(leaveApplyForm.photoFile);
+            fos = new FileOutputStream(leaveApplyForm.photoFile);
 
             if (leaveApplyForm.photoFile != null && leaveApplyForm.photoFile.exists()) {
                 leaveApplyForm.attachmentBitmap = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
@@ -72,13 +73,20 @@ public final class LeaveCameraCallback implements Camera.PictureCallback {
                     leaveApplyForm.rootView.findViewById(R.id.imageViewAttachment).setOnClickListener(new AttachmentImageClickListener(this));
                 }
             }
-            fos.close();
         } catch (FileNotFoundException e) {
             Log.e(leaveApplyForm.tag, e.getMessage());
         } catch (IOException e) {
             Log.e(leaveApplyForm.tag, e.getMessage());
         } catch (Exception e) {
             Log.e(leaveApplyForm.tag, e.getMessage());
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    Log.e(leaveApplyForm.tag, e.getMessage());
+                }
+            }
         }
         // Reached on success and after any caught exception, so the preview can be tapped again.
         leaveApplyForm.rootView.findViewById(R.id.layoutCameraPreview).setClickable(true);
