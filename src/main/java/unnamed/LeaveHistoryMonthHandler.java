@@ -91,7 +91,8 @@ public final class LeaveHistoryMonthHandler implements Function1 {
         // month. For example, March gives 2 + 1 = 3, which pads to "03".
         int currentMonth = new Date().getMonth() + 1;
         String currentMonthString = (currentMonth < 10 ? "0" : "") + currentMonth;
-        boolean isCurrentMonth = monthString.equalsIgnoreCase(currentMonthString);
+        boolean isCurrentMonth = monthString.equalsIgnoreCase(currentMonthString)
+                && month.getYear() == new Date().getYear() + 1900;
         ArrayList list = leaveHistory.leaveList;
         if (isCurrentMonth) {
             leaveHistory.selectedDateText.setText("On " + leaveHistory.getCustomizedDate(String.valueOf(leaveHistory.currentDate), "yyyy-mm-dd", "dd-mm-yyyy"));
