@@ -84,10 +84,12 @@ public final class LeaveHistoryRefresh implements Realm.Transaction {
             }
         }
 
-        for (LeaveStatusDate app : leaveHistory.entries) {
-            try {
-                Date date = app.getStartdate();
-            } catch (Exception ignored) {
+        if (leaveHistory.entries != null) {
+            for (LeaveStatusDate app : leaveHistory.entries) {
+                try {
+                    Date date = app.getStartdate();
+                } catch (Exception ignored) {
+                }
             }
         }
 
@@ -112,17 +114,21 @@ public final class LeaveHistoryRefresh implements Realm.Transaction {
                 ((TextView) logView.findViewById(R.id.textViewTaken)).setText(String.format("%.2f", leaveHistory.itemList.get(leaveHistory.selectedMonthIndex).realmGet$takenUnit()));
                 ((TextView) logView.findViewById(R.id.textViewReasonName)).setText(Utility.capitalizeFirstLetter(leaveHistory.itemList.get(leaveHistory.selectedMonthIndex).realmGet$reasonName()));
 
-                if (leaveHistory.itemList.get(leaveHistory.selectedMonthIndex).realmGet$leaveStatusString().contains("APPROVED")) {
+                String statusString = leaveHistory.itemList.get(leaveHistory.selectedMonthIndex).realmGet$leaveStatusString();
+                if (statusString == null) {
+                    statusString = "";
+                }
+                if (statusString.contains("APPROVED")) {
                     // An approved status that also contains CANCEL shows the cancelled label
                     // instead of approved.
-                    if (leaveHistory.itemList.get(leaveHistory.selectedMonthIndex).realmGet$leaveStatusString().contains("CANCEL") && leaveHistory.itemList.get(leaveHistory.selectedMonthIndex).realmGet$leaveStatusString().contains("APPROVED")) {
+                    if (statusString.contains("CANCEL") && statusString.contains("APPROVED")) {
                         ((TextView) logView.findViewById(R.id.textViewCancelled)).setVisibility(View.VISIBLE);
                     } else {
                         ((TextView) logView.findViewById(R.id.textViewApproved)).setVisibility(View.VISIBLE);
                     }
-                } else if (leaveHistory.itemList.get(leaveHistory.selectedMonthIndex).realmGet$leaveStatusString().contains("REJECTED")) {
+                } else if (statusString.contains("REJECTED")) {
                     ((TextView) logView.findViewById(R.id.textViewRejected)).setVisibility(View.VISIBLE);
-                } else if (leaveHistory.itemList.get(leaveHistory.selectedMonthIndex).realmGet$leaveStatusString().contains("FROM TMS / PAYROLL")) {
+                } else if (statusString.contains("FROM TMS / PAYROLL")) {
                     ((TextView) logView.findViewById(R.id.textViewApproved)).setVisibility(View.VISIBLE);
                     ((TextView) logView.findViewById(R.id.textViewApproved)).setText(leaveHistory.getString(R.string.text_summary_recent_application_approved));
                 } else {
