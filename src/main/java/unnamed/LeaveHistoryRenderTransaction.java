@@ -150,11 +150,12 @@ public final class LeaveHistoryRenderTransaction implements Realm.Transaction {
                                 // shows as cancelled. APPROVED is tested before REJECTED. Anything
                                 // that matches none of the checks is shown as pending, or as
                                 // "Pending Cancel" when it contains CANCEL.
-                                if (leaveStatusObject
-                                        .realmGet$leaveStatusString().toUpperCase()
+                                String leaveStatusUpper = leaveStatusObject.realmGet$leaveStatusString() == null
+                                        ? "" : leaveStatusObject.realmGet$leaveStatusString().toUpperCase();
+                                if (leaveStatusUpper
                                         .contains("APPROVED")) {
                                     ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.white));
-                                    if (leaveStatusObject.realmGet$leaveStatusString().toUpperCase()
+                                    if (leaveStatusUpper
                                             .contains("CANCEL")) {
                                         ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setBackgroundResource(R.drawable.square_box__vermillion_history);
                                         ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setText(fragment.getString(R.string.text_summary_recent_application_cancelled));
@@ -162,19 +163,19 @@ public final class LeaveHistoryRenderTransaction implements Realm.Transaction {
                                         ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setBackgroundResource(R.drawable.square_box__sharmrockgreen_history);
                                         ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setText(fragment.getString(R.string.text_summary_recent_application_approved));
                                     }
-                                } else if (leaveStatusObject.realmGet$leaveStatusString().toUpperCase()
+                                } else if (leaveStatusUpper
                                         .contains("REJECTED")) {
                                     ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.white));
                                     ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setBackgroundResource(R.drawable.square_box__vermillion_history);
                                     ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setText(fragment.getString(R.string.text_summary_recent_application_rejected));
-                                } else if (leaveStatusObject.realmGet$leaveStatusString().toUpperCase()
+                                } else if (leaveStatusUpper
                                         .contains("FROM TMS / PAYROLL")) {
                                     ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.white));
                                     ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setBackgroundResource(R.drawable.square_box__sharmrockgreen_history);
                                     ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setText(fragment.getString(R.string.text_summary_recent_application_approved));
                                 } else {
                                     ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.white));
-                                    if (leaveStatusObject.realmGet$leaveStatusString().toUpperCase()
+                                    if (leaveStatusUpper
                                             .contains("CANCEL")) {
                                         ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setBackgroundResource(R.drawable.square_box__marygold_history);
                                         ((TextView) leaveStatusObjectParent.findViewById(R.id.textViewStaus)).setText("Pending Cancel");
