@@ -134,9 +134,12 @@ public final class LeaveHistoryUpdate implements Realm.Transaction {
             if (shownCount == 0) {
                 leaveHistory.contentScrollView.setVisibility(View.VISIBLE);
             }
-            // The divider is appended once after the loop, even when no row matched.
-            View inflate2 = leaveHistory.requireActivity().getLayoutInflater().inflate(R.layout.leave_history_sort_by_status_space_divider, null);
-            ((LinearLayout) leaveHistory.rootView.findViewById(R.id.linearLayoutHistoryContent)).addView(inflate2);
+            // The divider is appended once after the loop while the fragment is attached, even
+            // when no row matched.
+            if (!(leaveHistory.getActivity() == null || !leaveHistory.isAdded())) {
+                View inflate2 = leaveHistory.requireActivity().getLayoutInflater().inflate(R.layout.leave_history_sort_by_status_space_divider, null);
+                ((LinearLayout) leaveHistory.rootView.findViewById(R.id.linearLayoutHistoryContent)).addView(inflate2);
+            }
         } else {
             // Sorted by status: one summary row per leave group
             List alTransactions = realm.copyFromRealm(realm.where(LeaveTranALObject.class).findAll());
