@@ -37,9 +37,8 @@ public final class LeavePhotoCallback implements Camera.PictureCallback {
         if (leaveStatusDetails.imageFile == null) {
             return;
         }
-        try {
-            // Opening the stream creates the file, so the exists check below normally passes.
-            FileOutputStream fileOutputStream = new FileOutputStream(leaveStatusDetails.imageFile);
+        // Opening the stream creates the file, so the exists check below normally passes.
+        try (FileOutputStream fileOutputStream = new FileOutputStream(leaveStatusDetails.imageFile)) {
             File file = leaveStatusDetails.imageFile;
             if (file != null && file.exists()) {
                 Bitmap decodedBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
@@ -61,7 +60,6 @@ public final class LeavePhotoCallback implements Camera.PictureCallback {
                     leaveStatusDetails.camera = null;
                 }
             }
-            fileOutputStream.close();
         } catch (FileNotFoundException e) {
             Log.e(leaveStatusDetails.simpleName, e.getMessage());
         } catch (IOException e) {
