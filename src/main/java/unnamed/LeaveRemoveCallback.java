@@ -19,7 +19,6 @@ public final class LeaveRemoveCallback implements AlertHandler.AlertCallBack {
         if (alertSuccess) {
             // This is remove by index, so position must lie within attachments.
             activity.attachments.remove(position);
-            throw null;
         }
     }
 }
