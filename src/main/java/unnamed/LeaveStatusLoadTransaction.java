@@ -208,7 +208,7 @@ public final class LeaveStatusLoadTransaction implements Realm.Transaction {
                 leaveStatusDetails.findViewById(R.id.layoutAttachment).setVisibility(8);
             }
         } else {
-            leaveStatusDetails.findViewById(R.id.imageViewRemarks).setVisibility(8);
+            leaveStatusDetails.findViewById(R.id.imageViewRemarks).setVisibility(0);
             leaveStatusDetails.findViewById(R.id.imageViewRemarks).setOnClickListener(new RemarksDialogHolder(this));
             leaveStatusDetails.findViewById(R.id.textViewRemarks).setOnClickListener(new RemarksDialogHolder(this));
         }
