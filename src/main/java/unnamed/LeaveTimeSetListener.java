@@ -54,7 +54,7 @@ public final class LeaveTimeSetListener implements TimePickerDialog.OnTimeSetLis
         if (activity.endMinute >= 60) {
             int part = activity.endHour;
             part += 1;
-            activity.endHour = part;
+            activity.endHour = part % 24;
             activity.endMinute = activity.endMinute - 60;
         }
         StringBuilder builder2 = new StringBuilder();
