@@ -43,10 +43,10 @@ public final class LetterHeadTransaction implements Realm.Transaction {
 
         List<LetterHead> categoryList;
 
-        String[] monthdat = new String[1000];
+        String[] monthdat = new String[(int) realm.where(LetterHead.class).count()];
         if (realm.where(LetterHead.class).count() > 0) {
             int reapeat = 0;
-            for (LetterHead bpf : realm.where(LetterHead.class).findAllAsync()) {
+            for (LetterHead bpf : realm.where(LetterHead.class).findAll()) {
 
                 // memoCreateDateD must contain at least two hyphens in year-month-day order, such
                 // as yyyy-MM-dd. With fewer parts, the indexing below throws
