@@ -46,7 +46,7 @@ public final class LetterStatusTransaction implements Realm.Transaction {
             ((LinearLayout) activity.findViewById(R.id.layoutContent)).removeAllViews();
             ArrayList<String> years = new ArrayList<>();
             int index = 0;
-            Iterator iterator = realm.where(MemoModel.class).findAllAsync().iterator();
+            Iterator iterator = realm.where(MemoModel.class).findAll().iterator();
             while (iterator.hasNext()) {
                 MemoModel letterHead = (MemoModel) iterator.next();
                 // memoCreateDateD must have at least three dash-separated parts. Otherwise the
