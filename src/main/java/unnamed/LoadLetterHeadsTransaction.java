@@ -40,13 +40,13 @@ public final class LoadLetterHeadsTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         MessagesMainActivity activity = this.activity;
         ((LinearLayout) activity.findViewById(R.id.layoutContent)).removeAllViews();
-        // One slot per letter head, so more than 1000 rows overflow the array.
-        String[] months = new String[1000];
+        // One slot per letter head.
+        String[] months = new String[(int) realm.where(LetterHead.class).count()];
         if (realm.where(LetterHead.class).count() > 0) {
             ((LinearLayout) activity.findViewById(R.id.layoutContent)).removeAllViews();
             ArrayList<String> years = new ArrayList<>();
             int index = 0;
-            Iterator iterator = realm.where(LetterHead.class).findAllAsync().iterator();
+            Iterator iterator = realm.where(LetterHead.class).findAll().iterator();
             while (iterator.hasNext()) {
                 LetterHead letterHead = (LetterHead) iterator.next();
                 // memoCreateDateD must have at least three dash-separated parts. Otherwise the
