@@ -1705,7 +1705,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                 String monthNumbers = items[1];
                                 Matcher d = Pattern.compile("\\d{1,2}(th|rd|st|nd|)").matcher(before);
                                 if (d.find()) {
-                                    txtDate = insertString(txtDate, monthNumbers, txtDate.indexOf(d.group(0))+1);
+                                    txtDate = insertString(txtDate, monthNumbers, txtDate.indexOf(d.group(0))+d.group(0).length());
                                     if((dayMonthMatcher = Pattern.compile("(\\d{1,2}(th|rd|st|nd|)\\s\\w{1,10})").matcher(txtDate)).find()){
                                         String[] items2 = dayMonthMatcher.group(1).split(" ");
                                         String datefield2 = stripOrdinalSuffix(items2[0]);
@@ -1810,10 +1810,10 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                         // the start date belongs to the month before the end date's month
                         if (monthNumbers.toLowerCase().contains("january")) {
                             monthNumbers = "december";
-                        } else if (monthNumbers.toLowerCase().contains("feburary")) {
+                        } else if (monthNumbers.toLowerCase().contains("february")) {
                             monthNumbers = "january";
                         } else if (monthNumbers.toLowerCase().contains("march")) {
-                            monthNumbers = "feburary";
+                            monthNumbers = "february";
                         } else if (monthNumbers.toLowerCase().contains("april")) {
                             monthNumbers = "march";
                         } else if (monthNumbers.toLowerCase().contains("may")) {
@@ -1833,7 +1833,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                         } else if (monthNumbers.toLowerCase().contains("december")) {
                             monthNumbers = "november";
                         }
-                        String txtDate = insertString(ogDate, monthNumbers, ogDate.indexOf(d.group(0)) + 3);
+                        String txtDate = insertString(ogDate, monthNumbers, ogDate.indexOf(d.group(0)) + d.group(0).length());
                         if ((dayMonthMatcher = Pattern.compile("(\\d{1,2}(th|rd|st|nd|)\\s\\w{1,10})").matcher(txtDate)).find()) {
                             String[] items2 = dayMonthMatcher.group(1).split(" ");
                             String datefield2 = stripOrdinalSuffix(items2[0]);
