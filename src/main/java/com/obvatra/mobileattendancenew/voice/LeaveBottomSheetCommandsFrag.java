@@ -3108,6 +3108,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
         if (mediaPlayer != null) {
             mediaPlayer.start();
         }
+        speechRecognizer.destroy();
         speechRecognizer = SpeechRecognizer.createSpeechRecognizer(getContext());
         speechRecognizer.setRecognitionListener(this);
         mSpeechRecognizerStartListeningTime = System.currentTimeMillis();
