@@ -137,7 +137,6 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
         binding.addButton.visibility = View.VISIBLE
 
         calendar = Calendar.getInstance()
-        locationHelper = LocationHelper(this)
         viewModel.calendarLiveData.observe(this) { calendar ->
             updateDateInView(calendar)
         }
