@@ -40,8 +40,8 @@ public final class LetterStatusTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         MessagesMainActivity activity = this.activity;
         ((LinearLayout) activity.findViewById(R.id.layoutContent)).removeAllViews();
-        // One slot per memo, so more than 1000 rows overflow the array.
-        String[] months = new String[1000];
+        // One slot per memo.
+        String[] months = new String[(int) realm.where(MemoModel.class).count()];
         if (realm.where(MemoModel.class).count() > 0) {
             ((LinearLayout) activity.findViewById(R.id.layoutContent)).removeAllViews();
             ArrayList<String> years = new ArrayList<>();
