@@ -41,12 +41,12 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         // Skipped when no memos are stored, and the empty-state branch at the end runs instead.
         if (realm.where(MemoModel.class).count() > 0) {
-            // Slots past the number of memos stay null.
-            String[] strArr = new String[1000];
+            // One slot per memo.
+            String[] strArr = new String[(int) realm.where(MemoModel.class).count()];
             MessagesMainActivity messagesMainActivity = this.activity;
             ArrayList arrayList = new ArrayList();
             int i = 0;
-            for (MemoModel memoModel : realm.where(MemoModel.class).findAllAsync().sort("memoCreateDateD", Sort.DESCENDING)) {
+            for (MemoModel memoModel : realm.where(MemoModel.class).findAll().sort("memoCreateDateD", Sort.DESCENDING)) {
                 // The stored date is split on '-' as year-month-day, so year-04-day gives month
                 // "04". A value with fewer than three parts throws.
                 String[] split = memoModel.realmGet$memoCreateDateD().split("-");
@@ -60,8 +60,7 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
             HashSet hashSet = new HashSet(messagesMainActivity.monthYears);
             arrayList.clear();
             arrayList.addAll(hashSet);
-            // LinkedHashSet drops repeated months and keeps first-seen order. A single null stays
-            // in the set when fewer than 1000 memos exist.
+            // LinkedHashSet drops repeated months and keeps first-seen order.
             LinkedHashSet linkedHashSet = new LinkedHashSet(Arrays.asList(strArr));
             String[] strArr2 = (String[]) linkedHashSet.toArray(new String[linkedHashSet.size()]);
             int length = strArr2.length;
@@ -92,8 +91,7 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
                 } else {
                     list = realm.copyFromRealm(realm.where(MemoModel.class).sort("memoCreateDateD", Sort.DESCENDING).contains("memoCreateDateD", str6 + "-").and().contains("memoCreateDateD", "-" + str5 + "-").findAll());
                 }
-                // Months with no matching memos, including the null slot, get no header and no
-                // list.
+                // Months with no matching memos get no header and no list.
                 if (list.size() > 0) {
                     int monthIndex = -1;
                     // Maps "01" to "12" onto 0 to 11 through the hash and then an equals check.
