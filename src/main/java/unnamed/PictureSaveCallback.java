@@ -40,8 +40,7 @@ public final class PictureSaveCallback implements Camera.PictureCallback {
         // clickable again.
         activity.photoFile = Hardware.Camera.getLeaveMediaFile(activity.getApplicationContext());
         if (activity.photoFile != null) {
-            try {
-                FileOutputStream fos = new FileOutputStream(activity.photoFile);
+            try (FileOutputStream fos = new FileOutputStream(activity.photoFile)) {
                 // Opening the stream creates the file, so this check passes whenever the open
                 // succeeded.
                 if (!(activity.photoFile == null || !activity.photoFile.exists())) {
@@ -83,7 +82,6 @@ public final class PictureSaveCallback implements Camera.PictureCallback {
                         activity.camera = null;
                     }
                 }
-                fos.close();
             } catch (FileNotFoundException e) {
                 Log.e("ContentValues", e.getMessage());
             } catch (IOException e) {
