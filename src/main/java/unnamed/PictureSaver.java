@@ -47,10 +47,9 @@ public final class PictureSaver implements Camera.PictureCallback {
             return;
         }
 
-        try {
-            // Opening the stream creates the file, so the exists() check below passes whenever
-            // this line succeeds.
-            FileOutputStream fos = new FileOutputStream(fragment.tempFile);
+        // Opening the stream creates the file, so the exists() check below passes whenever
+        // this line succeeds.
+        try (FileOutputStream fos = new FileOutputStream(fragment.tempFile)) {
 
             if (fragment.tempFile != null && fragment.tempFile.exists()) {
 
@@ -110,7 +109,6 @@ public final class PictureSaver implements Camera.PictureCallback {
                     fragment.camera = null;
                 }
             }
-            fos.close();
         } catch (FileNotFoundException e) {
 
             Log.e(fragment.className, e.getMessage());
