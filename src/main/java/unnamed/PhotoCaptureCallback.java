@@ -41,10 +41,9 @@ public final class PhotoCaptureCallback implements Camera.PictureCallback {
 		if (leaveMedia == null) {
 			return;
 		}
-		try {
-			// Opening the stream creates or empties the file, which is why the exists() check
-			// below passes whenever this line succeeds.
-			FileOutputStream fos = new FileOutputStream(activity.photoFile);
+		// Opening the stream creates or empties the file, which is why the exists() check
+		// below passes whenever this line succeeds.
+		try (FileOutputStream fos = new FileOutputStream(activity.photoFile)) {
 			File file = activity.photoFile;
 			if (file != null) {
 				// Nothing is decoded or written unless imageUri was already set; in that case the
@@ -80,7 +79,6 @@ public final class PhotoCaptureCallback implements Camera.PictureCallback {
 					}
 				}
 			}
-			fos.close();
 		} catch (FileNotFoundException e) {
 			Log.e(activity.tag, e.getMessage());
 		} catch (IOException e2) {
