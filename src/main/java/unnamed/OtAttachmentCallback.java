@@ -43,6 +43,7 @@ public final class OtAttachmentCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (!response.isSuccessful()) {
+            response.close();
             viewer.removeProgressBar();
             viewer.runOnUiThread(new PdfViewFailureNotifier(this, 1));
             return;
