@@ -33,6 +33,7 @@ public final class PersonalAttachmentCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (!response.isSuccessful()) {
+            response.close();
             onFailure(call, new IOException("Unexpected code " + response));
             return;
         }
