@@ -25,6 +25,7 @@ public final class MemoFileCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (!response.isSuccessful()) {
+            response.close();
             viewer.removeProgressBar();
             viewer.noText();
             return;
