@@ -675,7 +675,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
             // Carries minute overflow into the hour. A start of 09:50 ends at 10:05, not 09:65.
             if (endMinute >= 60) {
 
-                endHour += 1;
+                endHour = (endHour + 1) % 24;
                 endMinute -= 60;
             }
 
