@@ -18,7 +18,7 @@ class ReduceContinuation(completion: Continuation<Any?>?) : ContinuationImpl(com
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         // Saved so that reduce can read the resumed outcome.
-        this.result = result
+        this.result = result.value
         // Setting the sign bit marks this continuation as resumed. The re-entered reduce then
         // picks up its saved state instead of starting over.
         val r0 = this.label or Int.MIN_VALUE
