@@ -13,7 +13,7 @@ class AwaitDisposeContinuation(val owner: AwaitDisposeScope, completion: Continu
     var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit marks a resumption before re-entering the suspended function
         label = label or Int.MIN_VALUE
         // On resumption the null argument is not used; state comes from this object's fields.
