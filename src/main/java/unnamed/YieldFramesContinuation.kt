@@ -7,6 +7,7 @@ import kotlin.sequences.SequenceScope
 
 import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl
 
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 class YieldFramesContinuation(
     completion: Continuation<Any?>?,
     val kv: DebugCoroutineInfoImpl
@@ -17,7 +18,7 @@ class YieldFramesContinuation(
 
     override fun invokeSuspend(result: Result<Any?>): Any?
          {
-        this.result = result
+        this.result = result.value
         // The sign bit marks this call as resuming a suspended run rather than starting a new one.
         label     = this.label or Int.MIN_VALUE
         // The nulls are passed because the state lives in this continuation.
