@@ -184,15 +184,19 @@ public final class LeaveHistoryMonthHandler implements Function1 {
         ((TextView) view.findViewById(R.id.textViewReasonName)).setText(Utility.capitalizeFirstLetter(leave.realmGet$reasonName()));
         // APPROVED is tested before CANCEL. A status containing both shows only the cancelled
         // label, and REJECTED is never checked for it.
-        if (leave.realmGet$leaveStatusString().contains("APPROVED")) {
-            if (leave.realmGet$leaveStatusString().contains("CANCEL")) {
+        String statusString = leave.realmGet$leaveStatusString();
+        if (statusString == null) {
+            statusString = "";
+        }
+        if (statusString.contains("APPROVED")) {
+            if (statusString.contains("CANCEL")) {
                 ((TextView) view.findViewById(R.id.textViewCancelled)).setVisibility(View.VISIBLE);
             } else {
                 ((TextView) view.findViewById(R.id.textViewApproved)).setVisibility(View.VISIBLE);
             }
-        } else if (leave.realmGet$leaveStatusString().contains("REJECTED")) {
+        } else if (statusString.contains("REJECTED")) {
             ((TextView) view.findViewById(R.id.textViewRejected)).setVisibility(View.VISIBLE);
-        } else if (leave.realmGet$leaveStatusString().contains("FROM TMS / PAYROLL")) {
+        } else if (statusString.contains("FROM TMS / PAYROLL")) {
             ((TextView) view.findViewById(R.id.textViewApproved)).setVisibility(View.VISIBLE);
             ((TextView) view.findViewById(R.id.textViewApproved))
                     .setText(this.leaveHistory.getString(R.string.text_summary_recent_application_approved));
