@@ -103,18 +103,22 @@ public final class LeaveHistoryUpdate implements Realm.Transaction {
                             // both "APPROVED" and "CANCEL" shows as cancelled, not approved. Only
                             // the CANCEL test further down is case-insensitive, and all the other
                             // tests are case-sensitive.
-                            if (leaveStatusObjectRealm.realmGet$leaveStatusString().contains("APPROVED")) {
-                                if (leaveStatusObjectRealm.realmGet$leaveStatusString().contains("CANCEL") && leaveStatusObjectRealm.realmGet$leaveStatusString().contains("APPROVED")) {
+                            String statusString = leaveStatusObjectRealm.realmGet$leaveStatusString();
+                            if (statusString == null) {
+                                statusString = "";
+                            }
+                            if (statusString.contains("APPROVED")) {
+                                if (statusString.contains("CANCEL") && statusString.contains("APPROVED")) {
                                     inflate.findViewById(R.id.textViewCancelled).setVisibility(View.VISIBLE);
                                 } else {
                                     inflate.findViewById(R.id.textViewApproved).setVisibility(View.VISIBLE);
                                 }
-                            } else if (leaveStatusObjectRealm.realmGet$leaveStatusString().contains("REJECTED")) {
+                            } else if (statusString.contains("REJECTED")) {
                                 inflate.findViewById(R.id.textViewRejected).setVisibility(View.VISIBLE);
-                            } else if (leaveStatusObjectRealm.realmGet$leaveStatusString().contains("FROM TMS / PAYROLL")) {
+                            } else if (statusString.contains("FROM TMS / PAYROLL")) {
                                 inflate.findViewById(R.id.textViewApproved).setVisibility(View.VISIBLE);
                                 ((TextView) inflate.findViewById(R.id.textViewApproved)).setText(leaveHistory.getString(R.string.text_summary_recent_application_approved));
-                            } else if (leaveStatusObjectRealm.realmGet$leaveStatusString().toUpperCase().contains("CANCEL")) {
+                            } else if (statusString.toUpperCase().contains("CANCEL")) {
                                 inflate.findViewById(R.id.textViewCancelPending).setVisibility(View.VISIBLE);
                             } else {
                                 inflate.findViewById(R.id.textViewPending).setVisibility(View.VISIBLE);
