@@ -543,19 +543,23 @@ public class LeaveSummary extends Fragment implements View.OnClickListener, Leav
                 // cancelled, REJECT is checked only when APPROVED is absent, and "FROM TMS /
                 // PAYROLL" shows as approved. Anything else shows as pending, with a two-line
                 // "CANCEL / PENDING" label when it contains CANCEL.
-                if (leaveRealmResult.get(i).realmGet$leaveStatusString().contains("APPROVED")) {
+                String statusString = leaveRealmResult.get(i).realmGet$leaveStatusString();
+                if (statusString == null) {
+                    statusString = "";
+                }
+                if (statusString.contains("APPROVED")) {
 
-                    if (leaveRealmResult.get(i).realmGet$leaveStatusString().contains("CANCEL")) {
+                    if (statusString.contains("CANCEL")) {
                         recentApplicationItemView.findViewById(R.id.textViewCancelled).setVisibility(View.VISIBLE);
                     } else {
                         recentApplicationItemView.findViewById(R.id.textViewApproved).setVisibility(View.VISIBLE);
                     }
-                } else if (leaveRealmResult.get(i).realmGet$leaveStatusString().contains("REJECT")) {
+                } else if (statusString.contains("REJECT")) {
                     recentApplicationItemView.findViewById(R.id.textViewRejected).setVisibility(View.VISIBLE);
-                } else if (leaveRealmResult.get(i).realmGet$leaveStatusString().contains("FROM TMS / PAYROLL")) {
+                } else if (statusString.contains("FROM TMS / PAYROLL")) {
                     recentApplicationItemView.findViewById(R.id.textViewApproved).setVisibility(View.VISIBLE);
                 } else {
-                    if (leaveRealmResult.get(i).realmGet$leaveStatusString().contains("CANCEL")) {
+                    if (statusString.contains("CANCEL")) {
                         ((TextView) recentApplicationItemView.findViewById(R.id.textViewPending)).setText("CANCEL" + '\n' + "PENDING");
                     }
                     recentApplicationItemView.findViewById(R.id.textViewPending).setVisibility(View.VISIBLE);
