@@ -1562,9 +1562,12 @@ public class Utility {
         try {
             byte[] data = Base64.decode(leave_face_template, Base64.DEFAULT);
             FileOutputStream fos = new FileOutputStream(mediaFile.getPath());
-            fos.write(data);
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(data);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (IOException e) {
         }
     }
@@ -1576,9 +1579,12 @@ public class Utility {
             try {
                 byte[] data = face != null ? face : new byte[0];
                 FileOutputStream fos = new FileOutputStream(mediaFile.getPath());
-                fos.write(data);
-                fos.flush();
-                fos.close();
+                try {
+                    fos.write(data);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
             } catch (IOException e) {
             }
 
