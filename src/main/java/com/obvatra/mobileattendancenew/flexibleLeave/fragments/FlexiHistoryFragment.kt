@@ -536,7 +536,8 @@ class FlexiHistoryFragment : Fragment() {
 
                     } else {
                         // Days outside the shown month always get the plain background and grey
-                        // text, with no data lookup.
+                        // text, with no data lookup, and the badge is hidden.
+                        container.view.findViewById<TextView>(R.id.blockleave_dot_badge)!!.visibility = View.GONE
                         layout.setBackgroundResource(R.drawable.calendar_dates)
                         count.text = day.date.dayOfMonth.toString()
                         count.setTextColor(
