@@ -1,6 +1,7 @@
 package com.obvatra.mobileattendancenew.activity.leave.status;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.widget.TextView;
 
@@ -27,5 +28,22 @@ public class LeaveStatusDetailsTest extends JobTest {
         phone.run("tap buttonYes");
         phone.settle(2);
         assertEquals("The cancellation was sent for approval", ((TextView) phone.find("message")).getText().toString());
+    }
+
+    @Test
+    public void editsAPendingLeavesRemarks() throws Exception {
+        login("meena.iyer@northwind.example", "Meena@2026");
+        phone.run("tap button2");
+        phone.settle(5);
+        notNow();
+        phone.run("tap Leave");
+        phone.settle(3);
+        phone.run("tap menu_leave_history");
+        phone.settle(2);
+        phone.run("tap textViewStaus");
+        phone.settle(2);
+        assertEquals("LeaveStatusDetails", screen());
+        phone.run("tap imageViewRemarks");
+        assertNotNull(phone.dialog());
     }
 }
