@@ -86,15 +86,6 @@ public final class AdaptorFilter extends Filter
                     }
                     shown = filteredItems;
                 }
-                // Items whose leaveId is in selectedIds are checked again, so selections survive
-                // refiltering. This loop only sets isChecked to true and never clears it.
-                for (LeavePendingApprovalModel item : shown)
-                {
-                    if (adpter.selectedIds.contains(item.leaveId))
-                    {
-                        item.isChecked = true;
-                    }
-                }
                 FilterResults results = new FilterResults();
                 results.values = shown;
                 return results;
@@ -282,6 +273,15 @@ public final class AdaptorFilter extends Filter
             {
                 final LeaveApproveAdaptor adapter = (LeaveApproveAdaptor) target;
                 adapter.items = (ArrayList<LeavePendingApprovalModel>) results.values;
+                // Items whose leaveId is in selectedIds are checked again, so selections survive
+                // refiltering. This loop only sets isChecked to true and never clears it.
+                for (LeavePendingApprovalModel item : adapter.items)
+                {
+                    if (adapter.selectedIds.contains(item.leaveId))
+                    {
+                        item.isChecked = true;
+                    }
+                }
 
                 adapter.notifyDataSetChanged();
                 // Runs after notifyDataSetChanged so the select-all state reflects the refiltered
