@@ -150,6 +150,7 @@ class AppointmentListAdapter(
             }
             // Reset on every bind because recycled holders keep the previous row's visibility.
             binding.clockIn.visibility = View.VISIBLE
+            binding.status.visibility = View.VISIBLE
             if (appointment.activityDate.isNullOrEmpty().not()) {
                 val existingClockIn = appointment.clockInTime
                 val existingClockOut = appointment.clockOutTime
