@@ -21,8 +21,10 @@ public final class TwoFactorApproveListener implements OnFetch2FAApproveRejectLi
 
     @Override
     public final void onCompleted(boolean b, LoginApproveRejectResponse loginApproveRejectResponse) {
-        // Neither the flag nor the response is checked. Every completion shows "Access Granted."
-        // and hides the OTP popup.
+        // Only a successful completion shows "Access Granted." and hides the OTP popup.
+        if (!b) {
+            return;
+        }
         TwoFactorApprovalListener approvalListener = this.approvalListener;
         Toast.makeText(approvalListener.owner.activity, "Access Granted.", Toast.LENGTH_SHORT).show();
         approvalListener.owner.activity.findViewById(R.id.otp_popup).setVisibility(View.GONE);
