@@ -290,7 +290,7 @@ public final class AttachmentDownloadTask extends AsyncTask {
 
             // max-age 432000 seconds is 5 days (432000 / 86400).
             request = new Request.Builder().url(AttachmentViewer.baseUrl + method).post(jsonBody).header("Content-Type", "application/json").header("Cache-Control", "max-age=432000").addHeader("Custom-Allowed", "true").addHeader("Authorization", "Bearer " + token).addHeader("sourcetype", "PortalApp").addHeader("Custom-ResponseAllowed",
-                    "false").addHeader("Custom-Key", Utility.customKey).addHeader("uniqueID", unique).build();
+                    "false").addHeader("Custom-Key", Utility.customKey).addHeader("uniqueID", unique != null ? unique : "").build();
 
         }
 
