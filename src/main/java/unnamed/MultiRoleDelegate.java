@@ -274,7 +274,12 @@ public final class MultiRoleDelegate
             Log.e("geo", "data synced -- " + clockRequest.clockInTime);
             WorkAtLocationWorker workAtLocationWorker = (WorkAtLocationWorker) this.delegate;
             String str = clockRequest.clockInTime;
-            Realm.getDefaultInstance().executeTransaction(new MarkClockInSyncedTransaction(str));
+            Realm realm = Realm.getDefaultInstance();
+            try {
+                realm.executeTransaction(new MarkClockInSyncedTransaction(str));
+            } finally {
+                realm.close();
+            }
         }
     }
 
