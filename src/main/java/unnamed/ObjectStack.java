@@ -48,7 +48,12 @@ public final class ObjectStack implements OnAttendanceFetchComplete {
         // incremented either way.
         if (z && clockResponse != null) {
             String clockInTime = clockResponse.getClockRequest().clockInTime;
-            Realm.getDefaultInstance().executeTransaction(new MarkClockInSyncedTransaction(clockInTime));
+            Realm realm = Realm.getDefaultInstance();
+            try {
+                realm.executeTransaction(new MarkClockInSyncedTransaction(clockInTime));
+            } finally {
+                realm.close();
+            }
         }
         ((InfoTechWorker) this.items).syncCounter++;
     }
