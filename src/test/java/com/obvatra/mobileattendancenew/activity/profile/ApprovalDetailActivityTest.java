@@ -1,9 +1,11 @@
 package com.obvatra.mobileattendancenew.activity.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -39,6 +41,27 @@ public class ApprovalDetailActivityTest extends JobTest {
         phone.run("tap OK");
         phone.settle(2);
         assertEquals("No profile approvals found.", ((TextView) phone.find("no_item_to_approve")).getText().toString());
+    }
+
+    @Test
+    public void selectAllChecksTheChangedSection() throws Exception {
+        JsonArray changes = serverTable("profileChanges");
+        JsonObject contact = change(902, "CD", "{\"personal\":{\"hp\":\"9000000114\",\"EmailID\":\"karthik.rao@northwind.example\"},\"emergency\":{}}");
+        changes.add(contact);
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+            login("asha.menon@northwind.example", "Asha@2026");
+            phone.run("tap button2");
+            phone.settle(5);
+            notNow();
+            phone.run("tap Profile");
+            phone.run("tap menu_person_approve");
+            phone.run("choose recycler_view Karthik");
+            phone.run("tap selectAllApproveProfile");
+            assertTrue(((CheckBox) phone.find("contact_checkBox")).isChecked());
+        } finally {
+            changes.remove(contact);
+        }
     }
 
     @Test
