@@ -36,7 +36,7 @@ public final class PictureSaveCallback implements Camera.PictureCallback {
     @Override
     public final void onPictureTaken(byte[] data, Camera camera) {
         BankDetailsActivity activity = this.activity;
-        // When no file can be obtained, nothing else runs, and the preview layout is not made
+        // When no file can be obtained, nothing else runs but the preview layout is made
         // clickable again.
         activity.photoFile = Hardware.Camera.getLeaveMediaFile(activity.getApplicationContext());
         if (activity.photoFile != null) {
@@ -90,7 +90,7 @@ public final class PictureSaveCallback implements Camera.PictureCallback {
                 // Every failure is only logged; the preview layout below is still made clickable.
                 Log.e("ContentValues", e.getMessage());
             }
-            activity.findViewById(R.id.layoutCameraPreview_personal).setClickable(true);
         }
+        activity.findViewById(R.id.layoutCameraPreview_personal).setClickable(true);
     }
 }
