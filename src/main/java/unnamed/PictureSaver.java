@@ -39,11 +39,12 @@ public final class PictureSaver implements Camera.PictureCallback {
     @Override
     public final void onPictureTaken(byte[] bytes, Camera camera) {
 
-        // A new file is requested for every capture; on null the method returns at once, which
-        // also skips re-enabling clicks on the preview layout at the end.
+        // A new file is requested for every capture; on null the preview layout takes clicks
+        // again and the method returns at once.
         fragment.tempFile = Hardware.Camera.getLeaveMediaFile(fragment.getActivity().getApplicationContext());
 
         if (fragment.tempFile == null) {
+            fragment.getActivity().findViewById(R.id.layoutCameraPreview_personal).setClickable(true);
             return;
         }
 
