@@ -36,9 +36,9 @@ public final class PhotoCaptureCallback implements Camera.PictureCallback {
 		Context context = activity.getApplicationContext();
 		File leaveMedia = Hardware.Camera.getLeaveMediaFile(context);
 		activity.photoFile = leaveMedia;
-		// Returning here skips the setClickable call at the end, so the preview layout's clickable
-		// state stays as it was.
+		// Without a file the preview layout takes clicks again and nothing else runs.
 		if (leaveMedia == null) {
+			activity.findViewById(R.id.layoutCameraPreview).setClickable(true);
 			return;
 		}
 		// Opening the stream creates or empties the file, which is why the exists() check
