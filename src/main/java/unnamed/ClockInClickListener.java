@@ -254,14 +254,14 @@ public final class ClockInClickListener extends OnSingleClickListener {
                 }
             }
         }
-        // With the face API on, a photo must already be taken.
+        // A required selfie must already be taken, with the face API on or off.
         if (this.attendance.presenter.isSelfyRequired(this.attendance.getActivity())) {
             if (this.attendance.presenter.isShowFaceAPI(this.attendance.getActivity())) {
                 if (this.attendance.photoBitmap == null) {
                     AlertHandler.showAlertDialog(this.attendance.getString(R.string.attendance_photo_not_taken), this.attendance.getActivity());
                     return;
                 }
-            } else if (this.attendance.photoBitmap == null && !this.attendance.presenter.isSelfyRequired(this.attendance.getActivity())) {
+            } else if (this.attendance.photoBitmap == null) {
                 AlertHandler.showAlertDialog(this.attendance.getString(R.string.attendance_photo_not_taken), this.attendance.getActivity());
                 return;
             }
