@@ -239,7 +239,7 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                                 jobCode = "";
                             }
 
-                            if (attendance.jobIds.size() < position || attendance.jobLongitudes.size() < position) {
+                            if (attendance.jobIds.size() <= position || attendance.jobLongitudes.size() <= position) {
                                 return;
                             } else {
                                 // A job with both coordinate strings empty has no geofence. It
@@ -247,6 +247,10 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                                 // and token checks below.
                                 if (((String) attendance.jobIds.get(position)).length() == 0 && ((String) attendance.jobLongitudes.get(position)).length() == 0) {
                                     attendance.clockIn(jobCode, attendance.clockInRequested);
+                                    return;
+                                } else if (((String) attendance.jobIds.get(position)).length() == 0 ||
+                                        ((String) attendance.jobLongitudes.get(position)).length() == 0) {
+                                    AlertHandler.showAlertDialog(attendance.getResources().getString(R.string.failed_to_check_in_job_settings), attendance.getActivity());
                                     return;
                                 } else {
                                     // The jobIds entry at this position is parsed as the job
@@ -357,14 +361,14 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                     }
                 }
 
-                // When a selfie and the face API are both enabled, a captured photo is required.
+                // When a selfie is required, a captured photo is required, with the face API on or off.
                 if (attendance.presenter.isSelfyRequired(attendance.getActivity())) {
                     if (attendance.presenter.isShowFaceAPI(attendance.getActivity())) {
                         if (attendance.photoBitmap == null) {
                             AlertHandler.showAlertDialog(attendance.getString(R.string.attendance_photo_not_taken), attendance.getActivity());
                             return;
                         }
-                    } else if (attendance.photoBitmap == null && !attendance.presenter.isSelfyRequired(attendance.getActivity())) {
+                    } else if (attendance.photoBitmap == null) {
                         AlertHandler.showAlertDialog(attendance.getString(R.string.attendance_photo_not_taken), attendance.getActivity());
                         return;
                     }
