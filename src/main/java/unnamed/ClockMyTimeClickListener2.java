@@ -210,7 +210,7 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
                                         } else {
                                             jobCode = "";
                                         }
-                                        if (attendance.jobIds.size() < position || attendance.jobLongitudes.size() < position) {
+                                        if (attendance.jobIds.size() <= position || attendance.jobLongitudes.size() <= position) {
                                             return;
                                         }
 
@@ -219,10 +219,13 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
                                             attendance.clockIn(jobCode, attendance.clockInRequested);
                                             return;
                                         }
+                                        if (attendance.jobIds.get(position).length() == 0 || attendance.jobLongitudes.get(position).length() == 0) {
+                                            AlertHandler.showAlertDialog(attendance.getResources().getString(R.string.failed_to_check_in_job_settings), attendance.getActivity());
+                                            return;
+                                        }
                                         // The jobIds entry at this position is parsed as the
-                                        // destination latitude. If only one of the two strings is
-                                        // empty, or either is not numeric, Double.valueOf throws
-                                        // NumberFormatException.
+                                        // destination latitude. If either string is not numeric,
+                                        // Double.valueOf throws NumberFormatException.
                                         double destLatitude = Double.valueOf(attendance.jobIds.get(position));
                                         double destLongitude = Double.valueOf(attendance.jobLongitudes.get(position));
                                         // The stored on-behalf geofence preference is used when
@@ -274,6 +277,10 @@ public final class ClockMyTimeClickListener2 extends OnSingleClickListener {
                                     // path.
                                     if (LastSelectedJob.realmGet$latn().length() == 0 && LastSelectedJob.realmGet$lngn().length() == 0) {
                                         attendance.clockIn(jobCode, attendance.clockInRequested);
+                                        return;
+                                    }
+                                    if (LastSelectedJob.realmGet$latn().length() == 0 || LastSelectedJob.realmGet$lngn().length() == 0) {
+                                        AlertHandler.showAlertDialog(attendance.getResources().getString(R.string.failed_to_check_in_job_settings), attendance.getActivity());
                                         return;
                                     }
                                     double destLatitude = Double.valueOf(LastSelectedJob.realmGet$latn());
