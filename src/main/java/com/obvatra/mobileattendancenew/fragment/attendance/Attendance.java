@@ -883,6 +883,10 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                                     attendance.clockIn(jobCode, attendance.clockInRequested);
                                     return;
                                 }
+                                if (job.realmGet$latn().length() == 0 || job.realmGet$lngn().length() == 0) {
+                                    AlertHandler.showAlertDialog(attendance.getResources().getString(R.string.failed_to_check_in_job_settings), attendance.getActivity());
+                                    return;
+                                }
                                 double jobLatitude = Double.parseDouble(job.realmGet$latn());
                                 double jobLongitude = Double.parseDouble(job.realmGet$lngn());
                                 int geofenceMeter;
@@ -949,6 +953,11 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                                 if (((String) attendance.jobIds.get(selectedPosition)).length() == 0
                                         && ((String) attendance.jobLongitudes.get(selectedPosition)).length() == 0) {
                                     attendance.clockIn(jobCode, attendance.clockInRequested);
+                                    return;
+                                }
+                                if (((String) attendance.jobIds.get(selectedPosition)).length() == 0
+                                        || ((String) attendance.jobLongitudes.get(selectedPosition)).length() == 0) {
+                                    AlertHandler.showAlertDialog(attendance.getResources().getString(R.string.failed_to_check_in_job_settings), attendance.getActivity());
                                     return;
                                 }
                                 double jobLatitude = Double.parseDouble((String) attendance.jobIds.get(selectedPosition));
@@ -2403,13 +2412,17 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                             return;
                         }
                         jobCompare = (String) jobCodes.get(pos);
-                        if (jobIds.size() >= pos && jobLongitudes.size() >= pos) {
+                        if (jobIds.size() > pos && jobLongitudes.size() > pos) {
                             // When both coordinate strings are empty, the job has no location and
                             // clock-in proceeds without a geofence check. If only one is empty,
-                            // parseDouble below throws NumberFormatException.
+                            // the job's settings are reported as failed.
                             if (((String) jobIds.get(pos)).length() == 0 &&
                                     ((String) jobLongitudes.get(pos)).length() == 0) {
                                 clockIn(jobCompare, clockInRequested);
+                                return;
+                            } else if (((String) jobIds.get(pos)).length() == 0 ||
+                                    ((String) jobLongitudes.get(pos)).length() == 0) {
+                                AlertHandler.showAlertDialog(getResources().getString(R.string.failed_to_check_in_job_settings), getActivity());
                                 return;
                             } else {
                                 // The jobIds entry is passed to getDistance as the latitude and
@@ -2467,10 +2480,14 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                             jobCompare = item.realmGet$jobCodeC();
                         }
                         // As with the spinner path, empty coordinates skip the distance check, and
-                        // a single empty value makes parseDouble throw.
+                        // a single empty value reports the job's settings as failed.
                         if (item.realmGet$latn().length() == 0 &&
                                 item.realmGet$lngn().length() == 0) {
                             clockIn(jobCompare, clockInRequested);
+                            return;
+                        } else if (item.realmGet$latn().length() == 0 ||
+                                item.realmGet$lngn().length() == 0) {
+                            AlertHandler.showAlertDialog(getResources().getString(R.string.failed_to_check_in_job_settings), getActivity());
                             return;
                         } else {
                             double jobId = Double.parseDouble(String.valueOf(item.realmGet$latn()));
@@ -2493,7 +2510,8 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                     }
                 }
             }
-            // When the Face API is shown, a photo must already have been taken before clock-in.
+            // A required selfie must already have been taken before clock-in, with or without the
+            // Face API.
             if (presenter.isSelfyRequired(getActivity())) {
                 if (presenter.isShowFaceAPI(getActivity())) {
                     if (photoBitmap == null) {
@@ -2501,7 +2519,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                         return;
                     }
                 } else {
-                    if (photoBitmap == null && !presenter.isSelfyRequired(getActivity())) {
+                    if (photoBitmap == null) {
                         AlertHandler.showAlertDialog(getString(R.string.attendance_photo_not_taken), getActivity());
                         return;
                     }
@@ -4390,7 +4408,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 			presenter.saveClockInData (getActivity(), clockInObject, currentLocation);
 			// The %s placeholder receives the current time followed by "...".
 			String msg = getString (R.string.thankyou_for_clk_in) + " %s ";
-			String d = Utility.newInstance().getStringFormattedDate (new Date(), "HH:mm a");
+			String d = Utility.newInstance().getStringFormattedDate (new Date(), "hh:mm a");
 			msg = String.format (msg, d + "...");
 			AlertHandler.showAlertDialog (msg, getActivity(),
 					new AttendanceClockInCallback (this));
