@@ -36,6 +36,7 @@ public final class EmployeeDocDownloadCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (!response.isSuccessful()) {
+            response.close();
             viewer.removeProgressBar();
             viewer.noText();
             return;
