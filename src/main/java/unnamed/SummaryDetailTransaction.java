@@ -53,7 +53,7 @@ public final class SummaryDetailTransaction implements Realm.Transaction {
         }
         // The set drops repeated reference numbers: matching rows with keys A, A, B give baseCount
         // 2.
-        Set<String> distinctKeySet = new LinkedHashSet<>(Arrays.asList(keyArray));
+        Set<String> distinctKeySet = new LinkedHashSet<>(Arrays.asList(keyArray).subList(0, count));
         String[] distinctKeyArray = distinctKeySet.toArray(new String[distinctKeySet.size()]);
         this.fragment.baseCount = distinctKeyArray.length;
     }
