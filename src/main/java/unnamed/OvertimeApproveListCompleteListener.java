@@ -54,6 +54,7 @@ public final class OvertimeApproveListCompleteListener implements ApiHandler.OnO
             int integer = SharedPreferences.getInteger(attendanceRequestApproval.requireActivity(), attendanceRequestApproval.getString(R.string.sp_app), "sp_tms_notification_count");
             if (integer > 0) {
                 ((AttendanceMainActivity) attendanceRequestApproval.requireActivity()).bottomNavigationView.getOrCreateBadge(R.string.menu_claim_approve).setNumber(integer);
+                ((AttendanceMainActivity) attendanceRequestApproval.requireActivity()).bottomNavigationView.getOrCreateBadge(R.string.menu_claim_approve).setVisible(true);
             } else {
                 ((AttendanceMainActivity) attendanceRequestApproval.requireActivity()).bottomNavigationView.getOrCreateBadge(R.string.menu_claim_approve).setVisible(false);
             }
