@@ -39,10 +39,10 @@ public final class MediaSaveOrDismissRunnable implements Runnable {
                     ((Bitmap) target).compress(Bitmap.CompressFormat.JPEG, 50, stream);
                     byte[] byte_arr = stream.toByteArray();
                     // FileOutputStream truncates, so any earlier file at this path is replaced.
-                    FileOutputStream imagefile = new FileOutputStream(mediaFile.getPath());
-                    imagefile.write(byte_arr);
-                    imagefile.flush();
-                    imagefile.close();
+                    try (FileOutputStream imagefile = new FileOutputStream(mediaFile.getPath())) {
+                        imagefile.write(byte_arr);
+                        imagefile.flush();
+                    }
 
                     // Posted only after the write and close succeed. On IOException nothing is
                     // posted or reported.
