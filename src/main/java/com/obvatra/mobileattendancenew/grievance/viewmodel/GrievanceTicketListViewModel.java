@@ -94,13 +94,16 @@ public class GrievanceTicketListViewModel extends ViewModel {
         }
         if (employeeGrievanceLists != null) {
             if (employeeGrievanceLists.size() > 0) {
-                // An empty or null result does not clear grievanceTicketList, so its previous
-                // value stays.
+                // An empty or null result clears grievanceTicketList; a non-empty one resets
+                // noListFound.
+                this.noListFound.setValue(false);
                 this.grievanceTicketList.setValue(employeeGrievanceLists);
             } else {
+                this.grievanceTicketList.setValue(new ArrayList<>());
                 this.noListFound.setValue(true);
             }
         } else {
+            this.grievanceTicketList.setValue(new ArrayList<>());
             this.noListFound.setValue(true);
         }
     }
