@@ -8,7 +8,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.Gson;
 import com.obvatra.customviews.filepickerview.FilePickerModel;
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.mobileattendancenew.R;
@@ -138,8 +137,7 @@ public class GrievanceTicketDetailsViewModel extends ViewModel {
                 // The attachment array is always set here, as an empty list when no files are
                 // picked. reopenGrievanceTicket leaves it unset instead.
                 gmApproverTicketReplyRequest.setAttachmentArray(listOfFiles);
-                Log.e("ApproverReply", "--: " + new Gson().toJson(gmApproverTicketReplyRequest));
-                Log.e("ApproverReply", "--: " + Utility.encrypt(new Gson().toJson(gmApproverTicketReplyRequest)));
+                Log.e("ApproverReply", "--: sending approver reply");
                 // Set to false before sending so the picked files are kept while the request runs.
                 // resetReplyForm() sets it to true.
                 this.clearAllAttachments.setValue(false);
@@ -222,8 +220,7 @@ public class GrievanceTicketDetailsViewModel extends ViewModel {
                 gmTicketReopenRequest.setAttachmentArray(listOfFiles);
             }
 
-            Log.e("reopen", "--: --  " + new Gson().toJson(gmTicketReopenRequest));
-            Log.e("reopen", "--: --  " + Utility.encrypt(new Gson().toJson(gmTicketReopenRequest)));
+            Log.e("reopen", "--: --  reopening ticket");
 
 
             this.notCancellableLoading.setValue(true);
