@@ -3,6 +3,7 @@ package com.obvatra.mobileattendancenew.grievance.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.obvatra.customviews.filepickerview.FilePickerView;
@@ -44,6 +45,16 @@ public class GrievancesMainActivityTest extends JobTest {
         phone.run("tap submit_grievance_btn");
         assertEquals("Subject and description should not be empty", ShadowToast.getTextOfLatestToast());
         assertEquals("Night shift allowance", ((TextView) phone.find("grievance_subject_et")).getText().toString());
+    }
+
+    @Test
+    public void submitTicketByVoiceOpensTheForm() throws Exception {
+        // the voice sheet's "submit ticket" opens the screen with this extra (VoiceModule.openGrievanceFromVoice)
+        loginAsEmployee();
+        phone.open(new Intent(phone.top(), GrievancesMainActivity.class).putExtra("IntentValue", "submit ticket"), -1);
+        phone.settle(2);
+        phone.run("tap Close");
+        phone.run("type grievance_subject_et Night shift allowance");
     }
 
     @Test
