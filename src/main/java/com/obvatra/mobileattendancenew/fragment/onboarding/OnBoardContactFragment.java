@@ -174,7 +174,7 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
 
     /**
      * Reads the whole file into one array sized from its length and encodes it. NO_WRAP keeps the
-     * result on one line for the request body.
+     * result on one line for the request body. A file that cannot be read gives null.
      */
     public static String encodeFileToBase64(File file) {
         int size = (int) file.length();
@@ -183,7 +183,9 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
             BufferedInputStream buf = new BufferedInputStream(new FileInputStream(file));
             buf.read(bytes, 0, bytes.length);
             buf.close();
-        } catch (IOException es) { }
+        } catch (IOException es) {
+            return null;
+        }
         String encoded = Base64.encodeToString(bytes, Base64.NO_WRAP);
         return encoded;
     }
@@ -276,7 +278,7 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
         // The views must be bound before this call, which touches them. The recycler must exist
         // before populateData, which fills attachmentArrayList and notifies the adaptor. The
         // spinners must be populated before populateData, which selects by index into countries.
-        enableOrDisableElements(readOnly);
+        enableOrDisableElements(Boolean.TRUE.equals(readOnly));
         createAttachmentRecyclerView(rootView);
         populateSpinner();
         populateData();
@@ -317,6 +319,8 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                     cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     startActivityForResult(cameraIntent, OPEN_CAMERA);
+                } else {
+                    enableUserInteraction();
                 }
                 bottomSheetDialog.dismiss();
             } else {
@@ -341,7 +345,7 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
             disableUserInteraction();
             SharedPreferences.set(getActivity(), getString(R.string.sp_app), getString(R.string.sp_device_pattern_timer_status), false);
 
-            // Without the permission the sheet is simply shown again. It is not requested here.
+            // Without the permission the sheet is closed and the permission is requested.
             if (hasStoragePermission()) {
                 // An empty array adds no extra entries to the chooser. allowMultiple stays false,
                 // so onActivityResult reads a single Uri from getData().
@@ -372,7 +376,9 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
                 }
                 bottomSheetDialog.dismiss();
             } else {
-                ShowBottomSheetDialog();
+                enableUserInteraction();
+                bottomSheetDialog.dismiss();
+                requestPermissions(new String[]{Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE}, CAPTURE_FILE);
             }
         });
     }
@@ -397,6 +403,7 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        enableUserInteraction();
 
         if (resultCode != RESULT_OK) {
             return;
@@ -407,13 +414,14 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
         if (requestCode == OPEN_CAMERA) {
             SharedPreferences.set(getActivity(), getString(R.string.sp_app), getString(R.string.sp_device_pattern_timer_status), false);
 
-            Uri cameraPhotoURi = FileProvider.getUriForFile(getActivity(),getActivity().getPackageName()+".provider",cameraFile);
             if (cameraFile != null) {
+                Uri cameraPhotoURi = FileProvider.getUriForFile(getActivity(),getActivity().getPackageName()+".provider",cameraFile);
                 File file = new File(getFilePath(cameraPhotoURi));
                 try {
-                    FileOutputStream fos = new FileOutputStream(file);
                     bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), cameraPhotoURi);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                    try (FileOutputStream fos = new FileOutputStream(file)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                    }
                 } catch (IOException e) {
 
                 }
@@ -452,7 +460,7 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
                 try {
                     Uri returnUri = data.getData();
                     // A path with no '.' makes lastIndexOf return -1 and substring throw. The
-                    // catch below then drops the pick without a message.
+                    // catch below then drops the pick and shows a message.
                     String extension = FilePickUtils.getPath(getContext(), returnUri).substring(FilePickUtils.getPath(getContext(), returnUri).lastIndexOf("."));
                     // Document extensions go to processDocumentUri, and every other extension is
                     // decoded as an image.
@@ -465,6 +473,7 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
                     }
 
                 } catch (Exception e) {
+                    AlertHandler.showAlertDialog("Unable to attach the selected file", getContext());
                 }
             }
 
@@ -484,7 +493,7 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
         attachmentRecyclerView.setNestedScrollingEnabled(false);
         attachmentRecyclerView.setHasFixedSize(false);
 
-        attachmentAdaptor = new OnBoardAttachmentAdaptor(attachmentArrayList, getActivity(), this, readOnly, currentDocSectionNameC);
+        attachmentAdaptor = new OnBoardAttachmentAdaptor(attachmentArrayList, getActivity(), this, Boolean.TRUE.equals(readOnly), currentDocSectionNameC);
         attachmentRecyclerView.setAdapter(attachmentAdaptor);
     }
 
@@ -556,7 +565,8 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
             // the same Uri before calling.
             InputStream inputStream = getActivity().getContentResolver().openInputStream(pickedUri);
             bfo = BitmapFactory.decodeStream(inputStream, null, options);
-        } catch (FileNotFoundException e) {
+            inputStream.close();
+        } catch (IOException e) {
         }
 
         int imgWidth = options.outWidth;
@@ -579,6 +589,7 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
             inputStream = getActivity().getContentResolver().openInputStream(pickedUri);
             ExifInterface ei = new ExifInterface(inputStream);
             int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
+            inputStream.close();
             switch(orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
                     bitmap = rotateBitmap(bitmap, 90f);
@@ -602,7 +613,8 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
             try {
                 fileOutputStream = new FileOutputStream(file);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
-            } catch (FileNotFoundException e) {
+                fileOutputStream.close();
+            } catch (IOException e) {
             }
             if ((file.length() / 1024L) > 5120) {
                 AlertHandler.showAlertDialog(getString(R.string.onboard_upload_size_5mb), getContext());
@@ -634,7 +646,7 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
                     pickedFiles.add(model);
                     populateRecyclerView(bitmap, model);
                 } else {
-                    FilePickerModel model = new FilePickerModel(encodeFileToBase64(new File(getFilePath(returnUri))), System.currentTimeMillis() + "_upload.docs") ;
+                    FilePickerModel model = new FilePickerModel(encodeFileToBase64(new File(getFilePath(returnUri))), System.currentTimeMillis() + "_upload.docx") ;
                     pickedFiles.add(model);
                     populateRecyclerView(bitmap, model);
                 }
@@ -649,6 +661,11 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
                 bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_pdf);
                 pickedFiles.add(model);
                 populateRecyclerView(bitmap, model);
+            } else if (getFilePath(returnUri).toLowerCase().contains(".txt")) {
+                FilePickerModel model = new FilePickerModel(encodeFileToBase64(new File(getFilePath(returnUri))), System.currentTimeMillis() + "_upload.txt") ;
+                bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_documents);
+                pickedFiles.add(model);
+                populateRecyclerView(bitmap, model);
             }
         } catch (Exception e) {
 
@@ -656,11 +673,11 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
     }
 
     /**
-     * The upload shows a dialog, so it is posted to the UI thread. A null bitmap skips the upload
-     * entirely.
+     * The upload shows a dialog, so it is posted to the UI thread. A null bitmap, or a file that
+     * could not be read, skips the upload entirely.
      */
     public void populateRecyclerView(Bitmap bmp, FilePickerModel model) {
-        if (bmp != null) {
+        if (bmp != null && model.getImageBase64() != null) {
             getActivity().runOnUiThread(() -> {
                 // Stuff that updates the UI
                 uploadAttachment(bmp, "", model);
@@ -713,6 +730,8 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
                     uploadedFile.setUploaded(true);
                     uploadedFile.setAttachmentUpload(true);
                     processSuccessAttachment(uploadedFile, true);
+                    attachmentArrayList.add(uploadedFile);
+                    attachmentAdaptor.notifyDataSetChanged();
                 }
             });
             attachmentAPI.postSaveCandidateFileDetail(getActivity(), saveRequest);
@@ -1080,12 +1099,12 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
 
     @Override
     public void onResume() {
-        // This logs only. employeeDetail must be non-null here or the call below throws.
+        // This logs only. A null employeeDetail logs a null list.
         super.onResume();
         Utility.print("onResume ::::>>> " + getClass().getSimpleName());
         Gson gson = new Gson();
         Utility.print("::::>>> list : " + gson.toJson(attachmentArrayList));
-        Utility.print("::::>>> response list : " + gson.toJson(employeeDetail.getContactDetailsFilesList()));
+        Utility.print("::::>>> response list : " + gson.toJson(employeeDetail == null ? null : employeeDetail.getContactDetailsFilesList()));
     }
 
     /**
