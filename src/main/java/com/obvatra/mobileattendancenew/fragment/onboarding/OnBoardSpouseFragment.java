@@ -297,6 +297,7 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
     public final void loadMaritalStatusSpinner() {
         AdditionalDetailResponse spinnerValuesResponse = (AdditionalDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getString(R.string.sp_app), getString(R.string.onboard_employee_details)), AdditionalDetailResponse.class);
         if (spinnerValuesResponse != null) {
+            maritalStatusList = new ArrayList<>();
             if (spinnerValuesResponse.marital != null && spinnerValuesResponse.marital.size() > 0) {
                 maritalStatusList = spinnerValuesResponse.marital;
             }
@@ -339,7 +340,7 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
             spouseName.setText(this.employeeDetail.getSpouseNameC());
             spouseOccupation.setText(this.employeeDetail.getSpouseOccupationC());
             spousePhone.setText(this.employeeDetail.getSpouseMobileNumberC());
-            if (dob.equalsIgnoreCase("0001-01-01") || this.employeeDetail.getSpouseDobC().equalsIgnoreCase(getString(R.string.personal_default_date))) {
+            if (dob.isEmpty() || dob.equalsIgnoreCase("0001-01-01") || this.employeeDetail.getSpouseDobC().equalsIgnoreCase(getString(R.string.personal_default_date))) {
                 spouseDOB.setText("");
             } else {
                 spouseDOB.setText(dob);
@@ -505,19 +506,19 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
                 SharedPreferences.set(getActivity(), getString(R.string.sp_app), getString(R.string.sp_device_pattern_timer_status), false);
                 // The authority is the package name plus ".provider" and has to match the
                 // FileProvider declared for this app, or getUriForFile throws.
-                fileUri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider",
-                        cameraImageFile);
-
                 if (cameraImageFile != null) {
+                    fileUri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider",
+                            cameraImageFile);
                     java.io.File imageFile = new java.io.File(getFilePath(fileUri));
                     FileOutputStream outputStream = null;
                     try {
 
-                        outputStream = new FileOutputStream(imageFile);
                         selectedBitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), fileUri);
+                        outputStream = new FileOutputStream(imageFile);
                         // The captured photo is recompressed over its own file at quality 80
                         // before the 5 MB check, so the limit applies to the recompressed size.
                         selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, outputStream);
+                        outputStream.close();
                         long file_size = (imageFile.length() / 1024);
                         if (!(file_size > 5120)) {
                             String fileNameWithExtension = FilePickUtils.getPath(getContext(), fileUri);
@@ -545,6 +546,14 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
                     } catch (IOException e) {
                         e.printStackTrace();
                         AlertHandler.showAlertDialog("Error occurred while processing image.", getContext());
+                    } finally {
+                        if (outputStream != null) {
+                            try {
+                                outputStream.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
                     }
                 }
             }
@@ -588,6 +597,8 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
                         }
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    AlertHandler.showAlertDialog("Unable to process the selected file.", getContext());
                 }
             }
         }
@@ -597,23 +608,23 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
         try {
             selectedBitmap = null;
             // A ".docx" path also contains ".doc", so both Word types take this branch. Branches
-            // are tried in order (Word, then pdf, then jpg), and the first match adds the file and
+            // are tried in order (Word, pdf, txt, then jpg), and the first match adds the file and
             // returns.
-            if (getFilePath(fileUri).contains(".doc") || getFilePath(fileUri).contains("docx")) {
+            if (getFilePath(fileUri).toLowerCase().contains(".doc") || getFilePath(fileUri).toLowerCase().contains("docx")) {
                 selectedBitmap = BitmapFactory.decodeResource(getResources(),
                         R.drawable.ic_documents);
                 FilePickerModel filePickerModel;
                 File file = new File(getFilePath(fileUri));
                 String absolutePath = file.getAbsolutePath();
                 String extension = absolutePath.substring(absolutePath.lastIndexOf("."));
-                // Only an exact ".doc" extension keeps that suffix. Every other name reaching this
-                // branch gets the second suffix.
-                if (extension.equals(".doc")) {
+                // Only a ".doc" extension, in any case, keeps that suffix. Every other name reaching
+                // this branch gets the second suffix.
+                if (extension.equalsIgnoreCase(".doc")) {
                     filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(fileUri))),
                             System.currentTimeMillis() + "_upload.doc");
                 } else {
                     filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(fileUri))),
-                            System.currentTimeMillis() + "_upload.docs");
+                            System.currentTimeMillis() + "_upload.docx");
                 }
                 files.add(filePickerModel);
                 populateRecyclerView(selectedBitmap, filePickerModel);
@@ -623,6 +634,14 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
                 FilePickerModel filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(fileUri))), System.currentTimeMillis() + "_upload.pdf");
                 selectedBitmap = BitmapFactory.decodeResource(getResources(),
                         R.drawable.ic_pdf);
+                files.add(filePickerModel);
+                populateRecyclerView(selectedBitmap, filePickerModel);
+                return;
+            }
+            if (getFilePath(fileUri).toLowerCase().contains(".txt")) {
+                FilePickerModel filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(fileUri))), System.currentTimeMillis() + "_upload.txt");
+                selectedBitmap = BitmapFactory.decodeResource(getResources(),
+                        R.drawable.ic_documents);
                 files.add(filePickerModel);
                 populateRecyclerView(selectedBitmap, filePickerModel);
                 return;
@@ -662,9 +681,12 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
         options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         try {
-            BitmapFactory.decodeStream(
-                    getActivity().getContentResolver().openInputStream(fileUri), null, options);
-        } catch (FileNotFoundException e1) {
+            InputStream boundsStream = getActivity().getContentResolver().openInputStream(fileUri);
+            BitmapFactory.decodeStream(boundsStream, null, options);
+            if (boundsStream != null) {
+                boundsStream.close();
+            }
+        } catch (IOException e1) {
         }
 
         int origWidth = options.outWidth;
@@ -682,11 +704,16 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
         try {
             InputStream inputStream = getActivity().getContentResolver().openInputStream(fileUri);
             bitmapToScale = BitmapFactory.decodeStream(inputStream, null, options);
+            if (inputStream != null) {
+                inputStream.close();
+            }
             selectedBitmap = bitmapToScale;
             ExifInterface exif = null;
             float rotation = 0.0f;
             // Decoding consumed the first stream, so the orientation is read from a new one
-            exif = new ExifInterface(getActivity().getContentResolver().openInputStream(fileUri));
+            InputStream exifStream = getActivity().getContentResolver().openInputStream(fileUri);
+            exif = new ExifInterface(exifStream);
+            exifStream.close();
             int rotationAngle = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
             switch (rotationAngle) {
                 case ExifInterface.ORIENTATION_ROTATE_270:
@@ -711,6 +738,7 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
             try {
                 fOut = new FileOutputStream(file);
                 selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fOut);
+                fOut.close();
             } catch (FileNotFoundException e) {
             }
             // Reject files larger than 5 MB
@@ -791,10 +819,10 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
 
     public void populateRecyclerView(Bitmap bitmap, FilePickerModel
             filePickerModel) {
-        // A null bitmap skips the entry entirely: nothing is added to the list and nothing is
-        // uploaded from here. The work is posted to the UI thread because it touches the list
-        // views.
-        if (bitmap != null) {
+        // A null bitmap, or a file that could not be read, skips the entry entirely: nothing is
+        // added to the list and nothing is uploaded from here. The work is posted to the UI thread
+        // because it touches the list views.
+        if (bitmap != null && filePickerModel.getImageBase64() != null) {
             getActivity().runOnUiThread(new TaskDispatchRunnable(this, bitmap, 29, filePickerModel));
         }
     }
@@ -913,10 +941,8 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
                     file));
             buf.read(bytes, 0, bytes.length);
             buf.close();
-        } catch (FileNotFoundException e) {
-
         } catch (IOException e) {
-
+            return null;
         }
         // NO_WRAP keeps the payload on one line with no line breaks. Every 3 input bytes become 4
         // characters, so a 3 MB file becomes about 4 MB of text.
