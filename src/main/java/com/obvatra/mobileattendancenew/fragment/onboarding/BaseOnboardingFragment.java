@@ -548,20 +548,20 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
         }
         if (requestCode == 1) {
             SharedPreferences.set(getActivity(), getString(R.string.sp_app), getString(R.string.sp_device_pattern_timer_status), false);
-            // The authority must match the FileProvider declared for this package. photoFile must
-            // be set before a request 1 result arrives.
-            Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
-            pendingImageUri = photoURI;
-
+            // The authority must match the FileProvider declared for this package. A result that
+            // arrives without photoFile, as after recreation, is skipped.
             if (photoFile != null) {
+                Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
+                pendingImageUri = photoURI;
                 File final_Uri = new File(getFilePathFromUri(photoURI));
                 FileOutputStream out = null;
                 try {
                     // Re-encodes the captured photo as JPEG quality 80 over the same file, so the
                     // size check below measures the compressed file.
-                    out = new FileOutputStream(final_Uri);
                     pendingBitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), photoURI);
+                    out = new FileOutputStream(final_Uri);
                     pendingBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+                    out.close();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     AlertHandler.showAlertDialog("File not found while saving image.", getContext());
@@ -624,7 +624,7 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
                         compressAndAddImage(pendingImageUri);
                     }
                 } catch (Exception e) {
-
+                    AlertHandler.showAlertDialog("Unable to attach the selected file", getContext());
                 }
             }
         }
@@ -649,14 +649,14 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
            // These are substring checks on the whole path, not suffix checks. ".docx" also
            // contains ".doc", and doc is tested before pdf, so a path matching both goes through
            // the doc branch.
-           if (getFilePathFromUri(data).contains(".doc") || getFilePathFromUri(data).contains("docx")) {
+           if (getFilePathFromUri(data).toLowerCase().contains(".doc") || getFilePathFromUri(data).toLowerCase().contains("docx")) {
                 pendingBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_documents);
                 File doubleFile = new File(getFilePathFromUri(data));
                 String doubleFlieExteName = doubleFile.getAbsolutePath().substring(doubleFile.getAbsolutePath().lastIndexOf("."));
 
-                // Only an exact ".doc" suffix keeps the "_upload.doc" name. Every other path that
-                // reaches this branch gets the other suffix.
-                if(doubleFlieExteName.equals(".doc"))
+                // Only a ".doc" suffix, in any case, keeps the "_upload.doc" name. Every other path
+                // that reaches this branch gets the other suffix.
+                if(doubleFlieExteName.equalsIgnoreCase(".doc"))
                 {
 
                     filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePathFromUri(data))), System.currentTimeMillis() + "_upload.doc");
@@ -664,7 +664,7 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
                 }
                 else
                 {
-                    filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePathFromUri(data))), System.currentTimeMillis() + "_upload.docs");
+                    filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePathFromUri(data))), System.currentTimeMillis() + "_upload.docx");
 
                 }
                 pendingFileModels.add(filePickerModel);
@@ -674,6 +674,13 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
 
                 filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePathFromUri(data))), System.currentTimeMillis() + "_upload.pdf");
                 pendingBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_pdf);
+                pendingFileModels.add(filePickerModel);
+                populateRecyclerView(pendingBitmap, filePickerModel);
+
+            } else if (getFilePathFromUri(data).toLowerCase().contains(".txt")) {
+
+                filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePathFromUri(data))), System.currentTimeMillis() + "_upload.txt");
+                pendingBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_documents);
                 pendingFileModels.add(filePickerModel);
                 populateRecyclerView(pendingBitmap, filePickerModel);
 
@@ -696,8 +703,8 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
     }
 
     /**
-     * Reads the image through pendingImageUri and writes the result to the path of uri, so callers
-     * must set both to the same Uri. The re-encoded JPEG overwrites the picked file in place.
+     * Reads the image through pendingImageUri, so callers must set it to uri. The re-encoded JPEG
+     * is written to a cache copy, so the picked file stays as it is.
      */
     public final void compressAndAddImage(Uri uri) {
 
@@ -709,7 +716,8 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
         try {
             InputStream in1 = getActivity().getContentResolver().openInputStream(pendingImageUri);
             BitmapFactory.decodeStream(in1, null, options);
-        } catch (FileNotFoundException e) {
+            in1.close();
+        } catch (IOException e) {
 
         }
         // inSampleSize is the smaller of the two ratios to maxImageDimension. For example,
@@ -730,12 +738,15 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
 
             imageStream = getActivity().getContentResolver().openInputStream(pendingImageUri);
             pendingBitmap = BitmapFactory.decodeStream(imageStream, null, options);
+            imageStream.close();
             if (pendingBitmap == null) return;
 
+            imageStream = getActivity().getContentResolver().openInputStream(pendingImageUri);
             ExifInterface ei = new ExifInterface(imageStream);
             int orientation = ei.getAttributeInt(
                     ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_UNDEFINED);
+            imageStream.close();
 
             // Only the three pure rotations are corrected. Flipped, transposed and undefined
             // orientations keep the pixels as decoded.
@@ -752,12 +763,13 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
                     pendingBitmap = rotateBitmap(pendingBitmap, 270);
                     break;
             }
-            File final_Uri = new File(getFilePathFromUri(uri));
+            File final_Uri = new File(requireActivity().getCacheDir(), "onboard_upload.jpg");
 
             try {
                 outout = new FileOutputStream(final_Uri);
 
                 pendingBitmap.compress(Bitmap.CompressFormat.JPEG, 80, outout);
+                outout.close();
             } catch (FileNotFoundException e) {
             }
 
@@ -789,7 +801,7 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
 
     /**
      * The buffer is sized from file.length() in a single read. NO_WRAP gives one line of Base64
-     * with no line breaks.
+     * with no line breaks. A file that cannot be read gives null.
      */
     public static String encodeFileToBase64(File file) {
         byte[] bytes = new byte[(int) file.length()];
@@ -800,6 +812,7 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
             bufferedInputStream.read(bytes, 0, bytes.length);
             bufferedInputStream.close();
         } catch (IOException e) {
+            return null;
         }
 
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
@@ -895,7 +908,7 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
      */
     public void populateRecyclerView(Bitmap bitmap, FilePickerModel filePickerModel) {
 
-        if (bitmap != null) {
+        if (bitmap != null && filePickerModel.getImageBase64() != null) {
             getActivity().runOnUiThread(
                     new TaskDispatchRunnable(
                             this, bitmap, 26, filePickerModel
