@@ -635,13 +635,13 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
             // The type is chosen by substring match anywhere in the path, not by the ending.
             // Because ".doc" also matches ".docx", both land in this branch and are told apart
             // below by the exact extension.
-            if (getFilePath(returnUri).contains(".doc") || getFilePath(returnUri).contains("docx")) {
+            if (getFilePath(returnUri).toLowerCase().contains(".doc") || getFilePath(returnUri).toLowerCase().contains("docx")) {
                 File file = new File(getFilePath(returnUri));
                 String extension = file.getAbsolutePath().substring(file.getAbsolutePath().lastIndexOf("."));
                 bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_documents);
-                // Only an exact ".doc" extension gets the first file name. Any other extension
-                // reaching this branch gets the second one.
-                if (extension.equals(".doc")) {
+                // Only a ".doc" extension, in any case, gets the first file name. Any other
+                // extension reaching this branch gets the second one.
+                if (extension.equalsIgnoreCase(".doc")) {
                     FilePickerModel model = new FilePickerModel(encodeFileToBase64(new File(getFilePath(returnUri))), System.currentTimeMillis() + "_upload.doc") ;
                     pickedFiles.add(model);
                     populateRecyclerView(bitmap, model);
