@@ -197,7 +197,7 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
         attachmentTextView = rootView.findViewById(R.id.attachment_text_view);
         // Must run after every view above is looked up, since it toggles them all, and before
         // populateData fills them.
-        enableOrDisableElements(viewMode);
+        enableOrDisableElements(Boolean.TRUE.equals(viewMode));
         showValidations();
         final TextView head = rootView.findViewById(R.id.particular_top_headertab);
         head.setText(headerText);
@@ -220,7 +220,7 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
         attachmentRecyclerView.setLayoutManager(layoutManager);
         attachmentRecyclerView.setNestedScrollingEnabled(false);
         attachmentRecyclerView.setHasFixedSize(false);
-        attachmentAdaptor = new OnBoardAttachmentAdaptor(attachmentArrayList, getActivity(), this, viewMode, currentDocSectionNameC);
+        attachmentAdaptor = new OnBoardAttachmentAdaptor(attachmentArrayList, getActivity(), this, Boolean.TRUE.equals(viewMode), currentDocSectionNameC);
         attachmentRecyclerView.setAdapter(attachmentAdaptor);
     }
 
