@@ -79,8 +79,12 @@ public final class ActionCallback implements OnCompleteListener, OnFetchComplete
             ((OnBoardBasicFragment) fragment).processSuccessAttachment(attachment, Boolean.TRUE);
         } else if (fragment instanceof OnBoardSpouseFragment) {
             ((OnBoardSpouseFragment) fragment).processSuccessAttachment(attachment, Boolean.TRUE);
+            ((OnBoardSpouseFragment) fragment).attachmentAdaptor.attachments.add(attachment);
+            ((OnBoardSpouseFragment) fragment).attachmentAdaptor.notifyDataSetChanged();
         } else {
             ((BaseOnboardingFragment) fragment).processSuccessAttachment(attachment, Boolean.TRUE);
+            ((BaseOnboardingFragment) fragment).attachmentAdaptor.attachments.add(attachment);
+            ((BaseOnboardingFragment) fragment).attachmentAdaptor.notifyDataSetChanged();
         }
     }
 }
