@@ -25,4 +25,24 @@ public class CandidateActivityTest extends JobTest {
         assertEquals("12-04-1998", ((TextView) phone.find("et_dob")).getText().toString());
         assertEquals("P1234567", ((TextView) phone.find("foreign_editText")).getText().toString());
     }
+
+    @Test
+    public void aPhotoTakenForTheSpouseIsAttached() throws Exception {
+        login("priya.nair@northwind.example", "Priya@2026");
+        phone.run("type et_dob 12-04-1998");
+        phone.run("type foreign_editText P1234567");
+        phone.run("tap rejectClaimSummaryButton");
+        phone.settle(3);
+        // the camera, once allowed, writes its photo to the file that the spouse tab handed it
+        phone.run("tap addButton:2");
+        phone.run("tap textView_Camera");
+        phone.run("tap OK");
+        phone.run("allow");
+        phone.run("tap textView_Camera");
+        phone.run("result src/test/resources/face.jpg");
+        phone.run("type Description Marriage certificate");
+        phone.run("tap OK");
+        phone.settle(3);
+        assertEquals("Marriage certificate", ((TextView) phone.find("Marriage certificate")).getText().toString());
+    }
 }
