@@ -104,13 +104,9 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         tmp.set(Calendar.DAY_OF_MONTH, 1);
         int firstDayWeekday = tmp.get(Calendar.DAY_OF_WEEK);
         // offset is the number of leading cells taken by the previous month. If the 1st falls on
-        // DAY_OF_WEEK 4 and attribute 2 is 2, offset is 2. Java's % keeps the sign, so 1 - 2 gives
-        // -1, which is mapped to 6.
-        int offset = (firstDayWeekday - calendarView.attributes.get(2)) % 7;
-
-        if (offset == -1) {
-            offset = 6;
-        }
+        // DAY_OF_WEEK 4 and attribute 2 is 2, offset is 2. Java's % keeps the sign, so 7 is added
+        // before the second remainder: 1 - 2 gives 6.
+        int offset = ((firstDayWeekday - calendarView.attributes.get(2)) % 7 + 7) % 7;
 
         // Only months matching currentCalendar record firstDayOffset, and only the month field is
         // compared. updateDayCell reads it to decide how the sixth row is hidden.
