@@ -25,4 +25,20 @@ public class TrainingMainActivityTest extends JobTest {
         phone.run("tap training_menu");
         assertEquals("Electrical safety refresher", ((TextView) phone.find("training_title")).getText().toString());
     }
+
+    @Test
+    public void aFeeThatIsNoNumberIsRefused() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Training");
+        phone.run("tap request_training");
+        phone.run("tap COT");
+        phone.run("type course_name First aid");
+        phone.run("type training_institution_names Red Cross");
+        phone.run("type certificate_name First aider");
+        phone.run("type training_training_location Pune");
+        phone.run("type course_fee .");
+        phone.run("tap submit_request_btn");
+        assertEquals("Course fee must be a valid number.",
+                ((TextView) phone.find("message")).getText().toString());
+    }
 }
