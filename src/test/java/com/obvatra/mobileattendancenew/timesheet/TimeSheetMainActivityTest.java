@@ -31,4 +31,18 @@ public class TimeSheetMainActivityTest extends JobTest {
         phone.settle(2);
         assertEquals("The entry was saved", ((TextView) phone.find("remarks_contant")).getText().toString());
     }
+
+    @Test
+    public void backToTheCurrentMonthShowsToday() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Timesheet");
+        phone.run("tap summary");
+        phone.settle(2);
+        String today = ((TextView) phone.find("monthTextView")).getText().toString();
+        phone.run("tap ib_previous_month");
+        phone.settle(2);
+        phone.run("tap ib_next_month");
+        phone.settle(2);
+        assertEquals(today, ((TextView) phone.find("monthTextView")).getText().toString());
+    }
 }
