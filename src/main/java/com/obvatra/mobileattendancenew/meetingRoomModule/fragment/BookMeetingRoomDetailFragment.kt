@@ -303,7 +303,7 @@ class BookMeetingRoomDetailFragment : Fragment() {
                     }
                 }
                 viewModel.datePickerDialogData.observe(
-                    requireActivity(),
+                    viewLifecycleOwner,
                     observer
                 )
             }
@@ -343,7 +343,7 @@ class BookMeetingRoomDetailFragment : Fragment() {
             }
         }
         viewModel.timePickerDialogDataStart.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             timePickerObserverStart
         )
 
@@ -364,7 +364,7 @@ class BookMeetingRoomDetailFragment : Fragment() {
             }
         }
         viewModel.timePickerDialogDataEnd.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             timePickerObserverEnd
         )
 
