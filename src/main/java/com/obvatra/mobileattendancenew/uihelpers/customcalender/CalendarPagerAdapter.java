@@ -91,10 +91,10 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         CalendarView calendarView = this.calendarView;
         // Number of leading cells before the 1st, with the style value at key 2 acting as the
         // first weekday. Example: with that value at 2, a month starting on a Wednesday (4) gives
-        // 2, and one starting on a Sunday (1) gives -1, which is folded to 6.
+        // 2, and one starting on a Sunday (1) gives -1, which is shifted up by 7 to 6.
         int i2 = (i - calendarView.styleValues.get(2)) % 7;
-        if (i2 == -1) {
-            i2 = 6;
+        if (i2 < 0) {
+            i2 += 7;
         }
         // startOffset is updated only for the month held in displayedMonth. bindDayView reads it
         // to decide whether the sixth row keeps its height.
