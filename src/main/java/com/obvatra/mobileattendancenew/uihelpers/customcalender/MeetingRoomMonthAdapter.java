@@ -133,8 +133,8 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
         MeetingRoomCalendarView calendarView = this.calendarView;
         // Offset of the month's first day from the configured first day of the week
         int offset = (dayOfWeek - calendarView.styleValues.get(2)) % 7;
-        if (offset == -1) {
-            offset = 6;
+        if (offset < 0) {
+            offset += 7;
         }
         if (firstOfMonth.get(2) == calendarView.tempCalendar.get(2)) {
             calendarView.pendingPosition = offset;
