@@ -64,11 +64,11 @@ public final class MeetingRoomSpinnerListener implements AdapterView.OnItemSelec
 
         Calendar calendar = YMDCalendar.toCalendar(dateAt);
         calendar.set(5, 1);
-        // Leading cells before the 1st, computed the same way as in buildDays, with -1 folded to
-        // 6.
+        // Leading cells before the 1st, computed the same way as in buildDays, with a negative
+        // remainder shifted up by 7.
         int i4 = (calendar.get(7) - meetingRoomCalendarView.styleValues.get(2)) % 7;
-        if (i4 == -1) {
-            i4 = 6;
+        if (i4 < 0) {
+            i4 += 7;
         }
         // The first and last days of the selection's month are passed as the range; it is separate
         // from the month of the page now shown.
