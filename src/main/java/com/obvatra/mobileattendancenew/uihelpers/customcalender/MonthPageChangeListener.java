@@ -67,8 +67,8 @@ public final class MonthPageChangeListener implements ViewPager.OnPageChangeList
         monthTitle.setText(sequence);
 
         // Java's % keeps the sign. When styleValues.get(2) is 2, a Sunday start (DAY_OF_WEEK 1)
-        // gives -1, which is moved to the last column, 6.
-        final int finalI = firstPos == -1 ? 6 : firstPos;
+        // gives -1, which is moved to the last column, 6; any negative remainder is shifted up by 7.
+        final int finalI = firstPos < 0 ? firstPos + 7 : firstPos;
         MeetingRoomCalendarView.OnItemClickListener onItemClickListener = cv.onItemClickListener;
         onItemClickListener.onItemScrolled(firstDate, secondDate, dateYear, dateNumber, finalI);
     }
