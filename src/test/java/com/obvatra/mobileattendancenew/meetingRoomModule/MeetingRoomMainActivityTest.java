@@ -2,6 +2,7 @@ package com.obvatra.mobileattendancenew.meetingRoomModule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -28,6 +29,26 @@ public class MeetingRoomMainActivityTest extends JobTest {
         phone.run("tap mybooking_menu");
         phone.settle(2);
         assertEquals("Kaveri", ((TextView) phone.find("txt_meetingRoom")).getText().toString());
+    }
+
+    @Test
+    public void aLaterBookingIsDeleted() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Meeting Room");
+        phone.run("tap bookroom_menu");
+        phone.settle(3);
+        phone.run("tap bookMyMeetingButton"); // today, from the next full hour
+        phone.run("choose meeting_roomlist_spinner Hemavati");
+        phone.run("tap submit_training_attendance_btn");
+        phone.run("tap OK");
+        phone.run("tap mybooking_menu");
+        phone.settle(2);
+        phone.run("tap Hemavati");
+        phone.run("tap delete_meeting_btn");
+        phone.run("tap txt_submit"); // the confirm dialog's Delete
+        phone.run("tap OK"); // the server's answer
+        phone.settle(2);
+        assertThrows(IllegalArgumentException.class, () -> phone.find("Hemavati"));
     }
 
     @Test
