@@ -43,8 +43,8 @@ public final class TrainingPageChangeListener implements ViewPager.OnPageChangeL
         firstOfMonth.set(5, 1);
         // Offset of the month's first day from the configured first day of the week
         int offset = (firstOfMonth.get(7) - calendarView.attributeValues.get(2)) % 7;
-        // Same first-day offset as the meeting room adapter: a remainder of -1 becomes 6.
-        int firstDayOffset = offset == -1 ? 6 : offset;
+        // Same first-day offset as the meeting room adapter: a negative remainder is shifted up by 7.
+        int firstDayOffset = offset < 0 ? offset + 7 : offset;
         calendarView.onItemClickListener.onItemScrolled(startDate, endDate, year, month, firstDayOffset);
     }
 
