@@ -45,9 +45,7 @@ public final class AlertContext implements CameraSource.PictureCallback {
             activity.findViewById(R.id.layoutCameraPreview).setClickable(true);
             return;
         }
-        FileOutputStream fileoutputstream = null;
-        try {
-            fileoutputstream = new FileOutputStream(activity.outputFile);
+        try (FileOutputStream fileoutputstream = new FileOutputStream(activity.outputFile)) {
             Log.d("lina", "file lenght: " + fileoutputstream.getChannel());
             if (activity.outputFile != null && activity.outputFile.exists()) {
                 Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
@@ -70,24 +68,14 @@ public final class AlertContext implements CameraSource.PictureCallback {
                     Log.d("lina", "bitmap: " + bitmap.getWidth() + "--" + bitmap.getHeight());
                     byte[] mBuffer = activity.cropFace(bitmap);
                     File mediavkfile = Utility.getMediaFile(activity, "vkclock");
-                    FileOutputStream fos = null;
-                    try {
-                        // Write failures are ignored; faceHandle still gets the buffer.
-                        fos = new FileOutputStream(mediavkfile.getPath());
+                    // Write failures are ignored; faceHandle still gets the buffer.
+                    try (FileOutputStream fos = new FileOutputStream(mediavkfile.getPath())) {
 
                         fos.write(mBuffer);
                         fos.flush();
-                        fos.close();
                         Log.d("lina", "size: " + fos);
                     } catch (FileNotFoundException e) {
                     } catch (IOException e) {
-                    } finally {
-                        if (fos != null) {
-                            try {
-                                fos.close();
-                            } catch (IOException e) {
-                            }
-                        }
                     }
                     activity.faceHandle(mBuffer);
                 }
@@ -109,15 +97,8 @@ public final class AlertContext implements CameraSource.PictureCallback {
                     new Thread(new RotateTask(this, bitmap)).start();
                 }
             }
-            fileoutputstream.close();
         } catch (Exception e) {
             Log.e(activity.tag, e.getMessage());
-            if (fileoutputstream != null) {
-                try {
-                    fileoutputstream.close();
-                } catch (IOException ignored) {
-                }
-            }
         }
         activity.findViewById(R.id.layoutCameraPreview).setClickable(true);
     }
