@@ -11,10 +11,29 @@ import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+
+import java.time.LocalTime;
+import java.util.TimeZone;
 
 /** Job 43, meeting rooms: a room found free for the next hour is booked and shows in My Booking. */
 public class MeetingRoomMainActivityTest extends JobTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    /** From 22:00 the next two full hours leave today, which the app refuses: the phone is then set 12 hours back, on the same day. */
+    @Before
+    public void aDaytimeClock() {
+        if (LocalTime.now().getHour() >= 21) {
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-06:30"));
+        }
+    }
+
+    @After
+    public void restoreClock() {
+        TimeZone.setDefault(zone);
+    }
 
     @Test
     public void aFreeRoomIsBookedAndListed() throws Exception {
