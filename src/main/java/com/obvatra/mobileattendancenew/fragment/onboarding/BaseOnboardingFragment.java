@@ -554,14 +554,13 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
                 Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
                 pendingImageUri = photoURI;
                 File final_Uri = new File(getFilePathFromUri(photoURI));
-                FileOutputStream out = null;
                 try {
                     // Re-encodes the captured photo as JPEG quality 80 over the same file, so the
                     // size check below measures the compressed file.
                     pendingBitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), photoURI);
-                    out = new FileOutputStream(final_Uri);
-                    pendingBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(final_Uri)) {
+                        pendingBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+                    }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     AlertHandler.showAlertDialog("File not found while saving image.", getContext());

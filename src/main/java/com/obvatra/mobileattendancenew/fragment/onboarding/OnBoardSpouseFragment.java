@@ -510,15 +510,14 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
                     fileUri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider",
                             cameraImageFile);
                     java.io.File imageFile = new java.io.File(getFilePath(fileUri));
-                    FileOutputStream outputStream = null;
                     try {
 
                         selectedBitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), fileUri);
-                        outputStream = new FileOutputStream(imageFile);
                         // The captured photo is recompressed over its own file at quality 80
                         // before the 5 MB check, so the limit applies to the recompressed size.
-                        selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, outputStream);
-                        outputStream.close();
+                        try (FileOutputStream outputStream = new FileOutputStream(imageFile)) {
+                            selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, outputStream);
+                        }
                         long file_size = (imageFile.length() / 1024);
                         if (!(file_size > 5120)) {
                             String fileNameWithExtension = FilePickUtils.getPath(getContext(), fileUri);
@@ -546,14 +545,6 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
                     } catch (IOException e) {
                         e.printStackTrace();
                         AlertHandler.showAlertDialog("Error occurred while processing image.", getContext());
-                    } finally {
-                        if (outputStream != null) {
-                            try {
-                                outputStream.close();
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
-                        }
                     }
                 }
             }
