@@ -62,7 +62,7 @@ public final class ManagedDynamicDictionary extends ManagedEntryFactory {
         OsMap osMap = this.osMap;
         // Keys are copied into a HashSet, so the returned set does not follow later changes to the
         // map.
-        return new HashSet(new RealmResults(this.baseRealm, OsResults.createFromMap(this.baseRealm.sharedRealm, (Long) osMap.tableAndKeyPtrs().second), this.fieldName));
+        return new HashSet(new RealmResults(this.baseRealm, OsResults.createFromMap(this.baseRealm.sharedRealm, (Long) osMap.tableAndKeyPtrs().second), String.class, true));
     }
 
     @Override
