@@ -374,7 +374,7 @@ public final class MultiTypeConverter implements NativeValueWriter, JStylerObj$S
           if (next == length) return false;
           ch = ((String)object).charAt(next);
           if (ch == '+' || ch == '-') {
-            ((String)object).charAt(pos += 2);
+            if ((pos += 2) == length) return false;
           } else {
             pos = next;
           }
