@@ -61,6 +61,10 @@ public final class OfflineLocationSaver implements Runnable {
         offlineLocationData.setCustomerId(preference2);
         offlineLocationData.setTimestamp(str);
         offlineLocationData.setDeviceDetails(this.deviceDetails);
-        appDatabase.offlineLocationDao().insert(offlineLocationData);
+        try {
+            appDatabase.offlineLocationDao().insert(offlineLocationData);
+        } finally {
+            appDatabase.close();
+        }
     }
 }
