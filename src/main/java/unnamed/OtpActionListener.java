@@ -31,8 +31,10 @@ public final class OtpActionListener extends OnSingleClickListener {
             return;
         }
         ApiHandler.newInstance().login2FAApproveReject(owner.activity, transactionId, "false", (success, result) -> {
-            Toast.makeText(owner.activity, R.string.rejected_success, Toast.LENGTH_SHORT).show();
-            owner.activity.findViewById(R.id.otp_popup).setVisibility(View.GONE);
+            if (success) {
+                Toast.makeText(owner.activity, R.string.rejected_success, Toast.LENGTH_SHORT).show();
+                owner.activity.findViewById(R.id.otp_popup).setVisibility(View.GONE);
+            }
         });
     }
 }
