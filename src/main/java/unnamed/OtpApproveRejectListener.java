@@ -18,7 +18,11 @@ public final class OtpApproveRejectListener implements OnFetch2FAApproveRejectLi
     }
 
     @Override
-    public void onCompleted(boolean error, LoginApproveRejectResponse successfulData) {
+    public void onCompleted(boolean success, LoginApproveRejectResponse successfulData) {
+        if (!success || successfulData == null) {
+            Toast.makeText(presenter.owner.activity, "Request failed. Please try again.", Toast.LENGTH_SHORT).show();
+            return;
+        }
         Toast.makeText(presenter.owner.activity, "Access Granted.", Toast.LENGTH_SHORT).show();
         // The activity's layout must contain otp_popup. Otherwise findViewById returns null and
         // this throws.
