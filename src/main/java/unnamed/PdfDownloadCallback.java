@@ -56,6 +56,7 @@ public final class PdfDownloadCallback implements Callback {
                     if (pDFViewer.fileExtension.equalsIgnoreCase("png") || pDFViewer.fileExtension.equalsIgnoreCase("jpg") || pDFViewer.fileExtension.equalsIgnoreCase("jpeg")) {
                         new BitmapFactory.Options().inJustDecodeBounds = true;
                         Bitmap decodeStream = BitmapFactory.decodeStream(new BufferedInputStream(response.body().byteStream()));
+                        response.body().close();
                         pDFViewer.runOnUiThread(new TaskRunner(15, this, decodeStream));
                     } else if (pDFViewer.fileExtension.equalsIgnoreCase("doc")) {
                         PDFViewer.openDocFromStream(pDFViewer, response.body().byteStream());
@@ -77,7 +78,10 @@ public final class PdfDownloadCallback implements Callback {
                     pDFViewer.removeProgressBar();
                     return;
                 }
-                // In mode 0 a non-success response throws without removing the progress bar.
+                // In mode 0 a non-success response removes the progress bar and posts error 0
+                // before the throw.
+                pDFViewer.removeProgressBar();
+                pDFViewer.runOnUiThread(new ErrorRunnable(this, 0));
                 throw new IOException("Unexpected code " + response);
             default:
                 if (response.isSuccessful()) {
@@ -104,8 +108,11 @@ public final class PdfDownloadCallback implements Callback {
                                 file2.delete();
                             }
                             FileOutputStream fileOutputStream = new FileOutputStream(file2.getPath());
-                            fileOutputStream.write(bytes);
-                            fileOutputStream.close();
+                            try {
+                                fileOutputStream.write(bytes);
+                            } finally {
+                                fileOutputStream.close();
+                            }
                             pDFViewer.runOnUiThread(new TaskRunner(21, this, file2));
                         } catch (Exception e2) {
                             pDFViewer.runOnUiThread(new ErrorRunnable(this, 2));
