@@ -37,9 +37,11 @@ public final class PdfStreamCallback implements Callback {
 
             viewer.removeProgressBar();
         } else {
-            // Any status outside 200–299 throws here, and the progress bar is not removed on this
-            // path.
-            throw new IOException("Unexpected code " + response);
+            // Any status outside 200–299 closes the response, reports the failure and then throws.
+            response.close();
+            IOException e = new IOException("Unexpected code " + response);
+            onFailure(call, e);
+            throw e;
         }
     }
 }
