@@ -36,10 +36,13 @@ public final class PolicyOpenTransaction implements Realm.Transaction {
                 // docNameOnly, ignoring case.
                 if (openPayslip != null && !openPayslip.isEmpty()) {
                     List<PolicyObject> list = realm.where(PolicyObject.class).equalTo("docNameOnly", openPayslip, Case.INSENSITIVE).findAll();
+                    if (list.isEmpty()) {
+                        return;
+                    }
 
                     Policy policy = new Policy();
-                    // Only the first match is used, so at least one stored policy must carry this
-                    // name.
+                    // Only the first match is used; when no stored policy carries this name,
+                    // nothing is opened.
                     policy.setPolicyName(list.get(0).realmGet$documentName());
                     policy.setEmployeeCode(list.get(0).realmGet$customerCode());
                     policy.setCompanyCodeView(list.get(0).realmGet$companyCode());
