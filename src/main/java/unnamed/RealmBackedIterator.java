@@ -40,10 +40,11 @@ public class RealmBackedIterator implements Iterator {
     }
 
     /**
-     * The index is ignored; iteration always starts at 0.
+     * Iteration starts at the given index.
      */
     public RealmBackedIterator(final RealmList list, final int index) {
         this(list);
+        expectedModCount = index;
     }
 
     /**
