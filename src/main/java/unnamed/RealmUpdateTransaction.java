@@ -13,6 +13,8 @@ import io.realm.Realm;
 import io.realm.Sort;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 
 /**
  * The income tax screen from the stored forms. With all set, the year spinner is rebuilt, newest
@@ -40,6 +42,12 @@ public final class RealmUpdateTransaction implements Realm.Transaction {
             for (IncomeTaxObject form : realm.where(IncomeTaxObject.class).sort("yearN", Sort.DESCENDING).findAll()) {
                 addYear(String.valueOf(form.realmGet$yearN()));
             }
+            Collections.sort(activity.itemList, new Comparator<Object>() {
+                @Override
+                public int compare(Object a, Object b) {
+                    return Long.compare(Long.parseLong(String.valueOf(b)), Long.parseLong(String.valueOf(a)));
+                }
+            });
             if (activity.messageTextView != null) {
                 activity.messageTextView.setVisibility(activity.itemList.isEmpty() ? View.VISIBLE : View.GONE);
             }
