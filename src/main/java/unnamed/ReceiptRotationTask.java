@@ -48,7 +48,7 @@ public final class ReceiptRotationTask implements Callable {
                         activity.receiptBitmap = rotatedBitmap.copy(activity.receiptBitmap.getConfig(), true);
                         break;
                     }
-                    rotatedBitmap = activity.rotateBitmap(rotatedBitmap, 0);
+                    rotatedBitmap = activity.rotateBitmap(rotatedBitmap, 90);
                 }
                 return false;
             }
