@@ -10,6 +10,8 @@ public final class RecordButtonClickListener implements View.OnClickListener {
 
     public long lastClickTime;
 
+    private final MediaActionSound clickSound = new MediaActionSound();
+
     public RecordButtonClickListener(RecordButton recordButton) {
         this.button = recordButton;
         this.lastClickTime = 0L;
@@ -23,7 +25,7 @@ public final class RecordButtonClickListener implements View.OnClickListener {
             return;
         }
         this.lastClickTime = System.currentTimeMillis();
-        final MediaActionSound sound = new MediaActionSound();
+        final MediaActionSound sound = this.clickSound;
         RecordButton recordButton = this.button;
         // Mode 0 takes a photo, 1 starts recording, 2 stops it; any other mode plays no sound but
         // still refreshes.
