@@ -27,6 +27,7 @@ public final class ResignedEmployeeListener implements ApiHandler.OnPayrollNewJo
                 activity.adaptor.notifyDataSetChanged();
                 activity.showNoDataLabel(false);
             } else {
+                activity.adaptor.notifyDataSetChanged();
                 activity.showNoDataLabel(true);
             }
 
