@@ -206,6 +206,8 @@ public final class ResponseDispatcher implements okhttp3.Callback, OnFetchComple
       case 1:
         // A non-2xx response stops here, before the body is read.
         if (!response.isSuccessful()) {
+          response.close();
+          ((PDFViewer) this.target).removeProgressBar();
           throw new IOException("Unexpected code " + response);
         }
         if (response.body() != null) {
@@ -232,7 +234,9 @@ public final class ResponseDispatcher implements okhttp3.Callback, OnFetchComple
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                 stream.flush();
                 stream.close();
-              } catch (IOException ignored) {
+              } catch (IOException e) {
+                Log.d("TAG", "run: Error");
+                return;
               }
               Uri uri = Uri.fromFile(file);
               if (uri != null) {
