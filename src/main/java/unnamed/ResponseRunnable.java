@@ -34,6 +34,8 @@ public final class ResponseRunnable implements Runnable {
                     .linkHandler(new CustomLinkHandler(pdfView))
                     .onLoad(viewer.loadListener)
                     .load();
+        } else {
+            response.close();
         }
     }
 }
