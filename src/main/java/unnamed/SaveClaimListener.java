@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.activity.leave.approval.LeaveApprovalDetails;
@@ -32,6 +33,7 @@ public final class SaveClaimListener implements DialogInterface.OnClickListener 
         try {
             amount = text.isEmpty() ? 0 : Double.parseDouble(text);
         } catch (NumberFormatException e) {
+            Toast.makeText(activity, "Invalid amount", Toast.LENGTH_SHORT).show();
             return;
         }
         if (model.medicalClaimAmount >= 0) {
