@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.fragment.claim.opencvReceiptFetch.DocumentScanActivity;
@@ -40,8 +41,8 @@ public final class ScanResultConsumer implements Consumer {
                 // The bitmap is read back from the ImageView so points are detected on the scaled
                 // image that is shown.
                 Bitmap bitmap = ((BitmapDrawable)documentScanActivity.getImageView().getDrawable()).getBitmap();
-                // Any detection or layout failure is swallowed, and the progress bar is still
-                // hidden afterwards.
+                // Any detection or layout failure is reported to the user, and the progress bar is
+                // still hidden afterwards.
                 try {
                     Map detectPoints = documentScanActivity.detectPoints(bitmap);
                     documentScanActivity.getPolygonView().setPoints(detectPoints);
@@ -55,6 +56,7 @@ public final class ScanResultConsumer implements Consumer {
                     documentScanActivity.getPolygonView().setLayoutParams(layoutParams);
                     documentScanActivity.getPolygonView().setPointColor(documentScanActivity.getResources().getColor(R.color.blue_color));
                 } catch (Exception e) {
+                    Toast.makeText(documentScanActivity, "Unable to detect document corners", Toast.LENGTH_SHORT).show();
                 }
                 ;
                 documentScanActivity.hideProgressBar();
