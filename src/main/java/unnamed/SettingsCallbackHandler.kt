@@ -207,6 +207,7 @@ class SettingsCallbackHandler(
                     // Set positive button
                     alertDialogBuilder.setCancelable(false)
                     alertDialogBuilder.setPositiveButton(android.R.string.ok, DialogDismissListener3(17))
+                    alertDialogBuilder.create().show()
                 } else {
                     activity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                 }
