@@ -201,7 +201,7 @@ public final class SplashRouter implements Runnable {
                             Bundle extras = splashScreen.getIntent().getExtras();
                             if (extras != null) {
                                 String notificationMessage = extras.getString("body");
-                                notificationTitle = extras.getString("title");
+                                notificationTitle = extras.getString("title", "");
 
                             }
 
