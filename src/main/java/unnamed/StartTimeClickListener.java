@@ -43,7 +43,7 @@ public final class StartTimeClickListener implements View.OnClickListener {
             form.startTime = String.format(Locale.UK, "%02d:%02d", hour, minute);
             form.startTimeMillis = hour * 3600000L + minute * 60000L;
             form.endTimeMillis = form.startTimeMillis + 15 * 60000L;
-            form.endHour = (int) (form.endTimeMillis / 3600000L);
+            form.endHour = (int) (form.endTimeMillis / 3600000L % 24);
             form.endMinute = (int) (form.endTimeMillis / 60000L % 60);
             form.endTime = String.format(Locale.UK, "%02d:%02d", form.endHour, form.endMinute);
             form.totalHours = (form.endTimeMillis - form.startTimeMillis) / 3600000.0;
