@@ -41,7 +41,7 @@ public final class StringPoolWriter {
                 data = new byte[bytes.length + 3];
                 System.arraycopy(bytes, 0, data, 2, length);
                 data[1] = length;
-                data[0] = length;
+                data[0] = (byte) str.length();
                 data[bytes.length + 2] = 0;
             } else {
                 char[] chars = str.toCharArray();
