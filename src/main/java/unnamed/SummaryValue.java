@@ -17,8 +17,8 @@ public final class SummaryValue extends Value {
 
     @Override
     public final Object match(Function function, Function function2, Function function3, Function function4, Function function5) {
-        // The third function handles the summary case, and the other four are never called.
-        return function3.apply(this.summary);
+        // The fourth function handles the summary case, and the other four are never called.
+        return function4.apply(this.summary);
     }
 
     @Override
