@@ -38,7 +38,7 @@ class SwitchClickListener(@JvmField val target: Any, @JvmField val index: Int) :
                if (!fragment.binding?.projectDate?.text.isNullOrBlank()) {
                   if (!fragment.binding?.startTime?.text.isNullOrBlank()) {
                      if (!fragment.binding?.endTime?.text.isNullOrBlank()) {
-                        if (fragment.taskDate.equals(fragment.startTime, true)) {
+                        if (fragment.binding!!.startTime.text.toString().equals(fragment.binding!!.endTime.text.toString(), true)) {
                            fragment.showRemarksDialog(fragment.getString(R.string.start_and_end_time_cannot_be_equal))
                         } else if (!fragment.binding?.remarks?.text.isNullOrBlank()) {
                            Utility.hideKeyboard(fragment.view, fragment.context)
