@@ -73,7 +73,7 @@ public final class SwitchMapSubscriber extends AtomicInteger implements Flowable
                 if (atomicThrowable.get() == null || this.delayErrors) {
                     boolean isDone = this.done;
                     InnerObserver2 current = (InnerObserver2) atomicReference.get();
-                    boolean noInner = current == null;
+                    boolean noInner = current == null || current == TERMINATED;
                     // Terminate only when upstream is done and no inner is pending. A collected
                     // error wins over completion.
                     if (isDone && noInner) {
