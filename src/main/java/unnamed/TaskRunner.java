@@ -148,8 +148,8 @@ public final class TaskRunner implements Runnable {
                                 }
                             }
                         } catch (IOException e) {
-                            // I/O failure is rethrown unchecked, so it propagates out of run().
-                            throw new RuntimeException(e);
+                            // I/O failure is reported to the user instead of leaving run().
+                            Toast.makeText(((PDFViewer) pdfDownloadCallback.target).getApplicationContext(), "Unable to load the document", 0).show();
                         }
                     }
                 }
@@ -230,7 +230,7 @@ public final class TaskRunner implements Runnable {
                                 }
                             }
                         } catch (IOException e2) {
-                            throw new RuntimeException(e2);
+                            Toast.makeText(((PDFViewer) pdfDownloadCallback2.target).getApplicationContext(), "Unable to load the document", 0).show();
                         }
                     }
                 }
@@ -240,9 +240,9 @@ public final class TaskRunner implements Runnable {
                 return;
             case 25:
                 ScrollView scrollView = (ScrollView) obj2;
-                // ScrollView clamps scrollTo to its scroll range. The view's bottom coordinate is
+                // ScrollView clamps scrollTo to its scroll range. The content child's height is
                 // used as the target.
-                scrollView.scrollTo(0, scrollView.getBottom());
+                scrollView.scrollTo(0, scrollView.getChildAt(0).getHeight());
                 return;
             case 26:
                 BaseParticularApproveFragment baseParticularApproveFragment = (BaseParticularApproveFragment) obj;
