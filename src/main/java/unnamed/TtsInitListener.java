@@ -31,7 +31,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             fragment.hintView.setText("Hint: Apply annual leave on 26 October");
             fragment.resultText.setText("Hello, how can I help?");
         }
-        if (fragment.getContext().getApplicationContext() != null) {
+        if (fragment.getContext() != null && fragment.getContext().getApplicationContext() != null) {
             fragment.mediaPlayer = MediaPlayer.create(fragment.getContext().getApplicationContext(), R.raw.beep);
         }
         // new Handler() binds to the calling thread's Looper. VoiceCallbackTask with code 1 runs
