@@ -191,7 +191,7 @@ implements FlowableSubscriber<T>, Subscription {
 
                 boolean d = done;
                 SwitchMapInnerObserver<T, R> inner = current.get();
-                boolean empty = inner == null;
+                boolean empty = inner == null || inner == INNER_DISPOSED;
 
                 if (d && empty) {
                     Throwable ex = error.terminate();
