@@ -79,7 +79,7 @@ public final class SwitchMapSingleObserver extends AtomicInteger implements Obse
             }
             final boolean done = this.done;
             final InnerSingleObserver inner = current.get();
-            final boolean b = inner == null;
+            final boolean b = inner == null || inner == SwitchMapSingleObserver.CANCELLED;
             // Terminates only after upstream is done and no inner remains, reporting any collected
             // error instead of completion.
             if (done && b) {
