@@ -42,7 +42,7 @@ public final class LetterHeadLoader implements Realm.Transaction {
             LetterHead letterHead = (LetterHead) letterHeads.first();
             if (letterHead != null) {
                 ArrayList arrayList = new ArrayList();
-                arrayList.add("<html><head>\n<style>\n@font-face {\nfont-family: nunito_sans_normal;\nsrc: url(\"file:///android_asset/fonts/nunito_sans_normal.otf\");\n}\ntable{\nwidth: 50%;\n}\nhtml{\nborder-radius: 20px;\n}\nbody {\npadding-left: 20px;\npadding-right: 20px;\nborder-radius: 20px;\noverflow-x: scroll;\nbackground-color: #e4e8ef;\nfont-family: nunito_sans_normal;\nfont-size: 13px;\ncolor: #000000;\ntext-align: justify;\ntext-justify: inter-word;\n}\n</style>\n<meta name=\"viewport\" content=\"width=device-width, user-scalable=no/></head><body><p align=\"justify\"></p></body></html>");
+                arrayList.add("<html><head>\n<style>\n@font-face {\nfont-family: nunito_sans_normal;\nsrc: url(\"file:///android_asset/fonts/nunito_sans_normal.otf\");\n}\ntable{\nwidth: 50%;\n}\nhtml{\nborder-radius: 20px;\n}\nbody {\npadding-left: 20px;\npadding-right: 20px;\nborder-radius: 20px;\noverflow-x: scroll;\nbackground-color: #e4e8ef;\nfont-family: nunito_sans_normal;\nfont-size: 13px;\ncolor: #000000;\ntext-align: justify;\ntext-justify: inter-word;\n}\n</style>\n<meta name=\"viewport\" content=\"width=device-width, user-scalable=no\"/></head><body><p align=\"justify\"></p></body></html>");
                 SpannableString spannableString = new SpannableString(letterHead.realmGet$bodyMsgC() != null ? letterHead.realmGet$bodyMsgC() : "");
                 Linkify.addLinks(spannableString, 15);
                 arrayList.add(Html.toHtml(spannableString));
