@@ -22,7 +22,7 @@ public final class TwoFactorApproveRejectCallback implements Callback<LoginAppro
 
     @Override
     public void onResponse(Call<LoginApproveRejectResponse> call, Response<LoginApproveRejectResponse> response) {
-        authentication.approveRejectListener.onCompleted(response.code() == 200 && response.body() != null, response.body());
+        authentication.approveRejectListener.onCompleted(response.code() == 200 && response.body() != null && response.body().isIsSuccess(), response.body());
     }
 
     @Override
