@@ -58,6 +58,7 @@ class SyncOfflineDataWorker(
 
                 Log.d("SyncOfflineDataWorker", "No offline data to sync")
             }
+            db.close()
 
             return Result.success()
         }
