@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
 import com.obvatra.mobileattendancenew.JobTest;
 import com.obvatra.mobileattendancenew.activity.Initial.ForgotPasswordTest;
 
@@ -11,9 +14,13 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+
+import stubserver.Main;
 
 /** Job 5: the user trusts this phone with an OTP, then approves a web portal sign-in from the home screen. */
 public class OtpDialogFragmentTest extends JobTest {
@@ -35,6 +42,33 @@ public class OtpDialogFragmentTest extends JobTest {
         phone.run("tap otp_db_lay");
         phone.run("tap approve_layout");
         assertEquals("Access Granted.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aWebLoginAnsweredElsewhereIsNeitherGrantedNorRejected() throws Exception {
+        login("meena.iyer@northwind.example", "Meena@2026");
+        phone.run("tap button1");
+        String otp = ForgotPasswordTest.mailedOtp();
+        for (int i = 0; i < 6; i++) {
+            phone.act("type et_otp" + (i + 1) + " " + otp.charAt(i));
+        }
+        phone.run("tap validate_button");
+        phone.run("tap button1");
+        phone.settle(5);
+        notNow();
+        portalSignIn("meena.iyer@northwind.example", "Meena@2026");
+        phone.run("tap otp_db_lay");
+        Field field = Main.class.getDeclaredField("store");
+        field.setAccessible(true);
+        Method table = field.getType().getDeclaredMethod("table", String.class);
+        table.setAccessible(true);
+        for (JsonElement t : (JsonArray) table.invoke(field.get(null), "twoFATransactions")) {
+            t.getAsJsonObject().addProperty("status", "REJECTED"); // answered before the phone's answer arrives
+        }
+        phone.run("tap approve_layout");
+        assertEquals("Request failed. Please try again.", ShadowToast.getTextOfLatestToast());
+        phone.run("tap reject_layout");
+        phone.find("otp_popup"); // still shown
     }
 
     /** The web portal's sign-in (outside the app), which waits for the phone's approval. */
