@@ -3,13 +3,16 @@ package com.obvatra.mobileattendancenew.activity.leave.status;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
+import com.obvatra.mobileattendancenew.activity.Initial.SplashScreen;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
-/** Job 25, my leave requests: the history tab opens an approved leave, and cancelling it asks the approver. */
+/** Job 25, my leave requests: the history tab opens an approved leave, and cancelling it asks the approver; a leave push opens leave. */
 public class LeaveStatusDetailsTest extends JobTest {
 
     @Test
@@ -45,5 +48,15 @@ public class LeaveStatusDetailsTest extends JobTest {
         assertEquals("LeaveStatusDetails", screen());
         phone.run("tap imageViewRemarks");
         assertNotNull(phone.dialog());
+    }
+
+    @Test
+    public void aLeavePushWithoutATitleOpensLeave() throws Exception {
+        loginAsEmployee();
+        // the tray's notification opens the launcher screen with the message's data: a body, no title
+        phone.open(new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class)
+                .putExtra("body", "Your leave request was approved"), -1);
+        phone.settle(5);
+        assertEquals("LeaveMainActivity", screen());
     }
 }
