@@ -2,7 +2,9 @@ package com.obvatra.mobileattendancenew.fragment.attendance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -41,8 +43,9 @@ public class WorkFromHomeHistoryTest extends JobTest {
         phone.run("tap button2");
         phone.settle(5);
         phone.run("tap txtNotnow");
-        phone.run("tap OK"); // home asks for the location, background included
+        phone.run("tap OK"); // home asks for the location; from Android 11 on, not in the background
         phone.run("allow");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION); // "Allow all the time", in the system's settings
         phone.run("tap cancel_img");
         phone.run("tap Attendance");
         phone.settle(2);
