@@ -53,6 +53,7 @@ public final class PayrollRevenueListener implements ApiHandler.OnPayrollRevenue
 
                 activity.showNoDataLabel(false);
             }else{
+                activity.adaptor.notifyDataSetChanged();
                 //show noDataText
                 activity.showNoDataLabel(true);
 
