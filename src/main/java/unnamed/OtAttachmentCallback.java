@@ -61,8 +61,8 @@ public final class OtAttachmentCallback implements Callback {
 
     /**
      * Shows an image or PDF of this type (extension) in the viewer, on its UI thread, and returns
-     * null; any other type is saved to Downloads and its file returned (null if it can't be saved),
-     * for the caller to offer to another app.
+     * null; any other type is saved to Downloads and its file returned (null, with the failure
+     * shown, if it can't be saved), for the caller to offer to another app.
      */
     public static File show(PDFViewer viewer, byte[] bytes, String type, String name) {
         viewer.pdfBytes = bytes;
@@ -88,11 +88,12 @@ public final class OtAttachmentCallback implements Callback {
             File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             downloads.mkdirs();
             File saved = new File(downloads, new File(name == null ? "attachment." + extension : name).getName());
-            FileOutputStream outputStream = new FileOutputStream(saved);
-            outputStream.write(bytes);
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(saved)) {
+                outputStream.write(bytes);
+            }
             return saved;
         } catch (IOException e) {
+            viewer.runOnUiThread(() -> viewer.ShowDocumentPdf(null, 1, "Error occured. Failed to View"));
             return null;
         }
     }
