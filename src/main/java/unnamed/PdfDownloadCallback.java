@@ -80,6 +80,7 @@ public final class PdfDownloadCallback implements Callback {
                 }
                 // In mode 0 a non-success response removes the progress bar and posts error 0
                 // before the throw.
+                response.close();
                 pDFViewer.removeProgressBar();
                 pDFViewer.runOnUiThread(new ErrorRunnable(this, 0));
                 throw new IOException("Unexpected code " + response);
@@ -125,6 +126,7 @@ public final class PdfDownloadCallback implements Callback {
                 } else {
                     // Error 0 is posted before the throw, so the user is told even though the
                     // callback then fails.
+                    response.close();
                     pDFViewer.removeProgressBar();
                     pDFViewer.runOnUiThread(new ErrorRunnable(this, 0));
                     throw new IOException("Unexpected code " + response);
