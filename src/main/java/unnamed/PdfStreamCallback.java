@@ -33,6 +33,8 @@ public final class PdfStreamCallback implements Callback {
             // are no longer in use.
             if (!viewer.isFinishing() && !viewer.isDestroyed()) {
                 ((PDFView)viewer.findViewById(R.id.pdfViewer)).fromStream(response.body().byteStream()).enableSwipe(true).nightMode(false).onLoad(viewer.loadListener).load();
+            } else {
+                response.close();
             }
 
             viewer.removeProgressBar();
