@@ -273,11 +273,11 @@ public final class TaskRunner implements Runnable {
                 return;
             case 27:
                 ScrollView scrollView2 = (ScrollView) obj2;
-                scrollView2.scrollTo(0, scrollView2.getBottom());
+                scrollView2.scrollTo(0, scrollView2.getChildAt(0).getHeight());
                 return;
             case 28:
                 ScrollView scrollView3 = (ScrollView) obj2;
-                scrollView3.scrollTo(0, scrollView3.getBottom());
+                scrollView3.scrollTo(0, scrollView3.getChildAt(0).getHeight());
                 return;
             default:
                 // Any kind above 28 lands here, with the payload used as a Context.
