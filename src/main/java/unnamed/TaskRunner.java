@@ -116,7 +116,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 10:
                 ResponseDispatcher pdfDownloadCallback = (ResponseDispatcher) obj;
-                // Nothing is done once the activity is finishing or destroyed.
+                // Once the activity is finishing or destroyed, the response is only closed.
                 if (!((PDFViewer) pdfDownloadCallback.target).isFinishing() && !((PDFViewer) pdfDownloadCallback.target).isDestroyed()) {
                     // Below API 32 the body is kept as a stream. From API 32 it is read fully into
                     // bytes and saved first.
@@ -152,6 +152,8 @@ public final class TaskRunner implements Runnable {
                             Toast.makeText(((PDFViewer) pdfDownloadCallback.target).getApplicationContext(), "Unable to load the document", 0).show();
                         }
                     }
+                } else {
+                    ((Response) obj2).close();
                 }
                 return;
             case 11:
@@ -233,6 +235,8 @@ public final class TaskRunner implements Runnable {
                             Toast.makeText(((PDFViewer) pdfDownloadCallback2.target).getApplicationContext(), "Unable to load the document", 0).show();
                         }
                     }
+                } else {
+                    ((Response) obj2).close();
                 }
                 return;
             case 24:
