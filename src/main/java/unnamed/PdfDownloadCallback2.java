@@ -27,8 +27,9 @@ public final class PdfDownloadCallback2 implements Callback {
     }
 
     /**
-     * A response that is not successful throws IOException naming the response. A missing
-     * extension extra removes the progress bar and posts PdfUiRunnable 0.
+     * A response that is not successful is closed, removes the progress bar and posts
+     * PdfUiRunnable 1, then throws IOException naming the response. A missing extension extra
+     * removes the progress bar and posts PdfUiRunnable 0.
      */
     @Override
     public final void onResponse(Call call, Response response) throws IOException {
@@ -53,8 +54,11 @@ public final class PdfDownloadCallback2 implements Callback {
                             file.delete();
                         }
                         FileOutputStream fileOutputStream = new FileOutputStream(file.getPath());
-                        fileOutputStream.write(bytes);
-                        fileOutputStream.close();
+                        try {
+                            fileOutputStream.write(bytes);
+                        } finally {
+                            fileOutputStream.close();
+                        }
                         pDFViewer.runOnUiThread(new TaskRunner(8, this, file));
                     } catch (Exception e) {
                         // Any failure while reading or writing posts PdfUiRunnable 1 and is not
@@ -74,6 +78,9 @@ public final class PdfDownloadCallback2 implements Callback {
             pDFViewer.removeProgressBar();
             return;
         }
+        response.close();
+        pDFViewer.removeProgressBar();
+        pDFViewer.runOnUiThread(new PdfUiRunnable(this, 1));
         throw new IOException("Unexpected code " + response);
     }
 }
