@@ -67,6 +67,8 @@ public final class PdfDownloadCallback2 implements Callback {
                     }
                 } else if (!pDFViewer.isFinishing() && !pDFViewer.isDestroyed()) {
                     ((PDFView) pDFViewer.findViewById(R.id.pdfViewer)).fromStream(response.body().byteStream()).enableSwipe(true).nightMode(false).onLoad(pDFViewer.loadListener).load();
+                } else {
+                    response.close();
                 }
             } else {
                 pDFViewer.removeProgressBar();
