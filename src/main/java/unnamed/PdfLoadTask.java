@@ -20,12 +20,14 @@ public final class PdfLoadTask implements Runnable {
     public final void run() {
         EmployeeDocDownloadCallback v = this.viewer;
         // Views are touched only when the activity is neither finishing nor destroyed. Otherwise
-        // the response is left unread.
+        // the response is closed unread.
         if (!v.activity.isFinishing()) {
             PDFViewer activity = v.activity;
             if (!activity.isDestroyed()) {
                 ((PDFView) activity.findViewById(R.id.pdfViewer)).fromStream(this.response.body().byteStream()).enableAnnotationRendering(true).enableSwipe(true).enableDoubletap(true).nightMode(false).linkHandler(new CustomLinkHandler((PDFView) activity.findViewById(R.id.pdfViewer))).onLoad(activity.loadListener).onError(new CompletionDispatcher(this, 9)).load();
+                return;
             }
         }
+        this.response.close();
     }
 }
