@@ -161,8 +161,7 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
     public static void openDocFromStream(PDFViewer pdfViewer, InputStream inputStream) {
         pdfViewer.getAssets();
         File file = new File(pdfViewer.getFilesDir(), "git.doc");
-        try {
-            OutputStream outputStream = pdfViewer.openFileOutput(file.getName(), Context.MODE_WORLD_READABLE);
+        try (OutputStream outputStream = pdfViewer.openFileOutput(file.getName(), Context.MODE_WORLD_READABLE)) {
             byte[] buffer = new byte[1024];
             int length;
             while ((length = inputStream.read(buffer)) != -1) {
@@ -170,7 +169,6 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
             }
             inputStream.close();
             outputStream.flush();
-            outputStream.close();
         } catch (Exception e) {
             Log.e("tag", e.getMessage());
         }
@@ -192,14 +190,14 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
         try {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
-            OutputStream outputStream = new FileOutputStream(outputFile);
-            byte[] buffer = new byte[4096];
-            int length;
-            while ((length = pdfViewer.pdfStream.read(buffer)) != -1) {
-                outputStream.write(buffer, 0, length);
+            try (OutputStream outputStream = new FileOutputStream(outputFile)) {
+                byte[] buffer = new byte[4096];
+                int length;
+                while ((length = pdfViewer.pdfStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, length);
+                }
             }
             pdfViewer.pdfStream.close();
-            outputStream.close();
             pdfViewer.printPdfFile(outputFile.getPath());
         } catch (IOException e) {
 
@@ -217,9 +215,9 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
         if (file.exists()) {
             file.delete();
         }
-        FileOutputStream outputStream = new FileOutputStream(file.getPath());
-        outputStream.write(bytes);
-        outputStream.close();
+        try (FileOutputStream outputStream = new FileOutputStream(file.getPath())) {
+            outputStream.write(bytes);
+        }
         return file;
     }
 
@@ -231,9 +229,9 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
     public static void sharePdfBytes(PDFViewer pdfViewer) {
         File outputFile = pdfViewer.getPdfOutputFile();
         try {
-            FileOutputStream outputStream = new FileOutputStream(outputFile);
-            outputStream.write(pdfViewer.pdfBytes);
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(outputFile)) {
+                outputStream.write(pdfViewer.pdfBytes);
+            }
             if (!outputFile.exists()) {
                 Toast.makeText(pdfViewer, "File does not exist!", Toast.LENGTH_LONG).show();
             } else if (!outputFile.canRead()) {
@@ -1456,14 +1454,14 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
             // the UI thread, are not flagged by StrictMode.
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
-            OutputStream outputStream = new FileOutputStream(outputFile);
-            byte[] buffer = new byte[4096];
-            int length;
-            while ((length = pdfStream.read(buffer)) != -1) {
-                outputStream.write(buffer, 0, length);
+            try (OutputStream outputStream = new FileOutputStream(outputFile)) {
+                byte[] buffer = new byte[4096];
+                int length;
+                while ((length = pdfStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, length);
+                }
             }
             pdfStream.close();
-            outputStream.close();
             uri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", outputFile);
 
         } catch (IOException e) {
