@@ -3,9 +3,17 @@ package com.obvatra.mobileattendancenew.activity.policy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
 import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import stubserver.Main;
 
 /** Job 39, company policies: a policy opens in the viewer and, marked as read, shows as read in the list. */
 public class CompanyPoliciesMainActivityTest extends JobTest {
@@ -24,5 +32,30 @@ public class CompanyPoliciesMainActivityTest extends JobTest {
         phone.settle(2);
         assertEquals("CompanyPoliciesMainActivity", screen());
         phone.find("unreadIconImageView");
+    }
+
+    @Test
+    public void aPolicyTheServerNoLongerHasEndsItsLoadingWithTheFailure() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Company Policy");
+        phone.settle(2);
+        Field field = Main.class.getDeclaredField("store");
+        field.setAccessible(true);
+        Method table = field.getType().getDeclaredMethod("table", String.class);
+        table.setAccessible(true);
+        JsonArray policies = (JsonArray) table.invoke(field.get(null), "policies");
+        JsonArray kept = policies.deepCopy();
+        while (!policies.isEmpty()) {
+            policies.remove(0); // withdrawn while the list was open
+        }
+        try {
+            phone.run("tap Leave policy");
+            phone.settle(2);
+        } finally {
+            policies.addAll(kept);
+        }
+        assertEquals("PDFViewer", screen());
+        assertThrows(IllegalArgumentException.class, () -> phone.find("pdf_view_progressbar"));
+        assertEquals("Error occured. Failed to View", ((TextView) phone.find("no_data_TextView")).getText().toString());
     }
 }
