@@ -71,16 +71,6 @@ public final class PictureSaveCallback implements Camera.PictureCallback {
                         AlertDialog alertDialog = errorDialog.create();
                         alertDialog.show();
                     }
-                    // The camera is released only after a file was written; clearing the field
-                    // stops a second release.
-                    if (activity.camera != null) {
-                        ((FrameLayout) activity.findViewById(R.id.camera_preview)).removeAllViews();
-                        // 8 is View.GONE.
-                        activity.findViewById(R.id.layoutCameraPreview_personal).setVisibility(8);
-                        activity.camera.stopPreview();
-                        activity.camera.release();
-                        activity.camera = null;
-                    }
                 }
             } catch (FileNotFoundException e) {
                 Log.e("ContentValues", e.getMessage());
@@ -89,6 +79,17 @@ public final class PictureSaveCallback implements Camera.PictureCallback {
             } catch (Exception e) {
                 // Every failure is only logged; the preview layout below is still made clickable.
                 Log.e("ContentValues", e.getMessage());
+            } finally {
+                // The camera is released once the capture is handled, saved or not; clearing the
+                // field stops a second release.
+                if (activity.camera != null) {
+                    ((FrameLayout) activity.findViewById(R.id.camera_preview)).removeAllViews();
+                    // 8 is View.GONE.
+                    activity.findViewById(R.id.layoutCameraPreview_personal).setVisibility(8);
+                    activity.camera.stopPreview();
+                    activity.camera.release();
+                    activity.camera = null;
+                }
             }
         }
         activity.findViewById(R.id.layoutCameraPreview_personal).setClickable(true);
