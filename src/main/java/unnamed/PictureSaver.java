@@ -98,17 +98,6 @@ public final class PictureSaver implements Camera.PictureCallback {
                     AlertDialog dialog = builder.create();
                     dialog.show();
                 }
-
-                // Runs after both branches, so an oversized picture still closes the camera;
-                // clearing the field keeps it from being released twice.
-                if (fragment.camera != null) {
-
-                    ((FrameLayout) fragment.getActivity().findViewById(R.id.camera_preview)).removeAllViews();
-                    fragment.getActivity().findViewById(R.id.layoutCameraPreview_personal).setVisibility(View.GONE);
-                    fragment.camera.stopPreview();
-                    fragment.camera.release();
-                    fragment.camera = null;
-                }
             }
         } catch (FileNotFoundException e) {
 
@@ -122,6 +111,17 @@ public final class PictureSaver implements Camera.PictureCallback {
 
             Log.e(fragment.className, e.getMessage());
 
+        } finally {
+            // Runs after both branches and after any failure, so an oversized or unsaved picture
+            // still closes the camera; clearing the field keeps it from being released twice.
+            if (fragment.camera != null) {
+
+                ((FrameLayout) fragment.getActivity().findViewById(R.id.camera_preview)).removeAllViews();
+                fragment.getActivity().findViewById(R.id.layoutCameraPreview_personal).setVisibility(View.GONE);
+                fragment.camera.stopPreview();
+                fragment.camera.release();
+                fragment.camera = null;
+            }
         }
         // Reached after success or any caught exception, but not after the early return.
         fragment.getActivity().findViewById(R.id.layoutCameraPreview_personal).setClickable(true);
