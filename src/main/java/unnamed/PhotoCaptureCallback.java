@@ -64,19 +64,6 @@ public final class PhotoCaptureCallback implements Camera.PictureCallback {
 					activity.bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
 					Bitmap bitmap2 = activity.bitmap;
 					activity.populateRecyclerView(bitmap2);
-					android.hardware.Camera cameraObj = activity.camera;
-					if (cameraObj != null) {
-						FrameLayout cameraPreview = (FrameLayout) activity.findViewById(R.id.camera_preview);
-						cameraPreview.removeAllViews();
-						// 8 is View.GONE, which hides the preview container after its views are
-						// removed.
-						activity.findViewById(R.id.layoutCameraPreview).setVisibility(8);
-						activity.camera.stopPreview();
-						// Releasing and then nulling the field keeps a released Camera from
-						// staying reachable through activity.camera.
-						activity.camera.release();
-						activity.camera = null;
-					}
 				}
 			}
 		} catch (FileNotFoundException e) {
@@ -85,6 +72,21 @@ public final class PhotoCaptureCallback implements Camera.PictureCallback {
 			Log.e(activity.tag, e2.getMessage());
 		} catch (Exception e3) {
 			Log.e(activity.tag, e3.getMessage());
+		} finally {
+			// The camera is shut down whether or not the photo was saved.
+			android.hardware.Camera cameraObj = activity.camera;
+			if (cameraObj != null) {
+				FrameLayout cameraPreview = (FrameLayout) activity.findViewById(R.id.camera_preview);
+				cameraPreview.removeAllViews();
+				// 8 is View.GONE, which hides the preview container after its views are
+				// removed.
+				activity.findViewById(R.id.layoutCameraPreview).setVisibility(8);
+				activity.camera.stopPreview();
+				// Releasing and then nulling the field keeps a released Camera from
+				// staying reachable through activity.camera.
+				activity.camera.release();
+				activity.camera = null;
+			}
 		}
 		// Runs after success and after any caught exception, so taps on the preview layout are
 		// re-enabled either way.
