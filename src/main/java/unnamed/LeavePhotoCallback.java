@@ -52,13 +52,6 @@ public final class LeavePhotoCallback implements Camera.PictureCallback {
                 Bitmap bitmap = leaveStatusDetails.selectedBitmap;
                 leaveStatusDetails.selectedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), leaveStatusDetails.selectedBitmap.getHeight(), matrix, true);
                 leaveStatusDetails.selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
-                Camera activeCamera = leaveStatusDetails.camera;
-                // Stopped, released and cleared so the camera is not used again after capture.
-                if (activeCamera != null) {
-                    activeCamera.stopPreview();
-                    leaveStatusDetails.camera.release();
-                    leaveStatusDetails.camera = null;
-                }
             }
         } catch (FileNotFoundException e) {
             Log.e(leaveStatusDetails.simpleName, e.getMessage());
@@ -66,6 +59,15 @@ public final class LeavePhotoCallback implements Camera.PictureCallback {
             Log.e(leaveStatusDetails.simpleName, e.getMessage());
         } catch (Exception e) {
             Log.e(leaveStatusDetails.simpleName, e.getMessage());
+        } finally {
+            Camera activeCamera = leaveStatusDetails.camera;
+            // Stopped, released and cleared so the camera is not used again after capture, saved
+            // or not.
+            if (activeCamera != null) {
+                activeCamera.stopPreview();
+                leaveStatusDetails.camera.release();
+                leaveStatusDetails.camera = null;
+            }
         }
         // Upload and re-enabling the preview run even when saving failed, since every exception is
         // caught above.
