@@ -45,4 +45,47 @@ public class CandidateActivityTest extends JobTest {
         phone.settle(3);
         assertEquals("Marriage certificate", ((TextView) phone.find("Marriage certificate")).getText().toString());
     }
+
+    @Test
+    public void aChildOrAnEmployerNamedOutsideTheAllowedLettersIsNotAdded() throws Exception {
+        login("priya.nair@northwind.example", "Priya@2026");
+        phone.run("type et_dob 12-04-1998");
+        phone.run("type foreign_editText P1234567");
+        phone.run("tap rejectClaimSummaryButton");
+        phone.settle(3);
+        // a name in Devanagari: the alert stops the add, so no child is saved without a name and the
+        // form keeps what was typed
+        phone.run("tap header_edit_button");
+        phone.run("type childe_name_editText \u0906\u0930\u0935");
+        phone.run("tap dob_editText");
+        phone.run("date 2018-05-10");
+        phone.run("choose gender_Spinner Male");
+        phone.run("tap child_update_button");
+        phone.settle(3);
+        assertEquals("Please choose a language.", ((TextView) phone.find("message")).getText().toString());
+        phone.run("tap OK");
+        assertEquals("\u0906\u0930\u0935", ((TextView) phone.find("childe_name_editText")).getText().toString());
+        // likewise a previous employer's name in Devanagari
+        phone.run("back");
+        phone.settle(3);
+        phone.run("tap rejectClaimSummaryButton");
+        phone.settle(3);
+        phone.run("tap rejectClaimSummaryButton");
+        phone.settle(3);
+        phone.run("tap rejectClaimSummaryButton");
+        phone.settle(3);
+        phone.run("tap header_edit_button:2");
+        phone.run("type organization_name_editText \u091f\u093e\u091f\u093e");
+        phone.run("tap service_from_date_editText");
+        phone.run("date 2019-06-01");
+        phone.run("tap service_to_date_editText");
+        phone.run("date 2023-03-31");
+        phone.run("type designation_edittext Analyst");
+        phone.run("type roles_responsibility_editText Payroll reports");
+        phone.run("tap employement_update_button");
+        phone.settle(3);
+        assertEquals("Please choose an organization.", ((TextView) phone.find("message")).getText().toString());
+        phone.run("tap OK");
+        assertEquals("OnBoardingPreEmploymentActivity", screen());
+    }
 }
