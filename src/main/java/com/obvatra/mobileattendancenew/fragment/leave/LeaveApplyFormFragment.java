@@ -881,7 +881,8 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
                     endMinute = endMinuteVar;
 
                     // Moves 60 or more minutes into the hour: 09:50 plus 15 minutes, computed as
-                    // hour 9 and minute 65, becomes 10:05. An end hour of 24 is not wrapped.
+                    // hour 9 and minute 65, becomes 10:05. An end hour of 24 is kept for the span
+                    // below and shown as 00 in the end time.
                     if (endMinuteVar >= 60) {
                         int hourVar = endMinuteVar - 60;
 
@@ -900,7 +901,7 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
                     // and then by 1000.0, so 105 minutes gives 1.75.
                     totalHours = (endTimeMillis - startTimeMillis) / 3600 / 1000.0;
 
-                    endTime = String.format(Locale.UK, "%02d", endHour) + ":" + String.format(Locale.UK, "%02d", endMinute);
+                    endTime = String.format(Locale.UK, "%02d", endHour % 24) + ":" + String.format(Locale.UK, "%02d", endMinute);
 
                     if (isDraft && isFromEdit) {
                         updateDetailsText();
