@@ -108,11 +108,8 @@ public final class PdfDownloadCallback implements Callback {
                             if (file2.exists()) {
                                 file2.delete();
                             }
-                            FileOutputStream fileOutputStream = new FileOutputStream(file2.getPath());
-                            try {
+                            try (FileOutputStream fileOutputStream = new FileOutputStream(file2.getPath())) {
                                 fileOutputStream.write(bytes);
-                            } finally {
-                                fileOutputStream.close();
                             }
                             pDFViewer.runOnUiThread(new TaskRunner(21, this, file2));
                         } catch (Exception e2) {

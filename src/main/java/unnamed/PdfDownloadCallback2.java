@@ -53,11 +53,8 @@ public final class PdfDownloadCallback2 implements Callback {
                         if (file.exists()) {
                             file.delete();
                         }
-                        FileOutputStream fileOutputStream = new FileOutputStream(file.getPath());
-                        try {
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(file.getPath())) {
                             fileOutputStream.write(bytes);
-                        } finally {
-                            fileOutputStream.close();
                         }
                         pDFViewer.runOnUiThread(new TaskRunner(8, this, file));
                     } catch (Exception e) {
