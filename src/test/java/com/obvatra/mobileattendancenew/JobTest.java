@@ -7,10 +7,13 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.gson.JsonArray;
+
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
 
@@ -95,5 +98,15 @@ public abstract class JobTest {
 
     protected String screen() {
         return phone.closed() ? "" : phone.top().getClass().getSimpleName();
+    }
+
+    /** A table of the stand-in server's rows, which it offers no endpoint to write. */
+    protected static JsonArray serverTable(String name) throws Exception {
+        Field field = Main.class.getDeclaredField("store");
+        field.setAccessible(true);
+        Object store = field.get(null);
+        Method table = store.getClass().getDeclaredMethod("table", String.class);
+        table.setAccessible(true);
+        return (JsonArray) table.invoke(store, name);
     }
 }

@@ -58,13 +58,13 @@ public class InfoTechWorkerTest extends JobTest {
         phone.run("location 12.9784 77.6408");
         phone.settle(1);
         assertEquals(0, worker.getTrackingData().size());
-        List<?> points = serverTable("trackPoints");
+        List<?> points = serverRows("trackPoints");
         assertEquals(2, points.size());
         assertTrue(points.toString(), points.toString().contains("\"time\":\"" + LocalDate.now()));
     }
 
     /** The stand-in server's stored rows of a table, which it offers no endpoint to read. */
-    private static List<?> serverTable(String name) throws Exception {
+    private static List<?> serverRows(String name) throws Exception {
         java.lang.reflect.Field field = Main.class.getDeclaredField("store");
         field.setAccessible(true);
         Object store = field.get(null);

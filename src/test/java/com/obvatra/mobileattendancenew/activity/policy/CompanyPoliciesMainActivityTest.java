@@ -10,11 +10,6 @@ import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-
-import stubserver.Main;
-
 /** Job 39, company policies: a policy opens in the viewer and, marked as read, shows as read in the list. */
 public class CompanyPoliciesMainActivityTest extends JobTest {
 
@@ -39,11 +34,7 @@ public class CompanyPoliciesMainActivityTest extends JobTest {
         loginAsEmployee();
         phone.run("tap Company Policy");
         phone.settle(2);
-        Field field = Main.class.getDeclaredField("store");
-        field.setAccessible(true);
-        Method table = field.getType().getDeclaredMethod("table", String.class);
-        table.setAccessible(true);
-        JsonArray policies = (JsonArray) table.invoke(field.get(null), "policies");
+        JsonArray policies = serverTable("policies");
         JsonArray kept = policies.deepCopy();
         while (!policies.isEmpty()) {
             policies.remove(0); // withdrawn while the list was open

@@ -16,10 +16,6 @@ import com.obvatra.mobileattendancenew.JobTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-
-import stubserver.Main;
 
 /** Job 41, approving particulars: the manager approves Meena's new contact details. */
 public class ApprovalDetailActivityTest extends JobTest {
@@ -103,15 +99,5 @@ public class ApprovalDetailActivityTest extends JobTest {
         change.addProperty("status", "PENDING");
         change.addProperty("created", "2026-12-14T11:00:00");
         return change;
-    }
-
-    /** A table of the stand-in server's rows, which it offers no endpoint to write. */
-    private static JsonArray serverTable(String name) throws Exception {
-        Field field = Main.class.getDeclaredField("store");
-        field.setAccessible(true);
-        Object store = field.get(null);
-        Method table = store.getClass().getDeclaredMethod("table", String.class);
-        table.setAccessible(true);
-        return (JsonArray) table.invoke(store, name);
     }
 }

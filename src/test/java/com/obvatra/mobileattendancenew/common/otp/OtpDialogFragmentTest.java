@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
 import com.obvatra.mobileattendancenew.JobTest;
@@ -14,13 +13,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-
-import stubserver.Main;
 
 /** Job 5: the user trusts this phone with an OTP, then approves a web portal sign-in from the home screen. */
 public class OtpDialogFragmentTest extends JobTest {
@@ -58,11 +53,7 @@ public class OtpDialogFragmentTest extends JobTest {
         notNow();
         portalSignIn("meena.iyer@northwind.example", "Meena@2026");
         phone.run("tap otp_db_lay");
-        Field field = Main.class.getDeclaredField("store");
-        field.setAccessible(true);
-        Method table = field.getType().getDeclaredMethod("table", String.class);
-        table.setAccessible(true);
-        for (JsonElement t : (JsonArray) table.invoke(field.get(null), "twoFATransactions")) {
+        for (JsonElement t : serverTable("twoFATransactions")) {
             t.getAsJsonObject().addProperty("status", "REJECTED"); // answered before the phone's answer arrives
         }
         phone.run("tap approve_layout");

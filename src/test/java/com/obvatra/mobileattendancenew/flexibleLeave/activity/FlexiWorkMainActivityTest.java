@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
-
-import stubserver.Main;
 
 /** Job 29, flexible work: the FWA tile's apply tab sends a day of flexible work for approval. */
 public class FlexiWorkMainActivityTest extends JobTest {
@@ -46,11 +43,7 @@ public class FlexiWorkMainActivityTest extends JobTest {
                 {"status", "PENDING"}, {"applied", "2026-12-17T10:00:00"}}) {
             request.addProperty(field[0], field[1]);
         }
-        java.lang.reflect.Field store = Main.class.getDeclaredField("store");
-        store.setAccessible(true);
-        java.lang.reflect.Method table = store.getType().getDeclaredMethod("table", String.class);
-        table.setAccessible(true);
-        ((JsonArray) table.invoke(store.get(null), "fwaRequests")).add(request);
+        serverTable("fwaRequests").add(request);
         login("asha.menon@northwind.example", "Asha@2026");
         phone.run("tap button2");
         phone.settle(5);
