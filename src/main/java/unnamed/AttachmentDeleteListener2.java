@@ -10,28 +10,28 @@ public final class AttachmentDeleteListener2 implements ApiHandler.OnApiComplete
     public final Attachment attachment;
     public final int position;
 
-    public AttachmentDeleteListener2(BaseParticularApproveFragment baseParticularApproveFragment, Attachment attachment, int i) {
+    public AttachmentDeleteListener2(BaseParticularApproveFragment baseParticularApproveFragment, Attachment attachment, int position) {
         this.fragment = baseParticularApproveFragment;
         this.attachment = attachment;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // com.obvatra.mobileattendancenew.common.ApiHandler.OnApiCompleteListener
-    public final void onDataFetchCompleted(Boolean bool, int i, String str) {
+    public final void onDataFetchCompleted(Boolean isSuccess, int statusCode, String message) {
         BaseParticularApproveFragment baseParticularApproveFragment = this.fragment;
         Attachment attachment = this.attachment;
-        int i2 = this.position;
+        int position = this.position;
         baseParticularApproveFragment.progressBar.setVisibility(8);
         baseParticularApproveFragment.enableUserInteraction();
-        if (bool.booleanValue()) {
+        if (isSuccess.booleanValue()) {
             baseParticularApproveFragment.processSuccessAttachment(attachment, Boolean.FALSE);
             // Removes by the index captured when the delete was sent. This assumes the list has
             // not been reordered or shrunk since then.
-            baseParticularApproveFragment.attachmentArrayList.remove(i2);
+            baseParticularApproveFragment.attachmentArrayList.remove(position);
             baseParticularApproveFragment.attachmentAdaptor.notifyDataSetChanged();
             return;
         }
         // On failure the list is left untouched and the server message is shown.
-        AlertHandler.showAlertDialog(str, baseParticularApproveFragment.getActivity());
+        AlertHandler.showAlertDialog(message, baseParticularApproveFragment.getActivity());
     }
 }

@@ -23,18 +23,18 @@ public final class AttendanceFaceCallback implements FaceHandler.FaceSDKHandlerC
     }
 
     @Override // com.obvatra.mobileattendancenew.common.FaceHandler.FaceSDKHandlerCallback
-    public final void onFaceMatched(Object obj, boolean z) {
-        String str;
+    public final void onFaceMatched(Object result, boolean found) {
+        String message;
         Attendance attendance = this.attendance;
         // 8 is View.GONE and 0 is View.VISIBLE.
         attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(8);
-        FaceHandler.DataObject dataObject = (FaceHandler.DataObject) obj;
-        if (z) {
+        FaceHandler.DataObject dataObject = (FaceHandler.DataObject) result;
+        if (found) {
             // Strictly above 90.0, so exactly 90 counts as a failed match. Example: 91.456 is
             // shown as "91.46% Face matching found."
             if (dataObject.percentage > 90.0f) {
                 String format = String.format("%.02f", Float.valueOf(dataObject.percentage));
-                str = format + "% Face matching found.";
+                message = format + "% Face matching found.";
                 ((ImageView) attendance.rootView.findViewById(R.id.imageViewCamera)).setImageDrawable(Utility.getCurveRoundImage(attendance.getActivity(), attendance.photoBitmap));
                 attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(8);
                 attendance.rootView.findViewById(R.id.imageViewCamera).setVisibility(0);
@@ -43,7 +43,7 @@ public final class AttendanceFaceCallback implements FaceHandler.FaceSDKHandlerC
                 // Low matches and missing faces count toward attemptCount. An unregistered face
                 // does not.
                 attendance.attemptCount++;
-                str = attendance.getString(R.string.no_face_match_found);
+                message = attendance.getString(R.string.no_face_match_found);
                 attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(0);
                 attendance.rootView.findViewById(R.id.imageViewCamera).setVisibility(8);
                 // The photo is discarded and the camera button shown again, so a new capture is
@@ -53,7 +53,7 @@ public final class AttendanceFaceCallback implements FaceHandler.FaceSDKHandlerC
                 FBAnalytics.setFireBaseLog(attendance.requireContext(), "Face not matching", "faceHandle", "Attendance", "Face_Authentication", "");
             }
         } else if (dataObject.isNotRegistered) {
-            str = attendance.getString(R.string.register_first_face_validation);
+            message = attendance.getString(R.string.register_first_face_validation);
             attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(0);
             attendance.rootView.findViewById(R.id.imageViewCamera).setVisibility(8);
             attendance.photoBitmap = null;
@@ -61,37 +61,36 @@ public final class AttendanceFaceCallback implements FaceHandler.FaceSDKHandlerC
             FBAnalytics.setFireBaseLog(attendance.requireContext(), "Face not Registered", "faceHandle", "Attendance", "Face_Authentication", "");
         } else {
             attendance.attemptCount++;
-            String string = attendance.getString(R.string.face_not_found);
+            message = attendance.getString(R.string.face_not_found);
             attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(0);
             attendance.rootView.findViewById(R.id.imageViewCamera).setVisibility(8);
             attendance.photoBitmap = null;
             ((ImageView) attendance.rootView.findViewById(R.id.imageViewCamera)).setImageDrawable(null);
             FBAnalytics.setFireBaseLog(attendance.requireContext(), "Face Not found", "faceHandle", "Attendance", "Face_Authentication", "");
-            str = string;
         }
         // After repeated failures, offer the option to verify the registered face
         if (attendance.attemptCount <= 1) {
-            // "Please try again" is appended only when z is false.
-            AlertHandler.showAlertDialog(RealmPathUtils.combine(str, z ? "" : attendance.getString(R.string.please_try_again)), attendance.getActivity(), new AlertCallbackNoOp());
+            // "Please try again" is appended only when found is false.
+            AlertHandler.showAlertDialog(RealmPathUtils.combine(message, found ? "" : attendance.getString(R.string.please_try_again)), attendance.getActivity(), new AlertCallbackNoOp());
             return;
         }
         // Reached once attemptCount is 2 or more. A successful match resets the count, so it
         // shows the normal alert instead.
         AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
-        View inflate = attendance.getLayoutInflater().inflate(R.layout.custom_attendance_alert_dialog, null);
-        builder.setView(inflate);
-        AlertDialog create = builder.create();
-        create.setCanceledOnTouchOutside(false);
+        View dialogView = attendance.getLayoutInflater().inflate(R.layout.custom_attendance_alert_dialog, null);
+        builder.setView(dialogView);
+        AlertDialog dialog = builder.create();
+        dialog.setCanceledOnTouchOutside(false);
         // Not cancelable, so the user must pick one of the two buttons.
-        create.setCancelable(false);
+        dialog.setCancelable(false);
         // A transparent window lets the custom layout's own background show.
-        create.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        ((TextView) inflate.findViewById(R.id.messageTextView)).setText(str);
-        TextView textView = (TextView) inflate.findViewById(R.id.clickHereButton);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        ((TextView) dialogView.findViewById(R.id.messageTextView)).setText(message);
+        TextView textView = (TextView) dialogView.findViewById(R.id.clickHereButton);
         textView.setText(Html.fromHtml("Please try again or <font color='#006FDF'><u>click here</u></font> to verify your registered face."));
         // Actions 0 and 1 tell the link apart from the OK button. Both receive the dialog.
-        textView.setOnClickListener(new DismissAndOpenFaceDetailListener(this, create, 0));
-        ((Button) inflate.findViewById(R.id.okButton)).setOnClickListener(new DismissAndOpenFaceDetailListener(this, create, 1));
-        create.show();
+        textView.setOnClickListener(new DismissAndOpenFaceDetailListener(this, dialog, 0));
+        ((Button) dialogView.findViewById(R.id.okButton)).setOnClickListener(new DismissAndOpenFaceDetailListener(this, dialog, 1));
+        dialog.show();
     }
 }
