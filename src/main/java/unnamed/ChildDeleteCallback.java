@@ -11,24 +11,24 @@ public final class ChildDeleteCallback implements AlertHandler.AlertCallBack {
     public final ChildrenDetailApproveFragment fragment;
     public final int position;
 
-    public ChildDeleteCallback(ChildrenDetailApproveFragment childrenDetailApproveFragment, int i) {
+    public ChildDeleteCallback(ChildrenDetailApproveFragment childrenDetailApproveFragment, int position) {
         this.fragment = childrenDetailApproveFragment;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
-    public final void AlertOnClickSuccess(Boolean bool) {
+    public final void AlertOnClickSuccess(Boolean isConfirmed) {
         // Only a positive answer deletes; false does nothing.
-        if (bool.booleanValue()) {
+        if (isConfirmed.booleanValue()) {
             ChildrenDetailApproveFragment childrenDetailApproveFragment = this.fragment;
             childrenDetailApproveFragment.progressBar.setVisibility(0);
             List<Children> childes = childrenDetailApproveFragment.employeeDetail.childrenDetail.getChildes();
-            int i = this.position;
-            childes.remove(i);
+            int position = this.position;
+            childes.remove(position);
             // Throws NumberFormatException if the stored child id is not an integer.
-            int parseInt = Integer.parseInt(childrenDetailApproveFragment.dataArrayList.get(i).get(childrenDetailApproveFragment.getString(R.string.data_new)).get(childrenDetailApproveFragment.getString(R.string.child_idn)));
+            int childId = Integer.parseInt(childrenDetailApproveFragment.dataArrayList.get(position).get(childrenDetailApproveFragment.getString(R.string.data_new)).get(childrenDetailApproveFragment.getString(R.string.child_idn)));
             for (int i2 = 0; i2 < childes.size(); i2++) {
-                if (childes.get(i2).getIdN() == parseInt) {
+                if (childes.get(i2).getIdN() == childId) {
                     childes.remove(i2);
                 }
             }
@@ -41,7 +41,7 @@ public final class ChildDeleteCallback implements AlertHandler.AlertCallBack {
                 childes.add(i3, children);
             }
             childrenDetailApproveFragment.employeeDetail.childrenDetail.setChildes(childes);
-            childrenDetailApproveFragment.deleteChildDetails(i, false);
+            childrenDetailApproveFragment.deleteChildDetails(position, false);
         }
     }
 }

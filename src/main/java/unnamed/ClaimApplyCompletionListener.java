@@ -16,30 +16,30 @@ public final class ClaimApplyCompletionListener implements ApiHandler.OnApiCompl
     public final Boolean isEdit;
     public final String claimId;
 
-    public ClaimApplyCompletionListener(ClaimApplyDetailActivity claimApplyDetailActivity, String str) {
+    public ClaimApplyCompletionListener(ClaimApplyDetailActivity claimApplyDetailActivity, String claimId) {
         // isEdit is always TRUE, so the alert branch below runs only when the call fails.
         this.isEdit = Boolean.TRUE;
         this.activity = claimApplyDetailActivity;
-        this.claimId = str;
+        this.claimId = claimId;
     }
 
     @Override
-    public final void onDataFetchCompleted(Boolean bool, int i, String str) {
+    public final void onDataFetchCompleted(Boolean isSuccess, int statusCode, String message) {
         ClaimApplyDetailActivity claimApplyDetailActivity = this.activity;
         claimApplyDetailActivity.reUploadView.getFilePickerReUploadClearAllData();
         claimApplyDetailActivity.progressBar.setVisibility(8);
         claimApplyDetailActivity.enableUserInteraction();
-        Boolean bool2 = this.isEdit;
-        String str2 = this.claimId;
+        Boolean isEdit = this.isEdit;
+        String claimId = this.claimId;
         // On success, edited images are saved for claimId and the attachment list is reloaded. The
         // scroll is posted so it runs after the views update.
-        if (bool.booleanValue() && bool2.booleanValue()) {
-            claimApplyDetailActivity.saveEditedImagesInDB(str2);
-            claimApplyDetailActivity.attachmentViewGroup.populateEditAttachmentRecyclerView(str2);
+        if (isSuccess.booleanValue() && isEdit.booleanValue()) {
+            claimApplyDetailActivity.saveEditedImagesInDB(claimId);
+            claimApplyDetailActivity.attachmentViewGroup.populateEditAttachmentRecyclerView(claimId);
             ScrollView scrollView = (ScrollView) claimApplyDetailActivity.findViewById(R.id.claim_scroll_view);
             scrollView.post(new TaskRunner(25, claimApplyDetailActivity, scrollView));
-        } else if (!bool.booleanValue() || bool2.booleanValue()) {
-            AlertHandler.showAlertDialog(str, claimApplyDetailActivity);
+        } else if (!isSuccess.booleanValue() || isEdit.booleanValue()) {
+            AlertHandler.showAlertDialog(message, claimApplyDetailActivity);
         }
     }
 

@@ -17,17 +17,17 @@ public final class ClockInCallback implements WorkFromHomeInfoSent, OnAttendance
     public final int limit;
     public final UpgradedAppDashBoardPresenter presenter;
 
-    public ClockInCallback(UpgradedAppDashBoardPresenter upgradedAppDashBoardPresenter, int i) {
+    public ClockInCallback(UpgradedAppDashBoardPresenter upgradedAppDashBoardPresenter, int limit) {
         this.presenter = upgradedAppDashBoardPresenter;
-        this.limit = i;
+        this.limit = limit;
     }
 
     @Override
-    public final void onCompleted(boolean z, int i, String str, ClockResponse clockResponse) {
+    public final void onCompleted(boolean isSuccess, int statusCode, String message, ClockResponse clockResponse) {
         UpgradedAppDashBoardPresenter upgradedAppDashBoardPresenter = this.presenter;
         // The clock-in is marked synced only on success, and then clockResponse and its request
         // must be non-null.
-        if (z) {
+        if (isSuccess) {
             ClockRequest clockRequest = clockResponse.getClockRequest();
             String clockInTime = clockRequest.clockInTime;
             upgradedAppDashBoardPresenter.getClass();
@@ -39,34 +39,34 @@ public final class ClockInCallback implements WorkFromHomeInfoSent, OnAttendance
             }
         }
         // The count rises on failure too, so isSyncing still clears when some uploads fail.
-        int i2 = upgradedAppDashBoardPresenter.syncCount + 1;
-        upgradedAppDashBoardPresenter.syncCount = i2;
+        int syncCount = upgradedAppDashBoardPresenter.syncCount + 1;
+        upgradedAppDashBoardPresenter.syncCount = syncCount;
         // Uses <= rather than ==, so the flag also clears if the count passes limit.
-        if (this.limit <= i2) {
+        if (this.limit <= syncCount) {
             upgradedAppDashBoardPresenter.isSyncing = false;
         }
     }
 
     @Override
-    public final void onCompleted(boolean z, ClockRequest clockRequest) {
-        String str;
+    public final void onCompleted(boolean isSuccess, ClockRequest clockRequest) {
+        String clockInTime;
         UpgradedAppDashBoardPresenter upgradedAppDashBoardPresenter = this.presenter;
         // Failure or a null request skips the Realm update but still counts toward the limit.
-        if (z && clockRequest != null) {
+        if (isSuccess && clockRequest != null) {
             Log.e("geo", "data synced -- " + clockRequest.clockInTime);
             upgradedAppDashBoardPresenter.getClass();
             Realm defaultInstance = Realm.getDefaultInstance();
-            str = clockRequest.clockInTime;
+            clockInTime = clockRequest.clockInTime;
             try {
-                defaultInstance.executeTransaction(new MarkWorkFromHomeSyncedTransaction(str));
+                defaultInstance.executeTransaction(new MarkWorkFromHomeSyncedTransaction(clockInTime));
             } finally {
                 defaultInstance.close();
             }
         }
         // Work-from-home replies use their own counter, attempts, and their own flag.
-        int i = upgradedAppDashBoardPresenter.attempts + 1;
-        upgradedAppDashBoardPresenter.attempts = i;
-        if (this.limit <= i) {
+        int attempts = upgradedAppDashBoardPresenter.attempts + 1;
+        upgradedAppDashBoardPresenter.attempts = attempts;
+        if (this.limit <= attempts) {
             upgradedAppDashBoardPresenter.isSyncingWorkFormHome = false;
         }
     }
