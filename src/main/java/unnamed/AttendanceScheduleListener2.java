@@ -20,34 +20,34 @@ public final class AttendanceScheduleListener2 implements ApiHandler.OnScheduleC
     public final Attendance attendance;
     public final Boolean refreshFlag;
 
-    public AttendanceScheduleListener2(Attendance attendance, Boolean bool) {
+    public AttendanceScheduleListener2(Attendance attendance, Boolean refreshFlag) {
         this.attendance = attendance;
-        this.refreshFlag = bool;
+        this.refreshFlag = refreshFlag;
     }
 
     /**
-     * bool is the success flag; i and str are not read. The fetched rows are appended to
+     * isSuccess is the success flag; statusCode and message are not read. The fetched rows are appended to
      * dataArrayList and only element 0 is read, so any row already held keeps index 0.
      */
     @Override
-    public final void onDataFetchCompleted(Boolean bool, int i, String str, List list) {
+    public final void onDataFetchCompleted(Boolean isSuccess, int statusCode, String message, List list) {
         Attendance attendance = this.attendance;
         // The fetch is asynchronous and the fragment may be detached by the time it returns.
         // getString and getActivity must not be used then.
         if (!attendance.isAdded() || attendance.getView() == null || attendance.getActivity() == null) {
             return;
         }
-        if (bool) {
+        if (isSuccess) {
             // The refresh flag is cleared on every successful response, including an empty one.
             SharedPreferences.set(attendance.getActivity(), attendance.getString(R.string.sp_app), "refresh_attendance_overview", false);
             // An empty result falls through to the branch that zeroes the views.
             if (list.size() != 0) {
                 attendance.dataArrayList.addAll(list);
                 ArrayList<ScheduleModel> arrayList = attendance.dataArrayList;
-                // z selects schedule mode, which uses the multi-slot ClockIN_n and ClockOut_n
+                // isScheduleMode selects schedule mode, which uses the multi-slot ClockIN_n and ClockOut_n
                 // fields, instead of the single clockIn and clockOut fields.
-                boolean z = SharedPreferences.getBoolean(attendance.getActivity(), attendance.getString(R.string.sp_app), attendance.getString(R.string.sp_appSchedule));
-                if (z) {
+                boolean isScheduleMode = SharedPreferences.getBoolean(attendance.getActivity(), attendance.getString(R.string.sp_app), attendance.getString(R.string.sp_appSchedule));
+                if (isScheduleMode) {
                     // Schedule mode: first filled clock-in slot, last filled clock-out slot
                     if (arrayList.get(0).getClockIN_1() != null && !arrayList.get(0).getClockIN_1().equals("00:00") && !arrayList.get(0).getClockIN_1().equals("")) {
                         attendance.clockInText.setText(arrayList.get(0).getClockIN_1());
@@ -74,7 +74,7 @@ public final class AttendanceScheduleListener2 implements ApiHandler.OnScheduleC
                 // Totals are shown only in schedule mode and only when both are non-null.
                 // Otherwise getLateness() and getUnder() are read without a null check, so they
                 // must be non-null.
-                if (z && arrayList.get(0).getTotalLateness() != null && arrayList.get(0).getTotalUnder() != null) {
+                if (isScheduleMode && arrayList.get(0).getTotalLateness() != null && arrayList.get(0).getTotalUnder() != null) {
                     // An empty duration is shown and cached as " 00:00", with a leading space.
                     attendance.lateText.setText(arrayList.get(0).getTotalLateness().equals("") ? " 00:00" : arrayList.get(0).getTotalLateness());
                     attendance.infoTextView.setText(arrayList.get(0).getTotalUnder().equals("") ? " 00:00" : arrayList.get(0).getTotalUnder());
@@ -86,7 +86,7 @@ public final class AttendanceScheduleListener2 implements ApiHandler.OnScheduleC
                 attendance.dialogTextView.setText(arrayList.get(0).getTotalOT().equals("") ? " 00:00" : arrayList.get(0).getTotalOT());
                 // Attachment is checked again because the prefs writes below use getContext().
                 if (attendance.getActivity() != null && attendance.getContext() != null && attendance.isAdded() && attendance.getView() != null) {
-                    if (z) {
+                    if (isScheduleMode) {
                         // This reduces to timeinout being non-null and non-empty. Only then are
                         // slot times shown and their AM/PM format cached.
                         if (arrayList.get(0).getTimeinout() != null && (arrayList.get(0).getTimeinout() == null || !arrayList.get(0).getTimeinout().equals(""))) {

@@ -25,26 +25,26 @@ public final class BranchCompanyCallback implements OnFetchCompletedBranchCompan
     }
 
     @Override
-    public final void onCompleted(boolean z, int i, String str, BranchCompanyResponse branchCompanyResponse) {
+    public final void onCompleted(boolean isSuccess, int statusCode, String message, BranchCompanyResponse branchCompanyResponse) {
         BranchFragment branchFragment = this.fragment;
         // The progress dialog is hidden before any branch so it closes on success and failure
         // alike.
         Utility.hideProgressDialog(branchFragment.getContext());
-        int i2 = 0;
+        int index = 0;
         View view = this.view;
         // Anything but status 200 with the success flag shows only the message view: 8 is
         // View.GONE and 0 is View.VISIBLE.
-        if (i != 200 || !z) {
+        if (statusCode != 200 || !isSuccess) {
             branchFragment.companySpinner.setVisibility(8);
             branchFragment.branchRecycler.setVisibility(8);
             branchFragment.branchTextView.setVisibility(8);
             branchFragment.noDataTextView.setVisibility(0);
             // A server message is shown when present; null or empty falls back to the error_branch
             // string.
-            if (str == null || str.isEmpty()) {
+            if (message == null || message.isEmpty()) {
                 branchFragment.noDataTextView.setText(view.getContext().getString(R.string.error_branch));
             } else {
-                branchFragment.noDataTextView.setText(str);
+                branchFragment.noDataTextView.setText(message);
             }
         } else {
             // A prompt entry goes first in both lists so position 0 is the placeholder and names
@@ -55,10 +55,10 @@ public final class BranchCompanyCallback implements OnFetchCompletedBranchCompan
             // The prompt entries are added before this check, so they stay in both lists even when
             // no companies arrive.
             if (companyList != null && companyList.size() > 0) {
-                while (i2 < companyList.size()) {
-                    branchFragment.companies.add(((CompanyListItem) companyList.get(i2)).getCompanyName());
-                    branchFragment.selectedList.add(((CompanyListItem) companyList.get(i2)).getCompanyId() + "");
-                    i2++;
+                while (index < companyList.size()) {
+                    branchFragment.companies.add(((CompanyListItem) companyList.get(index)).getCompanyName());
+                    branchFragment.selectedList.add(((CompanyListItem) companyList.get(index)).getCompanyId() + "");
+                    index++;
                 }
                 // The adapter is only built while the fragment has an activity and context; the
                 // selection listener is set either way.
