@@ -15,19 +15,19 @@ public final class ApproveTicketListCallback implements OnCompleteListener {
     public final int callbackType;
     public final GrievanceApproveTicketListViewModel viewModel;
 
-    public ApproveTicketListCallback(GrievanceApproveTicketListViewModel grievanceApproveTicketListViewModel, int i) {
-        this.callbackType = i;
+    public ApproveTicketListCallback(GrievanceApproveTicketListViewModel grievanceApproveTicketListViewModel, int callbackType) {
+        this.callbackType = callbackType;
         this.viewModel = grievanceApproveTicketListViewModel;
     }
 
     @Override // com.obvatra.mobileattendancenew.interfaces.OnCompleteListener
-    public final void onCompleted(boolean z, int i, Object obj, String str) {
-        int i2 = this.callbackType;
+    public final void onCompleted(boolean isSuccess, int statusCode, Object result, String message) {
+        int callbackType = this.callbackType;
         GrievanceApproveTicketListViewModel grievanceApproveTicketListViewModel = this.viewModel;
-        switch (i2) {
+        switch (callbackType) {
             case 0:
-                if (z) {
-                    ApproverTicketListResponse approverTicketListResponse = (ApproverTicketListResponse) obj;
+                if (isSuccess) {
+                    ApproverTicketListResponse approverTicketListResponse = (ApproverTicketListResponse) result;
                     // A null list and an empty list both raise the no-list flag and store nothing.
                     if (approverTicketListResponse.getTicketList() == null || approverTicketListResponse.getTicketList().size() <= 0) {
                         grievanceApproveTicketListViewModel.noListFound.setValue(Boolean.TRUE);
@@ -39,7 +39,7 @@ public final class ApproveTicketListCallback implements OnCompleteListener {
                 } else {
                     // On failure the error text is shown, then the list stored locally is loaded
                     // instead.
-                    grievanceApproveTicketListViewModel.displayErrorMsg.setValue(str);
+                    grievanceApproveTicketListViewModel.displayErrorMsg.setValue(message);
                     grievanceApproveTicketListViewModel.getApproveListFromLocal();
                 }
                 // This runs after both success and failure, so the progress bar is always hidden
@@ -48,8 +48,8 @@ public final class ApproveTicketListCallback implements OnCompleteListener {
                 grievanceApproveTicketListViewModel.progressBar.setValue(Boolean.FALSE);
                 return;
             default:
-                if (z) {
-                    ApproverTicketOtherListResponse approverTicketOtherListResponse = (ApproverTicketOtherListResponse) obj;
+                if (isSuccess) {
+                    ApproverTicketOtherListResponse approverTicketOtherListResponse = (ApproverTicketOtherListResponse) result;
                     if (approverTicketOtherListResponse.getTicketList() == null || approverTicketOtherListResponse.getTicketList().size() <= 0) {
                         grievanceApproveTicketListViewModel.noListFoundOthers.setValue(Boolean.TRUE);
                     } else {

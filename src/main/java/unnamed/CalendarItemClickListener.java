@@ -51,26 +51,26 @@ public final class CalendarItemClickListener implements TrainingCalendarView.OnI
     }
 
     @Override
-    public final void onItemScrolled(String str, String str1, int i, int i1, int i2) {
+    public final void onItemScrolled(String monthStartDate, String monthEndDate, int year, int monthOfYear, int offset) {
 
-        // i1 is taken as a 1-based month and shifted to the 0-based index used above.
-        String month = fragment.viewModel.getMonthonCalendarClick(i1 - 1);
+        // monthOfYear is taken as a 1-based month and shifted to the 0-based index used above.
+        String month = fragment.viewModel.getMonthonCalendarClick(monthOfYear - 1);
 
-        String monthNum = fragment.viewModel.getMonthNumonCalendarClick(i1 - 1);
+        String monthNum = fragment.viewModel.getMonthNumonCalendarClick(monthOfYear - 1);
         String cDate = MiscUtils.sdf2(new SimpleDateFormat("MM"));
 
         String day = MiscUtils.sdf2(new SimpleDateFormat("dd"));
         String today = MiscUtils.sdf2(new SimpleDateFormat("yyyy-MM-dd"));
         // Both the month number and the year are compared; a match shows and loads today,
-        // otherwise day 1 with str.
-        boolean flag = monthNum.equalsIgnoreCase(cDate) && today.startsWith(i + "-");
+        // otherwise day 1 with monthStartDate.
+        boolean flag = monthNum.equalsIgnoreCase(cDate) && today.startsWith(year + "-");
         fragment.showLoading();
         if (flag){
-            fragment.binding.monthTextView.setText(MiscUtils.joinDate(month, " ", day, ", ", i));
+            fragment.binding.monthTextView.setText(MiscUtils.joinDate(month, " ", day, ", ", year));
             fragment.viewModel.loadCalendar(fragment.getContext(), today, today, fragment.isFromApprover);
         } else {
-            fragment.binding.monthTextView.setText(month + " 1, " + i);
-            fragment.viewModel.loadCalendar(fragment.getContext(), str, str, fragment.isFromApprover);
+            fragment.binding.monthTextView.setText(month + " 1, " + year);
+            fragment.viewModel.loadCalendar(fragment.getContext(), monthStartDate, monthStartDate, fragment.isFromApprover);
         }
         // DelayedAction 0 follows every scroll, 500 ms after the load starts.
         new Handler().postDelayed(new DelayedAction(this,0), 500);
