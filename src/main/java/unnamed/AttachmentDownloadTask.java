@@ -49,11 +49,11 @@ public final class AttachmentDownloadTask extends AsyncTask {
 
         HashMap hashMap = new HashMap();
 
-        int i = viewer.attachmentType;
+        int attachmentType = viewer.attachmentType;
 
         // Type 2 maps to DownloadECFile and every other type to DownloadFile; types 3 and 5 to 9
         // replace this method name in their branches.
-        if (i == 2)
+        if (attachmentType == 2)
 
             method = "DownloadECFile";
 
@@ -63,7 +63,7 @@ public final class AttachmentDownloadTask extends AsyncTask {
 
         // Each branch fills the body keys its endpoint expects; key spelling and case differ
         // between endpoints, so keep them exactly as written.
-        if (i == 3) {
+        if (attachmentType == 3) {
 
             hashMap.put("EmpCodeC", AttachmentViewer.empCode);
 
@@ -73,19 +73,19 @@ public final class AttachmentDownloadTask extends AsyncTask {
 
             method = "GetDownloadAttachment";
 
-        } else if (i == 5) {
+        } else if (attachmentType == 5) {
 
             String empCode = viewer.getIntent().getExtras().getString(viewer.getString(R.string.pdf_memo_created_id));
 
             String memoId = viewer.getIntent().getExtras().getString(viewer.getString(R.string.pdf_memo_doc_id));
 
-            String str = viewer.getIntent().getExtras().getString("obStatus");
+            String obStatus = viewer.getIntent().getExtras().getString("obStatus");
 
             hashMap.put("CustomerGUID", AttachmentViewer.customerGuid);
 
             // With no obStatus the real memo ids are sent; with any obStatus text both are sent as
             // "0".
-            if (str == null || str.isEmpty()) {
+            if (obStatus == null || obStatus.isEmpty()) {
 
                 hashMap.put("MemoDocId", memoId);
 
@@ -103,7 +103,7 @@ public final class AttachmentDownloadTask extends AsyncTask {
 
             // A null obStatus fills both memo and onboarding ids, an empty one sends the
             // onboarding ids as empty strings, and non-empty text sends them with memo ids of "0".
-            if (str == null || !str.isEmpty()) {
+            if (obStatus == null || !obStatus.isEmpty()) {
 
                 hashMap.put("OnboardingCreatedID", empCode);
 
@@ -119,7 +119,7 @@ public final class AttachmentDownloadTask extends AsyncTask {
 
             method = "DownloadMemo";
 
-        } else if (i == 6) {
+        } else if (attachmentType == 6) {
 
             hashMap.put("CustomerGUID", AttachmentViewer.customerGuid);
 
@@ -136,7 +136,7 @@ public final class AttachmentDownloadTask extends AsyncTask {
 
 
 
-        } else if (i == 7) {
+        } else if (attachmentType == 7) {
 
             // Building this request also sets fromOT on the viewer.
             viewer.fromOT = viewer.getIntent().getBooleanExtra("fromOT", false);
@@ -157,7 +157,7 @@ public final class AttachmentDownloadTask extends AsyncTask {
 
             method = "DownloadOTAttachFile";
 
-        } else if (i == 8) {
+        } else if (attachmentType == 8) {
 
             int uid = SharedPreferences.getInteger(viewer.getApplicationContext(), viewer.getString(R.string.sp_app), viewer.getString(R.string.sp_userid));
 
@@ -175,7 +175,7 @@ public final class AttachmentDownloadTask extends AsyncTask {
 
             method = "DownloadLetterFile";
 
-        } else if (i == 9) {
+        } else if (attachmentType == 9) {
 
             hashMap.put("TicketNo", AttachmentViewer.ticketNo);
 
@@ -330,15 +330,15 @@ public final class AttachmentDownloadTask extends AsyncTask {
 
     @Override
 
-    public final void onPostExecute(Object obj) {
+    public final void onPostExecute(Object result) {
 
-        Bitmap obj2 = (Bitmap) obj;
+        Bitmap bitmap = (Bitmap) result;
 
         // Runs on the main thread; a null bitmap clears the image instead of keeping the previous
         // one.
         this.viewer.findViewById(R.id.progressBar).setVisibility(View.GONE);
 
-        this.photoView.setImageBitmap(obj2);
+        this.photoView.setImageBitmap(bitmap);
 
     }
 

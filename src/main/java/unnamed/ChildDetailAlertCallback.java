@@ -28,7 +28,7 @@ public final class ChildDetailAlertCallback implements AlertHandler.AlertCallBac
         if (success) {
             SharedPreferences.set(fragment.getActivity(), fragment.getString(R.string.sp_app),
                     fragment.getString(R.string.sp_employee_details), new Gson().toJson(fragment.employeeDetailResponse));
-            if (owner.flag) {
+            if (owner.isTax) {
                 fragment.extraDataArrayList.remove(owner.index);
                 fragment.childTaxAdaptor.notifyDataSetChanged();
             } else {

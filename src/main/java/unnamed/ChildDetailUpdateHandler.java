@@ -6,20 +6,20 @@ import com.obvatra.mobileattendancenew.fragment.PersonalParticular.ChildrenDetai
 
 public final class ChildDetailUpdateHandler implements Utility.UpdateEmployeeDetailCompletionHandler {
     public final ChildrenDetailFragment fragment;
-    public final boolean flag;
+    public final boolean isTax;
     public final int index;
 
-    public ChildDetailUpdateHandler(ChildrenDetailFragment childrenDetailFragment, boolean z, int i) {
+    public ChildDetailUpdateHandler(ChildrenDetailFragment childrenDetailFragment, boolean isTax, int index) {
         this.fragment = childrenDetailFragment;
-        this.flag = z;
-        this.index = i;
+        this.isTax = isTax;
+        this.index = index;
     }
 
     @Override
-    public final void onEmployeeDetailUpdateCompleted(boolean z, int i, String str) {
-        // Shows the returned message in an alert. The success flag z is passed on to
+    public final void onEmployeeDetailUpdateCompleted(boolean isSuccess, int statusCode, String message) {
+        // Shows the returned message in an alert. The success flag isSuccess is passed on to
         // ChildDetailAlertCallback, and getActivity() is read only when the update completes.
-        AlertHandler.showAlertDialog(str, this.fragment.getActivity(), new ChildDetailAlertCallback(this, z));
+        AlertHandler.showAlertDialog(message, this.fragment.getActivity(), new ChildDetailAlertCallback(this, isSuccess));
     }
 
 }
