@@ -16,8 +16,8 @@ public final class AttendanceClickListener implements View.OnClickListener {
      * action picks the handler: 0 dismisses the alert dialog, 1 clears the search text, and any
      * other value runs the job search.
      */
-    public AttendanceClickListener(Attendance attendance, int i) {
-        this.action = i;
+    public AttendanceClickListener(Attendance attendance, int action) {
+        this.action = action;
         this.attendance = attendance;
         this.dashboard = null;
     }
@@ -48,9 +48,9 @@ public final class AttendanceClickListener implements View.OnClickListener {
             }
             return;
         }
-        int i = this.action;
+        int action = this.action;
         Attendance attendance = this.attendance;
-        switch (i) {
+        switch (action) {
             case 0:
                 attendance.alertDialog.dismiss();
                 return;
@@ -58,16 +58,15 @@ public final class AttendanceClickListener implements View.OnClickListener {
                 attendance.customJobEditText.setText("");
                 return;
             default:
-                int i2 = Attendance.REQUEST_CODE_REGISTER_USER;
                 ((InputMethodManager) attendance.getActivity().getSystemService("input_method")).hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
-                String obj = attendance.customJobEditText.getText().toString();
+                String searchText = attendance.customJobEditText.getText().toString();
                 // Empty text clears old results and shows the empty label without a query;
                 // otherwise the label is GONE (8) and the progress bar shows while
                 // getJobSearchList runs.
-                if (!obj.equals("")) {
+                if (!searchText.equals("")) {
                     attendance.jobEmptyTextView.setVisibility(8);
                     attendance.customProgressBar.setVisibility(0);
-                    attendance.getJobSearchList(attendance.getActivity(), obj);
+                    attendance.getJobSearchList(attendance.getActivity(), searchText);
                     return;
                 } else {
                     if (attendance.itemList != null) {

@@ -30,16 +30,16 @@ public final class BranchSpinnerListener implements AdapterView.OnItemSelectedLi
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
-    public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         BranchCompanyCallback branchCompanyCallback = this.owner;
         // Any position other than 0 shows either the branches or the no-data message.
-        if (i != 0) {
+        if (position != 0) {
             BranchCompanyResponse branchCompanyResponse = this.branchCompanyResponse;
             List<BranchListItem> branchList = branchCompanyResponse.getBranchList();
             if (branchList.size() > 0) {
                 // `selectedList` is indexed by spinner position, so it must line up with the
                 // spinner's items, including the one at position 0.
-                branchCompanyCallback.fragment.shiftName = (String) branchCompanyCallback.fragment.selectedList.get(i);
+                branchCompanyCallback.fragment.shiftName = (String) branchCompanyCallback.fragment.selectedList.get(position);
                 BranchFragment branchFragment = branchCompanyCallback.fragment;
                 branchFragment.branchTextView.setVisibility(0);
                 branchFragment.branchRecycler.setVisibility(0);

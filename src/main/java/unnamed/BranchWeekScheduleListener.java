@@ -24,12 +24,12 @@ public final class BranchWeekScheduleListener implements OnFetchCompletedBranchW
     }
 
     @Override
-    public final void onCompletedWeek(boolean z, int i, BranchWeekScheduleResponse branchWeekScheduleResponse) {
+    public final void onCompletedWeek(boolean isSuccess, int statusCode, BranchWeekScheduleResponse branchWeekScheduleResponse) {
         BranchUpdateEmpDetailsActivity branchUpdateEmpDetailsActivity = this.activity;
         branchUpdateEmpDetailsActivity.hideLoading();
         // Only a success flag with status 200 and a non-null body fills the list; anything else
         // shows "No Data Found".
-        if (i == 200 && z) {
+        if (statusCode == 200 && isSuccess) {
             if (branchWeekScheduleResponse != null) {
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 branchUpdateEmpDetailsActivity.recyclerView.setVisibility(0);

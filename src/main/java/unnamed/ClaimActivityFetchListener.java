@@ -16,14 +16,14 @@ public final class ClaimActivityFetchListener implements ApiHandler.OnApiComplet
      * fetch never leaves the screen locked.
      */
     @Override
-    public final void onDataFetchCompleted(Boolean bool, int i, String str) {
+    public final void onDataFetchCompleted(Boolean isSuccess, int statusCode, String message) {
         ClaimBaseActivity activity = this.activity;
         activity.progressBar.setVisibility(8);
         activity.enableUserInteraction();
-        if (!bool) {
+        if (!isSuccess) {
             // No alert while the activity is finishing, because its window is being torn down.
             if (!activity.isFinishing()) {
-                AlertHandler.showAlertDialog(str, activity);
+                AlertHandler.showAlertDialog(message, activity);
             }
         } else {
             activity.processResult();

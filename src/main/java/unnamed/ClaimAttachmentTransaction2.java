@@ -11,11 +11,11 @@ import io.realm.RealmResults;
  */
 public final class ClaimAttachmentTransaction2 implements Realm.Transaction {
     public final ClaimApplyDetailActivity activity;
-    public final String getClaimAttachment;
+    public final String attachment;
 
-    public ClaimAttachmentTransaction2(ClaimApplyDetailActivity claimApplyDetailActivity, String str) {
+    public ClaimAttachmentTransaction2(ClaimApplyDetailActivity claimApplyDetailActivity, String attachment) {
         this.activity = claimApplyDetailActivity;
-        this.getClaimAttachment = str;
+        this.attachment = attachment;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class ClaimAttachmentTransaction2 implements Realm.Transaction {
             String currentAttachment = ((ClaimDraftDetailObject) realmResultsFindAll.get(0)).realmGet$attachment();
             // Attachments are kept as one comma-joined string, e.g. "a.jpg" plus "b.jpg" gives
             // "a.jpg,b.jpg".
-            String str = MiscUtils.log(currentAttachment, ",").append(this.getClaimAttachment).toString();
-            ((ClaimDraftDetailObject) realmResultsFindAll.get(0)).realmSet$attachment(str);
+            String attachments = MiscUtils.log(currentAttachment, ",").append(this.attachment).toString();
+            ((ClaimDraftDetailObject) realmResultsFindAll.get(0)).realmSet$attachment(attachments);
             realm.insertOrUpdate(realmResultsFindAll);
         }
     }

@@ -106,29 +106,29 @@ public final class ClaimTemplateTransaction implements Realm.Transaction {
                     }
                     ecTemplate.receiptAmount = Float.valueOf(strValue);
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Receipt_amount_before_gst)) || dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Receipt_amount_before_sst))) {
-                    String str = "0";
+                    String strValue = "0";
                     if (dm.getValue().length() != 0) {
-                        str = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
+                        strValue = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
                     }
-                    ecTemplate.receiptAmountBeforeGST = Float.valueOf(str);
+                    ecTemplate.receiptAmountBeforeGST = Float.valueOf(strValue);
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.GST_Amount)) || dm.getHintText().contains(activity.getString(R.string.GST_Amount))) {
-                    String str2 = "0";
+                    String strValue = "0";
                     if (dm.getValue().length() != 0) {
-                        str2 = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
+                        strValue = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
                     }
-                    ecTemplate.gSTAmount = Float.valueOf(str2);
+                    ecTemplate.gSTAmount = Float.valueOf(strValue);
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.SST_Amount))) {
-                    String str3 = "0";
+                    String strValue = "0";
                     if (dm.getValue().length() != 0) {
-                        str3 = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
+                        strValue = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
                     }
-                    ecTemplate.sSTAmount = Float.valueOf(str3);
+                    ecTemplate.sSTAmount = Float.valueOf(strValue);
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Claimable_Amount))) {
-                    String str4 = "0";
+                    String strValue = "0";
                     if (dm.getValue().length() != 0) {
-                        str4 = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
+                        strValue = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
                     }
-                    ecTemplate.claimableAmount = Float.valueOf(str4);
+                    ecTemplate.claimableAmount = Float.valueOf(strValue);
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Name_of_Clinic_Hospital))) {
                     ecTemplate.clinicName = dm.getValue();
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Purpose_Description))) {
@@ -148,11 +148,11 @@ public final class ClaimTemplateTransaction implements Realm.Transaction {
                 } else if (dm.getHintText().equalsIgnoreCase(SharedPreferences.getString(activity.getApplicationContext(), activity.getString(R.string.sp_app), activity.getString(R.string.Cost_Center_Name)))) {
                     ecTemplate.costCenterCode = dm.getSpinnerObject() != null ? dm.getSpinnerObject().getCode() : "";
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Exchange_Rate))) {
-                    String strValue2 = "0";
+                    String strValue = "0";
                     if (dm.getValue().length() != 0) {
-                        strValue2 = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
+                        strValue = RealmPathUtils.sanitizeNumber(dm, ",", ".", "-", "");
                     }
-                    ecTemplate.exchangeRate = Float.valueOf(strValue2);
+                    ecTemplate.exchangeRate = Float.valueOf(strValue);
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.DepartureDate))) {
                     ecTemplate.departureDate = dm.getValue();
                     // MILES claims take their receipt date from the departure date. A Receipt_Date
@@ -163,13 +163,13 @@ public final class ClaimTemplateTransaction implements Realm.Transaction {
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.ReturnDate))) {
                     ecTemplate.returnDate = dm.getValue();
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Return_Time))) {
-                    String str5 = "0";
+                    String strValue = "0";
                     if (dm.getValue().length() != 0) {
                         // Only the colon is swapped, so "14:30" is stored as 14.3f. The minutes
                         // become decimal digits, not a fraction of an hour.
-                        str5 = dm.getValue().replace(":", ".");
+                        strValue = dm.getValue().replace(":", ".");
                     }
-                    ecTemplate.returnTime = Float.valueOf(str5);
+                    ecTemplate.returnTime = Float.valueOf(strValue);
                 } else if (dm.getHintText().equalsIgnoreCase(strCustom1)) {
                     ecTemplate.customField1 = dm.getValue();
                 } else if (dm.getHintText().equalsIgnoreCase(strCustom2)) {
@@ -181,11 +181,11 @@ public final class ClaimTemplateTransaction implements Realm.Transaction {
                 } else if (dm.getHintText().equalsIgnoreCase(strCustom5)) {
                     ecTemplate.customField5 = dm.getValue();
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.DepartureTime))) {
-                    String str6 = "0";
+                    String strValue = "0";
                     if (dm.getValue().length() != 0) {
-                        str6 = dm.getValue().replace(":", ".");
+                        strValue = dm.getValue().replace(":", ".");
                     }
-                    ecTemplate.departureTime = Float.valueOf(str6);
+                    ecTemplate.departureTime = Float.valueOf(strValue);
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Remarks))) {
                     ecTemplate.remarks = dm.getValue();
                 } else if (dm.getHintText().equalsIgnoreCase(activity.getString(R.string.Sub_Claim_Name))) {
