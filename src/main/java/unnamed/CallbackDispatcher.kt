@@ -125,9 +125,9 @@ class CallbackDispatcher(
 
     override fun clicked(value: EmployeeGrievanceList) {
        // A null clickListener means the click is ignored.
-       val obj= (owner as GrievanceTicketListFragment)
-        if(obj.clickListener!=null)
-            obj.clickListener!!.itemClicked(value)
+       val fragment= (owner as GrievanceTicketListFragment)
+        if(fragment.clickListener!=null)
+            fragment.clickListener!!.itemClicked(value)
     }
 
     // Border region for face detection, derived from the screen size
@@ -203,11 +203,11 @@ class CallbackDispatcher(
             if (list != null && !list.isEmpty()) {
                 attendence.leaveItemsByDate.clear()
 
-                for (obj in list) {
+                for (item in list) {
                     // Items are keyed by the text before the first "T". Items with a null date or
                     // no "T" are grouped under "unknown".
-                    val date: String = if (obj.clockDateD != null && obj.clockDateD!!.contains("T")) {
-                        obj.clockDateD!!.split("T").toTypedArray()[0]
+                    val date: String = if (item.clockDateD != null && item.clockDateD!!.contains("T")) {
+                        item.clockDateD!!.split("T").toTypedArray()[0]
                     } else {
                         "unknown"
                     }
@@ -216,7 +216,7 @@ class CallbackDispatcher(
                     ) { k: String? ->
                         ArrayList<TableItem>()
                     }.add(
-                        obj
+                        item
                     )
                 }
 
@@ -227,16 +227,16 @@ class CallbackDispatcher(
             if (list2 != null && !list2.isEmpty()) {
                 attendence.claimItemsByDate.clear()
 
-                for (obj in list2) {
+                for (item in list2) {
                     // Claim items without a "T" in their date are skipped, unlike leave items.
-                    if (obj.clockDateD != null && obj.clockDateD!!.contains("T")) {
-                        val date: String = obj.clockDateD!!.split("T").toTypedArray()[0]
+                    if (item.clockDateD != null && item.clockDateD!!.contains("T")) {
+                        val date: String = item.clockDateD!!.split("T").toTypedArray()[0]
                         attendence.claimItemsByDate.computeIfAbsent(
                             date
                         ) { k: String? ->
                             ArrayList<TableItem2>()
                         }.add(
-                            obj
+                            item
                         )
                     }
                 }
@@ -512,12 +512,12 @@ class CallbackDispatcher(
         errorMsg: String?,
         response: TrainingListResponse?,
     ) {
-        val obj=(owner as CustomTrainingViewModel)
+        val viewModel=(owner as CustomTrainingViewModel)
         // The flag is set directly, while the message is posted. The message therefore reaches
         // observers after the progress bar is hidden.
-        obj.displayProgressBar.value = false
+        viewModel.displayProgressBar.value = false
         // errorMsg is posted on success and failure alike, and may be null.
-        obj.registeredMessage.postValue(errorMsg)
+        viewModel.registeredMessage.postValue(errorMsg)
     }
 
     override fun onCompleted(
@@ -526,21 +526,21 @@ class CallbackDispatcher(
         errorMsg: String?,
         list: List<TrainingCustomRequestDetail>?,
     ) {
-        val obj=(owner as CustomTrainingHistoryViewModel)
-        obj.displayProgressBar.value = false
+        val viewModel=(owner as CustomTrainingHistoryViewModel)
+        viewModel.displayProgressBar.value = false
         if (status) {
             if (list != null && list.isNotEmpty()) {
                 Log.e("TAG", "getCorpTrainingList: " + Gson().toJson(list))
                 // This cast is unchecked; element types are only checked when items are read.
-                obj.corporateTrainingList.postValue(list)
+                viewModel.corporateTrainingList.postValue(list)
             } else {
                 // An empty or null list on success only sets noListFound; errorMessage is
                 // untouched.
-                obj.noListFound.value = true
+                viewModel.noListFound.value = true
             }
         } else {
-            obj.displayErrorMsgInDialog.value = errorMsg
-            obj.noListFound.value = true
+            viewModel.displayErrorMsgInDialog.value = errorMsg
+            viewModel.noListFound.value = true
         }
         Log.e("TAG", "getCorpTrainingList: corporate list completed.")
     }
@@ -623,16 +623,16 @@ class CallbackDispatcher(
                 listener.onDataFetchCompleted(status,rCode,errorMsg,model as List<Nothing>?)
             }
             2->{
-                val obj=(owner as ApiHandler.OnOvertimeRequestCalculationsCompleteListener)
-                obj.onDataFetchCompleted(status,rCode,errorMsg,model as CalculatedOTData?)
+                val listener=(owner as ApiHandler.OnOvertimeRequestCalculationsCompleteListener)
+                listener.onDataFetchCompleted(status,rCode,errorMsg,model as CalculatedOTData?)
             }
             3->{
-                val obj=(owner as ApiHandler.OnOvertimeCancelRequestCompleteListener)
-                obj.onDataFetchCompleted(status,rCode,errorMsg,model as OTRequestCancelResult?)
+                val listener=(owner as ApiHandler.OnOvertimeCancelRequestCompleteListener)
+                listener.onDataFetchCompleted(status,rCode,errorMsg,model as OTRequestCancelResult?)
             }
             else->{
-                val obj=(owner as ApiHandler.OnOvertimeCompleteListener)
-                obj.onDataFetchCompleted(status,rCode,errorMsg,model as List<Nothing>?)
+                val listener=(owner as ApiHandler.OnOvertimeCompleteListener)
+                listener.onDataFetchCompleted(status,rCode,errorMsg,model as List<Nothing>?)
             }
         }
     }
