@@ -12,9 +12,9 @@ public final class AccessibilityDelegate extends AccessibilityDelegateCompat {
     public final Object payload;
     public final int kind;
 
-    public AccessibilityDelegate(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public AccessibilityDelegate(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class ActionRunnable implements Runnable {
     public Object target;
     public final int kind;
 
-    public ActionRunnable(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ActionRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

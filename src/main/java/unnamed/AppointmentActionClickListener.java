@@ -11,8 +11,8 @@ public final class AppointmentActionClickListener implements View.OnClickListene
     public final AppointmentDetailsActivity activity;
     public final BottomSheetDialog dialog;
 
-    public AppointmentActionClickListener(AppointmentDetailsActivity appointmentDetailsActivity, BottomSheetDialog bottomSheetDialog, int i) {
-        this.action = i;
+    public AppointmentActionClickListener(AppointmentDetailsActivity appointmentDetailsActivity, BottomSheetDialog bottomSheetDialog, int action) {
+        this.action = action;
         this.activity = appointmentDetailsActivity;
         this.dialog = bottomSheetDialog;
     }

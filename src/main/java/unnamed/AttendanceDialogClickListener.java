@@ -19,8 +19,8 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
     public final FaceResultRunnable outer;
     public final int kind;
 
-    public AttendanceDialogClickListener(FaceResultRunnable faceResultRunnable, AlertDialog alertDialog, int i) {
-        this.kind = i;
+    public AttendanceDialogClickListener(FaceResultRunnable faceResultRunnable, AlertDialog alertDialog, int kind) {
+        this.kind = kind;
         this.outer = faceResultRunnable;
         this.dialog = alertDialog;
     }

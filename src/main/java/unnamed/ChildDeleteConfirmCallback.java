@@ -15,9 +15,9 @@ public final class ChildDeleteConfirmCallback implements AlertHandler.AlertCallB
     public final ChildrenDetailFragment fragment;
     public final int position;
 
-    public ChildDeleteConfirmCallback(ChildrenDetailFragment childrenDetailFragment, int i) {
+    public ChildDeleteConfirmCallback(ChildrenDetailFragment childrenDetailFragment, int position) {
         this.fragment = childrenDetailFragment;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ChildDeleteConfirmListener implements AlertHandler.AlertCallB
     public final ChildrenDetailFragment fragment;
     public final int position;
 
-    public ChildDeleteConfirmListener(ChildrenDetailFragment childrenDetailFragment, int i) {
+    public ChildDeleteConfirmListener(ChildrenDetailFragment childrenDetailFragment, int position) {
         this.fragment = childrenDetailFragment;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // com.obvatra.mobileattendancenew.common.AlertHandler.AlertCallBack

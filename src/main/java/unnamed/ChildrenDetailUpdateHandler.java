@@ -13,10 +13,10 @@ public final class ChildrenDetailUpdateHandler implements Utility.UpdateEmployee
     public final boolean closeOnSuccess;
     public final ChildrenDetailApproveFragment fragment;
 
-    public ChildrenDetailUpdateHandler(ChildrenDetailApproveFragment childrenDetailApproveFragment, boolean z, int i) {
+    public ChildrenDetailUpdateHandler(ChildrenDetailApproveFragment childrenDetailApproveFragment, boolean closeOnSuccess, int childPosition) {
         this.fragment = childrenDetailApproveFragment;
-        this.closeOnSuccess = z;
-        this.childPosition = i;
+        this.closeOnSuccess = closeOnSuccess;
+        this.childPosition = childPosition;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ClaimApproveCallback implements AlertHandler.AlertCallBack {
     public final ClaimApproveDetailActivity activity;
     public final Boolean approve;
 
-    public ClaimApproveCallback(ClaimApproveDetailActivity claimApproveDetailActivity, Boolean bool) {
+    public ClaimApproveCallback(ClaimApproveDetailActivity claimApproveDetailActivity, Boolean approve) {
         this.activity = claimApproveDetailActivity;
-        this.approve = bool;
+        this.approve = approve;
     }
 
     @Override

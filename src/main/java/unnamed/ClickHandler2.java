@@ -47,9 +47,9 @@ public final class ClickHandler2 implements View.OnClickListener {
         }
     }
 
-    public ClickHandler2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ClickHandler2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public final Object target;

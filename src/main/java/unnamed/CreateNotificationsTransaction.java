@@ -16,9 +16,9 @@ public final class CreateNotificationsTransaction implements Realm.Transaction {
     public final Attendance attendance;
     public final boolean notificationFlag;
 
-    public CreateNotificationsTransaction(Attendance attendance, boolean z) {
+    public CreateNotificationsTransaction(Attendance attendance, boolean notificationFlag) {
         this.attendance = attendance;
-        this.notificationFlag = z;
+        this.notificationFlag = notificationFlag;
     }
 
     @Override
