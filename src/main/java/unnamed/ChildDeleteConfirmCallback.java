@@ -21,10 +21,10 @@ public final class ChildDeleteConfirmCallback implements AlertHandler.AlertCallB
     }
 
     @Override
-    public final void AlertOnClickSuccess(Boolean bool) {
+    public final void AlertOnClickSuccess(Boolean isConfirmed) {
         ChildrenDetailFragment childrenDetailFragment = this.fragment;
         // Proceeds only when confirmed. A null Boolean would throw on unboxing.
-        if (bool.booleanValue()) {
+        if (isConfirmed.booleanValue()) {
             childrenDetailFragment.progressBar.setVisibility(0);
             List<TaxCategoryDetail> selectedCategories = childrenDetailFragment.employeeDetailResponse.childrenDetail.getSelectedCategories();
             // The bounds check guards only the category list. deleteChildDetails still receives

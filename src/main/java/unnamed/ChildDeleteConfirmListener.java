@@ -17,9 +17,9 @@ public final class ChildDeleteConfirmListener implements AlertHandler.AlertCallB
     }
 
     @Override // com.obvatra.mobileattendancenew.common.AlertHandler.AlertCallBack
-    public final void AlertOnClickSuccess(Boolean bool) {
+    public final void AlertOnClickSuccess(Boolean isConfirmed) {
         // Nothing happens unless the user confirmed.
-        if (bool.booleanValue()) {
+        if (isConfirmed.booleanValue()) {
             ChildrenDetailFragment childrenDetailFragment = this.fragment;
             childrenDetailFragment.progressBar.setVisibility(0);
             List<Children> childes = childrenDetailFragment.employeeDetailResponse.childrenDetail.getChildes();
@@ -30,10 +30,10 @@ public final class ChildDeleteConfirmListener implements AlertHandler.AlertCallB
             }
             // The id comes from dataArrayList at the same position, which throws if position is
             // out of range. Non-numeric text throws NumberFormatException.
-            int parseInt = Integer.parseInt(childrenDetailFragment.dataArrayList.get(position).get(childrenDetailFragment.getString(R.string.data_new)).get(childrenDetailFragment.getString(R.string.child_idn)));
+            int childId = Integer.parseInt(childrenDetailFragment.dataArrayList.get(position).get(childrenDetailFragment.getString(R.string.data_new)).get(childrenDetailFragment.getString(R.string.child_idn)));
             for (int index = 0; index < childes.size(); index++) {
                 Children children = childes.get(index);
-                if (children.getIdN() == parseInt) {
+                if (children.getIdN() == childId) {
                     childes.remove(index);
                 }
             }

@@ -29,7 +29,7 @@ public final class ClockFetchCallback implements OnAttendanceFetchComplete {
     }
 
     @Override
-    public final void onCompleted(boolean success, int i, String str, ClockResponse clockResponse) {
+    public final void onCompleted(boolean success, int statusCode, String message, ClockResponse clockResponse) {
         // keep the entry on the device when the request did not succeed
         if (!success) {
             AttendancePresenter attendancePresenter = this.presenter;

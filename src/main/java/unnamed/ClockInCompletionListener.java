@@ -13,10 +13,10 @@ public final class ClockInCompletionListener implements OnAttendanceFetchComplet
     }
 
     @Override // com.obvatra.mobileattendancenew.interfaces.OnAttendanceFetchComplete
-    public final void onCompleted(boolean z, final int i, final String str, ClockResponse clockResponse) {
+    public final void onCompleted(boolean isSuccess, final int statusCode, final String message, ClockResponse clockResponse) {
         // Only a success whose English message contains "Thank you" starts the transaction. On
         // success, a null response throws NullPointerException.
-        if (z && clockResponse.getEnglishMsg() != null && clockResponse.getEnglishMsg().contains("Thank you")) {
+        if (isSuccess && clockResponse.getEnglishMsg() != null && clockResponse.getEnglishMsg().contains("Thank you")) {
             Realm realm = Realm.getDefaultInstance();
             try {
                 realm.executeTransaction(new DeleteOfflineClockInTransaction(this));
