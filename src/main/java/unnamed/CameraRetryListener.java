@@ -12,7 +12,7 @@ public final class CameraRetryListener implements DialogInterface.OnClickListene
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         FaceCaptureConfirmDialog faceCaptureConfirmDialog = this.owner;
         // Order: hide loading, dismiss, show the preview layout (0 is View.VISIBLE), then restart
         // the camera before starting the preview.

@@ -18,7 +18,7 @@ public final class ChangeIdDialogClickListener implements DialogInterface.OnClic
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // An empty entry does not replace the stored id. The user gets a notice that can only be
         // closed with OK.
         if (this.changeIdInput.getText().toString().isEmpty()) {

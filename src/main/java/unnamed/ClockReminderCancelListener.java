@@ -15,7 +15,7 @@ public final class ClockReminderCancelListener implements DialogInterface.OnClic
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // The dialog is dismissed before anything else, whatever the flag holds.
         dialogInterface.dismiss();
         ClockNotificationDialog clockNotificationDialog = this.owner;
