@@ -20,14 +20,12 @@ public final class AppDashboardClickListener extends OnSingleClickListener {
     @Override
     public final void onSingleClick(View view) {
         AppDashboard dashboard = this.dashboard;
-        boolean z = SharedPreferences.getBoolean(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app), dashboard.getString(R.string.login_user_status));
-        if (!z) {
+        boolean isLoggedIn = SharedPreferences.getBoolean(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app), dashboard.getString(R.string.login_user_status));
+        if (!isLoggedIn) {
             AppDashboard.showAccessMessageDialog(dashboard);
         } else if (SharedPreferences.getBoolean(dashboard, dashboard.getString(R.string.sp_app), dashboard.getString(R.string.sp_show_qrcode))) {
-            int requestCode = AppDashboard.NO_ID;
             dashboard.showAttendanceOtherEmployeeDialog();
         } else {
-            int requestCode = AppDashboard.NO_ID;
             dashboard.showAppAccessDialog();
         }
     }

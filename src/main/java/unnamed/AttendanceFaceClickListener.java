@@ -21,10 +21,9 @@ public final class AttendanceFaceClickListener
         // Taps are ignored unless faceObject is clickable.
         if (activity.attendanceFaceObject.isClickable()) {
             activity.mCameraSource.takePicture(null, activity.photoCallback);
-            View view2 = activity.rootView;
             // The preview layout becomes unclickable as soon as capture is requested; nothing here
             // turns it back on.
-            view2.findViewById(R.id.layoutCameraPreview).setClickable(false);
+            activity.rootView.findViewById(R.id.layoutCameraPreview).setClickable(false);
         }
     }
 }

@@ -55,8 +55,8 @@ public final class BranchSpinnerListener implements AdapterView.OnItemSelectedLi
                 branchFragment.branchRecycler.setAdapter(new BranchCategoryAdaptor(branchFragment.branchCategories, branchFragment.getContext(), branchFragment));
                 // Every non-zero selection builds the same branches from the response; the
                 // position only changes `shiftName`.
-                for (int i2 = 0; i2 < branchList.size(); i2++) {
-                    branchFragment.branchCategories.add(new BranchCategory(branchCompanyResponse.getBranchList().get(i2).getBranchName(), branchCompanyResponse.getBranchList().get(i2).getBranchCode()));
+                for (int index = 0; index < branchList.size(); index++) {
+                    branchFragment.branchCategories.add(new BranchCategory(branchCompanyResponse.getBranchList().get(index).getBranchName(), branchCompanyResponse.getBranchList().get(index).getBranchCode()));
                 }
                 return;
             }

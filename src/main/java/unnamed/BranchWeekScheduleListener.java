@@ -45,22 +45,22 @@ public final class BranchWeekScheduleListener implements OnFetchCompletedBranchW
                     branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(0);
                     branchUpdateEmpDetailsActivity.emptyTextView.setText("No Data Found");
                 }
-                for (int i2 = 0; i2 < branchWeekScheduleResponse.getEmployees().size(); i2++) {
+                for (int index = 0; index < branchWeekScheduleResponse.getEmployees().size(); index++) {
                     BranchShiftWeekScheduleModal branchShiftWeekScheduleModal = new BranchShiftWeekScheduleModal();
-                    branchShiftWeekScheduleModal.branchCode = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getBranchCode();
-                    branchShiftWeekScheduleModal.branchName = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getBranchName();
-                    branchShiftWeekScheduleModal.employeeCode = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getEmployeeCode();
-                    branchShiftWeekScheduleModal.employeeName = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getEmployeeName();
-                    branchShiftWeekScheduleModal.reasonCode = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getReasonCode();
-                    branchShiftWeekScheduleModal.reasonName = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getReasonName();
-                    branchShiftWeekScheduleModal.shiftCode = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getShiftCode();
-                    branchShiftWeekScheduleModal.shiftName = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getShiftName();
-                    branchShiftWeekScheduleModal.scheduleDate = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getScheduleDate();
+                    branchShiftWeekScheduleModal.branchCode = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(index)).getBranchCode();
+                    branchShiftWeekScheduleModal.branchName = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(index)).getBranchName();
+                    branchShiftWeekScheduleModal.employeeCode = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(index)).getEmployeeCode();
+                    branchShiftWeekScheduleModal.employeeName = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(index)).getEmployeeName();
+                    branchShiftWeekScheduleModal.reasonCode = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(index)).getReasonCode();
+                    branchShiftWeekScheduleModal.reasonName = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(index)).getReasonName();
+                    branchShiftWeekScheduleModal.shiftCode = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(index)).getShiftCode();
+                    branchShiftWeekScheduleModal.shiftName = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(index)).getShiftName();
+                    branchShiftWeekScheduleModal.scheduleDate = ((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(index)).getScheduleDate();
                     // scheduleDate must be dd-MM-yyyy; otherwise the RuntimeException aborts the
                     // callback, later items are not added and the buttons are not re-enabled.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
                     try {
-                        branchShiftWeekScheduleModal.displayDate = simpleDateFormat.parse(((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(i2)).getScheduleDate());
+                        branchShiftWeekScheduleModal.displayDate = simpleDateFormat.parse(((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(index)).getScheduleDate());
                         branchUpdateEmpDetailsActivity.schedules.add(branchShiftWeekScheduleModal);
                         branchUpdateEmpDetailsActivity.linearLayoutManager = new LinearLayoutManager(branchUpdateEmpDetailsActivity);
                         // 1 is vertical orientation.

@@ -27,18 +27,18 @@ public final class ChildDeleteCallback implements AlertHandler.AlertCallBack {
             childes.remove(position);
             // Throws NumberFormatException if the stored child id is not an integer.
             int childId = Integer.parseInt(childrenDetailApproveFragment.dataArrayList.get(position).get(childrenDetailApproveFragment.getString(R.string.data_new)).get(childrenDetailApproveFragment.getString(R.string.child_idn)));
-            for (int i2 = 0; i2 < childes.size(); i2++) {
-                if (childes.get(i2).getIdN() == childId) {
-                    childes.remove(i2);
+            for (int index = 0; index < childes.size(); index++) {
+                if (childes.get(index).getIdN() == childId) {
+                    childes.remove(index);
                 }
             }
             // Renumbers the remaining children 1..n in list order; e.g. three left get ids 1, 2,
             // 3, and remove then add at the same index keeps the order.
-            for (int i3 = 0; i3 < childes.size(); i3++) {
-                Children children = childes.get(i3);
-                children.setIdN(i3 + 1);
-                childes.remove(i3);
-                childes.add(i3, children);
+            for (int index = 0; index < childes.size(); index++) {
+                Children children = childes.get(index);
+                children.setIdN(index + 1);
+                childes.remove(index);
+                childes.add(index, children);
             }
             childrenDetailApproveFragment.employeeDetail.childrenDetail.setChildes(childes);
             childrenDetailApproveFragment.deleteChildDetails(position, false);

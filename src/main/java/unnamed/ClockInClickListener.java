@@ -247,8 +247,8 @@ public final class ClockInClickListener extends OnSingleClickListener {
                     }
                     this.attendance.checkGeofence(lat2, lon2);
                     if (!checkDistance2.booleanValue()) {
-                        String str = (String) this.attendance.jobNames.get(index2);
-                        AlertHandler.showAlertDialog(String.format(this.attendance.getString(R.string.clockig_validation_message), str), this.attendance.getActivity(), new NoopAlertCallBack());
+                        String jobName = (String) this.attendance.jobNames.get(index2);
+                        AlertHandler.showAlertDialog(String.format(this.attendance.getString(R.string.clockig_validation_message), jobName), this.attendance.getActivity(), new NoopAlertCallBack());
                         return;
                     }
                 }

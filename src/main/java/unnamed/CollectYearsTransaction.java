@@ -26,9 +26,9 @@ public final class CollectYearsTransaction implements Realm.Transaction {
             // The text before the first '-' is taken as the year. A value that holds no '-' is
             // used whole.
             String[] split = it.next().realmGet$startLeaveDate().split("-");
-            String str = split[0];
+            String year = split[0];
             ArrayList arrayList = this.years;
-            if (!arrayList.contains(str)) {
+            if (!arrayList.contains(year)) {
                 arrayList.add(split[0]);
             }
         }
