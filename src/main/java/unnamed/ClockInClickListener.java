@@ -74,8 +74,8 @@ public final class ClockInClickListener extends OnSingleClickListener {
             return;
         }
         // A stored attendance id is required; null or empty stops here.
-        String string = SharedPreferences.getString(this.attendance.rootView.getContext(), this.attendance.getString(R.string.sp_app), this.attendance.getString(R.string.sp_attendance_id));
-        if (string == null || string.isEmpty()) {
+        String attendanceId = SharedPreferences.getString(this.attendance.rootView.getContext(), this.attendance.getString(R.string.sp_app), this.attendance.getString(R.string.sp_attendance_id));
+        if (attendanceId == null || attendanceId.isEmpty()) {
             AlertHandler.showAlertDialog(this.attendance.getString(R.string.text_cardemptymessage), this.attendance.getActivity());
             return;
         }
