@@ -71,31 +71,31 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
     }
 
     // Even-odd crossing test against the polygon stored in target as x,y pairs.
-    public final boolean isInsidePolygon(float f, float f2) {
+    public final boolean isInsidePolygon(float x, float y) {
         // The target must be a float[] of x,y pairs with an even length of at least 2. An empty
         // array fails at length - 2 and an odd length fails at i + 1. The walk starts from the
         // last vertex, so the closing edge is tested too.
         int length = ((float[]) this.target).length;
-        float f3 = ((float[]) this.target)[length - 2];
-        float f4 = ((float[]) this.target)[length - 1];
-        boolean z = false;
+        float prevX = ((float[]) this.target)[length - 2];
+        float prevY = ((float[]) this.target)[length - 1];
+        boolean inside = false;
         int i = 0;
         while (i < length) {
-            float f5 = ((float[]) this.target)[i];
-            float f6 = ((float[]) this.target)[i + 1];
-            int i2 = i + 2;
-            // An edge counts only if it straddles x = f, which also keeps f3 - f5 from being zero.
+            float vertexX = ((float[]) this.target)[i];
+            float vertexY = ((float[]) this.target)[i + 1];
+            int next = i + 2;
+            // An edge counts only if it straddles the point's x, which also keeps prevX - vertexX from being zero.
             // The point must then lie more than 1e-4 below the edge's y at that x. Example: for
             // the square (0,0),(10,0),(10,10),(0,10) and the point (5,5), only the top edge at y =
             // 10 counts, so there is one crossing and the result is true.
-            if (((f5 > f) != (f3 > f)) && f2 < (((f - f5) * (f4 - f6)) / (f3 - f5)) + f6 - 1.0E-4f) {
-                z = !z;
+            if (((vertexX > x) != (prevX > x)) && y < (((x - vertexX) * (prevY - vertexY)) / (prevX - vertexX)) + vertexY - 1.0E-4f) {
+                inside = !inside;
             }
-            i = i2;
-            f3 = f5;
-            f4 = f6;
+            i = next;
+            prevX = vertexX;
+            prevY = vertexY;
         }
-        return z;
+        return inside;
     }
 
     @Override
