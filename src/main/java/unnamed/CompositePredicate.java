@@ -11,38 +11,38 @@ public final class CompositePredicate implements Predicate {
 	public final Predicate predicate;
 	public final Object target;
 
-	public CompositePredicate(Predicate predicate, Predicate other, int i) {
-		this.kind = i;
+	public CompositePredicate(Predicate predicate, Predicate other, int kind) {
+		this.kind = kind;
 		this.predicate = predicate;
 		this.target = other;
 	}
 
 	@Override
-	public final boolean test(Object obj) {
-		int i = this.kind;
-		boolean z = false;
+	public final boolean test(Object value) {
+		int kind = this.kind;
+		boolean result = false;
 		Predicate predicate = this.predicate;
-		Object obj2 = this.target;
-		switch (i) {
+		Object target = this.target;
+		switch (kind) {
 			case 0:
 				// Short-circuits, so the second predicate runs only when the first is false.
-				if (predicate.test(obj) || ((Predicate) obj2).test(obj)) {
-					z = true;
+				if (predicate.test(value) || ((Predicate) target).test(value)) {
+					result = true;
 				}
-				return z;
+				return result;
 			case 1:
-				if (predicate.test(obj) && ((Predicate) obj2).test(obj)) {
-					z = true;
+				if (predicate.test(value) && ((Predicate) target).test(value)) {
+					result = true;
 				}
-				return z;
+				return result;
 			default:
 				// target holds a Class here. The predicate only sees values that are instances of
 				// it.
-				Class cls = (Class) obj2;
-				if (cls.isInstance(obj) && predicate.test(cls.cast(obj))) {
-					z = true;
+				Class cls = (Class) target;
+				if (cls.isInstance(value) && predicate.test(cls.cast(value))) {
+					result = true;
 				}
-				return z;
+				return result;
 		}
 	}
 
