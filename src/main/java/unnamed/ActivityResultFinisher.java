@@ -17,17 +17,16 @@ public final class ActivityResultFinisher implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.mode;
+        int mode = this.mode;
         FaceCropResultHandler owner = this.owner;
         // Mode 0 returns the activity's stored clock-in result under the kiosk-register request
         // code; every other mode reports true under the clock-in request code.
-        switch (i) {
+        switch (mode) {
             case 0:
                 Intent intent = new Intent();
                 intent.putExtra("Clockin Result", owner.activity.clockinResult);
-                i = AttendanceFace.REQUEST_CODE_KIOSK_REGISTER_USER;
                 Activity activity = owner.activity;
-                activity.setResult(i, intent);
+                activity.setResult(AttendanceFace.REQUEST_CODE_KIOSK_REGISTER_USER, intent);
                 activity.finish();
                 // Zero for both animations closes the activity without a transition.
                 activity.overridePendingTransition(0,0);

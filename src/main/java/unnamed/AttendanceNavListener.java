@@ -15,7 +15,6 @@ public final class AttendanceNavListener implements BottomNavigationView.OnNavig
     @Override // com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         AttendanceMainActivity attendanceMainActivity = this.activity;
-        int i = AttendanceMainActivity.DEFAULT_ID;
         attendanceMainActivity.showMenuFragment(menuItem.getItemId());
         return true;
     }

@@ -25,7 +25,7 @@ public final class ChartSelectionListener implements OnChartValueSelectedListene
         // The highlight's x is truncated to an index into chartLabels, so labels must share the
         // chart entries' order. For example, x 2.0 reads chartLabels.get(2), and an out-of-range
         // index throws.
-        final int i = (int) highlight.getX();
+        final int index = (int) highlight.getX();
         DashboardChartContext tmsDashboardFragHalfDayCallback = this.callback;
         TMSDashboardFragment fragSlider = tmsDashboardFragHalfDayCallback.fragment;
         // Categories are tried in a fixed order: working, lateness, absent, leave, early out. One
@@ -33,7 +33,7 @@ public final class ChartSelectionListener implements OnChartValueSelectedListene
         // first match launches and ends the method.
         if (fragSlider.workingValue > 0.0f) {
             TMSDashboardFragment fragSlider2 = tmsDashboardFragHalfDayCallback.fragment;
-            if (fragSlider2.labelList.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.working))) {
+            if (fragSlider2.labelList.get(index).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.working))) {
                 Intent intent = new Intent(tmsDashboardFragHalfDayCallback.fragment.getActivity(), (Class<?>) DashboardTmsMainActivity.class);
                 // Each launch sets exactly one boolean chart extra, telling the target which
                 // category was tapped.
@@ -48,7 +48,7 @@ public final class ChartSelectionListener implements OnChartValueSelectedListene
         TMSDashboardFragment fragSlider3 = tmsDashboardFragHalfDayCallback.fragment;
         if (fragSlider3.latenessValue > 0.0f) {
             TMSDashboardFragment fragSlider4 = tmsDashboardFragHalfDayCallback.fragment;
-            if (fragSlider4.labelList.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.lateness))) {
+            if (fragSlider4.labelList.get(index).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.lateness))) {
                 Intent intent2 = new Intent(tmsDashboardFragHalfDayCallback.fragment.getActivity(), (Class<?>) DashboardTmsMainActivity.class);
                 intent2.putExtra("latenessChart", true);
                 intent2.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.latenessDateText.getText().toString());
@@ -60,7 +60,7 @@ public final class ChartSelectionListener implements OnChartValueSelectedListene
         TMSDashboardFragment fragSlider5 = tmsDashboardFragHalfDayCallback.fragment;
         if (fragSlider5.absentValue > 0.0f) {
             TMSDashboardFragment fragSlider6 = tmsDashboardFragHalfDayCallback.fragment;
-            if (fragSlider6.labelList.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.absent))) {
+            if (fragSlider6.labelList.get(index).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.absent))) {
                 Intent intent3 = new Intent(tmsDashboardFragHalfDayCallback.fragment.getActivity(), (Class<?>) DashboardTmsMainActivity.class);
                 intent3.putExtra("absenteesChart", true);
                 intent3.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.latenessDateText.getText().toString());
@@ -72,7 +72,7 @@ public final class ChartSelectionListener implements OnChartValueSelectedListene
         TMSDashboardFragment fragSlider7 = tmsDashboardFragHalfDayCallback.fragment;
         // Leave joins both checks in one condition, with the same effect as the nested checks
         // above.
-        if (fragSlider7.leaveValue > 0.0f && fragSlider7.labelList.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.leave))) {
+        if (fragSlider7.leaveValue > 0.0f && fragSlider7.labelList.get(index).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.leave))) {
             Intent intent4 = new Intent(tmsDashboardFragHalfDayCallback.fragment.getActivity(), (Class<?>) DashboardTmsMainActivity.class);
             intent4.putExtra("leaveChart", true);
             intent4.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.latenessDateText.getText().toString());
@@ -82,7 +82,7 @@ public final class ChartSelectionListener implements OnChartValueSelectedListene
             TMSDashboardFragment fragSlider9 = tmsDashboardFragHalfDayCallback.fragment;
             if (fragSlider9.earlyOutValue > 0.0f) {
                 TMSDashboardFragment fragSlider10 = tmsDashboardFragHalfDayCallback.fragment;
-                if (fragSlider10.labelList.get(i).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.early_out))) {
+                if (fragSlider10.labelList.get(index).equals(tmsDashboardFragHalfDayCallback.fragment.getString(R.string.early_out))) {
                     Intent intent5 = new Intent(tmsDashboardFragHalfDayCallback.fragment.getActivity(), (Class<?>) DashboardTmsMainActivity.class);
                     intent5.putExtra("earlyOutChart", true);
                     intent5.putExtra("selectedDate", tmsDashboardFragHalfDayCallback.fragment.latenessDateText.getText().toString());

@@ -54,8 +54,7 @@ public final class ClaimSubClaimTransaction implements Realm.Transaction {
                 ClaimNormalViewGroup claimableAmountViewGroup = ClaimApplyDetailActivity.claimableAmountViewGroup;
                 if (claimableAmountViewGroup != null) {
                     claimableAmountViewGroup.currentClaimCustomObject.setEnable(Boolean.TRUE);
-                    int i = activity.applyType;
-                    if (i != 2) {
+                    if (activity.applyType != 2) {
                         ClaimApplyDetailActivity.claimableAmountViewGroup.currentClaimCustomObject.setValue("0");
 
                         ClaimApplyDetailActivity.claimableAmountViewGroup.prepopulateValue();

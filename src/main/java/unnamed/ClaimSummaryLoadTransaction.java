@@ -21,7 +21,6 @@ public final class ClaimSummaryLoadTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        int i = ClaimGroupSummaryFragment.DEFAULT_VALUE;
         ClaimGroupSummaryFragment fragment = this.fragment;
         // Sorted ascending by group name, so the period shown in the header comes from the
         // alphabetically first group.
