@@ -21,8 +21,8 @@ public final class CalendarMonthScrollListener implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CalendarMonth month = (CalendarMonth) obj;
+    public final Object invoke(Object item) {
+        CalendarMonth month = (CalendarMonth) item;
         fragment.monthTextView.setText(month.getYearMonth().format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())));
         fragment.selectedDateString = month.getYearMonth().atDay(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.UK));
         if (fragment.getActivity() != null && fragment.isAdded()) {

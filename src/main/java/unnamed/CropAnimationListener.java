@@ -45,35 +45,35 @@ public final class CropAnimationListener implements SimpleValueAnimatorListener 
         ((ColorMatrix) this.temperatureValue).reset();
         boolean changed = false;
         if (this.saturation != 1.0f) {
-            float f6 = this.saturation;
+            float saturation = this.saturation;
             // Builds a saturation matrix from luminance weights 0.2999, 0.587 and 0.114.
             // Saturation 0 gives grey. Saturation 0.5 gives a red row of 0.64995, 0.2935 and
             // 0.057.
-            float f7 = 1.0f - f6;
-            float f8 = 0.2999f * f7;
-            float f9 = 0.587f * f7;
-            float f10 = f7 * 0.114f;
-            float[] fArr2 = (float[]) this.matrixValues;
-            fArr2[0] = f8 + f6;
-            fArr2[1] = f9;
-            fArr2[2] = f10;
-            fArr2[3] = 0.0f;
-            fArr2[4] = 0.0f;
-            fArr2[5] = f8;
-            fArr2[6] = f9 + f6;
-            fArr2[7] = f10;
-            fArr2[8] = 0.0f;
-            fArr2[9] = 0.0f;
-            fArr2[10] = f8;
-            fArr2[11] = f9;
-            fArr2[12] = f10 + f6;
-            fArr2[13] = 0.0f;
-            fArr2[14] = 0.0f;
-            fArr2[15] = 0.0f;
-            fArr2[16] = 0.0f;
-            fArr2[17] = 0.0f;
-            fArr2[18] = 1.0f;
-            fArr2[19] = 0.0f;
+            float desaturation = 1.0f - saturation;
+            float redShare = 0.2999f * desaturation;
+            float greenShare = 0.587f * desaturation;
+            float blueShare = desaturation * 0.114f;
+            float[] matrix = (float[]) this.matrixValues;
+            matrix[0] = redShare + saturation;
+            matrix[1] = greenShare;
+            matrix[2] = blueShare;
+            matrix[3] = 0.0f;
+            matrix[4] = 0.0f;
+            matrix[5] = redShare;
+            matrix[6] = greenShare + saturation;
+            matrix[7] = blueShare;
+            matrix[8] = 0.0f;
+            matrix[9] = 0.0f;
+            matrix[10] = redShare;
+            matrix[11] = greenShare;
+            matrix[12] = blueShare + saturation;
+            matrix[13] = 0.0f;
+            matrix[14] = 0.0f;
+            matrix[15] = 0.0f;
+            matrix[16] = 0.0f;
+            matrix[17] = 0.0f;
+            matrix[18] = 1.0f;
+            matrix[19] = 0.0f;
             ((ColorMatrix) this.temperatureValue).set((float[]) this.matrixValues);
             changed = true;
         }
