@@ -90,8 +90,8 @@ class ActivityClickListener2(
                 registerActivity.bindCameraUseCases()
             }
             9 -> {
-                val view1 = target as UpgradedDashboardMoreActivity
-                view1.showAnnouncements()
+                val moreActivity = target as UpgradedDashboardMoreActivity
+                moreActivity.showAnnouncements()
             }
             10 -> {
                 val activity = target as ClaimApplyDetailActivity
