@@ -33,22 +33,22 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
     }
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         switch (this.kind) {
             case 0:
                 OnBoardEducationDetailActivity onBoardEducationDetailActivity = (OnBoardEducationDetailActivity) this.target;
                 // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. Calendar.MONTH is
-                // also zero-based, so i2 goes in unchanged.
-                onBoardEducationDetailActivity.calendar.set(1, i);
-                onBoardEducationDetailActivity.calendar.set(2, i2);
-                onBoardEducationDetailActivity.calendar.set(5, i3);
+                // also zero-based, so month goes in unchanged.
+                onBoardEducationDetailActivity.calendar.set(1, year);
+                onBoardEducationDetailActivity.calendar.set(2, month);
+                onBoardEducationDetailActivity.calendar.set(5, dayOfMonth);
                 // Locale.UK keeps digits and separators fixed whatever the device locale, and the
                 // offsets read below rely on that.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
-                int i4 = onBoardEducationDetailActivity.pickerMode;
+                int academicPickerMode = onBoardEducationDetailActivity.pickerMode;
                 // pickerMode 0 fills the from field and 1 the to field. Any other value only
                 // updates the calendar.
-                if (i4 == 0) {
+                if (academicPickerMode == 0) {
                     OnBoardEducationDetailActivity.etAcademicFrom.setText(simpleDateFormat.format(onBoardEducationDetailActivity.calendar.getTime()));
                     // This reads back the text set just above, so it must follow setText. Offsets
                     // 0-2, 3-5 and 6-10 match dd-MM-yyyy: 07-03-2024 gives 07, 03 and 2024.
@@ -56,7 +56,7 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                     onBoardEducationDetailActivity.fromMonth = MiscUtils.select(OnBoardEducationDetailActivity.etAcademicFrom, 3, 5);
                     onBoardEducationDetailActivity.fromYear = MiscUtils.select(OnBoardEducationDetailActivity.etAcademicFrom, 6, 10);
                     return;
-                } else if (i4 == 1) {
+                } else if (academicPickerMode == 1) {
                     OnBoardEducationDetailActivity.etAcademicTo.setText(simpleDateFormat.format(onBoardEducationDetailActivity.calendar.getTime()));
                     onBoardEducationDetailActivity.toDay = MiscUtils.select(OnBoardEducationDetailActivity.etAcademicTo, 0, 2);
                     onBoardEducationDetailActivity.toMonth = MiscUtils.select(OnBoardEducationDetailActivity.etAcademicTo, 3, 5);
@@ -67,20 +67,20 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 }
             case 1:
                 OnBoardingPreEmploymentActivity onBoardingPreEmploymentActivity = (OnBoardingPreEmploymentActivity) this.target;
-                onBoardingPreEmploymentActivity.calendar.set(1, i);
-                onBoardingPreEmploymentActivity.calendar.set(2, i2);
-                onBoardingPreEmploymentActivity.calendar.set(5, i3);
+                onBoardingPreEmploymentActivity.calendar.set(1, year);
+                onBoardingPreEmploymentActivity.calendar.set(2, month);
+                onBoardingPreEmploymentActivity.calendar.set(5, dayOfMonth);
                 SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
                 // Same pickerMode rule and dd-MM-yyyy offsets as case 0, applied to the service
                 // date fields.
-                int i5 = onBoardingPreEmploymentActivity.pickerMode;
-                if (i5 == 0) {
+                int servicePickerMode = onBoardingPreEmploymentActivity.pickerMode;
+                if (servicePickerMode == 0) {
                     onBoardingPreEmploymentActivity.serviceFromEditText.setText(simpleDateFormat2.format(onBoardingPreEmploymentActivity.calendar.getTime()));
                     onBoardingPreEmploymentActivity.fromDay = MiscUtils.select(onBoardingPreEmploymentActivity.serviceFromEditText, 0, 2);
                     onBoardingPreEmploymentActivity.fromMonth = MiscUtils.select(onBoardingPreEmploymentActivity.serviceFromEditText, 3, 5);
                     onBoardingPreEmploymentActivity.fromYear = MiscUtils.select(onBoardingPreEmploymentActivity.serviceFromEditText, 6, 10);
                     return;
-                } else if (i5 == 1) {
+                } else if (servicePickerMode == 1) {
                     onBoardingPreEmploymentActivity.serviceToEditText.setText(simpleDateFormat2.format(onBoardingPreEmploymentActivity.calendar.getTime()));
                     onBoardingPreEmploymentActivity.toDay = MiscUtils.select(onBoardingPreEmploymentActivity.serviceToEditText, 0, 2);
                     onBoardingPreEmploymentActivity.toMonth = MiscUtils.select(onBoardingPreEmploymentActivity.serviceToEditText, 3, 5);
@@ -91,9 +91,9 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 }
             case 2:
                 OnboardChildrenActivty onboardChildrenActivty = (OnboardChildrenActivty) this.target;
-                onboardChildrenActivty.calendar.set(1, i);
-                onboardChildrenActivty.calendar.set(2, i2);
-                onboardChildrenActivty.calendar.set(5, i3);
+                onboardChildrenActivty.calendar.set(1, year);
+                onboardChildrenActivty.calendar.set(2, month);
+                onboardChildrenActivty.calendar.set(5, dayOfMonth);
                 SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
                 onboardChildrenActivty.dobEditText.setText(simpleDateFormat3.format(onboardChildrenActivty.calendar.getTime()));
                 // Same offsets as case 0, so the date of birth field must already hold the
@@ -104,25 +104,25 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 return;
             case 3:
                 ChildrenDetailActivity childrenDetailActivity = (ChildrenDetailActivity) this.target;
-                childrenDetailActivity.calendar.set(1, i);
-                childrenDetailActivity.calendar.set(2, i2);
-                childrenDetailActivity.calendar.set(5, i3);
+                childrenDetailActivity.calendar.set(1, year);
+                childrenDetailActivity.calendar.set(2, month);
+                childrenDetailActivity.calendar.set(5, dayOfMonth);
                 // This screen and the next two use yyyy-MM-dd and keep no separate day, month or
                 // year fields.
                 childrenDetailActivity.dateOfBirthEditText.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.UK).format(childrenDetailActivity.calendar.getTime()));
                 return;
             case 4:
                 SpouseDetailActivity spouseDetailActivity = (SpouseDetailActivity) this.target;
-                spouseDetailActivity.calendar.set(1, i);
-                spouseDetailActivity.calendar.set(2, i2);
-                spouseDetailActivity.calendar.set(5, i3);
+                spouseDetailActivity.calendar.set(1, year);
+                spouseDetailActivity.calendar.set(2, month);
+                spouseDetailActivity.calendar.set(5, dayOfMonth);
                 spouseDetailActivity.address2EditText.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.UK).format(spouseDetailActivity.calendar.getTime()));
                 return;
             case 5:
                 ClaimFilterViewGroup claimFilterViewGroup = (ClaimFilterViewGroup) this.target;
-                claimFilterViewGroup.calendar.set(1, i);
-                claimFilterViewGroup.calendar.set(2, i2);
-                claimFilterViewGroup.calendar.set(5, i3);
+                claimFilterViewGroup.calendar.set(1, year);
+                claimFilterViewGroup.calendar.set(2, month);
+                claimFilterViewGroup.calendar.set(5, dayOfMonth);
                 SimpleDateFormat simpleDateFormat4 = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
                 // When filterApplied is true the date goes to the from field, otherwise to the to
                 // field.
@@ -136,16 +136,16 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
             case 6:
                 PayrollHolder payrollHolder = (PayrollHolder) this.target;
                 PayrollFragment payrollFragment = payrollHolder.fragment;
-                payrollFragment.year = i;
+                payrollFragment.year = year;
                 // Converts to a 1-based month: March arrives as 2 and is stored as 3.
-                int i6 = i2 + 1;
-                payrollFragment.month = i6;
+                int oneBasedMonth = month + 1;
+                payrollFragment.month = oneBasedMonth;
                 Locale locale = Locale.UK;
-                String.format(locale, "%02d", Integer.valueOf(i6));
-                String.format(locale, "%02d", Integer.valueOf(i3));
+                String.format(locale, "%02d", Integer.valueOf(oneBasedMonth));
+                String.format(locale, "%02d", Integer.valueOf(dayOfMonth));
                 payrollFragment.getClass();
-                String.format(locale, "%02d", Integer.valueOf(i3));
-                String.format(locale, "%02d", Integer.valueOf(i6));
+                String.format(locale, "%02d", Integer.valueOf(dayOfMonth));
+                String.format(locale, "%02d", Integer.valueOf(oneBasedMonth));
                 PayrollFragment payrollFragment2 = payrollHolder.fragment;
                 payrollFragment2.getClass();
                 // MONTHS is indexed by the 1-based month, so it needs entries up to index 12.
@@ -173,18 +173,18 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 tMSDashboardFragment2.getClass();
                 tMSDashboardFragment2.getClass();
                 StringBuilder sb = new StringBuilder();
-                sb.append(i);
+                sb.append(year);
                 sb.append("-");
-                MiscUtils.newLine(Locale.UK, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb, "-");
+                MiscUtils.newLine(Locale.UK, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb, "-");
                 // selectedDate is year-month-day with a two-digit month and day: 7 March 2024
                 // gives 2024-03-07.
-                tMSDashboardFragment2.selectedDate = sb.append(String.format(Locale.UK, "%02d", Integer.valueOf(i3)).trim()).toString();
+                tMSDashboardFragment2.selectedDate = sb.append(String.format(Locale.UK, "%02d", Integer.valueOf(dayOfMonth)).trim()).toString();
                 StringBuilder sb2 = new StringBuilder();
                 Locale locale2 = Locale.UK;
-                MiscUtils.newLine(locale2, "%02d", new Object[]{Integer.valueOf(i3)}, sb2, "/");
-                MiscUtils.newLine(locale2, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb2, "/");
+                MiscUtils.newLine(locale2, "%02d", new Object[]{Integer.valueOf(dayOfMonth)}, sb2, "/");
+                MiscUtils.newLine(locale2, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb2, "/");
                 // displayDate is day/month/year for the same date: 07/03/2024.
-                tMSDashboardFragment2.formattedDate = sb2.append(i).toString();
+                tMSDashboardFragment2.formattedDate = sb2.append(year).toString();
                 // Dashboard data is refreshed only after its first load. The date label and the
                 // attendance for the date update in every case.
                 if (tMSDashboardFragment2.hasBeenVisible) {
@@ -204,15 +204,15 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 tMSDashboardFragment5.getClass();
                 tMSDashboardFragment5.getClass();
                 StringBuilder sb3 = new StringBuilder();
-                sb3.append(i);
+                sb3.append(year);
                 sb3.append("-");
-                MiscUtils.newLine(Locale.UK, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb3, "-");
-                tMSDashboardFragment5.selectedDate = sb3.append(String.format(Locale.UK, "%02d", Integer.valueOf(i3)).trim()).toString();
+                MiscUtils.newLine(Locale.UK, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb3, "-");
+                tMSDashboardFragment5.selectedDate = sb3.append(String.format(Locale.UK, "%02d", Integer.valueOf(dayOfMonth)).trim()).toString();
                 StringBuilder sb4 = new StringBuilder();
                 Locale locale3 = Locale.UK;
-                MiscUtils.newLine(locale3, "%02d", new Object[]{Integer.valueOf(i3)}, sb4, "/");
-                MiscUtils.newLine(locale3, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb4, "/");
-                tMSDashboardFragment5.formattedDate = sb4.append(i).toString();
+                MiscUtils.newLine(locale3, "%02d", new Object[]{Integer.valueOf(dayOfMonth)}, sb4, "/");
+                MiscUtils.newLine(locale3, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb4, "/");
+                tMSDashboardFragment5.formattedDate = sb4.append(year).toString();
                 // This branch refreshes only the absentees list and its label, not the main
                 // dashboard.
                 tMSDashboardFragment5.getAbsenteesDetails(tMSDashboardFragment5.selectedDate, tMSDashboardFragment5.companyId);
@@ -229,15 +229,15 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 tMSDashboardFragment8.getClass();
                 tMSDashboardFragment8.getClass();
                 StringBuilder sb5 = new StringBuilder();
-                sb5.append(i);
+                sb5.append(year);
                 sb5.append("-");
-                MiscUtils.newLine(Locale.UK, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb5, "-");
-                tMSDashboardFragment8.selectedDate = sb5.append(String.format(Locale.UK, "%02d", Integer.valueOf(i3)).trim()).toString();
+                MiscUtils.newLine(Locale.UK, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb5, "-");
+                tMSDashboardFragment8.selectedDate = sb5.append(String.format(Locale.UK, "%02d", Integer.valueOf(dayOfMonth)).trim()).toString();
                 StringBuilder sb6 = new StringBuilder();
                 Locale locale4 = Locale.UK;
-                MiscUtils.newLine(locale4, "%02d", new Object[]{Integer.valueOf(i3)}, sb6, "/");
-                MiscUtils.newLine(locale4, "%02d", new Object[]{Integer.valueOf(i2 + 1)}, sb6, "/");
-                tMSDashboardFragment8.formattedDate = sb6.append(i).toString();
+                MiscUtils.newLine(locale4, "%02d", new Object[]{Integer.valueOf(dayOfMonth)}, sb6, "/");
+                MiscUtils.newLine(locale4, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb6, "/");
+                tMSDashboardFragment8.formattedDate = sb6.append(year).toString();
                 if (tMSDashboardFragment8.hasBeenVisible) {
                     TMSDashboardFragment.loadPieChartData(tMSDashboardFragment8, tMSDashboardFragment8.companyId);
                     TMSDashboardFragment.clearDataLists(tMSDashboardFragment8);
