@@ -28,53 +28,53 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
      * The target is stored as given. Kind 5, and any kind with no case below, falls to the default
      * branch, which expects an OnBoardSpouseFragment.
      */
-    public ItemSelectedDispatcher2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ItemSelectedDispatcher2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
-    public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
-        int i2 = this.kind;
-        Object obj = this.target;
-        int i3 = 0;
-        switch (i2) {
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
+        int currentKind = this.kind;
+        Object target = this.target;
+        int approverIndex = 0;
+        switch (currentKind) {
             case 2:
-                ClaimApproveDetailActivity claimApproveDetailActivity = (ClaimApproveDetailActivity) obj;
+                ClaimApproveDetailActivity claimApproveDetailActivity = (ClaimApproveDetailActivity) target;
                 // The position indexes costCenterCodeList directly, so the spinner items must be
                 // in the same order as that list; dataArrayList must hold at least one row.
-                claimApproveDetailActivity.dataArrayList.get(0).setCostCenterCode(claimApproveDetailActivity.costCenterCodeList.get(i).getCode());
-                claimApproveDetailActivity.costCenterCode = claimApproveDetailActivity.costCenterCodeList.get(i).getCode();
+                claimApproveDetailActivity.dataArrayList.get(0).setCostCenterCode(claimApproveDetailActivity.costCenterCodeList.get(position).getCode());
+                claimApproveDetailActivity.costCenterCode = claimApproveDetailActivity.costCenterCodeList.get(position).getCode();
                 return;
             case 3:
                 adapterView.getId();
                 return;
             case 4: {
-                CodeObject codeObject = (CodeObject) adapterView.getItemAtPosition(i);
+                CodeObject codeObject = (CodeObject) adapterView.getItemAtPosition(position);
                 adapterView.getId();
                 return;
             }
             case 6: {
-                String selectedItem = (String) adapterView.getItemAtPosition(i);
+                String selectedItem = (String) adapterView.getItemAtPosition(position);
                 adapterView.getId();
                 return;
             }
             case 7: {
-                String selectedCategory = (String) adapterView.getItemAtPosition(i);
+                String selectedCategory = (String) adapterView.getItemAtPosition(position);
                 return;
             }
             case 8: {
-                String selectedItem = (String) adapterView.getItemAtPosition(i);
+                String selectedItem = (String) adapterView.getItemAtPosition(position);
                 adapterView.getId();
                 return;
             }
             case 9: {
-                ChildTaxDetail childTaxDetail = (ChildTaxDetail) adapterView.getItemAtPosition(i);
+                ChildTaxDetail childTaxDetail = (ChildTaxDetail) adapterView.getItemAtPosition(position);
                 adapterView.getId();
                 return;
             }
             case 10: {
-                CodeObject codeObject = (CodeObject) adapterView.getItemAtPosition(i);
+                CodeObject codeObject = (CodeObject) adapterView.getItemAtPosition(position);
                 adapterView.getId();
                 return;
             }
@@ -82,7 +82,7 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
                 adapterView.getId();
                 return;
             case 12: {
-                CodeObject codeObject = (CodeObject) adapterView.getItemAtPosition(i);
+                CodeObject codeObject = (CodeObject) adapterView.getItemAtPosition(position);
                 adapterView.getId();
                 return;
             }
@@ -91,17 +91,17 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
                 return;
             case 14:
                 // A null item leaves the current claim value unchanged.
-                Object itemAtPosition = adapterView.getItemAtPosition(i);
+                Object itemAtPosition = adapterView.getItemAtPosition(position);
                 if (itemAtPosition != null) {
-                    String obj2 = itemAtPosition.toString();
-                    ((ClaimNormalViewGroup) obj).currentClaimCustomObject.setValue(obj2);
+                    String selectedValue = itemAtPosition.toString();
+                    ((ClaimNormalViewGroup) target).currentClaimCustomObject.setValue(selectedValue);
                     return;
                 }
                 return;
             case 15:
-                if (adapterView.getItemAtPosition(i) != null) {
-                    String obj3 = adapterView.getItemAtPosition(i).toString();
-                    LeaveApplyFormFragment leaveApplyFormFragment = (LeaveApplyFormFragment) obj;
+                if (adapterView.getItemAtPosition(position) != null) {
+                    String selectedName = adapterView.getItemAtPosition(position).toString();
+                    LeaveApplyFormFragment leaveApplyFormFragment = (LeaveApplyFormFragment) target;
                     // Before loading finishes, the selection resets to the first entry and
                     // approverId is cleared.
                     if (!leaveApplyFormFragment.isLoaded) {
@@ -112,13 +112,13 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
                         // approverNames and approverIds must be parallel lists. There is no break,
                         // so with duplicate names the last match wins; no match keeps the old
                         // approverId and selection.
-                        while (i3 < leaveApplyFormFragment.approverNames.size()) {
-                            if (leaveApplyFormFragment.approverNames.get(i3) != null && ((String) leaveApplyFormFragment.approverNames.get(i3)).equalsIgnoreCase(obj3)) {
-                                leaveApplyFormFragment.approverId = (String) leaveApplyFormFragment.approverIds.get(i3);
-                                String str = (String) leaveApplyFormFragment.approverNames.get(i3);
-                                leaveApplyFormFragment.approverSpinner.setSelection(i3);
+                        while (approverIndex < leaveApplyFormFragment.approverNames.size()) {
+                            if (leaveApplyFormFragment.approverNames.get(approverIndex) != null && ((String) leaveApplyFormFragment.approverNames.get(approverIndex)).equalsIgnoreCase(selectedName)) {
+                                leaveApplyFormFragment.approverId = (String) leaveApplyFormFragment.approverIds.get(approverIndex);
+                                String str = (String) leaveApplyFormFragment.approverNames.get(approverIndex);
+                                leaveApplyFormFragment.approverSpinner.setSelection(approverIndex);
                             }
-                            i3++;
+                            approverIndex++;
                         }
                         return;
                     }
@@ -126,10 +126,10 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
                 }
                 return;
             case 16:
-                OnBoardBasicFragment onBoardBasicFragment = (OnBoardBasicFragment) obj;
+                OnBoardBasicFragment onBoardBasicFragment = (OnBoardBasicFragment) target;
                 // nationality is static, so every OnBoardBasicFragment shares it; nationalityList
                 // must follow the spinner order.
-                OnBoardBasicFragment.nationality = ((CodeObject) onBoardBasicFragment.nationalityList.get(i)).getCode();
+                OnBoardBasicFragment.nationality = ((CodeObject) onBoardBasicFragment.nationalityList.get(position)).getCode();
                 // For example, 15 March 1990 formats as "900315". The prefix is written only when
                 // a calendar is set and no nationality is stored yet.
                 DateFormat simpleDateFormat = new SimpleDateFormat("yyMMdd", Locale.UK);
@@ -164,7 +164,7 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
                 // hides every required marker and sets mandatoryFlag to true.
                 if (OnBoardSpouseFragment.spouseMaritalStatus.getSelectedItem().toString().equalsIgnoreCase("Single")) {
                     OnBoardSpouseFragment.mandatoryFlag = true;
-                    OnBoardSpouseFragment onBoardSpouseFragment = (OnBoardSpouseFragment) obj;
+                    OnBoardSpouseFragment onBoardSpouseFragment = (OnBoardSpouseFragment) target;
                     onBoardSpouseFragment.maritalStatusTextView.setVisibility(8);
                     onBoardSpouseFragment.nameTextView.setVisibility(8);
                     onBoardSpouseFragment.contactTextView.setVisibility(8);
@@ -175,7 +175,7 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
                     return;
                 }
                 OnBoardSpouseFragment.mandatoryFlag = false;
-                OnBoardSpouseFragment onBoardSpouseFragment2 = (OnBoardSpouseFragment) obj;
+                OnBoardSpouseFragment onBoardSpouseFragment2 = (OnBoardSpouseFragment) target;
                 // Otherwise each marker shows only when its flag is set in getMandatoryFields;
                 // null mandatory fields hide all of them.
                 if (onBoardSpouseFragment2.employeeDetail.getMandatoryFields() != null && onBoardSpouseFragment2.employeeDetail.getMandatoryFields().MaritialStatus) {
