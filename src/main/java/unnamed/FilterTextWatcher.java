@@ -17,9 +17,9 @@ public final class FilterTextWatcher implements TextWatcher {
     public final Object target;
     public final View view;
 
-    public FilterTextWatcher(Object obj, View view, int i) {
-        this.type = i;
-        this.target = obj;
+    public FilterTextWatcher(Object target, View view, int type) {
+        this.type = type;
+        this.target = target;
         this.view = view;
     }
 
@@ -28,28 +28,28 @@ public final class FilterTextWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override // android.text.TextWatcher
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         LeaveApprove leaveApprove;
         switch (this.type) {
             case 0:
-                String obj = charSequence.toString();
+                String text = charSequence.toString();
                 // keep only digits and at most two decimal places
-                if (!obj.matches("^\\d*(\\.\\d{0,2})?$")) {
+                if (!text.matches("^\\d*(\\.\\d{0,2})?$")) {
                     // Example: "12a.345" becomes "12.345" and is then cut to "12.34".
-                    String replaceAll = obj.replaceAll("[^\\d.]", "");
-                    if (replaceAll.contains(".")) {
-                        replaceAll = replaceAll.substring(0, replaceAll.indexOf(".") + 1) + replaceAll.substring(replaceAll.indexOf(".") + 1).replace(".", "");
-                        replaceAll = replaceAll.substring(0, Math.min((replaceAll.indexOf(".") + 2) + 1, replaceAll.length()));
+                    String cleaned = text.replaceAll("[^\\d.]", "");
+                    if (cleaned.contains(".")) {
+                        cleaned = cleaned.substring(0, cleaned.indexOf(".") + 1) + cleaned.substring(cleaned.indexOf(".") + 1).replace(".", "");
+                        cleaned = cleaned.substring(0, Math.min((cleaned.indexOf(".") + 2) + 1, cleaned.length()));
                     }
                     EditText editText = (EditText) this.view;
                     // setText calls this watcher again with the cleaned text.
-                    editText.setText(replaceAll);
+                    editText.setText(cleaned);
                     // The caret is moved to the end because setText resets it.
-                    editText.setSelection(replaceAll.length());
+                    editText.setSelection(cleaned.length());
                     return;
                 }
                 return;

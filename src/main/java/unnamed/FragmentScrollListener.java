@@ -18,9 +18,9 @@ public final class FragmentScrollListener extends PaginationScrollListener {
     public final int type;
     public final Fragment fragment;
 
-    public FragmentScrollListener(Fragment fragment, LinearLayoutManager linearLayoutManager, int i) {
+    public FragmentScrollListener(Fragment fragment, LinearLayoutManager linearLayoutManager, int type) {
         super(linearLayoutManager);
-        this.type = i;
+        this.type = type;
         this.fragment = fragment;
     }
 
@@ -65,11 +65,11 @@ public final class FragmentScrollListener extends PaginationScrollListener {
             default:
                 WorkingFragment workingFragment = (WorkingFragment) this.fragment;
                 workingFragment.isLoading = true;
-                int i = workingFragment.currentPage;
+                int currentPage = workingFragment.currentPage;
                 // currentPage advances only while it is below totalPages. For example, page 3 of 3
                 // loads nothing further.
-                if (i < workingFragment.totalCount) {
-                    workingFragment.currentPage = i + 1;
+                if (currentPage < workingFragment.totalCount) {
+                    workingFragment.currentPage = currentPage + 1;
                     WorkingFragment.fetchWorkingDetails(workingFragment, workingFragment.searchQuery);
                     return;
                 }
@@ -78,17 +78,17 @@ public final class FragmentScrollListener extends PaginationScrollListener {
     }
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         switch (this.type) {
             case 0:
                 // The base scroll handling runs before the type-0 checks below.
-                super.onScrolled(recyclerView, i, i2);
+                super.onScrolled(recyclerView, dx, dy);
                 BranchEnterDetailsFragmentNew branchEnterDetailsFragmentNew = (BranchEnterDetailsFragmentNew) this.fragment;
                 if (branchEnterDetailsFragmentNew.isSearching) {
                     // In search mode, only vertical movement counts. A load fires once the first
                     // visible position plus the visible child count reaches the item count, e.g. 5
                     // + 5 >= 10.
-                    if (i2 != 0 && !branchEnterDetailsFragmentNew.isLoading) {
+                    if (dy != 0 && !branchEnterDetailsFragmentNew.isLoading) {
                         int childCount = branchEnterDetailsFragmentNew.linearLayoutManager.getChildCount();
                         int itemCount = branchEnterDetailsFragmentNew.linearLayoutManager.getItemCount();
                         if (branchEnterDetailsFragmentNew.linearLayoutManager.findFirstVisibleItemPosition() + childCount >= itemCount) {
@@ -97,10 +97,10 @@ public final class FragmentScrollListener extends PaginationScrollListener {
                             // With fewer than 10 items and a page already fetched (pageIndex above
                             // 0), paging ends instead of loading.
                             if (branchEnterDetailsFragmentNew.employees.size() < 10) {
-                                int i3 = branchEnterDetailsFragmentNew.pageIndex;
-                                if (i3 > 0) {
+                                int pageIndex = branchEnterDetailsFragmentNew.pageIndex;
+                                if (pageIndex > 0) {
                                     branchEnterDetailsFragmentNew.lastPage = true;
-                                    branchEnterDetailsFragmentNew.pageIndex = i3;
+                                    branchEnterDetailsFragmentNew.pageIndex = pageIndex;
                                     return;
                                 }
                             }
@@ -127,26 +127,26 @@ public final class FragmentScrollListener extends PaginationScrollListener {
                     // With fewer than 10 items, any pageIndex of 0 or more ends paging. At -1 the
                     // first load is still allowed.
                     if (branchEnterDetailsFragmentNew.employees.size() < 10) {
-                        int i4 = branchEnterDetailsFragmentNew.pageIndex;
-                        if (i4 > -1) {
+                        int pageIndex = branchEnterDetailsFragmentNew.pageIndex;
+                        if (pageIndex > -1) {
                             branchEnterDetailsFragmentNew.lastPage = true;
-                            branchEnterDetailsFragmentNew.pageIndex = i4;
+                            branchEnterDetailsFragmentNew.pageIndex = pageIndex;
                             return;
                         }
                     }
-                    int i5 = branchEnterDetailsFragmentNew.pageIndex;
+                    int pageIndex = branchEnterDetailsFragmentNew.pageIndex;
                     // A pageIndex of 0 or -1 always loads the next page, whatever the last-visible
                     // position is.
-                    if (i5 == 0 || i5 == -1) {
+                    if (pageIndex == 0 || pageIndex == -1) {
                         branchEnterDetailsFragmentNew.pageNumber++;
-                        branchEnterDetailsFragmentNew.pageIndex = i5 + 1;
+                        branchEnterDetailsFragmentNew.pageIndex = pageIndex + 1;
                         branchEnterDetailsFragmentNew.loadNextPage();
                         return;
                     } else if (findLastCompletelyVisibleItemPosition != itemCount2 - 1) {
                         // When the final item is not fully visible, lastPage is cleared and no
                         // load starts.
                         branchEnterDetailsFragmentNew.lastPage = false;
-                        branchEnterDetailsFragmentNew.pageIndex = i5;
+                        branchEnterDetailsFragmentNew.pageIndex = pageIndex;
                         return;
                     } else if (branchEnterDetailsFragmentNew.employees.size() < 10) {
                         // The final item is fully visible but fewer than 10 items are held, so
@@ -162,7 +162,7 @@ public final class FragmentScrollListener extends PaginationScrollListener {
                     return;
                 }
             default:
-                super.onScrolled(recyclerView, i, i2);
+                super.onScrolled(recyclerView, dx, dy);
                 return;
         }
     }
