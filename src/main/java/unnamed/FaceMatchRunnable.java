@@ -18,15 +18,15 @@ public final class FaceMatchRunnable implements Runnable {
     public final Object data;
     public final boolean matched;
 
-    public FaceMatchRunnable(FaceMatchCallback faceMatchCallback, Object obj, boolean z) {
+    public FaceMatchRunnable(FaceMatchCallback faceMatchCallback, Object data, boolean matched) {
         this.holder = faceMatchCallback;
-        this.data = obj;
-        this.matched = z;
+        this.data = data;
+        this.matched = matched;
     }
 
     @Override
     public final void run() {
-        String str;
+        String message;
         FaceMatchCallback faceMatchCallback = this.holder;
         faceMatchCallback.activity.cameraPreview.setVisibility(View.GONE);
         FaceHandler.DataObject dataObject = (FaceHandler.DataObject) this.data;
@@ -36,17 +36,17 @@ public final class FaceMatchRunnable implements Runnable {
             faceMatchCallback.activity.faceLimitView.setVisibility(View.GONE);
             faceMatchCallback.activity.messageView.setVisibility(View.GONE);
             faceMatchCallback.activity.bottomLayout.setVisibility(View.GONE);
-            float f = dataObject.percentage;
+            float percentage = dataObject.percentage;
             // Only a score strictly above 98 counts as a match, so exactly 98.0 is reported as not
             // matching. clockinResult is set only on this path.
-            if (f > 98.0f) {
+            if (percentage > 98.0f) {
                 faceMatchCallback.activity.clockinResult = true;
                 // Formats to two decimals in the default locale. For example, 99.456 gives "99.46%
                 // Face matching found".
-                str = String.format("%.02f", Float.valueOf(f)).concat("% Face matching found");
+                message = String.format("%.02f", Float.valueOf(percentage)).concat("% Face matching found");
             } else {
                 FBAnalytics.setFireBaseLog(faceMatchCallback.activity, "Face not matching", "faceHandle", "FaceRegisterActivityML", "Face_Authentication", "");
-                str = "No face matching found";
+                message = "No face matching found";
             }
         } else if (dataObject.isNotRegistered) {
             FaceRegisterActivityML faceRegisterActivityML2 = faceMatchCallback.activity;
@@ -55,7 +55,7 @@ public final class FaceMatchRunnable implements Runnable {
             faceMatchCallback.activity.messageView.setVisibility(View.GONE);
             faceMatchCallback.activity.bottomLayout.setVisibility(View.GONE);
             FBAnalytics.setFireBaseLog(faceMatchCallback.activity, "Face not Registered", "faceHandle", "FaceRegisterActivityML", "Face_Authentication", "");
-            str = "Please register your face first and try again.";
+            message = "Please register your face first and try again.";
         } else {
             FaceRegisterActivityML faceRegisterActivityML3 = faceMatchCallback.activity;
             faceRegisterActivityML3.cameraLayout.setBackgroundColor(faceRegisterActivityML3.getResources().getColor(android.R.color.white));
@@ -63,9 +63,9 @@ public final class FaceMatchRunnable implements Runnable {
             faceMatchCallback.activity.messageView.setVisibility(View.GONE);
             faceMatchCallback.activity.bottomLayout.setVisibility(View.GONE);
             FBAnalytics.setFireBaseLog(faceMatchCallback.activity, "Face not matching", "faceHandle", "FaceRegisterActivityML", "Face_Authentication", "");
-            str = "Face Not found";
+            message = "Face Not found";
         }
-        Log.e("LivePreviewActivity", "FaceHandle : " + str);
-        AlertHandler.showAlertDialog(str, faceMatchCallback.activity, new AlertResultHandler(this));
+        Log.e("LivePreviewActivity", "FaceHandle : " + message);
+        AlertHandler.showAlertDialog(message, faceMatchCallback.activity, new AlertResultHandler(this));
     }
 }
