@@ -13,7 +13,7 @@ import com.obvatra.mobileattendancenew.common.Utility;
 import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedMessageListener;
 
 /**
- * Handles the dashboard's message fetch result according to the success flag z and the code i.
+ * Handles the dashboard's message fetch result according to the success flag and the code.
  */
 public final class DashboardMessageListener implements OnFetchCompletedMessageListener {
     public final UpgradedAppDashboard dashboard;
@@ -23,11 +23,11 @@ public final class DashboardMessageListener implements OnFetchCompletedMessageLi
     }
 
     @Override
-    public final void onCompleted(boolean z, int i, String str) {
+    public final void onCompleted(boolean success, int code, String message) {
         UpgradedAppDashboard upgradedAppDashboard = this.dashboard;
-        // Success requires z to be true and a code of 0 or 1000. Tracking starts, then user data
+        // Success requires the flag and a code of 0 or 1000. Tracking starts, then user data
         // is requested.
-        if (z && (i == 0 || i == 1000)) {
+        if (success && (code == 0 || code == 1000)) {
             ((MobileApplication) upgradedAppDashboard.getApplication()).startTracking();
             // Fresh_Login is cleared after user details are requested, so this runs once per fresh
             // login.
@@ -46,22 +46,22 @@ public final class DashboardMessageListener implements OnFetchCompletedMessageLi
                 upgradedAppDashboard.cachedFlagK = Boolean.TRUE;
                 upgradedAppDashboard.upgradedPresenter.getTrackingEndTimeDetails(upgradedAppDashboard);
             }
-        } else if (i == 100) {
+        } else if (code == 100) {
             // Code 100 shows the message in a dialog that cannot be cancelled and must be
             // dismissed with OK.
             Utility.hideProgressDialog(upgradedAppDashboard);
             // Flag 16 is FLAG_NOT_TOUCHABLE. Clearing it lets the window receive touches again.
             upgradedAppDashboard.getWindow().clearFlags(16);
             AlertDialog.Builder builder = new AlertDialog.Builder(upgradedAppDashboard);
-            builder.setMessage(str);
+            builder.setMessage(message);
             builder.setCancelable(false);
             builder.setPositiveButton(android.R.string.ok, new ActionClickListener(this, 8));
-            Dialog create = builder.create();
+            Dialog dialog = builder.create();
             // A finishing activity cannot host the dialog, so it is built but not shown.
             if (upgradedAppDashboard.isFinishing()) {
                 return;
             }
-            create.show();
+            dialog.show();
         } else {
             Utility.hideProgressDialog(upgradedAppDashboard);
             upgradedAppDashboard.getWindow().clearFlags(16);
@@ -70,7 +70,7 @@ public final class DashboardMessageListener implements OnFetchCompletedMessageLi
             if (upgradedAppDashboard.isFinishing() || !upgradedAppDashboard.dbUpdatePending) {
                 return;
             }
-            AlertHandler.showAlertDialog(str, upgradedAppDashboard);
+            AlertHandler.showAlertDialog(message, upgradedAppDashboard);
         }
     }
 }

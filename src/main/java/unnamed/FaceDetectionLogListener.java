@@ -21,28 +21,28 @@ public final class FaceDetectionLogListener implements FaceDetectionResultListen
     public final int action;
     public final AppCompatActivity activity;
 
-    public FaceDetectionLogListener(AppCompatActivity appCompatActivity, int i) {
-        this.action = i;
+    public FaceDetectionLogListener(AppCompatActivity appCompatActivity, int action) {
+        this.action = action;
         this.activity = appCompatActivity;
     }
 
     @Override
     public final void onSuccess(Bitmap bitmap, List list, GraphicOverlayML graphicOverlayML) {
-        int i = this.action;
+        int action = this.action;
         AppCompatActivity appCompatActivity = this.activity;
-        switch (i) {
+        switch (action) {
             // Action 0 must be paired with a FaceRegisterActivityML and any other action with a
             // FaceRegisterCameraXLActivityML. A mismatch throws ClassCastException.
             case 0:
                 list.size();
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    Face face2 = (Face) it.next();
-                    Log.e("LivePreviewActivity", "Face bounds : " + face2.getBoundingBox());
-                    face2.getLeftEyeOpenProbability();
-                    face2.getRightEyeOpenProbability();
-                    face2.getSmilingProbability();
-                    face2.getTrackingId();
+                    Face face = (Face) it.next();
+                    Log.e("LivePreviewActivity", "Face bounds : " + face.getBoundingBox());
+                    face.getLeftEyeOpenProbability();
+                    face.getRightEyeOpenProbability();
+                    face.getSmilingProbability();
+                    face.getTrackingId();
                 }
                 ((FaceRegisterActivityML) appCompatActivity).runOnUiThread(new TaskDispatchRunnable(this, bitmap, 22, list));
                 return;
@@ -50,12 +50,12 @@ public final class FaceDetectionLogListener implements FaceDetectionResultListen
                 list.size();
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
-                    Face face3 = (Face) it2.next();
-                    Log.e("CameraXLivePreview", "Face bounds : " + face3.getBoundingBox());
-                    face3.getLeftEyeOpenProbability();
-                    face3.getRightEyeOpenProbability();
-                    face3.getSmilingProbability();
-                    face3.getTrackingId();
+                    Face face = (Face) it2.next();
+                    Log.e("CameraXLivePreview", "Face bounds : " + face.getBoundingBox());
+                    face.getLeftEyeOpenProbability();
+                    face.getRightEyeOpenProbability();
+                    face.getSmilingProbability();
+                    face.getTrackingId();
                 }
                 ((FaceRegisterCameraXLActivityML) appCompatActivity).runOnUiThread(new TaskDispatchRunnable(this, bitmap, 23, list));
                 return;
