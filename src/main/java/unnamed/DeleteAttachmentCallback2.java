@@ -17,8 +17,8 @@ public final class DeleteAttachmentCallback2 implements AlertHandler.AlertCallBa
     }
 
     @Override
-    public final void AlertOnClickSuccess(Boolean bool) {
-        if (bool) {
+    public final void AlertOnClickSuccess(Boolean confirmed) {
+        if (confirmed) {
             this.fragment.deleteAttachment(this.position);
         }
     }

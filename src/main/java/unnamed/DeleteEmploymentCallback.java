@@ -24,9 +24,9 @@ public final class DeleteEmploymentCallback implements AlertHandler.AlertCallBac
     }
 
     @Override
-    public final void AlertOnClickSuccess(Boolean bool) {
+    public final void AlertOnClickSuccess(Boolean confirmed) {
         // Only true acts; false does nothing, and a null value would throw on unboxing.
-        if (bool.booleanValue()) {
+        if (confirmed.booleanValue()) {
             // position must still index the static list; if the list changed after the dialog
             // opened, another entry is deleted or the call throws IndexOutOfBoundsException.
             int ID = ((CandidatePreviousEmploymentDetails) OnBoardPreEmploymentFragment.previousEmploymentList.get(this.position)).getID();

@@ -11,10 +11,10 @@ public final class DeleteFaceAlertCallback implements AlertHandler.AlertCallBack
     }
 
     @Override
-    public final void AlertOnClickSuccess(Boolean bool) {
+    public final void AlertOnClickSuccess(Boolean confirmed) {
         // Only true deletes the face. False does nothing, and a null Boolean throws
         // NullPointerException when unboxed.
-        if (bool) {
+        if (confirmed) {
             this.face.deleteFace();
         }
     }

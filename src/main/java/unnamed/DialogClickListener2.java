@@ -17,16 +17,16 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
     public final int action;
     public final Object target;
 
-    public DialogClickListener2(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public DialogClickListener2(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int wich) {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        int action = this.action;
+        Object target = this.target;
+        switch (action) {
             case 0:
                 dialogInterface.dismiss();
                 return;
@@ -34,18 +34,18 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 dialogInterface.dismiss();
                 return;
             case 2:
-                ((ChangeIdDialogClickListener) obj).attendance.enableUserInteraction();
+                ((ChangeIdDialogClickListener) target).attendance.enableUserInteraction();
                 dialogInterface.dismiss();
                 return;
             case 3:
-                ((AttendanceFetchListener) obj).attendance.enableUserInteraction();
+                ((AttendanceFetchListener) target).attendance.enableUserInteraction();
                 dialogInterface.dismiss();
                 return;
             case 4:
                 // On API 33 and later, media and notification permissions are requested alongside
                 // the storage ones, through the host activity.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    CameraClickListener listener = (CameraClickListener) obj;
+                    CameraClickListener listener = (CameraClickListener) target;
                     ActivityCompat.requestPermissions(listener.attendance.getActivity(), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.POST_NOTIFICATIONS"}, listener.attendance.cameraPermissionRequestCode);
                     View view = listener.attendance.bottomContainer;
                     if (view != null) {
@@ -54,7 +54,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                     }
                     return;
                 }
-                Attendance attendance = ((CameraClickListener) obj).attendance;
+                Attendance attendance = ((CameraClickListener) target).attendance;
                 // Below API 33 the fragment makes the request itself, so the result comes back to
                 // the fragment.
                 attendance.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, attendance.cameraPermissionRequestCode);
@@ -64,7 +64,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 return;
             case 6:
                 // 99 is the request code handed back with the permission result.
-                ActivityCompat.requestPermissions(((AttendanceFace) obj).getActivity(), new String[]{"android.permission.CAMERA"}, 99);
+                ActivityCompat.requestPermissions(((AttendanceFace) target).getActivity(), new String[]{"android.permission.CAMERA"}, 99);
                 return;
             default:
                 dialogInterface.dismiss();

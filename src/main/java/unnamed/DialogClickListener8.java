@@ -9,13 +9,13 @@ public final class DialogClickListener8 implements DialogInterface.OnClickListen
     public final int mode;
     public final ClockMyTimeClickListener listener;
 
-    public DialogClickListener8(ClockMyTimeClickListener clockMyTimeClickListener, int i2) {
-        this.mode = i2;
+    public DialogClickListener8(ClockMyTimeClickListener clockMyTimeClickListener, int mode) {
+        this.mode = mode;
         this.listener = clockMyTimeClickListener;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i2) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.mode) {
             // Modes 0 to 3 only dismiss.
             case 0:

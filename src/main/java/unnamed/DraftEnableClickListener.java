@@ -7,8 +7,8 @@ import com.obvatra.digiindia.R;
 public final class DraftEnableClickListener implements DialogInterface.OnClickListener {
     public final SaveDraftCompletionListener owner;
 
-    public DraftEnableClickListener(SaveDraftCompletionListener obj) {
-        this.owner = obj;
+    public DraftEnableClickListener(SaveDraftCompletionListener owner) {
+        this.owner = owner;
     }
 
     @Override // android.content.DialogInterface.OnClickListener

@@ -14,9 +14,9 @@ public final class EducationApproveUpdateListener implements Utility.UpdateEmplo
     }
 
     @Override
-    public final void onEmployeeDetailUpdateCompleted(boolean z, int i, String str) {
+    public final void onEmployeeDetailUpdateCompleted(boolean success, int statusCode, String message) {
         // The alert appears on success and failure alike. The success flag goes to the dialog
         // callback, which decides what follows once the dialog is dismissed.
-        AlertHandler.showAlertDialog(str, this.fragment.getActivity(), new EducationApproveAlertCallback(this, z));
+        AlertHandler.showAlertDialog(message, this.fragment.getActivity(), new EducationApproveAlertCallback(this, success));
     }
 }

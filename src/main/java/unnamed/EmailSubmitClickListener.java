@@ -21,13 +21,13 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String obj = ((EditText) this.activity.findViewById(R.id.editTextEmailAddress)).getText().toString();
+        String email = ((EditText) this.activity.findViewById(R.id.editTextEmailAddress)).getText().toString();
         // Empty input is ignored with no message. Other text must match Patterns.EMAIL_ADDRESS, or
         // a long toast shows the format error.
-        if (!obj.equals("")) {
-            if (Patterns.EMAIL_ADDRESS.matcher(obj).matches()) {
+        if (!email.equals("")) {
+            if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 LeaveFormActivity leaveFormActivity = this.activity;
-                leaveFormActivity.addEmailView(obj);
+                leaveFormActivity.addEmailView(email);
                 ((TextView) leaveFormActivity.findViewById(R.id.editTextEmailAddress)).setText(null);
                 return;
             }

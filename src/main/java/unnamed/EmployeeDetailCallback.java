@@ -15,7 +15,7 @@ public final class EmployeeDetailCallback implements Utility.UpdateEmployeeDetai
      * listener. The int code is not used.
      */
     @Override
-    public final void onEmployeeDetailUpdateCompleted(boolean z, int i, String str) {
-        AlertHandler.showAlertDialog(str, this.owner.activity, new EmployeeDetailAlertListener(this, z));
+    public final void onEmployeeDetailUpdateCompleted(boolean success, int statusCode, String message) {
+        AlertHandler.showAlertDialog(message, this.owner.activity, new EmployeeDetailAlertListener(this, success));
     }
 }

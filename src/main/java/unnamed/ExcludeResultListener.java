@@ -20,9 +20,9 @@ public final class ExcludeResultListener implements OnFetchCompletedExcludeResul
     }
 
     @Override // com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedExcludeResultListener
-    public final void onCompleted(boolean z, ExcludeResult excludeResult) {
+    public final void onCompleted(boolean success, ExcludeResult excludeResult) {
         LeaveFormActivity leaveFormActivity = this.activity;
-        if (z) {
+        if (success) {
             // A total of zero or less clears the text and shows the server message, if non-empty.
             // A null total throws.
             if (excludeResult.total.doubleValue() > 0.0d) {

@@ -60,11 +60,11 @@ public final class FragmentCallbackHandler implements OnFetchCompletedListener, 
             StringBuilder innerStringBuilder = new StringBuilder();
             innerStringBuilder.append(message);
             innerStringBuilder.append("");
-            String str2 = innerStringBuilder.toString();
+            String shownMessage = innerStringBuilder.toString();
             // Needs an AttendanceFace fragment. On failure the message is shown and the token
             // label is reset to its bare prefix.
             Fragment fragment = this.fragment;
-            AlertHandler.showAlertDialog(str2, ((AttendanceFace) fragment).getContext());
+            AlertHandler.showAlertDialog(shownMessage, ((AttendanceFace) fragment).getContext());
             ((AttendanceFace) fragment).tokenTextView.setText("TraceTogether Token: ");
         }
     }

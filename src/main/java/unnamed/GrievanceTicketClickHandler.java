@@ -21,12 +21,12 @@ public final class GrievanceTicketClickHandler implements GrievanceApproverTicke
     }
 
     @Override // com.obvatra.mobileattendancenew.grievance.adapter.GrievanceApproverTicketListAdapter.GrievanceTicketClicked
-    public final void searchItemFound(boolean z) {
+    public final void searchItemFound(boolean found) {
         ApproverGrievanceTicket approverGrievanceTicket = this.screen;
-        // The empty-result layout only changes while refreshPending is set. z true hides it (8,
+        // The empty-result layout only changes while refreshPending is set. found true hides it (8,
         // View.GONE); false shows it (0, View.VISIBLE).
         if (approverGrievanceTicket.refreshPending) {
-            approverGrievanceTicket.binding.noSearchItemFoundLayout.setVisibility(z ? 8 : 0);
+            approverGrievanceTicket.binding.noSearchItemFoundLayout.setVisibility(found ? 8 : 0);
         }
     }
 }

@@ -13,10 +13,10 @@ public final class JobsAnnouncementToggleListener implements CompoundButton.OnCh
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Only switching on starts a fetch; switching off does nothing. Each switch-on starts a
         // new request.
-        if (z) {
+        if (isChecked) {
             new Fetch.JobsAnnouncement(new JobsAnnouncementListener(this)).ShowJobsLahAnnouncement(this.dashboard);
         }
     }
