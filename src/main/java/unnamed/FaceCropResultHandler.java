@@ -26,36 +26,36 @@ public final class FaceCropResultHandler implements FaceCenterCrop.FaceCenterCro
     }
 
     @Override // com.obvatra.mobileattendancenew.activity.FaceDetectionML.facedetector.FaceCenterCrop.FaceCenterCropListener
-    public final void onTransform(Bitmap bitmap, byte[] bArr, String str) {
+    public final void onTransform(Bitmap bitmap, byte[] data, String message) {
         FaceRegisterActivityML faceRegisterActivityML = this.activity;
         Log.e("LivePreviewActivity", "getFaceCropResult : " + faceRegisterActivityML.fromClockin);
         try {
             faceRegisterActivityML.cameraSource.stop();
-            int i = faceRegisterActivityML.fromClockin;
+            int fromClockin = faceRegisterActivityML.fromClockin;
             // In mode 0, a failed write is ignored and faceHandle still gets the bytes.
-            if (i == 0) {
+            if (fromClockin == 0) {
                 File mediaFile = Utility.getMediaFile(faceRegisterActivityML, "vkclock");
                 try (FileOutputStream fileOutputStream = new FileOutputStream(mediaFile.getPath())) {
-                    fileOutputStream.write(bArr);
+                    fileOutputStream.write(data);
                     fileOutputStream.flush();
                 } catch (IOException unused) {
                 }
-                faceRegisterActivityML.faceHandle(bArr);
-            } else if (i == 2) {
+                faceRegisterActivityML.faceHandle(data);
+            } else if (fromClockin == 2) {
                 faceRegisterActivityML.cameraLayout.setVisibility(8);
-                faceRegisterActivityML.showRegisterPopup(bArr);
+                faceRegisterActivityML.showRegisterPopup(data);
                 faceRegisterActivityML.cameraPreview.setVisibility(8);
-            } else if (i == 1) {
+            } else if (fromClockin == 1) {
                 File mediaFile2 = Utility.getMediaFile(faceRegisterActivityML, "registerFolder");
                 try (FileOutputStream fileOutputStream2 = new FileOutputStream(mediaFile2.getPath())) {
-                    fileOutputStream2.write(bArr);
+                    fileOutputStream2.write(data);
                     fileOutputStream2.flush();
                 }
                 faceRegisterActivityML.runOnUiThread(new ActivityResultFinisher(this, 0));
-            } else if (i == 3) {
+            } else if (fromClockin == 3) {
                 File mediaFile3 = Utility.getMediaFile(faceRegisterActivityML, "vkclock");
                 try (FileOutputStream fileOutputStream3 = new FileOutputStream(mediaFile3.getPath())) {
-                    fileOutputStream3.write(bArr);
+                    fileOutputStream3.write(data);
                     fileOutputStream3.flush();
                 }
                 faceRegisterActivityML.runOnUiThread(new ActivityResultFinisher(this, 1));

@@ -24,9 +24,8 @@ public final class FacePhotoCallback implements Callback {
      */
     @Override
     public final void onError(Exception exc) {
-        Boolean bool = Boolean.FALSE;
         AttendanceFace attendanceFace = this.fragment;
-        attendanceFace.clearUI(bool);
+        attendanceFace.clearUI(Boolean.FALSE);
         attendanceFace.rootView.findViewById(R.id.face_delete_hint_textView).setVisibility(8);
         attendanceFace.rootView.findViewById(R.id.token_delete_hint_textView).setVisibility(8);
     }
@@ -38,8 +37,7 @@ public final class FacePhotoCallback implements Callback {
         // ClassCastException.
         Bitmap bitmap = ((BitmapDrawable) attendanceFace.faceImageView.getDrawable()).getBitmap();
         if (bitmap == null) {
-            Boolean bool = Boolean.FALSE;
-            attendanceFace.clearUI(bool);
+            attendanceFace.clearUI(Boolean.FALSE);
             attendanceFace.rootView.findViewById(R.id.face_delete_hint_textView).setVisibility(8);
             attendanceFace.rootView.findViewById(R.id.token_delete_hint_textView).setVisibility(8);
             return;
