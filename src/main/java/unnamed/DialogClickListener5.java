@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Build;
 import android.view.View;
@@ -100,26 +99,26 @@ public final class DialogClickListener5 implements DialogInterface.OnClickListen
                 // activity's result handling has to match.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The payload must be an Activity, or the cast fails.
-                    ActivityCompat.requestPermissions((Activity) ((Context) payload), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 99);
+                    ActivityCompat.requestPermissions((Activity) payload, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 99);
                     return;
                 } else {
-                    ActivityCompat.requestPermissions((Activity) ((Context) payload), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 99);
+                    ActivityCompat.requestPermissions((Activity) payload, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 99);
                     return;
                 }
             case 5:
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ActivityCompat.requestPermissions((Activity) ((Context) payload), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 99);
+                    ActivityCompat.requestPermissions((Activity) payload, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 99);
                     return;
                 } else {
-                    ActivityCompat.requestPermissions((Activity) ((Context) payload), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 99);
+                    ActivityCompat.requestPermissions((Activity) payload, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 99);
                     return;
                 }
             default:
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ActivityCompat.requestPermissions((Activity) ((Context) payload), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 99);
+                    ActivityCompat.requestPermissions((Activity) payload, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 99);
                     return;
                 } else {
-                    ActivityCompat.requestPermissions((Activity) ((Context) payload), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 99);
+                    ActivityCompat.requestPermissions((Activity) payload, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 99);
                     return;
                 }
         }
