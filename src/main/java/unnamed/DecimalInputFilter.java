@@ -17,11 +17,11 @@ public final class DecimalInputFilter implements InputFilter {
     public final Object target;
     public final Pattern pattern = Pattern.compile("(0|[1-9]+[0-9]*)?(\\.[0-9]{0,2})?");
 
-    public DecimalInputFilter(LeaveFormActivity leaveFormActivity, int i) {
-        this.kind = i;
+    public DecimalInputFilter(LeaveFormActivity leaveFormActivity, int kind) {
+        this.kind = kind;
         // Kinds 0 and 1 both target the activity and behave identically. Kind 2 targets
         // LeaveApplyForm.
-        if (i != 1) {
+        if (kind != 1) {
             this.target = leaveFormActivity;
         } else {
             this.target = leaveFormActivity;
@@ -31,9 +31,9 @@ public final class DecimalInputFilter implements InputFilter {
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         CharSequence charSequence;
-        int i = this.kind;
+        int kind = this.kind;
         Object target = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Builds the text as it would read after the edit and matches the whole of it.
                 // This way pastes and edits in the middle are checked too.

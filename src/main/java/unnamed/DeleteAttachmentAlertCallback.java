@@ -17,8 +17,7 @@ public final class DeleteAttachmentAlertCallback implements AlertHandler.AlertCa
         // Only a confirmed answer deletes the attachment at the stored position; a null Boolean
         // throws when unboxed.
         if (confirmed) {
-            int i = this.position;
-            this.fragment.deleteAttachmentAPI(i, false);
+            this.fragment.deleteAttachmentAPI(this.position, false);
         }
     }
 }

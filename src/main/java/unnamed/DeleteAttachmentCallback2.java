@@ -11,9 +11,9 @@ public final class DeleteAttachmentCallback2 implements AlertHandler.AlertCallBa
     public final BaseParticularApproveFragment fragment;
     public final int position;
 
-    public DeleteAttachmentCallback2(BaseParticularApproveFragment baseParticularApproveFragment, int i) {
+    public DeleteAttachmentCallback2(BaseParticularApproveFragment baseParticularApproveFragment, int position) {
         this.fragment = baseParticularApproveFragment;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class DeleteEmploymentCallback implements AlertHandler.AlertCallBac
     public final OnBoardPreEmploymentFragment fragment;
     public final int position;
 
-    public DeleteEmploymentCallback(OnBoardPreEmploymentFragment onBoardPreEmploymentFragment, int i) {
+    public DeleteEmploymentCallback(OnBoardPreEmploymentFragment onBoardPreEmploymentFragment, int position) {
         this.fragment = onBoardPreEmploymentFragment;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
     public final int type;
 
-    public DialogButtonClickListener(AlertDialog alertDialog, int i) {
+    public DialogButtonClickListener(AlertDialog alertDialog, int type) {
         // Type is fixed at construction, and values without a case fall to the default branch.
-        this.type = i;
+        this.type = type;
         this.dialog = alertDialog;
     }
 

@@ -32,7 +32,7 @@ public final class DialogClickListener5 implements DialogInterface.OnClickListen
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         int currentType = this.type;
         Object target = this.target;
         Object payload = this.payload;

@@ -12,7 +12,7 @@ public final class DraftEnableClickListener implements DialogInterface.OnClickLi
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         this.owner.fragment.rootView.findViewById(R.id.buttonDraft).setEnabled(true);
         dialogInterface.dismiss();
     }

@@ -8,9 +8,9 @@ public final class EducationApproveUpdateListener implements Utility.UpdateEmplo
     public final EducationDetailApproveFragment fragment;
     public final int index;
 
-    public EducationApproveUpdateListener(EducationDetailApproveFragment educationDetailApproveFragment, int i) {
+    public EducationApproveUpdateListener(EducationDetailApproveFragment educationDetailApproveFragment, int index) {
         this.fragment = educationDetailApproveFragment;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

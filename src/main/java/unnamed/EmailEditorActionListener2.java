@@ -17,10 +17,10 @@ public final class EmailEditorActionListener2 implements TextView.OnEditorAction
     }
 
     @Override
-    public final boolean onEditorAction(TextView v, int i, KeyEvent e) {
+    public final boolean onEditorAction(TextView v, int actionId, KeyEvent e) {
         // This acts only on the Done action and only when the field has text. Other actions and
         // empty input fall through.
-        if (i == EditorInfo.IME_ACTION_DONE && !v.getText().toString().equals("")) {
+        if (actionId == EditorInfo.IME_ACTION_DONE && !v.getText().toString().equals("")) {
             String email = v.getText().toString();
 
             if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {

@@ -31,8 +31,7 @@ public final class ErrorResolutionClickListener implements DialogInterface.OnCli
     public final void onClick(DialogInterface dialog, int which) {
         // The dialog is dismissed first, so it closes even when no resolution is available.
         dialog.dismiss();
-        int i = requestCode;
-        PendingIntent errorResolutionPendingIntent = apiAvailability.getErrorResolutionPendingIntent(activity, i, 0);
+        PendingIntent errorResolutionPendingIntent = apiAvailability.getErrorResolutionPendingIntent(activity, requestCode, 0);
         // A null pending intent means there is nothing to resolve, so the click only dismisses the
         // dialog.
         if (errorResolutionPendingIntent == null) {

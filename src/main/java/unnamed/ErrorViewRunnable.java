@@ -11,9 +11,9 @@ public final class ErrorViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
+        int kind = this.kind;
         PersonalAttachmentCallback personalAttachmentCallback = this.callback;
-        switch (i) {
+        switch (kind) {
             // Kind 0 reports an invalid file type and hides progressBar; 8 is View.GONE. Other
             // kinds show a generic error and leave progressBar unchanged.
             case 0:

@@ -20,7 +20,7 @@ public final class FaceCheckCallback implements FaceHandler.FaceSDKHandlerCallba
     }
 
     @Override
-    public final void onFaceMatched(Object obj, boolean faceFound) {
+    public final void onFaceMatched(Object result, boolean faceFound) {
         Attendance attendance = this.attendance;
         if (attendance.getActivity() == null) {
             return;

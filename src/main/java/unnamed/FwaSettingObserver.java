@@ -32,29 +32,29 @@ public final class FwaSettingObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (mode) {
             case 4:
-                if (obj instanceof BaseResponse.Success) {
-                    ((Attendance) target).allowAnyLocation = Boolean.TRUE.equals(((BaseResponse.Success) obj).getData());
+                if (value instanceof BaseResponse.Success) {
+                    ((Attendance) target).allowAnyLocation = Boolean.TRUE.equals(((BaseResponse.Success) value).getData());
                 }
                 return;
             case 6:
-                ((GrievancesMainActivity) target).updateApproveBadge(obj == null ? 0 : (Integer) obj);
+                ((GrievancesMainActivity) target).updateApproveBadge(value == null ? 0 : (Integer) value);
                 return;
             case 7:
                 CustomTrainingHistory history = (CustomTrainingHistory) target;
                 // An attachment row opens the request's file by its URL.
                 history.binding.recyclerView.setLayoutManager(new LinearLayoutManager(history.getContext()));
                 history.binding.recyclerView.setAdapter(new CustomHistoryAdapter(history.getContext(),
-                        (List<TrainingCustomRequestDetail>) obj, (detail, position) -> {
+                        (List<TrainingCustomRequestDetail>) value, (detail, position) -> {
                     if (detail.getUrl() != null && !detail.getUrl().isEmpty()) {
                         history.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(detail.getUrl())));
                     }
                 }));
                 return;
             default:
-                ((TrainingListFragment) target).populateTrainingList((ArrayList) obj);
+                ((TrainingListFragment) target).populateTrainingList((ArrayList) value);
         }
     }
 }
