@@ -33,21 +33,21 @@ class FlexiApplyCallback(
         }
     }
 
-    fun invoke(s: String) {
+    fun invoke(text: String) {
         when (kind) {
             1 -> {
                 // Views are nullable, so an unset view is skipped without error.
-                fragment.endDateView?.text = s
+                fragment.endDateView?.text = text
             }
             2 -> {
-                fragment.startTimeView?.text = s
+                fragment.startTimeView?.text = text
                 // A new start time always overwrites the end time with one computed from it and
                 // minWorkHours, replacing any end time picked earlier.
-                val windowMinWorkHours = fragment.calculateEndTime(s, fragment.minWorkHours)
-                fragment.endTimeView?.text = windowMinWorkHours
+                val endTime = fragment.calculateEndTime(text, fragment.minWorkHours)
+                fragment.endTimeView?.text = endTime
             }
             else -> {
-                fragment.endTimeView?.text = s
+                fragment.endTimeView?.text = text
             }
         }
     }
