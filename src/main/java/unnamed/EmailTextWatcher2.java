@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.fragment.leave.LeaveApplyFormFragment;
@@ -18,12 +19,12 @@ public final class EmailTextWatcher2 implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        // 0 is View.VISIBLE and 8 is View.GONE, so an empty field also frees the icon's layout
-        // space. The other two callbacks do nothing.
+        // An empty field hides the icon with GONE, which also frees its layout space. The other
+        // two callbacks do nothing.
         if (editable.length() > 0) {
-            this.fragment.rootView.findViewById(R.id.imageViewAddEmail).setVisibility(0);
+            this.fragment.rootView.findViewById(R.id.imageViewAddEmail).setVisibility(View.VISIBLE);
         } else {
-            this.fragment.rootView.findViewById(R.id.imageViewAddEmail).setVisibility(8);
+            this.fragment.rootView.findViewById(R.id.imageViewAddEmail).setVisibility(View.GONE);
         }
     }
 

@@ -28,8 +28,7 @@ public final class EndTimeClickListener2 implements View.OnClickListener {
             timePickerDialog.setTitle(activity.getString(R.string.text_apply_select_date_end_time));
             timePickerDialog.show();
         } else {
-            // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(activity, activity.getString(R.string.text_apply_select_date_error_no_start_time), 1).show();
+            Toast.makeText(activity, activity.getString(R.string.text_apply_select_date_error_no_start_time), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
@@ -34,9 +36,8 @@ public final class ErrorMessageRunnable implements Runnable {
             if (errorMessage == null || errorMessage.isEmpty()) {
                 errorMessage = faceRegisterCropListener.activity.getString(R.string.error_msg_unknown);
             }
-            // 1 is Toast.LENGTH_LONG and gravity 17 is Gravity.CENTER.
-            Toast toast = Toast.makeText(faceRegisterCropListener.activity, errorMessage, 1);
-            toast.setGravity(17, 0, 0);
+            Toast toast = Toast.makeText(faceRegisterCropListener.activity, errorMessage, Toast.LENGTH_LONG);
+            toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         } else {
             if (errorMessage == null || errorMessage.isEmpty()) {
@@ -44,16 +45,14 @@ public final class ErrorMessageRunnable implements Runnable {
             } else {
                 message = errorMessage;
             }
-            // 16908290 is android.R.id.content, and duration 0 is Snackbar.LENGTH_LONG.
-            Snackbar snackbar = Snackbar.make(faceRegisterCropListener.activity.findViewById(16908290), message, 0);
+            Snackbar snackbar = Snackbar.make(faceRegisterCropListener.activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
             View view = snackbar.getView();
             // This cast throws ClassCastException unless the Snackbar's parent gives it
             // FrameLayout params.
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
             layoutParams.setMargins(50, 200, 50, 0);
-            // -7829368 is Color.GRAY (0xFF888888).
-            view.setBackgroundColor(-7829368);
-            layoutParams.gravity = 17;
+            view.setBackgroundColor(Color.GRAY);
+            layoutParams.gravity = Gravity.CENTER;
             view.setLayoutParams(layoutParams);
             snackbar.show();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class ErrorViewRunnable implements Runnable {
     public final int kind;
     public final PersonalAttachmentCallback callback;
@@ -14,11 +16,11 @@ public final class ErrorViewRunnable implements Runnable {
         int kind = this.kind;
         PersonalAttachmentCallback personalAttachmentCallback = this.callback;
         switch (kind) {
-            // Kind 0 reports an invalid file type and hides progressBar; 8 is View.GONE. Other
+            // Kind 0 reports an invalid file type and hides progressBar. Other
             // kinds show a generic error and leave progressBar unchanged.
             case 0:
                 personalAttachmentCallback.activity.ShowDocumentPdf(null, 1, "Invalid FileType. Failed to View");
-                personalAttachmentCallback.activity.progressBar.setVisibility(8);
+                personalAttachmentCallback.activity.progressBar.setVisibility(View.GONE);
                 return;
             default:
                 personalAttachmentCallback.activity.ShowDocumentPdf(null, 1, "Error occured. Failed to View");

@@ -21,8 +21,7 @@ public final class FaceCropResultHandler implements FaceCenterCrop.FaceCenterCro
 
     @Override // com.obvatra.mobileattendancenew.activity.FaceDetectionML.facedetector.FaceCenterCrop.FaceCenterCropListener
     public final void onFailure() {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity, "No face found", 0).show();
+        Toast.makeText(this.activity, "No face found", Toast.LENGTH_SHORT).show();
     }
 
     @Override // com.obvatra.mobileattendancenew.activity.FaceDetectionML.facedetector.FaceCenterCrop.FaceCenterCropListener

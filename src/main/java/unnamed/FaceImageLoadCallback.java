@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.view.View;
 
 import com.obvatra.mobileattendancenew.activity.attendance.AttendaceRegisteredFaceDetailActivity;
 import com.obvatra.mobileattendancenew.common.Utility;
@@ -32,11 +33,11 @@ public final class FaceImageLoadCallback implements OnDownloadCompletedListener 
         if (isSuccess) {
             byte[] decode;
             Bitmap decodeByteArray;
-            // An empty first image also hides views 2 and 3 (8 is View.GONE); a later non-empty
+            // An empty first image also hides views 2 and 3; a later non-empty
             // image still gets its drawable set, but nothing here makes that view visible again.
             if (firstImage == null || firstImage.isEmpty()) {
-                attendaceRegisteredFaceDetailActivity.userImageView2.setVisibility(8);
-                attendaceRegisteredFaceDetailActivity.userImageView3.setVisibility(8);
+                attendaceRegisteredFaceDetailActivity.userImageView2.setVisibility(View.GONE);
+                attendaceRegisteredFaceDetailActivity.userImageView3.setVisibility(View.GONE);
             } else {
                 // The raw Base64 text is kept on the activity in pendingLanguage before it is
                 // decoded.
@@ -51,7 +52,7 @@ public final class FaceImageLoadCallback implements OnDownloadCompletedListener 
                 }
             }
             if (secondImage == null || secondImage.isEmpty()) {
-                attendaceRegisteredFaceDetailActivity.userImageView2.setVisibility(8);
+                attendaceRegisteredFaceDetailActivity.userImageView2.setVisibility(View.GONE);
             } else {
                 attendaceRegisteredFaceDetailActivity.savedLanguage = secondImage;
                 if (!secondImage.isEmpty()) {
@@ -63,7 +64,7 @@ public final class FaceImageLoadCallback implements OnDownloadCompletedListener 
             // A missing third image hides its view and ends the callback; nothing after this block
             // runs on success.
             if (thirdImage == null || thirdImage.isEmpty()) {
-                attendaceRegisteredFaceDetailActivity.userImageView3.setVisibility(8);
+                attendaceRegisteredFaceDetailActivity.userImageView3.setVisibility(View.GONE);
                 return;
             }
             attendaceRegisteredFaceDetailActivity.currentLanguage = thirdImage;
@@ -111,8 +112,8 @@ public final class FaceImageLoadCallback implements OnDownloadCompletedListener 
             byte[] decode;
             // Same display rules as the success path, applied to the stored images.
             if (faceImage1 == null || faceImage1.isEmpty()) {
-                attendaceRegisteredFaceDetailActivity.userImageView2.setVisibility(8);
-                attendaceRegisteredFaceDetailActivity.userImageView3.setVisibility(8);
+                attendaceRegisteredFaceDetailActivity.userImageView2.setVisibility(View.GONE);
+                attendaceRegisteredFaceDetailActivity.userImageView3.setVisibility(View.GONE);
             } else {
                 attendaceRegisteredFaceDetailActivity.pendingLanguage = faceImage1;
                 if (!faceImage1.isEmpty()) {
@@ -121,7 +122,7 @@ public final class FaceImageLoadCallback implements OnDownloadCompletedListener 
                 }
             }
             if (faceImage2 == null || faceImage2.isEmpty()) {
-                attendaceRegisteredFaceDetailActivity.userImageView2.setVisibility(8);
+                attendaceRegisteredFaceDetailActivity.userImageView2.setVisibility(View.GONE);
             } else {
                 attendaceRegisteredFaceDetailActivity.savedLanguage = faceImage2;
                 if (!faceImage2.isEmpty()) {
@@ -136,7 +137,7 @@ public final class FaceImageLoadCallback implements OnDownloadCompletedListener 
                     attendaceRegisteredFaceDetailActivity.userImageView3.setImageDrawable(Utility.getCurveRoundImage(attendaceRegisteredFaceDetailActivity, BitmapFactory.decodeByteArray(decode, 0, decode.length)));
                 }
             } else {
-                attendaceRegisteredFaceDetailActivity.userImageView3.setVisibility(8);
+                attendaceRegisteredFaceDetailActivity.userImageView3.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             // Any failure while reading or decoding is only logged, and the views keep whatever

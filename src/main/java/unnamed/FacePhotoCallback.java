@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.common.Utility;
@@ -20,14 +21,14 @@ public final class FacePhotoCallback implements Callback {
     }
 
     /**
-     * On a failed load the face UI is cleared and both delete hints are hidden (8 is View.GONE).
+     * On a failed load the face UI is cleared and both delete hints are hidden.
      */
     @Override
     public final void onError(Exception exc) {
         AttendanceFace attendanceFace = this.fragment;
         attendanceFace.clearUI(Boolean.FALSE);
-        attendanceFace.rootView.findViewById(R.id.face_delete_hint_textView).setVisibility(8);
-        attendanceFace.rootView.findViewById(R.id.token_delete_hint_textView).setVisibility(8);
+        attendanceFace.rootView.findViewById(R.id.face_delete_hint_textView).setVisibility(View.GONE);
+        attendanceFace.rootView.findViewById(R.id.token_delete_hint_textView).setVisibility(View.GONE);
     }
 
     @Override
@@ -38,8 +39,8 @@ public final class FacePhotoCallback implements Callback {
         Bitmap bitmap = ((BitmapDrawable) attendanceFace.faceImageView.getDrawable()).getBitmap();
         if (bitmap == null) {
             attendanceFace.clearUI(Boolean.FALSE);
-            attendanceFace.rootView.findViewById(R.id.face_delete_hint_textView).setVisibility(8);
-            attendanceFace.rootView.findViewById(R.id.token_delete_hint_textView).setVisibility(8);
+            attendanceFace.rootView.findViewById(R.id.face_delete_hint_textView).setVisibility(View.GONE);
+            attendanceFace.rootView.findViewById(R.id.token_delete_hint_textView).setVisibility(View.GONE);
             return;
         }
         // The raw bitmap is stored before the view switches to the rounded copy, so photo never
@@ -49,19 +50,19 @@ public final class FacePhotoCallback implements Callback {
         // The token row shows only when the token API is on, manual work-from-home is not disabled
         // and token data is saved.
         if (attendanceFace.presenter.isTTTokenAPI(attendanceFace.getContext()) && !attendanceFace.presenter.isWorkFromHomeManualDisabled(attendanceFace.getContext()) && attendanceFace.presenter.isTTTokenSavedData(attendanceFace.getContext())) {
-            attendanceFace.tokenTextView.setVisibility(0);
-            attendanceFace.scanNricImageView.setVisibility(0);
+            attendanceFace.tokenTextView.setVisibility(View.VISIBLE);
+            attendanceFace.scanNricImageView.setVisibility(View.VISIBLE);
         } else {
-            attendanceFace.tokenTextView.setVisibility(8);
-            attendanceFace.scanNricImageView.setVisibility(8);
+            attendanceFace.tokenTextView.setVisibility(View.GONE);
+            attendanceFace.scanNricImageView.setVisibility(View.GONE);
         }
         // The token text is set even when its row is hidden.
         attendanceFace.tokenTextView.setText("TraceTogether Token: " + attendanceFace.selectedFace.getTTToken());
-        attendanceFace.faceChildLayout.setVisibility(0);
-        attendanceFace.tokenChildLayout.setVisibility(0);
-        attendanceFace.faceImageView.setVisibility(0);
+        attendanceFace.faceChildLayout.setVisibility(View.VISIBLE);
+        attendanceFace.tokenChildLayout.setVisibility(View.VISIBLE);
+        attendanceFace.faceImageView.setVisibility(View.VISIBLE);
         // Only the face delete hint is shown here; the token hint keeps whatever visibility it
         // had.
-        attendanceFace.rootView.findViewById(R.id.face_delete_hint_textView).setVisibility(0);
+        attendanceFace.rootView.findViewById(R.id.face_delete_hint_textView).setVisibility(View.VISIBLE);
     }
 }

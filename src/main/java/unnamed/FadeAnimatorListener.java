@@ -23,11 +23,11 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         if (!fadingIn) {
-            // 4 is View.INVISIBLE and 0 is View.VISIBLE. Alpha is reset so the view shows fully.
-            hiddenView.setVisibility(4);
+            // Alpha is reset so the view shows fully.
+            hiddenView.setVisibility(View.INVISIBLE);
             View view = shownView;
             view.setAlpha(1.0f);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -36,10 +36,10 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
         if (fadingIn) {
             // At fade-in start, hiddenView is made visible while shownView is made transparent and
             // hidden.
-            hiddenView.setVisibility(0);
+            hiddenView.setVisibility(View.VISIBLE);
             View view = shownView;
             view.setAlpha(0.0f);
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -26,8 +26,8 @@ public final class FeedbackStarClickListener implements View.OnClickListener {
     // Third star: selects a rating of 3, or drops back to 2 when it was already selected.
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // 8 is View.GONE. Any star click hides the rating error.
-        this.fragment.txtErrorMsg.setVisibility(8);
+        // Any star click hides the rating error.
+        this.fragment.txtErrorMsg.setVisibility(View.GONE);
         // Either branch leaves a rating chosen, which submit checks.
         this.fragment.isRatingSelected = Boolean.TRUE;
         // The selection flags are one-hot: only the flag of the highest selected star is true, and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.digiindia.R;
@@ -25,8 +26,7 @@ public final class JobsAnnouncementListener
             final JobsAnnouncementToggleListener jobsAnnouncementToggleListener = this.toggleListener;
             final Context dashboard = jobsAnnouncementToggleListener.dashboard;
             SharedPreferences.set(dashboard, dashboard.getString(R.string.sp_app), "show_jobs_announcement_popup", false);
-            // 8 is View.GONE.
-            jobsAnnouncementToggleListener.dashboard.findViewById(R.id.jobs_announcement_popup).setVisibility(8);
+            jobsAnnouncementToggleListener.dashboard.findViewById(R.id.jobs_announcement_popup).setVisibility(View.GONE);
         }
     }
 }
