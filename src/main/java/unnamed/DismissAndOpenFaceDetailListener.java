@@ -34,8 +34,8 @@ public final class DismissAndOpenFaceDetailListener implements View.OnClickListe
         }
     }
 
-    public DismissAndOpenFaceDetailListener(AttendanceFaceCallback attendanceFragmentFaceDetailCallback, AlertDialog alertDialog, int n) {
-        this.choice = n;
+    public DismissAndOpenFaceDetailListener(AttendanceFaceCallback attendanceFragmentFaceDetailCallback, AlertDialog alertDialog, int choice) {
+        this.choice = choice;
         this.callback = attendanceFragmentFaceDetailCallback;
         this.dialog = alertDialog;
     }

@@ -19,10 +19,10 @@ public final class JobsAnnouncementListener
     }
 
     @Override
-    public final void onCompleted(final boolean b, final int n) {
+    public final void onCompleted(final boolean success, final int statusCode) {
         // Only a successful call with status 200 stores the flag and hides the popup. Otherwise
         // nothing changes.
-        if (b && n == 200) {
+        if (success && statusCode == 200) {
             final JobsAnnouncementToggleListener jobsAnnouncementToggleListener = this.toggleListener;
             final Context dashboard = jobsAnnouncementToggleListener.dashboard;
             SharedPreferences.set(dashboard, dashboard.getString(R.string.sp_app), "show_jobs_announcement_popup", false);
