@@ -31,18 +31,18 @@ import io.realm.Realm
 import kotlin.system.exitProcess
 
 /**
- * Dialog click listener that runs one of several actions on [target], selected by [arity].
+ * Dialog click listener that runs one of several actions on [target], selected by [action].
  */
-class DialogClickListener4(val target: Any?, val arity: Int) :
+class DialogClickListener4(val target: Any?, val action: Int) :
     DialogInterface.OnClickListener {
     /**
-     * The button index is ignored; the action depends only on arity and the cast of target.
+     * The button index is ignored; the branch depends only on action and the cast of target.
      */
     override fun onClick(
         dialogInterface: DialogInterface,
         i: Int,
     ) {
-        when (arity) {
+        when (action) {
             0 -> {
                 val it = target as AppDashboard
                 // With pattern login on, the session is saved and the cache kept. Otherwise the
@@ -67,7 +67,7 @@ class DialogClickListener4(val target: Any?, val arity: Int) :
                 }
             }
             1 -> {
-                // Same steps as arity 0, reached through the holder's activity.
+                // Same steps as action 0, reached through the holder's activity.
                 val holder = target as DashboardViewHolderHomeV30
                 val it = holder.baseActivity
                 if (SharedPreferences.getBoolean(
@@ -98,7 +98,7 @@ class DialogClickListener4(val target: Any?, val arity: Int) :
             }
             3 -> {
                 val it = target as UpgradedAppDashboard
-                // Same rule as arity 0, but saveUserPreferences and clearCacheDir are used.
+                // Same rule as action 0, but saveUserPreferences and clearCacheDir are used.
                 if (SharedPreferences.getBoolean(
                         it.applicationContext,
                         it.getString(R.string.sp_app),
