@@ -84,25 +84,25 @@ public final class EndTimePickerListener implements TimePickerDialog.OnTimeSetLi
                     // leaveTypeLabel is read as hours.minutes or hours:minutes and only two parts
                     // give a message. Hours are left-padded and minutes right-padded, so "4.5"
                     // becomes "04:50".
-                    String[] split2 = leaveApplyFormFragment4.leaveTypeLabel.replace(".", ":").split(":");
-                    if (split2.length == 2) {
-                        String hours = split2[0];
-                        String minutes = split2[1];
+                    String[] labelParts = leaveApplyFormFragment4.leaveTypeLabel.replace(".", ":").split(":");
+                    if (labelParts.length == 2) {
+                        String hours = labelParts[0];
+                        String minutes = labelParts[1];
                         // pad the hours on the left to two digits
                         if (hours != null && hours.length() < 2) {
-                            StringBuilder stringBuilder6 = new StringBuilder(hours);
-                            while (stringBuilder6.length() < 2) {
-                                stringBuilder6.insert(0, "0");
+                            StringBuilder paddedHours = new StringBuilder(hours);
+                            while (paddedHours.length() < 2) {
+                                paddedHours.insert(0, "0");
                             }
-                            hours = stringBuilder6.toString();
+                            hours = paddedHours.toString();
                         }
                         // pad the minutes on the right to two digits
                         if (minutes != null && minutes.length() < 2) {
-                            StringBuilder stringBuilder7 = new StringBuilder(minutes);
-                            while (stringBuilder7.length() < 2) {
-                                stringBuilder7.insert(1, "0");
+                            StringBuilder paddedMinutes = new StringBuilder(minutes);
+                            while (paddedMinutes.length() < 2) {
+                                paddedMinutes.insert(1, "0");
                             }
-                            minutes = stringBuilder7.toString();
+                            minutes = paddedMinutes.toString();
                         }
                         String maxTime = RealmProxyUtils.concat(hours, ":", minutes);
                         Toast.makeText(leaveEndTimeHolder.fragment.getActivity(), "Maximum allowed time is " + maxTime + " hours only per day.", 1)
