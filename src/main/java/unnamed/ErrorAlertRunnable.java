@@ -15,13 +15,13 @@ public final class ErrorAlertRunnable implements Runnable {
     @Override
     public final void run() {
         AlertContext callback = this.callback;
-        String string2 = callback.activity.errorMessage;
+        String message = callback.activity.errorMessage;
         // A null or empty message falls back to a fixed text, so the alert is never blank.
-        if (string2 == null || string2.isEmpty()) {
-            string2 = "Error Occurred";
+        if (message == null || message.isEmpty()) {
+            message = "Error Occurred";
         } else {
-            string2 = callback.activity.errorMessage;
+            message = callback.activity.errorMessage;
         }
-        AlertHandler.showAlertDialog(string2, callback.activity, new AlertCallback(this));
+        AlertHandler.showAlertDialog(message, callback.activity, new AlertCallback(this));
     }
 }

@@ -39,7 +39,7 @@ public final class FaceResultRunnable2 implements Runnable {
     @Override
     public final void run() {
         FaceResultHolder faceResultHolder = this.holder;
-        String string;
+        String message;
         faceResultHolder.activity.previewView.setVisibility(8);
         FaceHandler.DataObject dataObject = (FaceHandler.DataObject) this.result;
         // All three outcomes hide the camera overlay views and set a white background. They differ
@@ -54,9 +54,9 @@ public final class FaceResultRunnable2 implements Runnable {
             // is the decimal mark, 99,50%.
             if (dataObject.percentage > 98.0f) {
                 faceResultHolder.activity.pending = Boolean.TRUE;
-                string = String.format("%.02f", Float.valueOf(dataObject.percentage)).concat("% Face matching found");
+                message = String.format("%.02f", Float.valueOf(dataObject.percentage)).concat("% Face matching found");
             } else {
-                string = faceResultHolder.activity.getString(R.string.no_face_match_found);
+                message = faceResultHolder.activity.getString(R.string.no_face_match_found);
             }
         } else if (dataObject.isNotRegistered) {
             faceResultHolder.activity.cameraLayout.setBackgroundColor(faceResultHolder.activity.getResources().getColor(android.R.color.white));
@@ -64,16 +64,16 @@ public final class FaceResultRunnable2 implements Runnable {
             faceResultHolder.activity.messageView.setVisibility(8);
             faceResultHolder.activity.bottomLayout.setVisibility(8);
             FBAnalytics.setFireBaseLog(faceResultHolder.activity, "Face not Registered", "faceHandle", "FaceRegisterCameraXLActivityML", "Face_Authentication", "");
-            string = "Please register your face first and try again.";
+            message = "Please register your face first and try again.";
         } else {
             faceResultHolder.activity.cameraLayout.setBackgroundColor(faceResultHolder.activity.getResources().getColor(android.R.color.white));
             faceResultHolder.activity.faceLimitView.setVisibility(8);
             faceResultHolder.activity.messageView.setVisibility(8);
             faceResultHolder.activity.bottomLayout.setVisibility(8);
             FBAnalytics.setFireBaseLog(faceResultHolder.activity, "Face Not found", "faceHandle", "FaceRegisterCameraXLActivityML", "Face_Authentication", "");
-            string = "Face Not found.";
+            message = "Face Not found.";
         }
-        Log.e("CameraXLivePreview", "FaceHandle : " + string);
+        Log.e("CameraXLivePreview", "FaceHandle : " + message);
         // pending is unboxed here, so it must not be null. Once it is true, the result is returned
         // and the screen closes with no transition.
         if (faceResultHolder.activity.pending) {
@@ -89,36 +89,35 @@ public final class FaceResultRunnable2 implements Runnable {
             faceResultHolder.activity.faceObject.setClickable(true);
             FaceRegisterCameraXLActivityML faceRegisterCameraXLActivityML = faceResultHolder.activity;
             faceRegisterCameraXLActivityML.FaceNotFound = faceRegisterCameraXLActivityML.FaceNotFound + 1;
-            String string2 = faceResultHolder.activity.getString(R.string.please_try_again);
+            String tryAgain = faceResultHolder.activity.getString(R.string.please_try_again);
             // From API 30 the gravity of a text Toast is ignored, so a Snackbar placed with
             // margins is used instead.
             if (Build.VERSION.SDK_INT < 30) {
-                Toast makeText = Toast.makeText(faceResultHolder.activity, string + string2, 1);
-                makeText.setGravity(16, 0, 0);
-                makeText.show();
+                Toast toast = Toast.makeText(faceResultHolder.activity, message + tryAgain, 1);
+                toast.setGravity(16, 0, 0);
+                toast.show();
             } else {
-                Snackbar make = Snackbar.make(faceResultHolder.activity.findViewById(16908290), string + string2, 0);
-                View view = make.getView();
+                Snackbar snackbar = Snackbar.make(faceResultHolder.activity.findViewById(16908290), message + tryAgain, 0);
+                View view = snackbar.getView();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
                 layoutParams.setMargins(50, 200, 50, 0);
                 view.setBackgroundColor(Color.GRAY);
                 layoutParams.gravity = 16;
                 view.setLayoutParams(layoutParams);
-                make.show();
+                snackbar.show();
             }
             faceResultHolder.activity.clickableCount = 0;
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(faceResultHolder.activity);
             View inflate = faceResultHolder.activity.getLayoutInflater().inflate(R.layout.custom_attendance_alert_dialog, null);
             builder.setView(inflate);
-            AlertDialog create = builder.create();
+            AlertDialog alertDialog = builder.create();
             // The dialog can be left only through its two buttons.
-            create.setCancelable(false);
-            create.setCanceledOnTouchOutside(false);
-            AlertDialog alertDialog = create;
+            alertDialog.setCancelable(false);
+            alertDialog.setCanceledOnTouchOutside(false);
             // Transparent window background, so only the custom layout is drawn.
             alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            ((TextView) inflate.findViewById(R.id.messageTextView)).setText(string);
+            ((TextView) inflate.findViewById(R.id.messageTextView)).setText(message);
             TextView textView = (TextView) inflate.findViewById(R.id.clickHereButton);
             textView.setText(Html.fromHtml("Please try again or <font color='#006FDF'><u>click here</u></font> to verify your registered face."));
             // FaceDialogListener index 0 handles the click-here link and 1 the OK button; both
@@ -126,7 +125,7 @@ public final class FaceResultRunnable2 implements Runnable {
             textView.setOnClickListener(new FaceDialogListener(this, alertDialog, 0));
             Button button = (Button) inflate.findViewById(R.id.okButton);
             button.setOnClickListener(new FaceDialogListener(this, alertDialog, 1));
-            create.show();
+            alertDialog.show();
         }
     }
 }
