@@ -112,11 +112,11 @@ public final class FaceResultRunnable
                 // Transparent window background, so only the custom layout shows.
                 alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 ((TextView) viewView.findViewById(R.id.messageTextView)).setText(message);
-                TextView dialogTextView2 = viewView.findViewById(R.id.clickHereButton);
-                dialogTextView2.setText(Html.fromHtml("Please try again or <font color='#006FDF'><u>click here</u></font> to verify your registered face."));
+                TextView clickHereView = viewView.findViewById(R.id.clickHereButton);
+                clickHereView.setText(Html.fromHtml("Please try again or <font color='#006FDF'><u>click here</u></font> to verify your registered face."));
                 // Both buttons share the dialog; the last argument, 0 or 1, tells their listeners
                 // apart.
-                dialogTextView2.setOnClickListener(new AttendanceDialogClickListener(this, alertDialog, 0));
+                clickHereView.setOnClickListener(new AttendanceDialogClickListener(this, alertDialog, 0));
                 ((Button) viewView.findViewById(R.id.okButton)).setOnClickListener(new AttendanceDialogClickListener(this, alertDialog, 1));
                 alertDialog.show();
             }
