@@ -46,7 +46,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 int position = OnBoardingPreEmploymentActivity.DEFAULT_POSITION;
                 onBoardingPreEmploymentActivity.getClass();
                 Intent intent = new Intent();
-                intent.putExtra("employee_response", new Gson().toJson((Object) onBoardingPreEmploymentActivity.employmentDetails));
+                intent.putExtra("employee_response", new Gson().toJson(onBoardingPreEmploymentActivity.employmentDetails));
                 // -1 is Activity.RESULT_OK. The caller receives employmentDetails as JSON under
                 // "employee_response", and the result is set before finish so it reaches the
                 // caller.
@@ -60,7 +60,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 onboardChildrenActivty.getClass();
                 Intent intent2 = new Intent();
                 // Same result contract as kind 0, but the JSON holds childDetailsList.
-                intent2.putExtra("employee_response", new Gson().toJson((Object) onboardChildrenActivty.childDetailsList));
+                intent2.putExtra("employee_response", new Gson().toJson(onboardChildrenActivty.childDetailsList));
                 onboardChildrenActivty.setResult(-1, intent2);
                 onboardChildrenActivty.finish();
                 dialogInterface.dismiss();
@@ -169,7 +169,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 beginTransaction.replace(R.id.framelayoutContent, requestTrainingFragment);
                 // The back stack entry lets Back return to the fragment that was in
                 // framelayoutContent.
-                beginTransaction.addToBackStack((String) null);
+                beginTransaction.addToBackStack(null);
                 beginTransaction.commit();
                 return;
             // Every kind not listed, including negative values, ends up here. It closes the dialog

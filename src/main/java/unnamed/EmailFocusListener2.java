@@ -31,7 +31,7 @@ public final class EmailFocusListener2 implements View.OnFocusChangeListener {
                 LeaveApplyFormFragment leaveApplyFormFragment = this.leaveApplyFormFragment;
                 if (matches) {
                     leaveApplyFormFragment.addEmail(text);
-                    ((TextView) view).setText((CharSequence) null);
+                    ((TextView) view).setText(null);
                     return;
                 }
                 Toast.makeText(leaveApplyFormFragment.getActivity(), leaveApplyFormFragment.getString(R.string.text_apply_select_date_error_email_format), 1).show();

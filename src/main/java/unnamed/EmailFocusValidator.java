@@ -25,7 +25,7 @@ public final class EmailFocusValidator implements View.OnFocusChangeListener {
                 LeaveFormActivity forgetPasswordActivity = this.activity;
                 if (Patterns.EMAIL_ADDRESS.matcher(string).matches()) {
                     forgetPasswordActivity.addEmailView(string);
-                    ((TextView) view).setText((CharSequence) null);
+                    ((TextView) view).setText(null);
                 } else {
                     Toast.makeText(forgetPasswordActivity.getApplicationContext(), forgetPasswordActivity.getString(R.string.text_apply_select_date_error_email_format), 1).show();
                 }
