@@ -47,10 +47,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 onBoardingPreEmploymentActivity.getClass();
                 Intent intent = new Intent();
                 intent.putExtra("employee_response", new Gson().toJson(onBoardingPreEmploymentActivity.employmentDetails));
-                // -1 is Activity.RESULT_OK. The caller receives employmentDetails as JSON under
-                // "employee_response", and the result is set before finish so it reaches the
-                // caller.
-                onBoardingPreEmploymentActivity.setResult(-1, intent);
+                // The caller receives employmentDetails as JSON under "employee_response", and the
+                // result is set before finish so it reaches the caller.
+                onBoardingPreEmploymentActivity.setResult(Activity.RESULT_OK, intent);
                 onBoardingPreEmploymentActivity.finish();
                 dialogInterface.dismiss();
                 return;
@@ -61,7 +60,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 Intent intent2 = new Intent();
                 // Same result contract as kind 0, but the JSON holds childDetailsList.
                 intent2.putExtra("employee_response", new Gson().toJson(onboardChildrenActivty.childDetailsList));
-                onboardChildrenActivty.setResult(-1, intent2);
+                onboardChildrenActivty.setResult(Activity.RESULT_OK, intent2);
                 onboardChildrenActivty.finish();
                 dialogInterface.dismiss();
                 return;

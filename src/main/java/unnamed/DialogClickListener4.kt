@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -177,9 +178,8 @@ class DialogClickListener4(val target: Any?, val action: Int) :
                         it.taxDetailsList,
                     ),
                 )
-                // -1 is Activity.RESULT_OK. The caller gets the tax details as JSON under
-                // "employee_response".
-                it.setResult(-1, intent)
+                // The caller gets the tax details as JSON under "employee_response".
+                it.setResult(Activity.RESULT_OK, intent)
                 it.finish()
                 dialogInterface.dismiss()
             }

@@ -27,9 +27,8 @@ public final class GstRateUpdateTransaction implements Realm.Transaction {
             claimApplyDetailActivity.gstRate = claimGSTObject.realmGet$gstPercentage() * 0.01d;
             return;
         }
-        // Field 1 is Calendar.YEAR. If neither row exists, gstRate keeps whatever value it already
-        // had.
-        ClaimGSTObject claimGSTObject2 = (ClaimGSTObject) realm.where(ClaimGSTObject.class).equalTo("gstYear", Integer.valueOf(Calendar.getInstance().get(1))).findFirst();
+        // If neither row exists, gstRate keeps whatever value it already had.
+        ClaimGSTObject claimGSTObject2 = (ClaimGSTObject) realm.where(ClaimGSTObject.class).equalTo("gstYear", Integer.valueOf(Calendar.getInstance().get(Calendar.YEAR))).findFirst();
         if (claimGSTObject2 != null) {
             claimApplyDetailActivity.gstRate = claimGSTObject2.realmGet$gstPercentage() * 0.01d;
         }
