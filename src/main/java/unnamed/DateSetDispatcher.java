@@ -13,6 +13,7 @@ import com.obvatra.mobileattendancenew.fragment.dashboardFragment.PayrollFragmen
 import com.obvatra.mobileattendancenew.fragment.dashboardFragment.TMSDashboardFragment;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Locale;
 
 /**
@@ -37,11 +38,10 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
         switch (this.kind) {
             case 0:
                 OnBoardEducationDetailActivity onBoardEducationDetailActivity = (OnBoardEducationDetailActivity) this.target;
-                // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. Calendar.MONTH is
-                // also zero-based, so month goes in unchanged.
-                onBoardEducationDetailActivity.calendar.set(1, year);
-                onBoardEducationDetailActivity.calendar.set(2, month);
-                onBoardEducationDetailActivity.calendar.set(5, dayOfMonth);
+                // Calendar.MONTH is zero-based like the picker's month, so month goes in unchanged.
+                onBoardEducationDetailActivity.calendar.set(Calendar.YEAR, year);
+                onBoardEducationDetailActivity.calendar.set(Calendar.MONTH, month);
+                onBoardEducationDetailActivity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // Locale.UK keeps digits and separators fixed whatever the device locale, and the
                 // offsets read below rely on that.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
@@ -67,9 +67,9 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 }
             case 1:
                 OnBoardingPreEmploymentActivity onBoardingPreEmploymentActivity = (OnBoardingPreEmploymentActivity) this.target;
-                onBoardingPreEmploymentActivity.calendar.set(1, year);
-                onBoardingPreEmploymentActivity.calendar.set(2, month);
-                onBoardingPreEmploymentActivity.calendar.set(5, dayOfMonth);
+                onBoardingPreEmploymentActivity.calendar.set(Calendar.YEAR, year);
+                onBoardingPreEmploymentActivity.calendar.set(Calendar.MONTH, month);
+                onBoardingPreEmploymentActivity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
                 // Same pickerMode rule and dd-MM-yyyy offsets as case 0, applied to the service
                 // date fields.
@@ -91,9 +91,9 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 }
             case 2:
                 OnboardChildrenActivty onboardChildrenActivty = (OnboardChildrenActivty) this.target;
-                onboardChildrenActivty.calendar.set(1, year);
-                onboardChildrenActivty.calendar.set(2, month);
-                onboardChildrenActivty.calendar.set(5, dayOfMonth);
+                onboardChildrenActivty.calendar.set(Calendar.YEAR, year);
+                onboardChildrenActivty.calendar.set(Calendar.MONTH, month);
+                onboardChildrenActivty.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
                 onboardChildrenActivty.dobEditText.setText(simpleDateFormat3.format(onboardChildrenActivty.calendar.getTime()));
                 // Same offsets as case 0, so the date of birth field must already hold the
@@ -104,25 +104,25 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 return;
             case 3:
                 ChildrenDetailActivity childrenDetailActivity = (ChildrenDetailActivity) this.target;
-                childrenDetailActivity.calendar.set(1, year);
-                childrenDetailActivity.calendar.set(2, month);
-                childrenDetailActivity.calendar.set(5, dayOfMonth);
+                childrenDetailActivity.calendar.set(Calendar.YEAR, year);
+                childrenDetailActivity.calendar.set(Calendar.MONTH, month);
+                childrenDetailActivity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // This screen and the next two use yyyy-MM-dd and keep no separate day, month or
                 // year fields.
                 childrenDetailActivity.dateOfBirthEditText.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.UK).format(childrenDetailActivity.calendar.getTime()));
                 return;
             case 4:
                 SpouseDetailActivity spouseDetailActivity = (SpouseDetailActivity) this.target;
-                spouseDetailActivity.calendar.set(1, year);
-                spouseDetailActivity.calendar.set(2, month);
-                spouseDetailActivity.calendar.set(5, dayOfMonth);
+                spouseDetailActivity.calendar.set(Calendar.YEAR, year);
+                spouseDetailActivity.calendar.set(Calendar.MONTH, month);
+                spouseDetailActivity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 spouseDetailActivity.address2EditText.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.UK).format(spouseDetailActivity.calendar.getTime()));
                 return;
             case 5:
                 ClaimFilterViewGroup claimFilterViewGroup = (ClaimFilterViewGroup) this.target;
-                claimFilterViewGroup.calendar.set(1, year);
-                claimFilterViewGroup.calendar.set(2, month);
-                claimFilterViewGroup.calendar.set(5, dayOfMonth);
+                claimFilterViewGroup.calendar.set(Calendar.YEAR, year);
+                claimFilterViewGroup.calendar.set(Calendar.MONTH, month);
+                claimFilterViewGroup.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 SimpleDateFormat simpleDateFormat4 = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
                 // When filterApplied is true the date goes to the from field, otherwise to the to
                 // field.
