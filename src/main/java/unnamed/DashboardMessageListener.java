@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.view.WindowManager;
 
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.digiindia.R;
@@ -50,8 +51,8 @@ public final class DashboardMessageListener implements OnFetchCompletedMessageLi
             // Code 100 shows the message in a dialog that cannot be cancelled and must be
             // dismissed with OK.
             Utility.hideProgressDialog(upgradedAppDashboard);
-            // Flag 16 is FLAG_NOT_TOUCHABLE. Clearing it lets the window receive touches again.
-            upgradedAppDashboard.getWindow().clearFlags(16);
+            // Clearing FLAG_NOT_TOUCHABLE lets the window receive touches again.
+            upgradedAppDashboard.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             AlertDialog.Builder builder = new AlertDialog.Builder(upgradedAppDashboard);
             builder.setMessage(message);
             builder.setCancelable(false);
@@ -64,7 +65,7 @@ public final class DashboardMessageListener implements OnFetchCompletedMessageLi
             dialog.show();
         } else {
             Utility.hideProgressDialog(upgradedAppDashboard);
-            upgradedAppDashboard.getWindow().clearFlags(16);
+            upgradedAppDashboard.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             // Other codes raise an alert only while dbUpdatePending is set and the activity is not
             // finishing.
             if (upgradedAppDashboard.isFinishing() || !upgradedAppDashboard.dbUpdatePending) {

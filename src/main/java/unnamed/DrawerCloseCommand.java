@@ -18,9 +18,8 @@ public final class DrawerCloseCommand implements AccessibilityViewCommand {
     @Override
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         DrawerLayout drawerLayout = this.drawerLayout;
-        // Lock mode 2 is LOCK_MODE_LOCKED_OPEN. A drawer locked open stays open and the command
-        // returns false.
-        if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+        // A drawer locked open stays open and the command returns false.
+        if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
             drawerLayout.closeDrawer(view);
             return true;
         }
