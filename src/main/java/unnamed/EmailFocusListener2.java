@@ -22,7 +22,7 @@ public final class EmailFocusListener2 implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         // Empty text is ignored. A valid address is passed to addEmail and the field is cleared
-        // for the next entry. Otherwise a long toast (duration 1) shows the format error and the
+        // for the next entry. Otherwise a long toast shows the format error and the
         // text stays.
         if (!hasFocus) {
             String text = ((EditText) view).getText().toString();
@@ -34,7 +34,7 @@ public final class EmailFocusListener2 implements View.OnFocusChangeListener {
                     ((TextView) view).setText(null);
                     return;
                 }
-                Toast.makeText(leaveApplyFormFragment.getActivity(), leaveApplyFormFragment.getString(R.string.text_apply_select_date_error_email_format), 1).show();
+                Toast.makeText(leaveApplyFormFragment.getActivity(), leaveApplyFormFragment.getString(R.string.text_apply_select_date_error_email_format), Toast.LENGTH_LONG).show();
             }
         }
     }
