@@ -18,8 +18,8 @@ import com.karumi.dexter.listener.single.PermissionListener;
 public final class FragmentPermissionListener implements PermissionListener {
     public final FragmentHolder2 holder;
 
-    public FragmentPermissionListener(FragmentHolder2 fragmentHolder2) {
-        this.holder = fragmentHolder2;
+    public FragmentPermissionListener(FragmentHolder2 micClickListener) {
+        this.holder = micClickListener;
     }
 
     @Override
