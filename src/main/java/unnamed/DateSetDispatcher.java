@@ -196,11 +196,11 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 TMSDashboardFragment.updateUnderTextForDate(tMSDashboardFragment2, tMSDashboardFragment2.selectedDate);
                 return;
             case 8:
-                DatePickerClickListener2 datePickerClickListener2 = (DatePickerClickListener2) this.target;
-                TMSDashboardFragment tMSDashboardFragment4 = datePickerClickListener2.fragment;
+                DatePickerClickListener2 absenteesClickListener = (DatePickerClickListener2) this.target;
+                TMSDashboardFragment tMSDashboardFragment4 = absenteesClickListener.fragment;
                 int initialIndex2 = TMSDashboardFragment.INITIAL_INDEX;
                 tMSDashboardFragment4.getClass();
-                TMSDashboardFragment tMSDashboardFragment5 = datePickerClickListener2.fragment;
+                TMSDashboardFragment tMSDashboardFragment5 = absenteesClickListener.fragment;
                 tMSDashboardFragment5.getClass();
                 tMSDashboardFragment5.getClass();
                 StringBuilder sb3 = new StringBuilder();
