@@ -12,19 +12,19 @@ public final class EmitterBiFunction implements BiFunction {
     public final Consumer consumer;
     public final int mode;
 
-    public EmitterBiFunction(Consumer consumer, int i) {
-        this.mode = i;
+    public EmitterBiFunction(Consumer consumer, int mode) {
+        this.mode = mode;
         this.consumer = consumer;
     }
 
     @Override // io.reactivex.functions.BiFunction
-    public final Object apply(Object obj, Object obj2) throws Exception {
+    public final Object apply(Object state, Object emitterValue) throws Exception {
         Consumer consumer = this.consumer;
         switch (this.mode) {
             case 0:
                 // A second argument that is not an Emitter fails here with ClassCastException.
                 // Exceptions from consumer propagate to the caller.
-                Emitter emitter = (Emitter) obj2;
+                Emitter emitter = (Emitter) emitterValue;
                 switch (this.mode) {
                     case 0:
                         consumer.accept(emitter);
@@ -33,9 +33,9 @@ public final class EmitterBiFunction implements BiFunction {
                         consumer.accept(emitter);
                         break;
                 }
-                return obj;
+                return state;
             default:
-                Emitter emitter2 = (Emitter) obj2;
+                Emitter emitter2 = (Emitter) emitterValue;
                 switch (this.mode) {
                     case 0:
                         consumer.accept(emitter2);
@@ -44,7 +44,7 @@ public final class EmitterBiFunction implements BiFunction {
                         consumer.accept(emitter2);
                         break;
                 }
-                return obj;
+                return state;
         }
     }
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class ExceptionHandlingCoroutine extends AbstractCoroutine {
-    public ExceptionHandlingCoroutine(CoroutineContext coroutineContext, boolean z, boolean z2) {
-        super(coroutineContext, z, z2);
+    public ExceptionHandlingCoroutine(CoroutineContext coroutineContext, boolean initParentJob, boolean active) {
+        super(coroutineContext, initParentJob, active);
     }
 
     @Override
-    public final boolean handleJobException(Throwable th) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
+    public final boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
 }

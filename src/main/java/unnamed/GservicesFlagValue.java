@@ -10,11 +10,11 @@ import com.google.android.gms.common.internal.Preconditions;
 public final class GservicesFlagValue extends GservicesValue {
     public final int kind;
 
-    public GservicesFlagValue(Object obj, int i, String str) {
+    public GservicesFlagValue(Object defaultValue, int kind, String key) {
         // The super constructor takes the key first and the default second, the reverse of this
         // constructor's parameter order.
-        super(str, obj);
-        this.kind = i;
+        super(key, defaultValue);
+        this.kind = kind;
     }
 
     @Override // com.google.android.gms.common.config.GservicesValue

@@ -6,10 +6,10 @@ import androidx.annotation.DoNotInline;
 
 public abstract class InsetsCompatHelper {
     /**
-     * Arguments are left, top, right, bottom; Insets.of needs API 29.
+     * Insets.of needs API 29.
      */
     @DoNotInline
-    public static Insets createInsets(int i, int i2, int i3, int i4) {
-        return Insets.of(i, i2, i3, i4);
+    public static Insets createInsets(int left, int top, int right, int bottom) {
+        return Insets.of(left, top, right, bottom);
     }
 }

@@ -19,17 +19,17 @@ public abstract class IteratorSubscription extends BasicQueueSubscription {
 
     public abstract void drainAll();
 
-    public abstract void drainBatch(long j);
+    public abstract void drainBatch(long n);
 
     public IteratorSubscription(Iterator iterator) {
         this.iterator = iterator;
     }
 
     @Override
-    public final int requestFusion(int i) {
+    public final int requestFusion(int mode) {
         // Only the synchronous fusion bit is granted; a request for asynchronous fusion alone gets
         // 0.
-        return i & 1;
+        return mode & 1;
     }
 
     @Override
@@ -39,15 +39,15 @@ public abstract class IteratorSubscription extends BasicQueueSubscription {
     }
 
     @Override
-    public final void request(long j) {
+    public final void request(long n) {
         // Only the request that raises demand from zero drains; concurrent requests just add to
         // the demand.
-        if (SubscriptionHelper.validate(j) && BackpressureHelper.add(this, j) == 0) {
+        if (SubscriptionHelper.validate(n) && BackpressureHelper.add(this, n) == 0) {
             // Long.MAX_VALUE means unbounded demand, which drainAll serves.
-            if (j == Long.MAX_VALUE) {
+            if (n == Long.MAX_VALUE) {
                 drainAll();
             } else {
-                drainBatch(j);
+                drainBatch(n);
             }
         }
     }

@@ -11,12 +11,12 @@ public final class JobSchedulerWorkEnqueuer extends WorkEnqueuer {
     public final JobInfo jobInfo;
     public final JobScheduler jobScheduler;
 
-    public JobSchedulerWorkEnqueuer(Context context, ComponentName cn, int i) {
+    public JobSchedulerWorkEnqueuer(Context context, ComponentName cn, int jobId) {
         super(cn);
         // The id is checked before the JobInfo is built with it.
-        ensureJobId(i);
+        ensureJobId(jobId);
         // An override deadline of 0 lets the job run without any delay.
-        this.jobInfo = new JobInfo.Builder(i, cn).setOverrideDeadline(0).build();
+        this.jobInfo = new JobInfo.Builder(jobId, cn).setOverrideDeadline(0).build();
         // "jobscheduler" is the JobScheduler service name, looked up on the application context.
         this.jobScheduler = (JobScheduler) context.getApplicationContext().getSystemService("jobscheduler");
     }
