@@ -10,8 +10,8 @@ public final class ExpiringReference extends AtomicReference {
   public final Object value;
   public final long time;
 
-  public ExpiringReference(long time, Object obj) {
-    this.value = obj;
+  public ExpiringReference(long time, Object value) {
+    this.value = value;
     this.time = time;
   }
 }

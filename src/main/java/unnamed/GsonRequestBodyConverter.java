@@ -30,12 +30,12 @@ public final class GsonRequestBodyConverter implements Converter {
     }
 
     @Override
-    public final Object convert(Object obj) throws IOException {
+    public final Object convert(Object value) throws IOException {
         Buffer buffer = new Buffer();
         // The writer encodes as UTF-8 to match the charset declared in MEDIA_TYPE_JSON.
         OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
         JsonWriter jsonWriter = this.gson.newJsonWriter(writer);
-        this.adapter.write(jsonWriter, obj);
+        this.adapter.write(jsonWriter, value);
         // Closing flushes the writer into the buffer; reading the buffer before this could return
         // partial or empty output.
         jsonWriter.close();

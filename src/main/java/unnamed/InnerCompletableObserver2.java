@@ -28,16 +28,16 @@ public final class InnerCompletableObserver2 extends AtomicReference<Disposable>
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable e) {
         CompletableConcatSubscriber completableConcatSubscriber = this.parent;
         // Only the first error reaches downstream, and it is sent after the upstream subscription
         // is cancelled. Later errors go to the global RxJavaPlugins handler.
         if (completableConcatSubscriber.errored.compareAndSet(false, true)) {
             completableConcatSubscriber.subscription.cancel();
-            completableConcatSubscriber.downstream.onError(th);
+            completableConcatSubscriber.downstream.onError(e);
             return;
         }
-        RxJavaPlugins.onError(th);
+        RxJavaPlugins.onError(e);
     }
 
     @Override
