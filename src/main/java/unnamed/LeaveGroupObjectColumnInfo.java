@@ -3,8 +3,8 @@ package unnamed;
 import io.realm.internal.ColumnInfo;
 
 /**
- * Realm column-index holder for LeaveGroupObject. Each field stores the index of one column as a
- * long.
+ * Realm column-index holder for realmListclaimEligibility. Each field stores the index of one
+ * column as a long.
  */
 public final class LeaveGroupObjectColumnInfo extends ProxyColumnInfo {
     public long claimGroupcodeIndex;
