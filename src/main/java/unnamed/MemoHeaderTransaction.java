@@ -32,9 +32,9 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
     public final MessagesMainActivity activity;
     public final String year;
 
-    public MemoHeaderTransaction(MessagesMainActivity messagesMainActivity, String str) {
+    public MemoHeaderTransaction(MessagesMainActivity messagesMainActivity, String year) {
         this.activity = messagesMainActivity;
-        this.year = str;
+        this.year = year;
     }
 
     @Override // io.realm.Realm.Transaction
@@ -42,7 +42,7 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
         // Skipped when no memos are stored, and the empty-state branch at the end runs instead.
         if (realm.where(MemoModel.class).count() > 0) {
             // One slot per memo.
-            String[] strArr = new String[(int) realm.where(MemoModel.class).count()];
+            String[] memoMonths = new String[(int) realm.where(MemoModel.class).count()];
             MessagesMainActivity messagesMainActivity = this.activity;
             ArrayList arrayList = new ArrayList();
             int i = 0;
@@ -50,46 +50,46 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
                 // The stored date is split on '-' as year-month-day, so year-04-day gives month
                 // "04". A value with fewer than three parts throws.
                 String[] split = memoModel.realmGet$memoCreateDateD().split("-");
-                String str = split[0];
-                String str2 = split[1];
-                String str3 = split[2];
-                strArr[i] = str2;
-                messagesMainActivity.monthYears.add(str);
+                String memoYear = split[0];
+                String memoMonth = split[1];
+                String memoDay = split[2];
+                memoMonths[i] = memoMonth;
+                messagesMainActivity.monthYears.add(memoYear);
                 i++;
             }
             HashSet hashSet = new HashSet(messagesMainActivity.monthYears);
             arrayList.clear();
             arrayList.addAll(hashSet);
             // LinkedHashSet drops repeated months and keeps first-seen order.
-            LinkedHashSet linkedHashSet = new LinkedHashSet(Arrays.asList(strArr));
-            String[] strArr2 = (String[]) linkedHashSet.toArray(new String[linkedHashSet.size()]);
-            int length = strArr2.length;
+            LinkedHashSet linkedHashSet = new LinkedHashSet(Arrays.asList(memoMonths));
+            String[] distinctMonths = (String[]) linkedHashSet.toArray(new String[linkedHashSet.size()]);
+            int length = distinctMonths.length;
             // Order the distinct months from latest to earliest.
-            for (int i2 = 0; i2 < length - 1; i2++) {
-                for (int i4 = i2 + 1; i4 < strArr2.length; i4++) {
+            for (int outer = 0; outer < length - 1; outer++) {
+                for (int inner = outer + 1; inner < distinctMonths.length; inner++) {
                     // Nulls are skipped by the comparison and keep their position. Two-digit
                     // strings compare like numbers, so "12" comes before "09".
-                    if (!(strArr2[i2] == null || strArr2[i4] == null || strArr2[i2].compareTo(strArr2[i4]) >= 0)) {
-                        String str4 = strArr2[i2];
-                        strArr2[i2] = strArr2[i4];
-                        strArr2[i4] = str4;
+                    if (!(distinctMonths[outer] == null || distinctMonths[inner] == null || distinctMonths[outer].compareTo(distinctMonths[inner]) >= 0)) {
+                        String swap = distinctMonths[outer];
+                        distinctMonths[outer] = distinctMonths[inner];
+                        distinctMonths[inner] = swap;
                     }
                 }
             }
             List list = null;
-            for (int i5 = 0; i5 < strArr2.length; i5++) {
+            for (int monthPos = 0; monthPos < distinctMonths.length; monthPos++) {
                 // Inflated without a parent, because it is added to layoutContent below.
-                View inflate = messagesMainActivity.getLayoutInflater().inflate(R.layout.payslip_header, (ViewGroup) null);
-                String str5 = strArr2[i5];
-                String str6 = this.year;
+                View headerView = messagesMainActivity.getLayoutInflater().inflate(R.layout.payslip_header, (ViewGroup) null);
+                String monthNumber = distinctMonths[monthPos];
+                String selectedYear = this.year;
                 // When StatusSpinner is true, only memos whose viewStatus equals it are listed.
-                boolean z = messagesMainActivity.StatusSpinner;
-                if (z) {
+                boolean statusFilterOn = messagesMainActivity.StatusSpinner;
+                if (statusFilterOn) {
                     // Both filters are substring matches on the stored date text. Year Y and month
                     // 04 match "Y-" and "-04-". copyFromRealm hands the adapter detached objects.
-                    list = realm.copyFromRealm(realm.where(MemoModel.class).sort("memoCreateDateD", Sort.DESCENDING).equalTo("viewStatus", messagesMainActivity.StatusSpinner).contains("memoCreateDateD", str6 + "-").and().contains("memoCreateDateD", "-" + str5 + "-").findAll());
+                    list = realm.copyFromRealm(realm.where(MemoModel.class).sort("memoCreateDateD", Sort.DESCENDING).equalTo("viewStatus", messagesMainActivity.StatusSpinner).contains("memoCreateDateD", selectedYear + "-").and().contains("memoCreateDateD", "-" + monthNumber + "-").findAll());
                 } else {
-                    list = realm.copyFromRealm(realm.where(MemoModel.class).sort("memoCreateDateD", Sort.DESCENDING).contains("memoCreateDateD", str6 + "-").and().contains("memoCreateDateD", "-" + str5 + "-").findAll());
+                    list = realm.copyFromRealm(realm.where(MemoModel.class).sort("memoCreateDateD", Sort.DESCENDING).contains("memoCreateDateD", selectedYear + "-").and().contains("memoCreateDateD", "-" + monthNumber + "-").findAll());
                 }
                 // Months with no matching memos get no header and no list.
                 if (list.size() > 0) {
@@ -97,75 +97,75 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
                     // Maps "01" to "12" onto 0 to 11 through the hash and then an equals check.
                     // For example, "01" hashes to 48*31+49 = 1537. Any other value stays -1 and
                     // shows the generic month title.
-                    switch (str5.hashCode()) {
+                    switch (monthNumber.hashCode()) {
                         case 1537:
-                            if (str5.equals("01")) {
+                            if (monthNumber.equals("01")) {
                                 monthIndex = 0;
                                 break;
                             }
                             break;
                         case 1538:
-                            if (str5.equals("02")) {
+                            if (monthNumber.equals("02")) {
                                 monthIndex = 1;
                                 break;
                             }
                             break;
                         case 1539:
-                            if (str5.equals("03")) {
+                            if (monthNumber.equals("03")) {
                                 monthIndex = 2;
                                 break;
                             }
                             break;
                         case 1540:
-                            if (str5.equals("04")) {
+                            if (monthNumber.equals("04")) {
                                 monthIndex = 3;
                                 break;
                             }
                             break;
                         case 1541:
-                            if (str5.equals("05")) {
+                            if (monthNumber.equals("05")) {
                                 monthIndex = 4;
                                 break;
                             }
                             break;
                         case 1542:
-                            if (str5.equals("06")) {
+                            if (monthNumber.equals("06")) {
                                 monthIndex = 5;
                                 break;
                             }
                             break;
                         case 1543:
-                            if (str5.equals("07")) {
+                            if (monthNumber.equals("07")) {
                                 monthIndex = 6;
                                 break;
                             }
                             break;
                         case 1544:
-                            if (str5.equals("08")) {
+                            if (monthNumber.equals("08")) {
                                 monthIndex = 7;
                                 break;
                             }
                             break;
                         case 1545:
-                            if (str5.equals("09")) {
+                            if (monthNumber.equals("09")) {
                                 monthIndex = 8;
                                 break;
                             }
                             break;
                         case 1567:
-                            if (str5.equals("10")) {
+                            if (monthNumber.equals("10")) {
                                 monthIndex = 9;
                                 break;
                             }
                             break;
                         case 1568:
-                            if (str5.equals("11")) {
+                            if (monthNumber.equals("11")) {
                                 monthIndex = 10;
                                 break;
                             }
                             break;
                         case 1569:
-                            if (str5.equals("12")) {
+                            if (monthNumber.equals("12")) {
                                 monthIndex = 11;
                                 break;
                             }
@@ -173,56 +173,56 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
                     }
                     switch (monthIndex) {
                         case 0:
-                            MiscUtils.setText1(messagesMainActivity, R.string.january, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.january, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 1:
-                            MiscUtils.setText1(messagesMainActivity, R.string.february, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.february, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 2:
-                            MiscUtils.setText1(messagesMainActivity, R.string.march, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.march, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 3:
-                            MiscUtils.setText1(messagesMainActivity, R.string.april, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.april, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 4:
-                            MiscUtils.setText1(messagesMainActivity, R.string.may, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.may, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 5:
-                            MiscUtils.setText1(messagesMainActivity, R.string.june, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.june, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 6:
-                            MiscUtils.setText1(messagesMainActivity, R.string.july, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.july, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 7:
-                            MiscUtils.setText1(messagesMainActivity, R.string.august, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.august, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 8:
-                            MiscUtils.setText1(messagesMainActivity, R.string.september, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.september, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 9:
-                            MiscUtils.setText1(messagesMainActivity, R.string.october, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.october, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 10:
-                            MiscUtils.setText1(messagesMainActivity, R.string.november, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.november, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 11:
-                            MiscUtils.setText1(messagesMainActivity, R.string.december, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.december, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         default:
-                            MiscUtils.setText1(messagesMainActivity, R.string.month, (TextView) inflate.findViewById(R.id.textviewTitle));
+                            MiscUtils.setText1(messagesMainActivity, R.string.month, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                     }
-                    ((LinearLayout) messagesMainActivity.findViewById(R.id.layoutContent)).addView(inflate);
-                    View inflate2 = messagesMainActivity.getLayoutInflater().inflate(R.layout.payslip_item_recycler, (ViewGroup) null);
+                    ((LinearLayout) messagesMainActivity.findViewById(R.id.layoutContent)).addView(headerView);
+                    View listView = messagesMainActivity.getLayoutInflater().inflate(R.layout.payslip_item_recycler, (ViewGroup) null);
                     MemoMonthAdaptor memoMonthAdaptor = new MemoMonthAdaptor(list, messagesMainActivity, new MemoClickListener(messagesMainActivity), messagesMainActivity.readFilter);
                     memoMonthAdaptor.setRealmListener(new TaskDispatcher(this, 24));
                     new MemoHomeAdaptor(messagesMainActivity, list);
                     messagesMainActivity.layoutManager = new LinearLayoutManager(messagesMainActivity);
                     messagesMainActivity.layoutManager.setOrientation(1);
                     messagesMainActivity.layoutManager = new PayslipLayoutManager(this, messagesMainActivity, 0);
-                    ((RecyclerView) inflate2.findViewById(R.id.recycler_view_payslip)).setLayoutManager(messagesMainActivity.layoutManager);
-                    ((RecyclerView) inflate2.findViewById(R.id.recycler_view_payslip)).setAdapter(memoMonthAdaptor);
-                    ((LinearLayout) messagesMainActivity.findViewById(R.id.layoutContent)).addView(inflate2);
+                    ((RecyclerView) listView.findViewById(R.id.recycler_view_payslip)).setLayoutManager(messagesMainActivity.layoutManager);
+                    ((RecyclerView) listView.findViewById(R.id.recycler_view_payslip)).setAdapter(memoMonthAdaptor);
+                    ((LinearLayout) messagesMainActivity.findViewById(R.id.layoutContent)).addView(listView);
                 }
             }
         }
