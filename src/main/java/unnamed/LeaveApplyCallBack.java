@@ -34,9 +34,9 @@ public final class LeaveApplyCallBack implements AlertHandler.AlertCallBack {
             leaveApplyFormFragment.rootView.findViewById(R.id.buttonApply).setEnabled(true);
             try {
                 throw new RuntimeException("LeaveApplyFragment getActivity() null");
-            } catch (RuntimeException e2) {
-                FirebaseCrashlytics.getInstance().recordException(e2);
-                FirebaseCrashlytics.getInstance().log("Leave Apply Fragment -- apply request: " + e2.getMessage());
+            } catch (RuntimeException e) {
+                FirebaseCrashlytics.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().log("Leave Apply Fragment -- apply request: " + e.getMessage());
             }
         } else {
             ApplyRequest applyRequest = new ApplyRequest();
@@ -72,15 +72,15 @@ public final class LeaveApplyCallBack implements AlertHandler.AlertCallBack {
             // one, and only with a non-empty claimAmount. leaveGroupCode must be non-null.
             applyRequest.mLClaimAmtN = "";
             applyRequest.dentalClaimAmtN = "";
-            String str = leaveApplyFormFragment.leaveGroupCode;
-            if (str.equals("ML")) {
-                String str2 = leaveApplyFormFragment.claimAmount;
-                if (str2 != null && str2.length() > 0) {
+            String groupCode = leaveApplyFormFragment.leaveGroupCode;
+            if (groupCode.equals("ML")) {
+                String claimAmount = leaveApplyFormFragment.claimAmount;
+                if (claimAmount != null && claimAmount.length() > 0) {
                     applyRequest.mLClaimAmtN = leaveApplyFormFragment.claimAmount;
                 }
-            } else if (str.equals("DENTAL")) {
-                String str3 = leaveApplyFormFragment.claimAmount;
-                if (str3 != null && str3.length() > 0) {
+            } else if (groupCode.equals("DENTAL")) {
+                String claimAmount = leaveApplyFormFragment.claimAmount;
+                if (claimAmount != null && claimAmount.length() > 0) {
                     applyRequest.dentalClaimAmtN = leaveApplyFormFragment.claimAmount;
                 }
             }
@@ -97,29 +97,29 @@ public final class LeaveApplyCallBack implements AlertHandler.AlertCallBack {
             applyRequest.file2AttachBase64 = "";
             applyRequest.file3AttachBase64 = "";
             applyRequest.fileNameC = "";
-            String str4 = "";
+            String fileTypes = "";
             // The first three attachments fill file, file2 and file3 in order, and later ones are
-            // skipped. Each later file type is added to str4 after ";".
-            for (int i2 = 0; i2 < leaveApplyFormFragment.imageUploadReference.getFilePickerModel().size(); i2++) {
-                if (i2 == 0) {
-                    str4 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i2)).getImageFileType();
-                    applyRequest.fileAttachBase64 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i2)).getImageBase64();
-                } else if (i2 != 1) {
-                    if (i2 == 2) {
-                        StringBuilder newBuilder = MiscUtils.log(str4, ";");
-                        newBuilder.append(((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i2)).getImageFileType());
-                        str4 = newBuilder.toString();
-                        applyRequest.file3AttachBase64 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i2)).getImageBase64();
+            // skipped. Each later file type is added to fileTypes after ";".
+            for (int i = 0; i < leaveApplyFormFragment.imageUploadReference.getFilePickerModel().size(); i++) {
+                if (i == 0) {
+                    fileTypes = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i)).getImageFileType();
+                    applyRequest.fileAttachBase64 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i)).getImageBase64();
+                } else if (i != 1) {
+                    if (i == 2) {
+                        StringBuilder newBuilder = MiscUtils.log(fileTypes, ";");
+                        newBuilder.append(((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i)).getImageFileType());
+                        fileTypes = newBuilder.toString();
+                        applyRequest.file3AttachBase64 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i)).getImageBase64();
                     }
                 } else {
-                    StringBuilder newBuilder2 = MiscUtils.log(str4, ";");
-                    newBuilder2.append(((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i2)).getImageFileType());
-                    str4 = newBuilder2.toString();
-                    applyRequest.file2AttachBase64 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i2)).getImageBase64();
+                    StringBuilder newBuilder2 = MiscUtils.log(fileTypes, ";");
+                    newBuilder2.append(((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i)).getImageFileType());
+                    fileTypes = newBuilder2.toString();
+                    applyRequest.file2AttachBase64 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i)).getImageBase64();
                 }
             }
             // With no attachments, fileNameC stays empty.
-            applyRequest.fileNameC = str4;
+            applyRequest.fileNameC = fileTypes;
             applyRequest.language = Post.getLanguage(SharedPreferences.getString(leaveApplyFormFragment.getActivity(), leaveApplyFormFragment.getString(R.string.sp_app), leaveApplyFormFragment.getString(R.string.sp_current_language)));
             new Post.LeaveApply(new LeaveApplyResponseListener(leaveApplyFormFragment)).postLeaveApply(leaveApplyFormFragment.getActivity(), applyRequest);
             // 0 is View.VISIBLE, so the busy overlay shows once the request is posted.
