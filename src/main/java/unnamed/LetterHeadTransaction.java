@@ -147,7 +147,7 @@ public final class LetterHeadTransaction implements Realm.Transaction {
                             translatedMonth = R.string.month;
                             break;
                     }
-                    MiscUtils.setText1(activity, translatedMonth, (TextView) rowView.findViewById(R.id.textviewTitle));
+                    MiscUtils.setTextFromResource(activity, translatedMonth, (TextView) rowView.findViewById(R.id.textviewTitle));
 
                     ((LinearLayout) activity.findViewById(R.id.layoutContent)).addView(rowView);
                     // Each month's list is added right after its own header, so the two stay

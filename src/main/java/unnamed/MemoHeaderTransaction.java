@@ -173,43 +173,43 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
                     }
                     switch (monthIndex) {
                         case 0:
-                            MiscUtils.setText1(messagesMainActivity, R.string.january, (TextView) headerView.findViewById(R.id.textviewTitle));
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.january, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 1:
-                            MiscUtils.setText1(messagesMainActivity, R.string.february, (TextView) headerView.findViewById(R.id.textviewTitle));
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.february, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 2:
-                            MiscUtils.setText1(messagesMainActivity, R.string.march, (TextView) headerView.findViewById(R.id.textviewTitle));
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.march, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 3:
-                            MiscUtils.setText1(messagesMainActivity, R.string.april, (TextView) headerView.findViewById(R.id.textviewTitle));
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.april, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 4:
-                            MiscUtils.setText1(messagesMainActivity, R.string.may, (TextView) headerView.findViewById(R.id.textviewTitle));
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.may, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 5:
-                            MiscUtils.setText1(messagesMainActivity, R.string.june, (TextView) headerView.findViewById(R.id.textviewTitle));
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.june, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 6:
-                            MiscUtils.setText1(messagesMainActivity, R.string.july, (TextView) headerView.findViewById(R.id.textviewTitle));
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.july, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 7:
-                            MiscUtils.setText1(messagesMainActivity, R.string.august, (TextView) headerView.findViewById(R.id.textviewTitle));
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.august, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 8:
-                            MiscUtils.setText1(messagesMainActivity, R.string.september, (TextView) headerView.findViewById(R.id.textviewTitle));
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.september, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 9:
-                            MiscUtils.setText1(messagesMainActivity, R.string.october, (TextView) headerView.findViewById(R.id.textviewTitle));
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.october, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 10:
-                            MiscUtils.setText1(messagesMainActivity, R.string.november, (TextView) headerView.findViewById(R.id.textviewTitle));
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.november, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         case 11:
-                            MiscUtils.setText1(messagesMainActivity, R.string.december, (TextView) headerView.findViewById(R.id.textviewTitle));
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.december, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                         default:
-                            MiscUtils.setText1(messagesMainActivity, R.string.month, (TextView) headerView.findViewById(R.id.textviewTitle));
+                            MiscUtils.setTextFromResource(messagesMainActivity, R.string.month, (TextView) headerView.findViewById(R.id.textviewTitle));
                             break;
                     }
                     ((LinearLayout) messagesMainActivity.findViewById(R.id.layoutContent)).addView(headerView);

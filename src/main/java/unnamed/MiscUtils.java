@@ -35,8 +35,8 @@ public abstract class MiscUtils {
         throw new ClassCastException();
     }
 
-    public static void newLine(Locale stringFormat, String message, Object[] messageArgs, StringBuilder receiver, String str) {
-        receiver.append(String.format(stringFormat, message, messageArgs)).append(str);
+    public static void newLine(Locale locale, String format, Object[] formatArgs, StringBuilder receiver, String suffix) {
+        receiver.append(String.format(locale, format, formatArgs)).append(suffix);
     }
 
     /**
@@ -119,15 +119,15 @@ public abstract class MiscUtils {
         return (position - (offset * fraction)) * layoutMultiplier;
     }
 
-    public static int updateHashCode(float dp, int hc, int hc2) {
-        return (hc + Float.hashCode(dp)) * hc2;
+    public static int updateHashCode(float value, int hc, int hc2) {
+        return (hc + Float.hashCode(value)) * hc2;
     }
 
     /**
-     * One hash-combine step. For example, hc 1, indices 5 and hc2 31 give (1 + 5) * 31 = 186.
+     * One hash-combine step. For example, hc 1, value 5 and hc2 31 give (1 + 5) * 31 = 186.
      */
-    public static int updateHashCode(int indices, int hc, int hc2) {
-        return (hc + Integer.hashCode(indices)) * hc2;
+    public static int updateHashCode(int value, int hc, int hc2) {
+        return (hc + Integer.hashCode(value)) * hc2;
     }
 
     /**
@@ -137,8 +137,8 @@ public abstract class MiscUtils {
         return com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(hc) + i1 + i2 + i3;
     }
 
-    public static int updateHashCode(long j, int hc, int hc2) {
-        return (hc + Long.hashCode(j)) * hc2;
+    public static int updateHashCode(long value, int hc, int hc2) {
+        return (hc + Long.hashCode(value)) * hc2;
     }
 
     /**
@@ -175,51 +175,51 @@ public abstract class MiscUtils {
     /**
      * Reads the stored integer, using the resource string as the default, and returns it as text.
      */
-    public static String getString1(Context context, int stringId, Context stringKey, String integer) {
-        return String.valueOf(SharedPreferences.getInteger(stringKey, integer, context.getString(stringId)));
+    public static String getString1(Context context, int resourceId, Context pref, String key) {
+        return String.valueOf(SharedPreferences.getInteger(pref, key, context.getString(resourceId)));
     }
 
-    public static String concat1(Object camera, StringBuilder log, String text) {
-        log.append(camera.getClass().getName()).append(text);
-        return log.toString();
+    public static String appendClassName(Object object, StringBuilder builder, String suffix) {
+        builder.append(object.getClass().getName()).append(suffix);
+        return builder.toString();
     }
 
-    public static String concat(String result, int assetPath) {
-        return new StringBuilder(result).append(assetPath).toString();
+    public static String concat(String text, int number) {
+        return new StringBuilder(text).append(number).toString();
     }
 
     public static String concat2(String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(middle).append(suffix).toString();
     }
 
-    public static String concat3(String log, String faceAttributesHexString, String faceFeatureHexString, String isInPassiveBoth, int isLive) {
-        return log + faceAttributesHexString + faceFeatureHexString + isInPassiveBoth + isLive;
+    public static String concat3(String first, String second, String third, String fourth, int last) {
+        return first + second + third + fourth + last;
     }
 
-    public static String appendText1(StringBuilder log, long faceAttributesHexString, String isInPassiveBoth) {
-        log.append(faceAttributesHexString).append(isInPassiveBoth);
-        return log.toString();
+    public static String appendLongAndText(StringBuilder builder, long value, String suffix) {
+        builder.append(value).append(suffix);
+        return builder.toString();
     }
 
-    public static String getBase64(StringBuilder log, String faceFeatureHexString, char isLive) {
-        log.append(faceFeatureHexString).append(isLive);
-        return log.toString();
+    public static String appendTextAndChar(StringBuilder builder, String text, char suffix) {
+        builder.append(text).append(suffix);
+        return builder.toString();
     }
 
-    public static String sdf2(SimpleDateFormat sdf2) {
-        return sdf2.format(new Date());
+    public static String sdf2(SimpleDateFormat format) {
+        return format.format(new Date());
     }
 
-    public static StringBuilder log(String currentDate, String action) {
-        return new StringBuilder().append(currentDate).append(action);
+    public static StringBuilder log(String first, String second) {
+        return new StringBuilder().append(first).append(second);
     }
 
     /**
      * Keeps the first nextIndex() + listSize elements. For example, nextIndex 2 and listSize 3
      * keep 5 elements.
      */
-    public static List filter(ListIterator listIterator, int listSize, Iterable paddedPlaintext) {
-        return CollectionsKt.take(paddedPlaintext, listIterator.nextIndex() + listSize);
+    public static List filter(ListIterator listIterator, int listSize, Iterable items) {
+        return CollectionsKt.take(items, listIterator.nextIndex() + listSize);
     }
 
     /**
@@ -229,12 +229,12 @@ public abstract class MiscUtils {
         throw new ClassCastException();
     }
 
-    public static void select(BottomNavigationView bottomNavigationView, int id, boolean b) {
+    public static void select(BottomNavigationView bottomNavigationView, int id, boolean checked) {
         // Menu.findItem returns null for an unknown id, so id must exist in the menu.
-        bottomNavigationView.getMenu().findItem(id).setChecked(b);
+        bottomNavigationView.getMenu().findItem(id).setChecked(checked);
     }
 
-    public static void setText1(MessagesMainActivity inputActivity, int myData, TextView textView) {
-        textView.setText(inputActivity.getResources().getString(myData));
+    public static void setTextFromResource(MessagesMainActivity activity, int stringId, TextView textView) {
+        textView.setText(activity.getResources().getString(stringId));
     }
 }
