@@ -7,22 +7,22 @@ public final class LeaveApprovalClickCallback implements AlertHandler.AlertCallB
     public final LeaveApprovalDetails leaveDetails;
     public final String leaveId;
 
-    public LeaveApprovalClickCallback(LeaveApprovalDetails leaveDetails, String str) {
+    public LeaveApprovalClickCallback(LeaveApprovalDetails leaveDetails, String leaveId) {
         this.leaveDetails = leaveDetails;
-        this.leaveId = str;
+        this.leaveId = leaveId;
     }
 
     @Override
     public final void AlertOnClickSuccess(Boolean bool, int i) {
-        String str = this.leaveId;
+        String leaveId = this.leaveId;
         LeaveApprovalDetails leaveApprovalDetails = this.leaveDetails;
         if (i != 0) {
             if (i == 1) {
-                leaveApprovalDetails.approveLeave(false, str, true);
+                leaveApprovalDetails.approveLeave(false, leaveId, true);
                 return;
             }
             return;
         }
-        leaveApprovalDetails.approveLeave(true, str, true);
+        leaveApprovalDetails.approveLeave(true, leaveId, true);
     }
 }

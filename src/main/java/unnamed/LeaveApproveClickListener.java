@@ -48,12 +48,12 @@ public final class LeaveApproveClickListener implements View.OnClickListener {
                 {
                     // The new state is the inverse of the checkbox. With a non-empty filter, only
                     // the filtered rows change.
-                    boolean z = !fragment.select_all_chk.isChecked();
-                    fragment.select_all_chk.setChecked(z);
+                    boolean selectAll = !fragment.select_all_chk.isChecked();
+                    fragment.select_all_chk.setChecked(selectAll);
                     if (!fragment.search_query.isEmpty()) {
-                        fragment.leaveApprovalAdapter.selectAllCheckedFiltered(z);
+                        fragment.leaveApprovalAdapter.selectAllCheckedFiltered(selectAll);
                     } else {
-                        fragment.leaveApprovalAdapter.selectAllChecked(z);
+                        fragment.leaveApprovalAdapter.selectAllChecked(selectAll);
                     }
                     return;
                 }

@@ -14,16 +14,16 @@ public final class LeaveCalendarLauncher implements View.OnClickListener {
     public final LeaveStatusLoadTransaction holder;
     public final String leaveDateString;
 
-    public LeaveCalendarLauncher(LeaveStatusLoadTransaction viewHolder, String str, int i) {
+    public LeaveCalendarLauncher(LeaveStatusLoadTransaction viewHolder, String leaveDateString, int i) {
         this.variant = i;
         this.holder = viewHolder;
-        this.leaveDateString = str;
+        this.leaveDateString = leaveDateString;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.variant;
-        String str = this.leaveDateString;
+        String leaveDateString = this.leaveDateString;
         LeaveStatusLoadTransaction viewHolder = this.holder;
         // Variant 0 and every other value build the same intent. They differ only in the order of
         // putBoolean and addFlags, which does not change the result.
@@ -31,7 +31,7 @@ public final class LeaveCalendarLauncher implements View.OnClickListener {
             case 0:
                 Intent intent = new Intent(viewHolder.activity, LeaveCalendar.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("leaveDateString", str);
+                bundle.putString("leaveDateString", leaveDateString);
                 intent.addFlags(131072);
                 bundle.putBoolean("ISFROMAPPLY", false);
                 intent.putExtras(bundle);
@@ -40,7 +40,7 @@ public final class LeaveCalendarLauncher implements View.OnClickListener {
             default:
                 Intent intent2 = new Intent(viewHolder.activity, LeaveCalendar.class);
                 Bundle bundle2 = new Bundle();
-                bundle2.putString("leaveDateString", str);
+                bundle2.putString("leaveDateString", leaveDateString);
                 bundle2.putBoolean("ISFROMAPPLY", false);
                 intent2.addFlags(131072);
                 intent2.putExtras(bundle2);

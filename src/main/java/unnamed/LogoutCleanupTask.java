@@ -25,15 +25,15 @@ public final class LogoutCleanupTask implements Runnable {
         try {
             FirebaseMessaging.getInstance().deleteToken();
             // These values must be read before the clear below, because clear removes them too.
-            String string = SharedPreferences.getString(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_base_url_emanage));
-            String string2 = SharedPreferences.getString(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_base_url_attendance));
-            String string3 = SharedPreferences.getString(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_employeename));
-            boolean z = SharedPreferences.getBoolean(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_device_login_show_message_status));
+            String emanageBaseUrl = SharedPreferences.getString(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_base_url_emanage));
+            String attendanceBaseUrl = SharedPreferences.getString(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_base_url_attendance));
+            String employeeName = SharedPreferences.getString(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_employeename));
+            boolean showLoginMessageStatus = SharedPreferences.getBoolean(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_device_login_show_message_status));
             SharedPreferences.clear(appDashboard, appDashboard.getString(R.string.sp_app));
-            SharedPreferences.set(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_base_url_attendance), string2);
-            SharedPreferences.set(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_base_url_emanage), string);
-            SharedPreferences.set(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_device_login_show_message_status), z);
-            SharedPreferences.set(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_employeename), string3);
+            SharedPreferences.set(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_base_url_attendance), attendanceBaseUrl);
+            SharedPreferences.set(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_base_url_emanage), emanageBaseUrl);
+            SharedPreferences.set(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_device_login_show_message_status), showLoginMessageStatus);
+            SharedPreferences.set(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_employeename), employeeName);
             // This is set again after the clear, so the flag is still true after logout.
             SharedPreferences.set(appDashboard, appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.sp_installed), true);
             try {

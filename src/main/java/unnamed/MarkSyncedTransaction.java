@@ -15,15 +15,15 @@ import java.util.List;
 public final class MarkSyncedTransaction implements Realm.Transaction {
     public final String clockInTime;
 
-    public MarkSyncedTransaction(String str) {
-        this.clockInTime = str;
+    public MarkSyncedTransaction(String clockInTime) {
+        this.clockInTime = clockInTime;
     }
 
     @Override
     public final void execute(Realm realm) {
         RealmQuery where = realm.where(WorkFormHomeObject.class);
-        String str = this.clockInTime;
-        List list = where.equalTo("clockInTime", str).findAll();
+        String clockInTime = this.clockInTime;
+        List list = where.equalTo("clockInTime", clockInTime).findAll();
         if (list.size() > 0) {
             WorkFormHomeObject workFormHomeObject = (WorkFormHomeObject) list.get(0);
             if (workFormHomeObject != null) {
@@ -31,6 +31,6 @@ public final class MarkSyncedTransaction implements Realm.Transaction {
             }
         }
         // Logged whether or not a record matched.
-        Log.e("geo", "--      " + str);
+        Log.e("geo", "--      " + clockInTime);
     }
 }
