@@ -38,23 +38,23 @@ public final class LeaveCancelClickListener implements View.OnClickListener {
     public final String reasonText;
     public final String leaveType;
 
-    public LeaveCancelClickListener(LeaveStatusLoadTransaction leaveStatusLoadTransaction, LeaveStatusObjectRealm leaveStatusObjectRealm, String str, String str2, String str3, String str4) {
+    public LeaveCancelClickListener(LeaveStatusLoadTransaction leaveStatusLoadTransaction, LeaveStatusObjectRealm leaveStatusObjectRealm, String startLeaveTime, String endLeaveTime, String currentLeaveStatus, String leaveIdn) {
         this.owner = leaveStatusLoadTransaction;
         this.leaveStatus = leaveStatusObjectRealm;
-        this.startDate = str;
-        this.endDate = str2;
-        this.reasonText = str3;
-        this.leaveType = str4;
+        this.startDate = startLeaveTime;
+        this.endDate = endLeaveTime;
+        this.reasonText = currentLeaveStatus;
+        this.leaveType = leaveIdn;
     }
 
     @Override
     public final void onClick(View view) {
-        boolean z;
+        boolean cancelWholeLeave;
         LeaveStatusLoadTransaction leaveStatusLoadTransaction = this.owner;
         View inflate = leaveStatusLoadTransaction.activity.getLayoutInflater().inflate(R.layout.leave_cancellation_list, (ViewGroup) null);
         EditText editText = (EditText) inflate.findViewById(R.id.editTextRemarks);
-        Button button = (Button) inflate.findViewById(R.id.buttonYes);
-        Button button2 = (Button) inflate.findViewById(R.id.buttonNo);
+        Button yesButton = (Button) inflate.findViewById(R.id.buttonYes);
+        Button noButton = (Button) inflate.findViewById(R.id.buttonNo);
         CheckBox checkBox = (CheckBox) inflate.findViewById(R.id.selectAllCheckbox);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.listViewDates);
         TextView textView = (TextView) inflate.findViewById(R.id.dateHeader);
@@ -96,40 +96,40 @@ public final class LeaveCancelClickListener implements View.OnClickListener {
             layoutParams2.height = (int) ((leaveStatusLoadTransaction.activity.getResources().getDisplayMetrics().density * 520.0f) + 0.5f);
         }
         recyclerView.setLayoutParams(layoutParams2);
-        // z is true when the whole leave is cancelled with no date choice. Only country type 4 can
-        // offer single dates. A one-day leave, or a GPATN or MATN leave with no FLEXI in either
-        // type, is cancelled whole with the range shown in the header. All other reason codes keep
-        // the default visibility and z is false. Other country types always hide the list, box and
-        // header.
+        // cancelWholeLeave is true when the whole leave is cancelled with no date choice. Only
+        // country type 4 can offer single dates. A one-day leave, or a GPATN or MATN leave with no
+        // FLEXI in either type, is cancelled whole with the range shown in the header. All other
+        // reason codes keep the default visibility and cancelWholeLeave is false. Other country
+        // types always hide the list, box and header.
         if (4 == Utility.getCountryType(leaveStatusLoadTransaction.activity)) {
             if (usFormatedDate.equals(usFormatedDate2)) {
                 recyclerView.setVisibility(8);
                 checkBox.setVisibility(8);
                 checkBox.setChecked(false);
                 textView.setText(leaveStatusLoadTransaction.activity.getString(R.string.below_leave_cancelled, new Object[]{usFormatedDate, usFormatedDate2}));
-                z = true;
+                cancelWholeLeave = true;
             } else if (this.leaveStatus.realmGet$reasonCode() != null && (this.leaveStatus.realmGet$reasonCode().equals("GPATN") || this.leaveStatus.realmGet$reasonCode().equals("MATN"))) {
                 if ((this.leaveStatus.realmGet$patlvType() == null || !this.leaveStatus.realmGet$patlvType().contains("FLEXI")) && (this.leaveStatus.realmGet$matlvType() == null || !this.leaveStatus.realmGet$matlvType().contains("FLEXI"))) {
                     recyclerView.setVisibility(8);
                     checkBox.setVisibility(8);
                     checkBox.setChecked(false);
                     textView.setText(leaveStatusLoadTransaction.activity.getString(R.string.below_leave_cancelled, new Object[]{usFormatedDate, usFormatedDate2}));
-                    z = true;
+                    cancelWholeLeave = true;
                 } else {
-                    z = false;
+                    cancelWholeLeave = false;
                     recyclerView.setVisibility(0);
                     checkBox.setVisibility(0);
                     textView.setVisibility(0);
                 }
             } else {
-                z = false;
+                cancelWholeLeave = false;
             }
         } else {
             recyclerView.setVisibility(8);
             checkBox.setVisibility(8);
             textView.setVisibility(8);
             checkBox.setChecked(false);
-            z = true;
+            cancelWholeLeave = true;
         }
         LeaveStatusDetails leaveStatusDetails2 = leaveStatusLoadTransaction.activity;
         recyclerView.setLayoutManager(new LinearLayoutManager(leaveStatusDetails2));
@@ -153,8 +153,9 @@ public final class LeaveCancelClickListener implements View.OnClickListener {
         if (checkBox.isChecked()) {
             leaveStatusLoadTransaction.activity.cancelDateAdaptor.selectAll(true);
         }
-        // Yes receives z and the remarks field. No receives the dialog so that it can close it.
-        button.setOnClickListener(new CancelLeaveClickListener(this, z, editText));
-        button2.setOnClickListener(new DispatchingClickListener(7, this, create));
+        // Yes receives cancelWholeLeave and the remarks field. No receives the dialog so that it
+        // can close it.
+        yesButton.setOnClickListener(new CancelLeaveClickListener(this, cancelWholeLeave, editText));
+        noButton.setOnClickListener(new DispatchingClickListener(7, this, create));
     }
 }

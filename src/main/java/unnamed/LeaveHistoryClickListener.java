@@ -33,7 +33,7 @@ public final class LeaveHistoryClickListener
     @Override
     public final void onClick(View clickedView)
     {
-        final String str = (String) clickedView.getTag();
+        final String clickedGroupCode = (String) clickedView.getTag();
         final LeaveHistory fragment = this.fragment;
         // Any click while a group is open only collapses it, even if a different row was clicked.
         if (!fragment.groupCode.isEmpty())
@@ -50,7 +50,7 @@ public final class LeaveHistoryClickListener
             fragment.addHoursInLieuViews(clickedView, tagKey, realm);
             // Stored after the views are added. The clicked view's tag must be a String, or the
             // cast above throws.
-            fragment.groupCode = str;
+            fragment.groupCode = clickedGroupCode;
         }
     }
 }

@@ -15,11 +15,11 @@ public final class LoginCompletionListener implements OnFetchCompletedMessageLis
     }
 
     @Override
-    public final void onCompleted(boolean z, int i, String str) {
+    public final void onCompleted(boolean success, int i, String message) {
         Login login = this.login;
         // A false flag or a nonzero code counts as failure. Both inputs are re-enabled so the user
         // can retry.
-        if (!z || i != 0) {
+        if (!success || i != 0) {
             int i3 = Login.DEFAULT_INT;
             login.saveSessionState();
             login.findViewById(R.id.editTextEmailAddress).setEnabled(true);
@@ -27,7 +27,7 @@ public final class LoginCompletionListener implements OnFetchCompletedMessageLis
             // No dialog is built for an activity that is already closing.
             if (!login.isFinishing()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(login);
-                builder.setMessage(str);
+                builder.setMessage(message);
                 builder.setCancelable(false);
                 builder.setPositiveButton(17039370, new ActionClickListener(this, 6));
                 builder.create().show();
