@@ -28,35 +28,35 @@ public final class LeaveCalendarRealmTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         LeaveCalenderViewPagerFragment leaveCalenderViewPagerFragment = this.fragment;
         // leaveItems must already exist. It is cleared here only if non-null, but the loop below
-        // adds to it without a check.
-        ArrayList it = leaveCalenderViewPagerFragment.leaveItems;
-        if (it != null) {
-            it.clear();
+        // adds to leaveItems without a check.
+        ArrayList leaveItems = leaveCalenderViewPagerFragment.leaveItems;
+        if (leaveItems != null) {
+            leaveItems.clear();
         }
         for (LeaveStatusObjectRealm leaveStatusback : realm.where(LeaveStatusObjectRealm.class).findAll()) {
             // An exception skips only that record, and the remaining records are still expanded.
             try {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
-                Date parse = leaveCalenderViewPagerFragment.dateFormat.parse(leaveStatusback.realmGet$startLeaveDate());
+                Date startDate = leaveCalenderViewPagerFragment.dateFormat.parse(leaveStatusback.realmGet$startLeaveDate());
                 // The day span is truncated toward zero. Start at midnight and end two days later
                 // gives 172800000 / 86400000 = 2, so days 0..2 add three entries. A negative span
                 // adds none.
-                int time = (int) ((leaveCalenderViewPagerFragment.dateFormat.parse(leaveStatusback.realmGet$endLeaveDate()).getTime() - parse.getTime()) / 86400000L);
+                int dayCount = (int) ((leaveCalenderViewPagerFragment.dateFormat.parse(leaveStatusback.realmGet$endLeaveDate()).getTime() - startDate.getTime()) / 86400000L);
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTime(parse);
-                if (time >= 0) {
-                    for (int i = 0; i <= time; i++) {
+                calendar.setTime(startDate);
+                if (dayCount >= 0) {
+                    for (int i = 0; i <= dayCount; i++) {
                         LeaveStatusDate leaveStatusDate = new LeaveStatusDate();
-                        leaveStatusDate.setStartdate(new Date((((long) i) * 86400000L) + parse.getTime()));
-                        String str;
+                        leaveStatusDate.setStartdate(new Date((((long) i) * 86400000L) + startDate.getTime()));
+                        String status;
                         // Status prefers leaveStatusString, falls back to leaveStatus, and is
                         // empty when both are null or empty.
                         if (leaveStatusback.realmGet$leaveStatusString() == null || leaveStatusback.realmGet$leaveStatusString().isEmpty()) {
-                            str = (leaveStatusback.realmGet$leaveStatus() == null || leaveStatusback.realmGet$leaveStatus().isEmpty()) ? "" : leaveStatusback.realmGet$leaveStatus();
+                            status = (leaveStatusback.realmGet$leaveStatus() == null || leaveStatusback.realmGet$leaveStatus().isEmpty()) ? "" : leaveStatusback.realmGet$leaveStatus();
                         } else {
-                            str = leaveStatusback.realmGet$leaveStatusString();
+                            status = leaveStatusback.realmGet$leaveStatusString();
                         }
-                        leaveStatusDate.setStatus(str);
+                        leaveStatusDate.setStatus(status);
                         leaveStatusDate.setLeaveid(leaveStatusback.realmGet$leaveId());
                         leaveCalenderViewPagerFragment.leaveItems.add(leaveStatusDate);
                     }
@@ -65,13 +65,13 @@ public final class LeaveCalendarRealmTransaction implements Realm.Transaction {
             }
         }
         // Logging pass only. It prints each day with the list size, and format errors are ignored.
-        Iterator<LeaveStatusDate> it2 = leaveCalenderViewPagerFragment.leaveItems.iterator();
-        while (it2.hasNext()) {
-            LeaveStatusDate next = it2.next();
+        Iterator<LeaveStatusDate> iterator = leaveCalenderViewPagerFragment.leaveItems.iterator();
+        while (iterator.hasNext()) {
+            LeaveStatusDate next = iterator.next();
             try {
                 Date startdate = next.startDate;
                 Log.d("llllllllll", leaveCalenderViewPagerFragment.dateFormat.format(startdate) + "---" + leaveCalenderViewPagerFragment.leaveItems.size() + "--" + next.getStatus());
-            } catch (Exception e2) {
+            } catch (Exception e) {
             }
         }
         // Redraw only after the list is rebuilt, so the calendar shows the new days.

@@ -20,7 +20,7 @@ public final class MemoLoadTransaction implements Realm.Transaction {
 
 	@Override // io.realm.Realm.Transaction
 	public final void execute(Realm realm) {
-		String str;
+		String shownBody;
 		MessagesDetailActivity messagesDetailActivity = this.activity;
 		// All memos with this id are fetched, but only the first is shown.
 		RealmResults findAll = realm.where(MemoModel.class).equalTo("memoCreatedID", messagesDetailActivity.memoCreatedId).findAll();
@@ -39,22 +39,22 @@ public final class MemoLoadTransaction implements Realm.Transaction {
 				ArrayList<String> bodyLinks = messagesDetailActivity3.fetchLinks(bodyMsg);
 				ArrayList<String> footerLinks = messagesDetailActivity3.fetchLinks(originalFooterMsg);
 				if (bodyLinks.size() > 0) {
-					str = bodyMsg;
+					shownBody = bodyMsg;
 					for (int i = 0; i < bodyLinks.size(); i++) {
 						// A link that appears as an anchor href or a src attribute is kept. Any
 						// other bare link text is removed from the body copy. Checks read bodyMsg,
-						// and the edits build up in str.
+						// and the edits build up in shownBody.
 						if (!bodyMsg.contains("<a href=\"" + bodyLinks.get(i) + "\"") && !bodyMsg.contains("<a href=\"" + bodyLinks.get(i) + "\" ") && !bodyMsg.contains("src=\"" + bodyLinks.get(i) + "\" ")) {
-							str = MessagesDetailActivity.removeWords(str, bodyLinks.get(i));
+							shownBody = MessagesDetailActivity.removeWords(shownBody, bodyLinks.get(i));
 						}
 					}
 				} else {
-					str = bodyMsg;
+					shownBody = bodyMsg;
 				}
 				if (footerLinks.size() > 0) {
-					for (int i2 = 0; i2 < footerLinks.size(); i2++) {
-						if (!originalFooterMsg.contains("<a href=\"" + footerLinks.get(i2) + "\"") && !originalFooterMsg.contains("<a href=\"" + footerLinks.get(i2) + "\" ") && !originalFooterMsg.contains("src=\"" + footerLinks.get(i2) + "\" ")) {
-							footerMsg = MessagesDetailActivity.removeWords(footerMsg, footerLinks.get(i2));
+					for (int i = 0; i < footerLinks.size(); i++) {
+						if (!originalFooterMsg.contains("<a href=\"" + footerLinks.get(i) + "\"") && !originalFooterMsg.contains("<a href=\"" + footerLinks.get(i) + "\" ") && !originalFooterMsg.contains("src=\"" + footerLinks.get(i) + "\" ")) {
+							footerMsg = MessagesDetailActivity.removeWords(footerMsg, footerLinks.get(i));
 						}
 					}
 				}
@@ -64,7 +64,7 @@ public final class MemoLoadTransaction implements Realm.Transaction {
 				if (this.activity.getCustomerId(this.activity) == 9030) {
 					MessagesDetailActivity messagesDetailActivity4 = this.activity;
 					// A null message becomes an empty paragraph instead of the text "null".
-					String bodyHtml = AttendanceRuleChecker.concat(new StringBuilder("<html><head>\n<style>\n@font-face {\nfont-family: nunito_sans_normal;\nsrc: url(\"file:///android_res/font/nunito_sans_normal.otf\");\n}\ntable{\nwidth: 100% !important;\nmargin-left: 0pt !important;\n}\nhtml{\nborder-radius: 20px;\n}\nbody {\nwhite-space: nowrap;\npadding-left: 10px;\npadding-right: 10px;\nborder-radius: 20px;\noverflow-x: scroll;\nbackground-color: #e4e8ef;\nfont-family: nunito_sans_normal;\nfont-size: 13px;\ncolor: #000000;\ntext-align: left;\n}\np {\nwhite-space: nowrap;\nword-wrap: break-word;\n}\n</style>\n<meta name=\"viewport\" content=\"width=device-width, user-scalable=no\"/></head><body><p align=\"justify\">"), str == null ? "" : str, "</p></body></html>");
+					String bodyHtml = AttendanceRuleChecker.concat(new StringBuilder("<html><head>\n<style>\n@font-face {\nfont-family: nunito_sans_normal;\nsrc: url(\"file:///android_res/font/nunito_sans_normal.otf\");\n}\ntable{\nwidth: 100% !important;\nmargin-left: 0pt !important;\n}\nhtml{\nborder-radius: 20px;\n}\nbody {\nwhite-space: nowrap;\npadding-left: 10px;\npadding-right: 10px;\nborder-radius: 20px;\noverflow-x: scroll;\nbackground-color: #e4e8ef;\nfont-family: nunito_sans_normal;\nfont-size: 13px;\ncolor: #000000;\ntext-align: left;\n}\np {\nwhite-space: nowrap;\nword-wrap: break-word;\n}\n</style>\n<meta name=\"viewport\" content=\"width=device-width, user-scalable=no\"/></head><body><p align=\"justify\">"), shownBody == null ? "" : shownBody, "</p></body></html>");
 					// The null base URL means the page has no origin of its own. The font is
 					// loaded through a file URL into the app's resources.
 					messagesDetailActivity4.memoBodyWebView.loadDataWithBaseURL(null, bodyHtml, "text/html", "UTF-8", null);
@@ -73,7 +73,7 @@ public final class MemoLoadTransaction implements Realm.Transaction {
 					messagesDetailActivity5.memoFooterWebView.loadDataWithBaseURL(null, footerHtml, "text/html", "UTF-8", null);
 				} else {
 					MessagesDetailActivity messagesDetailActivity6 = this.activity;
-					String bodyHtml = AttendanceRuleChecker.concat(new StringBuilder("<html><head>\n<style>\n@font-face {\nfont-family: nunito_sans_normal;\nsrc: url(\"file:///android_res/font/nunito_sans_normal.otf\");\n}\ntable{\nwidth: 100% !important;\nmargin-left: 0pt !important;\n}\nhtml{\nborder-radius: 20px;\n}\nbody {\nborder-radius: 20px;\noverflow-x: scroll;\nbackground-color: #e4e8ef;\nfont-family: nunito_sans_normal;\nfont-size: 13px;\ncolor: #000000;\ntext-align: left;\n}\n</style>\n<meta name=\"viewport\" content=\"width=device-width, user-scalable=no\"/></head><body><p align=\"justify\">"), str == null ? "" : str, "</p></body></html>");
+					String bodyHtml = AttendanceRuleChecker.concat(new StringBuilder("<html><head>\n<style>\n@font-face {\nfont-family: nunito_sans_normal;\nsrc: url(\"file:///android_res/font/nunito_sans_normal.otf\");\n}\ntable{\nwidth: 100% !important;\nmargin-left: 0pt !important;\n}\nhtml{\nborder-radius: 20px;\n}\nbody {\nborder-radius: 20px;\noverflow-x: scroll;\nbackground-color: #e4e8ef;\nfont-family: nunito_sans_normal;\nfont-size: 13px;\ncolor: #000000;\ntext-align: left;\n}\n</style>\n<meta name=\"viewport\" content=\"width=device-width, user-scalable=no\"/></head><body><p align=\"justify\">"), shownBody == null ? "" : shownBody, "</p></body></html>");
 					messagesDetailActivity6.memoBodyWebView.loadDataWithBaseURL(null, bodyHtml, "text/html", "UTF-8", null);
 					MessagesDetailActivity messagesDetailActivity7 = this.activity;
 					String footerHtml = AttendanceRuleChecker.concat(new StringBuilder("<html><head>\n<style>\n@font-face {\nfont-family: nunito_sans_normal;\nsrc: url(\"file:///android_res/font/nunito_sans_normal.otf\");\n}\ntable{\nwidth: 100% !important;\nmargin-left: 0pt !important;\n}body {\nwhite-space: nowrap;\npadding-left: 2px;\npadding-right: 2px;\noverflow-x: scroll;\nfont-family: nunito_sans_normal;\nfont-size: 13px;\ncolor: #000000;\ntext-align: left;\n}\np {\nwhite-space: nowrap;\nword-wrap: break-word;\n}\n</style>\n<meta name=\"viewport\" content=\"width=device-width, user-scalable=no\"/></head><body><p align=\"justify\">"), footerMsg == null ? "" : footerMsg, "</p></body></html>");
