@@ -65,13 +65,13 @@ public final class LeaveDaysListener implements OnFetchCompletedExcludeResultLis
                             throw new RuntimeException(parseException);
                         }
                     }
-                    String str = this.fragment.payTypeCode;
+                    String payTypeCode = this.fragment.payTypeCode;
                     // payTypeCode must not be null, because a switch on a null String throws
                     // NullPointerException. "D"/"L" show hours. "P"/"U" show two decimals in the
                     // default locale, with the singular label up to 1.0 and plural above; e.g. 0.5
                     // gives "0.50 <day> (reason)". "F"/"S"/"X"/"Y" print the raw double; e.g. 3
                     // gives "3.0 <day> (reason)". Any other code leaves the text empty.
-                    switch (str) {
+                    switch (payTypeCode) {
                         case "D":
                         case "L":
                             sbAppend.append(excludeResult.total);

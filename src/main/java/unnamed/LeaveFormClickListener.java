@@ -78,8 +78,8 @@ public final class LeaveFormClickListener implements View.OnClickListener {
                     }
                     // The confirmation text is read back from the on-screen views in a fixed
                     // order: details, dates, times, remarks, attachment.
-                    String str = "" + leaveFormActivity.getString(R.string.text_apply_select_date_apply_message_1) + " ";
-                    String summary = MiscUtils2.appendViewText((TextView) leaveFormActivity.findViewById(R.id.textViewApplyDetails), new StringBuilder(str), "\n\n");
+                    String applyMessage = "" + leaveFormActivity.getString(R.string.text_apply_select_date_apply_message_1) + " ";
+                    String summary = MiscUtils2.appendViewText((TextView) leaveFormActivity.findViewById(R.id.textViewApplyDetails), new StringBuilder(applyMessage), "\n\n");
                     // An end date of 0 means a single day, labelled as one date rather than start
                     // and end.
                     if (leaveFormActivity.endMillis != 0) {
