@@ -17,25 +17,25 @@ public final class LeaveApproveSearchListener implements SearchView.OnQueryTextL
     }
 
     @Override
-    public final boolean onQueryTextChange(String str) {
-        this.approve.search_query = str;
+    public final boolean onQueryTextChange(String query) {
+        this.approve.search_query = query;
         LeaveApproveAdaptor leaveApproveAdaptor = this.approve.leaveApprovalAdapter;
         if (leaveApproveAdaptor != null) {
             // The adapter is switched to search mode before filtering; when it is null, only the
             // query is stored.
             leaveApproveAdaptor.customFilter("Search", "No Sorting", "");
-            leaveApproveAdaptor.getFilter().filter(str);
+            leaveApproveAdaptor.getFilter().filter(query);
         }
         return false;
     }
 
     @Override
-    public final boolean onQueryTextSubmit(String str) {
-        this.approve.search_query = str;
+    public final boolean onQueryTextSubmit(String query) {
+        this.approve.search_query = query;
         LeaveApproveAdaptor leaveApproveAdaptor = this.approve.leaveApprovalAdapter;
         if (leaveApproveAdaptor != null) {
             leaveApproveAdaptor.customFilter("Search", "No Sorting", "");
-            leaveApproveAdaptor.getFilter().filter(str);
+            leaveApproveAdaptor.getFilter().filter(query);
         }
         return false;
     }

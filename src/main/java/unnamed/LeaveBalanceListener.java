@@ -23,12 +23,12 @@ public final class LeaveBalanceListener implements OnVKCompleteListener {
     }
 
     @Override
-    public final void onCompleted(boolean z, int i, String str, Object obj) {
+    public final void onCompleted(boolean z, int i, String str, Object result) {
         LeaveBalanceActivity activity = this.activity;
         activity.progressBar.setVisibility(View.GONE);
         // A null result adds no rows, but getLeaveStatus below still runs.
-        if (obj != null) {
-            List list = (List) obj;
+        if (result != null) {
+            List list = (List) result;
             double dayTaken = 0.0;
             double dayBalance = 0.0;
             double dayTotal = 0.0;

@@ -21,14 +21,14 @@ public final class LeaveCalendarFetchListener implements OnFetchCompletedListene
     }
 
     @Override
-    public final void onCompleted(boolean z) {
+    public final void onCompleted(boolean success) {
         LeaveCalenderViewPagerFragment leaveCalenderViewPagerFragment = this.fragment;
         // Both branches use the fragment's activity, view or resources, so nothing runs unless it
         // is added and has an activity and a view.
         if (leaveCalenderViewPagerFragment.isAdded()) {
             if (leaveCalenderViewPagerFragment.getActivity() != null) {
                 if (leaveCalenderViewPagerFragment.getView() != null) {
-                    if (z) {
+                    if (success) {
                         Dialog dialog = leaveCalenderViewPagerFragment.progressDialog;
                         if (dialog != null) {
                             dialog.dismiss();

@@ -14,17 +14,17 @@ public final class LeaveFetchListener implements OnFetchCompletedListener {
     }
 
     @Override
-    public final void onCompleted(boolean z) {
+    public final void onCompleted(boolean success) {
         // Request code 0 handles the leave status result. Every other code is treated as the
         // second stage, which goes on to getClaimLimit.
         int i = this.requestCode;
         LeaveMainActivity leaveMainActivity = this.activity;
         switch (i) {
             case 0:
-                Log.e("call", "getLeaveStatus result: " + z);
+                Log.e("call", "getLeaveStatus result: " + success);
                 // The loaded flag is set before the follow-up calls run. Any failure reloads the
                 // view and sets no flag.
-                if (z) {
+                if (success) {
                     leaveMainActivity.profileLoaded = true;
                     leaveMainActivity.processResult();
                     leaveMainActivity.getLeaveEligible();
@@ -33,7 +33,7 @@ public final class LeaveFetchListener implements OnFetchCompletedListener {
                 leaveMainActivity.reloadView();
                 return;
             default:
-                if (z) {
+                if (success) {
                     leaveMainActivity.statusLoaded = true;
                     leaveMainActivity.getClaimLimit();
                     return;
