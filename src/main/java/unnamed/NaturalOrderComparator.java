@@ -9,7 +9,6 @@ public enum NaturalOrderComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // Throws ClassCastException unless first is Comparable, and NullPointerException if first
         // is null.
-        int result = ((Comparable)first).compareTo(second);
-        return result;
+        return ((Comparable)first).compareTo(second);
     }
 }
