@@ -111,13 +111,13 @@ public final class LeaveStatusLoadTransaction implements Realm.Transaction {
         // Only the first profile row is read. The approver flag must be exactly "YES", while the
         // calendar flag accepts any letter case.
         if (findAll2.size() > 0) {
-            Boolean bool2 = Boolean.FALSE;
+            Boolean showCalendar = Boolean.FALSE;
             if (((UserProfileObject) findAll2.get(0)).realmGet$leaveIsApprover() != null && ((UserProfileObject) findAll2.get(0)).realmGet$leaveIsApprover().equals("YES")) {
-                bool2 = Boolean.TRUE;
+                showCalendar = Boolean.TRUE;
             } else if (((UserProfileObject) findAll2.get(0)).realmGet$isCalendarEnabled() != null && ((UserProfileObject) findAll2.get(0)).realmGet$isCalendarEnabled().equalsIgnoreCase("YES")) {
-                bool2 = Boolean.TRUE;
+                showCalendar = Boolean.TRUE;
             }
-            if (bool2.booleanValue()) {
+            if (showCalendar.booleanValue()) {
                 // Both views get a launcher for the start date; the icon passes 0 and the date
                 // text passes 1.
                 leaveStatusDetails.findViewById(R.id.imageViewCalendar).setOnClickListener(new LeaveCalendarLauncher(this, dateConvertedLeave, 0));

@@ -44,11 +44,11 @@ public final class NotificationResponseCallback implements OnVKCompleteListener 
 			// this callback.
 			for (NotificationCountResponse notificationCountResponse : list) {
 				if (notificationCountResponse != null) {
-					String str2 = notificationCountResponse.name;
-					if (str2 != null) {
+					String name = notificationCountResponse.name;
+					if (name != null) {
 						// In kiosk mode only the TMS entry is handled and all other badges stay
 						// hidden.
-						if (!isKioskMode || str2.equalsIgnoreCase("TMS")) {
+						if (!isKioskMode || name.equalsIgnoreCase("TMS")) {
 							if (notificationCountResponse.name.equalsIgnoreCase("ELEAVE")) {
 								AppDashboard appDashboard4 = this.dashboard;
 								// A count of exactly "0" hides the badge. Other text, such as

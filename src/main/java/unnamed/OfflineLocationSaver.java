@@ -27,28 +27,28 @@ public final class OfflineLocationSaver implements Runnable {
      */
     public final String status = "Android";
 
-    public OfflineLocationSaver(Context context, String str, String str2, String str3) {
+    public OfflineLocationSaver(Context context, String latitude, String longitude, String deviceDetails) {
         this.context = context;
-        this.latitude = str;
-        this.longitude = str2;
-        this.deviceDetails = str3;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.deviceDetails = deviceDetails;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         Context context = this.context;
         AppDatabase appDatabase = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "app_database").build();
-        String string = context.getString(R.string.sp_app);
-        String str = "";
-        String preference = ToStringHelper.getPreference(context, R.string.sp_companyid, context, string);
-        String string2 = context.getString(R.string.sp_app);
-        String preference2 = ToStringHelper.getPreference(context, R.string.sp_customerid, context, string2);
+        String companyPrefs = context.getString(R.string.sp_app);
+        String timestamp = "";
+        String companyId = ToStringHelper.getPreference(context, R.string.sp_companyid, context, companyPrefs);
+        String customerPrefs = context.getString(R.string.sp_app);
+        String customerId = ToStringHelper.getPreference(context, R.string.sp_customerid, context, customerPrefs);
         try {
             // The time is always formatted in Asia/Kolkata, whatever the device zone, so the
             // offset prints as +0530.
             DateFormat simpleDateFormat = new SimpleDateFormat("MM-dd-yyyy HH:mm:ss Z");
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
-            str = simpleDateFormat.format(Calendar.getInstance().getTime());
+            timestamp = simpleDateFormat.format(Calendar.getInstance().getTime());
         } catch (Exception e) {
             // If formatting throws, the row is still saved, with an empty timestamp.
             e.printStackTrace();
@@ -57,9 +57,9 @@ public final class OfflineLocationSaver implements Runnable {
         offlineLocationData.setLat(this.latitude);
         offlineLocationData.setLog(this.longitude);
         offlineLocationData.setStatus(this.status);
-        offlineLocationData.setCompanyId(preference);
-        offlineLocationData.setCustomerId(preference2);
-        offlineLocationData.setTimestamp(str);
+        offlineLocationData.setCompanyId(companyId);
+        offlineLocationData.setCustomerId(customerId);
+        offlineLocationData.setTimestamp(timestamp);
         offlineLocationData.setDeviceDetails(this.deviceDetails);
         try {
             appDatabase.offlineLocationDao().insert(offlineLocationData);

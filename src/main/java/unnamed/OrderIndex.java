@@ -7,11 +7,11 @@ public final class OrderIndex implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         OrderIndex orderIndex = (OrderIndex) obj;
-        int i = this.order;
-        int i2 = orderIndex.order;
+        int thisOrder = this.order;
+        int otherOrder = orderIndex.order;
         // Sorts by order, with index breaking ties, e.g. (order 2, index 1) precedes (order 2,
         // index 3).
-        return i != i2 ? i - i2 : this.index - orderIndex.index;
+        return thisOrder != otherOrder ? thisOrder - otherOrder : this.index - orderIndex.index;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class PermissionRequestListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.action;
+        int action = this.action;
         Fragment fragment = this.fragment;
-        switch (i2) {
+        switch (action) {
             case 0:
                 // Every request uses code 99, so the result callback cannot tell camera and
                 // storage requests apart by code. The fragment must be attached, or getActivity()

@@ -14,7 +14,7 @@ public final class ProductDataValue extends ProductData {
     }
 
     public final boolean equals(Object obj) {
-        boolean z2 = true;
+        boolean equal = true;
         if (obj == this) {
             return true;
         }
@@ -24,12 +24,12 @@ public final class ProductDataValue extends ProductData {
         }
         if (this.productId == null) {
             if (((ProductData)obj).getProductId() != null) {
-                z2 = false;
+                equal = false;
             }
         } else if (!this.productId.equals(((ProductData)obj).getProductId())) {
-            z2 = false;
+            equal = false;
         }
-        return z2;
+        return equal;
     }
 
     public final String toString() {
