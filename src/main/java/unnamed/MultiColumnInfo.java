@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.internal.ColumnInfo;
 
 /**
- * Realm column info holding the column indices for id, name, email, phone and age.
+ * Realm column info holding the column indices of PermissionLeaveObject's five permission fields.
  */
 public final class MultiColumnInfo extends ProxyColumnInfo {
     public long allowPermissionColKey;
