@@ -165,20 +165,19 @@ public final class LeaveHistoryUpdate implements Realm.Transaction {
                     TextView eligibleView2 = (TextView) itemView.findViewById(R.id.textViewEligible2);
                     ProgressBar progressBar = (ProgressBar) itemView.findViewById(R.id.progressBarLeaveSummary);
                     ProgressBar progressBar2 = (ProgressBar) itemView.findViewById(R.id.progressBarLeaveSummary2);
-                    // 0 is View.VISIBLE and 8 is View.GONE throughout this block.
-                    eligibleView.setVisibility(0);
-                    ((TextView) itemView.findViewById(R.id.eligible_textView)).setVisibility(0);
-                    ((TextView) itemView.findViewById(R.id.taken_textView)).setVisibility(0);
-                    ((TextView) itemView.findViewById(R.id.textViewTaken1)).setVisibility(0);
-                    eligibleView.setVisibility(0);
-                    progressBar.setVisibility(0);
-                    progressBar2.setVisibility(0);
+                    eligibleView.setVisibility(View.VISIBLE);
+                    ((TextView) itemView.findViewById(R.id.eligible_textView)).setVisibility(View.VISIBLE);
+                    ((TextView) itemView.findViewById(R.id.taken_textView)).setVisibility(View.VISIBLE);
+                    ((TextView) itemView.findViewById(R.id.textViewTaken1)).setVisibility(View.VISIBLE);
+                    eligibleView.setVisibility(View.VISIBLE);
+                    progressBar.setVisibility(View.VISIBLE);
+                    progressBar2.setVisibility(View.VISIBLE);
                     // In the current year only the first value row is used, so the second row and
                     // its bar are hidden.
                     if (leaveYear.equalsIgnoreCase(leaveHistory.currentYear)) {
-                        balanceLayout.setVisibility(0);
-                        valueLayout2.setVisibility(8);
-                        progressBar2.setVisibility(8);
+                        balanceLayout.setVisibility(View.VISIBLE);
+                        valueLayout2.setVisibility(View.GONE);
+                        progressBar2.setVisibility(View.GONE);
                     }
                     itemView.setTag(leaveGroupObject.realmGet$leaveGroupCode());
                     if (leaveYear.equalsIgnoreCase(leaveHistory.currentYear)) {
@@ -325,7 +324,7 @@ public final class LeaveHistoryUpdate implements Realm.Transaction {
                         } else {
                             // Groups other than AL, ML and CC hide the balance block. The text and
                             // bar below are still set, to 0.0.
-                            balanceLayout.setVisibility(8);
+                            balanceLayout.setVisibility(View.GONE);
                         }
                         // String.valueOf(double) always prints a decimal, so 14 shows as "14.0".
                         eligibleView.setText(String.valueOf(total));
@@ -341,34 +340,34 @@ public final class LeaveHistoryUpdate implements Realm.Transaction {
                         if ((leaveGroupObject.realmGet$leaveGroupCode().equalsIgnoreCase("AL") || leaveGroupObject.realmGet$leaveGroupCode().equalsIgnoreCase("ML") || leaveGroupObject.realmGet$leaveGroupCode().equalsIgnoreCase("CC")) && !found) {
                             TextView cycleView = (TextView) itemView.findViewById(R.id.leave_cycle1);
                             TextView cycleView2 = (TextView) itemView.findViewById(R.id.leave_cycle2);
-                            cycleView.setVisibility(0);
-                            progressBar.setVisibility(0);
+                            cycleView.setVisibility(View.VISIBLE);
+                            progressBar.setVisibility(View.VISIBLE);
                             if (leaveGroupObject.realmGet$leaveGroupCode().equalsIgnoreCase("AL")) {
                                 // A second row is shown only when more than one cycle starts or
                                 // ends in the year.
                                 if (cycleCount > 1) {
-                                    valueLayout2.setVisibility(0);
-                                    cycleView2.setVisibility(0);
-                                    progressBar2.setVisibility(0);
+                                    valueLayout2.setVisibility(View.VISIBLE);
+                                    cycleView2.setVisibility(View.VISIBLE);
+                                    progressBar2.setVisibility(View.VISIBLE);
                                 } else {
-                                    progressBar2.setVisibility(8);
+                                    progressBar2.setVisibility(View.GONE);
                                 }
                             } else if (leaveGroupObject.realmGet$leaveGroupCode().equalsIgnoreCase("ML")) {
                                 if (cycleCount > 1) {
-                                    valueLayout2.setVisibility(0);
-                                    cycleView2.setVisibility(0);
-                                    progressBar2.setVisibility(0);
+                                    valueLayout2.setVisibility(View.VISIBLE);
+                                    cycleView2.setVisibility(View.VISIBLE);
+                                    progressBar2.setVisibility(View.VISIBLE);
                                 } else {
-                                    progressBar2.setVisibility(8);
+                                    progressBar2.setVisibility(View.GONE);
                                 }
                             } else if (!leaveGroupObject.realmGet$leaveGroupCode().equalsIgnoreCase("CC")) {
-                                progressBar2.setVisibility(8);
+                                progressBar2.setVisibility(View.GONE);
                             } else if (cycleCount > 1) {
-                                valueLayout2.setVisibility(0);
-                                cycleView2.setVisibility(0);
-                                progressBar2.setVisibility(0);
+                                valueLayout2.setVisibility(View.VISIBLE);
+                                cycleView2.setVisibility(View.VISIBLE);
+                                progressBar2.setVisibility(View.VISIBLE);
                             } else {
-                                progressBar2.setVisibility(8);
+                                progressBar2.setVisibility(View.GONE);
                             }
                             cycleView.setText(cycleText);
                             cycleView2.setText(cycleText2);
@@ -389,29 +388,29 @@ public final class LeaveHistoryUpdate implements Realm.Transaction {
                                 // exactly 0.0. For example, cycleCount 1 leaves the second row all
                                 // zeros, so only that row is hidden.
                                 if (total == 0.0d && taken == 0.0d && balance == 0.0d) {
-                                    valueLayout.setVisibility(8);
-                                    progressBar.setVisibility(8);
+                                    valueLayout.setVisibility(View.GONE);
+                                    progressBar.setVisibility(View.GONE);
                                     emptyRows = 1;
                                 } else {
                                     emptyRows = 0;
                                 }
                                 if (total2 == 0.0d && taken2 == 0.0d && balance2 == 0.0d) {
-                                    valueLayout2.setVisibility(8);
-                                    progressBar2.setVisibility(8);
+                                    valueLayout2.setVisibility(View.GONE);
+                                    progressBar2.setVisibility(View.GONE);
                                     emptyRows++;
                                 }
                                 // Both rows are empty, so the whole balance block is hidden.
                                 if (emptyRows > 1) {
-                                    balanceLayout.setVisibility(8);
+                                    balanceLayout.setVisibility(View.GONE);
                                 }
                             }
                         }
                     } else {
-                        balanceLayout.setVisibility(8);
+                        balanceLayout.setVisibility(View.GONE);
                     }
                     TextView titleView = (TextView) itemView.findViewById(R.id.approvedleavetitle);
                     titleView.setText(leaveGroupObject.realmGet$leaveGroupName());
-                    titleView.setVisibility(0);
+                    titleView.setVisibility(View.VISIBLE);
                     ImageView imageView = (ImageView) itemView.findViewById(R.id.imagedropdown);
                     imageView.setImageResource(R.drawable.ic_spinner_up_arrow_new);
                     // leaveHistory.groupCode is set after this call. After the loop it holds the
@@ -437,7 +436,7 @@ public final class LeaveHistoryUpdate implements Realm.Transaction {
                         // The hours sums are shown only for the current year. Other years show "-"
                         // with no bar.
                         if (leaveYear.equalsIgnoreCase(leaveHistory.currentYear)) {
-                            linearLayout4.setVisibility(0);
+                            linearLayout4.setVisibility(View.VISIBLE);
                             inflate5.setTag("Off-in-Lieu");
                             TextView hoursBalanceView = (TextView) inflate5.findViewById(R.id.textViewBalance);
                             TextView hoursEligibleView = (TextView) inflate5.findViewById(R.id.textViewEligible);
@@ -460,11 +459,11 @@ public final class LeaveHistoryUpdate implements Realm.Transaction {
                             progressBar3.setProgress((int) takenUnits);
                             ((TextView) inflate5.findViewById(R.id.textViewTaken1)).setText(String.valueOf(takenUnits));
                         } else {
-                            linearLayout4.setVisibility(8);
+                            linearLayout4.setVisibility(View.GONE);
                             inflate5.setTag("Off-in-Lieu");
                             TextView hoursBalanceView = (TextView) inflate5.findViewById(R.id.textViewBalance);
                             TextView hoursEligibleView = (TextView) inflate5.findViewById(R.id.textViewEligible);
-                            ((ProgressBar) inflate5.findViewById(R.id.progressBarLeaveSummary)).setVisibility(8);
+                            ((ProgressBar) inflate5.findViewById(R.id.progressBarLeaveSummary)).setVisibility(View.GONE);
                             hoursEligibleView.setText("-");
                             hoursBalanceView.setText("-");
                             ((TextView) inflate5.findViewById(R.id.textViewTaken1)).setText("-");
@@ -485,7 +484,7 @@ public final class LeaveHistoryUpdate implements Realm.Transaction {
                             hoursGroupId = Long.valueOf(((OffInLieuObject) copyFromRealm.get(0)).realmGet$leaveId());
                         }
                         leaveHistory.groupCode = String.valueOf(hoursGroupId);
-                        hoursTitleView.setVisibility(0);
+                        hoursTitleView.setVisibility(View.VISIBLE);
                         ImageView imageView2 = (ImageView) inflate5.findViewById(R.id.imagedropdown);
                         imageView2.setImageResource(R.drawable.ic_spinner_up_arrow_new);
                         // Hour applications are matched by start year and by end year in separate
@@ -494,7 +493,7 @@ public final class LeaveHistoryUpdate implements Realm.Transaction {
                         List copyFromRealm2 = realm.copyFromRealm(realm.where(LeaveStatusObjectRealm.class).equalTo("groupCode", leaveHistory.groupCode).and().equalTo("leaveType", "Hrs").and().contains("startLeaveDate", leaveYear + "-").findAll());
                         List copyFromRealm3 = realm.copyFromRealm(realm.where(LeaveStatusObjectRealm.class).equalTo("groupCode", leaveHistory.groupCode).and().equalTo("leaveType", "Hrs").and().contains("endLeaveDate", leaveYear + "-").findAll());
                         if (copyFromRealm2.size() > 0 || copyFromRealm3.size() > 0) {
-                            imageView2.setVisibility(0);
+                            imageView2.setVisibility(View.VISIBLE);
                         }
                         inflate5.setOnClickListener(new LeaveHistoryClickListener(leaveHistory, inflate5, imageView2, leaveYear, realm));
                         leaveHistory.addHoursInLieuViews(inflate5, leaveYear, realm);
@@ -503,7 +502,7 @@ public final class LeaveHistoryUpdate implements Realm.Transaction {
                         ((LinearLayout) leaveHistory.rootView.findViewById(R.id.linearLayoutHistoryContent)).addView(inflate6);
                     }
                 } else {
-                    ((ImageView) leaveHistory.requireActivity().getLayoutInflater().inflate(R.layout.leave_history_sort_by_status, null).findViewById(R.id.imagedropdown)).setVisibility(8);
+                    ((ImageView) leaveHistory.requireActivity().getLayoutInflater().inflate(R.layout.leave_history_sort_by_status, null).findViewById(R.id.imagedropdown)).setVisibility(View.GONE);
                 }
             }
             // The claim limit views are added after the group rows and the hours row. The day
