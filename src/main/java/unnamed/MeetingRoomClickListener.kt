@@ -7,13 +7,13 @@ import com.obvatra.mobileattendancenew.meetingRoomModule.MeetingRoomMainActivity
 import com.obvatra.mobileattendancenew.meetingRoomModule.fragment.BookMeetingRoomDetailFragment
 
 /**
- * Click listener for the meeting room screen: opens the booking form or goes back, selected by [arity].
+ * Click listener for the meeting room screen: opens the booking form or goes back, selected by [action].
  */
-class MeetingRoomClickListener(val activity: MeetingRoomMainActivity, val arity: Int) : View.OnClickListener {
+class MeetingRoomClickListener(val activity: MeetingRoomMainActivity, val action: Int) : View.OnClickListener {
     override fun onClick(it: View) {
-        when (arity) {
+        when (action) {
             0 -> {
-                // Arity 0 hides the book button and shows the booking form with fromUpdateDelete
+                // Action 0 hides the book button and shows the booking form with fromUpdateDelete
                 // set to true. addToBackStack makes Back return to this screen.
                 activity.toolbar!!.title = "Book Meeting Room"
                 activity.bookMeeting!!.visibility = View.GONE
@@ -30,7 +30,7 @@ class MeetingRoomClickListener(val activity: MeetingRoomMainActivity, val arity:
                     .commit()
             }
             else -> {
-                // Any other arity acts as the toolbar's back action.
+                // Any other action acts as the toolbar's back action.
                 activity.onBackPressed()
             }
         }
