@@ -13,17 +13,17 @@ public enum LexicographicalComparator implements Comparator {
      */
     @Override
     public final int compare(Object obj, Object obj2) {
-        int[] iArr = (int[]) obj;
-        int[] iArr2 = (int[]) obj2;
-        int min = Math.min(iArr.length, iArr2.length);
+        int[] left = (int[]) obj;
+        int[] right = (int[]) obj2;
+        int min = Math.min(left.length, right.length);
         for (int i = 0; i < min; i++) {
-            int i2 = iArr[i];
-            int i3 = iArr2[i];
-            if (i2 != i3) {
-                return UnsignedInts.compare(i2, i3);
+            int leftValue = left[i];
+            int rightValue = right[i];
+            if (leftValue != rightValue) {
+                return UnsignedInts.compare(leftValue, rightValue);
             }
         }
-        return iArr.length - iArr2.length;
+        return left.length - right.length;
     }
 
     @Override
