@@ -52,16 +52,16 @@ public final class LeaveCalendarDayBinder2 implements DayBinder {
             // getLeaveFromDateD() must use the same form or nothing matches.
             if (day.getDate().toString().equals(activity.todayDate)){
                 String dateNow = day.getDate().toString();
-                String[] dataa = dateNow.split("-");
-                String newDate = dataa[2];
-                String monthDate = dataa[1];
-                String yearDate = dataa[0];
+                String[] dateParts = dateNow.split("-");
+                String newDate = dateParts[2];
+                String monthDate = dateParts[1];
+                String yearDate = dateParts[0];
                 textView.setTextColor(Color.WHITE);
                 textView.setBackgroundResource(R.drawable.currentdate);
             } else if (activity.draftList != null && activity.draftList.size()>0 ) {
-                for (ApplyRequestRealmModel LeaveData: (ArrayList<ApplyRequestRealmModel>) activity.draftList) {
-                    Log.d("gettinglistdates",LeaveData.getLeaveFromDateD()+"--"+day.getDate().toString());
-                    if (day.getDate().toString().equals(LeaveData.getLeaveFromDateD())) {
+                for (ApplyRequestRealmModel draft: (ArrayList<ApplyRequestRealmModel>) activity.draftList) {
+                    Log.d("gettinglistdates",draft.getLeaveFromDateD()+"--"+day.getDate().toString());
+                    if (day.getDate().toString().equals(draft.getLeaveFromDateD())) {
                         textView.setBackgroundResource(R.drawable.selecteddate);
                         textView.setTextColor(Color.WHITE);
                     }

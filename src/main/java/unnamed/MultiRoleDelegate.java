@@ -269,14 +269,14 @@ public final class MultiRoleDelegate
      * on the default Realm instance.
      */
     @Override
-    public void onCompleted(boolean z, ClockRequest clockRequest) {
-        if (z && clockRequest != null) {
+    public void onCompleted(boolean synced, ClockRequest clockRequest) {
+        if (synced && clockRequest != null) {
             Log.e("geo", "data synced -- " + clockRequest.clockInTime);
             WorkAtLocationWorker workAtLocationWorker = (WorkAtLocationWorker) this.delegate;
-            String str = clockRequest.clockInTime;
+            String clockInTime = clockRequest.clockInTime;
             Realm realm = Realm.getDefaultInstance();
             try {
-                realm.executeTransaction(new MarkClockInSyncedTransaction(str));
+                realm.executeTransaction(new MarkClockInSyncedTransaction(clockInTime));
             } finally {
                 realm.close();
             }
