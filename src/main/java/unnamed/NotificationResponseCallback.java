@@ -16,8 +16,8 @@ public final class NotificationResponseCallback implements OnVKCompleteListener 
 	}
 
 	@Override // com.obvatra.mobileattendancenew.interfaces.OnVKCompleteListener
-	public final void onCompleted(boolean z, int i, String str, Object obj) {
-		if (z) {
+	public final void onCompleted(boolean success, int i, String str, Object result) {
+		if (success) {
 			AppDashboard appDashboard = this.dashboard;
 			// Every badge is hidden first, so a type missing from the list stays hidden.
 			// Visibility 8 is View.GONE and 0 is View.VISIBLE.
@@ -32,7 +32,7 @@ public final class NotificationResponseCallback implements OnVKCompleteListener 
 			// This flag is set before the loop, so it is true even if parsing a count throws
 			// later.
 			appDashboard.notificationApiReady = true;
-			List<NotificationCountResponse> list = (List) obj;
+			List<NotificationCountResponse> list = (List) result;
 			AppDashboard appDashboard2 = this.dashboard;
 			// Payslip, company policy, memo, income tax and asset counts apply only when this is
 			// true.

@@ -25,10 +25,10 @@ public final class PdfDownloadCallback implements Callback {
     public final PDFViewer viewer;
     public final String letterHeadPath;
 
-    public PdfDownloadCallback(PDFViewer pDFViewer, String str, int mode) {
+    public PdfDownloadCallback(PDFViewer pDFViewer, String letterHeadPath, int mode) {
         this.mode = mode;
         viewer = pDFViewer;
-        letterHeadPath = str;
+        this.letterHeadPath = letterHeadPath;
     }
 
     @Override
@@ -86,11 +86,11 @@ public final class PdfDownloadCallback implements Callback {
                 throw new IOException("Unexpected code " + response);
             default:
                 if (response.isSuccessful()) {
-                    String string = pDFViewer.getIntent().getExtras().getString("extension");
-                    if (string == null) {
+                    String extension = pDFViewer.getIntent().getExtras().getString("extension");
+                    if (extension == null) {
                         pDFViewer.removeProgressBar();
                         pDFViewer.runOnUiThread(new ErrorRunnable(this, 1));
-                    } else if (string.compareToIgnoreCase("DOC") == 0 || string.compareToIgnoreCase("DOCX") == 0 || string.compareToIgnoreCase("XLS") == 0 || string.compareToIgnoreCase("XLSX") == 0 || string.compareToIgnoreCase("PPT") == 0 || string.compareToIgnoreCase("PPTX") == 0) {
+                    } else if (extension.compareToIgnoreCase("DOC") == 0 || extension.compareToIgnoreCase("DOCX") == 0 || extension.compareToIgnoreCase("XLS") == 0 || extension.compareToIgnoreCase("XLSX") == 0 || extension.compareToIgnoreCase("PPT") == 0 || extension.compareToIgnoreCase("PPTX") == 0) {
                         try {
                             byte[] bytes = response.body().bytes();
                             File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);

@@ -36,11 +36,11 @@ public final class PdfDownloadCallback2 implements Callback {
         boolean isSuccessful = response.isSuccessful();
         PDFViewer pDFViewer = this.activity;
         if (isSuccessful) {
-            String string = pDFViewer.getIntent().getExtras().getString("extension");
-            if (string != null) {
+            String extension = pDFViewer.getIntent().getExtras().getString("extension");
+            if (extension != null) {
                 // Office extensions match in any letter case, so "docx" counts. These files are
                 // saved to Downloads instead of being shown in the PDF view.
-                if (string.compareToIgnoreCase("DOC") == 0 || string.compareToIgnoreCase("DOCX") == 0 || string.compareToIgnoreCase("XLS") == 0 || string.compareToIgnoreCase("XLSX") == 0 || string.compareToIgnoreCase("PPT") == 0 || string.compareToIgnoreCase("PPTX") == 0) {
+                if (extension.compareToIgnoreCase("DOC") == 0 || extension.compareToIgnoreCase("DOCX") == 0 || extension.compareToIgnoreCase("XLS") == 0 || extension.compareToIgnoreCase("XLSX") == 0 || extension.compareToIgnoreCase("PPT") == 0 || extension.compareToIgnoreCase("PPTX") == 0) {
                     try {
                         byte[] bytes = response.body().bytes();
                         File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
