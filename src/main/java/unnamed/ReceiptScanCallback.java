@@ -16,28 +16,28 @@ public final class ReceiptScanCallback implements TextScanner.SendReceiptResults
     }
 
     @Override
-    public final void gettingAmount(String str) {
+    public final void gettingAmount(String amount) {
         // The whole string must be an optional minus sign, digits and an optional decimal part.
         // "120.50" passes; "1,200" and "12." do not.
-        Pattern compile = Pattern.compile("-?\\d+(\\.\\d+)?");
-        if (str != null && compile.matcher(str).matches()) {
+        Pattern numberPattern = Pattern.compile("-?\\d+(\\.\\d+)?");
+        if (amount != null && numberPattern.matcher(amount).matches()) {
             // Every "-" becomes ".", so "-45" is stored as ".45".
-            String replace = str.replace("-", ".");
+            String replace = amount.replace("-", ".");
             ClaimApplyDetailActivity claimApplyDetailActivity = this.activity;
             claimApplyDetailActivity.receiptAmountText = replace;
-            claimApplyDetailActivity.PopulateReceiptAmount(str.replace("-", "."));
+            claimApplyDetailActivity.PopulateReceiptAmount(amount.replace("-", "."));
         }
     }
 
     @Override
-    public final void gettingDate(String str) {
+    public final void gettingDate(String date) {
         String[] split;
-        if (str != null) {
+        if (date != null) {
             ClaimApplyDetailActivity claimApplyDetailActivity = this.activity;
             // receiptDate gets the raw text before any format check.
-            claimApplyDetailActivity.receiptDate(str);
+            claimApplyDetailActivity.receiptDate(date);
             // Only three dash-separated parts build a title. Parts "a-03-b" give "March a".
-            if (str.contains("-") && (split = str.split("-")).length == 3) {
+            if (date.contains("-") && (split = date.split("-")).length == 3) {
                 String monthText = split[1];
                 if (monthText != null && split[0] != null) {
                     String monthName;
@@ -92,26 +92,26 @@ public final class ReceiptScanCallback implements TextScanner.SendReceiptResults
     }
 
     @Override
-    public final void gettingGstAmount(String str) {
+    public final void gettingGstAmount(String gstAmount) {
         // Same rule and "-" to "." rewrite as the receipt amount.
-        Pattern compile = Pattern.compile("-?\\d+(\\.\\d+)?");
-        if (str != null && compile.matcher(str).matches()) {
-            String replace = str.replace("-", ".");
+        Pattern numberPattern = Pattern.compile("-?\\d+(\\.\\d+)?");
+        if (gstAmount != null && numberPattern.matcher(gstAmount).matches()) {
+            String replace = gstAmount.replace("-", ".");
             ClaimApplyDetailActivity claimApplyDetailActivity = this.activity;
             claimApplyDetailActivity.amountText = replace;
-            claimApplyDetailActivity.PopulateGstAmount(str.replace("-", "."));
+            claimApplyDetailActivity.PopulateGstAmount(gstAmount.replace("-", "."));
         }
     }
 
     @Override
-    public final void gettingReceipt(String str) {
-        if (str != null) {
+    public final void gettingReceipt(String receiptNumber) {
+        if (receiptNumber != null) {
             ClaimApplyDetailActivity claimApplyDetailActivity = this.activity;
-            claimApplyDetailActivity.receiptNumber(str);
+            claimApplyDetailActivity.receiptNumber(receiptNumber);
         }
     }
 
     @Override
-    public final void gettingTitle(String str) {
+    public final void gettingTitle(String title) {
     }
 }

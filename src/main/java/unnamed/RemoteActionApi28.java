@@ -14,8 +14,8 @@ public abstract class RemoteActionApi28 {
     }
 
     @DoNotInline
-    public static void setEnabled(RemoteAction remoteAction, boolean z) {
-        remoteAction.setEnabled(z);
+    public static void setEnabled(RemoteAction remoteAction, boolean enabled) {
+        remoteAction.setEnabled(enabled);
     }
 
     @DoNotInline
@@ -39,8 +39,8 @@ public abstract class RemoteActionApi28 {
     }
 
     @DoNotInline
-    public static RemoteAction createRemoteAction(Icon icon, CharSequence charSequence, CharSequence charSequence2, PendingIntent pendingIntent) {
+    public static RemoteAction createRemoteAction(Icon icon, CharSequence title, CharSequence contentDescription, PendingIntent pendingIntent) {
         // The platform constructor's order is icon, title, content description, then intent.
-        return new RemoteAction(icon, charSequence, charSequence2, pendingIntent);
+        return new RemoteAction(icon, title, contentDescription, pendingIntent);
     }
 }

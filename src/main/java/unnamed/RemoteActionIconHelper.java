@@ -11,7 +11,7 @@ public abstract class RemoteActionIconHelper {
     }
 
     @DoNotInline
-    public static void setIconVisible(RemoteAction remoteAction, boolean z) {
-        remoteAction.setShouldShowIcon(z);
+    public static void setIconVisible(RemoteAction remoteAction, boolean visible) {
+        remoteAction.setShouldShowIcon(visible);
     }
 }

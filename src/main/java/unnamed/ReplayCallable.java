@@ -15,11 +15,11 @@ public final class ReplayCallable implements Callable {
     public final TimeUnit unit;
     public final long time;
 
-    public ReplayCallable(Object source, int i, long j, TimeUnit timeUnit, Scheduler scheduler, int i2) {
-        this.kind = i2;
+    public ReplayCallable(Object source, int bufferSize, long time, TimeUnit timeUnit, Scheduler scheduler, int kind) {
+        this.kind = kind;
         this.source = source;
-        this.bufferSize = i;
-        this.time = j;
+        this.bufferSize = bufferSize;
+        this.time = time;
         this.unit = timeUnit;
         this.scheduler = scheduler;
     }

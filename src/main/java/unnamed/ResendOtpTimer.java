@@ -10,8 +10,8 @@ import java.util.StringTokenizer;
 public final class ResendOtpTimer extends CountDownTimer {
     public final OtpDialogFragment fragment;
 
-    public ResendOtpTimer(OtpDialogFragment otpDialogFragment, long j10, long j11) {
-        super(j10, j11);
+    public ResendOtpTimer(OtpDialogFragment otpDialogFragment, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.fragment = otpDialogFragment;
     }
 
@@ -32,16 +32,16 @@ public final class ResendOtpTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j10) {
+    public final void onTick(long millisUntilFinished) {
         // Whole seconds: under 1000 ms left rounds to 0 and finishes early. The label changes only
         // while the dialog shows.
-        long j11 = j10 / 1000;
-        if (j11 <= 0) {
+        long secondsLeft = millisUntilFinished / 1000;
+        if (secondsLeft <= 0) {
             onFinish();
         } else if (this.fragment.getDialog() != null && this.fragment.getDialog().isShowing()) {
             this.fragment.resendButton.setClickable(false);
             this.fragment.resendButton.setTextColor(this.fragment.getResources().getColor(R.color.black));
-            this.fragment.resendButton.setText(this.fragment.getString(R.string.resend_otp, Long.valueOf(j11)));
+            this.fragment.resendButton.setText(this.fragment.getString(R.string.resend_otp, Long.valueOf(secondsLeft)));
         }
     }
 }

@@ -11,9 +11,9 @@ public final class SaveEmployeeCallback implements AlertHandler.AlertCallBack {
     public final boolean save;
     public final EmployeeDetailUpdateHandler owner;
 
-    public SaveEmployeeCallback(EmployeeDetailUpdateHandler obj, boolean z) {
-        this.owner = obj;
-        this.save = z;
+    public SaveEmployeeCallback(EmployeeDetailUpdateHandler owner, boolean save) {
+        this.owner = owner;
+        this.save = save;
     }
 
     @Override // com.obvatra.mobileattendancenew.common.AlertHandler.AlertCallBack
