@@ -23,35 +23,35 @@ public final class RealmColumnInfo2 extends ProxyColumnInfo {
     /**
      * The ColumnInfo superclass is built first. copy(...) then fills the thirteen fields.
      */
-    public RealmColumnInfo2(ColumnInfo columnInfo, boolean z) {
-        super(columnInfo, z);
+    public RealmColumnInfo2(ColumnInfo columnInfo, boolean mutable) {
+        super(columnInfo, mutable);
         copy(columnInfo, this);
     }
 
     @Override
-    public ColumnInfo copy(boolean z) {
+    public ColumnInfo copy(boolean mutable) {
         // Passes the flag through to a new, separate instance.
-        return new RealmColumnInfo2(this, z);
+        return new RealmColumnInfo2(this, mutable);
     }
 
     @Override
-    public void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+    public void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
         // Both arguments must be RealmColumnInfo2, or these casts throw ClassCastException.
-        RealmColumnInfo2 columnInfo3 = (RealmColumnInfo2) columnInfo;
-        RealmColumnInfo2 columnInfo4 = (RealmColumnInfo2) columnInfo2;
-        columnInfo4.trainingCodeCColKey = columnInfo3.trainingCodeCColKey;
-        columnInfo4.certificateFileNameCColKey = columnInfo3.certificateFileNameCColKey;
-        columnInfo4.courseNameCColKey = columnInfo3.courseNameCColKey;
-        columnInfo4.dateTimeCourseStartTimeNColKey = columnInfo3.dateTimeCourseStartTimeNColKey;
-        columnInfo4.attendedResultCColKey = columnInfo3.attendedResultCColKey;
-        columnInfo4.certificateExpiryDateDColKey = columnInfo3.certificateExpiryDateDColKey;
-        columnInfo4.courseEndDateDColKey = columnInfo3.courseEndDateDColKey;
-        columnInfo4.dateTimeCourseEndTimeNColKey = columnInfo3.dateTimeCourseEndTimeNColKey;
-        columnInfo4.courseStartDateDColKey = columnInfo3.courseStartDateDColKey;
-        columnInfo4.attendedCColKey = columnInfo3.attendedCColKey;
-        columnInfo4.showExpiryDateColKey = columnInfo3.showExpiryDateColKey;
-        columnInfo4.trainingLocationCColKey = columnInfo3.trainingLocationCColKey;
-        columnInfo4.isCertificateExpiryDateMandatoryCColKey = columnInfo3.isCertificateExpiryDateMandatoryCColKey;
+        RealmColumnInfo2 src = (RealmColumnInfo2) rawSrc;
+        RealmColumnInfo2 dst = (RealmColumnInfo2) rawDst;
+        dst.trainingCodeCColKey = src.trainingCodeCColKey;
+        dst.certificateFileNameCColKey = src.certificateFileNameCColKey;
+        dst.courseNameCColKey = src.courseNameCColKey;
+        dst.dateTimeCourseStartTimeNColKey = src.dateTimeCourseStartTimeNColKey;
+        dst.attendedResultCColKey = src.attendedResultCColKey;
+        dst.certificateExpiryDateDColKey = src.certificateExpiryDateDColKey;
+        dst.courseEndDateDColKey = src.courseEndDateDColKey;
+        dst.dateTimeCourseEndTimeNColKey = src.dateTimeCourseEndTimeNColKey;
+        dst.courseStartDateDColKey = src.courseStartDateDColKey;
+        dst.attendedCColKey = src.attendedCColKey;
+        dst.showExpiryDateColKey = src.showExpiryDateColKey;
+        dst.trainingLocationCColKey = src.trainingLocationCColKey;
+        dst.isCertificateExpiryDateMandatoryCColKey = src.isCertificateExpiryDateMandatoryCColKey;
     }
 
     /**

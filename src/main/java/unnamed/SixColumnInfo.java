@@ -6,8 +6,8 @@ import io.realm.internal.ColumnInfo;
  * Realm column key holder for a six-column table.
  */
 public final class SixColumnInfo extends ProxyColumnInfo {
-    public SixColumnInfo(ColumnInfo columnInfo, boolean z) {
-        super(columnInfo, z);
+    public SixColumnInfo(ColumnInfo columnInfo, boolean mutable) {
+        super(columnInfo, mutable);
         // Copies all six keys from the source. copy(boolean) builds new instances through this
         // constructor.
         copy(columnInfo, this);
@@ -34,8 +34,8 @@ public final class SixColumnInfo extends ProxyColumnInfo {
     }
 
     @Override
-    public final ColumnInfo copy(boolean z) {
-        return new SixColumnInfo(this, z);
+    public final ColumnInfo copy(boolean mutable) {
+        return new SixColumnInfo(this, mutable);
     }
 
     public SixColumnInfo(int i) {

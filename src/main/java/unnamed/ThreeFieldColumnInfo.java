@@ -8,8 +8,8 @@ public final class ThreeFieldColumnInfo extends ProxyColumnInfo {
     public long thirdColumnIndex;
 
     @Override
-    public final ColumnInfo copy(boolean z) {
-        return new ThreeFieldColumnInfo(this, z);
+    public final ColumnInfo copy(boolean mutable) {
+        return new ThreeFieldColumnInfo(this, mutable);
     }
 
     /**
@@ -29,8 +29,8 @@ public final class ThreeFieldColumnInfo extends ProxyColumnInfo {
         super(i);
     }
 
-    public ThreeFieldColumnInfo(ColumnInfo columnInfo, boolean z) {
-        super(columnInfo, z);
+    public ThreeFieldColumnInfo(ColumnInfo columnInfo, boolean mutable) {
+        super(columnInfo, mutable);
         // Runs after the base constructor, so the new info starts with all three of the source's
         // index values.
         copy(columnInfo, this);

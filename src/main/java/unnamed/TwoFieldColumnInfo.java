@@ -7,8 +7,8 @@ public final class TwoFieldColumnInfo extends ProxyColumnInfo {
     public long secondColumnIndex;
 
     @Override
-    public final ColumnInfo copy(boolean z) {
-        return new TwoFieldColumnInfo(this, z);
+    public final ColumnInfo copy(boolean mutable) {
+        return new TwoFieldColumnInfo(this, mutable);
     }
 
     /**
@@ -26,8 +26,8 @@ public final class TwoFieldColumnInfo extends ProxyColumnInfo {
         super(i);
     }
 
-    public TwoFieldColumnInfo(ColumnInfo columnInfo, boolean z) {
-        super(columnInfo, z);
+    public TwoFieldColumnInfo(ColumnInfo columnInfo, boolean mutable) {
+        super(columnInfo, mutable);
         // Runs after the base constructor, so the new info starts with the source's index values.
         copy(columnInfo, this);
     }
