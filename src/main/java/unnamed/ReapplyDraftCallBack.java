@@ -19,8 +19,8 @@ public final class ReapplyDraftCallBack implements AlertHandler.AlertCallBack {
     }
 
     @Override // com.obvatra.mobileattendancenew.common.AlertHandler.AlertCallBack
-    public final void AlertOnClickSuccess(Boolean bool) {
-        if (bool.booleanValue()) {
+    public final void AlertOnClickSuccess(Boolean status) {
+        if (status.booleanValue()) {
             this.activity.reapplyDraft(this.drafts);
         }
     }

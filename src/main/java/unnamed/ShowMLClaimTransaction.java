@@ -22,7 +22,6 @@ public final class ShowMLClaimTransaction
     RealmResults results = realm.where(UserProfileObject.class).findAll();
     // Only the first profile is read, and an empty table makes get(0) throw. Any value other than
     // "YES", ignoring case, gives false.
-    boolean bool = ((UserProfileObject)results.get(0)).realmGet$isShowMLClaimC().equalsIgnoreCase("YES");
-    this.fragment.claimFlag[0] = bool;
+    this.fragment.claimFlag[0] = ((UserProfileObject)results.get(0)).realmGet$isShowMLClaimC().equalsIgnoreCase("YES");
   }
 }

@@ -22,11 +22,11 @@ public final class SoftUpdateDialogListener implements AlertHandler.AlertCallBac
     }
 
     @Override // com.obvatra.mobileattendancenew.common.AlertHandler.AlertCallBack
-    public final void AlertOnClickSuccess(Boolean bool) {
+    public final void AlertOnClickSuccess(Boolean status) {
         Context context = this.dashboard;
         // True opens this app's store page: the market URL plus package name first, then the web
         // store URL if no activity handles it.
-        if (bool.booleanValue()) {
+        if (status.booleanValue()) {
             String packageName = context.getPackageName();
             try {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.url_market) + packageName)));

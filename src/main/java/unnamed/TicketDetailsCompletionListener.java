@@ -11,31 +11,31 @@ public final class TicketDetailsCompletionListener implements OnCompleteListener
     public final int callbackType;
     public final GrievanceTicketDetailsViewModel viewModel;
 
-    public TicketDetailsCompletionListener(GrievanceTicketDetailsViewModel grievanceTicketDetailsViewModel, int i) {
-        this.callbackType = i;
+    public TicketDetailsCompletionListener(GrievanceTicketDetailsViewModel grievanceTicketDetailsViewModel, int callbackType) {
+        this.callbackType = callbackType;
         this.viewModel = grievanceTicketDetailsViewModel;
     }
 
     @Override
-    public final void onCompleted(boolean z, int i, Object obj, String str) {
+    public final void onCompleted(boolean success, int statusCode, Object responseObject, String message) {
         GrievanceTicketDetailsViewModel viewModel = this.viewModel;
         if (this.callbackType != 0) {
-            if (z) {
+            if (success) {
                 viewModel.replyOrReopenChangesDone.setValue(Boolean.TRUE);
                 viewModel.resetReplyForm();
-                viewModel.toastMsg.setValue(str);
+                viewModel.toastMsg.setValue(message);
             } else {
-                viewModel.displayErrorMsgInDialog.setValue(str);
+                viewModel.displayErrorMsgInDialog.setValue(message);
             }
             // Progress is hidden on both success and failure.
             viewModel.hideLoading();
         } else {
-            if (z) {
-                viewModel.toastMsg.setValue(str);
+            if (success) {
+                viewModel.toastMsg.setValue(message);
                 viewModel.replyOrReopenChangesDone.setValue(Boolean.TRUE);
                 viewModel.resetReplyForm();
             } else {
-                viewModel.displayErrorMsgInDialog.setValue(str);
+                viewModel.displayErrorMsgInDialog.setValue(message);
             }
             viewModel.hideLoading();
         }

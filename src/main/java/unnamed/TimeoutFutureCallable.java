@@ -12,10 +12,10 @@ public final class TimeoutFutureCallable implements Callable {
     public final ListenableFuture future;
     public final long timeoutMillis;
 
-    public TimeoutFutureCallable(CallbackToFutureAdapter.Completer completer, ListenableFuture listenableFuture, long j) {
+    public TimeoutFutureCallable(CallbackToFutureAdapter.Completer completer, ListenableFuture listenableFuture, long timeoutMillis) {
         this.completer = completer;
         this.future = listenableFuture;
-        this.timeoutMillis = j;
+        this.timeoutMillis = timeoutMillis;
     }
 
     /**

@@ -15,14 +15,14 @@ public final class TmsWorkingCompleteListener implements ApiHandler.OnTMSWorking
     }
 
     @Override // com.obvatra.mobileattendancenew.common.ApiHandler.OnTMSWorkingCompleteListener
-    public final void onDataFetchCompleted(Boolean bool, int i, String str, List list, List list2) {
+    public final void onDataFetchCompleted(Boolean isSuccess, int statusCode, String result, List list, List list2) {
         WorkingFragment workingFragment = this.fragment;
         if (workingFragment.getActivity() != null) {
             // The footer is removed and isLoading cleared first, so every outcome ends the pending
             // page load.
             workingFragment.adaptor.removeLoadingFooter();
             workingFragment.isLoading = false;
-            if (bool.booleanValue()) {
+            if (isSuccess.booleanValue()) {
                 // A successful call with a null list changes nothing further.
                 if (list != null) {
                     // An empty page clears all rows loaded so far and shows the no-data label.
@@ -49,7 +49,7 @@ public final class TmsWorkingCompleteListener implements ApiHandler.OnTMSWorking
                 }
                 return;
             }
-            AlertHandler.showAlertDialog(str, workingFragment.getActivity());
+            AlertHandler.showAlertDialog(result, workingFragment.getActivity());
             workingFragment.showNoDataLabel(Boolean.TRUE);
         }
     }
