@@ -95,16 +95,16 @@ class SettingsActionListener(val activity: SettingsMainActivity, val action: Int
                 if (!activity.setautologout()) {
                     val hasTrustedMachine = Utility.getTrustedStatus(activity)
 
-                    val message1: String
-                    val message2: String
+                    val negativeText: String
+                    val titleText: String
                     val twoFaProvider: String?
                     val builder = AlertDialog.Builder(activity)
                     if (Utility.isOnline(activity)) {
                         if (hasTrustedMachine) {
-                            message2 = activity.resources.getString(R.string.completed_trusted_title)
-                            message1 = activity.resources.getString(R.string.close)
+                            titleText = activity.resources.getString(R.string.completed_trusted_title)
+                            negativeText = activity.resources.getString(R.string.close)
                         } else {
-                            message2 = activity.resources.getString(R.string.request_trusted_title)
+                            titleText = activity.resources.getString(R.string.request_trusted_title)
                             twoFaProvider =
                                 SharedPreferences.getString(activity, activity.getString(R.string.sp_app), "sp_user_mobile")
                             // A null or empty stored mobile number falls back to email delivery.
@@ -122,9 +122,9 @@ class SettingsActionListener(val activity: SettingsMainActivity, val action: Int
                                 // TwoFaClickableSpan covers the first occurrence of the address
                                 // inside the formatted message, so the address becomes the
                                 // clickable part.
-                                val emailString1 = otpMessage.indexOf(emailString)
+                                val emailStart = otpMessage.indexOf(emailString)
                                 val emailEnd = otpMessage.indexOf(emailString) + emailString.length
-                                spannableString.setSpan(emailClickableSpan, emailString1, emailEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+                                spannableString.setSpan(emailClickableSpan, emailStart, emailEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                                 builder.setMessage(spannableString)
                             } else {
                                 // Only the last four digits of the mobile number are shown, after
@@ -143,24 +143,24 @@ class SettingsActionListener(val activity: SettingsMainActivity, val action: Int
                                 )
                                 builder.setMessage(otpMessage)
                             }
-                            message1 = activity.resources.getString(R.string.no)
+                            negativeText = activity.resources.getString(R.string.no)
                             builder.setPositiveButton(activity.resources.getString(R.string.yes), SettingsDialogClickListener(
                                     activity, 0))
                         }
                     } else {
-                        message2 = activity
+                        titleText = activity
                             .resources
                             .getString(R.string.CheckInternetMessage)
-                        message1 = activity.resources.getString(R.string.close)
+                        negativeText = activity.resources.getString(R.string.close)
                     }
                     // The inflated title view replaces the default title in all three cases:
                     // offline, trusted and untrusted.
-                    val view1 = View.inflate(activity, R.layout.alert_dialog_2fa, null)
-                    val title = view1.findViewById<TextView>(R.id.custom_title)
-                    title.text = message2
-                    builder.setCustomTitle(view1)
+                    val titleView = View.inflate(activity, R.layout.alert_dialog_2fa, null)
+                    val title = titleView.findViewById<TextView>(R.id.custom_title)
+                    title.text = titleText
+                    builder.setCustomTitle(titleView)
                     builder.setCancelable(true)
-                    builder.setNegativeButton(message1, DialogDismissListener3(15))
+                    builder.setNegativeButton(negativeText, DialogDismissListener3(15))
                     val dialog = builder.create()
                     dialog.show()
 

@@ -32,27 +32,27 @@ public class TaskRunnable(val first: Any?, val second: Any?, val flag: Boolean, 
             5 -> {
                 val activity = second as AntiSpoofingFacialRecognition
                 val dataObject = first as FaceHandler.DataObject
-                val str: String
+                val message: String
                 if (flag) {
                     val percentage = dataObject.percentage
                     // Only values strictly above 98.0 count as a match. Example: 98.456 gives
                     // "98.46% Face matching found", while exactly 98.0 is a miss.
                     if (percentage > 98.0f) {
                         activity.faceMatched = true
-                        str = String.format("%.02f", percentage) + "% Face matching found"
+                        message = String.format("%.02f", percentage) + "% Face matching found"
                     } else {
-                        str = activity.getString(R.string.no_face_match_found)
+                        message = activity.getString(R.string.no_face_match_found)
                     }
                 } else if (dataObject.isNotRegistered) {
                     FBAnalytics.setFireBaseLog(activity, "Face not Registered", "faceHandle",
                         "FaceRegisterCameraXLActivityML", "Face_Authentication", "")
-                    str = "Please register your face first and try again."
+                    message = "Please register your face first and try again."
                 } else {
                     FBAnalytics.setFireBaseLog(activity, "Face Not found", "faceHandle",
                         "FaceRegisterCameraXLActivityML", "Face_Authentication", "")
-                    str = "Face Not found."
+                    message = "Face Not found."
                 }
-                Log.e("Anti-Spoofing", "FaceHandle : " + str)
+                Log.e("Anti-Spoofing", "FaceHandle : " + message)
                 // Reads the activity's field, so a match set by an earlier call also finishes the
                 // activity here.
                 if (activity.faceMatched) {
@@ -68,7 +68,7 @@ public class TaskRunnable(val first: Any?, val second: Any?, val flag: Boolean, 
                     if (retryCount < 3) {
                         activity.retryCount = retryCount + 1
                         val string = activity.getString(R.string.please_try_again)
-                        activity.showMessage(str + string)
+                        activity.showMessage(message + string)
                     } else {
                         activity.stopCamera()
                         val builder = AlertDialog.Builder(activity)
@@ -82,7 +82,7 @@ public class TaskRunnable(val first: Any?, val second: Any?, val flag: Boolean, 
                         val window = dialog.window!!
                         // ColorDrawable(0) is transparent, so only the inflated layout is drawn.
                         window.setBackgroundDrawable(ColorDrawable(0))
-                        view.findViewById<TextView>(R.id.messageTextView).text = str
+                        view.findViewById<TextView>(R.id.messageTextView).text = message
                         val clickHereView = view.findViewById<TextView>(R.id.clickHereButton)
                         clickHereView.text = Html.fromHtml("Please try again or <font color='#006FDF'><u>click here</u></font> to verify your registered face.")
                         clickHereView.setOnClickListener(DialogButtonListener(dialog, activity, 0))
