@@ -11,9 +11,9 @@ public final class ReferralFetchListener implements OnFetchCompletedMessageListe
 	public final ReferNearnHistory activity;
 	public final ProgressDialog progressDialog;
 
-	public ReferralFetchListener(ReferNearnHistory referNearnHistory, ProgressDialog progressDialog2) {
-		this.activity = referNearnHistory;
-		this.progressDialog = progressDialog2;
+	public ReferralFetchListener(ReferNearnHistory activity, ProgressDialog progressDialog) {
+		this.activity = activity;
+		this.progressDialog = progressDialog;
 	}
 
 	@Override
@@ -21,9 +21,9 @@ public final class ReferralFetchListener implements OnFetchCompletedMessageListe
 		// On failure nothing runs here, so the progress dialog stays shown.
 		if (isSuccess) {
 			// The dialog may be null.
-			ProgressDialog progressDialog2 = this.progressDialog;
-			if (progressDialog2 != null) {
-				progressDialog2.dismiss();
+			ProgressDialog dialog = this.progressDialog;
+			if (dialog != null) {
+				dialog.dismiss();
 			}
 			Realm realm = null;
 			// The realm is closed on both paths. An exception from the transaction is rethrown

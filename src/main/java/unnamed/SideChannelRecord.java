@@ -15,7 +15,7 @@ public final class SideChannelRecord {
     public final ArrayDeque taskQueue = new ArrayDeque();
     public int retryCount = 0;
 
-    public SideChannelRecord(ComponentName componentName2) {
-        this.componentName = componentName2;
+    public SideChannelRecord(ComponentName componentName) {
+        this.componentName = componentName;
     }
 }

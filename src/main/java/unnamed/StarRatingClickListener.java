@@ -17,13 +17,13 @@ public final class StarRatingClickListener implements View.OnClickListener {
     public final ImageButton fourthStar;
     public final ImageButton fifthStar;
 
-    public StarRatingClickListener(FeedbackCustomDialogFragment feedbackCustomDialogFragment, ImageButton imageButton, ImageButton imageButton2, ImageButton imageButton3, ImageButton imageButton4, ImageButton imageButton5) {
-        this.fragment = feedbackCustomDialogFragment;
-        this.firstStar = imageButton;
-        this.secondStar = imageButton2;
-        this.thirdStar = imageButton3;
-        this.fourthStar = imageButton4;
-        this.fifthStar = imageButton5;
+    public StarRatingClickListener(FeedbackCustomDialogFragment fragment, ImageButton star1, ImageButton star2, ImageButton star3, ImageButton star4, ImageButton star5) {
+        this.fragment = fragment;
+        this.firstStar = star1;
+        this.secondStar = star2;
+        this.thirdStar = star3;
+        this.fourthStar = star4;
+        this.fifthStar = star5;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
 
 
     @Override
-    public final void surfaceChanged(final SurfaceHolder surfaceHolder, final int n, final int n2, final int n3) {
+    public final void surfaceChanged(final SurfaceHolder surfaceHolder, final int format, final int width, final int height) {
         switch (this.kind) {
             case 1: {
                 
@@ -51,7 +51,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
                     return;
                 }
                 catch (IOException ex) {
-                    Log.e("MIDemoApp:Preview", "Could not start camera source.", (Throwable)ex);
+                    Log.e("MIDemoApp:Preview", "Could not start camera source.", ex);
                     return;
                 }
             }
@@ -61,8 +61,8 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
                     ((com.obvatra.mobileattendancenew.common.camera.CameraSourcePreview) this.target).startCameraIfReady();
                     return;
                 }
-                catch (IOException ex2) {
-                    Log.e("CameraSourcePreview", "Could not start camera source.", (Throwable)ex2);
+                catch (IOException ex) {
+                    Log.e("CameraSourcePreview", "Could not start camera source.", ex);
                     return;
                 }
             }

@@ -10,9 +10,9 @@ public final class SwitchableLiveData extends MediatorLiveData {
      * Detach the previous source first, so only the latest source forwards values.
      */
     public final void setSource(LiveData liveData) {
-        LiveData liveData2 = this.source;
-        if (liveData2 != null) {
-            super.removeSource(liveData2);
+        LiveData previousSource = this.source;
+        if (previousSource != null) {
+            super.removeSource(previousSource);
         }
         this.source = liveData;
         super.addSource(liveData, this::setValue);
