@@ -26,7 +26,6 @@ public final class ReferEarnClickListener2 implements View.OnClickListener {
         // getContext() returns null once the fragment is detached, so this relies on the fragment
         // still being attached.
         referEarnFragment.myDetailsTab.setBackground(referEarnFragment.getContext().getDrawable(R.drawable.roundcorner_smaller_radius_pale_gray));
-        ReferEarnFragment referEarnFragment2 = referEarnOwner.fragment;
-        referEarnFragment2.myDetailsTab.setTextColor(referEarnFragment2.getContext().getResources().getColor(R.color.dullBlue));
+        referEarnFragment.myDetailsTab.setTextColor(referEarnFragment.getContext().getResources().getColor(R.color.dullBlue));
     }
 }

@@ -20,12 +20,12 @@ public final class TabSwitchClickListener extends OnSingleClickListener {
     public final LinearLayout unselectedContent;
     public final TextView unselectedLabel;
 
-    public TabSwitchClickListener(TabbedFragment owner, TextView textView, TextView textView2, LinearLayout linearLayout, LinearLayout linearLayout2) {
+    public TabSwitchClickListener(TabbedFragment owner, TextView selectedLabel, TextView unselectedLabel, LinearLayout selectedContent, LinearLayout unselectedContent) {
         this.owner = owner;
-        this.selectedLabel = textView;
-        this.unselectedLabel = textView2;
-        this.selectedContent = linearLayout;
-        this.unselectedContent = linearLayout2;
+        this.selectedLabel = selectedLabel;
+        this.unselectedLabel = unselectedLabel;
+        this.selectedContent = selectedContent;
+        this.unselectedContent = unselectedContent;
     }
 
     @Override

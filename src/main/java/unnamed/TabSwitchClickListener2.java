@@ -16,12 +16,12 @@ public final class TabSwitchClickListener2 extends OnSingleClickListener {
 	public final LinearLayout linearLayout;
 	public final LinearLayout shownLayout;
 
-	public TabSwitchClickListener2(TabbedFragment tabbedFragment, TextView textView2, TextView textView3, LinearLayout linearLayout2, LinearLayout linearLayout3) {
-		this.fragment = tabbedFragment;
-		this.textView = textView2;
-		this.otherTextView = textView3;
-		this.linearLayout = linearLayout2;
-		this.shownLayout = linearLayout3;
+	public TabSwitchClickListener2(TabbedFragment fragment, TextView textView, TextView otherTextView, LinearLayout linearLayout, LinearLayout shownLayout) {
+		this.fragment = fragment;
+		this.textView = textView;
+		this.otherTextView = otherTextView;
+		this.linearLayout = linearLayout;
+		this.shownLayout = shownLayout;
 	}
 
 	@Override

@@ -23,7 +23,6 @@ public final class TrainingTimeSetListener implements TimePickerDialog.OnTimeSet
     @Override
     public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         String selectedTime;
-        CustomTrainingFragment fragment2 = fragment;
         // Zero-pads both parts, so 9:05 becomes "09:05".
         String time = hourOfDay < 10 ? MiscUtils.concat("0", hourOfDay) : MiscUtils.concat("", hourOfDay);
         selectedTime = (minute < 10) ? time + ":" + MiscUtils.concat("0", minute) : time + ":" + MiscUtils.concat("", minute);
@@ -33,12 +32,12 @@ public final class TrainingTimeSetListener implements TimePickerDialog.OnTimeSet
 
             // Fields 11 and 12 are Calendar.HOUR_OF_DAY and MINUTE. Date, seconds and milliseconds
             // stay at the moment getInstance ran.
-            fragment2.startCalendar = Calendar.getInstance();
-            fragment2.startCalendar.set(11, hourOfDay);
-            fragment2.startCalendar.set(12, minute);
-            fragment2.binding.startTimeTraining.setText(selectedTime);
+            fragment.startCalendar = Calendar.getInstance();
+            fragment.startCalendar.set(11, hourOfDay);
+            fragment.startCalendar.set(12, minute);
+            fragment.binding.startTimeTraining.setText(selectedTime);
             // Choosing a start clears the end text, so a new end must be picked.
-            fragment2.binding.endTimeTraining.setText("");
+            fragment.binding.endTimeTraining.setText("");
 
 
         } else {
@@ -46,21 +45,21 @@ public final class TrainingTimeSetListener implements TimePickerDialog.OnTimeSet
 
             // Requires startCalendar and endCalendar to be set already. The old end time is kept
             // so it can be restored on rejection.
-            Date prev_end_time = fragment2.endCalendar.getTime();
-            fragment2.endCalendar = Calendar.getInstance();
-            fragment2.endCalendar.set(11, hourOfDay);
-            fragment2.endCalendar.set(12, minute);
+            Date prev_end_time = fragment.endCalendar.getTime();
+            fragment.endCalendar = Calendar.getInstance();
+            fragment.endCalendar.set(11, hourOfDay);
+            fragment.endCalendar.set(12, minute);
             // Date.compareTo returns only -1, 0 or 1, and -1 means start is before end and is
             // accepted. Because seconds come from creation time, equal hour and minute usually
             // compare as -1.
-            int compareStartAndEndTime = fragment2.startCalendar.getTime().compareTo(fragment2.endCalendar.getTime());
+            int compareStartAndEndTime = fragment.startCalendar.getTime().compareTo(fragment.endCalendar.getTime());
             String c = "TAG";
-            Log.e(c, "showTimePickerDialog: start time " + fragment2.startCalendar.getTime());
-            Log.e(c, "showTimePickerDialog: start time " + fragment2.endCalendar.getTime());
+            Log.e(c, "showTimePickerDialog: start time " + fragment.startCalendar.getTime());
+            Log.e(c, "showTimePickerDialog: start time " + fragment.endCalendar.getTime());
             switch (compareStartAndEndTime) {
                 case -1:
                     Log.e(c, "showTimePickerDialog: startTime is **Greater** then endTime");
-                    fragment2.binding.endTimeTraining.setText(selectedTime);
+                    fragment.binding.endTimeTraining.setText(selectedTime);
                     return;
                 // Equal times change no text and show no alert.
                 case 0:
@@ -71,8 +70,8 @@ public final class TrainingTimeSetListener implements TimePickerDialog.OnTimeSet
                 case 1:
                     Log.e(c, "showTimePickerDialog: endTime is **Greater** then startTime");
                     //start time is greater.
-                    fragment2.endCalendar.setTime(prev_end_time);
-                    AlertDialog.Builder alertDialog = new AlertDialog.Builder(fragment2.requireActivity())
+                    fragment.endCalendar.setTime(prev_end_time);
+                    AlertDialog.Builder alertDialog = new AlertDialog.Builder(fragment.requireActivity())
                             .setMessage("Invalid time")
                             .setNegativeButton(R.string.close, null);
                     alertDialog.show();

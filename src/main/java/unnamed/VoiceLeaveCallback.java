@@ -28,10 +28,8 @@ public final class VoiceLeaveCallback implements VoiceModule.callingBundleFromVo
         // back from the dashboard.
         dashboard.leaveReasonCode = reasonCode;
         dashboard.leaveReasonName = inputPassPojo.getReasonName();
-        final AppDashboard dashboard2 = this.dashboard;
-        dashboard2.mobileSessionKey = inputPassPojo.getLeaveGroupCode();
-        final AppDashboard dashboard3 = this.dashboard;
-        dashboard3.mobileSessionValue = inputPassPojo.getPayTypeCode();
+        dashboard.mobileSessionKey = inputPassPojo.getLeaveGroupCode();
+        dashboard.mobileSessionValue = inputPassPojo.getPayTypeCode();
         final Boolean blnRemarksMandatory = inputPassPojo.getBlnRemarksMandatory();
         final Intent intent = new Intent(this.dashboard, LeaveMainActivity.class);
         final Bundle bundle = new Bundle();
