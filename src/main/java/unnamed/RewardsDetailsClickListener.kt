@@ -41,10 +41,10 @@ class RewardsDetailsClickListener(
                             // Only text that matches in full as an http or https URL is offered
                             // for opening.
                             if (Regex("^https?://[-a-zA-Z0-9+&@#/%?=~_|!:,.;]*[-a-zA-Z0-9+&@#/%=~_|]").matches(activity.rewardTitle)) {
-                                val tr = activity.rewardTitle
+                                val rewardUrl = activity.rewardTitle
                                 val alt_dialog = AlertDialog.Builder(activity)
                                 alt_dialog.setMessage("You are redirecting to an external browser. Do you want to proceed?")
-                                alt_dialog.setPositiveButton("Yes", RewardDialogClickListener(0, activity, tr))
+                                alt_dialog.setPositiveButton("Yes", RewardDialogClickListener(0, activity, rewardUrl))
                                 alt_dialog.setNegativeButton("No", DialogButtonListener(13))
                                 alt_dialog.show()
                                 // Set as soon as the dialog appears, whether or not the user then
@@ -72,14 +72,14 @@ class RewardsDetailsClickListener(
                         activity.voucherDialog?.setCanceledOnTouchOutside(false)
                         activity.voucherDialog?.window?.setSoftInputMode(5)
                         activity.voucherDialog?.show()
-                        val vl = activity.voucherDialogView?.findViewById<ImageView>(R.id.search_iv)
+                        val searchIcon = activity.voucherDialogView?.findViewById<ImageView>(R.id.search_iv)
                         val bt_cancel = activity.voucherDialogView?.findViewById<Button>(R.id.cancel)
                         val bt_save = activity.voucherDialogView?.findViewById<Button>(R.id.save)
                         val btn_scan = activity.voucherDialogView!!.findViewById<Button>(R.id.scan)
                         activity.voucherCodeEditText?.requestFocus()
                         // Listeners are attached on every opening, replacing those from the
                         // previous one.
-                        vl?.setOnClickListener(RewardsDetailsClickListener(activity, 2))
+                        searchIcon?.setOnClickListener(RewardsDetailsClickListener(activity, 2))
                         bt_save?.setOnClickListener(RewardsDetailsClickListener(activity, 3))
                         bt_cancel?.setOnClickListener(RewardsDetailsClickListener(activity, 4))
                         btn_scan.setOnClickListener(RewardsDetailsClickListener(activity, 5))

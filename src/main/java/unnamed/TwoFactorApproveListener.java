@@ -20,9 +20,9 @@ public final class TwoFactorApproveListener implements OnFetch2FAApproveRejectLi
     }
 
     @Override
-    public final void onCompleted(boolean b, LoginApproveRejectResponse loginApproveRejectResponse) {
+    public final void onCompleted(boolean isSuccess, LoginApproveRejectResponse loginApproveRejectResponse) {
         // Only a successful completion shows "Access Granted." and hides the OTP popup.
-        if (!b) {
+        if (!isSuccess) {
             return;
         }
         TwoFactorApprovalListener approvalListener = this.approvalListener;
