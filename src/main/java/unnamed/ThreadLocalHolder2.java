@@ -6,8 +6,8 @@ package unnamed;
 public final class ThreadLocalHolder2 extends ThreadLocal {
     public final int mode;
 
-    public ThreadLocalHolder2(int i2) {
-        this.mode = i2;
+    public ThreadLocalHolder2(int mode) {
+        this.mode = mode;
     }
 
     public final IdentityRefCounter createValue() {
