@@ -20,8 +20,8 @@ public final class AllowedSsidTransaction implements Realm.Transaction {
         WifiBssid wifiBssid;
         for (int index = 0; index < result.getAllowedSSID().size(); index++) {
             wifiBssid = new WifiBssid();
-            // Each element is cast to String. An empty list leaves no rows at all.
-            wifiBssid.realmSet$bssid((String) result.getAllowedSSID().get(index));
+            // An empty list leaves no rows at all.
+            wifiBssid.realmSet$bssid(result.getAllowedSSID().get(index));
             realm.insertOrUpdate(wifiBssid);
         }
     }
