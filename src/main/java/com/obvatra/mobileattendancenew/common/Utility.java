@@ -543,8 +543,7 @@ public class Utility {
     }
 
     public static String getCountryNameFromCode(String countrycode) {
-        String country = new Locale("", countrycode).getDisplayCountry();
-        return country;
+        return new Locale("", countrycode).getDisplayCountry();
     }
 
     public static String getLocalizedMonthName(int resId, Locale locale, Resources resources) {
@@ -743,8 +742,7 @@ public class Utility {
     public int getPixelValue(int dps, Context mContext) {
         Resources resources = mContext.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dps, metrics);
-        return px;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dps, metrics);
     }
 
     public static Boolean isRegisteredPushToken(Context mContext) {
@@ -841,8 +839,7 @@ public class Utility {
             if (!newDirectory.exists()) {
                 newDirectory.mkdirs();
             }
-            File mediaFile = new File(newDirectory, fileName);
-            return mediaFile;
+            return new File(newDirectory, fileName);
         } catch (Exception e) {
         }
         return null;
@@ -914,8 +911,7 @@ public class Utility {
         Location b = new Location("point B");
         b.setLatitude(loc2.latitude);
         b.setLongitude(loc2.longitude);
-        double distance = a.distanceTo(b);
-        return distance;
+        return a.distanceTo(b);
     }
 
     public static String getEmployeeCode(Context context) {
@@ -1532,8 +1528,7 @@ public class Utility {
                 }
             }
 
-            File mediaFile = new File(directory.getPath() + File.separator + "vkTemplate");
-            return mediaFile;
+            return new File(directory.getPath() + File.separator + "vkTemplate");
         } catch (Exception e) {
         }
         return null;
@@ -1549,8 +1544,7 @@ public class Utility {
                 }
             }
 
-            File mediaFile = new File(directory.getPath() + File.separator + "vkTemplate" + fileName);
-            return mediaFile;
+            return new File(directory.getPath() + File.separator + "vkTemplate" + fileName);
         } catch (Exception e) {
         }
         return null;

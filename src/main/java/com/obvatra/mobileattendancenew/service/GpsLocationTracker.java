@@ -226,8 +226,7 @@ public class GpsLocationTracker extends Service {
                         double latitude = Double.parseDouble( ltValue );
                         double longitude = Double.parseDouble( lgValue );
                         SharedPreferences.getInteger( getApplicationContext(), getString( R.string.sp_app ), getString( R.string.sp_geofencing_meter_on_behalf ) );
-                        double calculatedDistance = Utility.getDistanceValueOnly( latitude, longitude, location.getLatitude(), location.getLongitude() );
-                        return calculatedDistance;
+                        return Utility.getDistanceValueOnly( latitude, longitude, location.getLatitude(), location.getLongitude() );
 
                     }
                 }
