@@ -13,7 +13,7 @@ public final class ClaimAmountCallbackForwarder implements ApiHandler.OnApiClaim
     }
 
     @Override
-    public final void onCompleted(Boolean bool, int i, CalculatedClaimAmountResponse calculatedClaimAmountResponse) {
-        this.listener.onCompleted(bool, i, calculatedClaimAmountResponse);
+    public final void onCompleted(Boolean isSuccess, int statusCode, CalculatedClaimAmountResponse calculatedClaimAmountResponse) {
+        this.listener.onCompleted(isSuccess, statusCode, calculatedClaimAmountResponse);
     }
 }

@@ -1225,7 +1225,7 @@ public class Fetch {
             this.listener = listener;
         }
 
-        public void fetchClaimEligible(final Context context, String requestId, String status, boolean b, String strEmpCode, Boolean intialLoading) {
+        public void fetchClaimEligible(final Context context, String requestId, String status, boolean blockType, String strEmpCode, Boolean intialLoading) {
 
             EleaveApi eleaveApi = Api.getInstance(context).getEleaveApi();
             String language = SharedPreferences.getString(context, context.getString(R.string.sp_app), context.getString(R.string.sp_current_language));
@@ -1239,7 +1239,7 @@ public class Fetch {
 
             claimSGEligibleRequest.flag = requestId;
             claimSGEligibleRequest.code = status;
-            claimSGEligibleRequest.blockType = b;
+            claimSGEligibleRequest.blockType = blockType;
             // intialLoading is unboxed here, so a null value throws. On initial loading the
             // signed-in employee's code is sent and strEmpCode is ignored.
             if (!intialLoading) {
