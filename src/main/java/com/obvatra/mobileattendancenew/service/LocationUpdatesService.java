@@ -557,7 +557,6 @@ public class LocationUpdatesService extends Service {
 
         intent.putExtra("body", getString(R.string.work_at_loc_noti_content));
 
-        // In the PendingIntent below, request code 108 equals REQUEST_CODE_WORK_AT_LOCATION.
         // FLAG_UPDATE_CURRENT replaces the extras of an existing PendingIntent, and FLAG_IMMUTABLE
         // is required from Android 12.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
@@ -567,7 +566,7 @@ public class LocationUpdatesService extends Service {
 
 
         // Create a PendingIntent using the intent
-        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 108, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), REQUEST_CODE_WORK_AT_LOCATION, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 
         String name = "Work At Location";
