@@ -47,9 +47,9 @@ public final class AttendanceTrackingCallback3 implements Callback {
         this.tracking.messageListener.onCompleted(false, 0, "onFailure");
     }
 
-    public AttendanceTrackingCallback3(Post.AttendanceTracking tracking, Context context, List is) {
+    public AttendanceTrackingCallback3(Post.AttendanceTracking tracking, Context context, List itemList) {
         this.tracking = tracking;
         this.context = context;
-        this.itemList = is;
+        this.itemList = itemList;
     }
 }

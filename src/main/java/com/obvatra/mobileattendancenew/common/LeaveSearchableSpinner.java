@@ -50,13 +50,13 @@ public class LeaveSearchableSpinner extends AppCompatSpinner implements View.OnT
      * Unwraps ContextWrapper layers until an Activity is found; returns null for a null context or
      * when no Activity sits underneath.
      */
-    public static Activity getActivity2(Context context) {
+    public static Activity findActivity(Context context) {
         if (context == null)
             return null;
         else if (context instanceof Activity)
             return (Activity) context;
         else if (context instanceof ContextWrapper)
-            return getActivity2(((ContextWrapper) context).getBaseContext());
+            return findActivity(((ContextWrapper) context).getBaseContext());
         return null;
     }
 
@@ -195,10 +195,10 @@ public class LeaveSearchableSpinner extends AppCompatSpinner implements View.OnT
                     items.add(_arrayAdapter.getItem(i));
                 }
                 _arrayAdapter.notifyDataSetChanged();
-                // getActivity2 must find an Activity behind context for show() to get a
+                // findActivity must find an Activity behind context for show() to get a
                 // FragmentManager.
                 if (!dialog.isVisible() && !dialog.isAdded())
-                    dialog.show(getActivity2(context).getFragmentManager(), "TAG");
+                    dialog.show(findActivity(context).getFragmentManager(), "TAG");
             }
             return true;
         }

@@ -85,7 +85,7 @@ public class SearchableSpinner extends AppCompatSpinner implements View.OnTouchL
         if (event.getAction() == MotionEvent.ACTION_UP && _arrayAdapter != null) {
             copyItems();
             if (!dialog.isVisible()) {
-                dialog.show(LeaveSearchableSpinner.getActivity2(context).getFragmentManager(), "TAG");
+                dialog.show(LeaveSearchableSpinner.findActivity(context).getFragmentManager(), "TAG");
             }
             if (clickListener != null) {
                 clickListener.onSpinnerClicked(true);
