@@ -24,9 +24,9 @@ public final class PayslipDetailCallback implements Callback{
     public final Post.Payslip payslip;
     public final VKModel vkModel;
 
-    public PayslipDetailCallback(Post.Payslip payslip1, Context context1, EleaveApi eleaveapi, VKModel vkmodel) {
-        this.payslip = payslip1;
-        this.context = context1;
+    public PayslipDetailCallback(Post.Payslip payslip, Context context, EleaveApi eleaveapi, VKModel vkmodel) {
+        this.payslip = payslip;
+        this.context = context;
         this.eleaveApi = eleaveapi;
         this.vkModel = vkmodel;
     }

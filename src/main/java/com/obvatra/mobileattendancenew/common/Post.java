@@ -2764,20 +2764,20 @@ public class Post {
             callBack.enqueue(new PayslipDetailCallback3(this, context));
         }
 
-        public Payslip(ONFetchCompletedPaySlipAusListener ausListener2) {
-            this.ausListener = ausListener2;
+        public Payslip(ONFetchCompletedPaySlipAusListener ausListener) {
+            this.ausListener = ausListener;
         }
 
-        public Payslip(ONFetchCompletedPaySlipListener listener2) {
-            this.listener = listener2;
+        public Payslip(ONFetchCompletedPaySlipListener listener) {
+            this.listener = listener;
         }
 
-        public Payslip(OnFetchCompletedPayslipAckListner ackListener2) {
-            this.ackListener = ackListener2;
+        public Payslip(OnFetchCompletedPayslipAckListner ackListener) {
+            this.ackListener = ackListener;
         }
 
-        public Payslip(OnFetchINCompletedPayslipListener listener2) {
-            this.inListener = listener2;
+        public Payslip(OnFetchINCompletedPayslipListener inListener) {
+            this.inListener = inListener;
         }
 
         /**
@@ -2808,7 +2808,7 @@ public class Post {
          * The employee code and company id come from stored preferences. The payslip is chosen by
          * month, year and the value sent as payType.
          */
-        public void fetchPayslipDetails(Context context, int month, String year, String month1, String empCode) {
+        public void fetchPayslipDetails(Context context, int month, String year, String payType, String empCode) {
             EleaveApi api = Utility.getApiByCountry(context, true);
             SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_country_type));
             PaySlipDetailRequest requestBody = new PaySlipDetailRequest();
@@ -2819,7 +2819,7 @@ public class Post {
             requestBody.intApplicationType = "10";
             requestBody.month = month;
             requestBody.year = year;
-            requestBody.payType = month1;
+            requestBody.payType = payType;
             requestBody.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
             VKModel vkModel = new VKModel();
             vkModel.str = Utility.encrypt(new Gson().toJson(requestBody));
@@ -2832,7 +2832,7 @@ public class Post {
          * Builds the same body as fetchPayslipDetails but sends it to the Aus detail endpoint with
          * a different callback.
          */
-        public void fetchPayslipAusDetails(Context context, int month, String year, String month1, String empCode) {
+        public void fetchPayslipAusDetails(Context context, int month, String year, String payType, String empCode) {
             EleaveApi api = Utility.getApiByCountry(context, true);
             SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_country_type));
             PaySlipDetailRequest requestBody = new PaySlipDetailRequest();
@@ -2843,7 +2843,7 @@ public class Post {
             requestBody.intApplicationType = "10";
             requestBody.month = month;
             requestBody.year = year;
-            requestBody.payType = month1;
+            requestBody.payType = payType;
             requestBody.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
             VKModel vkModel = new VKModel();
             vkModel.str = Utility.encrypt(new Gson().toJson(requestBody));
@@ -2854,7 +2854,7 @@ public class Post {
          * Unlike the other detail requests, the fields used for the employee code and company id
          * depend on the country type.
          */
-        public void fetchINPayslipDetails(Context context, int month, String year, String month1, String empCode, boolean tds) {
+        public void fetchINPayslipDetails(Context context, int month, String year, String payType, String empCode, boolean tds) {
             EleaveApi api = Utility.getApiByCountry(context, true);
             PaySlipDetailRequest requestBody = new PaySlipDetailRequest();
             requestBody.userId = MiscUtils.getString1(context, R.string.sp_userid, context, context.getString(R.string.sp_app));
@@ -2862,7 +2862,7 @@ public class Post {
             requestBody.intApplicationType = "10";
             requestBody.month = month;
             requestBody.year = year;
-            requestBody.payType = month1;
+            requestBody.payType = payType;
             requestBody.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
             // Country type 4 fills empCode, companyID and customerCode. Other country types fill
             // the parallel empCodeOther and companyIdOthers fields and send no customer code.
@@ -2898,8 +2898,8 @@ public class Post {
             this.messageListener = listener;
         }
 
-        public IncomeTax(OnFetchCompletedIncomeTaxAckListner ackListener2) {
-            this.ackListener = ackListener2;
+        public IncomeTax(OnFetchCompletedIncomeTaxAckListner ackListener) {
+            this.ackListener = ackListener;
         }
 
         public IncomeTax(OnFetchInvestmentDataCompletedListener listener) {
@@ -2974,12 +2974,12 @@ public class Post {
         public OnFetchCompletedListener listener;
         public OnFetchCompletedMessageListener messageListener;
 
-        public Authentication(OnFetchCompletedListener listener2) {
-            this.listener = listener2;
+        public Authentication(OnFetchCompletedListener listener) {
+            this.listener = listener;
         }
 
-        public Authentication(OnFetchCompletedMessageListener listener2) {
-            this.messageListener = listener2;
+        public Authentication(OnFetchCompletedMessageListener messageListener) {
+            this.messageListener = messageListener;
         }
 
         public void changePasswordPassword(Context context, String currentPassword, String newPassword) {
