@@ -1120,13 +1120,13 @@ public class Utility {
                     if (time.length > 0) {
                         hoursTime = Integer.parseInt(time[0]) * 3600;
                     }
-                    long m = 0;
+                    long minutesTime = 0;
                     if (time.length > 1) {
-                        m = Integer.parseInt(time[1]) * 60;
+                        minutesTime = Integer.parseInt(time[1]) * 60;
                     }
 
 
-                    long diff = ((hoursTime + m) * 1000);
+                    long diff = ((hoursTime + minutesTime) * 1000);
 
                     if (Calendar.getInstance().getTimeInMillis() - t1Millis <= diff) {
                         isTrackingRequired = true;

@@ -193,9 +193,9 @@ public class OtpDialogFragment extends DialogFragment implements View.OnClickLis
     public final void startResendTimer() {
         // "Forgot" gives 3 * 60 * 1000 = 180000 ms with a tick every 1000 ms, so 180 ticks. Any
         // other purpose gives zero for both.
-        int t1 = purpose.equals("Forgot") ? 3 * 60 * 1000 : NONE; // total duration
-        int t2 = purpose.equals("Forgot") ? 1000 : NONE; // tick interval
-        timer = new ResendOtpTimer(this, t1, t2).start();
+        int totalDuration = purpose.equals("Forgot") ? 3 * 60 * 1000 : NONE;
+        int tickInterval = purpose.equals("Forgot") ? 1000 : NONE;
+        timer = new ResendOtpTimer(this, totalDuration, tickInterval).start();
     }
 
     public final void showError(String msg, boolean show) {
