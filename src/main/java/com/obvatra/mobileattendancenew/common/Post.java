@@ -3730,10 +3730,10 @@ public class Post {
             JobRequest jobRequest = new JobRequest();
             jobRequest.cardNo = cardNo;
             jobRequest.customerID = customerId;
-            final VKModel vkModel1 = new VKModel();
-            vkModel1.setStr(Utility.encrypt(new Gson().toJson(jobRequest)));
-            Call vkModel = attendanceApi.getJob(vkModel1);
-            vkModel.enqueue(new AttendanceJobCallback(this,context));
+            final VKModel vkModel = new VKModel();
+            vkModel.setStr(Utility.encrypt(new Gson().toJson(jobRequest)));
+            Call call = attendanceApi.getJob(vkModel);
+            call.enqueue(new AttendanceJobCallback(this,context));
         }
     }
 
@@ -3767,20 +3767,20 @@ public class Post {
                 faceRegisterRequest.userID =useGuid;
             }
             Call<FaceVerifyResult> vkModelCall;
-            final VKModel vkModel1 = new VKModel();
+            final VKModel vkModel = new VKModel();
             // The payload is encrypted once and the same body is sent to whichever endpoint is
             // chosen below.
-            vkModel1.setStr(Utility.encrypt(new Gson().toJson(faceRegisterRequest)));
+            vkModel.setStr(Utility.encrypt(new Gson().toJson(faceRegisterRequest)));
             // When checkLuxandCustomerId returns true the plain verify endpoint is used, and when
             // it returns false the Luxand endpoint is used. Face delete and face register below
             // follow the same mapping.
             if(Utility.checkLuxandCustomerId(context))
             {
-                vkModelCall = attendanceApi.attendanceVerifyFace(vkModel1);
+                vkModelCall = attendanceApi.attendanceVerifyFace(vkModel);
             }
             else
             {
-                vkModelCall = attendanceApi.attendanceLuxandVerifyFace(vkModel1);
+                vkModelCall = attendanceApi.attendanceLuxandVerifyFace(vkModel);
             }
 
             vkModelCall.enqueue(new ClockInCallback3(this,context));
@@ -3823,15 +3823,15 @@ public class Post {
             faceDeleteRequest.superEmpCode = Utility.getEmployeeCode(context);
             faceDeleteRequest.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
             Call<ClockResponse> vkModelCall;
-            final VKModel vkModel1 = new VKModel();
-            vkModel1.setStr(Utility.encrypt(new Gson().toJson(faceDeleteRequest)));
+            final VKModel vkModel = new VKModel();
+            vkModel.setStr(Utility.encrypt(new Gson().toJson(faceDeleteRequest)));
             if(Utility.checkLuxandCustomerId(context))
             {
-                vkModelCall = attendanceApi.attendanceDeleteFace(vkModel1);
+                vkModelCall = attendanceApi.attendanceDeleteFace(vkModel);
             }
             else
             {
-                vkModelCall = attendanceApi.attendanceLuxandDeleteFace(vkModel1);
+                vkModelCall = attendanceApi.attendanceLuxandDeleteFace(vkModel);
             }
             vkModelCall.enqueue(new FaceDeleteCallback(this,context));
 
@@ -3858,17 +3858,17 @@ public class Post {
             faceRegisterRequest.superEmpCode = Utility.getEmployeeCode(context);
             faceRegisterRequest.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
             Call<ClockResponse> vkModelCall;
-            final VKModel vkModel1 = new VKModel();
-            vkModel1.setStr(Utility.encrypt(new Gson().toJson(faceRegisterRequest)));
+            final VKModel vkModel = new VKModel();
+            vkModel.setStr(Utility.encrypt(new Gson().toJson(faceRegisterRequest)));
             if(Utility.checkLuxandCustomerId(context))
             {
-                vkModelCall = attendanceApi.attendanceRegisterFace(vkModel1);
+                vkModelCall = attendanceApi.attendanceRegisterFace(vkModel);
             }
             else
             {
-                vkModelCall = attendanceApi.attendanceLuxandRegisterFace(vkModel1);
+                vkModelCall = attendanceApi.attendanceLuxandRegisterFace(vkModel);
             }
-            Log.d("face_register", "registerphot v1: "+vkModel1.str);
+            Log.d("face_register", "registerphot v1: "+vkModel.str);
             vkModelCall.enqueue(new FaceRegisterCallback(this,context,isAttCard));
         }
 
