@@ -321,19 +321,19 @@ public class MobileApplication extends Application implements LifecycleObserver 
                         .enqueueUniquePeriodicWork("location_tracking_worker", ExistingPeriodicWorkPolicy.KEEP, workRequest);
 
 
-                Constraints constraints1 = new Constraints.Builder()
+                Constraints workAtLocationConstraints = new Constraints.Builder()
                         .build();
-                PeriodicWorkRequest workRequest1 =
+                PeriodicWorkRequest workAtLocationRequest =
                         new PeriodicWorkRequest.Builder(WorkAtLocationWorker.class,
                                 15,
                                 TimeUnit.MINUTES)
-                                .setConstraints(constraints1).addTag("INFOTECHWORKATLOCATION")
+                                .setConstraints(workAtLocationConstraints).addTag("INFOTECHWORKATLOCATION")
                                 .setBackoffCriteria(BackoffPolicy.LINEAR, 5, TimeUnit.MINUTES)
                                 .build();
                 // Enqueue the work request for execution
                 WorkManager.getInstance(getApplicationContext())
                         .enqueueUniquePeriodicWork("WorkAtLocationWorkUnique",
-                                ExistingPeriodicWorkPolicy.KEEP, workRequest1);
+                                ExistingPeriodicWorkPolicy.KEEP, workAtLocationRequest);
 
 
             }
