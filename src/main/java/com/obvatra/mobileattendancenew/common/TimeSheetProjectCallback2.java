@@ -34,14 +34,14 @@ public final class TimeSheetProjectCallback2 implements Callback<ProjectNameResp
         int statusCode  = response.code();
         switch(statusCode){
             case 200:
-                ProjectNameResponse response1=response.body();
-                if (response1 == null) {
+                ProjectNameResponse saveResponse=response.body();
+                if (saveResponse == null) {
                     timeSheet.timeSheetSaveListener.onCompleted(false,statusCode,context.getString(R.string.error_branch));
                     break;
                 }
                 // On 200 the success flag and message come from the body, so a 200 can still
                 // report failure.
-                timeSheet.timeSheetSaveListener.onCompleted(response1.getStrIsSuccess(),statusCode,response1.getStrMsg());
+                timeSheet.timeSheetSaveListener.onCompleted(saveResponse.getStrIsSuccess(),statusCode,saveResponse.getStrMsg());
                 break;
             case 401:
                 // A 401 logs out without notifying the listener.
