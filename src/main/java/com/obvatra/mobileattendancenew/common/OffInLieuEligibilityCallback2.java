@@ -13,8 +13,8 @@ import retrofit2.Response;
 import unnamed.MiscUtils2;
 
 /**
- * Handles the off-in-lieu eligibility reply. A non-empty list is saved to Realm in a transaction.
- * Every other outcome except 401 reports failure to the eligibility listener.
+ * Handles the leave reason list reply. A non-empty list is saved to Realm in a transaction.
+ * Every other outcome except 401 reports failure to the reason listener.
  */
 public final class OffInLieuEligibilityCallback2 implements Callback<List> {
     public final Fetch.LeaveReason leaveReasonCallback;
