@@ -14,7 +14,7 @@ import unnamed.MiscUtils2;
 import unnamed.RealmProxyUtils;
 
 /**
- * Reports the schedule of the day after a clock-in and logs failures under "ScheduleOFDay".
+ * Reports the reply to the clock feedback (InsertFeedback) and logs failures under "ScheduleOFDay".
  */
 public final class ScheduleOfDayCallback2 implements Callback<ScheduleDataResponse> {
     public final Post.AttendanceClockMyTime scheduleHolder;

@@ -10,7 +10,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Retrofit callback for the project name request. Every result except 401 goes to
+ * Retrofit callback for the time sheet save request. Every result except 401 goes to
  * timeSheet.timeSheetSaveListener.
  */
 public final class TimeSheetProjectCallback2 implements Callback<ProjectNameResponse> {
