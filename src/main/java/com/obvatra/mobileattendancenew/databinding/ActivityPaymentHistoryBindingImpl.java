@@ -80,8 +80,7 @@ public class ActivityPaymentHistoryBindingImpl
   {
     synchronized (this)
     {
-      long l = this.mDirtyFlags;
-      if (l != 0L) {
+      if (this.mDirtyFlags != 0L) {
         return true;
       }
       return false;

@@ -55,8 +55,7 @@ public class ActivityQrscanBindingImpl
   {
     synchronized (this)
     {
-      long l = this.mDirtyFlags;
-      if (l != 0L) {
+      if (this.mDirtyFlags != 0L) {
         return true;
       }
       return false;
