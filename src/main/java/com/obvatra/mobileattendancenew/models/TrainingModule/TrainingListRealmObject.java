@@ -108,68 +108,68 @@ public class TrainingListRealmObject extends RealmObject
     }
 
     @Override
-    public void realmSet$IsCertificateExpiryDateMandatoryC(String str) {
-        this.IsCertificateExpiryDateMandatoryC = str;
+    public void realmSet$IsCertificateExpiryDateMandatoryC(String value) {
+        this.IsCertificateExpiryDateMandatoryC = value;
     }
 
     @Override
-    public void realmSet$TrainingCodeC(String str) {
-        this.TrainingCodeC = str;
+    public void realmSet$TrainingCodeC(String value) {
+        this.TrainingCodeC = value;
     }
 
     @Override
-    public void realmSet$attendedC(String str) {
-        this.attendedC = str;
+    public void realmSet$attendedC(String value) {
+        this.attendedC = value;
     }
 
     @Override
-    public void realmSet$attendedResultC(String str) {
-        this.attendedResultC = str;
+    public void realmSet$attendedResultC(String value) {
+        this.attendedResultC = value;
     }
 
     @Override
-    public void realmSet$certificateExpiryDateD(String str) {
-        this.certificateExpiryDateD = str;
+    public void realmSet$certificateExpiryDateD(String value) {
+        this.certificateExpiryDateD = value;
     }
 
     @Override
-    public void realmSet$certificateFileNameC(String str) {
-        this.certificateFileNameC = str;
+    public void realmSet$certificateFileNameC(String value) {
+        this.certificateFileNameC = value;
     }
 
     @Override
-    public void realmSet$courseEndDateD(String str) {
-        this.courseEndDateD = str;
+    public void realmSet$courseEndDateD(String value) {
+        this.courseEndDateD = value;
     }
 
     @Override
-    public void realmSet$courseNameC(String str) {
-        this.courseNameC = str;
+    public void realmSet$courseNameC(String value) {
+        this.courseNameC = value;
     }
 
     @Override
-    public void realmSet$courseStartDateD(String str) {
-        this.courseStartDateD = str;
+    public void realmSet$courseStartDateD(String value) {
+        this.courseStartDateD = value;
     }
 
     @Override
-    public void realmSet$dateTimeCourseEndTimeN(String str) {
-        this.dateTimeCourseEndTimeN = str;
+    public void realmSet$dateTimeCourseEndTimeN(String value) {
+        this.dateTimeCourseEndTimeN = value;
     }
 
     @Override
-    public void realmSet$dateTimeCourseStartTimeN(String str) {
-        this.dateTimeCourseStartTimeN = str;
+    public void realmSet$dateTimeCourseStartTimeN(String value) {
+        this.dateTimeCourseStartTimeN = value;
     }
 
     @Override
-    public void realmSet$showExpiryDate(String str) {
-        this.showExpiryDate = str;
+    public void realmSet$showExpiryDate(String value) {
+        this.showExpiryDate = value;
     }
 
     @Override
-    public void realmSet$trainingLocationC(String str) {
-        this.trainingLocationC = str;
+    public void realmSet$trainingLocationC(String value) {
+        this.trainingLocationC = value;
     }
 
     public String getAttendedC() {

@@ -23,11 +23,11 @@ public class ApproverListSuperUserItem {
         return this.userId;
     }
 
-    public void setDisplayName(String str) {
-        this.displayName = str;
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
     }
 
-    public void setUserID(int i) {
-        this.userId = i;
+    public void setUserID(int userId) {
+        this.userId = userId;
     }
 }

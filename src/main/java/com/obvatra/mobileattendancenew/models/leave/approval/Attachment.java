@@ -83,104 +83,104 @@ public class Attachment {
      * This only hides the remove option. It never touches upload, which keeps its earlier value,
      * or null if never set.
      */
-    public void saveAttachmentDetails(String str, String str2, Bitmap bitmap) {
-        this.imageName = str;
-        this.imageBase64 = str2;
+    public void saveAttachmentDetails(String imageName, String imageBase64, Bitmap bitmap) {
+        this.imageName = imageName;
+        this.imageBase64 = imageBase64;
         this.imageBitMap = bitmap;
         this.showRemove = false;
     }
 
-    public void saveLeaveStatusAttachmentDetails(String str, Boolean bool) {
-        this.imageName = str;
-        this.upload = bool;
+    public void saveLeaveStatusAttachmentDetails(String imageName, Boolean upload) {
+        this.imageName = imageName;
+        this.upload = upload;
     }
 
     /**
-     * str5 must be non-null because equalsIgnoreCase is called on it. Remove stays hidden once the
+     * personalStatusC must be non-null, as equalsIgnoreCase is called on it. Remove stays hidden once the
      * status is Approved, Submitted or Rejected, in any case.
      */
-    public void savePersonalAttachmentDetails(String str, Boolean bool, String str2, int i, String str3, String str4, String str5) {
+    public void savePersonalAttachmentDetails(String imageName, Boolean upload, String personalEmpCodeC, int personalIdN, String personalDocDescC, String personalDocSectionNameC, String personalStatusC) {
         this.personalParticular = true;
-        this.imageName = str;
-        this.upload = bool;
-        this.personalEmpCodeC = str2;
-        this.personalIdN = i;
-        this.personalDocDescC = str3;
-        this.personalDocSectionNameC = str4;
-        this.personalStatusC = str5;
-        if (str5.equalsIgnoreCase("Approved") || str5.equalsIgnoreCase("Submitted") || str5.equalsIgnoreCase("Rejected")) {
+        this.imageName = imageName;
+        this.upload = upload;
+        this.personalEmpCodeC = personalEmpCodeC;
+        this.personalIdN = personalIdN;
+        this.personalDocDescC = personalDocDescC;
+        this.personalDocSectionNameC = personalDocSectionNameC;
+        this.personalStatusC = personalStatusC;
+        if (personalStatusC.equalsIgnoreCase("Approved") || personalStatusC.equalsIgnoreCase("Submitted") || personalStatusC.equalsIgnoreCase("Rejected")) {
             this.showRemove = false;
         } else {
             this.showRemove = true;
         }
     }
 
-    public void setImageBase64(String str) {
-        this.imageBase64 = str;
+    public void setImageBase64(String imageBase64) {
+        this.imageBase64 = imageBase64;
     }
 
     public void setImageBitMap(Bitmap bitmap) {
         this.imageBitMap = bitmap;
     }
 
-    public void setImageName(String str) {
-        this.imageName = str;
+    public void setImageName(String imageName) {
+        this.imageName = imageName;
     }
 
-    public void setPersonalDocDescC(String str) {
-        this.personalDocDescC = str;
+    public void setPersonalDocDescC(String personalDocDescC) {
+        this.personalDocDescC = personalDocDescC;
     }
 
-    public void setPersonalDocSectionNameC(String str) {
-        this.personalDocSectionNameC = str;
+    public void setPersonalDocSectionNameC(String personalDocSectionNameC) {
+        this.personalDocSectionNameC = personalDocSectionNameC;
     }
 
-    public void setPersonalEmpCodeC(String str) {
-        this.personalEmpCodeC = str;
+    public void setPersonalEmpCodeC(String personalEmpCodeC) {
+        this.personalEmpCodeC = personalEmpCodeC;
     }
 
-    public void setPersonalIdN(int i) {
-        this.personalIdN = i;
+    public void setPersonalIdN(int personalIdN) {
+        this.personalIdN = personalIdN;
     }
 
-    public void setPersonalParticular(Boolean bool) {
-        this.personalParticular = bool;
+    public void setPersonalParticular(Boolean personalParticular) {
+        this.personalParticular = personalParticular;
     }
 
-    public void setPersonalStatusC(String str) {
-        this.personalStatusC = str;
+    public void setPersonalStatusC(String personalStatusC) {
+        this.personalStatusC = personalStatusC;
     }
 
-    public void setShowRemove(Boolean bool) {
-        this.showRemove = bool;
+    public void setShowRemove(Boolean showRemove) {
+        this.showRemove = showRemove;
     }
 
-    public void setShowStatus(Boolean bool) {
-        this.showStatus = bool;
+    public void setShowStatus(Boolean showStatus) {
+        this.showStatus = showStatus;
     }
 
-    public void setUpload(Boolean bool) {
-        this.upload = bool;
+    public void setUpload(Boolean upload) {
+        this.upload = upload;
     }
 
     /**
      * This overload leaves showRemove and the emp code, section and status fields as they were,
      * and resets showStatus to true.
      */
-    public void savePersonalAttachmentDetails(int i, String str, String str2, Boolean bool) {
-        this.imageName = str;
-        this.upload = bool;
-        this.personalIdN = i;
-        this.personalDocDescC = str2;
+    public void savePersonalAttachmentDetails(int personalIdN, String imageName, String personalDocDescC, Boolean upload) {
+        this.imageName = imageName;
+        this.upload = upload;
+        this.personalIdN = personalIdN;
+        this.personalDocDescC = personalDocDescC;
         this.personalParticular = true;
         this.showStatus = true;
     }
 
-    public void setUploaded(Boolean bool) {
-        this.upload = bool;
+    public void setUploaded(Boolean upload) {
+        this.upload = upload;
     }
 
-    public void setAttachmentUpload(Boolean bool) {
-        this.upload = bool;
+    public void setAttachmentUpload(Boolean upload) {
+        this.upload = upload;
     }
 }

@@ -31,15 +31,15 @@ public class LeaveApproveSelectResponse {
         return this.isSuccess;
     }
 
-    public void setIsSuccess(boolean z) {
-        this.isSuccess = z;
+    public void setIsSuccess(boolean isSuccess) {
+        this.isSuccess = isSuccess;
     }
 
-    public void setLstsuperuser(List<ApproverListSuperUserItem> list) {
-        this.superUsers = list;
+    public void setLstsuperuser(List<ApproverListSuperUserItem> superUsers) {
+        this.superUsers = superUsers;
     }
 
-    public void setStrMessage(String str) {
-        this.message = str;
+    public void setStrMessage(String message) {
+        this.message = message;
     }
 }
