@@ -48,7 +48,7 @@ public class DialogSetThresholdBindingImpl extends DialogSetThresholdBinding {
 
 
 
-        model.setT(((String) (t)));
+        model.setT(t);
       }
     }
   };

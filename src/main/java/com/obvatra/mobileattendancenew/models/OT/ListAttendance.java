@@ -744,8 +744,8 @@ public class ListAttendance implements Parcelable {
         // Read as a full int because the writer uses writeInt here, not writeByte. Only exactly 1
         // gives true; 0 or any other value gives false. This read must stay last for as long as
         // its write is last.
-        int b = in.readInt();
-        if (b == 1) {
+        int showOT30Flag = in.readInt();
+        if (showOT30Flag == 1) {
             ShowOT30InClaims = true;
         } else {
             ShowOT30InClaims = false;
