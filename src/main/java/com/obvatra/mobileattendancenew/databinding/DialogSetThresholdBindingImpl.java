@@ -35,7 +35,7 @@ public class DialogSetThresholdBindingImpl extends DialogSetThresholdBinding {
   public final InverseBindingListener thresholdDialogThresholdEtandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String t = TextViewBindingAdapter.getTextString(thresholdDialogThresholdEt);
+      String thresholdText = TextViewBindingAdapter.getTextString(thresholdDialogThresholdEt);
       Threshold model = mThreshold;
       boolean modelJavaLangObjectNull = false;
 
@@ -48,7 +48,7 @@ public class DialogSetThresholdBindingImpl extends DialogSetThresholdBinding {
 
 
 
-        model.setT(t);
+        model.setT(thresholdText);
       }
     }
   };
