@@ -69,7 +69,7 @@ public class Event implements Parcelable {
      * so reordering either side corrupts every later field.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.eventId);
         parcel.writeString(this.title);
         parcel.writeInt(this.color);
