@@ -10,73 +10,73 @@ public interface com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOt
 {
     int realmGet$companyId();
 
-    void realmSet$companyId(int i);
+    void realmSet$companyId(int value);
 
     int realmGet$empUserId();
 
-    void realmSet$empUserId(int i);
+    void realmSet$empUserId(int value);
 
     String realmGet$empCodeC();
 
-    void realmSet$empCodeC(String str);
+    void realmSet$empCodeC(String value);
 
     String realmGet$empNameC();
 
-    void realmSet$empNameC(String str);
+    void realmSet$empNameC(String value);
 
     int realmGet$grievanceApproverUserId();
 
-    void realmSet$grievanceApproverUserId(int i);
+    void realmSet$grievanceApproverUserId(int value);
 
     String realmGet$grievanceManagerEmpNameC();
 
-    void realmSet$grievanceManagerEmpNameC(String str);
+    void realmSet$grievanceManagerEmpNameC(String value);
 
     String realmGet$grievanceManagerEmailIdC();
 
-    void realmSet$grievanceManagerEmailIdC(String str);
+    void realmSet$grievanceManagerEmailIdC(String value);
 
     String realmGet$deptNameC();
 
-    void realmSet$deptNameC(String str);
+    void realmSet$deptNameC(String value);
 
     String realmGet$desigNameC();
 
-    void realmSet$desigNameC(String str);
+    void realmSet$desigNameC(String value);
 
     String realmGet$emailIdC();
 
-    void realmSet$emailIdC(String str);
+    void realmSet$emailIdC(String value);
 
     String realmGet$ticketNo();
 
-    void realmSet$ticketNo(String str);
+    void realmSet$ticketNo(String value);
 
     String realmGet$subject();
 
-    void realmSet$subject(String str);
+    void realmSet$subject(String value);
 
     String realmGet$submittedDate();
 
-    void realmSet$submittedDate(String str);
+    void realmSet$submittedDate(String value);
 
     int realmGet$statusID();
 
-    void realmSet$statusID(int i);
+    void realmSet$statusID(int value);
 
     String realmGet$statusName();
 
-    void realmSet$statusName(String str);
+    void realmSet$statusName(String value);
 
     String realmGet$closedDate();
 
-    void realmSet$closedDate(String str);
+    void realmSet$closedDate(String value);
 
     String realmGet$updatedDate();
 
-    void realmSet$updatedDate(String str);
+    void realmSet$updatedDate(String value);
 
     boolean realmGet$canApproverReplyBack();
 
-    void realmSet$canApproverReplyBack(boolean z);
+    void realmSet$canApproverReplyBack(boolean value);
 }

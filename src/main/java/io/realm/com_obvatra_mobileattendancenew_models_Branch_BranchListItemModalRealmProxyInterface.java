@@ -6,11 +6,11 @@ public interface com_obvatra_mobileattendancenew_models_Branch_BranchListItemMod
 {
     String realmGet$branchCode();
 
-    void realmSet$branchCode(String str);
+    void realmSet$branchCode(String value);
 
     String realmGet$branchName();
 
-    void realmSet$branchName(String str);
+    void realmSet$branchName(String value);
 
     /**
      * shiftList links to BranchShiftListItemModal objects through a RealmList rather than a plain

@@ -7,9 +7,9 @@ public interface com_obvatra_mobileattendancenew_models_Branch_BranchReasonListM
      */
     String realmGet$reasonCode();
 
-    void realmSet$reasonCode(String str);
+    void realmSet$reasonCode(String value);
 
     String realmGet$reasonName();
 
-    void realmSet$reasonName(String str);
+    void realmSet$reasonName(String value);
 }
