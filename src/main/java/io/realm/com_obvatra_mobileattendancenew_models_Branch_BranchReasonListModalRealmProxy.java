@@ -64,7 +64,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
     
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return (ProxyState<?>)this.proxyState;
+        return this.proxyState;
     }
     
     @Override
@@ -82,7 +82,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
     }
     
     @Override
-    public void realmSet$reasonCode(final String s) {
+    public void realmSet$reasonCode(final String value) {
         // Base-class field initializers run during construction and can call this setter. When
         // default values are not accepted, they are dropped so they don't overwrite the row;
         // copy() binds with false.
@@ -91,27 +91,27 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
                 return;
             }
             final Row row$realm = this.proxyState.getRow$realm();
-            if (s == null) {
+            if (value == null) {
                 // The trailing true marks this as a default-value write made during construction.
                 row$realm.getTable().setNull(this.columnInfo.reasonCodeIndex, row$realm.getObjectKey(), true);
             }
             else {
-                row$realm.getTable().setString(this.columnInfo.reasonCodeIndex, row$realm.getObjectKey(), s, true);
+                row$realm.getTable().setString(this.columnInfo.reasonCodeIndex, row$realm.getObjectKey(), value, true);
             }
         }
         else {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (s == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.reasonCodeIndex);
             }
             else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.reasonCodeIndex, s);
+                this.proxyState.getRow$realm().setString(this.columnInfo.reasonCodeIndex, value);
             }
         }
     }
     
     @Override
-    public void realmSet$reasonName(final String s) {
+    public void realmSet$reasonName(final String value) {
         // Same construction rule as realmSet$reasonCode: skip the write unless default values are
         // accepted.
         if (this.proxyState.isUnderConstruction()) {
@@ -119,20 +119,20 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
                 return;
             }
             final Row row$realm = this.proxyState.getRow$realm();
-            if (s == null) {
+            if (value == null) {
                 row$realm.getTable().setNull(this.columnInfo.reasonNameIndex, row$realm.getObjectKey(), true);
             }
             else {
-                row$realm.getTable().setString(this.columnInfo.reasonNameIndex, row$realm.getObjectKey(), s, true);
+                row$realm.getTable().setString(this.columnInfo.reasonNameIndex, row$realm.getObjectKey(), value, true);
             }
         }
         else {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (s == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.reasonNameIndex);
             }
             else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.reasonNameIndex, s);
+                this.proxyState.getRow$realm().setString(this.columnInfo.reasonNameIndex, value);
             }
         }
     }
@@ -158,58 +158,56 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
     }
     
     /**
-     * n is the current depth and n2 the maximum depth; past that limit, or for null input, the
+     * currentDepth is the depth now and maxDepth the limit; past that limit, or for null input, the
      * result is null. The map caches copies so an object reached twice yields one copy. For
      * example, an object first copied at depth 2 and met again at depth 1 reuses that copy, and
      * minDepth drops to 1.
      */
-    public static BranchReasonListModal createDetachedCopy(final BranchReasonListModal branchReasonListModal, int n, final int n2, final Map<RealmModel, CacheData<RealmModel>> map) {
-        if (n > n2 || branchReasonListModal == null) {
+    public static BranchReasonListModal createDetachedCopy(final BranchReasonListModal branchReasonListModal, int currentDepth, final int maxDepth, final Map<RealmModel, CacheData<RealmModel>> map) {
+        if (currentDepth > maxDepth || branchReasonListModal == null) {
             return null;
         }
         final CacheData<RealmModel> cacheData = (CacheData<RealmModel>)map.get(branchReasonListModal);
-        BranchReasonListModal branchReasonListModal2;
+        BranchReasonListModal unmanagedObject;
         if (cacheData == null) {
-            branchReasonListModal2 = new BranchReasonListModal();
-            map.put(branchReasonListModal, new CacheData<RealmModel>(n, (RealmModel)branchReasonListModal2));
+            unmanagedObject = new BranchReasonListModal();
+            map.put(branchReasonListModal, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         else {
             // Reached at the same or a deeper level than before, so the existing copy is already
             // complete.
-            if (n >= cacheData.minDepth) {
+            if (currentDepth >= cacheData.minDepth) {
                 return (BranchReasonListModal)cacheData.object;
             }
-            branchReasonListModal2 = (BranchReasonListModal)cacheData.object;
-            cacheData.minDepth = n;
+            unmanagedObject = (BranchReasonListModal)cacheData.object;
+            cacheData.minDepth = currentDepth;
         }
         final Realm realm = (Realm)((RealmObjectProxy)branchReasonListModal).realmGet$proxyState().getRealm$realm();
-        ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonCode(((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonCode());
-        ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonName(((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonName());
-        return branchReasonListModal2;
+        ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) unmanagedObject).realmSet$reasonCode(((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonCode());
+        ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) unmanagedObject).realmSet$reasonName(((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmGet$reasonName());
+        return unmanagedObject;
     }
     
     /**
      * A key missing from the JSON leaves the field as it is, while an explicit JSON null stores
      * null.
      */
-    public static BranchReasonListModal createOrUpdateUsingJsonObject(final Realm realm, final JSONObject jsonObject, final boolean b) throws JSONException {
+    public static BranchReasonListModal createOrUpdateUsingJsonObject(final Realm realm, final JSONObject jsonObject, final boolean update) throws JSONException {
         final BranchReasonListModal branchReasonListModal = (BranchReasonListModal)realm.createObjectInternal(BranchReasonListModal.class, true, Collections.emptyList());
-        final BranchReasonListModal branchReasonListModal2 = branchReasonListModal;
         if (jsonObject.has("reasonCode")) {
             if (jsonObject.isNull("reasonCode")) {
-                ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonCode((String)null);
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmSet$reasonCode((String)null);
             }
             else {
-                ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonCode((String)jsonObject.getString("reasonCode"));
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmSet$reasonCode((String)jsonObject.getString("reasonCode"));
             }
         }
-        final BranchReasonListModal branchReasonListModal3 = branchReasonListModal;
         if (jsonObject.has("reasonName")) {
             if (jsonObject.isNull("reasonName")) {
-                ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal3).realmSet$reasonName((String)null);
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmSet$reasonName((String)null);
             }
             else {
-                ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal3).realmSet$reasonName((String)jsonObject.getString("reasonName"));
+                ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmSet$reasonName((String)jsonObject.getString("reasonName"));
             }
         }
         return branchReasonListModal;
@@ -222,7 +220,6 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
     @TargetApi(11)
     public static BranchReasonListModal createUsingJsonStream(final Realm realm, final JsonReader jsonReader) throws IOException {
         final BranchReasonListModal branchReasonListModal = new BranchReasonListModal();
-        final BranchReasonListModal branchReasonListModal2 = branchReasonListModal;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             final String nextName = jsonReader.nextName();
@@ -231,19 +228,19 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
                 // it before the next name.
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.skipValue();
-                    ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonCode((String)null);
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmSet$reasonCode((String)null);
                 }
                 else {
-                    ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonCode((String)jsonReader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmSet$reasonCode((String)jsonReader.nextString());
                 }
             }
             else if (nextName.equals("reasonName")) {
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.skipValue();
-                    ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonName((String)null);
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmSet$reasonName((String)null);
                 }
                 else {
-                    ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal2).realmSet$reasonName((String)jsonReader.nextString());
+                    ((com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxyInterface) branchReasonListModal).realmSet$reasonName((String)jsonReader.nextString());
                 }
             }
             else {
@@ -259,7 +256,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
      * Creates a new row from the source values. The map returns the proxy already made for the
      * same source object, so one object is never copied twice in a single pass.
      */
-    public static BranchReasonListModal copy(final Realm realm, final BranchReasonListModalColumnInfo branchReasonListModalColumnInfo, final BranchReasonListModal branchReasonListModal, final boolean b, final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
+    public static BranchReasonListModal copy(final Realm realm, final BranchReasonListModalColumnInfo branchReasonListModalColumnInfo, final BranchReasonListModal branchReasonListModal, final boolean update, final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
         final RealmObjectProxy realmObjectProxy = map.get(branchReasonListModal);
         if (realmObjectProxy != null) {
             return (BranchReasonListModal)realmObjectProxy;
@@ -280,7 +277,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
         return branchReasonListModalRealmProxy;
     }
     
-    public static BranchReasonListModal copyOrUpdate(final Realm realm, final BranchReasonListModalColumnInfo branchReasonListModalColumnInfo, final BranchReasonListModal branchReasonListModal, final boolean b, final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
+    public static BranchReasonListModal copyOrUpdate(final Realm realm, final BranchReasonListModalColumnInfo branchReasonListModalColumnInfo, final BranchReasonListModal branchReasonListModal, final boolean update, final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
         // Frozen objects always go through copy(). A live object from the same Realm file is
         // returned unchanged; one from another thread throws.
         if (branchReasonListModal instanceof RealmObjectProxy && !RealmObject.isFrozen(branchReasonListModal)) {
@@ -300,7 +297,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
         if (realmObjectProxy2 != null) {
             return (BranchReasonListModal)realmObjectProxy2;
         }
-        return copy(realm, branchReasonListModalColumnInfo, branchReasonListModal, b, map, set);
+        return copy(realm, branchReasonListModalColumnInfo, branchReasonListModal, update, map, set);
     }
     
     /**
@@ -451,10 +448,10 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
             return false;
         }
         final com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxy branchReasonListModalRealmProxy = (com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxy)o;
-        final BaseRealm realm$realm = this.proxyState.getRealm$realm();
-        final BaseRealm realm$realm2 = branchReasonListModalRealmProxy.proxyState.getRealm$realm();
-        final String path = realm$realm.getPath();
-        final String path2 = realm$realm2.getPath();
+        final BaseRealm realm = this.proxyState.getRealm$realm();
+        final BaseRealm otherRealm = branchReasonListModalRealmProxy.proxyState.getRealm$realm();
+        final String path = realm.getPath();
+        final String path2 = otherRealm.getPath();
         if (path != null) {
             if (!path.equals(path2)) {
                 return false;
@@ -463,10 +460,10 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
         else if (path2 != null) {
             return false;
         }
-        if (realm$realm.isFrozen() != realm$realm2.isFrozen()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm$realm.sharedRealm.getVersionID().equals(realm$realm2.sharedRealm.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
         final String tableName = RealmProxyUtils.getTableName(this.proxyState);
@@ -507,8 +504,8 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
         else {
             hashCode2 = 0;
         }
-        final int n = (hashCode + 527) * 31 + hashCode2;
-        return n * 31 + (int)(objectKey ^ objectKey >>> 32);
+        final int result = (hashCode + 527) * 31 + hashCode2;
+        return result * 31 + (int)(objectKey ^ objectKey >>> 32);
     }
     
     @Override
@@ -517,7 +514,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
         if (!RealmObject.isValid((RealmModel)this)) {
             return "Invalid object";
         }
-        final StringBuilder append = new StringBuilder("BranchReasonListModal = proxy[{reasonCode:");
+        final StringBuilder stringBuilder = new StringBuilder("BranchReasonListModal = proxy[{reasonCode:");
         String value;
         if (this.realmGet$reasonCode() != null) {
             value = this.realmGet$reasonCode();
@@ -525,8 +522,8 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
         else {
             value = "null";
         }
-        append.append(value);
-        append.append("},{reasonName:");
+        stringBuilder.append(value);
+        stringBuilder.append("},{reasonName:");
         String value2;
         if (this.realmGet$reasonName() != null) {
             value2 = this.realmGet$reasonName();
@@ -534,7 +531,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModal
         else {
             value2 = "null";
         }
-        return ToStringHelper.buildString(append, value2, "}]");
+        return ToStringHelper.buildString(stringBuilder, value2, "}]");
     }
     
     static {
