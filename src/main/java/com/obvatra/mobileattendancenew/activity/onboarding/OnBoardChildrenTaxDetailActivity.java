@@ -261,7 +261,7 @@ public class OnBoardChildrenTaxDetailActivity extends AppCompatActivity {
     public void populateSpinner(){
         String strAdditionalDetailData=  SharedPreferences.getString(OnBoardChildrenTaxDetailActivity.this,
                 getString(R.string.sp_app), getString(R.string.sp_employee_additional_details));
-        additionalDetails= (AdditionalDetailResponse) RealmPathUtils.fromJson(strAdditionalDetailData, AdditionalDetailResponse.class);
+        additionalDetails= RealmPathUtils.fromJson(strAdditionalDetailData, AdditionalDetailResponse.class);
 
         if (additionalDetails!=null)
         {

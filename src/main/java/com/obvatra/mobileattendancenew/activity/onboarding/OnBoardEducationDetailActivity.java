@@ -351,7 +351,7 @@ public class OnBoardEducationDetailActivity extends AppCompatActivity {
 
 		String addDetails =
 				SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_additional_details));
-		additionalDetails = (AdditionalDetailResponse) RealmPathUtils.fromJson(addDetails, AdditionalDetailResponse.class);
+		additionalDetails = RealmPathUtils.fromJson(addDetails, AdditionalDetailResponse.class);
 		if (additionalDetails != null) {
 			CodeObject educationIdC = new CodeObject();
 			educationIdC.code = getString(R.string.temp_code);

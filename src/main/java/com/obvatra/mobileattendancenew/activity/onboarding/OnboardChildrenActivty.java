@@ -234,7 +234,7 @@ public class OnboardChildrenActivty extends AppCompatActivity {
      */
     public void populateSpinner(){
         String additionalStr = SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_additional_details));
-        additionalDetailResponse = (AdditionalDetailResponse) RealmPathUtils.fromJson(additionalStr, AdditionalDetailResponse.class);
+        additionalDetailResponse = RealmPathUtils.fromJson(additionalStr, AdditionalDetailResponse.class);
 
         if(additionalDetailResponse!= null) {
             if (additionalDetailResponse.gender != null && additionalDetailResponse.gender.size() > 0){

@@ -94,7 +94,7 @@ public class AddressFragment extends BaseParticularFragment {
 
         String EmpDetail = SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details));
         // If this yields null, population is skipped, but the adapter is still notified below.
-        EmployeeDetailResponse res = (EmployeeDetailResponse) RealmPathUtils.fromJson(EmpDetail, EmployeeDetailResponse.class);
+        EmployeeDetailResponse res = RealmPathUtils.fromJson(EmpDetail, EmployeeDetailResponse.class);
 
         employeeDetailResponse = res;
         if (employeeDetailResponse != null) {

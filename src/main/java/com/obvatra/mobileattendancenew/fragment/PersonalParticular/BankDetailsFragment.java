@@ -54,7 +54,7 @@ public class BankDetailsFragment extends BaseParticularFragment implements Parti
         String empResponse = SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details));
         if (empResponse == null)
             return;
-        employeeDetailResponse = (EmployeeDetailResponse) RealmPathUtils.fromJson(empResponse, EmployeeDetailResponse.class);
+        employeeDetailResponse = RealmPathUtils.fromJson(empResponse, EmployeeDetailResponse.class);
         if (employeeDetailResponse != null) {
             if (employeeDetailResponse.statusDatas != null) {
                 // Only the first non-null status entry for section BD or BI is used; the break

@@ -64,7 +64,7 @@ public class ChildrenDetailFragment extends BaseParticularFragment implements Pa
         if (getActivity() == null)
             return;
         SharedPreferences.getInteger(getActivity(), getString(R.string.sp_app), getString(R.string.sp_country_type));
-        employeeDetailResponse = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        employeeDetailResponse = RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
         if (employeeDetailResponse != null) {
 
             if (employeeDetailResponse.childrenDetail != null) {

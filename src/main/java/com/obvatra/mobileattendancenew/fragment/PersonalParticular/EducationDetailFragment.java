@@ -103,7 +103,7 @@ public class EducationDetailFragment extends BaseParticularFragment implements P
         if (getActivity() == null) return;
         // This reloads the stored JSON on every build, so changes saved by the edit screen or by
         // populateAttachment show up here.
-        employeeDetailResponse = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        employeeDetailResponse = RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
         if (employeeDetailResponse != null) {
             if (employeeDetailResponse.educationDetail != null) {
                 // Null old details keep the secondary section hidden outside approval.
@@ -245,7 +245,7 @@ public class EducationDetailFragment extends BaseParticularFragment implements P
     public void deleteChildDetails(int position) {
         // A fresh copy from preferences supplies the stored education details. They are set as
         // oldEducationDetail on the fragment's own response, which is then sent.
-        EmployeeDetailResponse employeeDetailResponse = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        EmployeeDetailResponse employeeDetailResponse = RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
         this.employeeDetailResponse.oldEducationDetail = employeeDetailResponse.educationDetail;
         Utility.updateEmployeeDetails(getActivity(), 7, this.employeeDetailResponse, new EducationDetailUpdateHandler(this, position));
     }

@@ -70,7 +70,7 @@ public class PersonDetailFragment extends BaseParticularFragment {
         if (getActivity() == null) {
             return;
         }
-        this.employeeDetailResponse = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        this.employeeDetailResponse = RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
 
         if (this.employeeDetailResponse != null) {
             PersonDetail personDetail = this.employeeDetailResponse.personDetail;

@@ -124,7 +124,7 @@ public class PersonFragment extends BaseParticularFragment implements Particular
         if (getActivity() == null) {
             return;
         }
-        this.employeeDetailResponse = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        this.employeeDetailResponse = RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
 
         if (this.employeeDetailResponse != null) {
             PersonalInformation personalInformation = this.employeeDetailResponse.personalInformation;

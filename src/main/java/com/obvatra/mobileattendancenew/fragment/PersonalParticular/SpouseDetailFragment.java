@@ -129,7 +129,7 @@ public class SpouseDetailFragment extends BaseParticularFragment implements Part
         if (getActivity() == null) {
             return;
         }
-        this.employeeDetailResponse = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        this.employeeDetailResponse = RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
         // Cleared up front so that a missing response or spouse detail leaves an empty list, not
         // the previous rows.
         dataArrayList.clear();

@@ -338,7 +338,7 @@ public class OnBoardEducationFragment extends BaseOnboardingFragment implements
     public void deleteChildDetails(int position) {
         String response= SharedPreferences.getString(getActivity(),getActivity().getString(R.string.sp_app),
                 getActivity().getString(R.string.sp_onboard_details));
-        EmployeeDetail oldemployeeDetail= (EmployeeDetail) RealmPathUtils.fromJson(response, EmployeeDetail.class);
+        EmployeeDetail oldemployeeDetail= RealmPathUtils.fromJson(response, EmployeeDetail.class);
         // The education list is read from the stored snapshot before that snapshot is overwritten.
         // The stored copy then becomes the "old" list attached to the current response.
         employeeDetailResponse.oldCandidateEducationDetailsList = oldemployeeDetail.candidateEducationDetailsList;

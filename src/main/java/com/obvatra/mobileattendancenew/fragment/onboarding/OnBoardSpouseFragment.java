@@ -295,7 +295,7 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
      * start at position 1. Nothing is set up when no stored response parses.
      */
     public final void loadMaritalStatusSpinner() {
-        AdditionalDetailResponse spinnerValuesResponse = (AdditionalDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getString(R.string.sp_app), getString(R.string.onboard_employee_details)), AdditionalDetailResponse.class);
+        AdditionalDetailResponse spinnerValuesResponse = RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getString(R.string.sp_app), getString(R.string.onboard_employee_details)), AdditionalDetailResponse.class);
         if (spinnerValuesResponse != null) {
             maritalStatusList = new ArrayList<>();
             if (spinnerValuesResponse.marital != null && spinnerValuesResponse.marital.size() > 0) {

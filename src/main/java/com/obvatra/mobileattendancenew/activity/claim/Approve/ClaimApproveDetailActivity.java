@@ -843,7 +843,7 @@ public class ClaimApproveDetailActivity extends ClaimBaseActivity
     public void populateCostCenterCodeSpinnerData(String costCenterCodeValue)
     {
         // get CostCenterCode Details from preference
-        final CostCenterCodeResponse costCenterCodeResponse = (CostCenterCodeResponse) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_claim_cost_center_list)), CostCenterCodeResponse.class);
+        final CostCenterCodeResponse costCenterCodeResponse = RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_claim_cost_center_list)), CostCenterCodeResponse.class);
         // Without a stored cost center list the spinner is left unset and currentClaimCustomObject
         // keeps its initial value.
         if (costCenterCodeResponse == null || costCenterCodeResponse.costCenterList == null) {

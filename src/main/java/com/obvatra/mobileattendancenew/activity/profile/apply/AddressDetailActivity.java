@@ -137,7 +137,7 @@ public class AddressDetailActivity extends AppCompatActivity {
             if (isPresent) {
                 // Both branches parse the same stored string. Only the half of addressDetail that
                 // is read differs.
-                employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(employeeString, EmployeeDetailResponse.class);
+                employeeDetail = RealmPathUtils.fromJson(employeeString, EmployeeDetailResponse.class);
                 if (employeeDetail != null) {
                     if (employeeDetail.addressDetail != null) {
                         address1Input.setText(employeeDetail.addressDetail.present.address1);
@@ -153,7 +153,7 @@ public class AddressDetailActivity extends AppCompatActivity {
                 // The foreign branch also reveals the city and state inputs and their labels, and
                 // relabels address 3 as non-optional. These changes happen only when addressDetail
                 // is non-null.
-                employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(employeeString, EmployeeDetailResponse.class);
+                employeeDetail = RealmPathUtils.fromJson(employeeString, EmployeeDetailResponse.class);
                 if (employeeDetail != null) {
                     if (employeeDetail.addressDetail != null) {
                         address1Input.setText(employeeDetail.addressDetail.foreign.address1);

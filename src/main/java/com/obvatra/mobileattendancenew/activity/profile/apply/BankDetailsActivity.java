@@ -164,14 +164,14 @@ public class BankDetailsActivity extends AppCompatActivity implements LeaveStatu
      * true; onCreate sets it first.
      */
     public void buildView() {
-        employeeDetails = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        employeeDetails = RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
 
         populateAttachmentRecyclerView(employeeDetails != null && employeeDetails.OldBankDetails != null ? employeeDetails.OldBankDetails.fileAttachmentList : null);
 
         populateSpinner();
 
         String strEmployeeDetails = getIntent().getStringExtra("bankDetails");
-        bankDetail = (Bank) RealmPathUtils.fromJson(strEmployeeDetails, Bank.class);
+        bankDetail = RealmPathUtils.fromJson(strEmployeeDetails, Bank.class);
         System.out.println("bankDetails" + "--------------" + new Gson().toJson(bankDetail));
         if (bankDetail == null) {
             isEditMode = false;
@@ -183,7 +183,7 @@ public class BankDetailsActivity extends AppCompatActivity implements LeaveStatu
             }
         }
 
-        employeeDetails = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        employeeDetails = RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
         if (employeeDetails == null) {
             return;
         }
@@ -657,7 +657,7 @@ public class BankDetailsActivity extends AppCompatActivity implements LeaveStatu
      * the front.
      */
     public void populateSpinner() {
-        additionalDetails = (AdditionalDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getApplicationContext(), getResources().getString(R.string.sp_app), getString(R.string.onboard_employee_details)), AdditionalDetailResponse.class);
+        additionalDetails = RealmPathUtils.fromJson(SharedPreferences.getString(getApplicationContext(), getResources().getString(R.string.sp_app), getString(R.string.onboard_employee_details)), AdditionalDetailResponse.class);
         if (additionalDetails == null) {
             return;
         }

@@ -95,10 +95,10 @@ public void onCreate(@Nullable Bundle bundle) {
     button.setOnClickListener(listener);
     this.dateOfBirthEditText.setOnClickListener(listener);
     if (this.isEditMode) {
-        this.child = (Children) RealmPathUtils.fromJson(extras.getString(getString(R.string.child_details)), Children.class);
+        this.child = RealmPathUtils.fromJson(extras.getString(getString(R.string.child_details)), Children.class);
         populateData();
     } else {
-        this.employeeDetails = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        this.employeeDetails = RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
     }
     ((TextView) findViewById(R.id.citizen_textView)).setText(getString(R.string.india_citizen));
 }
@@ -115,7 +115,7 @@ public boolean onOptionsItemSelected(MenuItem menuItem) {
  * "2015-03-07T00:00:00" shows as "2015-03-07".
  */
 public void populateData() {
-    this.employeeDetails = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+    this.employeeDetails = RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
     // Spinners are preselected only when employee and additional details were stored. The match is
     // exact and case-sensitive, so an unknown value leaves the placeholder at position 0.
     if (this.employeeDetails != null && this.genderOptions != null) {
@@ -151,7 +151,7 @@ public void populateData() {
  * Without stored additional details, no adapters are set.
  */
 public void populateSpinner() {
-AdditionalDetailResponse additionalDetailResponse = (AdditionalDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_additional_details)), AdditionalDetailResponse.class);
+AdditionalDetailResponse additionalDetailResponse = RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_additional_details)), AdditionalDetailResponse.class);
         this.additionalDetails = additionalDetailResponse;
         if (additionalDetailResponse != null) {
             this.genderOptions = additionalDetailResponse.gender;

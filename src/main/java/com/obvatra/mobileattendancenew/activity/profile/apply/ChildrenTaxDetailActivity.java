@@ -98,11 +98,11 @@ public class ChildrenTaxDetailActivity extends AppCompatActivity {
         // it. In add mode only the stored employee details are loaded.
         if (editMode) {
             String json = bundle.getString(getString(R.string.child_details));
-            taxCategoryDetail = (TaxCategoryDetail) RealmPathUtils.fromJson(json, TaxCategoryDetail.class);
+            taxCategoryDetail = RealmPathUtils.fromJson(json, TaxCategoryDetail.class);
             populateData();
         } else {
             String personalParticularString = SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details));
-            employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(personalParticularString, EmployeeDetailResponse.class);
+            employeeDetail = RealmPathUtils.fromJson(personalParticularString, EmployeeDetailResponse.class);
         }
 
     }
@@ -125,7 +125,7 @@ public class ChildrenTaxDetailActivity extends AppCompatActivity {
      */
     public void populateData() {
         String personalParticularString = SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details));
-        employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(personalParticularString, EmployeeDetailResponse.class);
+        employeeDetail = RealmPathUtils.fromJson(personalParticularString, EmployeeDetailResponse.class);
 
         if (employeeDetail != null) {
             for (int i = 0; categoryList != null && i < categoryList.size(); i++) {
@@ -161,7 +161,7 @@ public class ChildrenTaxDetailActivity extends AppCompatActivity {
      */
     public void populateSpinner() {
         String additionalParticularString = SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_additional_details));
-        additionalDetail = (AdditionalDetailResponse) RealmPathUtils.fromJson(additionalParticularString, AdditionalDetailResponse.class);
+        additionalDetail = RealmPathUtils.fromJson(additionalParticularString, AdditionalDetailResponse.class);
 
         if (additionalDetail != null) {
             categoryList = additionalDetail.childCategory;

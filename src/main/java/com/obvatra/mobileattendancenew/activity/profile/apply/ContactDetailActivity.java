@@ -116,7 +116,7 @@ public class ContactDetailActivity extends AppCompatActivity {
         String data = SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details));
 
         if(isPresent){
-            employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(data, EmployeeDetailResponse.class);
+            employeeDetail = RealmPathUtils.fromJson(data, EmployeeDetailResponse.class);
             if (employeeDetail != null) {
                 // In this mode address1, address2 and address3 carry phone, pager and hp, and
                 // postalCodeField carries the e-mail.

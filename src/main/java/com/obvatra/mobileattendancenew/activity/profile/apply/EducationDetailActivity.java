@@ -119,10 +119,10 @@ public class EducationDetailActivity extends AppCompatActivity implements Compou
         // the stored employee details to append to.
         if (isEditMode) {
             String educationCurrentString = bundle.getString(getString(R.string.education_details));
-            education = (Education) RealmPathUtils.fromJson(educationCurrentString, Education.class);
+            education = RealmPathUtils.fromJson(educationCurrentString, Education.class);
             populateData();
         } else {
-            employeeDetails = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+            employeeDetails = RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
         }
 
 
@@ -147,7 +147,7 @@ public class EducationDetailActivity extends AppCompatActivity implements Compou
      * either way.
      */
     public void populateData() {
-        employeeDetails = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        employeeDetails = RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
 
 
         if (employeeDetails != null && educationCodes != null && countryCodes != null) {
@@ -184,7 +184,7 @@ public class EducationDetailActivity extends AppCompatActivity implements Compou
      */
     public void populateSpinner(){
 
-        additionalDetails = (AdditionalDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_additional_details)), AdditionalDetailResponse.class);
+        additionalDetails = RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_additional_details)), AdditionalDetailResponse.class);
         if(additionalDetails != null) {
 
             CodeObject educationCode = new CodeObject();

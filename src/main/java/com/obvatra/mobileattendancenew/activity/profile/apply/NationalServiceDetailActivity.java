@@ -99,7 +99,7 @@ public class NationalServiceDetailActivity extends AppCompatActivity {
      */
     public void populateData() {
         String personalParticularString = SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details));
-        employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(personalParticularString, EmployeeDetailResponse.class);
+        employeeDetail = RealmPathUtils.fromJson(personalParticularString, EmployeeDetailResponse.class);
         if (employeeDetail != null && employeeDetail.nationalServiceDetail != null) {
             for (int i = 0; i < rankList.size(); i++) {
                 String item = rankList.get(i);
@@ -122,7 +122,7 @@ public class NationalServiceDetailActivity extends AppCompatActivity {
      */
     public void populateSpinner() {
         String additionalParticularString = SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_additional_details));
-        additionalDetail = (AdditionalDetailResponse) RealmPathUtils.fromJson(additionalParticularString, AdditionalDetailResponse.class);
+        additionalDetail = RealmPathUtils.fromJson(additionalParticularString, AdditionalDetailResponse.class);
 
         if (additionalDetail != null) {
             statusList = additionalDetail.nationStatus;

@@ -117,7 +117,7 @@ public class PersonDetailActivity extends AppCompatActivity {
     public void populateData() {
         String employeeDetailReponse = SharedPreferences.getString(PersonDetailActivity.this, getString(R.string.sp_app), getString(R.string.sp_employee_details));
 
-        employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(employeeDetailReponse, EmployeeDetailResponse.class);
+        employeeDetail = RealmPathUtils.fromJson(employeeDetailReponse, EmployeeDetailResponse.class);
 
         if (employeeDetail != null) {
             if (employeeDetail.personalInformation != null) {
@@ -187,7 +187,7 @@ public class PersonDetailActivity extends AppCompatActivity {
      */
     public void populateSpinner() {
         String additionDetailResponse = SharedPreferences.getString(PersonDetailActivity.this, getString(R.string.sp_app), getString(R.string.sp_employee_additional_details));
-        additionalDetail = (AdditionalDetailResponse) RealmPathUtils.fromJson(additionDetailResponse, AdditionalDetailResponse.class);
+        additionalDetail = RealmPathUtils.fromJson(additionDetailResponse, AdditionalDetailResponse.class);
 
         if (additionalDetail != null) {
 

@@ -122,7 +122,7 @@ public class PersonalDetailActivity extends AppCompatActivity {
      */
     public void populateData() {
         String employeeDetailReponse = SharedPreferences.getString(PersonalDetailActivity.this, getString(R.string.sp_app), getString(R.string.sp_employee_details));
-        employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(employeeDetailReponse, EmployeeDetailResponse.class);
+        employeeDetail = RealmPathUtils.fromJson(employeeDetailReponse, EmployeeDetailResponse.class);
 
         if (employeeDetail != null) {
             if (genders != null) {
@@ -161,7 +161,7 @@ public class PersonalDetailActivity extends AppCompatActivity {
     public void populateSpinner() {
         String additionDetailResponse = SharedPreferences.getString(PersonalDetailActivity.this, getString(R.string.sp_app), getString(R.string.sp_employee_additional_details));
 
-        additionalDetail = (AdditionalDetailResponse) RealmPathUtils.fromJson(additionDetailResponse, AdditionalDetailResponse.class);
+        additionalDetail = RealmPathUtils.fromJson(additionDetailResponse, AdditionalDetailResponse.class);
 
         if (additionalDetail != null) {
             // Gender and blood group lists belong to additionalDetail and receive the placeholder

@@ -76,7 +76,7 @@ public class AddressApproveFragment extends BaseParticularApproveFragment {
     public void buildView() {
         if (getActivity() != null) {
             String employeeDetailsData = SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details));
-            this.employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(employeeDetailsData, EmployeeDetailResponse.class);
+            this.employeeDetail = RealmPathUtils.fromJson(employeeDetailsData, EmployeeDetailResponse.class);
             if (this.employeeDetail != null) {
                 if (this.employeeDetail.addressDetail != null) {
                     Boolean bool = Boolean.valueOf(false);

@@ -453,7 +453,7 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
 
         // The employee detail is reloaded from preferences each time, so changes saved by
         // populateAttachment or the edit screen show up here.
-        employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        employeeDetail = RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
         if (employeeDetail != null) {
             if (employeeDetail.OldBankDetails != null) {
                 // isNewApprove selects which attachment list is shown.

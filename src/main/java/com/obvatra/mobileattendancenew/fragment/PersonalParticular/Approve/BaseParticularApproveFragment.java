@@ -146,7 +146,7 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment_base_particular_approve, container, false);
         // Employee details come from JSON cached in shared preferences. strHrCode from here is
         // sent with every upload and delete.
-        employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        employeeDetail = RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
 
         createRecyclerView(rootView);
         createExtraRecyclerView(rootView);

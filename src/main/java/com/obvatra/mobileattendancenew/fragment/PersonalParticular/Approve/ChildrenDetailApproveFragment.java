@@ -65,7 +65,7 @@ public class ChildrenDetailApproveFragment extends BaseParticularApproveFragment
             return;
         SharedPreferences.getInteger(getActivity(),getString(R.string.sp_app),getString(R.string.sp_country_type));
         String s=   SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details));
-        EmployeeDetailResponse gsonResponse = (EmployeeDetailResponse) RealmPathUtils.fromJson(s, EmployeeDetailResponse.class);
+        EmployeeDetailResponse gsonResponse = RealmPathUtils.fromJson(s, EmployeeDetailResponse.class);
         employeeDetail = gsonResponse;
         if (employeeDetail != null) {
             ChildDetail detail = employeeDetail.childrenDetail;

@@ -177,7 +177,7 @@ public class EducationDetailApproveFragment extends BaseParticularApproveFragmen
 
         // Employee details are reloaded from the stored JSON on every build. If this yields null,
         // only the adaptor refresh below runs.
-        employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        employeeDetail = RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
         if (employeeDetail != null) {
             EducationDetails educationDetails = employeeDetail.educationDetail;
             if (educationDetails != null) {
@@ -246,7 +246,7 @@ public class EducationDetailApproveFragment extends BaseParticularApproveFragmen
     public void deleteChildDetails(int position) {
         // The stored copy is re-read to obtain the pre-change education details. They are attached
         // as oldEducationDetail so the update carries both versions.
-        EmployeeDetailResponse old = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        EmployeeDetailResponse old = RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
         employeeDetail.oldEducationDetail = old.educationDetail;
         Utility.updateEmployeeDetails(getActivity(), 7, employeeDetail, new EducationApproveUpdateListener(this, position));
     }

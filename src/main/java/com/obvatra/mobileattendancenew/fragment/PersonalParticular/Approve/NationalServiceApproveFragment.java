@@ -97,7 +97,7 @@ public class NationalServiceApproveFragment extends BaseParticularApproveFragmen
         if (getActivity() == null) {
             return;
         }
-        employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
+        employeeDetail = RealmPathUtils.fromJson(SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
         if (employeeDetail != null) {
             NationalServiceDetail nationService = employeeDetail.nationalServiceDetail;
             if (nationService != null) {

@@ -65,7 +65,7 @@ public class PersonApproveFragment extends BaseParticularApproveFragment impleme
         String employeeDetailsString = com.obvatra.customviews.utils.SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details));
         // The record is re-read from preferences on every rebuild, so changes saved by the edit
         // screen or by populateAttachment show up here.
-        employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(employeeDetailsString, EmployeeDetailResponse.class);
+        employeeDetail = RealmPathUtils.fromJson(employeeDetailsString, EmployeeDetailResponse.class);
 
         if (employeeDetail != null) {
 

@@ -63,7 +63,7 @@ public class PersonDetailApproveFragment extends BaseParticularApproveFragment i
         String addressDetailsString = SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details));
         // The record is re-read from preferences on every rebuild, so changes saved by the edit
         // screen or by populateAttachment show up here.
-        employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(addressDetailsString, EmployeeDetailResponse.class);
+        employeeDetail = RealmPathUtils.fromJson(addressDetailsString, EmployeeDetailResponse.class);
 
         if (employeeDetail != null) {
 

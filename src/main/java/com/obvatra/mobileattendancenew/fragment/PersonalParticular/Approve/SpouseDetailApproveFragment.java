@@ -51,7 +51,7 @@ public class SpouseDetailApproveFragment extends BaseParticularApproveFragment i
 
         // The employee details are read from the JSON cached in shared preferences.
         String responseStr = SharedPreferences.getString(getActivity(), getActivity().getString(R.string.sp_app), getActivity().getString(R.string.sp_employee_details));
-        employeeDetail = (EmployeeDetailResponse) RealmPathUtils.fromJson(responseStr, EmployeeDetailResponse.class);
+        employeeDetail = RealmPathUtils.fromJson(responseStr, EmployeeDetailResponse.class);
         dataArrayList.clear();
 
         if (employeeDetail != null) {
