@@ -950,18 +950,18 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                                 }
                                 // As with the job object above, only both coordinates empty bypass
                                 // the geofence.
-                                if (((String) attendance.jobIds.get(selectedPosition)).length() == 0
-                                        && ((String) attendance.jobLongitudes.get(selectedPosition)).length() == 0) {
+                                if (attendance.jobIds.get(selectedPosition).length() == 0
+                                        && attendance.jobLongitudes.get(selectedPosition).length() == 0) {
                                     attendance.clockIn(jobCode, attendance.clockInRequested);
                                     return;
                                 }
-                                if (((String) attendance.jobIds.get(selectedPosition)).length() == 0
-                                        || ((String) attendance.jobLongitudes.get(selectedPosition)).length() == 0) {
+                                if (attendance.jobIds.get(selectedPosition).length() == 0
+                                        || attendance.jobLongitudes.get(selectedPosition).length() == 0) {
                                     AlertHandler.showAlertDialog(attendance.getResources().getString(R.string.failed_to_check_in_job_settings), attendance.getActivity());
                                     return;
                                 }
-                                double jobLatitude = Double.parseDouble((String) attendance.jobIds.get(selectedPosition));
-                                double jobLongitude = Double.parseDouble((String) attendance.jobLongitudes.get(selectedPosition));
+                                double jobLatitude = Double.parseDouble(attendance.jobIds.get(selectedPosition));
+                                double jobLongitude = Double.parseDouble(attendance.jobLongitudes.get(selectedPosition));
                                 int geofenceMeter;
                                 if (attendance.useDefaultGeofence || (geofenceMeter = attendance.geofenceMeters) == 0) {
                                     geofenceMeter = SharedPreferences.getInteger(attendance.rootView.getContext(),
@@ -2416,12 +2416,12 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                             // When both coordinate strings are empty, the job has no location and
                             // clock-in proceeds without a geofence check. If only one is empty,
                             // the job's settings are reported as failed.
-                            if (((String) jobIds.get(pos)).length() == 0 &&
-                                    ((String) jobLongitudes.get(pos)).length() == 0) {
+                            if (jobIds.get(pos).length() == 0 &&
+                                    jobLongitudes.get(pos).length() == 0) {
                                 clockIn(jobCompare, clockInRequested);
                                 return;
-                            } else if (((String) jobIds.get(pos)).length() == 0 ||
-                                    ((String) jobLongitudes.get(pos)).length() == 0) {
+                            } else if (jobIds.get(pos).length() == 0 ||
+                                    jobLongitudes.get(pos).length() == 0) {
                                 AlertHandler.showAlertDialog(getResources().getString(R.string.failed_to_check_in_job_settings), getActivity());
                                 return;
                             } else {
