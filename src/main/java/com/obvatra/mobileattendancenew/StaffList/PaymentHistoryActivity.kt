@@ -80,13 +80,13 @@ class PaymentHistoryActivity : AppCompatActivity() {
         val inputDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         // The request sends dates as "MM-dd-yyyy": "05/03/…" becomes "03-05-…".
         val outputDateFormat = SimpleDateFormat("MM-dd-yyyy", Locale.getDefault());
-        val obj1 = fromDate?.let { date -> inputDateFormat.parse(date)?.let { outputDateFormat.format(it) } } ?: "";
+        val requestFromDate = fromDate?.let { date -> inputDateFormat.parse(date)?.let { outputDateFormat.format(it) } } ?: "";
         // An unparsable date is sent as an empty string.
-        val obj2 = toDate?.let { date -> inputDateFormat.parse(date)?.let { outputDateFormat.format(it) } ?: "" } ?: "";
+        val requestToDate = toDate?.let { date -> inputDateFormat.parse(date)?.let { outputDateFormat.format(it) } ?: "" } ?: "";
         viewModel.fetchPaymentHistory(
             this,
-            obj1,
-            obj2,
+            requestFromDate,
+            requestToDate,
             stempCode!!
         ) { _, _, response ->
             Utility.hideProgressDialog(this);

@@ -170,8 +170,7 @@ public class VoiceModule {
      * True when the presenter reports that kiosk mode is off.
      */
     public static Boolean checkSettingsKiosk(Context mContext){
-        boolean ss=!appDashBoardPresenter.isKioskMode(mContext.getApplicationContext());
-        return ss;
+        return !appDashBoardPresenter.isKioskMode(mContext.getApplicationContext());
     }
     public static void openGrievanceFromVoice(Context mContext, String voiceCommandValue) {
         // The sp_show_qrcode flag is checked before the licence check, so the attendance dialog

@@ -47,18 +47,16 @@ public final class ApproveDetailClickListener implements View.OnClickListener {
             }
             case 3: {
                 RequestedTimeInListener timeInListener = new RequestedTimeInListener(this);
-                ApproveDetailOtRequestActivity activity3 = this.activity;
                 // The picker starts at 00:00 in 24-hour mode rather than at the field's current
                 // value. Confirming 00:00 unchanged is rejected by the time listener.
-                TimePickerDialog dialog = new TimePickerDialog(activity3, timeInListener, 0, 0, true);
+                TimePickerDialog dialog = new TimePickerDialog(this.activity, timeInListener, 0, 0, true);
                 dialog.setTitle("Requested Clock-IN");
                 dialog.show();
                 return;
             }
             default: {
                 RequestedTimeOutListener timeOutListener = new RequestedTimeOutListener(this);
-                ApproveDetailOtRequestActivity activity2 = this.activity;
-                TimePickerDialog dialog = new TimePickerDialog(activity2, timeOutListener, 0, 0, true);
+                TimePickerDialog dialog = new TimePickerDialog(this.activity, timeOutListener, 0, 0, true);
                 dialog.setTitle("Requested Clock-IN");
                 dialog.show();
                 return;

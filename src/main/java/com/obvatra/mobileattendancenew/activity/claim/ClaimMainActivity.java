@@ -238,8 +238,7 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        boolean isOptionCreate =  super.onCreateOptionsMenu(menu);
-        return isOptionCreate;
+        return super.onCreateOptionsMenu(menu);
     }
 
     @Override
@@ -260,8 +259,7 @@ public class ClaimMainActivity extends ClaimBaseActivity implements BottomNaviga
             return true;
         }
 
-        boolean isChild = super.onOptionsItemSelected(item);
-        return isChild;
+        return super.onOptionsItemSelected(item);
 
     }
 

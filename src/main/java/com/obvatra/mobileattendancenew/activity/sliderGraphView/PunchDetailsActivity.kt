@@ -1,6 +1,5 @@
 package com.obvatra.mobileattendancenew.activity.sliderGraphView
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
@@ -66,13 +65,11 @@ class PunchDetailsActivity : AppCompatActivity() {
         // A missing extra becomes the text "null", not an empty string, because `toString()` on a
         // null `String?` returns "null".
         selectedDate = intent?.getStringExtra("selectedDate").toString()
-        val intent1: Intent? = intent
         // The caller must pass `companyId` as a decimal string. A missing extra throws
         // NullPointerException at `!!`, and text such as "12a" throws NumberFormatException.
-        companyId = intent1?.getStringExtra("companyId")!!.toInt()
-        val intent2: Intent? = intent
+        companyId = intent?.getStringExtra("companyId")!!.toInt()
         // `empCode` is required as well, and a missing value throws here.
-        empCode = intent2?.getStringExtra("empCode")!!
+        empCode = intent?.getStringExtra("empCode")!!
         // The adapter is built around `dataArrayList` before the fetch. `getPunchDetails` clears
         // that same list object rather than assigning a new one.
         createRecyclerView()

@@ -81,10 +81,10 @@ public class AbsenteesDetailsFragment extends Fragment implements View.OnClickLi
         } catch (ParseException ex) {
 
         }
-        String  str = outputFormat.format(date).toString();
+        String  formattedDate = outputFormat.format(date);
         // The text view must hold the date before the fetch, because getAbsenteesDetails reads the
         // date back from it.
-        populateData(str);
+        populateData(formattedDate);
         getAbsenteesDetails();
         Log.d("jkjkjk","company Id from absentees "+companyId);
         departmentFilterSpinner();

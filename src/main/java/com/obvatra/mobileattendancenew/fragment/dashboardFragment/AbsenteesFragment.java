@@ -68,8 +68,7 @@ public class AbsenteesFragment extends Fragment  implements TMSAbsenteesAdaptor.
         } catch (ParseException ex) {
 
         }
-        String  str = outputFormat.format(newdate).toString();
-                return  str;
+        return outputFormat.format(newdate);
     }
 
     @Override

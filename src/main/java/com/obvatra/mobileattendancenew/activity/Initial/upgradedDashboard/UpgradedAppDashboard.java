@@ -1542,16 +1542,14 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
             // Move the stored dates into the current year to compare with today
             if(dateOfBirth !=null&&dateOfBirth.contains("T")) {
                 String date = dateOfBirth.split("T")[0];
-                String a = date;
-                String[] parts1 = a.split("-");
+                String[] parts1 = date.split("-");
                 if (parts1.length > 1) {
                     dateOfBirth = cal.get(Calendar.YEAR) + "-" + parts1[1] + "-" + parts1[2];
                 }
             }
             if(dateOfJoin !=null&&dateOfJoin.contains("T")) {
                 String date = dateOfJoin.split("T")[0];
-                String a = date;
-                String[] parts1 = a.split("-");
+                String[] parts1 = date.split("-");
                 if (parts1.length > 1) {
                     dateOfJoin = cal.get(Calendar.YEAR) + "-" + parts1[1] + "-" + parts1[2];
                 }
