@@ -179,18 +179,18 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
      * null when the word is missing or is the first word.
      */
     public static String getPreviousWord(String str, String subString){
-        String nextWord = null;
+        String previousWord = null;
         try{
             List<String> dataList     = Arrays.asList(str.split(" "));
             List<String> listOptions  = Arrays.asList( subString.split(" "));
             int wordIndex = dataList.indexOf(listOptions.get(listOptions.size()-1));
             //get's the index of the word into the List, if that word is present within the list.
             if(wordIndex != -1) {
-                nextWord = dataList.get(wordIndex - 1);
+                previousWord = dataList.get(wordIndex - 1);
             }
         }catch (Exception e){
         }
-        return nextWord;
+        return previousWord;
     }
 
     /**
@@ -1900,9 +1900,9 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                         // "12" is kept as the day.
                         if (group != null && group.contains("12")) {
                             int index = group.indexOf("12");
-                            String str = getNextWord(after_date_On_monthName, "12");
-                            Matcher matcher = Pattern.compile("(\\d{1,2})").matcher(str);
-                            boolean monthFound = containsMonthName(str);
+                            String nextWord = getNextWord(after_date_On_monthName, "12");
+                            Matcher matcher = Pattern.compile("(\\d{1,2})").matcher(nextWord);
+                            boolean monthFound = containsMonthName(nextWord);
                             if (!matcher.find() && !monthFound) {
                                 if (datefield2 != null && String.valueOf(y_2) != null) {
                                     StringBuilder stringBuilder = new StringBuilder();
@@ -3014,9 +3014,9 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
             // the '2' was "to", so "12" becomes "1" and datePrefixFlag is set.
             if (group != null && group.contains("12")) {
                 int index = group.indexOf("12");
-                String str = getNextWord(ogDate, "12");
-                Matcher matcher = Pattern.compile("(\\d{1,2})").matcher(str);
-                boolean monthFound = containsMonthName(str);
+                String nextWord = getNextWord(ogDate, "12");
+                Matcher matcher = Pattern.compile("(\\d{1,2})").matcher(nextWord);
+                boolean monthFound = containsMonthName(nextWord);
                 if (!matcher.find() && !monthFound) {
                     accumulatedText = accumulatedText + "\n" + Objects.requireNonNull(datefield2 + " " + monthnumber2 + " " + y_2);
                     commandListener.startdate(Objects.requireNonNull(datefield2 + " " + monthnumber2 + " " + y_2));

@@ -954,9 +954,9 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
     }
 
 
-    public final int getDayIconRes(String str)
+    public final int getDayIconRes(String dayType)
     {
-        switch(str)
+        switch(dayType)
         {
             case "L":
                 return R.drawable.main_apply_hourly;
@@ -1107,8 +1107,8 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
     }
 
     @Override
-    public void reason(String str) {
-        this.reasonEdit.setText(str);
+    public void reason(String reasonText) {
+        this.reasonEdit.setText(reasonText);
     }
 
     /**

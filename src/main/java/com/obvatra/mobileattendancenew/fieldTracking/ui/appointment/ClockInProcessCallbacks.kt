@@ -43,9 +43,9 @@ internal suspend fun AppointmentActivity.runClockInProcess(
     if (isGeoFencing) {
         if (distance != null) {
             // A distance that does not parse as a number skips the geofence check entirely.
-            val f = distance.toDoubleOrNull()
-            if (f != null) {
-                if (f > distanceMeter) {
+            val distanceValue = distance.toDoubleOrNull()
+            if (distanceValue != null) {
+                if (distanceValue > distanceMeter) {
                     val starttimeforusallocation = clockInTime
                     // The message is set only when a clock-in time exists, i.e. on clock-out;
                     // otherwise the popup shows whatever distanceMessage already holds.
