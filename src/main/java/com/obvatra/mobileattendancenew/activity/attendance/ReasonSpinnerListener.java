@@ -42,9 +42,9 @@ public final class ReasonSpinnerListener implements AdapterView.OnItemSelectedLi
                 }
                 // if selected reason not found in the list
                 if( index == -1 ) {
-                    for (int i2 = 0; i2 < activity.reasonCodes.size(); i2++) {
-                        if (activity.reasonCodes.get(i2).equalsIgnoreCase("NONE")) {
-                            otherIndex = i2;
+                    for (int i = 0; i < activity.reasonCodes.size(); i++) {
+                        if (activity.reasonCodes.get(i).equalsIgnoreCase("NONE")) {
+                            otherIndex = i;
                         }
                     }
                     // Falls back to the "NONE" entry only when a requested code is present and is
@@ -63,21 +63,21 @@ public final class ReasonSpinnerListener implements AdapterView.OnItemSelectedLi
             }
 
             if( activity.reasonChanged ) {
-                for (int i2 = 1; i2 < activity.reasonIds.size(); i2++) {
+                for (int i = 1; i < activity.reasonIds.size(); i++) {
 
                     // The whole "code | name" label is compared, ignoring case.
-                    if (activity.reasonIds.get(i2).equalsIgnoreCase(selectedReasonOption)) {
+                    if (activity.reasonIds.get(i).equalsIgnoreCase(selectedReasonOption)) {
 
-                        activity.selectedReasonId = activity.reasonCodes.get(i2);
-                        activity.selectedReasonCode = activity.reasonNames.get(i2);
+                        activity.selectedReasonId = activity.reasonCodes.get(i);
+                        activity.selectedReasonCode = activity.reasonNames.get(i);
 
-                        activity.reason.setSelection(i2);
-                        index = i2;
+                        activity.reason.setSelection(i);
+                        index = i;
                     }
                 }
-                for (int i2 = 0; i2 < activity.reasonCodes.size(); i2++) {
-                    if (activity.reasonCodes.get(i2).equalsIgnoreCase("NONE")) {
-                        otherIndex = i2;
+                for (int i = 0; i < activity.reasonCodes.size(); i++) {
+                    if (activity.reasonCodes.get(i).equalsIgnoreCase("NONE")) {
+                        otherIndex = i;
                     }
                 }
 

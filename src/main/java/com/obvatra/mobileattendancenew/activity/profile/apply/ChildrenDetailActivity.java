@@ -124,9 +124,9 @@ public void populateData() {
                 this.genderSpinner.setSelection(i);
             }
         }
-        for (int i2 = 0; i2 < this.citizenOptions.size(); i2++) {
-            if (this.citizenOptions.get(i2).equals(this.child.getCitizen())) {
-                this.citizenSpinner.setSelection(i2);
+        for (int i = 0; i < this.citizenOptions.size(); i++) {
+            if (this.citizenOptions.get(i).equals(this.child.getCitizen())) {
+                this.citizenSpinner.setSelection(i);
             }
         }
     }
@@ -135,15 +135,15 @@ public void populateData() {
     // default-date string or does not parse.
     this.dateOfBirthEditText.setText(this.child.getBirthDate());
     this.birthCertEditText.setText(this.child.getBirthCert());
-    String str = "";
+    String birthDateText = "";
     if (!this.child.getBirthDate().equalsIgnoreCase(getString(R.string.personal_default_date))) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.UK);
         try {
-            str = new SimpleDateFormat("yyyy-MM-dd", Locale.UK).format(simpleDateFormat.parse(this.child.getBirthDate()));
+            birthDateText = new SimpleDateFormat("yyyy-MM-dd", Locale.UK).format(simpleDateFormat.parse(this.child.getBirthDate()));
         } catch (ParseException e) {
         }
     }
-    this.dateOfBirthEditText.setText(str);
+    this.dateOfBirthEditText.setText(birthDateText);
 }
 /**
  * Index 0 of each list becomes a placeholder prompt. prepareData compares the selection to that
