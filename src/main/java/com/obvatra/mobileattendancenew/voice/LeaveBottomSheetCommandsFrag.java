@@ -2638,8 +2638,8 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                             // and the amount question is asked again.
                             if (text.toLowerCase().contains("amount")) {
                                 String[] words = text.split(" ");
-                                for (int i2 = 0; i2 < words.length; i2++) {
-                                    Matcher amountMatcher = Pattern.compile("(\\d{1,4})").matcher(words[i2]);
+                                for (int i = 0; i < words.length; i++) {
+                                    Matcher amountMatcher = Pattern.compile("(\\d{1,4})").matcher(words[i]);
                                     if (amountMatcher.find()) {
                                         amountText = HintUtils.builderFrom(amountText).append(amountMatcher.group(1)).append("\n").toString();
                                         this.resultText.setText(amountText);
@@ -2785,8 +2785,8 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                         String amountText = "";
                         if (text.toLowerCase().contains("amount")) {
                             String[] words = text.split(" ");
-                            for (int i2 = 0; i2 < words.length; i2++) {
-                                Matcher amountMatcher = Pattern.compile("(\\d{1,4})").matcher(words[i2]);
+                            for (int i = 0; i < words.length; i++) {
+                                Matcher amountMatcher = Pattern.compile("(\\d{1,4})").matcher(words[i]);
                                 if (amountMatcher.find()) {
                                     amountText = HintUtils.builderFrom(amountText).append(amountMatcher.group(1)).append("\n").toString();
                                     this.resultText.setText(amountText);
@@ -2922,8 +2922,8 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                     } else if (text.toLowerCase().contains("amount")) {
                         String[] words = text.split(" ");
                         String amountText = "";
-                        for (int i2 = 0; i2 < words.length; i2++) {
-                            Matcher amountMatcher = Pattern.compile("(\\d{1,4})").matcher(words[i2]);
+                        for (int i = 0; i < words.length; i++) {
+                            Matcher amountMatcher = Pattern.compile("(\\d{1,4})").matcher(words[i]);
                             if (amountMatcher.find()) {
                                 amountText = HintUtils.builderFrom(amountText).append(amountMatcher.group(1)).append("\n").toString();
                                 this.resultText.setText(amountText);
