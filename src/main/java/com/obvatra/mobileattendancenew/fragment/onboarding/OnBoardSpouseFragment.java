@@ -494,15 +494,15 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
     }
 
     @Override
-    public void onActivityResult(int i, int resultCode, Intent intent) {
-        super.onActivityResult(i, resultCode, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
         // The camera result is read from cameraImageFile, not from the intent, so request 1 goes
         // ahead even when the intent is null. The other requests need the intent's data.
-        if (i == 1 || intent != null) {
-            if (i == 1) {
+        if (requestCode == 1 || intent != null) {
+            if (requestCode == 1) {
                 SharedPreferences.set(getActivity(), getString(R.string.sp_app), getString(R.string.sp_device_pattern_timer_status), false);
                 // The authority is the package name plus ".provider" and has to match the
                 // FileProvider declared for this app, or getUriForFile throws.
@@ -549,7 +549,7 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
                 }
             }
 
-            if (i == 2) {
+            if (requestCode == 2) {
                 // Image picked from the gallery
                 SharedPreferences.set(getActivity(), getString(R.string.sp_app), getString(R.string.sp_device_pattern_timer_status), false);
                 fileUri = intent.getData();
@@ -559,7 +559,7 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
 
             // Picked files with a document extension are encoded as they are. Anything else is
             // treated as an image and rescaled.
-            if (i == 4 && intent != null) {
+            if (requestCode == 4 && intent != null) {
                 SharedPreferences.set(requireActivity(), getString(R.string.sp_app), getString(R.string.sp_device_pattern_timer_status), false);
                 try {
                     if (getActivity() != null) {

@@ -200,9 +200,9 @@ public class LeaveStatusDetails extends AppCompatActivity implements LeaveStatus
      * flag in its extras.
      */
     @Override
-    public void onActivityResult(int value, int value1, Intent data) {
-        super.onActivityResult(value, value1, data);
-        if (value == 2 && value1 == -1) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 2 && resultCode == -1) {
             imageUri = data.getData();
 
             // Read only the image bounds first to work out the sample size
@@ -276,7 +276,7 @@ public class LeaveStatusDetails extends AppCompatActivity implements LeaveStatus
             } catch (IOException e) {
 
             }
-        } else if (value == 1000) {
+        } else if (requestCode == 1000) {
             if (data != null) {
                 Bundle extras = data.getExtras();
                 // getBoolean returns false when the key is absent.
