@@ -20,9 +20,9 @@ public final class AttachmentClickListener implements View.OnClickListener {
     public final TicketAttachmentDetailsGrievanceAdapter adapter;
     public final int position;
 
-    public AttachmentClickListener(TicketAttachmentDetailsGrievanceAdapter ticketAttachmentDetailsAdapter, int i) {
+    public AttachmentClickListener(TicketAttachmentDetailsGrievanceAdapter ticketAttachmentDetailsAdapter, int position) {
         this.adapter = ticketAttachmentDetailsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
@@ -30,10 +30,9 @@ public final class AttachmentClickListener implements View.OnClickListener {
         TicketAttachmentDetailsGrievanceAdapter ticketAttachmentDetailsAdapter = adapter;
         AttachmentListener attachmentListener = ticketAttachmentDetailsAdapter.listener;
         ArrayList arrayList = ticketAttachmentDetailsAdapter.items;
-        int i = position;
         // The position was captured at bind time and indexes the adapter's current items list.
-        String valueOf = String.valueOf(((ChatsItemAttachmentList) arrayList.get(i)).getFileID());
-        String filename = ((ChatsItemAttachmentList) ticketAttachmentDetailsAdapter.items.get(i)).getFileName();
+        String fileId = String.valueOf(((ChatsItemAttachmentList) arrayList.get(position)).getFileID());
+        String filename = ((ChatsItemAttachmentList) ticketAttachmentDetailsAdapter.items.get(position)).getFileName();
         // This cast requires the adapter's listener to be a FragmentAttachmentListener. Any other
         // AttachmentListener throws ClassCastException here.
         TicketDetailsGrievanceFragment ticketDetailsGrievanceFragment = ((FragmentAttachmentListener) attachmentListener).fragment;
@@ -44,6 +43,6 @@ public final class AttachmentClickListener implements View.OnClickListener {
         }
         // Sends file ID, ticket number, stored user ID as text, the GUID from Utility, and file
         // name.
-        ticketDetailsGrievanceFragment.viewModel.CallingAttachmentFile(ticketDetailsGrievanceFragment.getActivity(), valueOf, ticketDetailsGrievanceFragment.ticketNumber, String.valueOf(SharedPreferences.getInteger(ticketDetailsGrievanceFragment.getActivity(), ticketDetailsGrievanceFragment.getActivity().getString(R.string.sp_app), ticketDetailsGrievanceFragment.getActivity().getString(R.string.sp_userid))), Utility.getGUID(ticketDetailsGrievanceFragment.getActivity()), filename);
+        ticketDetailsGrievanceFragment.viewModel.CallingAttachmentFile(ticketDetailsGrievanceFragment.getActivity(), fileId, ticketDetailsGrievanceFragment.ticketNumber, String.valueOf(SharedPreferences.getInteger(ticketDetailsGrievanceFragment.getActivity(), ticketDetailsGrievanceFragment.getActivity().getString(R.string.sp_app), ticketDetailsGrievanceFragment.getActivity().getString(R.string.sp_userid))), Utility.getGUID(ticketDetailsGrievanceFragment.getActivity()), filename);
     }
 }

@@ -9,8 +9,8 @@ import com.obvatra.mobileattendancenew.common.AlertHandler;
 public final class ScheduleObserveAlertCallback implements AlertHandler.AlertCallBack {
     public final int callbackKind;
 
-    public ScheduleObserveAlertCallback(int i) {
-        this.callbackKind = i;
+    public ScheduleObserveAlertCallback(int callbackKind) {
+        this.callbackKind = callbackKind;
     }
 
     @Override // com.obvatra.mobileattendancenew.common.AlertHandler.AlertCallBack

@@ -8,8 +8,8 @@ import com.obvatra.mobileattendancenew.common.AlertHandler;
 public final class ScheduleViewModelAlertCallback implements AlertHandler.AlertCallBack {
     public final int callbackKind;
 
-    public ScheduleViewModelAlertCallback(int i) {
-        this.callbackKind = i;
+    public ScheduleViewModelAlertCallback(int callbackKind) {
+        this.callbackKind = callbackKind;
     }
 
     @Override // com.obvatra.mobileattendancenew.common.AlertHandler.AlertCallBack
