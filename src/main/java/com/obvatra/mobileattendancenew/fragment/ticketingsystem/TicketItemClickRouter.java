@@ -14,11 +14,11 @@ public final class TicketItemClickRouter implements TicketsAdapter.callingAdapte
 
     @Override
     public final void clicked(final String ticketId, final String description, final String ticketStatus) {
-        final TicketsFetchCallback f = this.fragment;
-        final Intent intent = new Intent(f.tickets.getContext(), TicketDetails.class);
+        final TicketsFetchCallback fetchCallback = this.fragment;
+        final Intent intent = new Intent(fetchCallback.tickets.getContext(), TicketDetails.class);
         intent.putExtra("ticketid", ticketId);
         intent.putExtra("description", description);
         intent.putExtra("ticket_status", ticketStatus);
-        f.tickets.startActivity(intent);
+        fetchCallback.tickets.startActivity(intent);
     }
 }
