@@ -34,21 +34,21 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
 
     @Override
     public final boolean onQueryTextChange(String newText) {
-        // Despite the name, the text is not trimmed. Empty text is forwarded as "".
-        String trimmedText = newText.toString();
-        if (trimmedText.isEmpty()) {
+        // The text is not trimmed. Empty text is forwarded as "".
+        String queryText = newText.toString();
+        if (queryText.isEmpty()) {
             GrievancesMainActivity.ApproverSearch approverSearch = activity.approverSearch;
             if (approverSearch != null) {
                 approverSearch.onSearchTxt("");
             }
         } else {
-            GrievancesMainActivity.ApproverSearch approverSearch2 = activity.approverSearch;
-            if (approverSearch2 != null) {
-                approverSearch2.onSearchTxt(trimmedText);
+            GrievancesMainActivity.ApproverSearch approverSearch = activity.approverSearch;
+            if (approverSearch != null) {
+                approverSearch.onSearchTxt(queryText);
             }
         }
         // The clear icon shows only while there is text.
-        if (trimmedText.length() > 0) {
+        if (queryText.length() > 0) {
             activity.searchClearIcon.setVisibility(View.VISIBLE);
         } else {
             activity.searchClearIcon.setVisibility(View.GONE);

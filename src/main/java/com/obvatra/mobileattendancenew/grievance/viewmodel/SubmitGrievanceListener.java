@@ -19,16 +19,14 @@ public final class SubmitGrievanceListener implements OnCompleteListener {
     @Override
     public final void onCompleted(boolean success, int actionId, Object object, String msg) {
 
-        SubmitGrievanceViewModel loActivity = this.viewModel;
-
         // The form is cleared before the callback runs, so the callback sees empty fields. The
         // result object must be a SubmitGrievanceResponse, or the cast throws.
         if (success) {
 
-            loActivity.subject.setValue("");
-            loActivity.description.setValue("");
-            loActivity.validateSuccess.setValue(false);
-            loActivity.showProgress.setValue(false);
+            viewModel.subject.setValue("");
+            viewModel.description.setValue("");
+            viewModel.validateSuccess.setValue(false);
+            viewModel.showProgress.setValue(false);
 
             if (this.callback != null) {
 
@@ -38,10 +36,10 @@ public final class SubmitGrievanceListener implements OnCompleteListener {
         } else {
 
             // On failure the entered subject and description are kept.
-            loActivity.errorMsg.setValue(msg);
+            viewModel.errorMsg.setValue(msg);
         }
 
         // Progress is hidden on both success and failure.
-        loActivity.showProgress.setValue(false);
+        viewModel.showProgress.setValue(false);
     }
 }
