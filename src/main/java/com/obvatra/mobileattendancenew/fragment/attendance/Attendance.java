@@ -552,7 +552,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
     public TextView clockOutText;
     public View view;
     public TextView nricResultTextView;
-    public LinearLayout mapContainer;
+    public LinearLayout scheduleButtonLayout;
     /**
      * This is the bundle key under which the last known location is stored and read back.
      */
@@ -3508,9 +3508,9 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         // goes to ClockMyTimeClickListener2.
         checkInButton = (Button) view.findViewById(R.id.buttonCheckOut);
         checkOutButton = (Button) view.findViewById(R.id.buttonClockMyTime);
-        // Despite its name, this holds the schedule button row. It is visible only when schedules
-        // are enabled, and the plain button row is visible otherwise.
-        mapContainer = (LinearLayout) view.findViewById(R.id.buttonlayoutschedule);
+        // The schedule button row. It is visible only when schedules are enabled, and the plain
+        // button row is visible otherwise.
+        scheduleButtonLayout = (LinearLayout) view.findViewById(R.id.buttonlayoutschedule);
         clockInScheduleButton = (Button) view.findViewById(R.id.buttonclockinschedule);
         cancelButton = (Button) view.findViewById(R.id.buttonclockout_eschedule);
         buttonLayout = (LinearLayout) view.findViewById(R.id.buttonLayoutLinear);
@@ -3556,7 +3556,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                 getString(R.string.sp_appSchedule));
         if (scheduleEnabled) {
             buttonLayout.setVisibility(View.GONE);
-            mapContainer.setVisibility(View.VISIBLE);
+            scheduleButtonLayout.setVisibility(View.VISIBLE);
             schedleoftheDaylist();
             String intentData = SharedPreferences.getString(getActivity(),getActivity().
                     getString(R.string.sp_app),"Clock_date");
@@ -3578,7 +3578,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
             }
         } else {
             buttonLayout.setVisibility(View.VISIBLE);
-            mapContainer.setVisibility(View.GONE);
+            scheduleButtonLayout.setVisibility(View.GONE);
             mainRelativeLayout.setVisibility(View.GONE);
         }
 
