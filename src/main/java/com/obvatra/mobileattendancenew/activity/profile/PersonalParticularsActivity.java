@@ -678,7 +678,7 @@ public class PersonalParticularsActivity extends AppCompatActivity implements Ta
 
         approveList.clear();
 
-        ApproveDetailResponse response = (ApproveDetailResponse) RealmPathUtils.parseJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_approval_request)), ApproveDetailResponse.class);
+        ApproveDetailResponse response = RealmPathUtils.parseJson(SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_approval_request)), ApproveDetailResponse.class);
         if (response != null) {
             if (response.approveDetailList != null && response.approveDetailList.size() > 0) {
 

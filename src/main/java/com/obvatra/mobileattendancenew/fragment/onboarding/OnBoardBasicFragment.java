@@ -1103,7 +1103,7 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
     public void populateData() {
         String employeeDetailString = SharedPreferences.getString(requireActivity(), getString(R.string.sp_app), getString(R.string.sp_onboard_details));
 
-        employeeDetail = (EmployeeDetail) RealmPathUtils.parseJson(employeeDetailString, EmployeeDetail.class);
+        employeeDetail = RealmPathUtils.parseJson(employeeDetailString, EmployeeDetail.class);
         if (employeeDetail != null) {
             if (employeeDetail.getMandatoryFields() != null && employeeDetail.getMandatoryFields().Gender) {
                 genderLabel.setVisibility(View.VISIBLE);
@@ -1262,7 +1262,7 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
     public void populateSpinner() {
         String onBoardEmployeeDetails = SharedPreferences.getString(requireActivity(), getString(R.string.sp_app), getString(R.string.onboard_employee_details));
 
-        additionalDetails = (AdditionalDetailResponse) RealmPathUtils.parseJson(onBoardEmployeeDetails, AdditionalDetailResponse.class);
+        additionalDetails = RealmPathUtils.parseJson(onBoardEmployeeDetails, AdditionalDetailResponse.class);
         if (additionalDetails != null) {
             if (additionalDetails.gender != null && additionalDetails.gender.size() > 0) {
                 genderList = additionalDetails.gender;

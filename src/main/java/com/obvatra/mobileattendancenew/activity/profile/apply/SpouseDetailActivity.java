@@ -130,7 +130,7 @@ public class SpouseDetailActivity extends AppCompatActivity {
         String empDetailString = SharedPreferences.getString(this, getString(R.string.sp_app), getString(R.string.sp_employee_details));
         // The cached employee JSON may be absent or unparseable. In that case the response is null
         // and the form stays empty.
-        employeeDetailResponse = (EmployeeDetailResponse) RealmPathUtils.parseJson(empDetailString, EmployeeDetailResponse.class);
+        employeeDetailResponse = RealmPathUtils.parseJson(empDetailString, EmployeeDetailResponse.class);
         if (employeeDetailResponse != null) {
            String  birthDate="";
             // A stored birth date equal to the default-date resource (compared ignoring case)

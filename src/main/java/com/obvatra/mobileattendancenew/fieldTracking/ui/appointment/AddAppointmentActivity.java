@@ -77,7 +77,7 @@ public class AddAppointmentActivity extends AppCompatActivity {
         String getJsonObject=getIntent().getStringExtra("jsonList");
         setupTimePicker();
         // A null parse result is handled like a missing extra: the screen stays in create mode.
-        DataDTO ddto=(DataDTO) RealmPathUtils.parseJson(getJsonObject, DataDTO.class);
+        DataDTO ddto=RealmPathUtils.parseJson(getJsonObject, DataDTO.class);
         // Edit mode: prefill the form from the passed appointment
         if(ddto!=null && ddto.getEditable()!=null && ddto.getEditable().equalsIgnoreCase("YES")){
             isfromEditable=true;
