@@ -87,7 +87,7 @@ public class TicketDetails extends AppCompatActivity{
         if (ticketId != null) {
             mTicketRequestparameter = new TicketsRequestDetails();
             // The customer code comes from shared preferences, not from the intent.
-            customerCode = (String) com.obvatra.customviews.utils.SharedPreferences.getString(this,
+            customerCode = com.obvatra.customviews.utils.SharedPreferences.getString(this,
                     getString(R.string.sp_app), this.getString(R.string.sp_customercode));
             mTicketRequestparameter.CustomerCode = customerCode;
             // ticketId must parse as an int, or NumberFormatException is thrown with the dialog
