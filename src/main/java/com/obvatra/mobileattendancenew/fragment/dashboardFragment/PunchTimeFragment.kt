@@ -235,13 +235,13 @@ class PunchTimeFragment : Fragment(), TMSPunchListAdapter.TMSPunchListAdapterCli
         }
     }
 
-    private fun getAllPunchResponse(obj: Any?) {
+    private fun getAllPunchResponse(punchResponse: Any?) {
         // The Constants lists below are read only after CallbackHandler.tmsPunchDetails has
         // handled the response.
-        CallbackHandler.tmsPunchDetails(obj)
+        CallbackHandler.tmsPunchDetails(punchResponse)
         showNoDataLabel(false)
         progressBar!!.visibility = View.GONE
-        if (obj != null) {
+        if (punchResponse != null) {
             // This is a reference assignment, not a copy. Later clears or edits of dataArrayList
             // act on Constants.dataList.
             dataArrayList = com.obvatra.mobileattendancenew.common.Constants.dataList!!
