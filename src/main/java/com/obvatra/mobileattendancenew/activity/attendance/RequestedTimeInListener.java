@@ -35,11 +35,11 @@ public final class RequestedTimeInListener implements TimePickerDialog.OnTimeSet
 
         ApproveDetailClickListener owner = this.owner;
         if (timeValue == 0.0) {
-            Toast.makeText(owner.activity.getApplicationContext(), owner.activity.getString(R.string.request_time_in_out), 1).show();
+            Toast.makeText(owner.activity.getApplicationContext(), owner.activity.getString(R.string.request_time_in_out), Toast.LENGTH_LONG).show();
             return;
         }
         if (Double.parseDouble(formattedTime.replace(":", ".")) == 0.0) {
-            Toast.makeText(owner.activity.getApplicationContext(), owner.activity.getString(R.string.request_time_in_out), 1).show();
+            Toast.makeText(owner.activity.getApplicationContext(), owner.activity.getString(R.string.request_time_in_out), Toast.LENGTH_LONG).show();
             return;
         }
 

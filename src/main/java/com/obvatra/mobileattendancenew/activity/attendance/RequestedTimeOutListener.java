@@ -34,7 +34,7 @@ public final class RequestedTimeOutListener implements TimePickerDialog.OnTimeSe
         double timeValue = Double.parseDouble(formattedTime.replace(":", "."));
 
         if (timeValue == 0.0) {
-            Toast.makeText(this.owner.activity.getApplicationContext(), this.owner.activity.getString(R.string.request_time_in_out), 1).show();
+            Toast.makeText(this.owner.activity.getApplicationContext(), this.owner.activity.getString(R.string.request_time_in_out), Toast.LENGTH_LONG).show();
             return;
         }
 

@@ -47,9 +47,8 @@ public final class PayslipPdfShareTask extends AsyncTask<Bitmap, Integer, Uri> {
             Intent share = new Intent("android.intent.action.SEND");
             share.putExtra("android.intent.extra.STREAM", uri);
             share.setType("application/pdf");
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-            // shared URI.
-            share.addFlags(1);
+            // Lets the receiving app read the shared URI.
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             activity.startActivity(Intent.createChooser(share, "Share using"));
             return;
         }

@@ -36,6 +36,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -2735,16 +2736,15 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
     }
 
     public void disableUserInteraction() {
-        // 16 is WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, so the window ignores every touch
-        // until enableUserInteraction clears it. This call has no null check and needs the
-        // fragment to be attached.
-        getActivity().getWindow().setFlags(16, 16);
+        // FLAG_NOT_TOUCHABLE makes the window ignore every touch until enableUserInteraction
+        // clears it. This call has no null check and needs the fragment to be attached.
+        getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
     public void enableUserInteraction() {
         // The flag is not cleared once the activity is detached or finishing.
         if (getActivity()!=null && !getActivity().isFinishing()) {
-            getActivity().getWindow().clearFlags(16);
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
     }
 
