@@ -817,14 +817,14 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
 
 
     /**
-     * Request 100 comes from the chooser started in viewDoc. Result 0 is RESULT_CANCELED, which
-     * closes this task, except for employee documents (pdfType 15), which stay open so the
-     * download button remains usable.
+     * Request 100 comes from the chooser started in viewDoc. RESULT_CANCELED closes this task,
+     * except for employee documents (pdfType 15), which stay open so the download button remains
+     * usable.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 100 && resultCode == 0) {
+        if (requestCode == 100 && resultCode == RESULT_CANCELED) {
             if (pdfType != 15) {
                 finishAndRemoveTask();
             }

@@ -3066,9 +3066,9 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
         View contentView = View.inflate (getContext(), com.obvatra.mobileattendancenew.R.layout.fragment_as_bottom, null);
         dialog.setContentView(contentView);
         ((View) contentView.getParent()).setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
-        // State 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully. The parent view
-        // is the sheet container, and its background is made transparent.
-        BottomSheetBehavior.from((View) contentView.getParent()).setState(3);
+        // The sheet opens fully. The parent view is the sheet container, and its background is
+        // made transparent.
+        BottomSheetBehavior.from((View) contentView.getParent()).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     public final void initSpeechRecognizer() {

@@ -356,12 +356,11 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
         if (requestCode == 2324 || requestCode == 500) {
             handleNotificationExtras();
         }
-        // A resultCode of 0 is Activity.RESULT_CANCELED, so these two screens open when the
-        // launched activity finished without setting RESULT_OK.
-        if (requestCode == 8118 && resultCode == 0) {
+        // These two screens open when the launched activity finished without setting RESULT_OK.
+        if (requestCode == 8118 && resultCode == RESULT_CANCELED) {
             startActivity(new Intent(UpgradedAppDashboard.this, PayslipMainActivity.class));
         }
-        if (requestCode == 1881 && resultCode == 0) {
+        if (requestCode == 1881 && resultCode == RESULT_CANCELED) {
             startActivity(new Intent(UpgradedAppDashboard.this, IncomeTaxMainActivity.class));
         }
     }

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -626,7 +627,7 @@ public class LeaveApprovalDetails extends AppCompatActivity implements View.OnCl
 
          String s1,s2;
         // From API level 33 the media permissions are checked instead of the storage ones. Both
-        // permissions in the chosen pair must be granted (0 is PackageManager.PERMISSION_GRANTED)
+        // permissions in the chosen pair must be granted
         // before an attachment opens; otherwise the permission dialog is shown.
         if(Build.VERSION.SDK_INT>=33){
              s1= Manifest.permission.READ_MEDIA_IMAGES;
@@ -639,7 +640,7 @@ public class LeaveApprovalDetails extends AppCompatActivity implements View.OnCl
        int checker1=checkCallingOrSelfPermission(s1);
         int checker2=checkCallingOrSelfPermission(s2);
 
-        if(checker1==0&&checker2==0){
+        if(checker1==PackageManager.PERMISSION_GRANTED&&checker2==PackageManager.PERMISSION_GRANTED){
 
         // The file name is read from the displayed text, not from the attachments list. Any other
         // view id leaves attachmentFileName at its previous value, so the last chosen attachment

@@ -196,13 +196,13 @@ public class LeaveStatusDetails extends AppCompatActivity implements LeaveStatus
     }
 
     /**
-     * Request 2 with result -1 (RESULT_OK) is a gallery pick. Request 1000 returns an "is_upload"
+     * Request 2 with RESULT_OK is a gallery pick. Request 1000 returns an "is_upload"
      * flag in its extras.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 2 && resultCode == -1) {
+        if (requestCode == 2 && resultCode == RESULT_OK) {
             imageUri = data.getData();
 
             // Read only the image bounds first to work out the sample size
