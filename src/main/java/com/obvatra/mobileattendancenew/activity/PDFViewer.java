@@ -890,7 +890,7 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
         // language. onStart, onResume, onStop and onDestroy re-apply it in case another screen
         // changed it.
         applyLocale( lang );
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // force dark mode to be off
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 

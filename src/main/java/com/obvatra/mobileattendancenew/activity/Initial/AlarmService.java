@@ -34,9 +34,9 @@ public class AlarmService extends Service {
         intent.setAction("com.example.alarm.ACTION_ALARM");
         try {
             PendingIntent alarmIntent;
-            // 31 is Android 12. The flags mirror AlarmHelper.setAlarm so the rebuilt PendingIntent
+            // S is Android 12. The flags mirror AlarmHelper.setAlarm so the rebuilt PendingIntent
             // matches the scheduled one.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 alarmIntent = PendingIntent.getBroadcast(context,
                         notificationRequestCode, intent, PendingIntent.FLAG_MUTABLE);
             } else {

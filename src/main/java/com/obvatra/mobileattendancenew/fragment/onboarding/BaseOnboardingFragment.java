@@ -278,7 +278,7 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
         // API 33 and above needs both READ_MEDIA_IMAGES and READ_MEDIA_VIDEO. Each missing
         // permission shows the same dialog. This branch returns, so the legacy check below runs
         // only on older versions.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 AlertDialog.Builder alertBuilder = new AlertDialog.Builder(getActivity());
                 alertBuilder.setTitle("Storage Permission Needed");

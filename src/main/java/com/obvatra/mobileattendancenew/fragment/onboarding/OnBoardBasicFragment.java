@@ -491,7 +491,7 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
             return false;
         } else {
             String permission;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permission = Manifest.permission.READ_MEDIA_IMAGES;
             } else {
                 permission = Manifest.permission.READ_EXTERNAL_STORAGE;
