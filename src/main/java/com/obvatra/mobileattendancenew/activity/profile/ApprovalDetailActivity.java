@@ -212,64 +212,64 @@ public class ApprovalDetailActivity extends AppCompatActivity implements Particu
         // The section button and layout appear only when both the current and the new values are
         // non-null. Both are compared as Gson JSON text, ignoring case.
         if (currentData.getPersonalInformation() != null && approvalData.getPersonalInformation() != null) {
-            if (!toJson2(currentData.getPersonalInformation()).equalsIgnoreCase(toJson2(approvalData.getPersonalInformation())) ||
-                    toJson2(currentData.getPersonalInformation()).equalsIgnoreCase(toJson2(approvalData.getPersonalInformation()))) {
+            if (!toJson(currentData.getPersonalInformation()).equalsIgnoreCase(toJson(approvalData.getPersonalInformation())) ||
+                    toJson(currentData.getPersonalInformation()).equalsIgnoreCase(toJson(approvalData.getPersonalInformation()))) {
 
                 personLayout.setVisibility(View.VISIBLE);
                 personButton.setVisibility(View.VISIBLE);
             }
         }
         if (currentData.getAddressDetail() != null && approvalData.getAddressDetail() != null) {
-            if (!toJson2(currentData.getAddressDetail()).equalsIgnoreCase(toJson2(approvalData.getAddressDetail())) ||
-                    toJson2(currentData.getAddressDetail()).equalsIgnoreCase(toJson2(approvalData.getAddressDetail()))) {
+            if (!toJson(currentData.getAddressDetail()).equalsIgnoreCase(toJson(approvalData.getAddressDetail())) ||
+                    toJson(currentData.getAddressDetail()).equalsIgnoreCase(toJson(approvalData.getAddressDetail()))) {
 
                 addressDetailsLayout.setVisibility(View.VISIBLE);
                 addressButton.setVisibility(View.VISIBLE);
             }
         }
         if (currentData.getContactDetail() != null && approvalData.getContactDetail() != null) {
-            if (!toJson2(currentData.getContactDetail()).equalsIgnoreCase(toJson2(approvalData.getContactDetail())) ||
-                    toJson2(currentData.getContactDetail()).equalsIgnoreCase(toJson2(approvalData.getContactDetail()))) {
+            if (!toJson(currentData.getContactDetail()).equalsIgnoreCase(toJson(approvalData.getContactDetail())) ||
+                    toJson(currentData.getContactDetail()).equalsIgnoreCase(toJson(approvalData.getContactDetail()))) {
 
                 contactLayout.setVisibility(View.VISIBLE);
                 contactButton.setVisibility(View.VISIBLE);
             }
         }
         if (currentData.getBankDetail() != null && approvalData.getBankDetail() != null) {
-            if (!toJson2(currentData.getBankDetail()).equalsIgnoreCase(toJson2(approvalData.getBankDetail())) ||
-                    toJson2(currentData.getBankDetail()).equalsIgnoreCase(toJson2(approvalData.getBankDetail()))) {
+            if (!toJson(currentData.getBankDetail()).equalsIgnoreCase(toJson(approvalData.getBankDetail())) ||
+                    toJson(currentData.getBankDetail()).equalsIgnoreCase(toJson(approvalData.getBankDetail()))) {
 
                 bankDetailsLayout.setVisibility(View.VISIBLE);
                 bankDetailButton.setVisibility(View.VISIBLE);
             }
         }
         if (currentData.getPersonDetail() != null && approvalData.getPersonDetail() != null) {
-            if (!toJson2(currentData.getPersonDetail()).equalsIgnoreCase(toJson2(approvalData.getPersonDetail())) ||
-                    toJson2(currentData.getPersonDetail()).equalsIgnoreCase(toJson2(approvalData.getPersonDetail()))) {
+            if (!toJson(currentData.getPersonDetail()).equalsIgnoreCase(toJson(approvalData.getPersonDetail())) ||
+                    toJson(currentData.getPersonDetail()).equalsIgnoreCase(toJson(approvalData.getPersonDetail()))) {
 
                 personDetailsLayout.setVisibility(View.VISIBLE);
                 personDetailButton.setVisibility(View.VISIBLE);
             }
         }
         if (currentData.getSpouseDetail() != null && approvalData.getSpouseDetail() != null) {
-            if (!toJson2(currentData.getSpouseDetail()).equalsIgnoreCase(toJson2(approvalData.getSpouseDetail())) ||
-                    toJson2(currentData.getSpouseDetail()).equalsIgnoreCase(toJson2(approvalData.getSpouseDetail()))) {
+            if (!toJson(currentData.getSpouseDetail()).equalsIgnoreCase(toJson(approvalData.getSpouseDetail())) ||
+                    toJson(currentData.getSpouseDetail()).equalsIgnoreCase(toJson(approvalData.getSpouseDetail()))) {
 
                 spouseDetailsLayout.setVisibility(View.VISIBLE);
                 spouseDetailButton.setVisibility(View.VISIBLE);
             }
         }
         if (currentData.getNationalServiceDetail() != null && approvalData.getNationalServiceDetail() != null) {
-            if (!toJson2(currentData.getNationalServiceDetail()).equalsIgnoreCase(toJson2(approvalData.getNationalServiceDetail())) ||
-                    toJson2(currentData.getNationalServiceDetail()).equalsIgnoreCase(toJson2(approvalData.getNationalServiceDetail()))) {
+            if (!toJson(currentData.getNationalServiceDetail()).equalsIgnoreCase(toJson(approvalData.getNationalServiceDetail())) ||
+                    toJson(currentData.getNationalServiceDetail()).equalsIgnoreCase(toJson(approvalData.getNationalServiceDetail()))) {
 
                 nsDetailsLayout.setVisibility(View.VISIBLE);
                 nsDetailButton.setVisibility(View.VISIBLE);
             }
         }
         if (currentData.getChildrenDetail() != null && approvalData.getChildrenDetail() != null) {
-            if (!toJson2(currentData.getChildrenDetail()).equalsIgnoreCase(toJson2(approvalData.getChildrenDetail())) ||
-                    toJson2(currentData.getChildrenDetail()).equalsIgnoreCase(toJson2(approvalData.getChildrenDetail()))) {
+            if (!toJson(currentData.getChildrenDetail()).equalsIgnoreCase(toJson(approvalData.getChildrenDetail())) ||
+                    toJson(currentData.getChildrenDetail()).equalsIgnoreCase(toJson(approvalData.getChildrenDetail()))) {
 
                 childDetailsLayout.setVisibility(View.VISIBLE);
                 childDetailButton.setVisibility(View.VISIBLE);
@@ -310,7 +310,7 @@ public class ApprovalDetailActivity extends AppCompatActivity implements Particu
      * Serialises with a fresh Gson. The result is used only to compare the current and new section
      * data as text.
      */
-    public static String toJson2(Object jsonObject) {
+    public static String toJson(Object jsonObject) {
         Gson gson = new Gson();
         return gson.toJson(jsonObject);
     }

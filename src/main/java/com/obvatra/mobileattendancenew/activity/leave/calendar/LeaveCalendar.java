@@ -307,19 +307,19 @@ public class LeaveCalendar extends AppCompatActivity {
     public void createHolyDayView(List<LeaveCalendarResult> list, final int i) {
 
         if (list.get(i).holidayNameC.length()!=0) {
-            View inflate = getLayoutInflater().inflate(R.layout.leave_calender_item_header, null);
-            TextView tvDepartmentName = (TextView) inflate.findViewById(R.id.text_view_department_Name);
+            View headerView = getLayoutInflater().inflate(R.layout.leave_calender_item_header, null);
+            TextView tvDepartmentName = (TextView) headerView.findViewById(R.id.text_view_department_Name);
             tvDepartmentName.setText(getResources().getString(R.string.holiday));
-            leaveListContainer.addView(inflate);
+            leaveListContainer.addView(headerView);
 
-            View inflate1 = getLayoutInflater().inflate(R.layout.leave_calendar_item, null);
-            TextView tvName = inflate1.findViewById(R.id.textViewName);
+            View itemView = getLayoutInflater().inflate(R.layout.leave_calendar_item, null);
+            TextView tvName = itemView.findViewById(R.id.textViewName);
             tvName.setText(list.get(i).holidayNameC);
-            TextView tvReasonName = inflate1.findViewById(R.id.textViewReasonName);
+            TextView tvReasonName = itemView.findViewById(R.id.textViewReasonName);
             tvReasonName.setText(list.get(i).reaNameC);
-            inflate1.findViewById(R.id.right_imageView).setVisibility(View.GONE);
-            inflate1.findViewById(R.id.statusHint_textview).setVisibility(View.GONE);
-            leaveListContainer.addView(inflate1);
+            itemView.findViewById(R.id.right_imageView).setVisibility(View.GONE);
+            itemView.findViewById(R.id.statusHint_textview).setVisibility(View.GONE);
+            leaveListContainer.addView(itemView);
 
 
         }
