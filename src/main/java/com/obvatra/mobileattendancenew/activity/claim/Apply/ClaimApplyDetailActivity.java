@@ -858,17 +858,17 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
                 selectedClaimGroupCodec = (applyType == EDIT) ? claimDetail.claimCodeC : selectedClaimGroupCodec;
             }
             templateName = (applyType == EDIT) ? claimDetail.claimTemplateName : templateName;
-            View view1 = ClaimApplyDetailActivity.this.getLayoutInflater().inflate(R.layout.custom_normal_editext_layout, null);
+            View templateNameView = ClaimApplyDetailActivity.this.getLayoutInflater().inflate(R.layout.custom_normal_editext_layout, null);
             ClaimCustomObject templateNameObject = new ClaimCustomObject(selectedClaimGroupCodec, getString(R.string.Claim_Template_Name),
                     Boolean.FALSE, 0, 6, 0, templateName);
-            templateNameViewGroup = new ClaimNormalViewGroup(ClaimApplyDetailActivity.this, view1, templateNameObject, this);
-            contentLayout.addView(view1);
+            templateNameViewGroup = new ClaimNormalViewGroup(ClaimApplyDetailActivity.this, templateNameView, templateNameObject, this);
+            contentLayout.addView(templateNameView);
             claimDataList.add(templateNameObject);
-            View view2 = ClaimApplyDetailActivity.this.getLayoutInflater().inflate(R.layout.custom_spinner_layout, null);
+            View claimGroupView = ClaimApplyDetailActivity.this.getLayoutInflater().inflate(R.layout.custom_spinner_layout, null);
             ClaimCustomObject claimNameObject = new ClaimCustomObject(selectedClaimGroupCodec, getString(R.string.Claim_Group_Name), Boolean.TRUE, 1,
                     6, 0, (applyType == EDIT) ? claimDetail.claimNameC : "");
-            new ClaimNormalViewGroup(ClaimApplyDetailActivity.this, view2, claimNameObject, this);
-            contentLayout.addView(view2);
+            new ClaimNormalViewGroup(ClaimApplyDetailActivity.this, claimGroupView, claimNameObject, this);
+            contentLayout.addView(claimGroupView);
             claimDataList.add(claimNameObject);
         }
 

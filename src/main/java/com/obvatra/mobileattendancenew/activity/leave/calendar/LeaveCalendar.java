@@ -340,16 +340,16 @@ public class LeaveCalendar extends AppCompatActivity {
             // entries must arrive grouped by department to get one header each. A null deptCodeC
             // never matches and gets a header every time.
             if (!currentDeptCode.equalsIgnoreCase(list.get(i).deptCodeC)) {
-                View inflate = getLayoutInflater().inflate(R.layout.leave_calender_item_header, null);
+                View headerView = getLayoutInflater().inflate(R.layout.leave_calender_item_header, null);
                 String departmentName = toCamelCaseWord(list.get(i).deptNameC);
-                TextView tvDepartmentName = (TextView) inflate.findViewById(R.id.text_view_department_Name);
+                TextView tvDepartmentName = (TextView) headerView.findViewById(R.id.text_view_department_Name);
                 tvDepartmentName.setText(departmentName);
-                leaveListContainer.addView(inflate);
+                leaveListContainer.addView(headerView);
                 currentDeptCode = list.get(i).deptCodeC;
             }
 
-            View inflate1 = getLayoutInflater().inflate(R.layout.leave_calendar_item, null);
-            TextView photoName = (TextView) inflate1.findViewById(R.id.textViewName);
+            View itemView = getLayoutInflater().inflate(R.layout.leave_calendar_item, null);
+            TextView photoName = (TextView) itemView.findViewById(R.id.textViewName);
 
             // The short name is preferred unless it is null or only whitespace.
             final String text = (list.get(i).empShortNameC != null && list.get(i).empShortNameC.trim().length() != 0) ? list.get(i).empShortNameC : list.get(i).empNameC;
@@ -362,13 +362,13 @@ public class LeaveCalendar extends AppCompatActivity {
             // empty.
             final String currentLanguage = SharedPreferences.getString(LeaveCalendar.this, getString(R.string.sp_app), getString(R.string.sp_current_language));
             if (currentLanguage.equalsIgnoreCase("en")) {
-                TextView tvReasonName1 = (TextView) inflate1.findViewById(R.id.textViewReasonName);
+                TextView tvReasonName1 = (TextView) itemView.findViewById(R.id.textViewReasonName);
                 tvReasonName1.setText(reaNameC);
             } else if (currentLanguage.equalsIgnoreCase("ms")) {
-                TextView tvReasonName1 = (TextView) inflate1.findViewById(R.id.textViewReasonName);
+                TextView tvReasonName1 = (TextView) itemView.findViewById(R.id.textViewReasonName);
                 tvReasonName1.setText(list.get(i).malayReasonName != null && !list.get(i).malayReasonName.isEmpty() ? list.get(i).malayReasonName : reaNameC);
             } else {
-                TextView tvReasonName1 = (TextView) inflate1.findViewById(R.id.textViewReasonName);
+                TextView tvReasonName1 = (TextView) itemView.findViewById(R.id.textViewReasonName);
                 tvReasonName1.setText(list.get(i).chineseReasonName != null && !list.get(i).chineseReasonName.isEmpty() ? list.get(i).chineseReasonName : reaNameC);
             }
 
@@ -382,27 +382,27 @@ public class LeaveCalendar extends AppCompatActivity {
             // so an APPROVED, APPLIED or REJECTED status replaces the blocked background while the
             // text stays BLOCKED.
             if(blockedStatus1!=null && blockedStatus1.equalsIgnoreCase("TRUE")){
-                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setText("BLOCKED");
-                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
-                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_blocked_color_calendar);
+                ((TextView) itemView.findViewById(R.id.textViewStatus)).setText("BLOCKED");
+                ((TextView) itemView.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
+                ((TextView) itemView.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_blocked_color_calendar);
 
             }
 
             if (blockedStatus.equalsIgnoreCase("APPROVED")) {
-                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
-                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_green_color_calendar);
+                ((TextView) itemView.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
+                ((TextView) itemView.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_green_color_calendar);
 
             } else if (blockedStatus.equalsIgnoreCase("APPLIED")) {
 
-                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
-                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_yellow_color_calendar);
+                ((TextView) itemView.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
+                ((TextView) itemView.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_yellow_color_calendar);
 
             } else if (blockedStatus.equalsIgnoreCase("REJECTED")) {
 
-                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_red_color_calendar);
-                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
+                ((TextView) itemView.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_red_color_calendar);
+                ((TextView) itemView.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
             } else {
-                ((TextView) inflate1.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
+                ((TextView) itemView.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
             }
 
             // blockedStatus1 is never null here because it defaults to "". Only unblocked entries
@@ -411,18 +411,18 @@ public class LeaveCalendar extends AppCompatActivity {
             if(blockedStatus1!=null && !blockedStatus1.equalsIgnoreCase("TRUE")) {
 
                 if (SharedPreferences.getString(LeaveCalendar.this, getString(R.string.sp_app), getString(R.string.sp_current_language)).equalsIgnoreCase("en")) {
-                    ((TextView) inflate1.findViewById(R.id.textViewStatus)).setText(list.get(i).leaveStatusC);
+                    ((TextView) itemView.findViewById(R.id.textViewStatus)).setText(list.get(i).leaveStatusC);
                 } else {
-                    ((TextView) inflate1.findViewById(R.id.textViewStatus)).setText((list.get(i).foreignLangLeaveStatusC != null && !list.get(i).foreignLangLeaveStatusC.isEmpty()) ? list.get(i).foreignLangLeaveStatusC : list.get(i).leaveStatusC);
+                    ((TextView) itemView.findViewById(R.id.textViewStatus)).setText((list.get(i).foreignLangLeaveStatusC != null && !list.get(i).foreignLangLeaveStatusC.isEmpty()) ? list.get(i).foreignLangLeaveStatusC : list.get(i).leaveStatusC);
                 }
             }
 
-            leaveListContainer.addView(inflate1);
+            leaveListContainer.addView(itemView);
 
             // A divider follows every drawn entry except the one at the last index of the list.
             if(i < (list.size()-1)) {
-                View inflate2 = getLayoutInflater().inflate(R.layout.divider_horizontal, null);
-                leaveListContainer.addView(inflate2);
+                View dividerView = getLayoutInflater().inflate(R.layout.divider_horizontal, null);
+                leaveListContainer.addView(dividerView);
             }
 
             // This check reads leaveResults by index, not the list argument, so callers must pass
@@ -445,9 +445,9 @@ public class LeaveCalendar extends AppCompatActivity {
             // Other entries keep the arrow view visible but empty, with resource 0 clearing the
             // image and a minimum width of 50 px.
             if(canApprove && isApprover){
-                inflate1.setOnClickListener(new ItemClickListener(this, list, i));
+                itemView.setOnClickListener(new ItemClickListener(this, list, i));
             }else{
-                ImageView arrowImage = (ImageView) inflate1.findViewById(R.id.right_imageView);
+                ImageView arrowImage = (ImageView) itemView.findViewById(R.id.right_imageView);
                 arrowImage.setVisibility(View.VISIBLE);
                 arrowImage.setMinimumWidth(50);
                 arrowImage.setImageResource(0);
