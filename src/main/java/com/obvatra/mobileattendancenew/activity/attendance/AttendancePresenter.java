@@ -497,8 +497,7 @@ public class AttendancePresenter {
     }
 
     public  boolean is_wifi_restricted(Context context) {
-        boolean _is_wifi_restricted = SharedPreferences.getBoolean(context, context.getString(R.string.sp_app), context.getString(R.string.sp_wifi_restricted));
-        return _is_wifi_restricted;
+        return SharedPreferences.getBoolean(context, context.getString(R.string.sp_app), context.getString(R.string.sp_wifi_restricted));
     }
 
     /**
