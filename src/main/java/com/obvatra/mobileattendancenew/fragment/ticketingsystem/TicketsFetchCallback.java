@@ -47,27 +47,27 @@ public final class TicketsFetchCallback implements OnFetchCompletedTicketsListen
                 Collections.sort(ticketsFragment.openTickets, ticketsFragment.refreshCallback);
                 ticketsFragment.resolvedTickets.addAll(ticketsFragment.openTickets);
             }
-            for (final GetTicketResponse response2 : (List<GetTicketResponse>) ticketsFragment.tickets) {
-                if (response2.getStatus().equals("Data Provided")) {
-                    ticketsFragment.closedTickets.add(new GetTicketResponse(response2.getTicketId(), response2.getSubject(), response2.getStatus(), response2.getWhencreated()));
+            for (final GetTicketResponse response : (List<GetTicketResponse>) ticketsFragment.tickets) {
+                if (response.getStatus().equals("Data Provided")) {
+                    ticketsFragment.closedTickets.add(new GetTicketResponse(response.getTicketId(), response.getSubject(), response.getStatus(), response.getWhencreated()));
                 }
             }
             if (ticketsFragment.closedTickets.size() > 0) {
                 Collections.sort(ticketsFragment.closedTickets, ticketsFragment.refreshCallback);
                 ticketsFragment.resolvedTickets.addAll(ticketsFragment.closedTickets);
             }
-            for (final GetTicketResponse response3 : (List<GetTicketResponse>) ticketsFragment.tickets) {
-                if (response3.getStatus().equals("Open")) {
-                    ticketsFragment.actionTickets.add(new GetTicketResponse(response3.getTicketId(), response3.getSubject(), response3.getStatus(), response3.getWhencreated()));
+            for (final GetTicketResponse response : (List<GetTicketResponse>) ticketsFragment.tickets) {
+                if (response.getStatus().equals("Open")) {
+                    ticketsFragment.actionTickets.add(new GetTicketResponse(response.getTicketId(), response.getSubject(), response.getStatus(), response.getWhencreated()));
                 }
             }
             if (ticketsFragment.actionTickets.size() > 0) {
                 Collections.sort(ticketsFragment.actionTickets, ticketsFragment.refreshCallback);
                 ticketsFragment.resolvedTickets.addAll(ticketsFragment.actionTickets);
             }
-            for (final GetTicketResponse response4 : (List<GetTicketResponse>) ticketsFragment.tickets) {
-                if (response4.getStatus().equals("Closed")) {
-                    ticketsFragment.pendingTickets.add(new GetTicketResponse(response4.getTicketId(), response4.getSubject(), response4.getStatus(), response4.getWhencreated()));
+            for (final GetTicketResponse response : (List<GetTicketResponse>) ticketsFragment.tickets) {
+                if (response.getStatus().equals("Closed")) {
+                    ticketsFragment.pendingTickets.add(new GetTicketResponse(response.getTicketId(), response.getSubject(), response.getStatus(), response.getWhencreated()));
                 }
             }
             if (ticketsFragment.pendingTickets.size() > 0) {
