@@ -32,8 +32,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
 
         switch (type) {
             case 0:
-                View.OnClickListener otListener = target;
-                AttendanceOtHolder holder = (AttendanceOtHolder) otListener;
+                AttendanceOtHolder holder = (AttendanceOtHolder) target;
 
                 // Stores the raw pick: year, zero-based month and day.
                 holder.fragment.selectedPosition = year;
@@ -59,13 +58,12 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 holder.fragment.reloadRequests();
                 break;
             case 1:
-                View.OnClickListener scheduleListener = target;
-                ScheduleDateClickListener holder2 = ((ScheduleDateClickListener) scheduleListener);
+                ScheduleDateClickListener scheduleHolder = ((ScheduleDateClickListener) target);
                 // Same raw year, month and day storage as type 0, using this screen's fields.
-                holder2.fragment.scrollPosition = year;
+                scheduleHolder.fragment.scrollPosition = year;
 
-                holder2.fragment.pageIndex = month;
-                holder2.fragment.visibleCount = dayOfMonth;
+                scheduleHolder.fragment.pageIndex = month;
+                scheduleHolder.fragment.visibleCount = dayOfMonth;
 
                 Calendar calendarPv1 = Calendar.getInstance();
                 calendarPv1.set(year, month, dayOfMonth);
@@ -76,14 +74,13 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 Calendar sundayPv1 = (Calendar) mondayPv1.clone();
                 sundayPv1.add(Calendar.DAY_OF_MONTH, 6);
                 SimpleDateFormat reqdFormatPv1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                holder2.fragment.weekStartDate = reqdFormatPv1.format(mondayPv1.getTime());
-                holder2.fragment.weekEndDate = reqdFormatPv1.format(sundayPv1.getTime());
-                holder2.fragment.dateTextView.setText(holder2.fragment.weekStartDate + " - " + holder2.fragment.weekEndDate);
-                holder2.fragment.getData();
+                scheduleHolder.fragment.weekStartDate = reqdFormatPv1.format(mondayPv1.getTime());
+                scheduleHolder.fragment.weekEndDate = reqdFormatPv1.format(sundayPv1.getTime());
+                scheduleHolder.fragment.dateTextView.setText(scheduleHolder.fragment.weekStartDate + " - " + scheduleHolder.fragment.weekEndDate);
+                scheduleHolder.fragment.getData();
                 break;
             case 2:
-                View.OnClickListener tmsListener = target;
-                TmsDateClickListener holder3 = (TmsDateClickListener) tmsListener;
+                TmsDateClickListener tmsHolder = (TmsDateClickListener) target;
 
                 StringBuilder tmsDate = new StringBuilder();
                 // Locale.UK keeps the digits ASCII whatever the default locale is. The month gets
@@ -93,14 +90,13 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 tmsDate.append("-");
                 MiscUtils.newLine(tmsLocale, "%02d", new Object[]{month + 1}, tmsDate, "-");
                 tmsDate.append(year);
-                holder3.fragment.selectedDate = tmsDate.toString();
-                holder3.fragment.dateTextView.setText(holder3.fragment.selectedDate);
-                holder3.fragment.getDetails();
+                tmsHolder.fragment.selectedDate = tmsDate.toString();
+                tmsHolder.fragment.dateTextView.setText(tmsHolder.fragment.selectedDate);
+                tmsHolder.fragment.getDetails();
                 break;
             // Handles every type other than 0 to 2.
             default:
-                View.OnClickListener startDateListener = target;
-                StartDateClickListener2 holder4 = (StartDateClickListener2) startDateListener;
+                StartDateClickListener2 startDateHolder = (StartDateClickListener2) target;
 
                 StringBuilder startDate = new StringBuilder();
                 Locale startLocale = Locale.UK;
@@ -108,9 +104,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 startDate.append("-");
                 MiscUtils.newLine(startLocale, "%02d", new Object[]{month + 1}, startDate, "-");
                 startDate.append(year);
-                holder4.fragment.selectedDate = startDate.toString();
-                holder4.fragment.dateTextView.setText(holder4.fragment.selectedDate);
-                holder4.fragment.getDetails();
+                startDateHolder.fragment.selectedDate = startDate.toString();
+                startDateHolder.fragment.dateTextView.setText(startDateHolder.fragment.selectedDate);
+                startDateHolder.fragment.getDetails();
                 break;
         }
     }
