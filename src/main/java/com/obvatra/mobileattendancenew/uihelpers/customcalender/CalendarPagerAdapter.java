@@ -50,18 +50,18 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         this.pageViews = new SparseArray();
         new Handler();
         YMDCalendar YMDCalendar = calendarView.maxDate;
-        int i = YMDCalendar.month;
+        int maxMonth = YMDCalendar.month;
         YMDCalendar YMDCalendar2 = calendarView.minDate;
-        int i2 = YMDCalendar2.month;
-        int i3 = YMDCalendar.year;
-        int i4 = YMDCalendar2.year;
+        int minMonth = YMDCalendar2.month;
+        int maxYear = YMDCalendar.year;
+        int minYear = YMDCalendar2.year;
         // Months from minDate to maxDate, inclusive. Example: minDate month 10 of year Y and
         // maxDate month 1 of year Y+1 give 12 + (1 - 10) + 1 = 4 pages.
-        this.pageTotal = ((i3 - i4) * 12) + (i - i2) + 1;
+        this.pageTotal = ((maxYear - minYear) * 12) + (maxMonth - minMonth) + 1;
         YMDCalendar YMDCalendar3 = calendarView.selectedDate;
         // Page index of the selected month, counted from minDate's month. It is also used as
         // centerPosition.
-        this.currentOffset = ((YMDCalendar3.year - i4) * 12) + (YMDCalendar3.month - i2);
+        this.currentOffset = ((YMDCalendar3.year - minYear) * 12) + (YMDCalendar3.month - minMonth);
         this.baseCalendar = Calendar.getInstance();
         YMDCalendar YMDCalendar4 = calendarView.selectedDate;
         // Day 10 exists in every month, so adding months to this anchor in getDateAt and
@@ -87,29 +87,29 @@ public final class CalendarPagerAdapter extends PagerAdapter {
     public final ArrayList buildDays(Calendar calendar) {
         Calendar clone = (Calendar) calendar.clone();
         clone.set(5, 1);
-        int i = clone.get(7);
+        int firstWeekday = clone.get(7);
         CalendarView calendarView = this.calendarView;
         // Number of leading cells before the 1st, with the style value at key 2 acting as the
         // first weekday. Example: with that value at 2, a month starting on a Wednesday (4) gives
         // 2, and one starting on a Sunday (1) gives -1, which is shifted up by 7 to 6.
-        int i2 = (i - calendarView.styleValues.get(2)) % 7;
-        if (i2 < 0) {
-            i2 += 7;
+        int leadingDays = (firstWeekday - calendarView.styleValues.get(2)) % 7;
+        if (leadingDays < 0) {
+            leadingDays += 7;
         }
         // startOffset is updated only for the month held in displayedMonth. bindDayView reads it
         // to decide whether the sixth row keeps its height.
         if (clone.get(2) == calendarView.displayedMonth.get(2)) {
-            calendarView.startOffset = i2;
+            calendarView.startOffset = leadingDays;
         }
         // The grid starts with the trailing days of the previous month
         Calendar clone2 = (Calendar) clone.clone();
         clone2.add(2, -1);
-        // With i2 = 2 and a 30-day previous month, the grid starts on the 29th. With i2 = 0 the
-        // day is one past that month's end, which a lenient Calendar rolls to the 1st, so the grid
-        // then starts on the 1st.
-        clone2.set(5, clone2.getActualMaximum(5) - (i2 - 1));
+        // With leadingDays = 2 and a 30-day previous month, the grid starts on the 29th. With
+        // leadingDays = 0 the day is one past that month's end, which a lenient Calendar rolls to
+        // the 1st, so the grid then starts on the 1st.
+        clone2.set(5, clone2.getActualMaximum(5) - (leadingDays - 1));
         ArrayList arrayList = new ArrayList();
-        for (int i3 = 1; i3 <= this.cellCount; i3++) {
+        for (int cell = 1; cell <= this.cellCount; cell++) {
             new YMDCalendar(clone2);
             arrayList.add(new YMDCalendar(clone2));
             clone2.add(5, 1);
@@ -131,34 +131,34 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         MultipleTriangleView multipleTriangleView = (MultipleTriangleView) view.findViewById(R.id.v_notes);
         multipleTriangleView.setColor(0);
         multipleTriangleView.setTriangleBackgroundColor(0);
-        int i2 = 0;
+        int noteIndex = 0;
         boolean hasNotes = false;
         // At most two event texts are shown, and a third entry only signals that more exist. The
         // loop stops once the triangle view holds as many items as it supports.
         for (Object object : list) {
             ((CalendarView.CalendarObject) object).count = list.size();
-            String str = ((CalendarView.CalendarObject) object).text;
-            if (i2 == 0) {
+            String noteText = ((CalendarView.CalendarObject) object).text;
+            if (noteIndex == 0) {
                 textView.setVisibility(View.VISIBLE);
-                textView.setText(str);
+                textView.setText(noteText);
                 hasNotes = true;
             }
-            if (i2 == 1) {
+            if (noteIndex == 1) {
                 textView2.setVisibility(View.VISIBLE);
-                textView2.setText(str);
+                textView2.setText(noteText);
                 hasNotes = true;
             }
-            if (i2 == 2 && ((CalendarView.CalendarObject) object).count >= 3) {
+            if (noteIndex == 2 && ((CalendarView.CalendarObject) object).count >= 3) {
                 textView3.setVisibility(View.VISIBLE);
                 textView3.setText(".....");
                 hasNotes = true;
             }
             // The triangles stay hidden; only their per-index colours are set.
             multipleTriangleView.setVisibility(View.GONE);
-            multipleTriangleView.setColor(i2, ((CalendarView.CalendarObject) object).getSecondaryColor());
-            multipleTriangleView.setTriangleBackgroundColor(i2, ((CalendarView.CalendarObject) object).getPrimaryColor());
-            i2++;
-            if (i2 == multipleTriangleView.getNumberOfItems()) {
+            multipleTriangleView.setColor(noteIndex, ((CalendarView.CalendarObject) object).getSecondaryColor());
+            multipleTriangleView.setTriangleBackgroundColor(noteIndex, ((CalendarView.CalendarObject) object).getPrimaryColor());
+            noteIndex++;
+            if (noteIndex == multipleTriangleView.getNumberOfItems()) {
                 break;
             }
         }
@@ -198,8 +198,8 @@ public final class CalendarPagerAdapter extends PagerAdapter {
             if (position < 35 || position >= 42) {
                 frameLinearLayout.setVisibility(View.INVISIBLE);
             } else {
-                int i3 = calendarView.startOffset;
-                if (i3 == 5 || i3 == 6) {
+                int startOffset = calendarView.startOffset;
+                if (startOffset == 5 || startOffset == 6) {
                     frameLinearLayout.setVisibility(View.INVISIBLE);
                 } else {
                     frameLinearLayout.setVisibility(View.GONE);
@@ -290,8 +290,8 @@ public final class CalendarPagerAdapter extends PagerAdapter {
             refreshDay(YMDCalendar3, false, true);
             ArrayList buildDays = buildDays(YMDCalendar.toCalendar(calendarView.pendingDate));
             int size = buildDays.size();
-            for (int i4 = 0; i4 < size; i4++) {
-                YMDCalendar YMDCalendar4 = (YMDCalendar) buildDays.get(i4);
+            for (int dayIndex = 0; dayIndex < size; dayIndex++) {
+                YMDCalendar YMDCalendar4 = (YMDCalendar) buildDays.get(dayIndex);
                 if (YMDCalendar4.day == 1 && YMDCalendar4.month == calendarView.pendingDate.month) {
                     refreshDay(YMDCalendar4, false, false);
                 }
@@ -319,9 +319,9 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         List list = (List) this.calendarView.eventMap.get(CalendarView.computeDateKey(YMDCalendar, 1), new ArrayList());
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            Object obj = list.get(i);
-            if (CalendarView.getDateKey(2, ((CalendarView.CalendarObject) obj).getDatetime()) == CalendarView.computeDateKey(YMDCalendar, 2)) {
-                arrayList.add((CalendarView.CalendarObject) obj);
+            Object event = list.get(i);
+            if (CalendarView.getDateKey(2, ((CalendarView.CalendarObject) event).getDatetime()) == CalendarView.computeDateKey(YMDCalendar, 2)) {
+                arrayList.add((CalendarView.CalendarObject) event);
             }
         }
         // Pages are stored under their month's level-1 key. The day is looked up in its own
@@ -330,27 +330,27 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         if (view != null) {
             ArrayList buildDays = buildDays(calendar);
             int indexOf = -1;
-            for (int i2 = 0; i2 < buildDays.size(); i2++) {
-                if (CalendarView.computeDateKey((YMDCalendar) buildDays.get(i2), 2) == CalendarView.computeDateKey(YMDCalendar, 2)) {
-                    indexOf = i2;
+            for (int dayIndex = 0; dayIndex < buildDays.size(); dayIndex++) {
+                if (CalendarView.computeDateKey((YMDCalendar) buildDays.get(dayIndex), 2) == CalendarView.computeDateKey(YMDCalendar, 2)) {
+                    indexOf = dayIndex;
                     break;
                 }
             }
             if (indexOf != -1) {
-                View view2 = null;
-                int i3 = 0;
+                View dayView = null;
+                int cellIndex = 0;
                 // Picks the view of dayViewIds[indexOf].
-                for (int i4 : this.dayViewIds) {
-                    if (i3 == indexOf) {
-                        view2 = view.findViewById(i4);
+                for (int dayViewId : this.dayViewIds) {
+                    if (cellIndex == indexOf) {
+                        dayView = view.findViewById(dayViewId);
                         break;
                     }
-                    i3++;
+                    cellIndex++;
                 }
                 if (plainFirstDay) {
-                    bindDayView(indexOf, calendar, YMDCalendar, arrayList, view2, indexOf, true, plainOtherMonth);
+                    bindDayView(indexOf, calendar, YMDCalendar, arrayList, dayView, indexOf, true, plainOtherMonth);
                 } else {
-                    bindDayView(indexOf, calendar, YMDCalendar, arrayList, view2, indexOf, false, plainOtherMonth);
+                    bindDayView(indexOf, calendar, YMDCalendar, arrayList, dayView, indexOf, false, plainOtherMonth);
                 }
             }
         }
@@ -416,11 +416,11 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         // One empty list is shared by every day without events. This code only reads it.
         ArrayList arrayList3 = new ArrayList();
         int size = buildDays.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            YMDCalendar YMDCalendar = (YMDCalendar) buildDays.get(i2);
+        for (int cellIndex = 0; cellIndex < size; cellIndex++) {
+            YMDCalendar YMDCalendar = (YMDCalendar) buildDays.get(cellIndex);
             int computeDateKey = CalendarView.computeDateKey(YMDCalendar, 2);
             List list = (List) sparseArray2.get(computeDateKey, arrayList3);
-            bindDayView(i2, clone, YMDCalendar, list, (View) arrayList.get(i2), i2, false, false);
+            bindDayView(cellIndex, clone, YMDCalendar, list, (View) arrayList.get(cellIndex), cellIndex, false, false);
         }
         // The page is registered only after all its cells are bound, so refreshDay calls made
         // during binding cannot reach it yet.
