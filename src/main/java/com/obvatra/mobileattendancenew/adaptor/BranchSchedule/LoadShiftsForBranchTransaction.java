@@ -34,7 +34,7 @@ public final class LoadShiftsForBranchTransaction implements Realm.Transaction {
     @Override
     public void execute(Realm realm) {
         //Shift Code
-        int branchAlt = 0;
+        int insertIndex = 0;
         RealmResults<BranchShiftReasonModal> results = realm.where(BranchShiftReasonModal.class).findAll();
         for (int i = 0; i < results.size(); i++){
             if(results.get(i) != null && results.get(i).getBranchList() != null){
@@ -45,11 +45,11 @@ public final class LoadShiftsForBranchTransaction implements Realm.Transaction {
                             for (int k=0;k<results.get(i).getBranchList().get(j).getShiftList().size();k++) {
                                 // Inserting at a running index that starts at 0 puts these shifts
                                 // ahead of any entries already in the lists.
-                                holder.adaptor.shiftNames.add(branchAlt, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftName());
-                                holder.adaptor.shiftCodes.add(branchAlt, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftCode());
-                                this.shiftNames.add(branchAlt, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftName());
-                                this.shiftCodes.add(branchAlt, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftCode());
-                                branchAlt++;
+                                holder.adaptor.shiftNames.add(insertIndex, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftName());
+                                holder.adaptor.shiftCodes.add(insertIndex, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftCode());
+                                this.shiftNames.add(insertIndex, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftName());
+                                this.shiftCodes.add(insertIndex, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftCode());
+                                insertIndex++;
                             }
                             // Stops at the first matching branch in this result, but later results
                             // are still scanned, so a branch stored in several results adds its
@@ -60,11 +60,11 @@ public final class LoadShiftsForBranchTransaction implements Realm.Transaction {
                         // check with branch Code
                         if(results.get(i).getBranchList().get(j).getBranchCode().equalsIgnoreCase(branchCode)){
                             for (int k=0;k<results.get(i).getBranchList().get(j).getShiftList().size();k++) {
-                                holder.adaptor.shiftNames.add(branchAlt, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftName());
-                                holder.adaptor.shiftCodes.add(branchAlt, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftCode());
-                                this.shiftNames.add(branchAlt, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftName());
-                                this.shiftCodes.add(branchAlt, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftCode());
-                                branchAlt++;
+                                holder.adaptor.shiftNames.add(insertIndex, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftName());
+                                holder.adaptor.shiftCodes.add(insertIndex, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftCode());
+                                this.shiftNames.add(insertIndex, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftName());
+                                this.shiftCodes.add(insertIndex, results.get(i).getBranchList().get(j).getShiftList().get(k).getShiftCode());
+                                insertIndex++;
                             }
                             break;
                         }

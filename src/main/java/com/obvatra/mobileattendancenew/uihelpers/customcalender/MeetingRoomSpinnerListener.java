@@ -35,52 +35,51 @@ public final class MeetingRoomSpinnerListener implements AdapterView.OnItemSelec
     }
 
     @Override
-    public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         MeetingRoomCalendarView meetingRoomCalendarView = calendarView;
         meetingRoomCalendarView.showLoading();
         Context context = this.context;
-        String string = context.getString(R.string.sp_app);
+        String prefsName = context.getString(R.string.sp_app);
         ArrayList arrayList = meetingRoomCalendarView.spinnerValues;
         // The stored value falls back to "0" when the value list or its entry is null.
-        SharedPreferences.set(context, string, "meeting_room_spinner_change", (arrayList == null || arrayList.get(i) == null) ? "0" : (String) meetingRoomCalendarView.spinnerValues.get(i));
+        SharedPreferences.set(context, prefsName, "meeting_room_spinner_change", (arrayList == null || arrayList.get(position) == null) ? "0" : (String) meetingRoomCalendarView.spinnerValues.get(position));
         // Month of the page now shown; its day is always 10.
         YMDCalendar dateAt = meetingRoomCalendarView.pagerAdapter.calendarForPosition(meetingRoomCalendarView.viewPager.getCurrentItem());
         // YMDCalendar months count from 0, like Calendar, while YearMonth counts from 1. Example:
         // index 8 gives 9, a start of "<year>-09-01" and an end of "<year>-09-30".
-        int i2 = 1 + dateAt.month;
-        int i3 = dateAt.year;
-        int lengthOfMonth = YearMonth.of(i3, i2).lengthOfMonth();
-        String startDate = RealmPathUtils.appendToString(StringBuilderUtils.builderOf(i3, "-"), i2 < 10 ? MiscUtils.concat("0", i2) : Integer.valueOf(i2), "-01");
-        StringBuilder endBuilder = StringBuilderUtils.builderOf(i3, "-");
-        endBuilder.append(i2 < 10 ? (Object) MiscUtils.concat("0", i2) : (Object) Integer.valueOf(i2));
+        int month = 1 + dateAt.month;
+        int year = dateAt.year;
+        int lengthOfMonth = YearMonth.of(year, month).lengthOfMonth();
+        String startDate = RealmPathUtils.appendToString(StringBuilderUtils.builderOf(year, "-"), month < 10 ? MiscUtils.concat("0", month) : Integer.valueOf(month), "-01");
+        StringBuilder endBuilder = StringBuilderUtils.builderOf(year, "-");
+        endBuilder.append(month < 10 ? (Object) MiscUtils.concat("0", month) : (Object) Integer.valueOf(month));
         endBuilder.append("-");
         // The day needs no padding, since every month has at least 28 days.
         endBuilder.append(lengthOfMonth);
         String endDate = endBuilder.toString();
         CharSequence title = DateFormat.format("MMMM yyyy", YMDCalendar.toCalendar(dateAt));
-        TextView textView = monthTitle;
-        textView.setText(title);
-        meetingRoomCalendarView.loadFirstPage(startDate, endDate, (String) meetingRoomCalendarView.spinnerValues.get(i));
+        monthTitle.setText(title);
+        meetingRoomCalendarView.loadFirstPage(startDate, endDate, (String) meetingRoomCalendarView.spinnerValues.get(position));
 
         Calendar calendar = YMDCalendar.toCalendar(dateAt);
         calendar.set(5, 1);
         // Leading cells before the 1st, computed the same way as in buildDays, with a negative
         // remainder shifted up by 7.
-        int i4 = (calendar.get(7) - meetingRoomCalendarView.styleValues.get(2)) % 7;
-        if (i4 < 0) {
-            i4 += 7;
+        int leadingDays = (calendar.get(7) - meetingRoomCalendarView.styleValues.get(2)) % 7;
+        if (leadingDays < 0) {
+            leadingDays += 7;
         }
         // The first and last days of the selection's month are passed as the range; it is separate
         // from the month of the page now shown.
         YMDCalendar YMDCalendar = meetingRoomCalendarView.selectedDate;
-        int i5 = 1 + YMDCalendar.month;
-        int i6 = YMDCalendar.year;
-        int selectedLength = YearMonth.of(i6, i5).lengthOfMonth();
-        String selectedStart = RealmPathUtils.appendToString(new StringBuilder().append(i6).append("-"), i5 < 10 ? MiscUtils.concat("0", i5) : Integer.valueOf(i5), "-01");
-        String selectedEnd = new StringBuilder().append(i6).append("-").append(Objects.toString(i5 < 10 ? MiscUtils.concat("0", i5) : Integer.valueOf(i5))).append("-").append(selectedLength).toString();
+        int selectedMonth = 1 + YMDCalendar.month;
+        int selectedYear = YMDCalendar.year;
+        int selectedLength = YearMonth.of(selectedYear, selectedMonth).lengthOfMonth();
+        String selectedStart = RealmPathUtils.appendToString(new StringBuilder().append(selectedYear).append("-"), selectedMonth < 10 ? MiscUtils.concat("0", selectedMonth) : Integer.valueOf(selectedMonth), "-01");
+        String selectedEnd = new StringBuilder().append(selectedYear).append("-").append(Objects.toString(selectedMonth < 10 ? MiscUtils.concat("0", selectedMonth) : Integer.valueOf(selectedMonth))).append("-").append(selectedLength).toString();
         // The callback is skipped when the spinner passes no view.
         if (view != null) {
-            meetingRoomCalendarView.onItemClickListener.onSpinnerItemClicked(selectedStart, selectedEnd, i6, i5, i4, (String) meetingRoomCalendarView.spinnerValues.get(i));
+            meetingRoomCalendarView.onItemClickListener.onSpinnerItemClicked(selectedStart, selectedEnd, selectedYear, selectedMonth, leadingDays, (String) meetingRoomCalendarView.spinnerValues.get(position));
         }
     }
 
