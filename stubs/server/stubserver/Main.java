@@ -27,7 +27,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
- * Stand-in for the app's servers (issue 18): one process on this machine that answers the endpoints
+ * Stand-in for the app's servers: one process on this machine that answers the endpoints
  * the app calls, from what it is sent and what its store holds. The store starts from seed.json (one
  * small company); request bodies arrive as VKModel {"str": AES text} and are read with the keys of
  * stubs/native/keys.properties (see Crypto); answers are the plain JSON of the app's response models.
