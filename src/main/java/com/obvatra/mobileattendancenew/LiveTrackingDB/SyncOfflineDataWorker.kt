@@ -34,18 +34,17 @@ class SyncOfflineDataWorker(
 
                 // Send each stored record to Firebase, then remove it locally
                 for (data in offlineData) {
-                    val d = data
                     FBAnalytics.setFireBaseLogForLiveTracking(
                         appContext,
-                        d.lat,
-                        d.log,
-                        d.companyId,
-                        d.customerId,
-                        d.status,
+                        data.lat,
+                        data.log,
+                        data.companyId,
+                        data.customerId,
+                        data.status,
                         true,
-                        d.timestamp,
+                        data.timestamp,
                         "",
-                        d.deviceDetails
+                        data.deviceDetails
                     )
                     // Each row is deleted only after its send call returns, so if a send throws,
                     // that row and later ones stay stored.

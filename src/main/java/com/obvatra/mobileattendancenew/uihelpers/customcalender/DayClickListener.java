@@ -54,22 +54,22 @@ public final class DayClickListener implements View.OnClickListener {
         // day's page.
         calendarView.pendingDate = YMDCalendar2;
         ArrayList buildDays = calendarPagerAdapter.buildDays(YMDCalendar.toCalendar(YMDCalendar2));
-        int i = 0;
+        int pageStep = 0;
         // The old cell is redrawn first, then the new one, both with plainFirstDay false.
         calendarPagerAdapter.refreshDay(clone, false, false);
         calendarPagerAdapter.refreshDay(calendarView.selectedDate, false, false);
         int size = buildDays.size();
-        int i2 = 0;
+        int dayIndex = 0;
         // Day 1 of the selected month is redrawn with plainFirstDay true. This gives it event or
         // normal styling instead of the highlight bindDayView puts on a first day outside today's
         // month.
-        while (i2 < size) {
-            YMDCalendar YMDCalendar3 = (YMDCalendar) buildDays.get(i2);
+        while (dayIndex < size) {
+            YMDCalendar YMDCalendar3 = (YMDCalendar) buildDays.get(dayIndex);
             if (YMDCalendar3.day == 1 && YMDCalendar3.month == calendarView.selectedDate.month) {
                 calendarView.dayFirst = YMDCalendar3;
                 calendarPagerAdapter.refreshDay(YMDCalendar3, true, false);
             }
-            i2++;
+            dayIndex++;
         }
         FrameLinearLayout frameLinearLayout = frame;
         frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday));
@@ -77,26 +77,26 @@ public final class DayClickListener implements View.OnClickListener {
         SelectedTextView selectedTextView = dayText;
         selectedTextView.setTextColor(color);
         TextView textView = noteText1;
-        if (textView.getVisibility() == 0) {
+        if (textView.getVisibility() == View.VISIBLE) {
             NoteColorUtils.tint(frameLinearLayout, R.color.white, textView, R.color.blue_color);
         }
         TextView textView2 = noteText2;
-        if (textView2.getVisibility() == 0) {
+        if (textView2.getVisibility() == View.VISIBLE) {
             NoteColorUtils.tint(frameLinearLayout, R.color.white, textView2, R.color.blue_color);
         }
         YMDCalendar YMDCalendar4 = calendarView.selectedDate;
         YMDCalendar YMDCalendar5 = new YMDCalendar(calendar);
-        // Compares the level-1 keys of the selection and of this cell's page month. i becomes 1 or
-        // -1 depending on which key is larger, and stays 0 when they match.
+        // Compares the level-1 keys of the selection and of this cell's page month. pageStep
+        // becomes 1 or -1 depending on which key is larger, and stays 0 when they match.
         int dateKey = CalendarView.computeDateKey(YMDCalendar4, 1);
         int dateKey2 = CalendarView.computeDateKey(YMDCalendar5, 1);
         if (dateKey != dateKey2) {
-            i = dateKey > dateKey2 ? 1 : -1;
+            pageStep = dateKey > dateKey2 ? 1 : -1;
         }
         // Tapping a day of the neighbouring month pages the calendar there
-        if (i != 0) {
+        if (pageStep != 0) {
             // The step is added to centerPosition, which is fixed when the adapter is constructed.
-            calendarView.viewPager.setCurrentItem(calendarPagerAdapter.centerPosition + i, true);
+            calendarView.viewPager.setCurrentItem(calendarPagerAdapter.centerPosition + pageStep, true);
             return;
         }
         // The item listener gets the previous and the new selection only when no page change was

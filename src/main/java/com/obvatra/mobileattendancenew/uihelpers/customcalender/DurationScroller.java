@@ -13,13 +13,13 @@ public final class DurationScroller extends Scroller {
 
     // The requested duration is ignored in favour of the configured one
     @Override
-    public final void startScroll(int i, int i2, int i3, int i4, int duration) {
-        super.startScroll(i, i2, i3, i4, this.duration);
+    public final void startScroll(int startX, int startY, int dx, int dy, int duration) {
+        super.startScroll(startX, startY, dx, dy, this.duration);
     }
 
     @Override
-    public final void startScroll(int i, int i2, int i3, int i4) {
-        super.startScroll(i, i2, i3, i4, this.duration);
+    public final void startScroll(int startX, int startY, int dx, int dy) {
+        super.startScroll(startX, startY, dx, dy, this.duration);
     }
 
     public DurationScroller(Context context, Interpolator interpolator) {
