@@ -178,25 +178,25 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
             events.size();
             String title = event.title;
             if (index == 0) {
-                firstNote.setVisibility(0);
+                firstNote.setVisibility(View.VISIBLE);
                 firstNote.setText(title);
                 hasEvents = true;
             }
 
             if (index == 1) {
-                secondNote.setVisibility(0);
+                secondNote.setVisibility(View.VISIBLE);
                 secondNote.setText(title);
                 hasEvents = true;
             }
 
             if (index == 2) {
-                moreNotes.setVisibility(0);
+                moreNotes.setVisibility(View.VISIBLE);
                 moreNotes.setText(".....");
                 hasEvents = true;
             }
 
             // The triangle view stays hidden; only its colours are recorded per event.
-            notesView.setVisibility(8);
+            notesView.setVisibility(View.GONE);
             notesView.setColor(index, event.getSecondaryColor());
             notesView.setTriangleBackgroundColor(index, event.getPrimaryColor());
             index++;
@@ -248,21 +248,21 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
             if (cellIndex >= 35 && cellIndex < 42) {
                 int pendingPosition = calendarView.pendingPosition;
                 if (pendingPosition != 5 && pendingPosition != 6) {
-                    dayLayout.setVisibility(8);
+                    dayLayout.setVisibility(View.GONE);
                 } else {
-                    dayLayout.setVisibility(4);
+                    dayLayout.setVisibility(View.INVISIBLE);
                 }
             } else {
-                dayLayout.setVisibility(4);
+                dayLayout.setVisibility(View.INVISIBLE);
             }
         }
 
-        if (firstNote.getVisibility() == 0) {
+        if (firstNote.getVisibility() == View.VISIBLE) {
             dayText.setTextColor(ContextCompat.getColor(calendarView.getContext(), R.color.blue_10));
             dayLayout.setBackground(dayLayout.getContext().getDrawable(R.drawable.branch_calendar_eventday));
         }
 
-        if (firstNote.getVisibility() == 0) {
+        if (firstNote.getVisibility() == View.VISIBLE) {
             // Drawables are compared by ConstantState because getDrawable returns a new instance
             // on each call.
             if (dayLayout.getBackground().getConstantState()
@@ -273,7 +273,7 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
             }
         }
 
-        if (secondNote.getVisibility() == 0) {
+        if (secondNote.getVisibility() == View.VISIBLE) {
             if (dayLayout.getBackground().getConstantState()
                     == dayLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday).getConstantState()) {
                 NoteColorUtils.tint(dayLayout, R.color.white, secondNote, R.color.blue_10);
@@ -290,11 +290,11 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
             int day = date.day;
             if (day == 1 && date.month != calendarView.currentDate.month) {
                 if (hasEvents) {
-                    if (firstNote.getVisibility() == 0) {
+                    if (firstNote.getVisibility() == View.VISIBLE) {
                         NoteColorUtils.tint(dayLayout, R.color.white, firstNote, R.color.blue_10);
                     }
 
-                    if (secondNote.getVisibility() == 0) {
+                    if (secondNote.getVisibility() == View.VISIBLE) {
                         NoteColorUtils.tint(dayLayout, R.color.white, secondNote, R.color.blue_10);
                     }
                 }
@@ -306,11 +306,11 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
                 YMDCalendar currentDate = calendarView.currentDate;
                 if (day == currentDate.day && date.month == currentDate.month && date.year == currentDate.year) {
                     if (hasEvents) {
-                        if (firstNote.getVisibility() == 0) {
+                        if (firstNote.getVisibility() == View.VISIBLE) {
                             NoteColorUtils.tint(dayLayout, R.color.white, firstNote, R.color.blue_10);
                         }
 
-                        if (secondNote.getVisibility() == 0) {
+                        if (secondNote.getVisibility() == View.VISIBLE) {
                             NoteColorUtils.tint(dayLayout, R.color.white, secondNote, R.color.blue_10);
                         }
                     }
@@ -320,11 +320,11 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
                     dayLayout.setBackground(dayLayout.getContext().getDrawable(R.drawable.branch_calendar_today));
                 } else {
                     if (hasEvents) {
-                        if (firstNote.getVisibility() == 0) {
+                        if (firstNote.getVisibility() == View.VISIBLE) {
                             NoteColorUtils.tint(dayLayout, R.color.blue_10, firstNote, R.color.white);
                         }
 
-                        if (secondNote.getVisibility() == 0) {
+                        if (secondNote.getVisibility() == View.VISIBLE) {
                             NoteColorUtils.tint(dayLayout, R.color.blue_10, secondNote, R.color.white);
                         }
                     }
@@ -336,11 +336,11 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
             }
         } else if (date.day == 1 && date.month != calendarView.currentDate.month) {
             if (hasEvents) {
-                if (firstNote.getVisibility() == 0) {
+                if (firstNote.getVisibility() == View.VISIBLE) {
                     NoteColorUtils.tint(dayLayout, R.color.blue_10, firstNote, R.color.white);
                 }
 
-                if (secondNote.getVisibility() == 0) {
+                if (secondNote.getVisibility() == View.VISIBLE) {
                     NoteColorUtils.tint(dayLayout, R.color.blue_10, secondNote, R.color.white);
                 }
                 dayLayout.setBackground(dayLayout.getContext().getDrawable(R.drawable.branch_calendar_eventday));
@@ -355,11 +355,11 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
         // resetHighlight drops the highlight from days outside the current month.
         if (resetHighlight && date.month != calendarView.currentDate.month) {
             if (hasEvents) {
-                if (firstNote.getVisibility() == 0) {
+                if (firstNote.getVisibility() == View.VISIBLE) {
                     NoteColorUtils.tint(dayLayout, R.color.blue_color, firstNote, R.color.white);
                 }
 
-                if (secondNote.getVisibility() == 0) {
+                if (secondNote.getVisibility() == View.VISIBLE) {
                     NoteColorUtils.tint(dayLayout, R.color.blue_color, secondNote, R.color.white);
                 }
                 dayLayout.setBackground(dayLayout.getContext().getDrawable(R.drawable.branch_calendar_eventday));
@@ -487,8 +487,8 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
         // 8 is the Paint underline flag; the next call hides the title anyway.
         monthTitle.setPaintFlags(monthTitle.getPaintFlags() | 8);
         styleValues.get(23);
-        MeetingRoomCalendarView.setViewVisibility(8, monthTitle);
-        calendarView.styleWeekHeader(calendarView.styleValues.get(24) == 1 ? 0 : 4, page);
+        MeetingRoomCalendarView.setViewVisibility(View.GONE, monthTitle);
+        calendarView.styleWeekHeader(calendarView.styleValues.get(24) == 1 ? View.VISIBLE : View.INVISIBLE, page);
         page.findViewById(R.id.ll_calendar_container).setBackgroundColor(calendarView.styleValues.get(4));
         ArrayList dayViews = new ArrayList();
         int[] ids = this.dayItemIds;
