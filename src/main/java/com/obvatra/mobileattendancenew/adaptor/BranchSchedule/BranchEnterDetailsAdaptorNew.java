@@ -273,7 +273,7 @@ public class BranchEnterDetailsAdaptorNew extends RecyclerView.Adapter<RecyclerV
         }
 
         @Override
-        public void onClick(View view2) {
+        public void onClick(View view) {
 
 
         }

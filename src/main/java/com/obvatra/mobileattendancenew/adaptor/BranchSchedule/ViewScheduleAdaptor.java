@@ -138,12 +138,12 @@ public class ViewScheduleAdaptor extends RecyclerView.Adapter<RecyclerView.ViewH
                 mainFrame.setVisibility(View.VISIBLE);
             }
 
-            String str = "";
+            String employeeCode = "";
             if (employee.getEmployeeCode() != null && !employee.getEmployeeCode().isEmpty())
-                str = employee.getEmployeeCode();
+                employeeCode = employee.getEmployeeCode();
 
 
-            codeView.setText(str);
+            codeView.setText(employeeCode);
             String fn = Utility.capitalizeFirstLetter(employee.getEmployeeName());
             nameView.setText(fn);
 
@@ -177,7 +177,7 @@ public class ViewScheduleAdaptor extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         @Override
-        public void onClick(View view2) {
+        public void onClick(View view) {
 
 
         }

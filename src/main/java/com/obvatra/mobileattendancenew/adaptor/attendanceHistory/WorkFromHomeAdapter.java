@@ -75,10 +75,10 @@ public class WorkFromHomeAdapter extends RecyclerView.Adapter<WorkFromHomeAdapte
      * Only stores the criteria. The argument order is date, employee name, remarks; nothing is
      * redrawn here.
      */
-    public void customFilter(String str, String str2, String str3) {
-        this.filterEmployeeName = str2;
-        this.filterDate = str;
-        this.filterRemarks = str3;
+    public void customFilter(String filterDate, String filterEmployeeName, String filterRemarks) {
+        this.filterEmployeeName = filterEmployeeName;
+        this.filterDate = filterDate;
+        this.filterRemarks = filterRemarks;
     }
 
     @Override

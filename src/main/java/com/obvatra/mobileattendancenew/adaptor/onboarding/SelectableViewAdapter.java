@@ -233,8 +233,8 @@ public class SelectableViewAdapter extends RecyclerView.Adapter {
                 return new CheckBoxViewHolder(view);
             case 5:
                 // radio list selection
-                View view2 = MiscUtils.select(parent, R.layout.onboard_additional_radio, parent, false);
-                return new RadioViewHolder(view2);
+                View radioView = MiscUtils.select(parent, R.layout.onboard_additional_radio, parent, false);
+                return new RadioViewHolder(radioView);
             default:
                 return null;
         }
