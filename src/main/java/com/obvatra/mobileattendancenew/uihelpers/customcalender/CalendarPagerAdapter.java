@@ -49,24 +49,24 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         this.dayViewIds = new int[]{R.id.day_item_1_1, R.id.day_item_1_2, R.id.day_item_1_3, R.id.day_item_1_4, R.id.day_item_1_5, R.id.day_item_1_6, R.id.day_item_1_7, R.id.day_item_2_1, R.id.day_item_2_2, R.id.day_item_2_3, R.id.day_item_2_4, R.id.day_item_2_5, R.id.day_item_2_6, R.id.day_item_2_7, R.id.day_item_3_1, R.id.day_item_3_2, R.id.day_item_3_3, R.id.day_item_3_4, R.id.day_item_3_5, R.id.day_item_3_6, R.id.day_item_3_7, R.id.day_item_4_1, R.id.day_item_4_2, R.id.day_item_4_3, R.id.day_item_4_4, R.id.day_item_4_5, R.id.day_item_4_6, R.id.day_item_4_7, R.id.day_item_5_1, R.id.day_item_5_2, R.id.day_item_5_3, R.id.day_item_5_4, R.id.day_item_5_5, R.id.day_item_5_6, R.id.day_item_5_7, R.id.day_item_6_1, R.id.day_item_6_2, R.id.day_item_6_3, R.id.day_item_6_4, R.id.day_item_6_5, R.id.day_item_6_6, R.id.day_item_6_7};
         this.pageViews = new SparseArray();
         new Handler();
-        YMDCalendar YMDCalendar = calendarView.maxDate;
-        int maxMonth = YMDCalendar.month;
-        YMDCalendar YMDCalendar2 = calendarView.minDate;
-        int minMonth = YMDCalendar2.month;
-        int maxYear = YMDCalendar.year;
-        int minYear = YMDCalendar2.year;
+        YMDCalendar maxDate = calendarView.maxDate;
+        int maxMonth = maxDate.month;
+        YMDCalendar minDate = calendarView.minDate;
+        int minMonth = minDate.month;
+        int maxYear = maxDate.year;
+        int minYear = minDate.year;
         // Months from minDate to maxDate, inclusive. Example: minDate month 10 of year Y and
         // maxDate month 1 of year Y+1 give 12 + (1 - 10) + 1 = 4 pages.
         this.pageTotal = ((maxYear - minYear) * 12) + (maxMonth - minMonth) + 1;
-        YMDCalendar YMDCalendar3 = calendarView.selectedDate;
+        YMDCalendar selectedDate = calendarView.selectedDate;
         // Page index of the selected month, counted from minDate's month. It is also used as
         // centerPosition.
-        this.currentOffset = ((YMDCalendar3.year - minYear) * 12) + (YMDCalendar3.month - minMonth);
+        this.currentOffset = ((selectedDate.year - minYear) * 12) + (selectedDate.month - minMonth);
         this.baseCalendar = Calendar.getInstance();
-        YMDCalendar YMDCalendar4 = calendarView.selectedDate;
+        YMDCalendar anchorDate = calendarView.selectedDate;
         // Day 10 exists in every month, so adding months to this anchor in getDateAt and
         // instantiateItem never clamps the day or spills into another month.
-        this.baseCalendar.set(YMDCalendar4.year, YMDCalendar4.month, 10);
+        this.baseCalendar.set(anchorDate.year, anchorDate.month, 10);
         this.centerPosition = this.currentOffset;
     }
 
@@ -386,41 +386,41 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         CalendarView.setViewVisibility(sparseIntArray.get(23) == 1 ? View.VISIBLE : View.GONE, textView);
         calendarView.styleWeekHeader(calendarView.styleValues.get(24) == 1 ? View.VISIBLE : View.INVISIBLE, inflate);
         inflate.findViewById(R.id.ll_calendar_container).setBackgroundColor(calendarView.styleValues.get(4));
-        ArrayList arrayList = new ArrayList();
+        ArrayList dayViews = new ArrayList();
         for (int id : this.dayViewIds) {
-            arrayList.add(inflate.findViewById(id));
+            dayViews.add(inflate.findViewById(id));
         }
         ArrayList buildDays = buildDays(clone);
         // Collect the events of this month and its two neighbours, grouped by day
-        ArrayList arrayList2 = new ArrayList();
-        Calendar instance = Calendar.getInstance();
-        instance.setTime(clone.getTime());
-        SparseArray sparseArray = calendarView.eventMap;
-        arrayList2.addAll((Collection) sparseArray.get(CalendarView.getDateKey(1, instance), new ArrayList()));
-        instance.add(2, 1);
-        arrayList2.addAll((Collection) sparseArray.get(CalendarView.getDateKey(1, instance), new ArrayList()));
+        ArrayList monthEvents = new ArrayList();
+        Calendar monthCursor = Calendar.getInstance();
+        monthCursor.setTime(clone.getTime());
+        SparseArray eventMap = calendarView.eventMap;
+        monthEvents.addAll((Collection) eventMap.get(CalendarView.getDateKey(1, monthCursor), new ArrayList()));
+        monthCursor.add(2, 1);
+        monthEvents.addAll((Collection) eventMap.get(CalendarView.getDateKey(1, monthCursor), new ArrayList()));
         // After the +1 step, going back 2 lands on the previous month.
-        instance.add(2, -2);
-        arrayList2.addAll((Collection) sparseArray.get(CalendarView.getDateKey(1, instance), new ArrayList()));
-        SparseArray sparseArray2 = new SparseArray();
+        monthCursor.add(2, -2);
+        monthEvents.addAll((Collection) eventMap.get(CalendarView.getDateKey(1, monthCursor), new ArrayList()));
+        SparseArray eventsByDay = new SparseArray();
         // Each event is keyed by its level-2 key, and events with the same key share one list.
-        for (Object next : arrayList2) {
+        for (Object next : monthEvents) {
             int dateKey = CalendarView.getDateKey(2, ((CalendarView.CalendarObject) next).getDatetime());
-            if (sparseArray2.get(dateKey) != null) {
-                ((List) sparseArray2.get(dateKey)).add((CalendarView.CalendarObject) next);
+            if (eventsByDay.get(dateKey) != null) {
+                ((List) eventsByDay.get(dateKey)).add((CalendarView.CalendarObject) next);
             } else {
-                sparseArray2.put(dateKey, new ArrayList());
-                ((List) sparseArray2.get(dateKey)).add((CalendarView.CalendarObject) next);
+                eventsByDay.put(dateKey, new ArrayList());
+                ((List) eventsByDay.get(dateKey)).add((CalendarView.CalendarObject) next);
             }
         }
         // One empty list is shared by every day without events. This code only reads it.
-        ArrayList arrayList3 = new ArrayList();
+        ArrayList noEvents = new ArrayList();
         int size = buildDays.size();
         for (int cellIndex = 0; cellIndex < size; cellIndex++) {
             YMDCalendar YMDCalendar = (YMDCalendar) buildDays.get(cellIndex);
             int computeDateKey = CalendarView.computeDateKey(YMDCalendar, 2);
-            List list = (List) sparseArray2.get(computeDateKey, arrayList3);
-            bindDayView(cellIndex, clone, YMDCalendar, list, (View) arrayList.get(cellIndex), cellIndex, false, false);
+            List list = (List) eventsByDay.get(computeDateKey, noEvents);
+            bindDayView(cellIndex, clone, YMDCalendar, list, (View) dayViews.get(cellIndex), cellIndex, false, false);
         }
         // The page is registered only after all its cells are bound, so refreshDay calls made
         // during binding cannot reach it yet.
