@@ -196,7 +196,7 @@ class MyRoomBookDetailFragment : Fragment() {
         binding.toMeeting.setText(endTime.replace(".", ":"))
 
         binding.updateMeetingBtn.setOnClickListener {
-                val totalHrMeeting: Double = viewModel.minuteDifference(startTimeValue, endTimeValue)
+                val totalHrMeeting: Double = viewModel.hourDifference(startTimeValue, endTimeValue)
                 // "00:00" counts as an unset time. Only the values passed in as arguments can hit
                 // this branch, since picker results never produce it.
                 if (startTimeValue == "00:00" || endTimeValue == "00:00"){
@@ -269,7 +269,7 @@ class MyRoomBookDetailFragment : Fragment() {
         // the current time, or is the original start (a meeting under way whose end is moved).
         // Bookings on other days are always sent.
         if (viewModel.validateDateToday(apiDate) && (millisTimeBefore <= millisTimeAfter || startTimeValue == startTime)) {
-            roomCode?.let { viewModel.updateStart_2(this, roomBookingID, it, apiDate, startTimeValue, endTimeValue) }
+            roomCode?.let { viewModel.updateRoomBooking(this, roomBookingID, it, apiDate, startTimeValue, endTimeValue) }
         } else {
             if (viewModel.validateDateToday(apiDate)) {
                 val validTime: String = simpleDateFormat.format(calBeforeUpdate.getTime())
@@ -281,8 +281,8 @@ class MyRoomBookDetailFragment : Fragment() {
             } else {
                 // roomBookingID is a non-null Int, so this let always runs. Only a null roomCode
                 // skips the update.
-                roomBookingID.let { it1 ->
-                    roomCode?.let { viewModel.updateStart_2(this, it1, it, apiDate, startTimeValue, endTimeValue) }
+                roomBookingID.let { bookingId ->
+                    roomCode?.let { viewModel.updateRoomBooking(this, bookingId, it, apiDate, startTimeValue, endTimeValue) }
                 }
             }
         }

@@ -365,7 +365,7 @@ class MyRoomBookDetailViewModel : ViewModel()
 	 * The meeting's length in hours, from "H:mm" or "HH:mm" times: 09:00 to 10:30 gives 1.5. An
 	 * end before the start gives a negative value.
 	 */
-	fun minuteDifference(startTime: String, endTime: String): Double
+	fun hourDifference(startTime: String, endTime: String): Double
 	{
 		val start = startTime.split(":")
 		val end = endTime.split(":")
@@ -377,7 +377,7 @@ class MyRoomBookDetailViewModel : ViewModel()
 	 * server's answer is shown; confirming a successful update reports to the fragment's
 	 * successListener, which returns to My Booking.
 	 */
-	fun updateStart_2(fragment: MyRoomBookDetailFragment, bookingId: Int, roomCode: String, bookDate: String, startTime: String, endTime: String)
+	fun updateRoomBooking(fragment: MyRoomBookDetailFragment, bookingId: Int, roomCode: String, bookDate: String, startTime: String, endTime: String)
 	{
 		val request = bookingRequest(fragment.requireContext(), bookingId, roomCode, "UPDATE")
 		request.bookDate = bookDate
