@@ -142,8 +142,8 @@ class AvailabilitySearchFragment : Fragment(), AvailableRoomBookingListAdaptor.M
         // DatePicker months are zero-based, hence the increment. Day and month are padded to two
         // digits, so day 5 with month index 2 gives "05-03-<year>" in finalDate.
         val dateSetListener =
-            DatePickerDialog.OnDateSetListener { view, year, i1, dayOfMonth ->
-                var monthOfYearUi = i1
+            DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
+                var monthOfYearUi = monthOfYear
                 monthOfYearUi++
 
                 val checkMonth: String = if (monthOfYearUi in 1..9) "0$monthOfYearUi" else monthOfYearUi.toString()
