@@ -74,9 +74,9 @@ public final class CalendarPagerAdapter extends PagerAdapter {
      * Maps a page position to its month. Position currentOffset is the selected month, and each
      * step is one month. The returned day is always 10.
      */
-    public final YMDCalendar getDateAt(int i) {
+    public final YMDCalendar getDateAt(int position) {
         Calendar clone = (Calendar) this.baseCalendar.clone();
-        clone.add(2, i - this.currentOffset);
+        clone.add(2, position - this.currentOffset);
         return new YMDCalendar(clone);
     }
 
@@ -370,9 +370,9 @@ public final class CalendarPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public final Object instantiateItem(ViewGroup viewGroup, int i) {
+    public final Object instantiateItem(ViewGroup viewGroup, int position) {
         Calendar clone = (Calendar) this.baseCalendar.clone();
-        clone.add(2, i - this.currentOffset);
+        clone.add(2, position - this.currentOffset);
         CalendarView calendarView = this.calendarView;
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.xml_calendar_container, viewGroup, false);
         // Set before buildDays below, so that buildDays records startOffset for this page's month.
