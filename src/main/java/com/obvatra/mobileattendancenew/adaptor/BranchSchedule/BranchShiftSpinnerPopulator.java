@@ -122,10 +122,10 @@ public final class BranchShiftSpinnerPopulator extends OnFetchCompletedBranchShi
         Spinner reasonSpinner = holder.reasonSpinner;
         reasonSpinner.setAdapter(shiftsAdapter);
         reasonSpinner.setOnItemSelectedListener(new ShiftSelectionListener(this));
-        int pos2 = -1;
+        int nonePosition = -1;
         for (int i =0;i<holder.adaptor.shiftNames.size();i++){
             if(holder.adaptor.shiftNames.get(i).equalsIgnoreCase("NONE")){
-                pos2 = i;
+                nonePosition = i;
             }
         }
         // Same priority as for shifts: a passed-in reason, then the row's saved position in
@@ -141,14 +141,14 @@ public final class BranchShiftSpinnerPopulator extends OnFetchCompletedBranchShi
             reasonSpinner.setSelection(selectVal);
         }else
         if(holder.adaptor.positionFlags.get(holder.getPosition())!=null){
-            if(pos2 != holder.adaptor.positionFlags.get(holder.getPosition()) && holder.adaptor.positionFlags.get(holder.getPosition()) != 0){
+            if(nonePosition != holder.adaptor.positionFlags.get(holder.getPosition()) && holder.adaptor.positionFlags.get(holder.getPosition()) != 0){
                 shiftsAdapter.setColorText(true);
             }
             reasonSpinner.setSelection(holder.adaptor.positionFlags.get(holder.getPosition()));
         }else{
             shiftsAdapter.setColorText(false);
-            if(pos2>-1){
-                reasonSpinner.setSelection(pos2);
+            if(nonePosition>-1){
+                reasonSpinner.setSelection(nonePosition);
             }else{
                 reasonSpinner.setSelection(0);
             }

@@ -87,9 +87,9 @@ public class CandidateProfileAdapter extends RecyclerView.Adapter<RecyclerView.V
                 title = ((CandidateDetail)items.get(position)).getTitle();
                 value = ((CandidateDetail)items.get(position)).getValue();
 
-                TitleValueViewHolder holder1 = (TitleValueViewHolder) holder;
-                holder1.titleText.setText(title);
-                holder1.valueText.setText(value);
+                TitleValueViewHolder titleValueHolder = (TitleValueViewHolder) holder;
+                titleValueHolder.titleText.setText(title);
+                titleValueHolder.valueText.setText(value);
                 break;
 
             case 2:
@@ -109,15 +109,15 @@ public class CandidateProfileAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 3:
                 // View type 3 requires getListData() to be an Education.
                 Education education = (Education) ((CandidateDetail)items.get(position)).getListData();
-                EducationViewHolder holder3 = (EducationViewHolder) holder;
-                holder3.educationNameText.setText(education.educateNameC);
+                EducationViewHolder educationHolder = (EducationViewHolder) holder;
+                educationHolder.educationNameText.setText(education.educateNameC);
                 break;
 
             case 4:
                 // View type 4 requires getListData() to be a DocAttachment.
                 DocAttachment docAttachment = (DocAttachment) ((CandidateDetail)items.get(position)).getListData();
-                AttachmentViewHolder holder4 = (AttachmentViewHolder) holder;
-                TextView fileNameText = holder4.fileNameText;
+                AttachmentViewHolder attachmentHolder = (AttachmentViewHolder) holder;
+                TextView fileNameText = attachmentHolder.fileNameText;
                 fileNameText.setText(docAttachment.displayDocFileNameC);
                 // Puts the download icon at the end of the file name; the zeros leave the other
                 // sides empty.

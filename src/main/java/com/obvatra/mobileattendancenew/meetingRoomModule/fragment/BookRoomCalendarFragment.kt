@@ -41,7 +41,7 @@ class BookRoomCalendarFragment : Fragment() {
     var monthName: String = ""
     var monthNumValue: String = ""
     var monthCurrent: String = ""
-    var monthCurrent2: String = ""
+    var dayCurrent: String = ""
     var currentDateValue: String = ""
     var currentMonthData: Boolean = false
     var meetingRoomSpinnerValue: String = ""
@@ -117,16 +117,16 @@ class BookRoomCalendarFragment : Fragment() {
             // field and is then copied into it.
             val dateToday = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
             this.dateToday = dateToday
-            val currentYear = Calendar.getInstance().getTime()
+            val today = Calendar.getInstance().getTime()
 
             calendarBinding!!.calendarViewMeetingroom.visibility = View.VISIBLE
             // The header starts with today's full date in the device locale's long format.
             calendarBinding!!.monthTextView.text =
-                DateFormat.getDateInstance(DateFormat.LONG).format(currentYear)
+                DateFormat.getDateInstance(DateFormat.LONG).format(today)
             val currentMonth = SimpleDateFormat("MM").format(Date())
-            val currentMonth2 = SimpleDateFormat("dd").format(Date())
+            val currentDay = SimpleDateFormat("dd").format(Date())
             monthCurrent = currentMonth
-            monthCurrent2 = currentMonth2
+            dayCurrent = currentDay
             val currentFullSimpleDate = SimpleDateFormat("yyyy-MM-dd").format(Date())
             currentDateValue=currentFullSimpleDate
 
@@ -228,13 +228,13 @@ class BookRoomCalendarFragment : Fragment() {
                     showLoading()
                     if(currentMonthData) {
                         calendarBinding!!.monthTextView.text =
-                        monthName + " " + monthCurrent2 + ", " + year
+                        monthName + " " + dayCurrent + ", " + year
 
                         particularItemClick!!.dayClicked(false)
-                        // monthCurrent2 is today's day already formatted as two digits, so month 3
+                        // dayCurrent is today's day already formatted as two digits, so month 3
                         // with day "07" gives "yyyy-03-07".
                         val dateSelected = year.toString()+"-"+ (if (month < 10) "0" + month else month) +
-                                "-" +monthCurrent2
+                                "-" +dayCurrent
 
                         SharedPreferences.set(context, getString(R.string.sp_app), "meeting_calendar_date_clicked",dateSelected)
                         viewModel!!.loadCalendar(requireActivity(),currentDateValue,currentDateValue,meetingRoomSpinnerValue)
@@ -285,7 +285,7 @@ class BookRoomCalendarFragment : Fragment() {
 
                         if (currentMonthData) {
                             calendarBinding!!.monthTextView.text =
-                                monthName + " " + monthCurrent2 + ", " + year
+                                monthName + " " + dayCurrent + ", " + year
 
                             particularItemClick!!.dayClicked(false)
                             viewModel!!.loadCalendar(requireActivity(),this@BookRoomCalendarFragment.dateToday, this@BookRoomCalendarFragment.dateToday, meetingRoomSpinnerValue)
@@ -307,7 +307,7 @@ class BookRoomCalendarFragment : Fragment() {
                         }
                         else{
                             calendarBinding!!.monthTextView.text =
-                            monthName + " " + monthCurrent2 + ", " + year
+                            monthName + " " + dayCurrent + ", " + year
                             viewModel!!.loadCalendar(requireActivity(),this@BookRoomCalendarFragment.dateToday, this@BookRoomCalendarFragment.dateToday, meetingRoomSpinnerValue)
                             particularItemClick!!.dayClicked(false)
                         }
