@@ -895,10 +895,10 @@ public class FilePickerView extends Fragment {
      * Stores the name in lastUploadedName. It does not touch filePickerModels or tempImageFiles,
      * which callers fill first.
      */
-    public final void addBitmapItem(Bitmap bitmap, String name2) {
-        this.lastUploadedName = name2;
+    public final void addBitmapItem(Bitmap bitmap, String name) {
+        this.lastUploadedName = name;
         bitmaps.add(bitmap);
-        fileNames.add(name2);
+        fileNames.add(name);
         imageDescriptions.add("");
         adapter.notifyDataSetChanged();
         recyclerView.setVisibility(View.VISIBLE);

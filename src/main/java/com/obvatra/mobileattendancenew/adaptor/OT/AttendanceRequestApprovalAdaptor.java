@@ -169,7 +169,7 @@ public class AttendanceRequestApprovalAdaptor extends RecyclerView.Adapter<Atten
             SimpleDateFormat inputDayOfWeekFormat = new SimpleDateFormat("EEEE", Locale.ENGLISH);
 
             // Localized day name
-            String dateStr1 = "";
+            String dayName = "";
             try {
                 Date date = inputFormat.parse(dateStr);
                 if (date != null) {
@@ -204,25 +204,25 @@ public class AttendanceRequestApprovalAdaptor extends RecyclerView.Adapter<Atten
 
                     switch (dayNumber) {
                         case 0:
-                            dateStr1 = context.getString(R.string.txtSunday);
+                            dayName = context.getString(R.string.txtSunday);
                             break;
                         case 1:
-                            dateStr1 = context.getString(R.string.txtMonday);
+                            dayName = context.getString(R.string.txtMonday);
                             break;
                         case 2:
-                            dateStr1 = context.getString(R.string.txtTuesday);
+                            dayName = context.getString(R.string.txtTuesday);
                             break;
                         case 3:
-                            dateStr1 = context.getString(R.string.txtWednesday);
+                            dayName = context.getString(R.string.txtWednesday);
                             break;
                         case 4:
-                            dateStr1 = context.getString(R.string.txtThursday);
+                            dayName = context.getString(R.string.txtThursday);
                             break;
                         case 5:
-                            dateStr1 = context.getString(R.string.txtFriday);
+                            dayName = context.getString(R.string.txtFriday);
                             break;
                         case 6:
-                            dateStr1 = context.getString(R.string.txtSaturday);
+                            dayName = context.getString(R.string.txtSaturday);
                             break;
                         default:
                             break;
@@ -238,7 +238,7 @@ public class AttendanceRequestApprovalAdaptor extends RecyclerView.Adapter<Atten
                 dateStr = "";
             }
             // The day label is always appended, so an unparseable date shows as " ()".
-            dateStr += " (" + dateStr1 + ")";
+            dateStr += " (" + dayName + ")";
             clockDateView.setText(dateStr);
 
             // Show times with ':' as separator
