@@ -116,11 +116,11 @@ public final class BranchShiftSpinnerPopulator extends OnFetchCompletedBranchShi
             holder.adaptor.reasonCodes.add(0,"-Select Reason-");
         }
 
-        CustomBranchSpinnerAdaptor shiftsAdapter = new CustomBranchSpinnerAdaptor(holder.adaptor.context, android.R.layout.simple_spinner_item,holder.adaptor.shiftNames,holder.adaptor.reasonCodes,false);
+        CustomBranchSpinnerAdaptor reasonsAdapter = new CustomBranchSpinnerAdaptor(holder.adaptor.context, android.R.layout.simple_spinner_item,holder.adaptor.shiftNames,holder.adaptor.reasonCodes,false);
         // Drop down layout style
-        shiftsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        reasonsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Spinner reasonSpinner = holder.reasonSpinner;
-        reasonSpinner.setAdapter(shiftsAdapter);
+        reasonSpinner.setAdapter(reasonsAdapter);
         reasonSpinner.setOnItemSelectedListener(new ShiftSelectionListener(this));
         int nonePosition = -1;
         for (int i =0;i<holder.adaptor.shiftNames.size();i++){
@@ -137,16 +137,16 @@ public final class BranchShiftSpinnerPopulator extends OnFetchCompletedBranchShi
                     selectVal = i;
                 }
             }
-            shiftsAdapter.setColorText(false);
+            reasonsAdapter.setColorText(false);
             reasonSpinner.setSelection(selectVal);
         }else
         if(holder.adaptor.positionFlags.get(holder.getPosition())!=null){
             if(nonePosition != holder.adaptor.positionFlags.get(holder.getPosition()) && holder.adaptor.positionFlags.get(holder.getPosition()) != 0){
-                shiftsAdapter.setColorText(true);
+                reasonsAdapter.setColorText(true);
             }
             reasonSpinner.setSelection(holder.adaptor.positionFlags.get(holder.getPosition()));
         }else{
-            shiftsAdapter.setColorText(false);
+            reasonsAdapter.setColorText(false);
             if(nonePosition>-1){
                 reasonSpinner.setSelection(nonePosition);
             }else{

@@ -13,11 +13,11 @@ public final class ReasonSelectionListener implements AdapterView.OnItemSelected
     @Override
     public final void onItemSelected(AdapterView parent, View view, int position, long id) {
         if (parent.getItemAtPosition(position) != null) {
-            String reason = parent.getItemAtPosition(position).toString();
+            String shiftName = parent.getItemAtPosition(position).toString();
             // Unlike the branch list, index 0 can match here. shiftCodes must be at least as long
             // as reasonNames, or the lookup throws.
             for (int i = 0; i<callback.holder.adaptor.reasonNames.size(); i++) {
-                if (reason.equalsIgnoreCase((String) callback.holder.adaptor.reasonNames.get(i))) {
+                if (shiftName.equalsIgnoreCase(callback.holder.adaptor.reasonNames.get(i))) {
                     callback.holder.adaptor.toDate =
                             (String) callback.holder.adaptor.shiftCodes.get(i);
                     callback.holder.shiftSpinner.setSelection(i);

@@ -13,11 +13,11 @@ public final class ShiftSelectionListener implements AdapterView.OnItemSelectedL
     @Override
     public final void onItemSelected(AdapterView parent, View view, int position, long id) {
         if (parent.getItemAtPosition(position) != null) {
-            String shift = parent.getItemAtPosition(position).toString();
+            String reasonName = parent.getItemAtPosition(position).toString();
             // Index 0 can match. reasonCodes must be at least as long as shiftNames, or the lookup
             // throws.
             for (int i = 0; i<callback.holder.adaptor.shiftNames.size(); i++) {
-                if (shift.equalsIgnoreCase((String) callback.holder.adaptor.shiftNames.get(i))) {
+                if (reasonName.equalsIgnoreCase(callback.holder.adaptor.shiftNames.get(i))) {
                     callback.holder.adaptor.employeeFilter =
                             (String) callback.holder.adaptor.reasonCodes.get(i);
                     callback.holder.reasonSpinner.setSelection(i);
