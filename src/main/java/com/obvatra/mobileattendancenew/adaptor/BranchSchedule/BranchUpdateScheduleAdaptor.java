@@ -212,15 +212,15 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
             String currentGuid = Utility.getGUID(context);
             // The user id is stored as an integer preference and sent as a string.
             int svrid = SharedPreferences.getInteger(context, context.getString(R.string.sp_app), context.getString(R.string.sp_userid));
-            SaveScheduleRequest registrationModal1 = new SaveScheduleRequest();
-            registrationModal1.userId = String.valueOf(svrid);
-            registrationModal1.CustomerGUID = currentGuid;
-            registrationModal1.CompanyId = ToStringHelper.getStringPreference(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
-            registrationModal1.AppId = "1";
+            SaveScheduleRequest saveRequest = new SaveScheduleRequest();
+            saveRequest.userId = String.valueOf(svrid);
+            saveRequest.CustomerGUID = currentGuid;
+            saveRequest.CompanyId = ToStringHelper.getStringPreference(context, R.string.sp_companyid, context, context.getString(R.string.sp_app));
+            saveRequest.AppId = "1";
             // The request gets its own copy of the list, so later changes to arr do not reach it.
-            registrationModal1.setSaveScheduleRequestLists(new ArrayList<>(arr));
+            saveRequest.setSaveScheduleRequestLists(new ArrayList<>(arr));
             SaveScheduleCallback responseCallback = new SaveScheduleCallback(this);
-            new Post.BranchSchedule(responseCallback).saveScheduleDetails(context, registrationModal1);
+            new Post.BranchSchedule(responseCallback).saveScheduleDetails(context, saveRequest);
         } else {
             // The caller is expected to have shown a progress dialog before saving. context must
             // be a BranchUpdateEmpDetailsActivity, or the cast below throws ClassCastException.
@@ -370,7 +370,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
 
             items = new CustomBranchSpinnerAdaptor(context, R.layout.branch_custom_spinner_item, branchNames, branchCodes, false);
             items.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            CustomBranchSpinnerAdaptor finalAdapter = (CustomBranchSpinnerAdaptor) items;
+            CustomBranchSpinnerAdaptor branchAdapter = (CustomBranchSpinnerAdaptor) items;
             branchSpinner.setAdapter(items);
 
             // Listeners are attached before setSelection below, so the initial programmatic
@@ -412,7 +412,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
                         arrayPos = i;
                     }
                 }
-                finalAdapter.setColorText(false);
+                branchAdapter.setColorText(false);
                 branchSpinner.setSelection(arrayPos);
             } else if (savedBranch != null && !savedBranch.isEmpty() && branchCodes.size() > 0
                     && RealmPathUtils.valueFor(this, savedBranchName) != null
@@ -423,7 +423,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
                         arrayPos = i;
                     }
                 }
-                finalAdapter.setColorText(false);
+                branchAdapter.setColorText(false);
                 branchSpinner.setSelection(arrayPos);
             } else if (RealmPathUtils.valueFor(this, branchUserChanged) != null && RealmPathUtils.valueFor(this, savedBranchCode) != null) {
                 String branchCodeToSelect = (String) RealmPathUtils.valueFor(this, branchUserChanged);
@@ -438,10 +438,10 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
                 // must be non-null when this path runs. Both outcomes select the user-changed code
                 // when it is found.
                 if (selectedPos > -1 && defaultBranch.equalsIgnoreCase((String) RealmPathUtils.valueFor(this, savedBranchCode))) {
-                    finalAdapter.setColorText(false);
+                    branchAdapter.setColorText(false);
                     branchSpinner.setSelection(selectedPos);
                 } else {
-                    finalAdapter.setColorText(false);
+                    branchAdapter.setColorText(false);
                     if (selectedPos > -1) {
                         branchSpinner.setSelection(selectedPos);
                     } else if (noneSelectedPos > -1) {
@@ -457,18 +457,18 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
                 if (RealmPathUtils.valueFor(this, branchSelectedHolderPos) != null && RealmPathUtils.valueFor(this, branchUserChangedFlag) != null) {
                     if ((int) RealmPathUtils.valueFor(this, branchSelectedHolderPos) == getAbsoluteAdapterPosition() && noneSelectedPos != (int) RealmPathUtils.valueFor(this, branchSelectedPos)
                             && (int) RealmPathUtils.valueFor(this, branchSelectedPos) != 0 && (boolean) RealmPathUtils.valueFor(this, branchUserChangedFlag)) {
-                        finalAdapter.setColorText(true);
+                        branchAdapter.setColorText(true);
                     } else {
-                        finalAdapter.setColorText(false);
+                        branchAdapter.setColorText(false);
                     }
                 } else {
-                    finalAdapter.setColorText(false);
+                    branchAdapter.setColorText(false);
                 }
                 // The remembered position is applied directly, so it has to refer to the freshly
                 // loaded branch list.
                 branchSpinner.setSelection((int) RealmPathUtils.valueFor(this, branchSelectedPos));
             } else {
-                finalAdapter.setColorText(false);
+                branchAdapter.setColorText(false);
                 // The initial branch is used only for rows without a branch code of their own.
                 if (selectedPosition > -1 && branchCode == null) {
                     branchSpinner.setSelection(selectedPosition);
@@ -479,15 +479,15 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
                 }
             }
 
-            int noneSelectedPos1 = -1;
+            int reasonNonePos = -1;
             for (int position = 0; position < reasonNames.size(); position++) {
                 if (reasonNames.get(position).equals("NONE")) {
-                    noneSelectedPos1 = position;
+                    reasonNonePos = position;
                 }
             }
-            if (noneSelectedPos1 > -1) {
-                Collections.swap(reasonNames, noneSelectedPos1, 0);
-                Collections.swap(reasonCodes, noneSelectedPos1, 0);
+            if (reasonNonePos > -1) {
+                Collections.swap(reasonNames, reasonNonePos, 0);
+                Collections.swap(reasonCodes, reasonNonePos, 0);
             }
             items = new CustomBranchSpinnerAdaptor(context, R.layout.branch_custom_spinner_item, reasonNames, reasonCodes, false);
             items.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -496,10 +496,10 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
             reasonSpinner.setOnItemSelectedListener(new ShiftSpinnerItemSelectedListener(this, reasonCode));
 
             int pos;
-            noneSelectedPos1 = -1;
+            reasonNonePos = -1;
             for (int position = 0; position < reasonNames.size(); position++) {
                 if (reasonNames.get(position).equalsIgnoreCase("NONE")) {
-                    noneSelectedPos1 = position;
+                    reasonNonePos = position;
                 }
             }
             // Reason selection follows the same priority order as the branch spinner, keyed on the
@@ -540,15 +540,15 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
                     reasonSpinner.setSelection(arrayPos);
                 } else if (arrayPos > -1) {
                     reasonSpinner.setSelection(arrayPos);
-                } else if (noneSelectedPos1 > -1) {
-                    reasonSpinner.setSelection(noneSelectedPos1);
+                } else if (reasonNonePos > -1) {
+                    reasonSpinner.setSelection(reasonNonePos);
                 } else {
                     reasonSpinner.setSelection(0);
                 }
             } else if (RealmPathUtils.valueFor(this, reasonSelectedPos) != null) {
                 if (RealmPathUtils.valueFor(this, reasonSelectedHolderPos) != null && RealmPathUtils.valueFor(this, reasonUserChangedFlag) != null) {
                     if ((int) RealmPathUtils.valueFor(this, reasonSelectedHolderPos) == getAbsoluteAdapterPosition()
-                            && noneSelectedPos1 != (int) RealmPathUtils.valueFor(this, reasonSelectedPos) && (int) RealmPathUtils.valueFor(this, reasonSelectedPos) != 0
+                            && reasonNonePos != (int) RealmPathUtils.valueFor(this, reasonSelectedPos) && (int) RealmPathUtils.valueFor(this, reasonSelectedPos) != 0
                             && (boolean) RealmPathUtils.valueFor(this, reasonUserChangedFlag)) {
                         ((CustomBranchSpinnerAdaptor) items).setColorText(true);
                     } else {
@@ -562,8 +562,8 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
                 reasonSpinner.setSelection((int) RealmPathUtils.valueFor(this, reasonSelectedPos));
             } else {
                 ((CustomBranchSpinnerAdaptor) items).setColorText(false);
-                if (noneSelectedPos1 > -1) {
-                    reasonSpinner.setSelection(noneSelectedPos1);
+                if (reasonNonePos > -1) {
+                    reasonSpinner.setSelection(reasonNonePos);
                 } else {
                     reasonSpinner.setSelection(0);
                 }
@@ -621,11 +621,10 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
                 Collections.swap(arrayListShiftCode, shiftPosit, 0);
             }
             ArrayAdapter shiftAdaptor = new CustomBranchSpinnerAdaptor(adaptor.context, R.layout.branch_custom_spinner_item, arrayListShift, arrayListShiftCode, false);
-            ArrayAdapter shiftAdaptor1 = shiftAdaptor;
-            shiftAdaptor1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            CustomBranchSpinnerAdaptor thirdSpinnerAdaptor = (CustomBranchSpinnerAdaptor) shiftAdaptor1;
+            shiftAdaptor.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            CustomBranchSpinnerAdaptor shiftSpinnerAdaptor = (CustomBranchSpinnerAdaptor) shiftAdaptor;
             Spinner shiftSpinner = holder.shiftSpinner;
-            shiftSpinner.setAdapter(shiftAdaptor1);
+            shiftSpinner.setAdapter(shiftAdaptor);
             shiftSpinner.setOnTouchListener(new ThirdSpinnerTouchListener(holder));
             shiftSpinner.setOnItemSelectedListener(new BranchScheduleSpinnerListener(holder, arrayListShiftCode, savedShiftCode));
 
@@ -650,7 +649,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
                         pos = i;
                     }
                 }
-                thirdSpinnerAdaptor.setColorText(false);
+                shiftSpinnerAdaptor.setColorText(false);
                 shiftSpinner.setSelection(pos);
             } else if (savedShiftCode != null && !savedShiftCode.isEmpty() && arrayListShiftCode.size() > 0
                     && RealmPathUtils.valueFor(holder, adaptor.savedShiftName) != null && savedShiftCode.equalsIgnoreCase((String) RealmPathUtils.valueFor(holder, adaptor.savedShiftName))) {
@@ -660,7 +659,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
                         pos = i;
                     }
                 }
-                thirdSpinnerAdaptor.setColorText(false);
+                shiftSpinnerAdaptor.setColorText(false);
                 shiftSpinner.setSelection(pos);
             } else if (RealmPathUtils.valueFor(holder, adaptor.shiftSavedCode) != null && RealmPathUtils.valueFor(holder, adaptor.savedBranchCode) != null) {
                 int arrayPos = -1;
@@ -669,7 +668,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
                         arrayPos = i;
                     }
                 }
-                thirdSpinnerAdaptor.setColorText(false);
+                shiftSpinnerAdaptor.setColorText(false);
                 // selectedBranchCode must be non-null here.
                 if (arrayPos > -1 && adaptor.selectedBranchCode.equalsIgnoreCase((String) RealmPathUtils.valueFor(holder, adaptor.savedBranchCode))) {
                     shiftSpinner.setSelection(arrayPos);
@@ -685,16 +684,16 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
                     if ((int) RealmPathUtils.valueFor(holder, adaptor.shiftSelectedHolderPos) == holder.getAbsoluteAdapterPosition()
                             && noneSelectedPos != (int) RealmPathUtils.valueFor(holder, adaptor.shiftSelectedPos) && (int) RealmPathUtils.valueFor(holder, adaptor.shiftSelectedPos) != 0
                             && (boolean) RealmPathUtils.valueFor(holder, adaptor.shiftUserChangedFlag)) {
-                        thirdSpinnerAdaptor.setColorText(true);
+                        shiftSpinnerAdaptor.setColorText(true);
                     } else {
-                        thirdSpinnerAdaptor.setColorText(false);
+                        shiftSpinnerAdaptor.setColorText(false);
                     }
                 } else {
-                    thirdSpinnerAdaptor.setColorText(false);
+                    shiftSpinnerAdaptor.setColorText(false);
                 }
                 shiftSpinner.setSelection((int) RealmPathUtils.valueFor(holder, adaptor.shiftSelectedPos));
             } else {
-                thirdSpinnerAdaptor.setColorText(false);
+                shiftSpinnerAdaptor.setColorText(false);
                 if (noneSelectedPos > -1) {
                     shiftSpinner.setSelection(noneSelectedPos);
                 } else {
