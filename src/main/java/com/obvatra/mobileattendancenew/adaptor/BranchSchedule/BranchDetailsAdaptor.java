@@ -276,8 +276,8 @@ public class BranchDetailsAdaptor extends RecyclerView.Adapter<RecyclerView.View
             String employeeCode = (photo.getEmployeeCode());
             employeeCodeView.setText(employeeCode);
 
-            String streetAddressCap = Utility.capitalizeFirstLetter(photo.getEmployeeName());
-            employeeNameView.setText(streetAddressCap);
+            String employeeName = Utility.capitalizeFirstLetter(photo.getEmployeeName());
+            employeeNameView.setText(employeeName);
 
             branchNames = new ArrayList<>();
             branchCodes = new ArrayList<>();
