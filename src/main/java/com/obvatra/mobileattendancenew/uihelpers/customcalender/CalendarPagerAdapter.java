@@ -125,9 +125,9 @@ public final class CalendarPagerAdapter extends PagerAdapter {
     public final void bindDayView(int i, Calendar calendar, final YMDCalendar YMDCalendar, List list, View view, int position, boolean plainFirstDay, boolean plainOtherMonth) {
         final FrameLinearLayout frameLinearLayout = (FrameLinearLayout) view;
         final SelectedTextView selectedTextView = (SelectedTextView) view.findViewById(R.id.tv_calendar_day);
-        final TextView textView = (TextView) view.findViewById(R.id.notes_value1);
-        final TextView textView2 = (TextView) view.findViewById(R.id.notes_value2);
-        final TextView textView3 = (TextView) view.findViewById(R.id.notes_value3);
+        final TextView firstNote = (TextView) view.findViewById(R.id.notes_value1);
+        final TextView secondNote = (TextView) view.findViewById(R.id.notes_value2);
+        final TextView moreNotes = (TextView) view.findViewById(R.id.notes_value3);
         MultipleTriangleView multipleTriangleView = (MultipleTriangleView) view.findViewById(R.id.v_notes);
         multipleTriangleView.setColor(0);
         multipleTriangleView.setTriangleBackgroundColor(0);
@@ -139,18 +139,18 @@ public final class CalendarPagerAdapter extends PagerAdapter {
             ((CalendarView.CalendarObject) object).count = list.size();
             String noteText = ((CalendarView.CalendarObject) object).text;
             if (noteIndex == 0) {
-                textView.setVisibility(View.VISIBLE);
-                textView.setText(noteText);
+                firstNote.setVisibility(View.VISIBLE);
+                firstNote.setText(noteText);
                 hasNotes = true;
             }
             if (noteIndex == 1) {
-                textView2.setVisibility(View.VISIBLE);
-                textView2.setText(noteText);
+                secondNote.setVisibility(View.VISIBLE);
+                secondNote.setText(noteText);
                 hasNotes = true;
             }
             if (noteIndex == 2 && ((CalendarView.CalendarObject) object).count >= 3) {
-                textView3.setVisibility(View.VISIBLE);
-                textView3.setText(".....");
+                moreNotes.setVisibility(View.VISIBLE);
+                moreNotes.setText(".....");
                 hasNotes = true;
             }
             // The triangles stay hidden; only their per-index colours are set.
@@ -206,26 +206,26 @@ public final class CalendarPagerAdapter extends PagerAdapter {
                 }
             }
         }
-        if (textView.getVisibility() == View.VISIBLE) {
+        if (firstNote.getVisibility() == View.VISIBLE) {
             selectedTextView.setTextColor(ContextCompat.getColor(calendarView.getContext(), R.color.dark_slate_blue));
             // A day with events gets the event background, which replaces any selected or today
             // background set above.
             frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_eventday));
         }
-        if (textView.getVisibility() == View.VISIBLE) {
+        if (firstNote.getVisibility() == View.VISIBLE) {
             // Drawables loaded from one resource share a ConstantState, so this identity test
             // tells whether the current background came from the selected-day resource.
             if (frameLinearLayout.getBackground().getConstantState() == frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday).getConstantState()) {
-                NoteColorUtils.tint(frameLinearLayout, R.color.white, textView, R.color.blue_color);
+                NoteColorUtils.tint(frameLinearLayout, R.color.white, firstNote, R.color.blue_color);
             } else {
-                NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, textView, R.color.white);
+                NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, firstNote, R.color.white);
             }
         }
-        if (textView2.getVisibility() == View.VISIBLE) {
+        if (secondNote.getVisibility() == View.VISIBLE) {
             if (frameLinearLayout.getBackground().getConstantState() == frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday).getConstantState()) {
-                NoteColorUtils.tint(frameLinearLayout, R.color.white, textView2, R.color.blue_color);
+                NoteColorUtils.tint(frameLinearLayout, R.color.white, secondNote, R.color.blue_color);
             } else {
-                NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, textView2, R.color.white);
+                NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, secondNote, R.color.white);
             }
         }
         // Today always ends with the today background and white text, whatever the events or the
@@ -238,11 +238,11 @@ public final class CalendarPagerAdapter extends PagerAdapter {
             if (YMDCalendar.day != 1 || YMDCalendar.month == calendarView.currentDate.month) {
             } else {
                 if (hasNotes) {
-                    if (textView.getVisibility() == View.VISIBLE) {
-                        NoteColorUtils.tint(frameLinearLayout, R.color.white, textView, R.color.blue_color);
+                    if (firstNote.getVisibility() == View.VISIBLE) {
+                        NoteColorUtils.tint(frameLinearLayout, R.color.white, firstNote, R.color.blue_color);
                     }
-                    if (textView2.getVisibility() == View.VISIBLE) {
-                        NoteColorUtils.tint(frameLinearLayout, R.color.white, textView2, R.color.blue_color);
+                    if (secondNote.getVisibility() == View.VISIBLE) {
+                        NoteColorUtils.tint(frameLinearLayout, R.color.white, secondNote, R.color.blue_color);
                     }
                 }
                 selectedTextView.setTextColor(ContextCompat.getColor(calendarView.getContext(), R.color.white));
@@ -252,11 +252,11 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         } else if (YMDCalendar.day != 1 || YMDCalendar.month == calendarView.currentDate.month) {
         } else {
             if (hasNotes) {
-                if (textView.getVisibility() == View.VISIBLE) {
-                    NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, textView, R.color.white);
+                if (firstNote.getVisibility() == View.VISIBLE) {
+                    NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, firstNote, R.color.white);
                 }
-                if (textView2.getVisibility() == View.VISIBLE) {
-                    NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, textView2, R.color.white);
+                if (secondNote.getVisibility() == View.VISIBLE) {
+                    NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, secondNote, R.color.white);
                 }
                 frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_eventday));
             } else {
@@ -269,11 +269,11 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         // overriding the first-day highlight above.
         if (plainOtherMonth && YMDCalendar.month != calendarView.currentDate.month) {
             if (hasNotes) {
-                if (textView.getVisibility() == View.VISIBLE) {
-                    NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, textView, R.color.white);
+                if (firstNote.getVisibility() == View.VISIBLE) {
+                    NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, firstNote, R.color.white);
                 }
-                if (textView2.getVisibility() == View.VISIBLE) {
-                    NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, textView2, R.color.white);
+                if (secondNote.getVisibility() == View.VISIBLE) {
+                    NoteColorUtils.tint(frameLinearLayout, R.color.blue_color, secondNote, R.color.white);
                 }
                 frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_eventday));
             } else {
@@ -303,7 +303,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
             frameLinearLayout.setOnClickListener(null);
         } else {
             frameLinearLayout.setOnClickListener(
-                    new DayClickListener(this, YMDCalendar, frameLinearLayout, selectedTextView, textView, textView2, calendar, list));
+                    new DayClickListener(this, YMDCalendar, frameLinearLayout, selectedTextView, firstNote, secondNote, calendar, list));
         }
     }
 

@@ -30,15 +30,15 @@ public final class DayClickListener implements View.OnClickListener {
     public final Calendar calendar;
     public final List events;
 
-    public DayClickListener(CalendarPagerAdapter calendarPagerAdapter, YMDCalendar YMDCalendar, FrameLinearLayout frameLinearLayout, SelectedTextView selectedTextView, TextView textView, TextView textView2, Calendar calendar2, List list) {
-        adapter = calendarPagerAdapter;
-        day = YMDCalendar;
-        frame = frameLinearLayout;
-        dayText = selectedTextView;
-        noteText1 = textView;
-        noteText2 = textView2;
-        calendar = calendar2;
-        events = list;
+    public DayClickListener(CalendarPagerAdapter adapter, YMDCalendar day, FrameLinearLayout frame, SelectedTextView dayText, TextView noteText1, TextView noteText2, Calendar calendar, List events) {
+        this.adapter = adapter;
+        this.day = day;
+        this.frame = frame;
+        this.dayText = dayText;
+        this.noteText1 = noteText1;
+        this.noteText2 = noteText2;
+        this.calendar = calendar;
+        this.events = events;
     }
 
     @Override
@@ -46,17 +46,17 @@ public final class DayClickListener implements View.OnClickListener {
         CalendarPagerAdapter calendarPagerAdapter = adapter;
         // Copy of the previous selection, taken before it is replaced, so that its cell can be
         // redrawn as unselected below.
-        YMDCalendar clone = calendarPagerAdapter.calendarView.selectedDate.clone();
+        YMDCalendar previousSelection = calendarPagerAdapter.calendarView.selectedDate.clone();
         CalendarView calendarView = calendarPagerAdapter.calendarView;
-        YMDCalendar YMDCalendar2 = day;
-        calendarView.selectedDate = YMDCalendar2;
+        YMDCalendar clickedDay = day;
+        calendarView.selectedDate = clickedDay;
         // pendingDate is set as well, so later bindDayView calls on other months also refresh this
         // day's page.
-        calendarView.pendingDate = YMDCalendar2;
-        ArrayList buildDays = calendarPagerAdapter.buildDays(YMDCalendar.toCalendar(YMDCalendar2));
+        calendarView.pendingDate = clickedDay;
+        ArrayList buildDays = calendarPagerAdapter.buildDays(YMDCalendar.toCalendar(clickedDay));
         int pageStep = 0;
         // The old cell is redrawn first, then the new one, both with plainFirstDay false.
-        calendarPagerAdapter.refreshDay(clone, false, false);
+        calendarPagerAdapter.refreshDay(previousSelection, false, false);
         calendarPagerAdapter.refreshDay(calendarView.selectedDate, false, false);
         int size = buildDays.size();
         int dayIndex = 0;
@@ -64,10 +64,10 @@ public final class DayClickListener implements View.OnClickListener {
         // normal styling instead of the highlight bindDayView puts on a first day outside today's
         // month.
         while (dayIndex < size) {
-            YMDCalendar YMDCalendar3 = (YMDCalendar) buildDays.get(dayIndex);
-            if (YMDCalendar3.day == 1 && YMDCalendar3.month == calendarView.selectedDate.month) {
-                calendarView.dayFirst = YMDCalendar3;
-                calendarPagerAdapter.refreshDay(YMDCalendar3, true, false);
+            YMDCalendar gridDay = (YMDCalendar) buildDays.get(dayIndex);
+            if (gridDay.day == 1 && gridDay.month == calendarView.selectedDate.month) {
+                calendarView.dayFirst = gridDay;
+                calendarPagerAdapter.refreshDay(gridDay, true, false);
             }
             dayIndex++;
         }
@@ -84,12 +84,12 @@ public final class DayClickListener implements View.OnClickListener {
         if (textView2.getVisibility() == View.VISIBLE) {
             NoteColorUtils.tint(frameLinearLayout, R.color.white, textView2, R.color.blue_color);
         }
-        YMDCalendar YMDCalendar4 = calendarView.selectedDate;
-        YMDCalendar YMDCalendar5 = new YMDCalendar(calendar);
+        YMDCalendar selectedDay = calendarView.selectedDate;
+        YMDCalendar pageMonth = new YMDCalendar(calendar);
         // Compares the level-1 keys of the selection and of this cell's page month. pageStep
         // becomes 1 or -1 depending on which key is larger, and stays 0 when they match.
-        int dateKey = CalendarView.computeDateKey(YMDCalendar4, 1);
-        int dateKey2 = CalendarView.computeDateKey(YMDCalendar5, 1);
+        int dateKey = CalendarView.computeDateKey(selectedDay, 1);
+        int dateKey2 = CalendarView.computeDateKey(pageMonth, 1);
         if (dateKey != dateKey2) {
             pageStep = dateKey > dateKey2 ? 1 : -1;
         }
@@ -101,11 +101,11 @@ public final class DayClickListener implements View.OnClickListener {
         }
         // The item listener gets the previous and the new selection only when no page change was
         // started.
-        Calendar calendar2 = YMDCalendar.toCalendar(clone);
-        Calendar calendar3 = YMDCalendar.toCalendar(YMDCalendar2);
+        Calendar previousCalendar = YMDCalendar.toCalendar(previousSelection);
+        Calendar clickedCalendar = YMDCalendar.toCalendar(clickedDay);
         CalendarView.OnItemClickListener onItemClickListener = calendarPagerAdapter.calendarView.onItemClickListener;
         if (onItemClickListener != null) {
-            onItemClickListener.onItemClicked(events, calendar2, calendar3);
+            onItemClickListener.onItemClicked(events, previousCalendar, clickedCalendar);
         }
     }
 }
