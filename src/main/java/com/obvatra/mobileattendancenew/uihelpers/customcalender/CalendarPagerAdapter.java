@@ -374,21 +374,21 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         Calendar clone = (Calendar) this.baseCalendar.clone();
         clone.add(2, position - this.currentOffset);
         CalendarView calendarView = this.calendarView;
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.xml_calendar_container, viewGroup, false);
+        View page = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.xml_calendar_container, viewGroup, false);
         // Set before buildDays below, so that buildDays records startOffset for this page's month.
         calendarView.displayedMonth = clone;
-        TextView textView = (TextView) inflate.findViewById(R.id.tv_month);
-        SparseIntArray sparseIntArray = calendarView.styleValues;
-        textView.setBackgroundColor(sparseIntArray.get(16));
-        textView.setTextColor(sparseIntArray.get(17));
-        textView.setText(DateFormat.format("MMMM yyyy", clone));
-        textView.setPaintFlags(textView.getPaintFlags() | 8);
-        CalendarView.setViewVisibility(sparseIntArray.get(23) == 1 ? View.VISIBLE : View.GONE, textView);
-        calendarView.styleWeekHeader(calendarView.styleValues.get(24) == 1 ? View.VISIBLE : View.INVISIBLE, inflate);
-        inflate.findViewById(R.id.ll_calendar_container).setBackgroundColor(calendarView.styleValues.get(4));
+        TextView monthTitle = (TextView) page.findViewById(R.id.tv_month);
+        SparseIntArray styleValues = calendarView.styleValues;
+        monthTitle.setBackgroundColor(styleValues.get(16));
+        monthTitle.setTextColor(styleValues.get(17));
+        monthTitle.setText(DateFormat.format("MMMM yyyy", clone));
+        monthTitle.setPaintFlags(monthTitle.getPaintFlags() | 8);
+        CalendarView.setViewVisibility(styleValues.get(23) == 1 ? View.VISIBLE : View.GONE, monthTitle);
+        calendarView.styleWeekHeader(calendarView.styleValues.get(24) == 1 ? View.VISIBLE : View.INVISIBLE, page);
+        page.findViewById(R.id.ll_calendar_container).setBackgroundColor(calendarView.styleValues.get(4));
         ArrayList dayViews = new ArrayList();
         for (int id : this.dayViewIds) {
-            dayViews.add(inflate.findViewById(id));
+            dayViews.add(page.findViewById(id));
         }
         ArrayList buildDays = buildDays(clone);
         // Collect the events of this month and its two neighbours, grouped by day
@@ -424,9 +424,9 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         }
         // The page is registered only after all its cells are bound, so refreshDay calls made
         // during binding cannot reach it yet.
-        this.pageViews.put(CalendarView.getDateKey(1, clone), inflate);
-        viewGroup.addView(inflate);
-        return new ViewHolder(inflate);
+        this.pageViews.put(CalendarView.getDateKey(1, clone), page);
+        viewGroup.addView(page);
+        return new ViewHolder(page);
     }
 
     @Override
