@@ -146,11 +146,10 @@ public final class CalendarPagerAdapter2 extends PagerAdapter {
                 eventView3.setVisibility(View.VISIBLE);
                 eventView3.setText(".....");
             }
-            int position2 = eventIndex;
 
             eventTriangleView.setVisibility(View.GONE);
-            eventTriangleView.setColor(position2, calendarObjectEvents.getSecondaryColor());
-            eventTriangleView.setTriangleBackgroundColor(position2, calendarObjectEvents.getPrimaryColor());
+            eventTriangleView.setColor(eventIndex, calendarObjectEvents.getSecondaryColor());
+            eventTriangleView.setTriangleBackgroundColor(eventIndex, calendarObjectEvents.getPrimaryColor());
 
             ++eventIndex;
 
@@ -473,15 +472,14 @@ public final class CalendarPagerAdapter2 extends PagerAdapter {
         monthLabel.setBackgroundColor(monthLabelBackground);
         int monthLabelTextColor = this.calendarView.attributeValues.get(17);
         monthLabel.setTextColor(monthLabelTextColor);
-        monthLabel.setText((CharSequence) DateFormat.format((CharSequence) "MMMM yyyy", currentMonth));
+        monthLabel.setText(DateFormat.format("MMMM yyyy", currentMonth));
         monthLabel.setPaintFlags(monthLabel.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         int underlineVisibility = this.calendarView.attributeValues.get(23) == 1 ? View.VISIBLE : View.GONE;
         TrainingCalendarView.setVisibilityIfChanged(underlineVisibility, monthLabel);
         boolean writeType = this.calendarView.attributeValues.get(24) == 1;
         int labelVisibility = writeType ? View.VISIBLE : View.INVISIBLE;
-        TrainingCalendarView view1 = this.calendarView;
-        view1.setupWeekHeader(labelVisibility, view);
+        this.calendarView.setupWeekHeader(labelVisibility, view);
         View container = view.findViewById(R.id.ll_calendar_container);
         int calendarBackgroundColor = this.calendarView.attributeValues.get(4);
         container.setBackgroundColor(calendarBackgroundColor);
