@@ -63,7 +63,7 @@ class BookMeetingRoomDetailFragment : Fragment() {
     var searchedStartTime: String? = ""
     var searchedEndTime: String? = ""
     var searchedDate: String? = ""
-    var searchDate2: String? = ""
+    var searchedDateApi: String? = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -134,7 +134,7 @@ class BookMeetingRoomDetailFragment : Fragment() {
 
             // "selectedDateApi" is the form sent on save. "selectedDate" is the form shown in the
             // field and parsed by the date picker below.
-            searchDate2 =
+            searchedDateApi =
                 if (requireArguments().getString("selectedDateApi") != null && requireArguments().getString(
                         "selectedDateApi"
                     )!!.isNotEmpty()
@@ -186,7 +186,7 @@ class BookMeetingRoomDetailFragment : Fragment() {
             endTimeSelectedValue = searchedEndTime
             binding.meetingStartDate.text = searchedDate
             // finalDate, not the displayed text, is what saveMeetingDetails receives.
-            finalDate = searchDate2
+            finalDate = searchedDateApi
         } else {
             binding.meetingRoomlistSpinner.isEnabled = true
             binding.meetingStartDate.isEnabled = true

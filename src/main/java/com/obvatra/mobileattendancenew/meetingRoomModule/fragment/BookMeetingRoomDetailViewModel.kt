@@ -334,15 +334,15 @@ class BookMeetingRoomDetailViewModel: ViewModel() {
     }
 
     fun getMeetingRoomList(context: Context?) {
-        val descData: ArrayList<String> = ArrayList()
-        val spinnerArray1: MutableList<String> = ArrayList()
-        val spinnerArray: MutableList<String> = ArrayList()
-        spinnerArray1.add("No Description")
-        descData.add("--Select Meeting Room--")
-        spinnerArray.add("")
+        val roomNames: ArrayList<String> = ArrayList()
+        val roomDescriptions: MutableList<String> = ArrayList()
+        val roomCodes: MutableList<String> = ArrayList()
+        roomDescriptions.add("No Description")
+        roomNames.add("--Select Meeting Room--")
+        roomCodes.add("")
         // Each list starts with one placeholder entry at index 0 before being handed to the
         // callback: "No Description", "--Select Meeting Room--" and an empty code.
-        Post.MeetingRoomBooking(MultiTaskCallback(3, this, descData, spinnerArray, spinnerArray1)).getMeetingRoomList(context)
+        Post.MeetingRoomBooking(MultiTaskCallback(3, this, roomNames, roomCodes, roomDescriptions)).getMeetingRoomList(context)
     }
 
     /**
