@@ -54,8 +54,7 @@ class AvailableRoomBookingListAdaptor (var meetingyearListModels: ArrayList<Sear
             var cal : Calendar = Calendar.getInstance()
             cal.time = givenDateString;
             var sdf : SimpleDateFormat = SimpleDateFormat("dd-MM-yyyy");
-            var formattedDate2 : String = sdf.format(cal.time);
-            dateStr = formattedDate2
+            dateStr = sdf.format(cal.time)
         } catch (e : ParseException) {
             // unparseable input is returned unchanged
         }

@@ -59,8 +59,7 @@ class MyRoomBookingListAdaptor(var meetingyearListModels: ArrayList<MeetingYearL
             val cal : Calendar = Calendar.getInstance()
             cal.time = givenDateString;
             val  sdf : SimpleDateFormat =  SimpleDateFormat("dd-MM-yyyy");
-            val formattedDate2 : String = sdf.format(cal.time);
-            dateStr = formattedDate2
+            dateStr = sdf.format(cal.time)
         } catch (e : ParseException) {
             e.printStackTrace();
         }
