@@ -77,8 +77,8 @@ class AvailabilitySearchViewModel : ViewModel() {
     fun SearchMeetingRoomList(mContext: Context?, bookingdate: String, starttime: String, endtime: String) {
         displayProgressBarData.value = true
         val list = ArrayList<SearchRoomList>()
-        val callback1 = MultiCallbackCapture(this, list, starttime, endtime, bookingdate)
-        val postMethod = Post.MeetingRoomBooking(callback1)
+        val callback = MultiCallbackCapture(this, list, starttime, endtime, bookingdate)
+        val postMethod = Post.MeetingRoomBooking(callback)
         postMethod.searchAvailableRoomList(mContext, bookingdate, starttime, endtime)
     }
 
