@@ -23,8 +23,7 @@ public class ActionBottomDialogFragment extends BottomSheetDialogFragment
   public static final String TAG = "ActionBottomDialog";
 
   public static ActionBottomDialogFragment newInstance() {
-    ActionBottomDialogFragment fragment = new ActionBottomDialogFragment();
-    return fragment;
+    return new ActionBottomDialogFragment();
   }
 
   // instance of the interface to notify the hosting activity
@@ -55,8 +54,7 @@ public class ActionBottomDialogFragment extends BottomSheetDialogFragment
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
-    View v = inflater.inflate(R.layout.action_bottom_dialog_fragment, container, false);
-    return v;
+    return inflater.inflate(R.layout.action_bottom_dialog_fragment, container, false);
   }
 
   @Override

@@ -620,8 +620,7 @@ class AntiSpoofingFacialRecognition : AppCompatActivity(), SurfaceHolder.Callbac
         val baos = ByteArrayOutputStream()
         // Crops are stored at JPEG quality 50. The full frame used for analysis is encoded at 100.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos)
-        val b = baos.toByteArray()
-        return b
+        return baos.toByteArray()
     }
 
     fun releaseEngine() {

@@ -234,8 +234,7 @@ class MyRoomBookDetailFragment : Fragment() {
         // and why a picked time never equals "00:00".
         var minute: String = ""
         if (minutes < 10) minute = "0" + minutes else minute = minutes.toString()
-        val finalTime = "$hour:$minute"
-        return finalTime
+        return "$hour:$minute"
     }
 
     //update meeting Details

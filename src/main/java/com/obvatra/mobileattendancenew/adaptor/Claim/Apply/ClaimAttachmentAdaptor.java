@@ -46,8 +46,7 @@ public class ClaimAttachmentAdaptor extends RecyclerView.Adapter<ClaimAttachment
     public PhotoHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         View view = MiscUtils.select(parent, R.layout.custom_attachment_layout, parent, false);
-        PhotoHolder photoHolder = new PhotoHolder(view);
-        return photoHolder;
+        return new PhotoHolder(view);
 
     }
 
