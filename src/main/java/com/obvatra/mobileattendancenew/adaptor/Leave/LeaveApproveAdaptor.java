@@ -240,7 +240,7 @@ public class LeaveApproveAdaptor extends RecyclerView.Adapter<LeaveApproveAdapto
 
             String loggedCountryBaseUrl = Utility.getLoggedCountryBaseUrl(context);
             // Gives <base>/GetEmployeeProfileImage/<encoded customer id>/<encoded employee code>.
-            String url1=loggedCountryBaseUrl+"/GetEmployeeProfileImage/" + base64CustomerId + "/" + base64EmpCode;
+            String profileImageUrl=loggedCountryBaseUrl+"/GetEmployeeProfileImage/" + base64CustomerId + "/" + base64EmpCode;
 
 
 
@@ -260,11 +260,11 @@ public class LeaveApproveAdaptor extends RecyclerView.Adapter<LeaveApproveAdapto
                 signatureString = "first_image_string";
             }
 
-            if (url1 != null) {
+            if (profileImageUrl != null) {
 
                 // The default profile icon is shown both while loading and on failure. RESOURCE
                 // caches the transformed image.
-                Glide.with(context).load(url1).placeholder(R.drawable.ic_profile_photo).error(R.drawable.ic_profile_photo)
+                Glide.with(context).load(profileImageUrl).placeholder(R.drawable.ic_profile_photo).error(R.drawable.ic_profile_photo)
                         .centerCrop().dontAnimate().signature(new ObjectKey(signatureString))
                         .onlyRetrieveFromCache(false)
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE).circleCrop().into(profileImage);

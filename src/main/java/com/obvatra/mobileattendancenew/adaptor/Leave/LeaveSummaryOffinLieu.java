@@ -128,7 +128,7 @@ public class LeaveSummaryOffinLieu extends RecyclerView.Adapter<LeaveSummaryOffi
                 leaveTypeText.setSingleLine(false);
                 String compensateLeave = context.getString(R.string.compensatory_leave);
                 String dayInLeave = context.getString(R.string.off_in_lieu);
-                String dayInLeave1 = context.getString(R.string.day_in_lieu);
+                String dayInLieu = context.getString(R.string.day_in_lieu);
                 String compensateDay = "";
                 // The suffix depends on the capitalised type, for example "day" becomes "Day". A
                 // type that contains neither "Day" nor "Hour" gets an empty suffix.
@@ -151,7 +151,7 @@ public class LeaveSummaryOffinLieu extends RecyclerView.Adapter<LeaveSummaryOffi
                     );
                 if (Utility.getCountryType(context) == 6)
                     ViewTextHelper.setCountText(
-                            MiscUtils.log(dayInLeave1, " "),
+                            MiscUtils.log(dayInLieu, " "),
                             OffInLieuObject.realmGet$leaveType() != null ? compensateDay : "",
                             leaveTypeText
                     );

@@ -108,8 +108,8 @@ public class ParticularCommonApproveAdaptor extends RecyclerView.Adapter<Particu
 
             // All three texts come from the New_Data map, which must be present; Old_Data is never
             // read here.
-            HashMap<String, String> item1 = item.get("New_Data");
-            String valueString= item1.get("Value");
+            HashMap<String, String> newData = item.get("New_Data");
+            String valueString= newData.get("Value");
             String valueText1;
             if (valueString == null) {
                 valueText1 = " - ";
@@ -119,10 +119,10 @@ public class ParticularCommonApproveAdaptor extends RecyclerView.Adapter<Particu
             valueText.setText(valueText1);
 
             // A missing "Key" entry leaves the name blank rather than showing " - ".
-            CharSequence nameString= item1.get("Key");
+            CharSequence nameString= newData.get("Key");
             nameText.setText(nameString);
 
-            String oldValueString= item1.get(context.getString(R.string.data_value_old));
+            String oldValueString= newData.get(context.getString(R.string.data_value_old));
             String oldValueText1;
             if (oldValueString == null) {
                 oldValueText1 = " - ";

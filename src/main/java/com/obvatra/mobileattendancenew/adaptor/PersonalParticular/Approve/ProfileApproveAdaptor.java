@@ -112,9 +112,9 @@ public class ProfileApproveAdaptor extends RecyclerView.Adapter<ProfileApproveAd
             countText =(TextView) itemView.findViewById(R.id.countProfileApproval);
         }
 
-        public void bindPhoto(String nameStr1, int count) {
-            String nameStr2 = Utility.capitalizeFirstLetter(nameStr1);
-            nameText.setText(nameStr2);
+        public void bindPhoto(String name, int count) {
+            String capitalizedName = Utility.capitalizeFirstLetter(name);
+            nameText.setText(capitalizedName);
             String countString = "";
             // Counts below ten get a leading zero, so 3 shows "03" and 0 shows "00".
             if (count < 10){
