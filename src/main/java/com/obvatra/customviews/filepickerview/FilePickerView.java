@@ -790,10 +790,10 @@ public class FilePickerView extends Fragment {
         alert.show();
     }
     // Helper to add a file entry
-    public final void addFileEntry(Bitmap bitmap, String nameP, File imageFile) {
+    public final void addFileEntry(Bitmap bitmap, String name, File imageFile) {
         tempImageFiles.add(imageFile);
         bitmaps.add(bitmap);
-        fileNames.add(nameP);
+        fileNames.add(name);
         imageDescriptions.add(""); // Added description
         adapter.notifyDataSetChanged();
         // Visibility follows bitmaps, which holds one entry per shown item.
