@@ -92,10 +92,10 @@ public class BottomSheetListAdaptor extends RecyclerView.Adapter<BottomSheetList
             icon = itemView.findViewById(R.id.row_icon);
         }
         @SuppressLint("UseCompatLoadingForDrawables")
-        public void bindPhoto(Integer text, Integer icon1) {
+        public void bindPhoto(Integer text, Integer iconRes) {
             String caption = context.getString(text);
             rowText.setText(caption);
-            icon.setImageResource(icon1);
+            icon.setImageResource(iconRes);
         }
 
         @Override
