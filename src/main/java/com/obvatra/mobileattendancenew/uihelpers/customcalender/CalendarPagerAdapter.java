@@ -184,9 +184,9 @@ public final class CalendarPagerAdapter extends PagerAdapter {
             selectedTextView.setTextColor(ContextCompat.getColor(calendarView.getContext(), R.color.white));
             frameLinearLayout.setBackground(frameLinearLayout.getContext().getDrawable(R.drawable.branch_calendar_today));
         }
-        YMDCalendar YMDCalendar2 = new YMDCalendar(calendar);
+        YMDCalendar pageMonth = new YMDCalendar(calendar);
         int dateKey = CalendarView.computeDateKey(YMDCalendar, 1);
-        int dateKey2 = CalendarView.computeDateKey(YMDCalendar2, 1);
+        int dateKey2 = CalendarView.computeDateKey(pageMonth, 1);
         // Cells outside the page's month, or before minDate, are faded.
         if (dateKey == dateKey2 && !YMDCalendar.isBefore(calendarView.minDate)) {
             frameLinearLayout.setAlpha(1.0f);
@@ -282,18 +282,18 @@ public final class CalendarPagerAdapter extends PagerAdapter {
             selectedTextView.setTextColor(ContextCompat.getColor(calendarView.getContext(), R.color.dark_slate_blue));
             frameLinearLayout.setFrameColor(0);
         }
-        YMDCalendar YMDCalendar3 = calendarView.pendingDate;
+        YMDCalendar pendingDate = calendarView.pendingDate;
         // When the pending selection lies in another month, its cell and that month's day 1 are
         // redrawn on their own page. Those nested calls bind days of the pending month, so they do
         // not come back into this branch.
-        if (!(YMDCalendar3 == null || YMDCalendar.month == YMDCalendar3.month)) {
-            refreshDay(YMDCalendar3, false, true);
+        if (!(pendingDate == null || YMDCalendar.month == pendingDate.month)) {
+            refreshDay(pendingDate, false, true);
             ArrayList buildDays = buildDays(YMDCalendar.toCalendar(calendarView.pendingDate));
             int size = buildDays.size();
             for (int dayIndex = 0; dayIndex < size; dayIndex++) {
-                YMDCalendar YMDCalendar4 = (YMDCalendar) buildDays.get(dayIndex);
-                if (YMDCalendar4.day == 1 && YMDCalendar4.month == calendarView.pendingDate.month) {
-                    refreshDay(YMDCalendar4, false, false);
+                YMDCalendar gridDay = (YMDCalendar) buildDays.get(dayIndex);
+                if (gridDay.day == 1 && gridDay.month == calendarView.pendingDate.month) {
+                    refreshDay(gridDay, false, false);
                 }
             }
         }
