@@ -496,27 +496,23 @@ public final class CalendarPagerAdapter2 extends PagerAdapter {
         ArrayList events = new ArrayList();
         // The grid spans adjacent months, so events of the next and previous months are merged in
         // too.
-        Calendar today = Calendar.getInstance();
-        today.setTime(currentMonth.getTime());
+        Calendar monthCursor = Calendar.getInstance();
+        monthCursor.setTime(currentMonth.getTime());
 
         SparseArray eventMap = this.calendarView.eventMap;
         int level = 1;
-        List listCurrentMonthEvents = (List) eventMap.get(TrainingCalendarView.calendarDateKey(level, today), new ArrayList());
+        List listCurrentMonthEvents = (List) eventMap.get(TrainingCalendarView.calendarDateKey(level, monthCursor), new ArrayList());
         events.addAll((Collection) listCurrentMonthEvents);
 
-        today.add(2, 1);
+        monthCursor.add(2, 1);
 
-        SparseArray eMap = this.calendarView.eventMap;
-
-        List listNextMonthEvents = (List) eMap.get(TrainingCalendarView.calendarDateKey(level, today), new ArrayList());
+        List listNextMonthEvents = (List) eventMap.get(TrainingCalendarView.calendarDateKey(level, monthCursor), new ArrayList());
         events.addAll(listNextMonthEvents);
 
         // -2 after the +1 above lands on the previous month.
-        today.add(2, -2);
+        monthCursor.add(2, -2);
 
-        SparseArray eMap2 = this.calendarView.eventMap;
-
-        List listPreviousMonthEvents = (List) eMap2.get(TrainingCalendarView.calendarDateKey(level, today), new ArrayList());
+        List listPreviousMonthEvents = (List) eventMap.get(TrainingCalendarView.calendarDateKey(level, monthCursor), new ArrayList());
         events.addAll(listPreviousMonthEvents);
 
         SparseArray eventList = new SparseArray();
