@@ -22,7 +22,6 @@ import com.obvatra.mobileattendancenew.uihelpers.customcalender.helpers.YMDCalen
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -502,7 +501,7 @@ public final class CalendarPagerAdapter2 extends PagerAdapter {
         SparseArray eventMap = this.calendarView.eventMap;
         int level = 1;
         List listCurrentMonthEvents = (List) eventMap.get(TrainingCalendarView.calendarDateKey(level, monthCursor), new ArrayList());
-        events.addAll((Collection) listCurrentMonthEvents);
+        events.addAll(listCurrentMonthEvents);
 
         monthCursor.add(2, 1);
 

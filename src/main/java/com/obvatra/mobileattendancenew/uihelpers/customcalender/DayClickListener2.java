@@ -42,21 +42,21 @@ public final class DayClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        MeetingRoomMonthAdapter monthAdapterThis = adapter;
+        MeetingRoomMonthAdapter monthAdapter = adapter;
         // The old selection is cloned before selectedDate is replaced, so its cell can still be
         // redrawn.
-        YMDCalendar prevDate = monthAdapterThis.calendarView.selectedDate.clone();
-        MeetingRoomCalendarView cv = monthAdapterThis.calendarView;
+        YMDCalendar prevDate = monthAdapter.calendarView.selectedDate.clone();
+        MeetingRoomCalendarView cv = monthAdapter.calendarView;
         YMDCalendar ymdCalendar = date;
         cv.selectedDate = ymdCalendar;
         cv.pendingDate = ymdCalendar;
 
         int monthOffset = 0;
-        ArrayList<YMDCalendar> daysForSelectedMonth = monthAdapterThis.daysForMonth(
+        ArrayList<YMDCalendar> daysForSelectedMonth = monthAdapter.daysForMonth(
                 YMDCalendar.toCalendar(ymdCalendar));
         // The old and new cells are both redrawn before the month's first day is marked.
-        monthAdapterThis.refreshMonthCell(prevDate, false, false);
-        monthAdapterThis.refreshMonthCell(cv.selectedDate, false, false);
+        monthAdapter.refreshMonthCell(prevDate, false, false);
+        monthAdapter.refreshMonthCell(cv.selectedDate, false, false);
         // The grid can hold days from neighbouring months. Only the day 1 whose month matches the
         // selection becomes dayFirst.
         int i = 0;
@@ -69,12 +69,12 @@ public final class DayClickListener2 implements View.OnClickListener {
             int day = item.day;
             if (day == 1) {
                 int itemMonth = item.month;
-                YMDCalendar calendar1 = cv.selectedDate;
-                if (itemMonth == calendar1.month) {
+                YMDCalendar selection = cv.selectedDate;
+                if (itemMonth == selection.month) {
 
                     cv.dayFirst = item;
 
-                    monthAdapterThis.refreshMonthCell(item, true, false);
+                    monthAdapter.refreshMonthCell(item, true, false);
 
                 }
             }
@@ -111,7 +111,7 @@ public final class DayClickListener2 implements View.OnClickListener {
         if (monthOffset != 0) {
             // The offset is applied to the adapter's initialPosition, not to the pager's current
             // item.
-            int currentPosition = monthAdapterThis.initialPosition + monthOffset;
+            int currentPosition = monthAdapter.initialPosition + monthOffset;
             cv.viewPager.setCurrentItem(currentPosition, true);
 
         } else {
@@ -119,7 +119,7 @@ public final class DayClickListener2 implements View.OnClickListener {
             // only moves the pager.
             Calendar previousCalendar = YMDCalendar.toCalendar(prevDate);
             Calendar currentCalendar = YMDCalendar.toCalendar(ymdCalendar);
-            MeetingRoomCalendarView.OnItemClickListener itemClickListener = monthAdapterThis.calendarView.onItemClickListener;
+            MeetingRoomCalendarView.OnItemClickListener itemClickListener = monthAdapter.calendarView.onItemClickListener;
             // The listener may be unset, so it is checked before the call.
             if (itemClickListener != null) {
                 itemClickListener.onItemClicked(cellDays, previousCalendar, currentCalendar);
