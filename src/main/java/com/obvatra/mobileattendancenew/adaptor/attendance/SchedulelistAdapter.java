@@ -65,10 +65,10 @@ public class SchedulelistAdapter extends RecyclerView.Adapter<SchedulelistAdapte
     }
 
     // Returns the first "HH:mm-HH:mm" range in the text, or an empty string
-    public static String extractTimes(String str) {
+    public static String extractTimes(String text) {
         // Needs two digits on each side and no spaces, so "9:00-18:00" and "09:00 - 18:00" both
         // give "".
-        Matcher matcher = Pattern.compile("\\d{2}:\\d{2}-\\d{2}:\\d{2}").matcher(str);
+        Matcher matcher = Pattern.compile("\\d{2}:\\d{2}-\\d{2}:\\d{2}").matcher(text);
         return matcher.find() ? matcher.group() : "";
     }
 
