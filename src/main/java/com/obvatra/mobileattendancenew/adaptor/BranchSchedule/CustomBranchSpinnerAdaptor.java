@@ -153,9 +153,9 @@ public class CustomBranchSpinnerAdaptor extends ArrayAdapter {
     /**
      * Takes effect the next time getView runs.
      */
-    public void setColorText(boolean b) {
+    public void setColorText(boolean enabled) {
 
-        colorEnabled = b;
+        colorEnabled = enabled;
     }
 
 

@@ -15,7 +15,7 @@ public final class AttachmentCheckListener implements CompoundButton.OnCheckedCh
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         ClaimSummaryAdaptor.attachmentAdaptorClickListner.onCheckBoxClicked(true, index);
     }
 }

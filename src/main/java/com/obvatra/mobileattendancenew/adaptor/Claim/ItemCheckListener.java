@@ -16,9 +16,9 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        // The new checked state in b is not passed on; the listener always gets true, the bound
-        // position and the adaptor's list.
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        // The new checked state in isChecked is not passed on; the listener always gets true, the
+        // bound position and the adaptor's list.
         ClaimSummaryDetailAdaptor.claimAdaptorClickListner.onCheckBoxClicked(true, position, adaptor.items);
 
     }

@@ -12,22 +12,22 @@ import java.util.ArrayList;
  */
 public class ProfileTabAdapter extends FragmentStatePagerAdapter {
     public final ArrayList<Fragment> fragments;
-    public final ArrayList<String> frag;
+    public final ArrayList<String> titles;
 
 
     public ProfileTabAdapter(FragmentManager fm) {
         super(fm);
         fragments = new ArrayList<>();
-        frag = new ArrayList<>();
+        titles = new ArrayList<>();
 
     }
 
     /**
-     * Both lists grow together, so frag.get(i) is the title for fragments.get(i).
+     * Both lists grow together, so titles.get(i) is the title for fragments.get(i).
      */
-    public void addFrag(Fragment fragment, String s) {
+    public void addFrag(Fragment fragment, String title) {
         fragments.add(fragment);
-        frag.add(s);
+        titles.add(title);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public class ProfileTabAdapter extends FragmentStatePagerAdapter {
 
 
     public String getFrag(int pos) {
-        return frag.get(pos);
+        return titles.get(pos);
     }
 
 }
