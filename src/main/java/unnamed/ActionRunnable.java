@@ -116,7 +116,7 @@ public final class ActionRunnable implements Runnable {
                 ((VKSearchableSpinner) this.target).isSpinnerDialogOpen = false;
                 return;
             case 28:
-                Utility.hideProgressDialog(((ProgressDialogHolder) this.target).rootView.getContext());
+                Utility.hideProgressDialog(((BranchEmployeesFirstPageListener) this.target).rootView.getContext());
                 return;
             default:
                 Utility.hideProgressDialog(((ViewScheduleFragment) this.target).getContext());

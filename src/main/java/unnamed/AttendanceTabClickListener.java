@@ -11,7 +11,7 @@ import com.obvatra.mobileattendancenew.fragment.attendance.AttendanceHistory;
 
 /**
  * First tab of the attendance history: marks it selected and shows the history list in place of
- * the calendar (AttendanceTabClickListener2 does the reverse).
+ * the calendar (AttendanceCalendarTabClickListener does the reverse).
  */
 public final class AttendanceTabClickListener extends OnSingleClickListener {
     public final AttendanceHistory fragment;

@@ -6,7 +6,7 @@ import com.obvatra.mobileattendancenew.activity.FaceDetectionML.FaceRegisterCame
 
 /**
  * The face-confirm dialog of FaceRegisterCameraXLActivityML (TaskRunner kind 7): 1 is Confirm,
- * which registers the face as DialogClickListener6 does and returns the "Register Result" through
+ * which registers the face as FaceRegisterConfirmClickListener does and returns the "Register Result" through
  * FaceRegisterCompleteListener; 0 is Re-Capture, which only closes it.
  */
 public final class CameraDialogClickListener implements DialogInterface.OnClickListener {
@@ -24,7 +24,7 @@ public final class CameraDialogClickListener implements DialogInterface.OnClickL
         if (action == 1) {
             FaceRegisterCameraXLActivityML activity = (FaceRegisterCameraXLActivityML) task.target;
             activity.showLoading();
-            DialogClickListener6.register(activity, (byte[]) task.payload, (success, code, message) -> activity.runOnUiThread(
+            FaceRegisterConfirmClickListener.register(activity, (byte[]) task.payload, (success, code, message) -> activity.runOnUiThread(
                     () -> new FaceRegisterCompleteListener(activity, message).onCompleted(success, code, null, message)));
         }
     }

@@ -36,7 +36,7 @@ public final class CandidateCreationClickListener implements View.OnClickListene
         case 1: {
             DatePickerDialog dialog = new DatePickerDialog(
                 activity,
-                new CandidateCreationClickListener2(this),
+                new CandidateJoinDatePickedListener(this),
                 activity.currentYear, activity.currentMonth, activity.currentDay
             );
             // The minimum is now minus one second. Today stays selectable and earlier days are

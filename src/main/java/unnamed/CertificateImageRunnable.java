@@ -8,10 +8,10 @@ import com.obvatra.mobileattendancenew.activity.PDFViewer;
 
 /** Shows a downloaded certificate image in place of the PDF view, while the viewer is alive. */
 public final class CertificateImageRunnable implements Runnable {
-    public final CertificateDownloadCallback2 host;
+    public final TrainingCertificateDownloadCallback host;
     public final Bitmap bitmap;
 
-    public CertificateImageRunnable(CertificateDownloadCallback2 host, Bitmap bitmap) {
+    public CertificateImageRunnable(TrainingCertificateDownloadCallback host, Bitmap bitmap) {
         this.host = host;
         this.bitmap = bitmap;
     }

@@ -5,10 +5,10 @@ package unnamed;
  * other kind a failed download or save.
  */
 public final class CertificateMessageRunnable implements Runnable {
-    public final CertificateDownloadCallback2 host;
+    public final TrainingCertificateDownloadCallback host;
     public final int kind;
 
-    public CertificateMessageRunnable(CertificateDownloadCallback2 host, int kind) {
+    public CertificateMessageRunnable(TrainingCertificateDownloadCallback host, int kind) {
         this.host = host;
         this.kind = kind;
     }

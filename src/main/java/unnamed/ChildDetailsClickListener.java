@@ -63,7 +63,7 @@ public final class ChildDetailsClickListener implements View.OnClickListener {
                 // If prepareData returns false, the progress bar is hidden and nothing is sent.
                 boolean isNetworkActive = activity.prepareData();
                 if (isNetworkActive) {
-                    Utility.updateEmployeeDetails(activity, 6, activity.employeeDetails, new EmployeeDetailUpdateHandler5(this));
+                    Utility.updateEmployeeDetails(activity, 6, activity.employeeDetails, new ChildrenDetailActivityUpdateHandler(this));
                 } else {
                     activity.progressBar.setVisibility(View.GONE);
                 }

@@ -8,7 +8,7 @@ import com.obvatra.mobileattendancenew.fragment.leave.apply.LeaveApplyForm;
 
 /**
  * A recipient e-mail row of the leave form: tapping it asks whether to remove that address, and
- * DialogClickListener5 (3) removes the row and the address.
+ * ClaimPositiveButtonListener (3) removes the row and the address.
  */
 public final class ClaimAttachmentHolder implements View.OnClickListener {
     public final LeaveApplyForm parent;
@@ -23,7 +23,7 @@ public final class ClaimAttachmentHolder implements View.OnClickListener {
     public final void onClick(View view) {
         new AlertDialog.Builder(parent.getActivity())
                 .setMessage(name)
-                .setPositiveButton(R.string.yes, new DialogClickListener5(3, this, view))
+                .setPositiveButton(R.string.yes, new ClaimPositiveButtonListener(3, this, view))
                 .setNegativeButton(R.string.Cancel, null)
                 .show();
     }

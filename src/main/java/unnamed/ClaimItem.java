@@ -8,7 +8,7 @@ import com.obvatra.mobileattendancenew.activity.leave.LeaveFormActivity;
 
 /**
  * A recipient e-mail row of the leave form: tapping it asks whether to remove that address, and
- * DialogClickListener5 (1) removes the row and the address.
+ * ClaimPositiveButtonListener (1) removes the row and the address.
  */
 public final class ClaimItem implements View.OnClickListener {
     public final LeaveFormActivity parent;
@@ -23,7 +23,7 @@ public final class ClaimItem implements View.OnClickListener {
     public void onClick(View view) {
         new AlertDialog.Builder(parent)
                 .setMessage(name)
-                .setPositiveButton(R.string.yes, new DialogClickListener5(1, this, view))
+                .setPositiveButton(R.string.yes, new ClaimPositiveButtonListener(1, this, view))
                 .setNegativeButton(R.string.Cancel, null)
                 .show();
     }

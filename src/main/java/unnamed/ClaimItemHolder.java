@@ -8,7 +8,7 @@ import com.obvatra.mobileattendancenew.fragment.leave.LeaveApplyFormFragment;
 
 /**
  * A recipient e-mail row of the leave form: tapping it asks whether to remove that address, and
- * DialogClickListener5 (2) removes the row and the address.
+ * ClaimPositiveButtonListener (2) removes the row and the address.
  */
 public final class ClaimItemHolder implements View.OnClickListener {
     public final LeaveApplyFormFragment parent;
@@ -23,7 +23,7 @@ public final class ClaimItemHolder implements View.OnClickListener {
     public final void onClick(View view) {
         new AlertDialog.Builder(parent.getActivity())
                 .setMessage(name)
-                .setPositiveButton(R.string.yes, new DialogClickListener5(2, this, view))
+                .setPositiveButton(R.string.yes, new ClaimPositiveButtonListener(2, this, view))
                 .setNegativeButton(R.string.Cancel, null)
                 .show();
     }

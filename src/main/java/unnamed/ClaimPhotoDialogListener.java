@@ -33,7 +33,7 @@ public final class ClaimPhotoDialogListener implements DialogInterface.OnClickLi
                 int normalCode = ClaimApplyDetailFragment.NORMAL;
                 // Permissions are requested through Dexter, and the result goes to a listener of
                 // kind 3.
-                Dexter.withActivity(claimApplyDetailFragment.getActivity()).withPermissions(FilePickerView.permissions()).withListener(new PermissionListener2(claimApplyDetailFragment, 3)).check();
+                Dexter.withActivity(claimApplyDetailFragment.getActivity()).withPermissions(FilePickerView.permissions()).withListener(new CameraStoragePermissionsListener(claimApplyDetailFragment, 3)).check();
                 return;
             default:
                 int normalValue = ClaimApplyDetailFragment.NORMAL;

@@ -52,7 +52,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
                 if (!this.attendance.isLocationOnRoute(userLocation)) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this.attendance.getActivity());
                     builder.setMessage("Clocking allowed only when you are on the road");
-                    builder.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 4));
+                    builder.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInDialogButtonListener(this.attendance, 4));
                     builder.create().show();
                     return;
                 }
@@ -61,7 +61,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
                 ex.printStackTrace();
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(this.attendance.getActivity());
                 builder2.setMessage("Clocking allowed only when you are on the road");
-                builder2.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 5));
+                builder2.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInDialogButtonListener(this.attendance, 5));
                 builder2.create().show();
                 return;
             }
@@ -87,7 +87,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
             SharedPreferences.getInteger(this.attendance.getContext(), this.attendance.getContext().getString(R.string.sp_app), this.attendance.getContext().getString(R.string.sp_wifi_bssid_size));
             if (!this.attendance.presenter.wifi_Clock_in(this.attendance.getContext(), this.attendance.employeeList.size(), this.attendance.employeeList)) {
                 builder3.setMessage(this.attendance.getResources().getString(R.string.connectAssignedWifiMessage));
-                builder3.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 6));
+                builder3.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInDialogButtonListener(this.attendance, 6));
                 builder3.create().show();
                 return;
             }
@@ -102,7 +102,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
             if (this.attendance.currentLocation != null && this.attendance.locationName.isEmpty()) {
                 builder4.setMessage(this.attendance.getString(R.string.attendance_location_moving_error));
             }
-            builder4.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 7));
+            builder4.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInDialogButtonListener(this.attendance, 7));
             builder4.create().show();
             return;
         }
@@ -158,13 +158,13 @@ public final class ClockInClickListener extends OnSingleClickListener {
                         if (this.attendance.presenter.isSafeEntryCheckout(this.attendance.getActivity())) {
                             AlertDialog.Builder builder5 = new AlertDialog.Builder(this.attendance.getActivity());
                             builder5.setMessage(this.attendance.getResources().getString(R.string.failed_to_check_in_job_settings));
-                            builder5.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 0));
+                            builder5.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInDialogButtonListener(this.attendance, 0));
                             builder5.create().show();
                             return;
                         }
                         AlertDialog.Builder builder6 = new AlertDialog.Builder(this.attendance.getActivity());
                         builder6.setMessage(this.attendance.getString(R.string.attendance_job_not_selected));
-                        builder6.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 1));
+                        builder6.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInDialogButtonListener(this.attendance, 1));
                         builder6.create().show();
                         return;
                     }
@@ -205,13 +205,13 @@ public final class ClockInClickListener extends OnSingleClickListener {
                         if (this.attendance.presenter.isSafeEntryCheckout(this.attendance.getActivity())) {
                             AlertDialog.Builder builder7 = new AlertDialog.Builder(this.attendance.getActivity());
                             builder7.setMessage(this.attendance.getResources().getString(R.string.failed_to_check_in_job_settings));
-                            builder7.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 2));
+                            builder7.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInDialogButtonListener(this.attendance, 2));
                             builder7.create().show();
                             return;
                         }
                         AlertDialog.Builder builder8 = new AlertDialog.Builder(this.attendance.getActivity());
                         builder8.setMessage(this.attendance.getString(R.string.attendance_job_not_selected));
-                        builder8.setPositiveButton(this.attendance.getString(R.string.OK), new AttendanceDialogClickListener2(this.attendance, 3));
+                        builder8.setPositiveButton(this.attendance.getString(R.string.OK), new ClockInDialogButtonListener(this.attendance, 3));
                         builder8.create().show();
                         return;
                     }

@@ -68,7 +68,7 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                         if (!onRoute) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                             builder.setMessage("Clocking allowed only when you are on the road");
-                            builder.setPositiveButton(attendance.getString(R.string.OK), new DialogClickListener8(this, 4));
+                            builder.setPositiveButton(attendance.getString(R.string.OK), new ClockMyTimeDialogClickListener(this, 4));
                             AlertDialog alertDialog = builder.create();
                             alertDialog.show();
                             return;
@@ -80,7 +80,7 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                         e.printStackTrace();
                         AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                         builder.setMessage("Clocking allowed only when you are on the road");
-                        builder.setPositiveButton(attendance.getString(R.string.OK), new DialogClickListener8(this, 5));
+                        builder.setPositiveButton(attendance.getString(R.string.OK), new ClockMyTimeDialogClickListener(this, 5));
                         AlertDialog alertDialog = builder.create();
                         alertDialog.show();
                         return;
@@ -120,7 +120,7 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                 // BSSID list.
                 if (!attendance.presenter.wifi_Clock_in(attendance.getContext(), attendance.employeeList.size(), attendance.employeeList)) {
                     builder.setMessage(attendance.getResources().getString(R.string.connectAssignedWifiMessage));
-                    builder.setPositiveButton(attendance.getString(R.string.OK), new DialogClickListener8(this, 6));
+                    builder.setPositiveButton(attendance.getString(R.string.OK), new ClockMyTimeDialogClickListener(this, 6));
                     AlertDialog alertDialog = builder.create();
                     alertDialog.show();
                     return;
@@ -140,7 +140,7 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                 if (attendance.currentLocation != null && attendance.locationName.isEmpty()) {
                     builder.setMessage(attendance.getString(R.string.attendance_location_moving_error));
                 }
-                builder.setPositiveButton(attendance.getString(R.string.OK), new DialogClickListener8(this, 7));
+                builder.setPositiveButton(attendance.getString(R.string.OK), new ClockMyTimeDialogClickListener(this, 7));
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 return;
@@ -222,13 +222,13 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                                 if (attendance.presenter.isSafeEntryCheckout(attendance.getActivity())) {
                                     builder = new AlertDialog.Builder(attendance.getActivity());
                                     builder.setMessage(attendance.getResources().getString(R.string.failed_to_check_in_job_settings));
-                                    builder.setPositiveButton(attendance.getString(R.string.OK), new DialogClickListener8(this, 2));
+                                    builder.setPositiveButton(attendance.getString(R.string.OK), new ClockMyTimeDialogClickListener(this, 2));
                                     AlertDialog alertDialog = builder.create();
                                     alertDialog.show();
                                 } else {
                                     builder = new AlertDialog.Builder(attendance.getActivity());
                                     builder.setMessage(attendance.getString(R.string.attendance_job_not_selected));
-                                    builder.setPositiveButton(attendance.getString(R.string.OK), new DialogClickListener8(this, 3));
+                                    builder.setPositiveButton(attendance.getString(R.string.OK), new ClockMyTimeDialogClickListener(this, 3));
                                     AlertDialog alertDialog = builder.create();
                                     alertDialog.show();
                                 }
@@ -308,13 +308,13 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
                                 if (attendance.presenter.isSafeEntryCheckout(attendance.getActivity())) {
                                     builder = new AlertDialog.Builder(attendance.getActivity());
                                     builder.setMessage(attendance.getResources().getString(R.string.failed_to_check_in_job_settings));
-                                    builder.setPositiveButton(attendance.getString(R.string.OK), new DialogClickListener8(this, 0));
+                                    builder.setPositiveButton(attendance.getString(R.string.OK), new ClockMyTimeDialogClickListener(this, 0));
                                     AlertDialog alertDialog = builder.create();
                                     alertDialog.show();
                                 } else {
                                     builder = new AlertDialog.Builder(attendance.getActivity());
                                     builder.setMessage(attendance.getString(R.string.attendance_job_not_selected));
-                                    builder.setPositiveButton(attendance.getString(R.string.OK), new DialogClickListener8(this, 1));
+                                    builder.setPositiveButton(attendance.getString(R.string.OK), new ClockMyTimeDialogClickListener(this, 1));
                                     AlertDialog alertDialog = builder.create();
                                     alertDialog.show();
                                 }

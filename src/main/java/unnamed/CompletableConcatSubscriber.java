@@ -29,7 +29,7 @@ public final class CompletableConcatSubscriber extends AtomicInteger implements 
 
     private static final long serialVersionUID = 9032184911934499404L;
     public final CompletableObserver downstream;
-    public final InnerCompletableObserver2 inner;
+    public final ConcatInnerCompletableObserver inner;
     public final int prefetch;
     public SimpleQueue<CompletableSource> queue;
     public Subscription subscription;
@@ -43,7 +43,7 @@ public final class CompletableConcatSubscriber extends AtomicInteger implements 
     public CompletableConcatSubscriber(CompletableObserver downstream, int prefetch) {
         this.downstream = downstream;
         this.prefetch = prefetch;
-        this.inner = new InnerCompletableObserver2(this);
+        this.inner = new ConcatInnerCompletableObserver(this);
         this.errored = new AtomicBoolean();
         // Threshold for asking for more: three quarters of prefetch. For example, prefetch 32
         // gives limit 24.

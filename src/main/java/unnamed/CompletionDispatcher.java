@@ -449,7 +449,7 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                     builder.setView(layout);
                     builder.setMessage((CharSequence) "This document is password protected");
                     builder.setPositiveButton(R.string.OK, new PasswordDialogClickListener(pdfViewer2, passwordInput, 1));
-                    builder.setNegativeButton(R.string.Cancel, new DialogClickListener7(pdfViewer2, 1));
+                    builder.setNegativeButton(R.string.Cancel, new PdfViewerDialogClickListener(pdfViewer2, 1));
                     final Dialog dialog = builder.create();
                     // The dialog is not cancelable, so it can only be closed through OK or Cancel.
                     dialog.setCancelable(false);

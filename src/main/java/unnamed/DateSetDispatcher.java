@@ -20,8 +20,8 @@ import java.util.Locale;
  * One date-set listener shared by several screens. kind picks the branch and fixes what target
  * must be: 0 OnBoardEducationDetailActivity, 1 OnBoardingPreEmploymentActivity, 2
  * OnboardChildrenActivty, 3 ChildrenDetailActivity, 4 SpouseDetailActivity, 5
- * ClaimFilterViewGroup, 6 PayrollHolder, 7 LatenessCalendarClickListener, 8
- * DatePickerClickListener2, and any other value DatePickerClickListener. A target of the wrong
+ * ClaimFilterViewGroup, 6 PayrollMonthClickListener, 7 LatenessCalendarClickListener, 8
+ * AbsenteesDatePickerClickListener, and any other value DatePickerClickListener. A target of the wrong
  * type throws ClassCastException when a date is picked.
  */
 public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListener {
@@ -134,7 +134,7 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                     return;
                 }
             case 6:
-                PayrollHolder payrollHolder = (PayrollHolder) this.target;
+                PayrollMonthClickListener payrollHolder = (PayrollMonthClickListener) this.target;
                 PayrollFragment payrollFragment = payrollHolder.fragment;
                 payrollFragment.year = year;
                 // Converts to a 1-based month: March arrives as 2 and is stored as 3.
@@ -196,7 +196,7 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 TMSDashboardFragment.updateUnderTextForDate(tMSDashboardFragment2, tMSDashboardFragment2.selectedDate);
                 return;
             case 8:
-                DatePickerClickListener2 absenteesClickListener = (DatePickerClickListener2) this.target;
+                AbsenteesDatePickerClickListener absenteesClickListener = (AbsenteesDatePickerClickListener) this.target;
                 TMSDashboardFragment tMSDashboardFragment4 = absenteesClickListener.fragment;
                 int initialIndex2 = TMSDashboardFragment.INITIAL_INDEX;
                 tMSDashboardFragment4.getClass();

@@ -189,7 +189,7 @@ class DialogClickListener4(val target: Any?, val action: Int) :
                 // the outcome.
                 Dexter.withActivity(activity)
                     .withPermissions(*FilePickerView.permissions())
-                    .withListener(PermissionListener2(activity, 1))
+                    .withListener(CameraStoragePermissionsListener(activity, 1))
                     .check()
             }
             8 -> {
@@ -207,7 +207,7 @@ class DialogClickListener4(val target: Any?, val action: Int) :
                 val fragment = target as BaseParticularFragment
                 Dexter.withActivity(fragment.getActivity())
                     .withPermissions(*FilePickerView.permissions())
-                    .withListener(PermissionListener2(fragment, 2))
+                    .withListener(CameraStoragePermissionsListener(fragment, 2))
                     .check()
             }
             10 -> {
@@ -226,7 +226,7 @@ class DialogClickListener4(val target: Any?, val action: Int) :
                 outer.isDialogShown = false
             }
             11 -> {
-                val listener = target as ClockMyTimeClickListener2
+                val listener = target as ClockMyTimeButtonClickListener
                 dialogInterface.dismiss()
                 listener.attendance.showLocationPermissionDialog()
             }

@@ -99,7 +99,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 LeaveFormActivity leaveFormActivity = (LeaveFormActivity) t;
                 // The picker opens on the activity's current year, month and day, and its listener
                 // receives this object.
-                new DatePickerDialog(leaveFormActivity, new LeaveDatePickerListener2(this), leaveFormActivity.currentYear, leaveFormActivity.currentMonth, leaveFormActivity.currentDay).show();
+                new DatePickerDialog(leaveFormActivity, new LeaveFormStartDateSetListener(this), leaveFormActivity.currentYear, leaveFormActivity.currentMonth, leaveFormActivity.currentDay).show();
                 return;
             }
             case 5: {
@@ -114,7 +114,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                CalendarDayViewContainer2 container = (CalendarDayViewContainer2) t;
+                LeaveCalendarDayViewContainer container = (LeaveCalendarDayViewContainer) t;
                 CalendarDay day = container.day;
                 // Days from the neighbouring months that the grid shows are ignored.
                 if (day != null && day.getOwner() == DayOwner.THIS_MONTH) {

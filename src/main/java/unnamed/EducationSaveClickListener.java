@@ -69,7 +69,7 @@ public final class EducationSaveClickListener implements View.OnClickListener {
                     educationDetailActivity.employeeDetails.oldEducationDetail = employeeDetailResponse.educationDetail;
                 }
                 if (prepareData) {
-                    Utility.updateEmployeeDetails(educationDetailActivity, 7, educationDetailActivity.employeeDetails, new EmployeeDetailUpdateHandler2(this));
+                    Utility.updateEmployeeDetails(educationDetailActivity, 7, educationDetailActivity.employeeDetails, new EducationEmployeeDetailUpdateHandler(this));
                 } else {
                     educationDetailActivity.progressBar.setVisibility(8);
                 }

@@ -4,10 +4,10 @@ import com.obvatra.mobileattendancenew.common.AlertHandler;
 
 /** After the update's message is closed, a successful update fetches the stored employee details again. */
 public final class EmployeeDetailAlertCallback implements AlertHandler.AlertCallBack {
-    public final EmployeeDetailUpdateHandler4 owner;
+    public final ParticularsEmployeeDetailUpdateHandler owner;
     public final boolean success;
 
-    public EmployeeDetailAlertCallback(EmployeeDetailUpdateHandler4 owner, boolean success) {
+    public EmployeeDetailAlertCallback(ParticularsEmployeeDetailUpdateHandler owner, boolean success) {
         this.owner = owner;
         this.success = success;
     }

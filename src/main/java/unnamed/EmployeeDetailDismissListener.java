@@ -10,10 +10,10 @@ import com.obvatra.mobileattendancenew.common.AlertHandler;
 
 /** After the child update's message is closed: a successful update is stored and the form closes. */
 public final class EmployeeDetailDismissListener implements AlertHandler.AlertCallBack {
-    public final EmployeeDetailUpdateHandler5 owner;
+    public final ChildrenDetailActivityUpdateHandler owner;
     public final boolean success;
 
-    public EmployeeDetailDismissListener(EmployeeDetailUpdateHandler5 owner, boolean success) {
+    public EmployeeDetailDismissListener(ChildrenDetailActivityUpdateHandler owner, boolean success) {
         this.owner = owner;
         this.success = success;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.obvatra.mobileattendancenew.fragment.leave.apply.LeaveApplyForm;
 
 /**
- * End date of a leave on the older apply form; EndDateSetListener2 checks and takes the date.
+ * End date of a leave on the older apply form; LeaveApplyFormEndDateSetListener checks and takes the date.
  */
 public final class EndDateClickListener implements View.OnClickListener {
     public final LeaveApplyForm form;
@@ -19,6 +19,6 @@ public final class EndDateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        new DatePickerDialog(form.getActivity(), new EndDateSetListener2(this), form.selectedYear, form.selectedMonth, form.selectedDay).show();
+        new DatePickerDialog(form.getActivity(), new LeaveApplyFormEndDateSetListener(this), form.selectedYear, form.selectedMonth, form.selectedDay).show();
     }
 }

@@ -11,13 +11,13 @@ import java.text.ParseException;
 import java.util.Locale;
 
 /**
- * Stores the leave end date picked from LeaveEndDateClickListener2's dialog as dd/MM/yyyy,
+ * Stores the leave end date picked from LeaveFormEndDateClickListener's dialog as dd/MM/yyyy,
  * shows it in the end date field and refreshes the apply details.
  */
 public final class EndDateSetListener implements DatePickerDialog.OnDateSetListener {
-    public final LeaveEndDateClickListener2 owner;
+    public final LeaveFormEndDateClickListener owner;
 
-    public EndDateSetListener(LeaveEndDateClickListener2 owner) {
+    public EndDateSetListener(LeaveFormEndDateClickListener owner) {
         this.owner = owner;
     }
 

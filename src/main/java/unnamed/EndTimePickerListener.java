@@ -17,11 +17,11 @@ import java.util.TimeZone;
  * time, and checks the per-day limit.
  */
 public final class EndTimePickerListener implements TimePickerDialog.OnTimeSetListener {
-    public final LeaveEndTimeHolder owner;
+    public final LeaveEndTimeClickListener owner;
 
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-        LeaveEndTimeHolder leaveEndTimeHolder = this.owner;
+        LeaveEndTimeClickListener leaveEndTimeHolder = this.owner;
         LeaveApplyFormFragment leaveApplyFormFragment = leaveEndTimeHolder.fragment;
         // An end time earlier than the start reopens the picker and shows the start time. An equal
         // minute in the start hour is accepted.
@@ -117,7 +117,7 @@ public final class EndTimePickerListener implements TimePickerDialog.OnTimeSetLi
         }
     }
 
-    public EndTimePickerListener(LeaveEndTimeHolder leaveEndTimeHolder) {
+    public EndTimePickerListener(LeaveEndTimeClickListener leaveEndTimeHolder) {
         this.owner = leaveEndTimeHolder;
     }
 }

@@ -13,11 +13,11 @@ import com.obvatra.mobileattendancenew.fragment.attendance.Attendance;
  * registered-face details, any other kind returns the clock-in result and closes the screen.
  */
 public final class FaceDialogListener implements View.OnClickListener {
-    public final FaceResultRunnable2 outer;
+    public final CameraXFaceResultRunnable outer;
     public final AlertDialog dialog;
     public final int kind;
 
-    public FaceDialogListener(FaceResultRunnable2 outer, AlertDialog dialog, int kind) {
+    public FaceDialogListener(CameraXFaceResultRunnable outer, AlertDialog dialog, int kind) {
         this.outer = outer;
         this.dialog = dialog;
         this.kind = kind;

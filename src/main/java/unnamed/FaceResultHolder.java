@@ -5,7 +5,7 @@ import com.obvatra.mobileattendancenew.common.FaceHandler;
 
 /**
  * Face check callback of FaceRegisterCameraXLActivityML: the result is shown on the UI thread by
- * FaceResultRunnable2.
+ * CameraXFaceResultRunnable.
  */
 public final class FaceResultHolder implements FaceHandler.FaceSDKHandlerCallback {
     public final FaceRegisterCameraXLActivityML activity;
@@ -16,6 +16,6 @@ public final class FaceResultHolder implements FaceHandler.FaceSDKHandlerCallbac
 
     @Override
     public void onFaceMatched(Object result, boolean found) {
-        activity.runOnUiThread(new FaceResultRunnable2(this, result, found));
+        activity.runOnUiThread(new CameraXFaceResultRunnable(this, result, found));
     }
 }

@@ -16,9 +16,9 @@ import com.karumi.dexter.listener.single.PermissionListener;
  * bottom sheet.
  */
 public final class FragmentPermissionListener implements PermissionListener {
-    public final FragmentHolder2 holder;
+    public final LeaveVoiceMicClickListener holder;
 
-    public FragmentPermissionListener(FragmentHolder2 micClickListener) {
+    public FragmentPermissionListener(LeaveVoiceMicClickListener micClickListener) {
         this.holder = micClickListener;
     }
 

@@ -29,7 +29,7 @@ public final class LeaveApplyResultListener implements OnFetchCompletedMessageLi
             alertDialogBuilder.setMessage(activity.getString(R.string.text_apply_select_date_apply_error));
         }
         // The listener receives id and status, so the OK action can depend on the outcome.
-        alertDialogBuilder.setPositiveButton(android.R.string.ok, new DialogClickListener3(this, id, status, 0));
+        alertDialogBuilder.setPositiveButton(android.R.string.ok, new LeaveApplyResultOkListener(this, id, status, 0));
         AlertDialog alertDialog = alertDialogBuilder.create();
         // Showing a dialog on a finishing activity can fail, so it is skipped. The busy overlay is
         // hidden regardless.

@@ -29,14 +29,14 @@ public final class LeaveCalendarDayBinder implements DayBinder {
 
     @Override
     public final ViewContainer create(View view) {
-        return new CalendarDayViewContainer2(this.calendar, view);
+        return new LeaveCalendarDayViewContainer(this.calendar, view);
     }
 
     @Override
     public final void bind(ViewContainer container, CalendarDay day) {
         LeaveCalendarDayBinder binder = this;
         ViewContainer commonViewContainer = container;
-        CalendarDayViewContainer2 viewContainer = (CalendarDayViewContainer2) commonViewContainer;
+        LeaveCalendarDayViewContainer viewContainer = (LeaveCalendarDayViewContainer) commonViewContainer;
         LinearLayout backgroundLayout = viewContainer.getView().findViewById(R.id.daybackground);
         TextView dayText = viewContainer.getView().findViewById(R.id.exOneDayText);
         LinearLayout dayView = viewContainer.getView().findViewById(R.id.calendar_day_layout);

@@ -17,9 +17,9 @@ import java.util.TimeZone;
  * rounded to a 15 minute step from the start, shown and counted in hours.
  */
 public final class LeaveEndTimeListener implements TimePickerDialog.OnTimeSetListener {
-    public final EndTimeClickListener2 host;
+    public final LeaveFormEndTimeClickListener host;
 
-    public LeaveEndTimeListener(EndTimeClickListener2 host) {
+    public LeaveEndTimeListener(LeaveFormEndTimeClickListener host) {
         this.host = host;
     }
 

@@ -10,10 +10,10 @@ import io.realm.Realm;
  */
 public final class LeaveReasonFetchListener implements OnFetchCompletedListener {
 
-    public final LeaveReasonOwner owner;
+    public final VoiceLeaveReasonTransaction owner;
     public final Realm realm;
 
-    public LeaveReasonFetchListener(LeaveReasonOwner owner, Realm realm) {
+    public LeaveReasonFetchListener(VoiceLeaveReasonTransaction owner, Realm realm) {
         this.owner = owner;
         this.realm = realm;
     }

@@ -156,7 +156,7 @@ public final class LetterHeadTransaction implements Realm.Transaction {
                     RecyclerView.Adapter adapter = new LetterMonthAdaptor(categoryList, activity, new MemoClickListener(activity), activity.readFilter);
                     activity.layoutManager = new LinearLayoutManager(activity);
                     activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-                    activity.layoutManager = new PayslipLayoutManager(this, activity, 1);
+                    activity.layoutManager = new MessagesMonthLayoutManager(this, activity, 1);
                     ((RecyclerView) subView.findViewById(R.id.recycler_view_payslip)).setLayoutManager(activity.layoutManager);
                     ((RecyclerView) subView.findViewById(R.id.recycler_view_payslip)).setAdapter(adapter);
                     ((LinearLayout) activity.findViewById(R.id.layoutContent)).addView(subView);

@@ -210,7 +210,7 @@ public final class LoadLetterHeadsTransaction implements Realm.Transaction {
                 ((LinearLayoutManager) activity.layoutManager).setOrientation(RecyclerView.VERTICAL);
                 // This assignment replaces the LinearLayoutManager built just above, and it is the
                 // manager attached to the recycler.
-                activity.layoutManager = new PayslipLayoutManager(this,activity, 3);
+                activity.layoutManager = new MessagesMonthLayoutManager(this,activity, 3);
                 ((RecyclerView) view1.findViewById(R.id.recycler_view_payslip)).setLayoutManager(activity.layoutManager);
                 ((RecyclerView) view1.findViewById(R.id.recycler_view_payslip)).setAdapter(monthAdaptor);
                 ((LinearLayout) activity.findViewById(R.id.layoutContent)).addView(view1);

@@ -12,7 +12,7 @@ import java.io.IOException;
 
 public final class MediaSaveOrDismissRunnable implements Runnable {
     /**
-     * Mode 0 expects an AlertContext source and a Bitmap target. Any other mode expects a
+     * Mode 0 expects an FaceRegisterPictureCallback source and a Bitmap target. Any other mode expects a
      * PopupWindow target.
      */
     public final int mode;
@@ -29,7 +29,7 @@ public final class MediaSaveOrDismissRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                AlertContext registerCallback = (AlertContext) source;
+                FaceRegisterPictureCallback registerCallback = (FaceRegisterPictureCallback) source;
                 File mediaFile = Utility.getMediaFile(registerCallback.activity, "registerFolder");
 
                 try {

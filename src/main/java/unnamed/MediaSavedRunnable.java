@@ -20,7 +20,7 @@ public final class MediaSavedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AttendanceFaceRegisterActivity activity = ((AlertContext) owner.source).activity;
+        AttendanceFaceRegisterActivity activity = ((FaceRegisterPictureCallback) owner.source).activity;
         Intent intent = new Intent();
         intent.putExtra("Clockin Result", activity.clockinResult);
         activity.setResult(AttendanceFace.REQUEST_CODE_KIOSK_REGISTER_USER, intent);

@@ -219,7 +219,7 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
                     new MemoHomeAdaptor(messagesMainActivity, list);
                     messagesMainActivity.layoutManager = new LinearLayoutManager(messagesMainActivity);
                     messagesMainActivity.layoutManager.setOrientation(1);
-                    messagesMainActivity.layoutManager = new PayslipLayoutManager(this, messagesMainActivity, 0);
+                    messagesMainActivity.layoutManager = new MessagesMonthLayoutManager(this, messagesMainActivity, 0);
                     ((RecyclerView) listView.findViewById(R.id.recycler_view_payslip)).setLayoutManager(messagesMainActivity.layoutManager);
                     ((RecyclerView) listView.findViewById(R.id.recycler_view_payslip)).setAdapter(memoMonthAdaptor);
                     ((LinearLayout) messagesMainActivity.findViewById(R.id.layoutContent)).addView(listView);

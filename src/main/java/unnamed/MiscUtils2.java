@@ -69,7 +69,7 @@ public abstract class MiscUtils2 {
     }
 
     public static void postDelayedAction(LeaveBottomSheetCommandsFrag leaveBottomSheetCommandsFrag, int step, Handler handler, long delayMillis) {
-        handler.postDelayed(new FragmentTaskOne(leaveBottomSheetCommandsFrag, step), delayMillis);
+        handler.postDelayed(new LeaveVoiceListenRunnable(leaveBottomSheetCommandsFrag, step), delayMillis);
     }
 
     /**

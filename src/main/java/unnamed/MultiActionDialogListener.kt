@@ -90,7 +90,7 @@ class MultiActionDialogListener(val id: Int, val owner: Any?, val value: Any?) :
                 }
             }
             4 -> {
-                val listener = owner as ClockMyTimeClickListener2
+                val listener = owner as ClockMyTimeButtonClickListener
                 val packageName = value as String?
 
                 val attendance = listener.attendance

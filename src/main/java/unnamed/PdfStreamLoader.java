@@ -9,17 +9,17 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 public final class PdfStreamLoader implements Runnable {
-    public final CertificateDownloadCallback2 host;
+    public final TrainingCertificateDownloadCallback host;
     public final InputStream stream;
 
-    public PdfStreamLoader(CertificateDownloadCallback2 certificateDownloadCallback2, ByteArrayInputStream byteArrayInputStream) {
+    public PdfStreamLoader(TrainingCertificateDownloadCallback certificateDownloadCallback2, ByteArrayInputStream byteArrayInputStream) {
         this.host = certificateDownloadCallback2;
         this.stream = byteArrayInputStream;
     }
 
     @Override
     public final void run() {
-        CertificateDownloadCallback2 certificateDownloadCallback2 = this.host;
+        TrainingCertificateDownloadCallback certificateDownloadCallback2 = this.host;
         // Views are touched only while the activity is neither finishing nor destroyed.
         if (!certificateDownloadCallback2.viewer.isFinishing()) {
             PDFViewer pDFViewer = certificateDownloadCallback2.viewer;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Tells the viewer of PdfDownloadCallback2 why the document cannot be shown: 0 the file type is
+ * Tells the viewer of LeaveAttachmentDownloadCallback why the document cannot be shown: 0 the file type is
  * missing, 1 the file could not be saved.
  */
 public final class PdfUiRunnable implements Runnable {
-    public final PdfDownloadCallback2 callback;
+    public final LeaveAttachmentDownloadCallback callback;
     public final int kind;
 
-    public PdfUiRunnable(PdfDownloadCallback2 callback, int kind) {
+    public PdfUiRunnable(LeaveAttachmentDownloadCallback callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

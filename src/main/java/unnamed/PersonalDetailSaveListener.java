@@ -32,7 +32,7 @@ public final class PersonalDetailSaveListener implements View.OnClickListener {
         } else {
             activity.progressBar.setVisibility(View.VISIBLE);
             activity.prepareData();
-            Utility.updateEmployeeDetails(activity, 3, activity.employeeDetail, new EmployeeDetailUpdateHandler3(this));
+            Utility.updateEmployeeDetails(activity, 3, activity.employeeDetail, new PersonalDetailUpdateHandler(this));
         }
 
     }

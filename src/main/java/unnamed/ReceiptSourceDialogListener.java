@@ -33,11 +33,11 @@ public final class ReceiptSourceDialogListener implements DialogInterface.OnClic
         switch (type) {
             case 0:
                 int normal = ClaimApplyDetailActivity.NORMAL;
-                // Type 0 ignores the clicked item. PermissionListener2 receives the Dexter result
+                // Type 0 ignores the clicked item. CameraStoragePermissionsListener receives the Dexter result
                 // for the permissions returned by permissions().
                 Dexter.withActivity(claimApplyDetailActivity)
                         .withPermissions(ClaimApplyDetailActivity.permissions())
-                        .withListener(new PermissionListener2(claimApplyDetailActivity, 0))
+                        .withListener(new CameraStoragePermissionsListener(claimApplyDetailActivity, 0))
                         .check();
                 return;
             default:

@@ -7,10 +7,10 @@ import android.graphics.Bitmap;
  * upright shot and hands it to the activity's face comparison.
  */
 public final class RotateTask implements Runnable {
-    public final AlertContext callback;
+    public final FaceRegisterPictureCallback callback;
     public final Bitmap bitmap;
 
-    public RotateTask(AlertContext callback, Bitmap bitmap) {
+    public RotateTask(FaceRegisterPictureCallback callback, Bitmap bitmap) {
         this.callback = callback;
         this.bitmap = bitmap;
     }

@@ -68,8 +68,8 @@ public final class TaskRunner implements Runnable {
                 imageView.requestLayout();
                 // Both listeners receive this task, so the listeners can reach its target and
                 // payload.
-                AlertDialog.Builder positiveButton = new AlertDialog.Builder(faceRegisterActivityML).setMessage("Please check your face is proper?").setPositiveButton("Confirm", new DialogClickListener6(this, 1));
-                DialogInterface.OnClickListener listener = new DialogClickListener6(this, 0);
+                AlertDialog.Builder positiveButton = new AlertDialog.Builder(faceRegisterActivityML).setMessage("Please check your face is proper?").setPositiveButton("Confirm", new FaceRegisterConfirmClickListener(this, 1));
+                DialogInterface.OnClickListener listener = new FaceRegisterConfirmClickListener(this, 0);
                 AlertDialog.Builder view = positiveButton.setNegativeButton("Re-Capture", listener)
                         .setView(imageView);
                 // The dialog cannot be cancelled, so the user must pick Confirm or Re-Capture.
@@ -109,7 +109,7 @@ public final class TaskRunner implements Runnable {
                 create2.show();
                 return;
             case 8:
-                ((PdfDownloadCallback2) obj).activity.ShowDocumentPdf((File) obj2, 0, "");
+                ((LeaveAttachmentDownloadCallback) obj).activity.ShowDocumentPdf((File) obj2, 0, "");
                 return;
             case 9:
                 ((PersonalAttachmentCallback) obj).activity.ShowDocumentPdf((File) obj2, 0, "");
@@ -157,10 +157,10 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 11:
-                ((CertificateDownloadCallback2) obj).viewer.ShowDocumentPdf((File) obj2, 0, "");
+                ((TrainingCertificateDownloadCallback) obj).viewer.ShowDocumentPdf((File) obj2, 0, "");
                 return;
             case 12:
-                ((CertificateDownloadCallback2) obj).viewer.ShowDocumentPdf((File) null, 1, (String) obj2);
+                ((TrainingCertificateDownloadCallback) obj).viewer.ShowDocumentPdf((File) null, 1, (String) obj2);
                 return;
             case 13:
                 ((CertificateDownloadCallback) obj).viewer.ShowDocumentPdf((File) obj2, 0, "");

@@ -89,54 +89,54 @@ import unnamed.ClaimLimitObjectColumnInfo;
 import unnamed.ClaimObjectColumnInfo;
 import unnamed.ClassColumnInfo;
 import unnamed.ColumnIndexInfo;
-import unnamed.ColumnIndices2;
-import unnamed.ColumnIndices3;
-import unnamed.ColumnIndices4;
-import unnamed.ColumnIndices5;
-import unnamed.ColumnInfo2;
+import unnamed.ClaimGroupObjectColumnInfo;
+import unnamed.ClockInObjectColumnInfo;
+import unnamed.OfflineClockInColumnInfo;
+import unnamed.LeaveStatusObjectRealmColumnInfo;
+import unnamed.LetterHeadDocColumnInfo;
 import unnamed.PayslipObjectColumnInfo;
 import unnamed.IncomeTaxResponseObjectColumnInfo;
-import unnamed.ColumnInfoEleven;
-import unnamed.ColumnInfoTwo;
+import unnamed.SickLeaveBalanceObjectColumnInfo;
+import unnamed.ClaimGSTObjectColumnInfo;
 import unnamed.ElevenColumnInfo;
 import unnamed.ExtendedColumnInfo;
-import unnamed.LargeColumnIndices;
-import unnamed.LargeColumnInfo;
-import unnamed.LargeColumnInfo2;
-import unnamed.LeaveGroupObjectColumnInfo;
-import unnamed.LeaveGroupObjectColumnInfo2;
-import unnamed.LeaveRealmColumnInfo;
+import unnamed.CreateDraftObjectColumnInfo;
+import unnamed.ClaimApproveDetailObjectColumnInfo;
+import unnamed.LeavePendingApprovalObjectColumnInfo;
+import unnamed.ClaimEligibilityColumnInfo;
+import unnamed.LeaveGroupColumnInfo;
+import unnamed.BranchListItemModalColumnInfo;
 import unnamed.LeaveTranMLObjectColumnInfo;
 import unnamed.LetterHeadColumnInfo;
 import unnamed.MeetingYearListRealmObjectColumnInfo;
 import unnamed.MemoColumnInfo;
 import unnamed.MemoDocModelColumnInfo;
 import unnamed.MemoModelColumnInfo;
-import unnamed.ModelColumnInfo;
-import unnamed.ModelColumnInfo2;
-import unnamed.ModelColumnInfo3;
-import unnamed.MultiColumnInfo;
+import unnamed.ApproveGrievanceListColumnInfo;
+import unnamed.LeavePendingApprovalObjectRealmColumnInfo;
+import unnamed.LeaveTranALObjectColumnInfo;
+import unnamed.PermissionLeaveObjectColumnInfo;
 import unnamed.PolicyObjectColumnInfo;
-import unnamed.RealmColumnIndexes;
-import unnamed.RealmColumnIndices;
-import unnamed.RealmColumnInfo;
-import unnamed.RealmColumnInfo2;
+import unnamed.SummaryDetailObjectColumnInfo;
+import unnamed.ClaimApproveObjectColumnInfo;
+import unnamed.IncomeTaxTypeObjectColumnInfo;
+import unnamed.TrainingListRealmObjectColumnInfo;
 import unnamed.ReasonObjectColumnInfo;
-import unnamed.RecordColumnInfo;
+import unnamed.EmployeeGrievanceListColumnInfo;
 import unnamed.ReferListRealmModalColumnInfo;
-import unnamed.ScheduleColumnInfo;
-import unnamed.SingleColumnInfo;
-import unnamed.SixColumnInfo;
-import unnamed.SmallColumnInfo;
-import unnamed.SmallColumnInfo2;
+import unnamed.ClaimDraftObjectColumnInfo;
+import unnamed.WifiBssidColumnInfo;
+import unnamed.ClaimGroupBalanceObjectColumnInfo;
+import unnamed.ClaimSummaryObjectColumnInfo;
+import unnamed.JobResultColumnInfo;
 import unnamed.SubClaimObjectColumnInfo;
-import unnamed.TableColumnIndices;
-import unnamed.ThreeColumnInfo;
-import unnamed.ThreeFieldColumnInfo;
-import unnamed.TripleColumnInfo;
+import unnamed.LeaveTranCCLObjectColumnInfo;
+import unnamed.MemoDocColumnInfo;
+import unnamed.IncomeTaxObjectColumnInfo;
+import unnamed.TrackRecordColumnInfo;
 import unnamed.TwoFieldColumnInfo;
 import unnamed.UserProfileColumnInfo;
-import unnamed.UserProfileColumnInfo2;
+import unnamed.ScheduleClockRealmObjectColumnInfo;
 import unnamed.WorkFormHomeObjectColumnInfo;
 
 // Maps each Realm model class to its generated proxy.
@@ -311,7 +311,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             MemoDocModelColumnInfo columnInfo = (MemoDocModelColumnInfo) realm.getSchema().getColumnInfo(MemoDocModel.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_memo_MemoDocModelRealmProxy.copyOrUpdate(realm, columnInfo, (MemoDocModel) obj, update, cache, flags));
         } else if (clazz.equals(MemoDoc.class)) {
-            ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
+            MemoDocColumnInfo columnInfo = (MemoDocColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy.copyOrUpdate(realm, columnInfo, (MemoDoc) obj, update, cache, flags));
         } else if (clazz.equals(Memo.class)) {
             MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().getColumnInfo(Memo.class);
@@ -319,7 +319,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(LetterHeadDoc.class)) {
             // LetterHeadDoc and LetterHead are also matched separately. A LetterHeadDoc is never
             // handled by the LetterHead proxy, and the reverse holds as well.
-            ColumnInfo2 columnInfo = (ColumnInfo2) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
+            LetterHeadDocColumnInfo columnInfo = (LetterHeadDocColumnInfo) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxy.copyOrUpdate(realm, columnInfo, (LetterHeadDoc) obj, update, cache, flags));
         } else if (clazz.equals(LetterHead.class)) {
             LetterHeadColumnInfo columnInfo = (LetterHeadColumnInfo) realm.getSchema().getColumnInfo(LetterHead.class);
@@ -331,13 +331,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             ElevenColumnInfo columnInfo = (ElevenColumnInfo) realm.getSchema().getColumnInfo(SickLeaveObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveObjectRealmProxy.copyOrUpdate(realm, columnInfo, (SickLeaveObject) obj, update, cache, flags));
         } else if (clazz.equals(SickLeaveBalanceObject.class)) {
-            ColumnInfoEleven columnInfo = (ColumnInfoEleven) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
+            SickLeaveBalanceObjectColumnInfo columnInfo = (SickLeaveBalanceObjectColumnInfo) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalanceObjectRealmProxy.copyOrUpdate(realm, columnInfo, (SickLeaveBalanceObject) obj, update, cache, flags));
         } else if (clazz.equals(ReasonObject.class)) {
             ReasonObjectColumnInfo columnInfo = (ReasonObjectColumnInfo) realm.getSchema().getColumnInfo(ReasonObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_leave_ReasonObjectRealmProxy.copyOrUpdate(realm, columnInfo, (ReasonObject) obj, update, cache, flags));
         } else if (clazz.equals(PermissionLeaveObject.class)) {
-            MultiColumnInfo columnInfo = (MultiColumnInfo) realm.getSchema().getColumnInfo(PermissionLeaveObject.class);
+            PermissionLeaveObjectColumnInfo columnInfo = (PermissionLeaveObjectColumnInfo) realm.getSchema().getColumnInfo(PermissionLeaveObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveObjectRealmProxy.copyOrUpdate(realm, columnInfo, (PermissionLeaveObject) obj, update, cache, flags));
         } else if (clazz.equals(OffInLieuObject.class)) {
             ExtendedColumnInfo columnInfo = (ExtendedColumnInfo) realm.getSchema().getColumnInfo(OffInLieuObject.class);
@@ -346,10 +346,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             LeaveTranMLObjectColumnInfo columnInfo = (LeaveTranMLObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranMLObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranMLObjectRealmProxy.copyOrUpdate(realm, columnInfo, (LeaveTranMLObject) obj, update, cache, flags));
         } else if (clazz.equals(LeaveTranCCLObject.class)) {
-            TableColumnIndices columnInfo = (TableColumnIndices) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
+            LeaveTranCCLObjectColumnInfo columnInfo = (LeaveTranCCLObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObjectRealmProxy.copyOrUpdate(realm, columnInfo, (LeaveTranCCLObject) obj, update, cache, flags));
         } else if (clazz.equals(LeaveTranALObject.class)) {
-            ModelColumnInfo3 columnInfo = (ModelColumnInfo3) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
+            LeaveTranALObjectColumnInfo columnInfo = (LeaveTranALObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxy.copyOrUpdate(realm, columnInfo, (LeaveTranALObject) obj, update, cache, flags));
         } else if (clazz.equals(LeaveStatusObject.class)) {
             // LeaveStatusObject here and LeaveStatusObjectRealm further down are different classes
@@ -361,49 +361,49 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // LeavePendingApprovalObject is kept apart from LeavePendingApprovalObjectRealm
             // further down in the same way. Each reads its own column info and calls its own
             // proxy.
-            LargeColumnInfo2 columnInfo = (LargeColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
+            LeavePendingApprovalObjectColumnInfo columnInfo = (LeavePendingApprovalObjectColumnInfo) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxy.copyOrUpdate(realm, columnInfo, (LeavePendingApprovalObject) obj, update, cache, flags));
         } else if (clazz.equals(LeaveGroupObject.class)) {
-            LeaveGroupObjectColumnInfo2 columnInfo = (LeaveGroupObjectColumnInfo2) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
+            LeaveGroupColumnInfo columnInfo = (LeaveGroupColumnInfo) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxy.copyOrUpdate(realm, columnInfo, (LeaveGroupObject) obj, update, cache, flags));
         } else if (clazz.equals(CreateDraftObject.class)) {
-            LargeColumnIndices columnInfo = (LargeColumnIndices) realm.getSchema().getColumnInfo(CreateDraftObject.class);
+            CreateDraftObjectColumnInfo columnInfo = (CreateDraftObjectColumnInfo) realm.getSchema().getColumnInfo(CreateDraftObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxy.copyOrUpdate(realm, columnInfo, (CreateDraftObject) obj, update, cache, flags));
         } else if (clazz.equals(ClaimLimitObject.class)) {
             ClaimLimitObjectColumnInfo columnInfo = (ClaimLimitObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimLimitObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_leave_ClaimLimitObjectRealmProxy.copyOrUpdate(realm, columnInfo, (ClaimLimitObject) obj, update, cache, flags));
         } else if (clazz.equals(IncomeTaxTypeObject.class)) {
-            RealmColumnInfo columnInfo = (RealmColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxTypeObject.class);
+            IncomeTaxTypeObjectColumnInfo columnInfo = (IncomeTaxTypeObjectColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxTypeObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTypeObjectRealmProxy.copyOrUpdate(realm, columnInfo, (IncomeTaxTypeObject) obj, update, cache, flags));
         } else if (clazz.equals(IncomeTaxResponseObject.class)) {
             IncomeTaxResponseObjectColumnInfo columnInfo = (IncomeTaxResponseObjectColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxResponseObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxResponseObjectRealmProxy.copyOrUpdate(realm, columnInfo, (IncomeTaxResponseObject) obj, update, cache, flags));
         } else if (clazz.equals(IncomeTaxObject.class)) {
-            ThreeFieldColumnInfo columnInfo = (ThreeFieldColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
+            IncomeTaxObjectColumnInfo columnInfo = (IncomeTaxObjectColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxy.copyOrUpdate(realm, columnInfo, (IncomeTaxObject) obj, update, cache, flags));
         } else if (clazz.equals(PolicyObject.class)) {
             PolicyObjectColumnInfo columnInfo = (PolicyObjectColumnInfo) realm.getSchema().getColumnInfo(PolicyObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_companyPolicy_PolicyObjectRealmProxy.copyOrUpdate(realm, columnInfo, (PolicyObject) obj, update, cache, flags));
         } else if (clazz.equals(SummaryDetailObject.class)) {
-            RealmColumnIndexes columnInfo = (RealmColumnIndexes) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
+            SummaryDetailObjectColumnInfo columnInfo = (SummaryDetailObjectColumnInfo) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxy.copyOrUpdate(realm, columnInfo, (SummaryDetailObject) obj, update, cache, flags));
         } else if (clazz.equals(ClaimDraftObject.class)) {
             // The column-info type is chosen per model class, and its name does not follow the
-            // model's name. ClaimDraftObject reads ScheduleColumnInfo here. Keep the type the
+            // model's name. ClaimDraftObject reads ClaimDraftObjectColumnInfo here. Keep the type the
             // schema actually returns for this class, not one that only sounds related.
-            ScheduleColumnInfo columnInfo = (ScheduleColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
+            ClaimDraftObjectColumnInfo columnInfo = (ClaimDraftObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxy.copyOrUpdate(realm, columnInfo, (ClaimDraftObject) obj, update, cache, flags));
         } else if (clazz.equals(ClaimDraftDetailObject.class)) {
             ClaimDraftDetailObjectColumnInfo columnInfo = (ClaimDraftDetailObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftDetailObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftDetailObjectRealmProxy.copyOrUpdate(realm, columnInfo, (ClaimDraftDetailObject) obj, update, cache, flags));
         } else if (clazz.equals(ClaimSummaryObject.class)) {
-            SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
+            ClaimSummaryObjectColumnInfo columnInfo = (ClaimSummaryObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxy.copyOrUpdate(realm, columnInfo, (ClaimSummaryObject) obj, update, cache, flags));
         } else if (clazz.equals(ClaimApproveObject.class)) {
-            RealmColumnIndices columnInfo = (RealmColumnIndices) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
+            ClaimApproveObjectColumnInfo columnInfo = (ClaimApproveObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxy.copyOrUpdate(realm, columnInfo, (ClaimApproveObject) obj, update, cache, flags));
         } else if (clazz.equals(ClaimApproveDetailObject.class)) {
-            LargeColumnInfo columnInfo = (LargeColumnInfo) realm.getSchema().getColumnInfo(ClaimApproveDetailObject.class);
+            ClaimApproveDetailObjectColumnInfo columnInfo = (ClaimApproveDetailObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimApproveDetailObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveDetailObjectRealmProxy.copyOrUpdate(realm, columnInfo, (ClaimApproveDetailObject) obj, update, cache, flags));
         } else if (clazz.equals(SubClaimObject.class)) {
             SubClaimObjectColumnInfo columnInfo = (SubClaimObjectColumnInfo) realm.getSchema().getColumnInfo(SubClaimObject.class);
@@ -412,19 +412,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             ClaimObjectColumnInfo columnInfo = (ClaimObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimObjectRealmProxy.copyOrUpdate(realm, columnInfo, (ClaimObject) obj, update, cache, flags));
         } else if (clazz.equals(ClaimGroupObject.class)) {
-            ColumnIndices2 columnInfo = (ColumnIndices2) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
+            ClaimGroupObjectColumnInfo columnInfo = (ClaimGroupObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxy.copyOrUpdate(realm, columnInfo, (ClaimGroupObject) obj, update, cache, flags));
         } else if (clazz.equals(ClaimGroupBalanceObject.class)) {
-            SixColumnInfo columnInfo = (SixColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
+            ClaimGroupBalanceObjectColumnInfo columnInfo = (ClaimGroupBalanceObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupBalanceObjectRealmProxy.copyOrUpdate(realm, columnInfo, (ClaimGroupBalanceObject) obj, update, cache, flags));
         } else if (clazz.equals(ClaimGSTObject.class)) {
-            ColumnInfoTwo columnInfo = (ColumnInfoTwo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
+            ClaimGSTObjectColumnInfo columnInfo = (ClaimGSTObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxy.copyOrUpdate(realm, columnInfo, (ClaimGSTObject) obj, update, cache, flags));
         } else if (clazz.equals(WorkFormHomeObject.class)) {
             WorkFormHomeObjectColumnInfo columnInfo = (WorkFormHomeObjectColumnInfo) realm.getSchema().getColumnInfo(WorkFormHomeObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_attendance_WorkFormHomeObjectRealmProxy.copyOrUpdate(realm, columnInfo, (WorkFormHomeObject) obj, update, cache, flags));
         } else if (clazz.equals(WifiBssid.class)) {
-            SingleColumnInfo columnInfo = (SingleColumnInfo) realm.getSchema().getColumnInfo(WifiBssid.class);
+            WifiBssidColumnInfo columnInfo = (WifiBssidColumnInfo) realm.getSchema().getColumnInfo(WifiBssid.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxy.copyOrUpdate(realm, columnInfo, (WifiBssid) obj, update, cache, flags));
         } else if (clazz.equals(AttendanceHistoryObject.class)) {
             ClassColumnInfo columnInfo = (ClassColumnInfo) realm.getSchema().getColumnInfo(AttendanceHistoryObject.class);
@@ -437,32 +437,32 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_meetingroom_MeetingYearListRealmObjectRealmProxy.copyOrUpdate(realm, columnInfo, (MeetingYearListRealmObject) obj, update, cache, flags));
         } else if (clazz.equals(LeaveStatusObjectRealm.class)) {
             // This is the counterpart of the LeaveStatusObject branch above. It uses
-            // ColumnIndices5 and a proxy whose name ends in RealmRealmProxy, because the model's
+            // LeaveStatusObjectRealmColumnInfo and a proxy whose name ends in RealmRealmProxy, because the model's
             // own name already ends in Realm.
-            ColumnIndices5 columnInfo = (ColumnIndices5) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
+            LeaveStatusObjectRealmColumnInfo columnInfo = (LeaveStatusObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxy.copyOrUpdate(realm, columnInfo, (LeaveStatusObjectRealm) obj, update, cache, flags));
         } else if (clazz.equals(LeavePendingApprovalObjectRealm.class)) {
             // This is the counterpart of the LeavePendingApprovalObject branch above. It is built
-            // the same way and uses ModelColumnInfo2 and the RealmRealmProxy-named proxy.
-            ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
+            // the same way and uses LeavePendingApprovalObjectRealmColumnInfo and the RealmRealmProxy-named proxy.
+            LeavePendingApprovalObjectRealmColumnInfo columnInfo = (LeavePendingApprovalObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxy.copyOrUpdate(realm, columnInfo, (LeavePendingApprovalObjectRealm) obj, update, cache, flags));
         } else if (clazz.equals(JobResult.class)) {
-            SmallColumnInfo2 columnInfo = (SmallColumnInfo2) realm.getSchema().getColumnInfo(JobResult.class);
+            JobResultColumnInfo columnInfo = (JobResultColumnInfo) realm.getSchema().getColumnInfo(JobResult.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxy.copyOrUpdate(realm, columnInfo, (JobResult) obj, update, cache, flags));
         } else if (clazz.equals(OfflineClockIn.class)) {
-            ColumnIndices4 columnInfo = (ColumnIndices4) realm.getSchema().getColumnInfo(OfflineClockIn.class);
+            OfflineClockInColumnInfo columnInfo = (OfflineClockInColumnInfo) realm.getSchema().getColumnInfo(OfflineClockIn.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxy.copyOrUpdate(realm, columnInfo, (OfflineClockIn) obj, update, cache, flags));
         } else if (clazz.equals(ClockInObject.class)) {
-            ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().getColumnInfo(ClockInObject.class);
+            ClockInObjectColumnInfo columnInfo = (ClockInObjectColumnInfo) realm.getSchema().getColumnInfo(ClockInObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxy.copyOrUpdate(realm, columnInfo, (ClockInObject) obj, update, cache, flags));
         } else if (clazz.equals(TrainingListRealmObject.class)) {
-            RealmColumnInfo2 columnInfo = (RealmColumnInfo2) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
+            TrainingListRealmObjectColumnInfo columnInfo = (TrainingListRealmObjectColumnInfo) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxy.copyOrUpdate(realm, columnInfo, (TrainingListRealmObject) obj, update, cache, flags));
         } else if (clazz.equals(ScheduleClockRealmObject.class)) {
-            // ScheduleClockRealmObject reads UserProfileColumnInfo2, while UserProfileObject above
+            // ScheduleClockRealmObject reads ScheduleClockRealmObjectColumnInfo, while UserProfileObject above
             // reads UserProfileColumnInfo. The two types are not interchangeable. Swapping them
             // makes the cast throw for whichever class receives the wrong one.
-            UserProfileColumnInfo2 columnInfo = (UserProfileColumnInfo2) realm.getSchema().getColumnInfo(ScheduleClockRealmObject.class);
+            ScheduleClockRealmObjectColumnInfo columnInfo = (ScheduleClockRealmObjectColumnInfo) realm.getSchema().getColumnInfo(ScheduleClockRealmObject.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockRealmObjectRealmProxy.copyOrUpdate(realm, columnInfo, (ScheduleClockRealmObject) obj, update, cache, flags));
         } else if (clazz.equals(BranchShiftReasonModal.class)) {
             BranchShiftReasonModalColumnInfo columnInfo = (BranchShiftReasonModalColumnInfo) realm.getSchema().getColumnInfo(BranchShiftReasonModal.class);
@@ -474,26 +474,26 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             BranchReasonListModalColumnInfo columnInfo = (BranchReasonListModalColumnInfo) realm.getSchema().getColumnInfo(BranchReasonListModal.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_Branch_BranchReasonListModalRealmProxy.copyOrUpdate(realm, columnInfo, (BranchReasonListModal) obj, update, cache, flags));
         } else if (clazz.equals(BranchListItemModal.class)) {
-            // BranchListItemModal is paired with LeaveRealmColumnInfo. The pairing is fixed by the
+            // BranchListItemModal is paired with BranchListItemModalColumnInfo. The pairing is fixed by the
             // schema for this class, not by the shared word in the names.
-            LeaveRealmColumnInfo columnInfo = (LeaveRealmColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
+            BranchListItemModalColumnInfo columnInfo = (BranchListItemModalColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxy.copyOrUpdate(realm, columnInfo, (BranchListItemModal) obj, update, cache, flags));
         } else if (clazz.equals(EmployeeGrievanceList.class)) {
-            RecordColumnInfo columnInfo = (RecordColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
+            EmployeeGrievanceListColumnInfo columnInfo = (EmployeeGrievanceListColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxy.copyOrUpdate(realm, columnInfo, (EmployeeGrievanceList) obj, update, cache, flags));
         } else if (clazz.equals(ApproveGrievanceOthersList.class)) {
             ApproveGrievanceOthersListColumnInfo columnInfo = (ApproveGrievanceOthersListColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceOthersList.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceOthersListRealmProxy.copyOrUpdate(realm, columnInfo, (ApproveGrievanceOthersList) obj, update, cache, flags));
         } else if (clazz.equals(ApproveGrievanceList.class)) {
-            ModelColumnInfo columnInfo = (ModelColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
+            ApproveGrievanceListColumnInfo columnInfo = (ApproveGrievanceListColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxy.copyOrUpdate(realm, columnInfo, (ApproveGrievanceList) obj, update, cache, flags));
         } else if (clazz.equals(realmListclaimEligibility.class)) {
-            // realmListclaimEligibility reads LeaveGroupObjectColumnInfo, while LeaveGroupObject
-            // above reads LeaveGroupObjectColumnInfo2. Each class keeps its own type.
-            LeaveGroupObjectColumnInfo columnInfo = (LeaveGroupObjectColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
+            // realmListclaimEligibility reads ClaimEligibilityColumnInfo, while LeaveGroupObject
+            // above reads LeaveGroupColumnInfo. Each class keeps its own type.
+            ClaimEligibilityColumnInfo columnInfo = (ClaimEligibilityColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxy.copyOrUpdate(realm, columnInfo, (realmListclaimEligibility) obj, update, cache, flags));
         } else if (clazz.equals(TrackRecord.class)) {
-            TripleColumnInfo columnInfo = (TripleColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
+            TrackRecordColumnInfo columnInfo = (TrackRecordColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
             return (RealmModel) clazz.cast(com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxy.copyOrUpdate(realm, columnInfo, (TrackRecord) obj, update, cache, flags));
         } else if (clazz.equals(ReferListRealmModal.class)) {
             // This is the last of the 58 branches, so objects of this class pay the full run of

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import unnamed.RealmProxyUtils;
 import unnamed.RealmPathUtils;
-import unnamed.TripleColumnInfo;
+import unnamed.TrackRecordColumnInfo;
 import unnamed.RealmExceptionFactory;
 
 /**
@@ -41,7 +41,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
      * Column keys for the three fields, set in realm$injectObjectContext. firstColumnKey is time,
      * secondColumnKey latitude and thirdColumnKey longitude, as assigned in createColumnInfo.
      */
-    public TripleColumnInfo columnInfo;
+    public TrackRecordColumnInfo columnInfo;
     public ProxyState<TrackRecord> proxyState;
     /**
      * Built once when the class loads. Its three properties and their names must match what
@@ -81,7 +81,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
         // before constructing the proxy and clears it afterwards, so a proxy built outside that
         // window has nothing to bind.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (TripleColumnInfo) context.getColumnInfo();
+        this.columnInfo = (TrackRecordColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TrackRecord>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -169,8 +169,8 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
      * Keys are looked up by column name in the live schema, so they do not depend on the order of
      * columns in the file.
      */
-    public static TripleColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        TripleColumnInfo columnInfo = new TripleColumnInfo(3);
+    public static TrackRecordColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        TrackRecordColumnInfo columnInfo = new TrackRecordColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("TrackRecord");
         columnInfo.firstColumnKey = columnInfo.addColumn("time", "time", objectSchemaInfo);
         columnInfo.secondColumnKey = columnInfo.addColumn("latitude", "latitude", objectSchemaInfo);
@@ -190,7 +190,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
         // overwritten from the remaining JSON fields.
         if (update) {
             Table table = realm.getTable(TrackRecord.class);
-            long pkColumnIndex = ((TripleColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class)).firstColumnKey;
+            long pkColumnIndex = ((TrackRecordColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class)).firstColumnKey;
             long rowIndex = Table.NO_MATCH;
             // A null time skips the lookup, so no row matches and the object is created below.
             if (!json.isNull("time")) {
@@ -305,7 +305,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
         }
         Table table = realm.getTable(TrackRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TripleColumnInfo columnInfo = (TripleColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
+        TrackRecordColumnInfo columnInfo = (TrackRecordColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
         long pkColumnIndex = columnInfo.firstColumnKey;
         Long timeValue = ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time());
@@ -326,7 +326,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(TrackRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TripleColumnInfo columnInfo = (TripleColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
+        TrackRecordColumnInfo columnInfo = (TrackRecordColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
         long pkColumnIndex = columnInfo.firstColumnKey;
         TrackRecord object = null;
         while (objects.hasNext()) {
@@ -372,7 +372,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
         }
         Table table = realm.getTable(TrackRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TripleColumnInfo columnInfo = (TripleColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
+        TrackRecordColumnInfo columnInfo = (TrackRecordColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
         long pkColumnIndex = columnInfo.firstColumnKey;
         ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordRealmProxyInterface) object).realmGet$time());
@@ -388,7 +388,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(TrackRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TripleColumnInfo columnInfo = (TripleColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
+        TrackRecordColumnInfo columnInfo = (TrackRecordColumnInfo) realm.getSchema().getColumnInfo(TrackRecord.class);
         long pkColumnIndex = columnInfo.firstColumnKey;
         TrackRecord object = null;
         while (objects.hasNext()) {
@@ -451,7 +451,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
      * set.
      */
     @SuppressWarnings("cast")
-    public static TrackRecord copyOrUpdate(Realm realm, TripleColumnInfo columnInfo, TrackRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TrackRecord copyOrUpdate(Realm realm, TrackRecordColumnInfo columnInfo, TrackRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -501,7 +501,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
      * Creates a new row from all three fields in one builder call and caches the new proxy against
      * the source object.
      */
-    public static TrackRecord copy(Realm realm, TripleColumnInfo columnInfo, TrackRecord newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TrackRecord copy(Realm realm, TrackRecordColumnInfo columnInfo, TrackRecord newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TrackRecord) cachedRealmObject;
@@ -524,7 +524,7 @@ public class com_obvatra_mobileattendancenew_db_LocationTracking_TrackRecordReal
         return realmObjectCopy;
     }
 
-    private static TrackRecord update(Realm realm, TripleColumnInfo columnInfo, TrackRecord realmObject, TrackRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    private static TrackRecord update(Realm realm, TrackRecordColumnInfo columnInfo, TrackRecord realmObject, TrackRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Rewrites every field of the existing row from newObject, including the unchanged key,
         // and returns the proxy that was passed in.
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(TrackRecord.class), flags);

@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.LeaveGroupObjectColumnInfo;
+import unnamed.ClaimEligibilityColumnInfo;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmProxyUtils;
 
@@ -63,7 +63,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         expectedObjectSchemaInfo = builder.build();
     }
 
-    public LeaveGroupObjectColumnInfo columnInfo;
+    public ClaimEligibilityColumnInfo columnInfo;
     public ProxyState<realmListclaimEligibility> proxyState;
 
     /**
@@ -85,9 +85,9 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         // The caller must have filled this thread-local context first, as the copy and update
         // paths do, or the row and column info read here are whatever the context last held.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // The column info is cast to LeaveGroupObjectColumnInfo. The context must carry column
+        // The column info is cast to ClaimEligibilityColumnInfo. The context must carry column
         // info built by createColumnInfo for this class.
-        this.columnInfo = (LeaveGroupObjectColumnInfo) context.getColumnInfo();
+        this.columnInfo = (ClaimEligibilityColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -578,9 +578,9 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         return expectedObjectSchemaInfo;
     }
 
-    public static LeaveGroupObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static ClaimEligibilityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The capacity 17 must equal the number of columns added below and declared in the schema.
-        LeaveGroupObjectColumnInfo columnInfo = new LeaveGroupObjectColumnInfo(17);
+        ClaimEligibilityColumnInfo columnInfo = new ClaimEligibilityColumnInfo(17);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("realmListclaimEligibility");
         // Each column's index is resolved by name from the stored schema. The getters and setters
         // then use these indexes rather than positions.
@@ -623,7 +623,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(realmListclaimEligibility.class);
-            LeaveGroupObjectColumnInfo columnInfo = (LeaveGroupObjectColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
+            ClaimEligibilityColumnInfo columnInfo = (ClaimEligibilityColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
             long pkColumnIndex = columnInfo.claimGroupcodeIndex;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when the key is missing. So with update set, JSON
@@ -938,7 +938,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         return realm.copyToRealmOrUpdate(obj);
     }
 
-    public static realmListclaimEligibility copyOrUpdate(Realm realm, LeaveGroupObjectColumnInfo columnInfo, realmListclaimEligibility object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static realmListclaimEligibility copyOrUpdate(Realm realm, ClaimEligibilityColumnInfo columnInfo, realmListclaimEligibility object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live object already managed by this Realm file comes back unchanged. Frozen objects
         // always take the copy path below, even when they belong to this file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1029,7 +1029,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         }
     }
 
-    public static realmListclaimEligibility copy(Realm realm, LeaveGroupObjectColumnInfo columnInfo, realmListclaimEligibility newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static realmListclaimEligibility copy(Realm realm, ClaimEligibilityColumnInfo columnInfo, realmListclaimEligibility newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An earlier copy in this operation wins, so a model referenced twice becomes a single
         // row.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1088,7 +1088,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         }
         Table table = realm.getTable(realmListclaimEligibility.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveGroupObjectColumnInfo columnInfo = (LeaveGroupObjectColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
+        ClaimEligibilityColumnInfo columnInfo = (ClaimEligibilityColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
         long pkColumnIndex = columnInfo.claimGroupcodeIndex;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$claimGroupcode();
         long rowIndex = Table.NO_MATCH;
@@ -1178,7 +1178,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         // every element in the loop.
         Table table = realm.getTable(realmListclaimEligibility.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveGroupObjectColumnInfo columnInfo = (LeaveGroupObjectColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
+        ClaimEligibilityColumnInfo columnInfo = (ClaimEligibilityColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
         long pkColumnIndex = columnInfo.claimGroupcodeIndex;
         realmListclaimEligibility object = null;
         while (objects.hasNext()) {
@@ -1286,7 +1286,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
         }
         Table table = realm.getTable(realmListclaimEligibility.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveGroupObjectColumnInfo columnInfo = (LeaveGroupObjectColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
+        ClaimEligibilityColumnInfo columnInfo = (ClaimEligibilityColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
         long pkColumnIndex = columnInfo.claimGroupcodeIndex;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligibilityRealmProxyInterface) object).realmGet$claimGroupcode();
         long rowIndex = Table.NO_MATCH;
@@ -1397,7 +1397,7 @@ public class com_obvatra_mobileattendancenew_fragment_claim_realmListclaimEligib
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(realmListclaimEligibility.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveGroupObjectColumnInfo columnInfo = (LeaveGroupObjectColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
+        ClaimEligibilityColumnInfo columnInfo = (ClaimEligibilityColumnInfo) realm.getSchema().getColumnInfo(realmListclaimEligibility.class);
         long pkColumnIndex = columnInfo.claimGroupcodeIndex;
         realmListclaimEligibility object = null;
         while (objects.hasNext()) {

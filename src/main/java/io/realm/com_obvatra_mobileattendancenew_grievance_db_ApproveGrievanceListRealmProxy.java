@@ -27,7 +27,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ModelColumnInfo;
+import unnamed.ApproveGrievanceListColumnInfo;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -50,7 +50,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
      * Column keys for this type, set in realm$injectObjectContext. column01 to column18 follow
      * schema order, starting with ticketNo.
      */
-    public ModelColumnInfo columnInfo;
+    public ApproveGrievanceListColumnInfo columnInfo;
     public ProxyState<ApproveGrievanceList> proxyState;
 
     public static final class ClassNameHelper {
@@ -84,7 +84,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
         // before they construct a proxy. Constructing a proxy without filling it first leaves this
         // proxy without a row.
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ModelColumnInfo) context.getColumnInfo();
+        this.columnInfo = (ApproveGrievanceListColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ApproveGrievanceList>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -575,7 +575,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
     @SuppressWarnings("cast")
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 18 is the number of persisted properties and must equal the addPersistedProperty calls
-        // below and the ModelColumnInfo(18) in createColumnInfo. The trailing 0 matches that no
+        // below and the ApproveGrievanceListColumnInfo(18) in createColumnInfo. The trailing 0 matches that no
         // computed properties are added.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ApproveGrievanceList", false, 18, 0);
         // ticketNo is the primary key but not REQUIRED, so null is an allowed key value. Of the
@@ -606,9 +606,9 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
         return schemaInfo;
     }
 
-    public static ModelColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    public static ApproveGrievanceListColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         // The capacity 18 matches the 18 addColumnDetails calls below.
-        ModelColumnInfo columnInfo = new ModelColumnInfo(18);
+        ApproveGrievanceListColumnInfo columnInfo = new ApproveGrievanceListColumnInfo(18);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("ApproveGrievanceList");
         // Each name must match a property in the schema. The columnNN field it is stored in is
         // what every getter, setter and insert path uses, so these assignments fix which field
@@ -650,7 +650,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
         com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(ApproveGrievanceList.class);
-            long pkColumnIndex = ((ModelColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class)).column01;
+            long pkColumnIndex = ((ApproveGrievanceListColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class)).column01;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is true both for an explicit null and for a key that is absent. So
             // a JSON object with no ticketNo at all is looked up here as a null primary key. With
@@ -981,7 +981,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
      * already lives in this file. When update is set and a row with its ticketNo exists, it
      * overwrites that row. Otherwise it creates a new row.
      */
-    public static ApproveGrievanceList copyOrUpdate(Realm realm, ModelColumnInfo columnInfo, ApproveGrievanceList object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ApproveGrievanceList copyOrUpdate(Realm realm, ApproveGrievanceListColumnInfo columnInfo, ApproveGrievanceList object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The object is Some ManagedObject or some RealmObject
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
@@ -1052,7 +1052,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
      * Creates a new row from newObject and returns a proxy bound to it. Returns the cached proxy
      * when newObject was already copied in this operation.
      */
-    public static ApproveGrievanceList copy(Realm realm, ModelColumnInfo columnInfo, ApproveGrievanceList newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ApproveGrievanceList copy(Realm realm, ApproveGrievanceListColumnInfo columnInfo, ApproveGrievanceList newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ApproveGrievanceList) cachedRealmObject;
@@ -1113,7 +1113,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
         }
         Table table = realm.getTable(ApproveGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo columnInfo = (ModelColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
+        ApproveGrievanceListColumnInfo columnInfo = (ApproveGrievanceListColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
         long pkColumnKey = columnInfo.column01;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) object).realmGet$ticketNo();
         long rowIndex = Table.NO_MATCH;
@@ -1199,7 +1199,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ApproveGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo columnInfo = (ModelColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
+        ApproveGrievanceListColumnInfo columnInfo = (ApproveGrievanceListColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
         long pkColumnKey = columnInfo.column01;
         ApproveGrievanceList object = null;
         while (objects.hasNext()) {
@@ -1301,7 +1301,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
         }
         Table table = realm.getTable(ApproveGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo columnInfo = (ModelColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
+        ApproveGrievanceListColumnInfo columnInfo = (ApproveGrievanceListColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
         long pkColumnKey = columnInfo.column01;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) object).realmGet$ticketNo();
         long rowIndex = Table.NO_MATCH;
@@ -1401,7 +1401,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ApproveGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo columnInfo = (ModelColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
+        ApproveGrievanceListColumnInfo columnInfo = (ApproveGrievanceListColumnInfo) realm.getSchema().getColumnInfo(ApproveGrievanceList.class);
         long pkColumnKey = columnInfo.column01;
         ApproveGrievanceList object = null;
         while (objects.hasNext()) {
@@ -1564,7 +1564,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRe
      * the same value that was used to find the row. Returns the managed realmObject passed in, not
      * newObject.
      */
-    static ApproveGrievanceList update(Realm realm, ModelColumnInfo columnInfo, ApproveGrievanceList realmObject, ApproveGrievanceList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static ApproveGrievanceList update(Realm realm, ApproveGrievanceListColumnInfo columnInfo, ApproveGrievanceList realmObject, ApproveGrievanceList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface realmObjectSource = (com_obvatra_mobileattendancenew_grievance_db_ApproveGrievanceListRealmProxyInterface) newObject;
         Table table = realm.getTable(ApproveGrievanceList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);

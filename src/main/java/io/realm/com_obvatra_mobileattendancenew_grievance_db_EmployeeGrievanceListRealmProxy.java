@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
 import unnamed.RealmExceptionFactory;
-import unnamed.RecordColumnInfo;
+import unnamed.EmployeeGrievanceListColumnInfo;
 import unnamed.ToStringHelper;
 
 /**
@@ -48,7 +48,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
     /**
      * These are the column keys used by every getter and setter, set by realm$injectObjectContext.
      */
-    public RecordColumnInfo columnInfo;
+    public EmployeeGrievanceListColumnInfo columnInfo;
     /**
      * This links the proxy to its Realm and row. It stays null until realm$injectObjectContext
      * runs.
@@ -104,7 +104,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
         // The context is a thread-local filled by objectContext.set just before the proxy is
         // constructed. Reading it at any other time gives whatever that thread last stored.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (RecordColumnInfo) context.getColumnInfo();
+        columnInfo = (EmployeeGrievanceListColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<EmployeeGrievanceList>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -754,11 +754,11 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
      * This resolves column keys against the schema actually opened, so the keys follow the file
      * instead of the declaration order above.
      */
-    public static RecordColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static EmployeeGrievanceListColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The 18 must equal the property count declared in the static schema block. Column keys
         // are looked up by name in the schema, so the order of the calls below does not matter,
         // but each name must match a declared property exactly.
-        RecordColumnInfo columnInfo = new RecordColumnInfo(18);
+        EmployeeGrievanceListColumnInfo columnInfo = new EmployeeGrievanceListColumnInfo(18);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EmployeeGrievanceList");
         columnInfo.ticketNoIndex = columnInfo.addColumn("ticketNo", "ticketNo", objectSchemaInfo);
         columnInfo.empUserIdIndex = columnInfo.addColumn("empUserId", "empUserId", objectSchemaInfo);
@@ -793,7 +793,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
         // JSON value is null) is reused. Otherwise a new object is made below.
         if (update) {
             Table table = realm.getTable(EmployeeGrievanceList.class);
-            RecordColumnInfo columnInfo = (RecordColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
+            EmployeeGrievanceListColumnInfo columnInfo = (EmployeeGrievanceListColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
             long pkColumnKey = columnInfo.ticketNoIndex;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("ticketNo")) {
@@ -1121,7 +1121,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
      * This returns a managed object holding the data of object, either by reusing it, by updating
      * the row with the same key, or by creating a new row.
      */
-    public static EmployeeGrievanceList copyOrUpdate(Realm realm, RecordColumnInfo columnInfo, EmployeeGrievanceList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static EmployeeGrievanceList copyOrUpdate(Realm realm, EmployeeGrievanceListColumnInfo columnInfo, EmployeeGrievanceList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed, live object needs no copy. Frozen objects skip this shortcut and are always
         // copied as plain values.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1213,7 +1213,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
      * This always creates a new row from every field of newObject, and uses no lookup by primary
      * key.
      */
-    public static EmployeeGrievanceList copy(Realm realm, RecordColumnInfo columnInfo, EmployeeGrievanceList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static EmployeeGrievanceList copy(Realm realm, EmployeeGrievanceListColumnInfo columnInfo, EmployeeGrievanceList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache check comes first, so a source object already copied in this operation maps to
         // the same row instead of a second one.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1329,7 +1329,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
         }
         Table table = realm.getTable(EmployeeGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
-        RecordColumnInfo columnInfo = (RecordColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
+        EmployeeGrievanceListColumnInfo columnInfo = (EmployeeGrievanceListColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
         long pkColumnKey = columnInfo.ticketNoIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$ticketNo();
@@ -1419,7 +1419,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(EmployeeGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
-        RecordColumnInfo columnInfo = (RecordColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
+        EmployeeGrievanceListColumnInfo columnInfo = (EmployeeGrievanceListColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
         long pkColumnKey = columnInfo.ticketNoIndex;
         while (objects.hasNext()) {
             EmployeeGrievanceList next = (EmployeeGrievanceList) objects.next();
@@ -1521,7 +1521,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
         }
         Table table = realm.getTable(EmployeeGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
-        RecordColumnInfo columnInfo = (RecordColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
+        EmployeeGrievanceListColumnInfo columnInfo = (EmployeeGrievanceListColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
         long pkColumnKey = columnInfo.ticketNoIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListRealmProxyInterface) object).realmGet$ticketNo();
@@ -1630,7 +1630,7 @@ public class com_obvatra_mobileattendancenew_grievance_db_EmployeeGrievanceListR
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(EmployeeGrievanceList.class);
         long tableNativePtr = table.getNativePtr();
-        RecordColumnInfo columnInfo = (RecordColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
+        EmployeeGrievanceListColumnInfo columnInfo = (EmployeeGrievanceListColumnInfo) realm.getSchema().getColumnInfo(EmployeeGrievanceList.class);
         long pkColumnKey = columnInfo.ticketNoIndex;
         while (objects.hasNext()) {
             EmployeeGrievanceList next = (EmployeeGrievanceList) objects.next();

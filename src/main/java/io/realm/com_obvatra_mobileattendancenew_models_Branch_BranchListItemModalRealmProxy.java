@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import unnamed.RealmProxyUtils;
 import unnamed.RealmPathUtils;
-import unnamed.LeaveRealmColumnInfo;
+import unnamed.BranchListItemModalColumnInfo;
 import unnamed.TwoFieldColumnInfo;
 
 public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxy extends BranchListItemModal
@@ -39,7 +39,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    public LeaveRealmColumnInfo columnInfo;
+    public BranchListItemModalColumnInfo columnInfo;
     public ProxyState<BranchListItemModal> proxyState;
     public RealmList<BranchShiftListItemModal> shiftListCache;
 
@@ -74,7 +74,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (LeaveRealmColumnInfo) context.getColumnInfo();
+        this.columnInfo = (BranchListItemModalColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BranchListItemModal>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -299,8 +299,8 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
      * Column keys are looked up by name in the schema actually opened, so they follow the file
      * rather than the order of the fields in the model.
      */
-    public static LeaveRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        LeaveRealmColumnInfo columnInfo = new LeaveRealmColumnInfo(3);
+    public static BranchListItemModalColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        BranchListItemModalColumnInfo columnInfo = new BranchListItemModalColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BranchListItemModal");
         columnInfo.branchNameColumnIndex = columnInfo.addColumn("branchName", "branchName", objectSchemaInfo);
         columnInfo.branchCodeColumnIndex = columnInfo.addColumn("branchCode", "branchCode", objectSchemaInfo);
@@ -415,7 +415,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
      * A live managed object already in this realm file is returned as is. One from another thread
      * is rejected. Frozen objects and objects from another file are copied.
      */
-    public static BranchListItemModal copyOrUpdate(Realm realm, LeaveRealmColumnInfo columnInfo, BranchListItemModal object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BranchListItemModal copyOrUpdate(Realm realm, BranchListItemModalColumnInfo columnInfo, BranchListItemModal object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
@@ -442,7 +442,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
     /**
      * Scalar fields go into the new row first. Links are added only after the copy is cached.
      */
-    public static BranchListItemModal copy(Realm realm, LeaveRealmColumnInfo columnInfo, BranchListItemModal newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BranchListItemModal copy(Realm realm, BranchListItemModalColumnInfo columnInfo, BranchListItemModal newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BranchListItemModal) cachedRealmObject;
@@ -502,7 +502,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
         }
         Table table = realm.getTable(BranchListItemModal.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveRealmColumnInfo columnInfo = (LeaveRealmColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
+        BranchListItemModalColumnInfo columnInfo = (BranchListItemModalColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before links are written, so a cycle back to this object resolves to
         // this row instead of recursing.
@@ -541,7 +541,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BranchListItemModal.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveRealmColumnInfo columnInfo = (LeaveRealmColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
+        BranchListItemModalColumnInfo columnInfo = (BranchListItemModalColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
         BranchListItemModal object;
         while (objects.hasNext()) {
             object = (BranchListItemModal) objects.next();
@@ -593,7 +593,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
         }
         Table table = realm.getTable(BranchListItemModal.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveRealmColumnInfo columnInfo = (LeaveRealmColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
+        BranchListItemModalColumnInfo columnInfo = (BranchListItemModalColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$branchName = ((com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxyInterface) object).realmGet$branchName();
@@ -646,7 +646,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRe
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BranchListItemModal.class);
         long tableNativePtr = table.getNativePtr();
-        LeaveRealmColumnInfo columnInfo = (LeaveRealmColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
+        BranchListItemModalColumnInfo columnInfo = (BranchListItemModalColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class);
         BranchListItemModal object;
         while (objects.hasNext()) {
             object = (BranchListItemModal) objects.next();

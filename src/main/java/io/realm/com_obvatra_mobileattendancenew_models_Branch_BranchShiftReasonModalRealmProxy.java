@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import unnamed.BranchReasonListModalColumnInfo;
 import unnamed.BranchShiftReasonModalColumnInfo;
-import unnamed.LeaveRealmColumnInfo;
+import unnamed.BranchListItemModalColumnInfo;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
 
@@ -486,7 +486,7 @@ public class com_obvatra_mobileattendancenew_models_Branch_BranchShiftReasonModa
                 if (cachebranchList != null) {
                     branchListRealmList.add(cachebranchList);
                 } else {
-                    branchListRealmList.add(com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxy.copyOrUpdate(realm, (LeaveRealmColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class), branchListItem, update, cache, flags));
+                    branchListRealmList.add(com_obvatra_mobileattendancenew_models_Branch_BranchListItemModalRealmProxy.copyOrUpdate(realm, (BranchListItemModalColumnInfo) realm.getSchema().getColumnInfo(BranchListItemModal.class), branchListItem, update, cache, flags));
                 }
             }
         }

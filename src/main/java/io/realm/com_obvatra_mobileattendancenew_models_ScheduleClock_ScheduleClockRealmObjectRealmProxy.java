@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import unnamed.RealmProxyUtils;
 import unnamed.RealmPathUtils;
 import unnamed.ToStringHelper;
-import unnamed.UserProfileColumnInfo2;
+import unnamed.ScheduleClockRealmObjectColumnInfo;
 
 /**
  * Proxy that binds a ScheduleClockRealmObject to one row of a Realm table. Its seven nullable
@@ -50,7 +50,7 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
         }
         Table table = realm.getTable(ScheduleClockRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        UserProfileColumnInfo2 columnInfo = (UserProfileColumnInfo2) realm.getSchema().getColumnInfo(ScheduleClockRealmObject.class);
+        ScheduleClockRealmObjectColumnInfo columnInfo = (ScheduleClockRealmObjectColumnInfo) realm.getSchema().getColumnInfo(ScheduleClockRealmObject.class);
         long rowIndex = -1;
         rowIndex = OsObject.createRow(table);
         // The key is cached before the fields are written, so any later lookup of the same object
@@ -95,7 +95,7 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
         // throws.
         Table table = realm.getTable(ScheduleClockRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        UserProfileColumnInfo2 columnInfo = (UserProfileColumnInfo2) realm.getSchema().getColumnInfo(ScheduleClockRealmObject.class);
+        ScheduleClockRealmObjectColumnInfo columnInfo = (ScheduleClockRealmObjectColumnInfo) realm.getSchema().getColumnInfo(ScheduleClockRealmObject.class);
         ScheduleClockRealmObject object = null;
         while (objects.hasNext()) {
             object = (ScheduleClockRealmObject) objects.next();
@@ -160,7 +160,7 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
         }
         Table table = realm.getTable(ScheduleClockRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        UserProfileColumnInfo2 columnInfo = (UserProfileColumnInfo2) realm.getSchema().getColumnInfo(ScheduleClockRealmObject.class);
+        ScheduleClockRealmObjectColumnInfo columnInfo = (ScheduleClockRealmObjectColumnInfo) realm.getSchema().getColumnInfo(ScheduleClockRealmObject.class);
         long rowIndex = -1;
         rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
@@ -214,7 +214,7 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ScheduleClockRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        UserProfileColumnInfo2 columnInfo = (UserProfileColumnInfo2) realm.getSchema().getColumnInfo(ScheduleClockRealmObject.class);
+        ScheduleClockRealmObjectColumnInfo columnInfo = (ScheduleClockRealmObjectColumnInfo) realm.getSchema().getColumnInfo(ScheduleClockRealmObject.class);
         ScheduleClockRealmObject object = null;
         while (objects.hasNext()) {
             object = (ScheduleClockRealmObject) objects.next();
@@ -314,7 +314,7 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
     }
 
     @SuppressWarnings("cast")
-    public static ScheduleClockRealmObject copy(Realm realm, UserProfileColumnInfo2 columnInfo, ScheduleClockRealmObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ScheduleClockRealmObject copy(Realm realm, ScheduleClockRealmObjectColumnInfo columnInfo, ScheduleClockRealmObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Looking the source up in the cache first means one unmanaged object always maps to a
         // single managed copy within the same import.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -351,7 +351,7 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
         return realmObject;
     }
 
-    public static ScheduleClockRealmObject copyOrUpdate(Realm realm, UserProfileColumnInfo2 columnInfo, ScheduleClockRealmObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ScheduleClockRealmObject copyOrUpdate(Realm realm, ScheduleClockRealmObjectColumnInfo columnInfo, ScheduleClockRealmObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -510,11 +510,11 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
         return expectedObjectSchemaInfo;
     }
 
-    public static UserProfileColumnInfo2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static ScheduleClockRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The capacity of 7 matches the seven properties registered below. The order of the calls
         // decides which property each of firstColumnIndex to seventhColumnIndex refers to, and
         // every accessor in this class depends on that mapping.
-        UserProfileColumnInfo2 columnInfo = new UserProfileColumnInfo2(7);
+        ScheduleClockRealmObjectColumnInfo columnInfo = new ScheduleClockRealmObjectColumnInfo(7);
 
         // This schema name and the property names must match those in
         // createExpectedObjectSchemaInfo, or the lookups here find no column.
@@ -661,7 +661,7 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
         return builder.build();
     }
 
-    public UserProfileColumnInfo2 columnInfo;
+    public ScheduleClockRealmObjectColumnInfo columnInfo;
     public ProxyState<ScheduleClockRealmObject> proxyState;
 
     /**
@@ -683,7 +683,7 @@ public class com_obvatra_mobileattendancenew_models_ScheduleClock_ScheduleClockR
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (UserProfileColumnInfo2) context.getColumnInfo();
+        this.columnInfo = (ScheduleClockRealmObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ScheduleClockRealmObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import unnamed.RealmProxyUtils;
 import unnamed.RealmPathUtils;
 import unnamed.ToStringHelper;
-import unnamed.RealmColumnInfo2;
+import unnamed.TrainingListRealmObjectColumnInfo;
 
 /**
  * Managed form of TrainingListRealmObject. Every field read and write goes through a row of the
@@ -47,7 +47,7 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
      * Both fields stay null until realm$injectObjectContext runs. Every accessor dereferences
      * them, so a proxy that did not go through that path fails on first use.
      */
-    public RealmColumnInfo2 columnInfo;
+    public TrainingListRealmObjectColumnInfo columnInfo;
     public ProxyState<TrainingListRealmObject> proxyState;
 
     /**
@@ -76,7 +76,7 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context holds column info for this class. A context prepared for
         // another model type would raise ClassCastException here.
-        this.columnInfo = (RealmColumnInfo2) context.getColumnInfo();
+        this.columnInfo = (TrainingListRealmObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TrainingListRealmObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -590,8 +590,8 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
      * number of addColumnDetails calls. Both name arguments are identical because the Java-side
      * name and the stored name coincide for every field here.
      */
-    public static RealmColumnInfo2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        RealmColumnInfo2 columnInfo = new RealmColumnInfo2(13);
+    public static TrainingListRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        TrainingListRealmObjectColumnInfo columnInfo = new TrainingListRealmObjectColumnInfo(13);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(
                 "TrainingListRealmObject");
         columnInfo.trainingCodeCColKey = columnInfo.addColumn("TrainingCodeC", "TrainingCodeC", objectSchemaInfo);
@@ -851,7 +851,7 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
      * it copies the object, reusing any copy already made during this operation. Frozen objects
      * never take the shortcut and are always copied.
      */
-    public static TrainingListRealmObject copyOrUpdate(Realm realm, RealmColumnInfo2 columnInfo, TrainingListRealmObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TrainingListRealmObject copyOrUpdate(Realm realm, TrainingListRealmObjectColumnInfo columnInfo, TrainingListRealmObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -881,7 +881,7 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
      * Creates one new row holding all thirteen values and wraps it in a fresh proxy. Every call
      * that misses the cache adds a row.
      */
-    public static TrainingListRealmObject copy(Realm realm, RealmColumnInfo2 columnInfo, TrainingListRealmObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TrainingListRealmObject copy(Realm realm, TrainingListRealmObjectColumnInfo columnInfo, TrainingListRealmObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TrainingListRealmObject) cachedRealmObject;
@@ -937,7 +937,7 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
         }
         Table table = realm.getTable(TrainingListRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnInfo2 columnInfo = (RealmColumnInfo2) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
+        TrainingListRealmObjectColumnInfo columnInfo = (TrainingListRealmObjectColumnInfo) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
         // The key is cached before any field is written, so a later lookup in the same batch finds
         // this row.
         long objKey = OsObject.createRow(table);
@@ -1008,7 +1008,7 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(TrainingListRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnInfo2 columnInfo = (RealmColumnInfo2) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
+        TrainingListRealmObjectColumnInfo columnInfo = (TrainingListRealmObjectColumnInfo) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
         TrainingListRealmObject object = null;
         while (objects.hasNext()) {
             object = (TrainingListRealmObject) objects.next();
@@ -1096,7 +1096,7 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
         }
         Table table = realm.getTable(TrainingListRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnInfo2 columnInfo = (RealmColumnInfo2) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
+        TrainingListRealmObjectColumnInfo columnInfo = (TrainingListRealmObjectColumnInfo) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$TrainingCodeC = ((com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListRealmObjectRealmProxyInterface)object).realmGet$TrainingCodeC();
@@ -1188,7 +1188,7 @@ public class com_obvatra_mobileattendancenew_models_TrainingModule_TrainingListR
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(TrainingListRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnInfo2 columnInfo = (RealmColumnInfo2) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
+        TrainingListRealmObjectColumnInfo columnInfo = (TrainingListRealmObjectColumnInfo) realm.getSchema().getColumnInfo(TrainingListRealmObject.class);
         TrainingListRealmObject object = null;
         while (objects.hasNext()) {
             object = (TrainingListRealmObject) objects.next();

@@ -29,7 +29,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ColumnIndices3;
+import unnamed.ClockInObjectColumnInfo;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -52,7 +52,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
      * Both fields stay null until realm$injectObjectContext runs, and every accessor depends on
      * them.
      */
-    public ColumnIndices3 columnInfo;
+    public ClockInObjectColumnInfo columnInfo;
     public ProxyState<ClockInObject> proxyState;
 
     public com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxy() {
@@ -73,7 +73,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
         // context. Every caller in this file clears the context right after creating the proxy, so
         // injection only works between those two calls.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ColumnIndices3) context.getColumnInfo();
+        this.columnInfo = (ClockInObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClockInObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -530,7 +530,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 15 must equal the number of addPersistedProperty calls below and the size given to
-        // ColumnIndices3 in createColumnInfo. A new field has to be added in both places and in
+        // ClockInObjectColumnInfo in createColumnInfo. A new field has to be added in both places and in
         // every per-field block of this class.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ClockInObject", false, 15, 0);
         // clockInTime is the primary key but is not REQUIRED, so null is an allowed key. That is
@@ -560,8 +560,8 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
         return expectedObjectSchemaInfo;
     }
 
-    public static ColumnIndices3 createColumnInfo(OsSchemaInfo schemaInfo) {
-        ColumnIndices3 columnInfo = new ColumnIndices3(15);
+    public static ClockInObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        ClockInObjectColumnInfo columnInfo = new ClockInObjectColumnInfo(15);
         // The name looked up must be the same "ClockInObject" that the expected schema is built
         // with.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClockInObject");
@@ -605,7 +605,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
         ClockInObject obj = null;
         if (update) {
             Table table = realm.getTable(ClockInObject.class);
-            ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().getColumnInfo(ClockInObject.class);
+            ClockInObjectColumnInfo columnInfo = (ClockInObjectColumnInfo) realm.getSchema().getColumnInfo(ClockInObject.class);
             long pkColumnIndex = columnInfo.clockInTimeIndex;
             long rowIndex = Table.NO_MATCH;
             // With update set, an absent clockInTime also takes this branch, because
@@ -911,7 +911,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
      * this realm, the existing row updated in place when update is set and the key matches, or a
      * new row made by copy.
      */
-    public static ClockInObject copyOrUpdate(Realm realm, ColumnIndices3 columnInfo, ClockInObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ClockInObject copyOrUpdate(Realm realm, ClockInObjectColumnInfo columnInfo, ClockInObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by a realm at the same path is returned unchanged, without
         // copying. A managed object whose realm has a different e is refused with the exception
         // below. Frozen objects always go on to be copied.
@@ -992,7 +992,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
      * Always creates a new row holding all fifteen fields of newObject, and caches the new proxy
      * under the source object, unless that object was already copied.
      */
-    public static ClockInObject copy(Realm realm, ColumnIndices3 columnInfo, ClockInObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ClockInObject copy(Realm realm, ClockInObjectColumnInfo columnInfo, ClockInObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ClockInObject) cachedRealmObject;
@@ -1087,7 +1087,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
         }
         Table table = realm.getTable(ClockInObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().getColumnInfo(ClockInObject.class);
+        ClockInObjectColumnInfo columnInfo = (ClockInObjectColumnInfo) realm.getSchema().getColumnInfo(ClockInObject.class);
         long pkColumnIndex = columnInfo.clockInTimeIndex;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$clockInTime();
         long objKey;
@@ -1170,7 +1170,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClockInObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().getColumnInfo(ClockInObject.class);
+        ClockInObjectColumnInfo columnInfo = (ClockInObjectColumnInfo) realm.getSchema().getColumnInfo(ClockInObject.class);
         long pkColumnIndex = columnInfo.clockInTimeIndex;
         while (objects.hasNext()) {
             ClockInObject object = (ClockInObject) objects.next();
@@ -1267,7 +1267,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
         }
         Table table = realm.getTable(ClockInObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().getColumnInfo(ClockInObject.class);
+        ClockInObjectColumnInfo columnInfo = (ClockInObjectColumnInfo) realm.getSchema().getColumnInfo(ClockInObject.class);
         long pkColumnIndex = columnInfo.clockInTimeIndex;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObjectRealmProxyInterface) object).realmGet$clockInTime();
         long foundKey;
@@ -1366,7 +1366,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_ClockInObje
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClockInObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices3 columnInfo = (ColumnIndices3) realm.getSchema().getColumnInfo(ClockInObject.class);
+        ClockInObjectColumnInfo columnInfo = (ClockInObjectColumnInfo) realm.getSchema().getColumnInfo(ClockInObject.class);
         long pkColumnIndex = columnInfo.clockInTimeIndex;
         while (objects.hasNext()) {
             ClockInObject object = (ClockInObject) objects.next();

@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ColumnIndices4;
+import unnamed.OfflineClockInColumnInfo;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -40,12 +40,12 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
     implements RealmObjectProxy, com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
-    public ColumnIndices4 columnInfo;
+    public OfflineClockInColumnInfo columnInfo;
     public ProxyState<com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn> proxyState;
 
     static {
         // Eleven persisted properties and no computed ones. This count, the addPersistedProperty
-        // calls below and the 11 passed to ColumnIndices4 in createColumnInfo must
+        // calls below and the 11 passed to OfflineClockInColumnInfo in createColumnInfo must
         // change together.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "OfflineClockIn", false, 11, 0);
         // The first flag after the type marks timeStamp as the primary key. The last flag is
@@ -87,7 +87,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ColumnIndices4) context.getColumnInfo();
+        this.columnInfo = (OfflineClockInColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -432,8 +432,8 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
      * the opened file, not the order of the lines below.
      */
     @SuppressWarnings("cast")
-    public static ColumnIndices4 createColumnInfo(OsSchemaInfo schemaInfo) {
-        ColumnIndices4 columnInfo = new ColumnIndices4(11);
+    public static OfflineClockInColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        OfflineClockInColumnInfo columnInfo = new OfflineClockInColumnInfo(11);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OfflineClockIn");
         columnInfo.timeStampIndex = columnInfo.addColumn("timeStamp", "timeStamp", objectSchemaInfo);
         columnInfo.filePathIndex = columnInfo.addColumn("filePath", "filePath", objectSchemaInfo);
@@ -457,7 +457,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
             Table table = realm.getTable(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
             // The column index comes from the Realm's own schema, since this method receives no
             // column info.
-            long pkColumnIndex = ((ColumnIndices4) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class)).timeStampIndex;
+            long pkColumnIndex = ((OfflineClockInColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class)).timeStampIndex;
             long rowIndex;
             // JSONObject.isNull is also true when the key is absent. So with update set, a JSON
             // object lacking "timeStamp" matches the first row whose key is null and updates that
@@ -690,7 +690,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
      * untouched, reuse a cached result, then either update the row with the same timeStamp or fall
      * back to copy.
      */
-    public static com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn copyOrUpdate(Realm realm, ColumnIndices4 columnInfo, com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn copyOrUpdate(Realm realm, OfflineClockInColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked before the same-path test below, so a live object from another thread is
         // rejected even when it belongs to the same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -769,7 +769,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
      * Always creates a new row from all eleven fields. A source already in the cache returns its
      * earlier copy instead.
      */
-    public static com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn copy(Realm realm, ColumnIndices4 columnInfo, com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn copy(Realm realm, OfflineClockInColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn) cachedRealmObject;
@@ -811,7 +811,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
         }
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices4 columnInfo = (ColumnIndices4) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
+        OfflineClockInColumnInfo columnInfo = (OfflineClockInColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long pkColumnIndex = columnInfo.timeStampIndex;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$timeStamp();
         long objKey;
@@ -877,7 +877,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices4 columnInfo = (ColumnIndices4) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
+        OfflineClockInColumnInfo columnInfo = (OfflineClockInColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long pkColumnIndex = columnInfo.timeStampIndex;
         com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn object = null;
         while (objects.hasNext()) {
@@ -953,7 +953,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
         }
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices4 columnInfo = (ColumnIndices4) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
+        OfflineClockInColumnInfo columnInfo = (OfflineClockInColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long pkColumnIndex = columnInfo.timeStampIndex;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_clock_OfflineClockInRealmProxyInterface) object).realmGet$timeStamp();
         long objKey;
@@ -1027,7 +1027,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_clock_OfflineCloc
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices4 columnInfo = (ColumnIndices4) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
+        OfflineClockInColumnInfo columnInfo = (OfflineClockInColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn.class);
         long pkColumnIndex = columnInfo.timeStampIndex;
         com.obvatra.mobileattendancenew.models.attendance.clock.OfflineClockIn object = null;
         while (objects.hasNext()) {

@@ -27,7 +27,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.SmallColumnInfo2;
+import unnamed.JobResultColumnInfo;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -46,7 +46,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
      * columnInfo and proxyState are assigned together in realm$injectObjectContext. Every accessor
      * dereferences both, so each proxy must be injected before any field is read or written.
      */
-    public SmallColumnInfo2 columnInfo;
+    public JobResultColumnInfo columnInfo;
     public ProxyState<JobResult> proxyState;
 
     /**
@@ -70,7 +70,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
         // empty it with clear() right after. Reading it is only meaningful between those two
         // calls.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (SmallColumnInfo2) context.getColumnInfo();
+        columnInfo = (JobResultColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<JobResult>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -487,8 +487,8 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
      * Column keys are resolved from the schemaInfo passed in, so the accessors address columns by
      * looked-up key rather than by their position in the list above.
      */
-    public static SmallColumnInfo2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        SmallColumnInfo2 columnInfo = new SmallColumnInfo2(14);
+    public static JobResultColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        JobResultColumnInfo columnInfo = new JobResultColumnInfo(14);
         // Each property is mapped to an internal column of the same name.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("JobResult");
         columnInfo.jobCodeCColKey = columnInfo.addColumn("jobCodeC", "jobCodeC", objectSchemaInfo);
@@ -530,7 +530,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
         // are written, and absent fields keep their stored values.
         if (update) {
             Table table = realm.getTable(JobResult.class);
-            SmallColumnInfo2 columnInfo = (SmallColumnInfo2) realm.getSchema().getColumnInfo(JobResult.class);
+            JobResultColumnInfo columnInfo = (JobResultColumnInfo) realm.getSchema().getColumnInfo(JobResult.class);
             long pkColumnKey = columnInfo.jobCodeCColKey;
             // Despite its name, colKey holds the key of the matching row, not a column key.
             long colKey = Table.NO_MATCH;
@@ -804,7 +804,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
      * objects from a different file are copied. Results are memoised in cache, so one source
      * object yields one managed object.
      */
-    public static JobResult copyOrUpdate(Realm realm, SmallColumnInfo2 columnInfo, JobResult object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static JobResult copyOrUpdate(Realm realm, JobResultColumnInfo columnInfo, JobResult object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
@@ -883,7 +883,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
      * Creates a new row holding all 14 columns in one builder call. It does no key lookup of its
      * own. copyOrUpdate reaches it only when update is false or no row matched.
      */
-    public static JobResult copy(Realm realm, SmallColumnInfo2 columnInfo, JobResult newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static JobResult copy(Realm realm, JobResultColumnInfo columnInfo, JobResult newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (JobResult) cachedRealmObject;
@@ -930,7 +930,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
         }
         Table table = realm.getTable(JobResult.class);
         long tableNativePtr = table.getNativePtr();
-        SmallColumnInfo2 columnInfo = (SmallColumnInfo2) realm.getSchema().getColumnInfo(JobResult.class);
+        JobResultColumnInfo columnInfo = (JobResultColumnInfo) realm.getSchema().getColumnInfo(JobResult.class);
         long pkColumnKey = columnInfo.jobCodeCColKey;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$jobCodeC();
         long rowIndex = Table.NO_MATCH;
@@ -1006,7 +1006,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(JobResult.class);
         long tableNativePtr = table.getNativePtr();
-        SmallColumnInfo2 columnInfo = (SmallColumnInfo2) realm.getSchema().getColumnInfo(JobResult.class);
+        JobResultColumnInfo columnInfo = (JobResultColumnInfo) realm.getSchema().getColumnInfo(JobResult.class);
         long pkColumnKey = columnInfo.jobCodeCColKey;
         JobResult object = null;
         while (objects.hasNext()) {
@@ -1092,7 +1092,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
         }
         Table table = realm.getTable(JobResult.class);
         long tableNativePtr = table.getNativePtr();
-        SmallColumnInfo2 columnInfo = (SmallColumnInfo2) realm.getSchema().getColumnInfo(JobResult.class);
+        JobResultColumnInfo columnInfo = (JobResultColumnInfo) realm.getSchema().getColumnInfo(JobResult.class);
         long pkColumnKey = columnInfo.jobCodeCColKey;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_attendance_job_JobResultRealmProxyInterface) object).realmGet$jobCodeC();
         long rowIndex = Table.NO_MATCH;
@@ -1178,7 +1178,7 @@ public class com_obvatra_mobileattendancenew_models_attendance_job_JobResultReal
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(JobResult.class);
         long tableNativePtr = table.getNativePtr();
-        SmallColumnInfo2 columnInfo = (SmallColumnInfo2) realm.getSchema().getColumnInfo(JobResult.class);
+        JobResultColumnInfo columnInfo = (JobResultColumnInfo) realm.getSchema().getColumnInfo(JobResult.class);
         long pkColumnKey = columnInfo.jobCodeCColKey;
         JobResult object = null;
         while (objects.hasNext()) {

@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.RealmPathUtils;
-import unnamed.ModelColumnInfo2;
+import unnamed.LeavePendingApprovalObjectRealmColumnInfo;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmProxyUtils;
 import unnamed.ToStringHelper;
@@ -42,7 +42,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
 
     static {
         // The 38 here must match the 38 addPersistedProperty calls below and the
-        // ModelColumnInfo2(38) in createColumnInfo. Adding or removing a field means changing all
+        // LeavePendingApprovalObjectRealmColumnInfo(38) in createColumnInfo. Adding or removing a field means changing all
         // three, plus the JSON readers, the copy and insert paths, and toString.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "LeavePendingApprovalObjectRealm", false, 38, 0);
         // leaveId is the only property with the primary-key flag set, which is why every lookup,
@@ -110,7 +110,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
      * Both fields are set only by realm$injectObjectContext, and every getter and setter goes
      * through them. A proxy that was never bound fails on its first field access.
      */
-    public ModelColumnInfo2 columnInfo;
+    public LeavePendingApprovalObjectRealmColumnInfo columnInfo;
     public ProxyState<LeavePendingApprovalObjectRealm> proxyState;
 
     /**
@@ -136,7 +136,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
         }
 
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (ModelColumnInfo2) context.getColumnInfo();
+        this.columnInfo = (LeavePendingApprovalObjectRealmColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LeavePendingApprovalObjectRealm>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -1293,9 +1293,9 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
      * Column keys are read from the schema at runtime, so getters and setters never depend on a
      * fixed column position. The Java name and the stored name are the same for every field here.
      */
-    public static ModelColumnInfo2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static LeavePendingApprovalObjectRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // 38 slots, one for each persisted property declared in the static schema.
-        final ModelColumnInfo2 columnInfo = new ModelColumnInfo2(38);
+        final LeavePendingApprovalObjectRealmColumnInfo columnInfo = new LeavePendingApprovalObjectRealmColumnInfo(38);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(ClassNameHelper.INTERNAL_CLASS_NAME);
         columnInfo.leaveIdColKey = columnInfo.addColumn("leaveId", "leaveId", objectSchemaInfo);
         columnInfo.idnColKey = columnInfo.addColumn("idn", "idn", objectSchemaInfo);
@@ -1351,7 +1351,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
         LeavePendingApprovalObjectRealm obj = null;
         if (update) {
             final Table table = realm.getTable(LeavePendingApprovalObjectRealm.class);
-            final ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
+            final LeavePendingApprovalObjectRealmColumnInfo columnInfo = (LeavePendingApprovalObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
             long pkColumnIndex = columnInfo.leaveIdColKey;
             long rowIndex;
             // org.json's isNull is also true when the key is absent. So with update set, a JSON
@@ -1973,7 +1973,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
      * return proxies already in this Realm, reuse a copy made earlier in the same operation, then
      * either overwrite the row with the same leaveId or create a new row through copy.
      */
-    public static LeavePendingApprovalObjectRealm copyOrUpdate(Realm realm, ModelColumnInfo2 columnInfo, LeavePendingApprovalObjectRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LeavePendingApprovalObjectRealm copyOrUpdate(Realm realm, LeavePendingApprovalObjectRealmColumnInfo columnInfo, LeavePendingApprovalObjectRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this block. Even a frozen object read from this same Realm is
         // therefore copied or written through rather than returned as it is.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -2093,7 +2093,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
      * the key.
      */
     @SuppressWarnings("cast")
-    public static LeavePendingApprovalObjectRealm copy(Realm realm, ModelColumnInfo2 columnInfo, LeavePendingApprovalObjectRealm oldObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LeavePendingApprovalObjectRealm copy(Realm realm, LeavePendingApprovalObjectRealmColumnInfo columnInfo, LeavePendingApprovalObjectRealm oldObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again because copy can be entered without going through copyOrUpdate.
         RealmObjectProxy cachedRealmObject = cache.get(oldObject);
         if (cachedRealmObject != null) {
@@ -2173,7 +2173,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
         Table table = realm.getTable(LeavePendingApprovalObjectRealm.class);
         // The native pointer is taken once and reused for every native call on this table below.
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
+        LeavePendingApprovalObjectRealmColumnInfo columnInfo = (LeavePendingApprovalObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
         long pkColumnIndex = columnInfo.leaveIdColKey;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxyInterface) object).realmGet$leaveId();
         long rowIndex;
@@ -2320,7 +2320,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LeavePendingApprovalObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
+        LeavePendingApprovalObjectRealmColumnInfo columnInfo = (LeavePendingApprovalObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
         long pkColumnIndex = columnInfo.leaveIdColKey;
         LeavePendingApprovalObjectRealm object = null;
         while (objects.hasNext()) {
@@ -2484,7 +2484,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
         }
         Table table = realm.getTable(LeavePendingApprovalObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
+        LeavePendingApprovalObjectRealmColumnInfo columnInfo = (LeavePendingApprovalObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
         long pkColumnIndex = columnInfo.leaveIdColKey;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePendingApprovalObjectRealmRealmProxyInterface) object).realmGet$leaveId();
         long rowIndex;
@@ -2679,7 +2679,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveApprove_LeavePend
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LeavePendingApprovalObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        ModelColumnInfo2 columnInfo = (ModelColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
+        LeavePendingApprovalObjectRealmColumnInfo columnInfo = (LeavePendingApprovalObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeavePendingApprovalObjectRealm.class);
         long pkColumnIndex = columnInfo.leaveIdColKey;
         LeavePendingApprovalObjectRealm object = null;
         while (objects.hasNext()) {

@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ColumnIndices5;
+import unnamed.LeaveStatusObjectRealmColumnInfo;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -82,7 +82,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         expectedObjectSchemaInfo = builder.build();
     }
 
-    public ColumnIndices5 columnInfo;
+    public LeaveStatusObjectRealmColumnInfo columnInfo;
     public ProxyState<LeaveStatusObjectRealm> proxyState;
 
     /**
@@ -106,7 +106,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         // constructing the proxy, and clear it afterwards. copy, copyOrUpdate and
         // createOrUpdateUsingJsonObject all follow that order.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ColumnIndices5) context.getColumnInfo();
+        this.columnInfo = (LeaveStatusObjectRealmColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LeaveStatusObjectRealm>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -998,8 +998,8 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
      * matching field used by the getters and setters. The capacity 29 must equal the number of
      * columns added below.
      */
-    public static ColumnIndices5 createColumnInfo(OsSchemaInfo schemaInfo) {
-        ColumnIndices5 columnInfo = new ColumnIndices5(29);
+    public static LeaveStatusObjectRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        LeaveStatusObjectRealmColumnInfo columnInfo = new LeaveStatusObjectRealmColumnInfo(29);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LeaveStatusObjectRealm");
         // The first name is the Java field name and the second is the name in the file. They are
         // the same for every column here, so renaming one field means changing both strings
@@ -1049,7 +1049,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
      * caller must already know that no row holds this leaveId, because nothing here looks the key
      * up. The update argument has no effect in this method.
      */
-    public static LeaveStatusObjectRealm copy(Realm realm, ColumnIndices5 columnInfo, LeaveStatusObjectRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LeaveStatusObjectRealm copy(Realm realm, LeaveStatusObjectRealmColumnInfo columnInfo, LeaveStatusObjectRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already copied in this pass returns its managed copy, so shared references
         // stay shared and are not written twice.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1113,7 +1113,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
      * already exists, overwrites that row with every field of the given object. The returned
      * object is always managed by this Realm, or is the argument itself when it already is.
      */
-    public static LeaveStatusObjectRealm copyOrUpdate(Realm realm, ColumnIndices5 columnInfo, LeaveStatusObjectRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LeaveStatusObjectRealm copyOrUpdate(Realm realm, LeaveStatusObjectRealmColumnInfo columnInfo, LeaveStatusObjectRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take this short cut, so a frozen object is always copied as data,
         // even when it comes from this same Realm file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1239,7 +1239,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(LeaveStatusObjectRealm.class);
-            long pkColumnKey = ((ColumnIndices5) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class)).leaveIdIndex;
+            long pkColumnKey = ((LeaveStatusObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class)).leaveIdIndex;
             long objKey;
             // isNull is also true when the key is absent, so with update set and no leaveId in the
             // JSON, the row whose key is null is the one that gets matched and updated.
@@ -1735,7 +1735,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         }
         Table table = realm.getTable(LeaveStatusObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices5 columnInfo = (ColumnIndices5) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
+        LeaveStatusObjectRealmColumnInfo columnInfo = (LeaveStatusObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
         long pkColumnKey = columnInfo.leaveIdIndex;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveId();
         long objKey;
@@ -1871,7 +1871,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LeaveStatusObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices5 columnInfo = (ColumnIndices5) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
+        LeaveStatusObjectRealmColumnInfo columnInfo = (LeaveStatusObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
         long pkColumnKey = columnInfo.leaveIdIndex;
         while (objects.hasNext()) {
             LeaveStatusObjectRealm object = (LeaveStatusObjectRealm) objects.next();
@@ -2020,7 +2020,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
         }
         Table table = realm.getTable(LeaveStatusObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices5 columnInfo = (ColumnIndices5) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
+        LeaveStatusObjectRealmColumnInfo columnInfo = (LeaveStatusObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
         long pkColumnKey = columnInfo.leaveIdIndex;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStatusObjectRealmRealmProxyInterface) object).realmGet$leaveId();
         long objKey;
@@ -2199,7 +2199,7 @@ public class com_obvatra_mobileattendancenew_models_leave_leaveHistory_LeaveStat
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LeaveStatusObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices5 columnInfo = (ColumnIndices5) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
+        LeaveStatusObjectRealmColumnInfo columnInfo = (LeaveStatusObjectRealmColumnInfo) realm.getSchema().getColumnInfo(LeaveStatusObjectRealm.class);
         long pkColumnKey = columnInfo.leaveIdIndex;
         while (objects.hasNext()) {
             LeaveStatusObjectRealm object = (LeaveStatusObjectRealm) objects.next();

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import unnamed.RealmProxyUtils;
 import unnamed.RealmPathUtils;
-import unnamed.SingleColumnInfo;
+import unnamed.WifiBssidColumnInfo;
 
 /**
  * Proxy for WifiBssid that reads and writes its one nullable string column, "bssid", on a Realm
@@ -36,7 +36,7 @@ import unnamed.SingleColumnInfo;
 public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxy extends WifiBssid
         implements RealmObjectProxy, com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxyInterface {
     public static final OsObjectSchemaInfo schemaInfo;
-    public SingleColumnInfo columnInfo;
+    public WifiBssidColumnInfo columnInfo;
     public ProxyState<WifiBssid> proxyState;
 
     static {
@@ -59,7 +59,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
      * Creates a new managed row from an unmanaged object. The cache makes an object met twice in
      * one operation map to the same managed copy.
      */
-    public static WifiBssid copy(Realm realm, SingleColumnInfo columnInfo, WifiBssid realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static WifiBssid copy(Realm realm, WifiBssidColumnInfo columnInfo, WifiBssid realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);
         if (cachedRealmObject != null) {
             return (WifiBssid)cachedRealmObject;
@@ -84,7 +84,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
      * A live object from this Realm's thread and path is returned as is, and one from another
      * thread throws. Frozen, unmanaged or other-path objects are copied.
      */
-    public static WifiBssid copyOrUpdate(Realm realm, SingleColumnInfo columnInfo, WifiBssid object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static WifiBssid copyOrUpdate(Realm realm, WifiBssidColumnInfo columnInfo, WifiBssid object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -112,8 +112,8 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
      * The class name looked up here must match the internal name used in the schema and in
      * ClassNameHelper.
      */
-    public static SingleColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        SingleColumnInfo columnInfo = new SingleColumnInfo(1);
+    public static WifiBssidColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        WifiBssidColumnInfo columnInfo = new WifiBssidColumnInfo(1);
         columnInfo.index = columnInfo.addColumn("bssid", "bssid", schemaInfo.getObjectSchemaInfo("WifiBssid"));
         return columnInfo;
     }
@@ -215,7 +215,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
 
         Table table = realm.getTable(WifiBssid.class);
         long tableNativePtr = table.getNativePtr();
-        SingleColumnInfo columnInfo = (SingleColumnInfo)realm.getSchema().getColumnInfo(WifiBssid.class);
+        WifiBssidColumnInfo columnInfo = (WifiBssidColumnInfo)realm.getSchema().getColumnInfo(WifiBssid.class);
         long rowIndex = OsObject.createRow(table);
         // Recorded before the fields are written, so the cache holds the key even for a row whose
         // bssid stays unset.
@@ -241,7 +241,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
 
         Table table = realm.getTable(WifiBssid.class);
         long tableNativePtr = table.getNativePtr();
-        SingleColumnInfo columnInfo = (SingleColumnInfo)realm.getSchema().getColumnInfo(WifiBssid.class);
+        WifiBssidColumnInfo columnInfo = (WifiBssidColumnInfo)realm.getSchema().getColumnInfo(WifiBssid.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$bssid = ((com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRealmProxyInterface) object).realmGet$bssid();
@@ -321,7 +321,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
             return;
         }
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (SingleColumnInfo)context.getColumnInfo();
+        this.columnInfo = (WifiBssidColumnInfo)context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.setRealm$realm(context.getRealm());
         this.proxyState.setRow$realm(context.getRow());
@@ -390,7 +390,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(WifiBssid.class);
         long tableNativePtr = table.getNativePtr();
-        SingleColumnInfo columnInfo = (SingleColumnInfo)realm.getSchema().getColumnInfo(WifiBssid.class);
+        WifiBssidColumnInfo columnInfo = (WifiBssidColumnInfo)realm.getSchema().getColumnInfo(WifiBssid.class);
         while(true) {
             while(true) {
                 WifiBssid object;
@@ -422,7 +422,7 @@ public class com_obvatra_mobileattendancenew_models_realm_attendance_WifiBssidRe
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(WifiBssid.class);
         long tableNativePtr = table.getNativePtr();
-        SingleColumnInfo columnInfo = (SingleColumnInfo)realm.getSchema().getColumnInfo(WifiBssid.class);
+        WifiBssidColumnInfo columnInfo = (WifiBssidColumnInfo)realm.getSchema().getColumnInfo(WifiBssid.class);
         while(true) {
             while(true) {
                 WifiBssid object;

@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ColumnInfoTwo;
+import unnamed.ClaimGSTObjectColumnInfo;
 import unnamed.RealmPathUtils;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmProxyUtils;
@@ -34,7 +34,7 @@ import unnamed.RealmProxyUtils;
 public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxy extends ClaimGSTObject
         implements RealmObjectProxy, com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface {
 
-    public ColumnInfoTwo columnInfo;
+    public ClaimGSTObjectColumnInfo columnInfo;
     public ProxyState<ClaimGSTObject> proxyState;
 
     /**
@@ -54,7 +54,7 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
         // This context is thread-local, so it must be set on the same thread that constructs the
         // proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ColumnInfoTwo) context.getColumnInfo();
+        this.columnInfo = (ClaimGSTObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClaimGSTObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -117,7 +117,7 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
         ClaimGSTObject obj = null;
         if (update) {
             Table table = realm.getTable(ClaimGSTObject.class);
-            long pkColumnKey = ((ColumnInfoTwo) realm.getSchema().getColumnInfo(ClaimGSTObject.class)).firstColumn;
+            long pkColumnKey = ((ClaimGSTObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGSTObject.class)).firstColumn;
             long rowIndex = -1;
             // JSONObject.isNull is true for a missing key as well as for JSON null, so either case
             // skips the lookup and falls through to creation.
@@ -206,7 +206,7 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
      * copied.
      */
     @SuppressWarnings("cast")
-    public static ClaimGSTObject copyOrUpdate(Realm realm, ColumnInfoTwo columnInfo, ClaimGSTObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ClaimGSTObject copyOrUpdate(Realm realm, ClaimGSTObjectColumnInfo columnInfo, ClaimGSTObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -266,7 +266,7 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
     /**
      * Always builds a new row from the source values and records it in the cache before returning.
      */
-    public static ClaimGSTObject copy(Realm realm, ColumnInfoTwo columnInfo, ClaimGSTObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ClaimGSTObject copy(Realm realm, ClaimGSTObjectColumnInfo columnInfo, ClaimGSTObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ClaimGSTObject) cachedRealmObject;
@@ -302,7 +302,7 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
         }
         Table table = realm.getTable(ClaimGSTObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoTwo columnInfo = (ColumnInfoTwo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
+        ClaimGSTObjectColumnInfo columnInfo = (ClaimGSTObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
         long pkColumnKey = columnInfo.firstColumn;
         Integer primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear());
@@ -325,7 +325,7 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ClaimGSTObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoTwo columnInfo = (ColumnInfoTwo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
+        ClaimGSTObjectColumnInfo columnInfo = (ClaimGSTObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
         long pkColumnKey = columnInfo.firstColumn;
         ClaimGSTObject object = null;
         while (objects.hasNext()) {
@@ -364,7 +364,7 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
         }
         Table table = realm.getTable(ClaimGSTObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoTwo columnInfo = (ColumnInfoTwo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
+        ClaimGSTObjectColumnInfo columnInfo = (ClaimGSTObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
         long pkColumnKey = columnInfo.firstColumn;
         ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTObjectRealmProxyInterface) object).realmGet$gstYear());
@@ -379,7 +379,7 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ClaimGSTObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoTwo columnInfo = (ColumnInfoTwo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
+        ClaimGSTObjectColumnInfo columnInfo = (ClaimGSTObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGSTObject.class);
         long pkColumnKey = columnInfo.firstColumn;
         ClaimGSTObject object = null;
         while (objects.hasNext()) {
@@ -523,8 +523,8 @@ public  class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGSTO
      * Column keys are looked up by name in the runtime schema; firstColumn holds gstYear and
      * secondColumn holds gstPercentage, and every accessor depends on that mapping.
      */
-    public static ColumnInfoTwo createColumnInfo(OsSchemaInfo schemaInfo) {
-        ColumnInfoTwo columnInfo = new ColumnInfoTwo(2);
+    public static ClaimGSTObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        ClaimGSTObjectColumnInfo columnInfo = new ClaimGSTObjectColumnInfo(2);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimGSTObject");
         columnInfo.firstColumn = columnInfo.addColumn("gstYear", "gstYear", objectSchemaInfo);
         columnInfo.secondColumn = columnInfo.addColumn("gstPercentage", "gstPercentage", objectSchemaInfo);

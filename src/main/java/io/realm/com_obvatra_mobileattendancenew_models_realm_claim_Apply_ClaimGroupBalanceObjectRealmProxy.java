@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
-import unnamed.SixColumnInfo;
+import unnamed.ClaimGroupBalanceObjectColumnInfo;
 import unnamed.ToStringHelper;
 
 /**
@@ -56,7 +56,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
 
     static {
         // The capacities are 6 persisted and 0 computed properties. Keep the 6 in step with the
-        // addPersistedProperty calls below and with SixColumnInfo(6) in createColumnInfo.
+        // addPersistedProperty calls below and with ClaimGroupBalanceObjectColumnInfo(6) in createColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ClaimGroupBalanceObject", false, 6, 0);
         // The three false flags mark the property as not a primary key, not indexed and not
         // required, so null is a legal stored value. The same applies to all six lines.
@@ -73,7 +73,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
      * Column keys resolved against the open Realm's schema. Every getter and setter indexes the
      * row through these, so they must be set before any field access.
      */
-    public SixColumnInfo columnInfo;
+    public ClaimGroupBalanceObjectColumnInfo columnInfo;
     /**
      * Binds this proxy to its Realm and row. It stays null until realm$injectObjectContext runs,
      * and every accessor dereferences it.
@@ -100,7 +100,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         // The context is thread-local, so the Realm, row and column info must have been set on
         // this same thread before construction.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (SixColumnInfo) context.getColumnInfo();
+        this.columnInfo = (ClaimGroupBalanceObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClaimGroupBalanceObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -323,8 +323,8 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
      * fixes the mapping: columnOne is m_LimitN through columnSix is y_Balance, and every accessor
      * depends on it.
      */
-    public static SixColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        SixColumnInfo columnInfo = new SixColumnInfo(6);
+    public static ClaimGroupBalanceObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        ClaimGroupBalanceObjectColumnInfo columnInfo = new ClaimGroupBalanceObjectColumnInfo(6);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimGroupBalanceObject");
         columnInfo.columnOne = columnInfo.addColumn("m_LimitN", "m_LimitN", objectSchemaInfo);
         columnInfo.columnTwo = columnInfo.addColumn("m_AmtUsed", "m_AmtUsed", objectSchemaInfo);
@@ -458,7 +458,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         return realm.copyToRealm(obj);
     }
 
-    public static ClaimGroupBalanceObject copyOrUpdate(Realm realm, SixColumnInfo columnInfo, ClaimGroupBalanceObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ClaimGroupBalanceObject copyOrUpdate(Realm realm, ClaimGroupBalanceObjectColumnInfo columnInfo, ClaimGroupBalanceObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this block and are always copied as new rows.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
@@ -490,7 +490,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
      * Always creates a new row. There is no primary key, so there is nothing to match against and
      * no update path.
      */
-    public static ClaimGroupBalanceObject copy(Realm realm, SixColumnInfo columnInfo, ClaimGroupBalanceObject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ClaimGroupBalanceObject copy(Realm realm, ClaimGroupBalanceObjectColumnInfo columnInfo, ClaimGroupBalanceObject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ClaimGroupBalanceObject) cachedRealmObject;
@@ -538,7 +538,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         }
         Table table = realm.getTable(ClaimGroupBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        SixColumnInfo columnInfo = (SixColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
+        ClaimGroupBalanceObjectColumnInfo columnInfo = (ClaimGroupBalanceObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
         long rowIndex = OsObject.createRow(table);
         // Recorded before the fields are written, so a later lookup of the same object reuses this
         // row.
@@ -586,7 +586,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClaimGroupBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        SixColumnInfo columnInfo = (SixColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
+        ClaimGroupBalanceObjectColumnInfo columnInfo = (ClaimGroupBalanceObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
         ClaimGroupBalanceObject object = null;
         while (objects.hasNext()) {
             object = (ClaimGroupBalanceObject) objects.next();
@@ -649,7 +649,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         }
         Table table = realm.getTable(ClaimGroupBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        SixColumnInfo columnInfo = (SixColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
+        ClaimGroupBalanceObjectColumnInfo columnInfo = (ClaimGroupBalanceObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
@@ -705,7 +705,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClaimGroupBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        SixColumnInfo columnInfo = (SixColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
+        ClaimGroupBalanceObjectColumnInfo columnInfo = (ClaimGroupBalanceObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupBalanceObject.class);
         ClaimGroupBalanceObject object = null;
         while (objects.hasNext()) {
             object = (ClaimGroupBalanceObject) objects.next();

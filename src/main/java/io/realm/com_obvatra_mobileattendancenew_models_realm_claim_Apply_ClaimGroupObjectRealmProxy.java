@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ColumnIndices2;
+import unnamed.ClaimGroupObjectColumnInfo;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -55,7 +55,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
     /**
      * Holds the column keys used by every accessor; null until realm$injectObjectContext runs.
      */
-    public ColumnIndices2 columnInfo;
+    public ClaimGroupObjectColumnInfo columnInfo;
     /**
      * Holds the realm and row this proxy is bound to; null until realm$injectObjectContext runs.
      */
@@ -81,7 +81,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         // lookup and copy paths in this class do that with set(...) just before new and clear()
         // just after.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ColumnIndices2) context.getColumnInfo();
+        this.columnInfo = (ClaimGroupObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClaimGroupObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -1203,7 +1203,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 41 here is the number of persisted properties added below and the 0 is the count of
         // computed properties. Adding or removing a field means changing this number, the calls
-        // below, ColumnIndices2(41) in createColumnInfo, and every copy and insert method.
+        // below, ClaimGroupObjectColumnInfo(41) in createColumnInfo, and every copy and insert method.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ClaimGroupObject", false, 41, 0);
         // The first boolean is true only here, marking claimGroupCodeC as the primary key. Every
         // lookup in this class searches this column, and the column is nullable, so a null key is
@@ -1263,10 +1263,10 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
      * Resolves the column key of every property in the stored ClaimGroupObject schema. Every
      * accessor and insert method reads its column key from the object this returns.
      */
-    public static ColumnIndices2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static ClaimGroupObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The capacity of 41 matches the 41 columns registered below. Each key is resolved by name
         // from the stored schema, so the order here only has to match the field it is assigned to.
-        final ColumnIndices2 columnInfo = new ColumnIndices2(41);
+        final ClaimGroupObjectColumnInfo columnInfo = new ClaimGroupObjectColumnInfo(41);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimGroupObject");
         columnInfo.claimGroupCodeCColKey = columnInfo.addColumn("claimGroupCodeC", "claimGroupCodeC", objectSchemaInfo);
         columnInfo.claimGroupNameCColKey = columnInfo.addColumn("claimGroupNameC", "claimGroupNameC", objectSchemaInfo);
@@ -1330,7 +1330,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         if (update) {
             // The ClaimGroupObject table is needed only for the key lookup on the update path.
             Table table = realm.getTable(ClaimGroupObject.class);
-            long pkColumnIndex = ((ColumnIndices2)realm.getSchema().getColumnInfo(ClaimGroupObject.class)).claimGroupCodeCColKey;
+            long pkColumnIndex = ((ClaimGroupObjectColumnInfo)realm.getSchema().getColumnInfo(ClaimGroupObject.class)).claimGroupCodeCColKey;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull also returns true when the key is absent. So with update set and
             // no claimGroupCodeC in the JSON, this looks up the row whose key is null. A match is
@@ -1987,7 +1987,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
      * Returns a managed ClaimGroupObject for the given object. With update true, an existing row
      * with the same key is overwritten; otherwise a new row is created through copy.
      */
-    public static ClaimGroupObject copyOrUpdate(Realm realm, ColumnIndices2 columnInfo, ClaimGroupObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ClaimGroupObject copyOrUpdate(Realm realm, ClaimGroupObjectColumnInfo columnInfo, ClaimGroupObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only live (non-frozen) proxies can short-circuit. A frozen object is always copied, even
         // if it comes from this same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -2062,7 +2062,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
      * Creates a new row from every field of newObject and returns a proxy for it. With update
      * false, an existing row with the same key is not looked up here.
      */
-    public static ClaimGroupObject copy(Realm realm, ColumnIndices2 columnInfo, ClaimGroupObject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ClaimGroupObject copy(Realm realm, ClaimGroupObjectColumnInfo columnInfo, ClaimGroupObject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already copied in this operation returns the same managed copy instead of
         // creating a second row.
         RealmObjectProxy realmObjectProxy = cache.get(newObject);
@@ -2131,7 +2131,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
     /**
      * Rewrites all columns of the existing row behind domainObject with the values of realObject.
      */
-    private static ClaimGroupObject update(Realm domain, ColumnIndices2 columnInfo, ClaimGroupObject domainObject, ClaimGroupObject realObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    private static ClaimGroupObject update(Realm domain, ClaimGroupObjectColumnInfo columnInfo, ClaimGroupObject domainObject, ClaimGroupObject realObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = domain.getTable(ClaimGroupObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.claimGroupCodeCColKey, ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) realObject).realmGet$claimGroupCodeC());
@@ -2268,7 +2268,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         // The native pointer is read once and reused for all field writes on this table in this
         // call.
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices2 columnInfo = (ColumnIndices2) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
+        ClaimGroupObjectColumnInfo columnInfo = (ClaimGroupObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
         long pkColumnIndex = columnInfo.claimGroupCodeCColKey;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$claimGroupCodeC();
@@ -2461,7 +2461,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClaimGroupObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices2 columnInfo = (ColumnIndices2) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
+        ClaimGroupObjectColumnInfo columnInfo = (ClaimGroupObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
         long pkColumnIndex = columnInfo.claimGroupCodeCColKey;
         while (objects.hasNext()) {
             ClaimGroupObject object = (ClaimGroupObject) objects.next();
@@ -2667,7 +2667,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
         }
         Table table = realm.getTable(ClaimGroupObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices2 columnInfo = (ColumnIndices2) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
+        ClaimGroupObjectColumnInfo columnInfo = (ClaimGroupObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
         long pkColumnIndex = columnInfo.claimGroupCodeCColKey;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroupObjectRealmProxyInterface) object).realmGet$claimGroupCodeC();
@@ -2931,7 +2931,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Apply_ClaimGroup
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClaimGroupObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnIndices2 columnInfo = (ColumnIndices2) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
+        ClaimGroupObjectColumnInfo columnInfo = (ClaimGroupObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimGroupObject.class);
         long pkColumnIndex = columnInfo.claimGroupCodeCColKey;
         while (objects.hasNext()) {
             ClaimGroupObject object = (ClaimGroupObject) objects.next();

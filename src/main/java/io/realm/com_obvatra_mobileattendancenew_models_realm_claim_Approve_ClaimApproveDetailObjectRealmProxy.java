@@ -37,7 +37,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import unnamed.LargeColumnInfo;
+import unnamed.ClaimApproveDetailObjectColumnInfo;
 
 @SuppressWarnings("all")
 public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveDetailObjectRealmProxy extends com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject
@@ -46,7 +46,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private LargeColumnInfo columnInfo;
+    private ClaimApproveDetailObjectColumnInfo columnInfo;
     private ProxyState<com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject> proxyState;
 
     com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveDetailObjectRealmProxy() {
@@ -59,7 +59,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (LargeColumnInfo) context.getColumnInfo();
+        this.columnInfo = (ClaimApproveDetailObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -2269,8 +2269,8 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
         return expectedObjectSchemaInfo;
     }
 
-    public static LargeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        LargeColumnInfo columnInfo = new LargeColumnInfo(75);
+    public static ClaimApproveDetailObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        ClaimApproveDetailObjectColumnInfo columnInfo = new ClaimApproveDetailObjectColumnInfo(75);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimApproveDetailObject");
         columnInfo.sIdColKey = columnInfo.addColumn("sId", "sId", objectSchemaInfo);
         columnInfo.idNColKey = columnInfo.addColumn("idN", "idN", objectSchemaInfo);
@@ -2365,7 +2365,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
         com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject obj = null;
         if (update) {
             Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
-            LargeColumnInfo columnInfo = (LargeColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
+            ClaimApproveDetailObjectColumnInfo columnInfo = (ClaimApproveDetailObjectColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
             long pkColumnKey = columnInfo.sIdColKey;
             long objKey = Table.NO_MATCH;
             if (!json.isNull("sId")) {
@@ -3472,7 +3472,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
         return obj;
     }
 
-    public static com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject copyOrUpdate(Realm realm, LargeColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject copyOrUpdate(Realm realm, ClaimApproveDetailObjectColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -3510,7 +3510,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject copy(Realm realm, LargeColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject copy(Realm realm, ClaimApproveDetailObjectColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject) cachedRealmObject;
@@ -3613,7 +3613,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
         }
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnInfo columnInfo = (LargeColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
+        ClaimApproveDetailObjectColumnInfo columnInfo = (ClaimApproveDetailObjectColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
         long pkColumnKey = columnInfo.sIdColKey;
         long objKey = Table.NO_MATCH;
         Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveDetailObjectRealmProxyInterface) object).realmGet$sId();
@@ -3883,7 +3883,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnInfo columnInfo = (LargeColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
+        ClaimApproveDetailObjectColumnInfo columnInfo = (ClaimApproveDetailObjectColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
         long pkColumnKey = columnInfo.sIdColKey;
         com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject object = null;
         while (objects.hasNext()) {
@@ -4166,7 +4166,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
         }
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnInfo columnInfo = (LargeColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
+        ClaimApproveDetailObjectColumnInfo columnInfo = (ClaimApproveDetailObjectColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
         long pkColumnKey = columnInfo.sIdColKey;
         long objKey = Table.NO_MATCH;
         Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveDetailObjectRealmProxyInterface) object).realmGet$sId();
@@ -4552,7 +4552,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnInfo columnInfo = (LargeColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
+        ClaimApproveDetailObjectColumnInfo columnInfo = (ClaimApproveDetailObjectColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);
         long pkColumnKey = columnInfo.sIdColKey;
         com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject object = null;
         while (objects.hasNext()) {
@@ -5044,7 +5044,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
         return unmanagedObject;
     }
 
-    static com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject update(Realm realm, LargeColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject realmObject, com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject update(Realm realm, ClaimApproveDetailObjectColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject realmObject, com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveDetailObjectRealmProxyInterface realmObjectTarget = (com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveDetailObjectRealmProxyInterface) realmObject;
         com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveDetailObjectRealmProxyInterface realmObjectSource = (com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveDetailObjectRealmProxyInterface) newObject;
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.claim.Approve.ClaimApproveDetailObject.class);

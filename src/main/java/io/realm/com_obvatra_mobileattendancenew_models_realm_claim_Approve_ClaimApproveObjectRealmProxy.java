@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.RealmColumnIndices;
+import unnamed.ClaimApproveObjectColumnInfo;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -87,7 +87,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
      * These are the column keys for the bound table. They are set together with proxyState in
      * realm$injectObjectContext and read by every accessor.
      */
-    public RealmColumnIndices columnInfo;
+    public ClaimApproveObjectColumnInfo columnInfo;
     /**
      * This is null until realm$injectObjectContext runs. Every accessor dereferences it, so no
      * accessor may be called on an instance that was never bound.
@@ -117,7 +117,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (RealmColumnIndices) context.getColumnInfo();
+        columnInfo = (ClaimApproveObjectColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -707,8 +707,8 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
      * the 19 columns added below. Both name arguments are identical, so every field keeps its Java
      * name as its column name.
      */
-    public static RealmColumnIndices createColumnInfo(OsSchemaInfo schemaInfo) {
-        RealmColumnIndices columnInfo = new RealmColumnIndices(19);
+    public static ClaimApproveObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        ClaimApproveObjectColumnInfo columnInfo = new ClaimApproveObjectColumnInfo(19);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimApproveObject");
         columnInfo.templateGroupIdNColKey = columnInfo.addColumn("templateGroupIdN", "templateGroupIdN", objectSchemaInfo);
         columnInfo.idNColKey = columnInfo.addColumn("idN", "idN", objectSchemaInfo);
@@ -745,7 +745,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
         ClaimApproveObject obj = null;
         if (update) {
             Table table = realm.getTable(ClaimApproveObject.class);
-            long pkColumnIndex = ((RealmColumnIndices) realm.getSchema().getColumnInfo(ClaimApproveObject.class)).templateGroupIdNColKey;
+            long pkColumnIndex = ((ClaimApproveObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimApproveObject.class)).templateGroupIdNColKey;
             long rowIndex = Table.NO_MATCH;
             // A JSON null key skips the lookup. rowIndex then stays NO_MATCH, and the null key is
             // handled by the creation branch below.
@@ -1099,7 +1099,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
         }
         Table table = realm.getTable(ClaimApproveObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnIndices columnInfo = (RealmColumnIndices) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
+        ClaimApproveObjectColumnInfo columnInfo = (ClaimApproveObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
         long pkColumnIndex = columnInfo.templateGroupIdNColKey;
         // This value is boxed only so the duplicate-key exception can report it.
         Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
@@ -1179,7 +1179,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClaimApproveObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnIndices columnInfo = (RealmColumnIndices) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
+        ClaimApproveObjectColumnInfo columnInfo = (ClaimApproveObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
         long pkColumnIndex = columnInfo.templateGroupIdNColKey;
         ClaimApproveObject object = null;
         while (objects.hasNext()) {
@@ -1278,7 +1278,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
         }
         Table table = realm.getTable(ClaimApproveObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnIndices columnInfo = (RealmColumnIndices) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
+        ClaimApproveObjectColumnInfo columnInfo = (ClaimApproveObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
         long pkColumnIndex = columnInfo.templateGroupIdNColKey;
         ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApproveObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
@@ -1378,7 +1378,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClaimApproveObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnIndices columnInfo = (RealmColumnIndices) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
+        ClaimApproveObjectColumnInfo columnInfo = (ClaimApproveObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimApproveObject.class);
         long pkColumnIndex = columnInfo.templateGroupIdNColKey;
         ClaimApproveObject object = null;
         while (objects.hasNext()) {
@@ -1488,7 +1488,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
      * that row is bound to a new proxy and every column is overwritten from object. Otherwise copy
      * creates a new row.
      */
-    public static ClaimApproveObject copyOrUpdate(Realm realm, RealmColumnIndices columnInfo, ClaimApproveObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ClaimApproveObject copyOrUpdate(Realm realm, ClaimApproveObjectColumnInfo columnInfo, ClaimApproveObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
@@ -1572,7 +1572,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Approve_ClaimApp
      * source already in cache returns the earlier proxy, so the same source maps to one proxy per
      * cache.
      */
-    public static ClaimApproveObject copy(Realm realm, RealmColumnIndices columnInfo, ClaimApproveObject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ClaimApproveObject copy(Realm realm, ClaimApproveObjectColumnInfo columnInfo, ClaimApproveObject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ClaimApproveObject) cachedRealmObject;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import unnamed.RealmProxyUtils;
 import unnamed.RealmPathUtils;
-import unnamed.SmallColumnInfo;
+import unnamed.ClaimSummaryObjectColumnInfo;
 import unnamed.ToStringHelper;
 import unnamed.RealmExceptionFactory;
 
@@ -46,7 +46,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
      */
     public static final OsObjectSchemaInfo SCHEMA_INFO;
 
-    public SmallColumnInfo columnInfo;
+    public ClaimSummaryObjectColumnInfo columnInfo;
     public ProxyState<ClaimSummaryObject> proxyState;
 
     static {
@@ -88,7 +88,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
         // fill just before constructing a proxy and clear right after. Outside that window the
         // values taken here would not belong to this object.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (SmallColumnInfo) context.getColumnInfo();
+        this.columnInfo = (ClaimSummaryObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClaimSummaryObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -400,11 +400,11 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
         return SCHEMA_INFO;
     }
 
-    public static SmallColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static ClaimSummaryObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The capacity 12 matches the twelve columns added below. Each columnNN field is resolved
         // by property name, and every accessor depends on these fields pointing at the right
         // column.
-        SmallColumnInfo columnInfo = new SmallColumnInfo(12);
+        ClaimSummaryObjectColumnInfo columnInfo = new ClaimSummaryObjectColumnInfo(12);
         // The name looked up here has to match INTERNAL_CLASS_NAME and getSimpleClassName, or no
         // schema is found for this class.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimSummaryObject");
@@ -445,7 +445,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
         ClaimSummaryObject obj = null;
         if (update) {
             Table table = realm.getTable(ClaimSummaryObject.class);
-            SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
+            ClaimSummaryObjectColumnInfo columnInfo = (ClaimSummaryObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
             long pkColumnKey = columnInfo.column01;
             long rowIndex = Table.NO_MATCH;
             // A JSON null key skips the lookup, so it can never match an existing row and always
@@ -684,7 +684,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
      * that row is overwritten with every field of the given object; otherwise a new row is made
      * through copy.
      */
-    public static ClaimSummaryObject copyOrUpdate(Realm realm, SmallColumnInfo columnInfo, ClaimSummaryObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ClaimSummaryObject copyOrUpdate(Realm realm, ClaimSummaryObjectColumnInfo columnInfo, ClaimSummaryObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as they are, even from the same file; they fall
         // through and are copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -765,7 +765,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
      * Creates a new row from every field of newObject without looking the key up first. Callers
      * that may meet an existing key go through copyOrUpdate.
      */
-    public static ClaimSummaryObject copy(Realm realm, SmallColumnInfo columnInfo, ClaimSummaryObject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ClaimSummaryObject copy(Realm realm, ClaimSummaryObjectColumnInfo columnInfo, ClaimSummaryObject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ClaimSummaryObject) cachedRealmObject;
@@ -811,7 +811,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
         }
         Table table = realm.getTable(ClaimSummaryObject.class);
         long tableNativePtr = table.getNativePtr();
-        SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
+        ClaimSummaryObjectColumnInfo columnInfo = (ClaimSummaryObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
         long pkColumnKey = columnInfo.column01;
         // Boxed only to pass to the duplicate-key error below.
         Integer primaryKeyValue = (Integer) ((com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
@@ -868,7 +868,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClaimSummaryObject.class);
         long tableNativePtr = table.getNativePtr();
-        SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
+        ClaimSummaryObjectColumnInfo columnInfo = (ClaimSummaryObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
         long pkColumnKey = columnInfo.column01;
         ClaimSummaryObject object = null;
         while (objects.hasNext()) {
@@ -934,7 +934,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
         }
         Table table = realm.getTable(ClaimSummaryObject.class);
         long tableNativePtr = table.getNativePtr();
-        SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
+        ClaimSummaryObjectColumnInfo columnInfo = (ClaimSummaryObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
         long pkColumnKey = columnInfo.column01;
         ((com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
@@ -997,7 +997,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_ClaimSummaryObje
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClaimSummaryObject.class);
         long tableNativePtr = table.getNativePtr();
-        SmallColumnInfo columnInfo = (SmallColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
+        ClaimSummaryObjectColumnInfo columnInfo = (ClaimSummaryObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimSummaryObject.class);
         long pkColumnKey = columnInfo.column01;
         ClaimSummaryObject object = null;
         while (objects.hasNext()) {

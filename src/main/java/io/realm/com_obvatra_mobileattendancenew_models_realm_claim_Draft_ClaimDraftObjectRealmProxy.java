@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import unnamed.RealmProxyUtils;
 import unnamed.RealmPathUtils;
-import unnamed.ScheduleColumnInfo;
+import unnamed.ClaimDraftObjectColumnInfo;
 import unnamed.RealmExceptionFactory;
 
 /**
@@ -49,7 +49,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
   /**
    * Both fields stay null until realm$injectObjectContext runs.
    */
-  public ScheduleColumnInfo columnInfo;
+  public ClaimDraftObjectColumnInfo columnInfo;
   public ProxyState<ClaimDraftObject> proxyState;
 
   static {
@@ -84,7 +84,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
     // The context is thread-local. Callers fill it just before constructing a proxy and clear it
     // right after, so this must run inside that window.
     final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-    this.columnInfo = (ScheduleColumnInfo) realmObjectContext.getColumnInfo();
+    this.columnInfo = (ClaimDraftObjectColumnInfo) realmObjectContext.getColumnInfo();
     this.proxyState = new ProxyState<ClaimDraftObject>(this);
     proxyState.setRealm$realm(realmObjectContext.getRealm());
     proxyState.setRow$realm(realmObjectContext.getRow());
@@ -278,10 +278,10 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
     return expectedObjectSchemaInfo;
   }
 
-  public static ScheduleColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+  public static ClaimDraftObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
     // Sized for the seven columns declared in the static block. Each name here must match a
     // property there.
-    ScheduleColumnInfo columnInfo = new ScheduleColumnInfo(7);
+    ClaimDraftObjectColumnInfo columnInfo = new ClaimDraftObjectColumnInfo(7);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimDraftObject");
     columnInfo.templateGroupIdNIndex = columnInfo.addColumn("templateGroupIdN", "templateGroupIdN", objectSchemaInfo);
     columnInfo.idnIndex = columnInfo.addColumn("idn", "idn", objectSchemaInfo);
@@ -307,7 +307,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
     ClaimDraftObject obj = null;
     if (update) {
       Table table = realm.getTable(ClaimDraftObject.class);
-      ScheduleColumnInfo columnInfo = (ScheduleColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
+      ClaimDraftObjectColumnInfo columnInfo = (ClaimDraftObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
       long pkColumnIndex = columnInfo.templateGroupIdNIndex;
       long rowIndex = Table.NO_MATCH;
       // A null or absent key skips the lookup, so a new object is created below.
@@ -464,7 +464,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
    * Returns a managed object for object in this Realm. When update is set, the row with the same
    * key is updated; otherwise the object is copied in as a new row.
    */
-  public static ClaimDraftObject copyOrUpdate(Realm realm, ScheduleColumnInfo columnInfo,
+  public static ClaimDraftObject copyOrUpdate(Realm realm, ClaimDraftObjectColumnInfo columnInfo,
       ClaimDraftObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // Frozen objects are not treated as already managed, so they go on to be copied.
@@ -532,7 +532,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
    * Always creates a new row from newObject's values, unless the cache already holds a result for
    * it.
    */
-  public static ClaimDraftObject copy(Realm realm, ScheduleColumnInfo columnInfo,
+  public static ClaimDraftObject copy(Realm realm, ClaimDraftObjectColumnInfo columnInfo,
       ClaimDraftObject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -710,7 +710,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
     }
     Table table = realm.getTable(ClaimDraftObject.class);
     long tableNativePtr = table.getNativePtr();
-    ScheduleColumnInfo columnInfo = (ScheduleColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
+    ClaimDraftObjectColumnInfo columnInfo = (ClaimDraftObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
     long pkColumnIndex = columnInfo.templateGroupIdNIndex;
     Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
     long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
@@ -756,7 +756,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.getTable(ClaimDraftObject.class);
     long tableNativePtr = table.getNativePtr();
-    ScheduleColumnInfo columnInfo = (ScheduleColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
+    ClaimDraftObjectColumnInfo columnInfo = (ClaimDraftObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
     long pkColumnIndex = columnInfo.templateGroupIdNIndex;
     ClaimDraftObject object = null;
     while (objects.hasNext()) {
@@ -810,7 +810,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
     }
     Table table = realm.getTable(ClaimDraftObject.class);
     long tableNativePtr = table.getNativePtr();
-    ScheduleColumnInfo columnInfo = (ScheduleColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
+    ClaimDraftObjectColumnInfo columnInfo = (ClaimDraftObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
     long pkColumnIndex = columnInfo.templateGroupIdNIndex;
     Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN();
     long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraftObjectRealmProxyInterface) object).realmGet$templateGroupIdN());
@@ -858,7 +858,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_Draft_ClaimDraft
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.getTable(ClaimDraftObject.class);
     long tableNativePtr = table.getNativePtr();
-    ScheduleColumnInfo columnInfo = (ScheduleColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
+    ClaimDraftObjectColumnInfo columnInfo = (ClaimDraftObjectColumnInfo) realm.getSchema().getColumnInfo(ClaimDraftObject.class);
     long pkColumnIndex = columnInfo.templateGroupIdNIndex;
     ClaimDraftObject object = null;
     while (objects.hasNext()) {

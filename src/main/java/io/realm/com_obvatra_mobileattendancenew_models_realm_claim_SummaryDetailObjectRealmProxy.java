@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
-import unnamed.RealmColumnIndexes;
+import unnamed.SummaryDetailObjectColumnInfo;
 import unnamed.ToStringHelper;
 
 /**
@@ -51,7 +51,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
      * Column keys for this type, taken from the thread's object context. Every getter and setter
      * reads them, so this field must be set before any property access.
      */
-    public RealmColumnIndexes columnInfo;
+    public SummaryDetailObjectColumnInfo columnInfo;
     /**
      * Null until realm$injectObjectContext runs. The accessors, toString, hashCode and equals all
      * dereference it without a check.
@@ -87,7 +87,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast holds only because every caller in this class sets the context with the column
         // info for SummaryDetailObject.
-        this.columnInfo = (RealmColumnIndexes) context.getColumnInfo();
+        this.columnInfo = (SummaryDetailObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SummaryDetailObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -1595,9 +1595,9 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
         return expectedSchemaInfo;
     }
 
-    public static RealmColumnIndexes createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static SummaryDetailObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The capacity of 50 matches the column keys added below.
-        RealmColumnIndexes columnInfo = new RealmColumnIndexes(50);
+        SummaryDetailObjectColumnInfo columnInfo = new SummaryDetailObjectColumnInfo(50);
         // The class name must match the one given to the schema builder and returned by
         // getSimpleClassName.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SummaryDetailObject");
@@ -1687,7 +1687,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
         com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(SummaryDetailObject.class);
-            long pkColumnIndex = ((RealmColumnIndexes) realm.getSchema().getColumnInfo(SummaryDetailObject.class)).sIdColKey;
+            long pkColumnIndex = ((SummaryDetailObjectColumnInfo) realm.getSchema().getColumnInfo(SummaryDetailObject.class)).sIdColKey;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is true both for a null value and for an absent key. In either
             // case the lookup is skipped and the update path falls through to creation below.
@@ -2467,7 +2467,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
      * file is returned unchanged. Otherwise, with update true and an existing row for its sId,
      * that row is overwritten; in every other case a new row is created.
      */
-    public static SummaryDetailObject copyOrUpdate(Realm realm, RealmColumnIndexes columnInfo, SummaryDetailObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SummaryDetailObject copyOrUpdate(Realm realm, SummaryDetailObjectColumnInfo columnInfo, SummaryDetailObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as they are; they are always copied or used to update.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
@@ -2524,7 +2524,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
      * Creates a new row from every property of newObject and returns its proxy. A cached result is
      * returned first, so a source object already handled in this operation is not inserted twice.
      */
-    public static SummaryDetailObject copy(Realm realm, RealmColumnIndexes columnInfo, SummaryDetailObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SummaryDetailObject copy(Realm realm, SummaryDetailObjectColumnInfo columnInfo, SummaryDetailObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SummaryDetailObject) cachedRealmObject;
@@ -2623,7 +2623,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
         }
         Table table = realm.getTable(SummaryDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnIndexes columnInfo = (RealmColumnIndexes) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
+        SummaryDetailObjectColumnInfo columnInfo = (SummaryDetailObjectColumnInfo) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
         long pkColumnIndex = columnInfo.sIdColKey;
         Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId());
@@ -2802,7 +2802,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(SummaryDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnIndexes columnInfo = (RealmColumnIndexes) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
+        SummaryDetailObjectColumnInfo columnInfo = (SummaryDetailObjectColumnInfo) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
         long pkColumnIndex = columnInfo.sIdColKey;
         SummaryDetailObject object = null;
         while (objects.hasNext()) {
@@ -2998,7 +2998,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
         }
         Table table = realm.getTable(SummaryDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnIndexes columnInfo = (RealmColumnIndexes) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
+        SummaryDetailObjectColumnInfo columnInfo = (SummaryDetailObjectColumnInfo) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
         long pkColumnIndex = columnInfo.sIdColKey;
         ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObjectRealmProxyInterface) object).realmGet$sId());
@@ -3239,7 +3239,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(SummaryDetailObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnIndexes columnInfo = (RealmColumnIndexes) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
+        SummaryDetailObjectColumnInfo columnInfo = (SummaryDetailObjectColumnInfo) realm.getSchema().getColumnInfo(SummaryDetailObject.class);
         long pkColumnIndex = columnInfo.sIdColKey;
         SummaryDetailObject object = null;
         while (objects.hasNext()) {
@@ -3576,7 +3576,7 @@ public class com_obvatra_mobileattendancenew_models_realm_claim_SummaryDetailObj
      * Overwrites every column of the row that copyOrUpdate found by sId with newObject's values,
      * including null strings. Returns the managed proxy for that row, not newObject.
      */
-    private static SummaryDetailObject update(Realm realm, RealmColumnIndexes columnInfo, SummaryDetailObject realmObject, SummaryDetailObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    private static SummaryDetailObject update(Realm realm, SummaryDetailObjectColumnInfo columnInfo, SummaryDetailObject realmObject, SummaryDetailObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(SummaryDetailObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // sId is staged too. It equals the key the row was found by, so the primary key itself

@@ -40,7 +40,7 @@ import org.json.JSONObject;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
-import unnamed.ThreeFieldColumnInfo;
+import unnamed.IncomeTaxObjectColumnInfo;
 
 /**
  * Table com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxObject
@@ -64,7 +64,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
         expectedSchemaInfo = builder.build();
     }
 
-    public ThreeFieldColumnInfo columnInfo;
+    public IncomeTaxObjectColumnInfo columnInfo;
     public ProxyState<IncomeTaxObject> proxyState;
     public RealmList<String> typeListCache;
 
@@ -85,7 +85,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
         // Reads the context set on this thread, as copy does with objectContext.set just before
         // constructing a proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (ThreeFieldColumnInfo) context.getColumnInfo();
+        columnInfo = (IncomeTaxObjectColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<IncomeTaxObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -202,7 +202,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
         }
         Table table = realm.getTable(IncomeTaxObject.class);
         long tableNativePtr = table.getNativePtr();
-        ThreeFieldColumnInfo columnInfo = (ThreeFieldColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
+        IncomeTaxObjectColumnInfo columnInfo = (IncomeTaxObjectColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
         long objKey = OsObject.createRow(table);
         // The key is recorded so that later inserts sharing this cache skip the object instead of
         // creating a second row.
@@ -233,7 +233,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(IncomeTaxObject.class);
         long tableNativePtr = table.getNativePtr();
-        ThreeFieldColumnInfo columnInfo = (ThreeFieldColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
+        IncomeTaxObjectColumnInfo columnInfo = (IncomeTaxObjectColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
         IncomeTaxObject object = null;
         while (objects.hasNext()) {
             object = (IncomeTaxObject) objects.next();
@@ -279,7 +279,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
         }
         Table table = realm.getTable(IncomeTaxObject.class);
         long tableNativePtr = table.getNativePtr();
-        ThreeFieldColumnInfo columnInfo = (ThreeFieldColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
+        IncomeTaxObjectColumnInfo columnInfo = (IncomeTaxObjectColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.firstColumnIndex, objKey, ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObjectRealmProxyInterface) object).realmGet$year(), false);
@@ -306,7 +306,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(IncomeTaxObject.class);
         long tableNativePtr = table.getNativePtr();
-        ThreeFieldColumnInfo columnInfo = (ThreeFieldColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
+        IncomeTaxObjectColumnInfo columnInfo = (IncomeTaxObjectColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxObject.class);
         IncomeTaxObject object = null;
         while (objects.hasNext()) {
             object = (IncomeTaxObject) objects.next();
@@ -342,7 +342,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
      * Returns the object itself when it is already managed by a Realm at this path. An object from
      * a Realm on another thread is rejected, and frozen objects are always copied.
      */
-    public static IncomeTaxObject copyOrUpdate(Realm realm, ThreeFieldColumnInfo columnInfo, IncomeTaxObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static IncomeTaxObject copyOrUpdate(Realm realm, IncomeTaxObjectColumnInfo columnInfo, IncomeTaxObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -368,7 +368,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
         }
     }
 
-    public static IncomeTaxObject copy(Realm realm, ThreeFieldColumnInfo columnInfo, IncomeTaxObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static IncomeTaxObject copy(Realm realm, IncomeTaxObjectColumnInfo columnInfo, IncomeTaxObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (IncomeTaxObject) cachedRealmObject;
@@ -404,10 +404,10 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxObj
         return expectedSchemaInfo;
     }
 
-    public static ThreeFieldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static IncomeTaxObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The three indexes must follow the schema order: first is year, second is yearN, third is
         // TYPEcN. Every getter, setter and insert relies on this mapping.
-        ThreeFieldColumnInfo columnInfo = new ThreeFieldColumnInfo(3);
+        IncomeTaxObjectColumnInfo columnInfo = new IncomeTaxObjectColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IncomeTaxObject");
         columnInfo.firstColumnIndex = columnInfo.addColumn("year", "year", objectSchemaInfo);
         columnInfo.secondColumnIndex = columnInfo.addColumn("yearN", "yearN", objectSchemaInfo);

@@ -32,7 +32,7 @@ import unnamed.RealmProxyUtils;
 import unnamed.RealmPathUtils;
 import unnamed.ToStringHelper;
 import unnamed.IncomeTaxResponseObjectColumnInfo;
-import unnamed.RealmColumnInfo;
+import unnamed.IncomeTaxTypeObjectColumnInfo;
 import unnamed.RealmExceptionFactory;
 
 /**
@@ -361,7 +361,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxRes
             if (cachetypecN != null) {
                 ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxResponseObjectRealmProxyInterface) realmObjectCopy).realmSet$typecN(cachetypecN);
             } else {
-                ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxResponseObjectRealmProxyInterface) realmObjectCopy).realmSet$typecN(com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTypeObjectRealmProxy.copyOrUpdate(realm, (RealmColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxTypeObject.class), typecNObj, update, cache, flags));
+                ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxResponseObjectRealmProxyInterface) realmObjectCopy).realmSet$typecN(com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTypeObjectRealmProxy.copyOrUpdate(realm, (IncomeTaxTypeObjectColumnInfo) realm.getSchema().getColumnInfo(IncomeTaxTypeObject.class), typecNObj, update, cache, flags));
             }
         }
 

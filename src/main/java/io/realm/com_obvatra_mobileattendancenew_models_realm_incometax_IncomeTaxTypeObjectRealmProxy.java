@@ -37,7 +37,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import unnamed.RealmColumnInfo;
+import unnamed.IncomeTaxTypeObjectColumnInfo;
 
 @SuppressWarnings("all")
 public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTypeObjectRealmProxy extends com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject
@@ -46,7 +46,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTyp
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private RealmColumnInfo columnInfo;
+    private IncomeTaxTypeObjectColumnInfo columnInfo;
     private ProxyState<com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject> proxyState;
 
     com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTypeObjectRealmProxy() {
@@ -59,7 +59,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTyp
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (RealmColumnInfo) context.getColumnInfo();
+        this.columnInfo = (IncomeTaxTypeObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -192,8 +192,8 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTyp
         return expectedObjectSchemaInfo;
     }
 
-    public static RealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        RealmColumnInfo columnInfo = new RealmColumnInfo(4);
+    public static IncomeTaxTypeObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        IncomeTaxTypeObjectColumnInfo columnInfo = new IncomeTaxTypeObjectColumnInfo(4);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IncomeTaxTypeObject");
         columnInfo.typeCColKey = columnInfo.addColumn("typeC", "typeC", objectSchemaInfo);
         columnInfo.isViewedColKey = columnInfo.addColumn("isViewed", "isViewed", objectSchemaInfo);
@@ -303,7 +303,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTyp
         return obj;
     }
 
-    public static com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject copyOrUpdate(Realm realm, RealmColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject copyOrUpdate(Realm realm, IncomeTaxTypeObjectColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -322,7 +322,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTyp
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject copy(Realm realm, RealmColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject copy(Realm realm, IncomeTaxTypeObjectColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject) cachedRealmObject;
@@ -354,7 +354,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTyp
         }
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnInfo columnInfo = (RealmColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject.class);
+        IncomeTaxTypeObjectColumnInfo columnInfo = (IncomeTaxTypeObjectColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$typeC = ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTypeObjectRealmProxyInterface) object).realmGet$typeC();
@@ -376,7 +376,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTyp
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnInfo columnInfo = (RealmColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject.class);
+        IncomeTaxTypeObjectColumnInfo columnInfo = (IncomeTaxTypeObjectColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject.class);
         com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject object = null;
         while (objects.hasNext()) {
             object = (com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject) objects.next();
@@ -411,7 +411,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTyp
         }
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnInfo columnInfo = (RealmColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject.class);
+        IncomeTaxTypeObjectColumnInfo columnInfo = (IncomeTaxTypeObjectColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$typeC = ((com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTypeObjectRealmProxyInterface) object).realmGet$typeC();
@@ -439,7 +439,7 @@ public class com_obvatra_mobileattendancenew_models_realm_incometax_IncomeTaxTyp
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject.class);
         long tableNativePtr = table.getNativePtr();
-        RealmColumnInfo columnInfo = (RealmColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject.class);
+        IncomeTaxTypeObjectColumnInfo columnInfo = (IncomeTaxTypeObjectColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject.class);
         com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject object = null;
         while (objects.hasNext()) {
             object = (com.obvatra.mobileattendancenew.models.realm.incometax.IncomeTaxTypeObject) objects.next();

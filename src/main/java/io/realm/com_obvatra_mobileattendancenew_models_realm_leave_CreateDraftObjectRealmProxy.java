@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.LargeColumnIndices;
+import unnamed.CreateDraftObjectColumnInfo;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -104,7 +104,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
      * Both fields are set only in realm$injectObjectContext. Until then every accessor would fail
      * on a null proxyState.
      */
-    public LargeColumnIndices columnInfo;
+    public CreateDraftObjectColumnInfo columnInfo;
     public ProxyState proxyState;
 
     /**
@@ -128,7 +128,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
         // The context must already be filled by the caller. Each call site here sets it just
         // before constructing a proxy and clears it right after.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (LargeColumnIndices) context.getColumnInfo();
+        this.columnInfo = (CreateDraftObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CreateDraftObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -1192,8 +1192,8 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
      * columns. Each columnN must map to the same property that the accessors above use for
      * columnN. Swapping two of them would silently store values under the wrong field.
      */
-    public static LargeColumnIndices createColumnInfo(OsSchemaInfo schemaInfo) {
-        final LargeColumnIndices columnInfo = new LargeColumnIndices(33);
+    public static CreateDraftObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        final CreateDraftObjectColumnInfo columnInfo = new CreateDraftObjectColumnInfo(33);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CreateDraftObject");
         // column1 is the primary key column. Every lookup below uses it as pkColumnKey.
         columnInfo.column1 = columnInfo.addColumn("draftid", "draftid", objectSchemaInfo);
@@ -1249,7 +1249,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
         com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(CreateDraftObject.class);
-            long pkColumnKey = ((LargeColumnIndices) realm.getSchema().getColumnInfo(CreateDraftObject.class)).column1;
+            long pkColumnKey = ((CreateDraftObjectColumnInfo) realm.getSchema().getColumnInfo(CreateDraftObject.class)).column1;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true for a missing key. A missing or null draftid skips
             // the lookup and leads to a new object further down.
@@ -1786,7 +1786,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
      * true and an existing row, that row is overwritten. Otherwise a new row is created through
      * copy.
      */
-    public static CreateDraftObject copyOrUpdate(Realm realm, LargeColumnIndices columnInfo, CreateDraftObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CreateDraftObject copyOrUpdate(Realm realm, CreateDraftObjectColumnInfo columnInfo, CreateDraftObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objAsProxy = (RealmObjectProxy) object;
@@ -1885,7 +1885,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
      * newObject already has a cached result in this operation, that result is returned and nothing
      * is written.
      */
-    public static CreateDraftObject copy(Realm realm, LargeColumnIndices columnInfo, CreateDraftObject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CreateDraftObject copy(Realm realm, CreateDraftObjectColumnInfo columnInfo, CreateDraftObject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CreateDraftObject) cachedRealmObject;
@@ -1958,7 +1958,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
         }
         Table table = realm.getTable(CreateDraftObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnIndices columnInfo = (LargeColumnIndices) realm.getSchema().getColumnInfo(CreateDraftObject.class);
+        CreateDraftObjectColumnInfo columnInfo = (CreateDraftObjectColumnInfo) realm.getSchema().getColumnInfo(CreateDraftObject.class);
         long pkColumnKey = columnInfo.column1;
         // Kept boxed so it can go into the duplicate-key exception.
         Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid();
@@ -2145,7 +2145,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CreateDraftObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnIndices columnInfo = (LargeColumnIndices) realm.getSchema().getColumnInfo(CreateDraftObject.class);
+        CreateDraftObjectColumnInfo columnInfo = (CreateDraftObjectColumnInfo) realm.getSchema().getColumnInfo(CreateDraftObject.class);
         long pkColumnKey = columnInfo.column1;
         CreateDraftObject object = null;
         while (objects.hasNext()) {
@@ -2350,7 +2350,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
         }
         Table table = realm.getTable(CreateDraftObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnIndices columnInfo = (LargeColumnIndices) realm.getSchema().getColumnInfo(CreateDraftObject.class);
+        CreateDraftObjectColumnInfo columnInfo = (CreateDraftObjectColumnInfo) realm.getSchema().getColumnInfo(CreateDraftObject.class);
         long pkColumnKey = columnInfo.column1;
         Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjectRealmProxyInterface) object).realmGet$draftid());
@@ -2559,7 +2559,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_CreateDraftObjec
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CreateDraftObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnIndices columnInfo = (LargeColumnIndices) realm.getSchema().getColumnInfo(CreateDraftObject.class);
+        CreateDraftObjectColumnInfo columnInfo = (CreateDraftObjectColumnInfo) realm.getSchema().getColumnInfo(CreateDraftObject.class);
         long pkColumnKey = columnInfo.column1;
         CreateDraftObject object = null;
         while (objects.hasNext()) {

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import unnamed.RealmProxyUtils;
 import unnamed.RealmPathUtils;
 import unnamed.ToStringHelper;
-import unnamed.LeaveGroupObjectColumnInfo2;
+import unnamed.LeaveGroupColumnInfo;
 import unnamed.RealmExceptionFactory;
 
 public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxy
@@ -96,7 +96,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 	 * Both fields stay null until realm$injectObjectContext fills them, and they are not
 	 * reassigned afterwards.
 	 */
-	public LeaveGroupObjectColumnInfo2 columnInfo;
+	public LeaveGroupColumnInfo columnInfo;
 	public ProxyState<LeaveGroupObject> proxyState;
 
 	/**
@@ -112,7 +112,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 	 * Stores every field of newObject in a new row and returns a proxy bound to that row.
 	 */
 	public static LeaveGroupObject copy(Realm realm,
-			LeaveGroupObjectColumnInfo2 columnInfo,
+			LeaveGroupColumnInfo columnInfo,
 			LeaveGroupObject newObject, boolean update,
 			Map<RealmModel, RealmObjectProxy> cache,
 			Set<ImportFlag> flags) {
@@ -180,7 +180,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 	 */
 	@SuppressWarnings("cast")
 	public static LeaveGroupObject copyOrUpdate(
-			Realm realm, LeaveGroupObjectColumnInfo2 columnInfo, LeaveGroupObject object,
+			Realm realm, LeaveGroupColumnInfo columnInfo, LeaveGroupObject object,
 			boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
 		// Frozen objects are never returned as they are; they always fall through and get copied,
 		// even when they come from this realm.
@@ -335,7 +335,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 		com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxy obj = null;
 		if (update) {
 			Table table = realm.getTable(LeaveGroupObject.class);
-			long pkColumnIndex = ((LeaveGroupObjectColumnInfo2) realm.getSchema().getColumnInfo(LeaveGroupObject.class)).colLeaveGroupCode;
+			long pkColumnIndex = ((LeaveGroupColumnInfo) realm.getSchema().getColumnInfo(LeaveGroupObject.class)).colLeaveGroupCode;
 			long rowIndex;
 			// org.json's isNull is also true when the key is absent. With update set, a JSON
 			// object without leaveGroupCode is therefore matched against the row whose key is
@@ -699,7 +699,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 		// Reads the per-thread context that the factories in this class set just before
 		// constructing the proxy.
 		final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-		this.columnInfo = (LeaveGroupObjectColumnInfo2) objectContext.getColumnInfo();
+		this.columnInfo = (LeaveGroupColumnInfo) objectContext.getColumnInfo();
 		this.proxyState = new ProxyState<LeaveGroupObject>(this);
 		proxyState.setRealm$realm(objectContext.getRealm());
 		proxyState.setRow$realm(objectContext.getRow());
@@ -1218,7 +1218,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 		}
 		Table table = realm.getTable(LeaveGroupObject.class);
 		long tableNativePtr = table.getNativePtr();
-		LeaveGroupObjectColumnInfo2 columnInfo = (LeaveGroupObjectColumnInfo2) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
+		LeaveGroupColumnInfo columnInfo = (LeaveGroupColumnInfo) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
 		long pkColumnIndex = columnInfo.colLeaveGroupCode;
 		String primaryKeyValue = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$leaveGroupCode();
 		long rowIndex;
@@ -1297,7 +1297,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 		}
 		Table table = realm.getTable(LeaveGroupObject.class);
 		long tableNativePtr = table.getNativePtr();
-		LeaveGroupObjectColumnInfo2 columnInfo = (LeaveGroupObjectColumnInfo2) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
+		LeaveGroupColumnInfo columnInfo = (LeaveGroupColumnInfo) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
 		long pkColumnIndex = columnInfo.colLeaveGroupCode;
 		String primaryKeyValue = (java.lang.String) ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObjectRealmProxyInterface) object).realmGet$leaveGroupCode();
 		long rowIndex;
@@ -1373,7 +1373,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 			Map<RealmModel, Long> cache) {
 		Table table = realm.getTable(LeaveGroupObject.class);
 		long tableNativePtr = table.getNativePtr();
-		LeaveGroupObjectColumnInfo2 columnInfo = (LeaveGroupObjectColumnInfo2) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
+		LeaveGroupColumnInfo columnInfo = (LeaveGroupColumnInfo) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
 		long pkColumnIndex = columnInfo.colLeaveGroupCode;
 		LeaveGroupObject object = null;
 		while (objects.hasNext()) {
@@ -1457,7 +1457,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 			Map<RealmModel, Long> cache) {
 		Table table = realm.getTable(LeaveGroupObject.class);
 		long tableNativePtr = table.getNativePtr();
-		LeaveGroupObjectColumnInfo2 columnInfo = (LeaveGroupObjectColumnInfo2) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
+		LeaveGroupColumnInfo columnInfo = (LeaveGroupColumnInfo) realm.getSchema().getColumnInfo(LeaveGroupObject.class);
 		long pkColumnIndex = columnInfo.colLeaveGroupCode;
 		LeaveGroupObject object = null;
 		while (objects.hasNext()) {
@@ -1547,11 +1547,11 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveGroupObject
 		return expectedObjectSchemaInfo;
 	}
 
-	public static LeaveGroupObjectColumnInfo2 createColumnInfo(OsSchemaInfo schemaInfo) {
+	public static LeaveGroupColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
 		// The capacity of 20 matches the twenty properties declared in the static schema. A
 		// property added to one must be added to the other and to every copy, insert and JSON
 		// method.
-		LeaveGroupObjectColumnInfo2 columnInfo = new LeaveGroupObjectColumnInfo2(20);
+		LeaveGroupColumnInfo columnInfo = new LeaveGroupColumnInfo(20);
 		// The class name looked up here must match the one given to the schema builder,
 		// getSimpleClassName and ClassNameHelper.
 		OsObjectSchemaInfo objectSchemaInfo = schemaInfo

@@ -27,7 +27,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.LargeColumnInfo2;
+import unnamed.LeavePendingApprovalObjectColumnInfo;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -94,7 +94,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
     /**
      * Null until realm$injectObjectContext runs. Every accessor reads its column index from here.
      */
-    public LargeColumnInfo2 columnInfo;
+    public LeavePendingApprovalObjectColumnInfo columnInfo;
     /**
      * Holds the realm, the row and the construction state. Every accessor below goes through it,
      * so it must be set before any of them is called.
@@ -125,7 +125,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
         // The creating code fills this context with objectContext.set just before calling new. It
         // is cleared right afterwards, so a later proxy cannot pick up this row.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (LargeColumnInfo2) context.getColumnInfo();
+        this.columnInfo = (LeavePendingApprovalObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LeavePendingApprovalObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -993,9 +993,9 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
      * order must match the static schema; column0 through column29 are the indices every accessor
      * uses.
      */
-    public static LargeColumnInfo2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static LeavePendingApprovalObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Capacity 30, one entry per persisted property.
-        LargeColumnInfo2 columnInfo = new LargeColumnInfo2(30);
+        LeavePendingApprovalObjectColumnInfo columnInfo = new LeavePendingApprovalObjectColumnInfo(30);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LeavePendingApprovalObject");
         columnInfo.column0Index = columnInfo.addColumn("leaveId", "leaveId", objectSchemaInfo);
         columnInfo.column1Index = columnInfo.addColumn("idn", "idn", objectSchemaInfo);
@@ -1059,7 +1059,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
         // object that the fields below are written into.
         if (update) {
             Table table = realm.getTable(LeavePendingApprovalObject.class);
-            LargeColumnInfo2 columnInfo = (LargeColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
+            LeavePendingApprovalObjectColumnInfo columnInfo = (LeavePendingApprovalObjectColumnInfo) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
             long pkColumnIndex = columnInfo.column0Index;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull also returns true when the key is absent. With update on, an
@@ -1616,7 +1616,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
      * reuses a row with the same key when update is on, and otherwise inserts a copy. The cache
      * keeps each source object from being copied twice.
      */
-    public static LeavePendingApprovalObject copyOrUpdate(Realm realm, LargeColumnInfo2 columnInfo, LeavePendingApprovalObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LeavePendingApprovalObject copyOrUpdate(Realm realm, LeavePendingApprovalObjectColumnInfo columnInfo, LeavePendingApprovalObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take the shortcut below; they are always copied as new data.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -1720,7 +1720,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
      * Inserts a new row holding all of newObject's values, key included, and returns a proxy over
      * it. A source already in the cache returns its earlier proxy.
      */
-    public static LeavePendingApprovalObject copy(Realm realm, LargeColumnInfo2 columnInfo, LeavePendingApprovalObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LeavePendingApprovalObject copy(Realm realm, LeavePendingApprovalObjectColumnInfo columnInfo, LeavePendingApprovalObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (LeavePendingApprovalObject) cachedRealmObject;
@@ -1787,7 +1787,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
         }
         Table table = realm.getTable(LeavePendingApprovalObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnInfo2 columnInfo = (LargeColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
+        LeavePendingApprovalObjectColumnInfo columnInfo = (LeavePendingApprovalObjectColumnInfo) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
         long pkColumnInfo = columnInfo.column0Index;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveId();
@@ -1928,7 +1928,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LeavePendingApprovalObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnInfo2 columnInfo = (LargeColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
+        LeavePendingApprovalObjectColumnInfo columnInfo = (LeavePendingApprovalObjectColumnInfo) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
         long pkColumnInfo = columnInfo.column0Index;
         LeavePendingApprovalObject object = null;
         while (objects.hasNext()) {
@@ -2076,7 +2076,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
         }
         Table table = realm.getTable(LeavePendingApprovalObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnInfo2 columnInfo = (LargeColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
+        LeavePendingApprovalObjectColumnInfo columnInfo = (LeavePendingApprovalObjectColumnInfo) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
         long pkColumnInfo = columnInfo.column0Index;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingApprovalObjectRealmProxyInterface) object).realmGet$leaveId();
@@ -2253,7 +2253,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeavePendingAppr
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LeavePendingApprovalObject.class);
         long tableNativePtr = table.getNativePtr();
-        LargeColumnInfo2 columnInfo = (LargeColumnInfo2) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
+        LeavePendingApprovalObjectColumnInfo columnInfo = (LeavePendingApprovalObjectColumnInfo) realm.getSchema().getColumnInfo(LeavePendingApprovalObject.class);
         long pkColumnInfo = columnInfo.column0Index;
         LeavePendingApprovalObject object = null;
         while (objects.hasNext()) {

@@ -24,7 +24,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ModelColumnInfo3;
+import unnamed.LeaveTranALObjectColumnInfo;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -39,7 +39,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
    */
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-  public ModelColumnInfo3 columnInfo;
+  public LeaveTranALObjectColumnInfo columnInfo;
   public ProxyState<LeaveTranALObject> proxyState;
 
   /**
@@ -61,7 +61,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
     // This reads the context that copy sets just before building the proxy. The column info and
     // row it holds must belong to this class.
     final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    this.columnInfo = (ModelColumnInfo3) context.getColumnInfo();
+    this.columnInfo = (LeaveTranALObjectColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<LeaveTranALObject>(this);
     this.proxyState.setRealm$realm(context.getRealm());
     this.proxyState.setRow$realm(context.getRow());
@@ -421,10 +421,10 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
     return expectedObjectSchemaInfo;
   }
 
-  public static ModelColumnInfo3 createColumnInfo(OsSchemaInfo schemaInfo) {
+  public static LeaveTranALObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
     // The slot count 13 must equal the number of addColumnDetails calls. The lookup name must
     // match INTERNAL_CLASS_NAME, or no schema is found for this class.
-    ModelColumnInfo3 columnInfo = new ModelColumnInfo3(13);
+    LeaveTranALObjectColumnInfo columnInfo = new LeaveTranALObjectColumnInfo(13);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LeaveTranALObject");
     columnInfo.aLUnEarnNColKey = columnInfo.addColumn("aLUnEarnN", "aLUnEarnN", objectSchemaInfo);
     columnInfo.aLBalanceNColKey = columnInfo.addColumn("aLBalanceN", "aLBalanceN", objectSchemaInfo);
@@ -812,7 +812,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
    * An unfrozen proxy that already belongs to a realm at the same path is returned as is, without
    * copying. A frozen object always falls through to the cache lookup and copy.
    */
-  public static LeaveTranALObject copyOrUpdate(Realm realm, ModelColumnInfo3 columnInfo, LeaveTranALObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static LeaveTranALObject copyOrUpdate(Realm realm, LeaveTranALObjectColumnInfo columnInfo, LeaveTranALObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
       final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
@@ -841,7 +841,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
    * The update flag and flags are passed through unchanged. flags go to the builder, and all 13
    * values are written when the row is created.
    */
-  public static LeaveTranALObject copy(Realm realm, ModelColumnInfo3 columnInfo, LeaveTranALObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static LeaveTranALObject copy(Realm realm, LeaveTranALObjectColumnInfo columnInfo, LeaveTranALObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (LeaveTranALObject) cachedRealmObject;
@@ -894,7 +894,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
     }
     Table table = realm.getTable(LeaveTranALObject.class);
     long tableNativePtr = table.getNativePtr();
-    ModelColumnInfo3 columnInfo = (ModelColumnInfo3) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
+    LeaveTranALObjectColumnInfo columnInfo = (LeaveTranALObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
     long objKey = OsObject.createRow(table);
     // The cache maps the source object to its new key before any field is written.
     cache.put(object, objKey);
@@ -931,7 +931,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.getTable(LeaveTranALObject.class);
     long tableNativePtr = table.getNativePtr();
-    ModelColumnInfo3 columnInfo = (ModelColumnInfo3) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
+    LeaveTranALObjectColumnInfo columnInfo = (LeaveTranALObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
     LeaveTranALObject object = null;
     while (objects.hasNext()) {
       object = (LeaveTranALObject) objects.next();
@@ -988,7 +988,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
     }
     Table table = realm.getTable(LeaveTranALObject.class);
     long tableNativePtr = table.getNativePtr();
-    ModelColumnInfo3 columnInfo = (ModelColumnInfo3) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
+    LeaveTranALObjectColumnInfo columnInfo = (LeaveTranALObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     Table.nativeSetDouble(tableNativePtr, columnInfo.aLUnEarnNColKey, objKey, ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjectRealmProxyInterface) object).realmGet$aLUnEarnN(), false);
@@ -1030,7 +1030,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranALObjec
       Map<RealmModel,Long> cache) {
     Table table = realm.getTable(LeaveTranALObject.class);
     long tableNativePtr = table.getNativePtr();
-    ModelColumnInfo3 columnInfo = (ModelColumnInfo3) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
+    LeaveTranALObjectColumnInfo columnInfo = (LeaveTranALObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranALObject.class);
     LeaveTranALObject object = null;
     while (objects.hasNext()) {
       object = (LeaveTranALObject) objects.next();

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import unnamed.RealmExceptionFactory;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
-import unnamed.TableColumnIndices;
+import unnamed.LeaveTranCCLObjectColumnInfo;
 
 /**
  * Proxy for LeaveTranCCLObject: each getter and setter reads or writes the backing row instead of
@@ -49,7 +49,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
      * Both fields stay null until realm$injectObjectContext runs, and every getter and setter
      * dereferences proxyState.
      */
-    public TableColumnIndices columnInfo;
+    public LeaveTranCCLObjectColumnInfo columnInfo;
     public ProxyState<LeaveTranCCLObject> proxyState;
 
     /**
@@ -69,7 +69,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (TableColumnIndices) context.getColumnInfo();
+        this.columnInfo = (LeaveTranCCLObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LeaveTranCCLObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -328,10 +328,10 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
         return expectedObjectSchemaInfo;
     }
 
-    public static TableColumnIndices createColumnInfo(
+    public static LeaveTranCCLObjectColumnInfo createColumnInfo(
         OsSchemaInfo osSchemaInfo) {
         // One column slot per property in the schema above; nine in all.
-        TableColumnIndices columnInfo = new TableColumnIndices(9);
+        LeaveTranCCLObjectColumnInfo columnInfo = new LeaveTranCCLObjectColumnInfo(9);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("LeaveTranCCLObject");
         columnInfo.leaveCycleFromDIndex = columnInfo.addColumn("leaveCycleFromD", "leaveCycleFromD", objectSchemaInfo);
         columnInfo.leaveCycleToDIndex = columnInfo.addColumn("leaveCycleToD", "leaveCycleToD", objectSchemaInfo);
@@ -514,7 +514,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
         return realm.copyToRealm(obj);
     }
 
-    public static LeaveTranCCLObject copyOrUpdate(Realm realm, TableColumnIndices columnInfo, LeaveTranCCLObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LeaveTranCCLObject copyOrUpdate(Realm realm, LeaveTranCCLObjectColumnInfo columnInfo, LeaveTranCCLObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take this shortcut; they are always copied into a new row, even
         // when they come from this same Realm file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -544,7 +544,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
         }
     }
 
-    public static LeaveTranCCLObject copy(Realm realm, TableColumnIndices columnInfo, LeaveTranCCLObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LeaveTranCCLObject copy(Realm realm, LeaveTranCCLObjectColumnInfo columnInfo, LeaveTranCCLObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again here because copy is public and can be called directly, not only through
         // copyOrUpdate.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -597,7 +597,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
         }
         Table table = realm.getTable(LeaveTranCCLObject.class);
         long tableNativePtr = table.getNativePtr();
-        TableColumnIndices columnInfo = (TableColumnIndices) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
+        LeaveTranCCLObjectColumnInfo columnInfo = (LeaveTranCCLObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
         // A new row is always created, because the schema has no primary key that could match an
         // existing row.
         long objKey = OsObject.createRow(table);
@@ -635,7 +635,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LeaveTranCCLObject.class);
         long tableNativePtr = table.getNativePtr();
-        TableColumnIndices columnInfo = (TableColumnIndices) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
+        LeaveTranCCLObjectColumnInfo columnInfo = (LeaveTranCCLObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
         LeaveTranCCLObject object = null;
         while (objects.hasNext()) {
             // The cast throws ClassCastException if the iterator yields a different model type.
@@ -689,7 +689,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
         }
         Table table = realm.getTable(LeaveTranCCLObject.class);
         long tableNativePtr = table.getNativePtr();
-        TableColumnIndices columnInfo = (TableColumnIndices) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
+        LeaveTranCCLObjectColumnInfo columnInfo = (LeaveTranCCLObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$leaveCycleFromD = ((com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObjectRealmProxyInterface) object).realmGet$leaveCycleFromD();
@@ -723,7 +723,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_LeaveTranCCLObje
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LeaveTranCCLObject.class);
         long tableNativePtr = table.getNativePtr();
-        TableColumnIndices columnInfo = (TableColumnIndices) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
+        LeaveTranCCLObjectColumnInfo columnInfo = (LeaveTranCCLObjectColumnInfo) realm.getSchema().getColumnInfo(LeaveTranCCLObject.class);
         LeaveTranCCLObject object = null;
         while (objects.hasNext()) {
             object = (LeaveTranCCLObject) objects.next();

@@ -37,7 +37,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import unnamed.MultiColumnInfo;
+import unnamed.PermissionLeaveObjectColumnInfo;
 
 @SuppressWarnings("all")
 public class com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveObjectRealmProxy extends com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject
@@ -46,7 +46,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveO
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private MultiColumnInfo columnInfo;
+    private PermissionLeaveObjectColumnInfo columnInfo;
     private ProxyState<com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject> proxyState;
 
     com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveObjectRealmProxy() {
@@ -59,7 +59,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveO
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (MultiColumnInfo) context.getColumnInfo();
+        this.columnInfo = (PermissionLeaveObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -215,8 +215,8 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveO
         return expectedObjectSchemaInfo;
     }
 
-    public static MultiColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        MultiColumnInfo columnInfo = new MultiColumnInfo(5);
+    public static PermissionLeaveObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        PermissionLeaveObjectColumnInfo columnInfo = new PermissionLeaveObjectColumnInfo(5);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PermissionLeaveObject");
         columnInfo.allowPermissionColKey = columnInfo.addColumn("allowPermission", "allowPermission", objectSchemaInfo);
         columnInfo.allowStaffPermissionColKey = columnInfo.addColumn("allowStaffPermission", "allowStaffPermission", objectSchemaInfo);
@@ -341,7 +341,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveO
         return obj;
     }
 
-    public static com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject copyOrUpdate(Realm realm, MultiColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject copyOrUpdate(Realm realm, PermissionLeaveObjectColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -360,7 +360,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveO
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject copy(Realm realm, MultiColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject copy(Realm realm, PermissionLeaveObjectColumnInfo columnInfo, com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject) cachedRealmObject;
@@ -393,7 +393,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveO
         }
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject.class);
         long tableNativePtr = table.getNativePtr();
-        MultiColumnInfo columnInfo = (MultiColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject.class);
+        PermissionLeaveObjectColumnInfo columnInfo = (PermissionLeaveObjectColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$allowPermission = ((com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveObjectRealmProxyInterface) object).realmGet$allowPermission();
@@ -416,7 +416,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveO
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject.class);
         long tableNativePtr = table.getNativePtr();
-        MultiColumnInfo columnInfo = (MultiColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject.class);
+        PermissionLeaveObjectColumnInfo columnInfo = (PermissionLeaveObjectColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject.class);
         com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject object = null;
         while (objects.hasNext()) {
             object = (com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject) objects.next();
@@ -452,7 +452,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveO
         }
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject.class);
         long tableNativePtr = table.getNativePtr();
-        MultiColumnInfo columnInfo = (MultiColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject.class);
+        PermissionLeaveObjectColumnInfo columnInfo = (PermissionLeaveObjectColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$allowPermission = ((com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveObjectRealmProxyInterface) object).realmGet$allowPermission();
@@ -481,7 +481,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_PermissionLeaveO
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject.class);
         long tableNativePtr = table.getNativePtr();
-        MultiColumnInfo columnInfo = (MultiColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject.class);
+        PermissionLeaveObjectColumnInfo columnInfo = (PermissionLeaveObjectColumnInfo) realm.getSchema().getColumnInfo(com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject.class);
         com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject object = null;
         while (objects.hasNext()) {
             object = (com.obvatra.mobileattendancenew.models.realm.leave.PermissionLeaveObject) objects.next();

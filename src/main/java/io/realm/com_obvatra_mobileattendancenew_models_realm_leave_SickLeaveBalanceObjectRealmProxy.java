@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import unnamed.RealmProxyUtils;
 import unnamed.RealmPathUtils;
 import unnamed.ToStringHelper;
-import unnamed.ColumnInfoEleven;
+import unnamed.SickLeaveBalanceObjectColumnInfo;
 
 /**
  * Managed proxy for SickLeaveBalanceObject. Every accessor reads or writes the bound row through
@@ -41,7 +41,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
         extends SickLeaveBalanceObject
         implements RealmObjectProxy, com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalanceObjectRealmProxyInterface {
 
-    public ColumnInfoEleven columnInfo;
+    public SickLeaveBalanceObjectColumnInfo columnInfo;
     public ProxyState<SickLeaveBalanceObject> proxyState;
 
     public com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalanceObjectRealmProxy() {
@@ -63,7 +63,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context holds column info for this table; any other type throws
         // ClassCastException.
-        this.columnInfo = (ColumnInfoEleven) context.getColumnInfo();
+        this.columnInfo = (SickLeaveBalanceObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -498,10 +498,10 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
      * names must match those declared in createExpectedObjectSchemaInfo, or the lookup cannot find
      * the column.
      */
-    public static ColumnInfoEleven createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static SickLeaveBalanceObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The capacity of 11 matches the number of addColumnDetails calls below and the property
         // count given to the schema builder.
-        ColumnInfoEleven columnInfo = new ColumnInfoEleven(11);
+        SickLeaveBalanceObjectColumnInfo columnInfo = new SickLeaveBalanceObjectColumnInfo(11);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SickLeaveBalanceObject");
         columnInfo.empCodeCColKey = columnInfo.addColumn("EmpCodeC", "EmpCodeC", objectSchemaInfo);
         columnInfo.groupCodeCColKey = columnInfo.addColumn("GroupCodeC", "GroupCodeC", objectSchemaInfo);
@@ -842,7 +842,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
         return realm.copyToRealm(obj);
     }
 
-    public static SickLeaveBalanceObject copyOrUpdate(Realm realm, ColumnInfoEleven columnInfo, SickLeaveBalanceObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SickLeaveBalanceObject copyOrUpdate(Realm realm, SickLeaveBalanceObjectColumnInfo columnInfo, SickLeaveBalanceObject object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The proxyState realm must be non-null for the shortcut below. An unmanaged model object,
         // or a proxy with no Realm, falls through to the cache and copy path.
         if (object instanceof RealmObjectProxy
@@ -875,7 +875,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
      * Creates a new row from the fields of an unmanaged object, binds a fresh proxy to it and
      * records the pair in cache. The update flag is not read in this method.
      */
-    public static SickLeaveBalanceObject copy(Realm realm, ColumnInfoEleven columnInfo, SickLeaveBalanceObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SickLeaveBalanceObject copy(Realm realm, SickLeaveBalanceObjectColumnInfo columnInfo, SickLeaveBalanceObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked again here, because copy can be reached without going through
         // copyOrUpdate.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -931,7 +931,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
         }
         Table table = realm.getTable(SickLeaveBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoEleven columnInfo = (ColumnInfoEleven) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
+        SickLeaveBalanceObjectColumnInfo columnInfo = (SickLeaveBalanceObjectColumnInfo) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
         long rowIndex = OsObject.createRow(table);
         // The object is mapped to its key before any column is written, so a nested insert that
         // meets the same object reuses this row.
@@ -993,7 +993,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SickLeaveBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoEleven columnInfo = (ColumnInfoEleven) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
+        SickLeaveBalanceObjectColumnInfo columnInfo = (SickLeaveBalanceObjectColumnInfo) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
         SickLeaveBalanceObject object = null;
         while (objects.hasNext()) {
             object = (SickLeaveBalanceObject) objects.next();
@@ -1070,7 +1070,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
         }
         Table table = realm.getTable(SickLeaveBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoEleven columnInfo = (ColumnInfoEleven) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
+        SickLeaveBalanceObjectColumnInfo columnInfo = (SickLeaveBalanceObjectColumnInfo) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$EmpCodeC = ((com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalanceObjectRealmProxyInterface) object).realmGet$EmpCodeC();
@@ -1151,7 +1151,7 @@ public class com_obvatra_mobileattendancenew_models_realm_leave_SickLeaveBalance
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SickLeaveBalanceObject.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfoEleven columnInfo = (ColumnInfoEleven) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
+        SickLeaveBalanceObjectColumnInfo columnInfo = (SickLeaveBalanceObjectColumnInfo) realm.getSchema().getColumnInfo(SickLeaveBalanceObject.class);
         SickLeaveBalanceObject object = null;
         while (objects.hasNext()) {
             object = (SickLeaveBalanceObject) objects.next();

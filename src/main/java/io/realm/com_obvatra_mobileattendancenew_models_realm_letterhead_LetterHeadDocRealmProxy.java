@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmProxyUtils;
-import unnamed.ColumnInfo2;
+import unnamed.LetterHeadDocColumnInfo;
 import unnamed.RealmPathUtils;
 
 /**
@@ -40,7 +40,7 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    public ColumnInfo2 columnInfo;
+    public LetterHeadDocColumnInfo columnInfo;
     public ProxyState<LetterHeadDoc> proxyState;
 
     public com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxy() {
@@ -59,7 +59,7 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
         // Reads the thread-local context that copy() sets just before constructing a proxy. On a
         // thread where nothing has been set, the proxy gets whatever that context holds.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (ColumnInfo2) context.getColumnInfo();
+        columnInfo = (LetterHeadDocColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<LetterHeadDoc>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -214,10 +214,10 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
         return expectedObjectSchemaInfo;
     }
 
-    public static ColumnInfo2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static LetterHeadDocColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Capacity 4 matches the four addColumnDetails calls below. Keep the two in step when
         // columns change.
-        ColumnInfo2 columnInfo = new ColumnInfo2(4);
+        LetterHeadDocColumnInfo columnInfo = new LetterHeadDocColumnInfo(4);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LetterHeadDoc");
         // Column keys are looked up by name in the runtime schema, so each name must match the one
         // in the static block exactly.
@@ -326,7 +326,7 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
         return realm.copyToRealm(obj);
     }
 
-    public static LetterHeadDoc copyOrUpdate(Realm realm, ColumnInfo2 columnInfo, LetterHeadDoc object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LetterHeadDoc copyOrUpdate(Realm realm, LetterHeadDocColumnInfo columnInfo, LetterHeadDoc object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take the shortcut; they are always copied as new rows.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             if (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
@@ -354,7 +354,7 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static LetterHeadDoc copy(Realm realm, ColumnInfo2 columnInfo, LetterHeadDoc newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LetterHeadDoc copy(Realm realm, LetterHeadDocColumnInfo columnInfo, LetterHeadDoc newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again because copy() can also be reached without going through copyOrUpdate.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -397,7 +397,7 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
         }
         Table table = realm.getTable(LetterHeadDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo2 columnInfo = (ColumnInfo2) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
+        LetterHeadDocColumnInfo columnInfo = (LetterHeadDocColumnInfo) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
         long rowIndex = OsObject.createRow(table);
         // The key is cached before the fields are written, so later lookups of this object map to
         // the row.
@@ -430,7 +430,7 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LetterHeadDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo2 columnInfo = (ColumnInfo2) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
+        LetterHeadDocColumnInfo columnInfo = (LetterHeadDocColumnInfo) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
         LetterHeadDoc object = null;
         while (objects.hasNext()) {
             object = (LetterHeadDoc) objects.next();
@@ -481,7 +481,7 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
         }
         Table table = realm.getTable(LetterHeadDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo2 columnInfo = (ColumnInfo2) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
+        LetterHeadDocColumnInfo columnInfo = (LetterHeadDocColumnInfo) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$onboardingCreatedID = ((com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadDocRealmProxyInterface) object).realmGet$onboardingCreatedID();
@@ -519,7 +519,7 @@ public class com_obvatra_mobileattendancenew_models_realm_letterhead_LetterHeadD
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LetterHeadDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo2 columnInfo = (ColumnInfo2) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
+        LetterHeadDocColumnInfo columnInfo = (LetterHeadDocColumnInfo) realm.getSchema().getColumnInfo(LetterHeadDoc.class);
         LetterHeadDoc object = null;
         while (objects.hasNext()) {
             object = (LetterHeadDoc) objects.next();

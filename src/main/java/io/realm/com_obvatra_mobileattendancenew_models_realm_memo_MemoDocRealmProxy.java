@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
 import unnamed.RealmExceptionFactory;
-import unnamed.ThreeColumnInfo;
+import unnamed.MemoDocColumnInfo;
 
 /**
  * Managed view of one MemoDoc row. Getters and setters go through proxyState to the bound row, so
@@ -40,7 +40,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
         com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
-    public ThreeColumnInfo columnInfo;
+    public MemoDocColumnInfo columnInfo;
     public ProxyState<MemoDoc> proxyState;
 
     static {
@@ -71,7 +71,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
         }
         // Reads the per-thread context that the caller set right before construction.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ThreeColumnInfo) context.getColumnInfo();
+        this.columnInfo = (MemoDocColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MemoDoc>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -159,8 +159,8 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
      * Column keys are looked up by name in the live schema. Every other method assumes column01 is
      * memoDocId, column02 is memoCreatedId and column03 is docFileName.
      */
-    public static ThreeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        ThreeColumnInfo columnInfo = new ThreeColumnInfo(3);
+    public static MemoDocColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        MemoDocColumnInfo columnInfo = new MemoDocColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemoDoc");
         columnInfo.column01 = columnInfo.addColumn("memoDocId", "memoDocId", objectSchemaInfo);
         columnInfo.column02 = columnInfo.addColumn("memoCreatedId", "memoCreatedId", objectSchemaInfo);
@@ -187,7 +187,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
         com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(MemoDoc.class);
-            ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
+            MemoDocColumnInfo columnInfo = (MemoDocColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
             long pkColumnIndex = columnInfo.column01;
             long rowIndex = -1L;
             if (!json.isNull("memoDocId")) {
@@ -289,7 +289,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
      * objects from other files are copied. The cache maps each source object to its one result for
      * the whole operation.
      */
-    public static MemoDoc copyOrUpdate(Realm realm, ThreeColumnInfo columnInfo, MemoDoc object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MemoDoc copyOrUpdate(Realm realm, MemoDocColumnInfo columnInfo, MemoDoc object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -350,7 +350,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
      * Always creates a new row from the gathered values, then binds a fresh proxy to it through
      * the thread context.
      */
-    public static MemoDoc copy(Realm realm, ThreeColumnInfo columnInfo, MemoDoc newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MemoDoc copy(Realm realm, MemoDocColumnInfo columnInfo, MemoDoc newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (MemoDoc) cachedRealmObject;
@@ -385,7 +385,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
         }
         Table table = realm.getTable(MemoDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
+        MemoDocColumnInfo columnInfo = (MemoDocColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
         long pkColumnKey = columnInfo.column01;
         // The boxed key is used only in the duplicate-key error.
         Integer primaryKeyValue = ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId();
@@ -413,7 +413,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(MemoDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
+        MemoDocColumnInfo columnInfo = (MemoDocColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
         long pkColumnKey = columnInfo.column01;
         while (objects.hasNext()) {
             MemoDoc object = (MemoDoc) objects.next();
@@ -455,7 +455,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
         }
         Table table = realm.getTable(MemoDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
+        MemoDocColumnInfo columnInfo = (MemoDocColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
         long pkColumnKey = columnInfo.column01;
         ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId();
         long foundKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxyInterface) object).realmGet$memoDocId());
@@ -481,7 +481,7 @@ public class com_obvatra_mobileattendancenew_models_realm_memo_MemoDocRealmProxy
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(MemoDoc.class);
         long tableNativePtr = table.getNativePtr();
-        ThreeColumnInfo columnInfo = (ThreeColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
+        MemoDocColumnInfo columnInfo = (MemoDocColumnInfo) realm.getSchema().getColumnInfo(MemoDoc.class);
         long pkColumnKey = columnInfo.column01;
         while (objects.hasNext()) {
             MemoDoc object = (MemoDoc) objects.next();

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.Nullable;
 
-import unnamed.AttachmentClickListener3;
+import unnamed.ReUploadPickerClickListener;
 import unnamed.FilePickerClickListener;
 
 /**
@@ -16,7 +16,7 @@ public class FilePickerReUploadView extends FilePickerView {
 
     /** Opens the camera, gallery and document sheet. */
     public void ShowBottomSheetDialog() {
-        new AttachmentClickListener3(this, 3).onClick(null);
+        new ReUploadPickerClickListener(this, 3).onClick(null);
     }
 
     public void openCamera() {

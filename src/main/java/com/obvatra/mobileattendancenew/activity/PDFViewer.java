@@ -78,8 +78,8 @@ import okhttp3.RequestBody;
 
 import unnamed.AckListener;
 import unnamed.CertificateDownloadCallback;
-import unnamed.CertificateDownloadCallback2;
-import unnamed.DialogClickListener7;
+import unnamed.TrainingCertificateDownloadCallback;
+import unnamed.PdfViewerDialogClickListener;
 import unnamed.DispatchingClickListener;
 import unnamed.DocumentHost;
 import unnamed.EmployeeDocDownloadCallback;
@@ -91,7 +91,7 @@ import unnamed.MemoFileCallback;
 import unnamed.OtAttachmentCallback;
 import unnamed.PasswordDialogClickListener;
 import unnamed.PdfDownloadCallback;
-import unnamed.PdfDownloadCallback2;
+import unnamed.LeaveAttachmentDownloadCallback;
 import unnamed.PdfErrorHandler;
 import unnamed.PdfStreamCallback;
 import unnamed.PdfViewerNetworkCheck;
@@ -101,7 +101,7 @@ import unnamed.PrintAdapterCallback;
 import unnamed.ProgressRemoveRunnable;
 import unnamed.ProofDownloadTask;
 import unnamed.ResponseDispatcher;
-import unnamed.ViewClickListener2;
+import unnamed.PdfViewerClickListener;
 
 public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestPermissionsResultCallback, View.OnClickListener {
     /**
@@ -309,7 +309,7 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
         toolbar.setBackgroundColor(upgradedUser ? getResources().getColor(R.color.app_theme_color) : getResources().getColor(R.color.colorPrimaryDark));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setNavigationOnClickListener(new ViewClickListener2(this, 1));
+        toolbar.setNavigationOnClickListener(new PdfViewerClickListener(this, 1));
     }
 
     public void downloadOTAttachment() {
@@ -489,7 +489,7 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
                 .build();
 
         Call call = httpClient.newCall(apiRequest);
-        FirebasePerfOkHttpClient.enqueue(call, new PdfDownloadCallback2(this));
+        FirebasePerfOkHttpClient.enqueue(call, new LeaveAttachmentDownloadCallback(this));
 
     }
 
@@ -650,7 +650,7 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
 
     public void fetchTrainingCertificate(String trainingCode, String certificateFileName) {
 
-        Utility.downloadTrainingCertificate(this, trainingCode, certificateFileName, new CertificateDownloadCallback2(this, certificateFileName));
+        Utility.downloadTrainingCertificate(this, trainingCode, certificateFileName, new TrainingCertificateDownloadCallback(this, certificateFileName));
     }
 
 
@@ -1119,7 +1119,7 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
 
         shareImage.setOnClickListener(this);
         printImage.setOnClickListener(this);
-        downloadImage.setOnClickListener(new ViewClickListener2(this, 2));
+        downloadImage.setOnClickListener(new PdfViewerClickListener(this, 2));
     }
 
     public final int getDialogPaddingPx() {
@@ -1399,7 +1399,7 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Storage Permission Needed");
         builder.setMessage("This app needs the Storage permission, please accept to send your attachment");
-        builder.setPositiveButton("OK", new DialogClickListener7(this, 2));
+        builder.setPositiveButton("OK", new PdfViewerDialogClickListener(this, 2));
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
@@ -1588,7 +1588,7 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
         builder.setView(layout);
         builder.setMessage("This document is password protected");
         builder.setPositiveButton(R.string.OK, new PasswordDialogClickListener(this, passwordText, 0));
-        builder.setNegativeButton(R.string.Cancel, new DialogClickListener7(PDFViewer.this, 0) );
+        builder.setNegativeButton(R.string.Cancel, new PdfViewerDialogClickListener(PDFViewer.this, 0) );
         Dialog dialog = builder.create();
         dialog.setCancelable(false);
         dialog.show();
@@ -1645,7 +1645,7 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
             ((TextView) findViewById(R.id.no_data_TextView)).setVisibility(View.VISIBLE);
             ((TextView) findViewById(R.id.no_data_TextView)).setText("ZIP file attached has been downloaded in your Downloads Folder. Please check your attachment in Downloads.");
 
-            ((TextView) findViewById(R.id.no_data_TextView)).setOnClickListener(new ViewClickListener2(this, 0));
+            ((TextView) findViewById(R.id.no_data_TextView)).setOnClickListener(new PdfViewerClickListener(this, 0));
 
             removeProgressBar();
         } else {

@@ -66,7 +66,7 @@ import org.opencv.core.MatOfDouble
 import org.opencv.imgproc.Imgproc
 
 import unnamed.CameraToggleClickListener
-import unnamed.FaceRegisterRunnable2
+import unnamed.AntiSpoofingFaceRegisterRunnable
 import unnamed.FaceResultCallback
 import unnamed.OverlayRefreshRunnable
 import unnamed.StatusRunnable
@@ -530,7 +530,7 @@ class AntiSpoofingFacialRecognition : AppCompatActivity(), SurfaceHolder.Callbac
         // the screen from taking input while registration runs.
         disableUserInteraction()
         showLoading(getString(R.string.text_Register_progress))
-        Thread(FaceRegisterRunnable2(this, byteArray, 0)).start()
+        Thread(AntiSpoofingFaceRegisterRunnable(this, byteArray, 0)).start()
     }
 
     /** Compares the captured [bitmap] image bytes via FaceHandler. */
@@ -541,7 +541,7 @@ class AntiSpoofingFacialRecognition : AppCompatActivity(), SurfaceHolder.Callbac
 
     /** Displays the registration confirmation popup on the UI thread. */
     fun showRegisterPopup(imageBytes: ByteArray) {
-        runOnUiThread(FaceRegisterRunnable2(this, imageBytes, 1))
+        runOnUiThread(AntiSpoofingFaceRegisterRunnable(this, imageBytes, 1))
     }
 
     /**

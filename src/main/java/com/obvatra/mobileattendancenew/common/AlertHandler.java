@@ -43,8 +43,8 @@ public class AlertHandler {
     }
 
     public static void showAlertDialog(String message, String title, String positive, String negative, Context context, AlertCallBack callBack) {
-        builder(message, title, context, true).setPositiveButton(positive, new AlertClickListener3(callBack))
-                .setNegativeButton(negative, new AlertClickListener2(callBack)).show();
+        builder(message, title, context, true).setPositiveButton(positive, new TitledAlertPositiveListener(callBack))
+                .setNegativeButton(negative, new TitledAlertNegativeListener(callBack)).show();
     }
 
     public static void showNonCancelableAlertDialog(String message, Context context, AlertCallBack callBack) {
@@ -52,8 +52,8 @@ public class AlertHandler {
     }
 
     public static void showNonCancelableAlertDialog(String message, String title, String positive, String negative, Context context, AlertCallBack callBack) {
-        builder(message, title, context, false).setPositiveButton(positive, new AlertOkClickListener2(callBack))
-                .setNegativeButton(negative, new AlertDismissListener2(callBack)).show();
+        builder(message, title, context, false).setPositiveButton(positive, new NonCancelableAlertPositiveListener(callBack))
+                .setNegativeButton(negative, new NonCancelableAlertNegativeListener(callBack)).show();
     }
 
     public static void showAlertDialogNonCancel(String message, String positive, String negative, Context context, AlertCallBack callBack) {

@@ -479,7 +479,7 @@ public class ApiHandler {
      * are forwarded as given and are not checked here.
      */
     public void saveClaimDraft(Context context, ECTemplate templateModel, SaveDraftRequest request, Boolean isClaimAdded, Boolean isClaimDeleted, String approverRemarkC, List<FilePickerModel> pickerData, OnApiCompleteListener onCompleteListener) {
-        Post.EClaim applyClaimDraft = new Post.EClaim(new ApiCompleteAdapter2(onCompleteListener));
+        Post.EClaim applyClaimDraft = new Post.EClaim(new ClaimDraftApplyCompleteAdapter(onCompleteListener));
         applyClaimDraft.saveClaimAsDraft(context, templateModel, request, isClaimAdded, isClaimDeleted, approverRemarkC, pickerData);
     }
 

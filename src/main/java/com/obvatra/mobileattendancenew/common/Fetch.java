@@ -126,7 +126,7 @@ import retrofit2.Call;
 
 import unnamed.MiscUtils;
 import unnamed.LetterHeadInsertTransaction;
-import unnamed.LetterHeadInsertTransaction2;
+import unnamed.LetterHeadDocInsertTransaction;
 import unnamed.DeleteSickLeaveTransaction;
 import unnamed.SickLeaveSaveTransaction;
 import unnamed.SickLeaveBalanceClearTransaction;
@@ -421,7 +421,7 @@ public class Fetch {
                             Realm realm = null;
                             try {
                                 realm = Realm.getDefaultInstance();
-                                realm.executeTransaction(new LetterHeadInsertTransaction2(doc));
+                                realm.executeTransaction(new LetterHeadDocInsertTransaction(doc));
                             } catch (Exception e) {
                                 saved = false;
                             } finally {
@@ -801,7 +801,7 @@ public class Fetch {
 
             VKModel vkModel = new VKModel();
             vkModel.str = Utility.encrypt(new Gson().toJson(request));
-            eleaveApi.sendOTPFor2FA(vkModel).enqueue(new RegisterDeviceCallback2(this, context));
+            eleaveApi.sendOTPFor2FA(vkModel).enqueue(new TwoFactorOtpSendCallback(this, context));
 
         }
 
@@ -860,7 +860,7 @@ public class Fetch {
 
             // The token read above is passed on together with isRelogin, so the callback sees the
             // same value that went into the request.
-            call.enqueue(new LoginResponseCallback2(this, isRelogin, context, objResponse));
+            call.enqueue(new LoginPostCallback(this, isRelogin, context, objResponse));
 
         }
 
@@ -961,7 +961,7 @@ public class Fetch {
             VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(request)));
             Call call = eleaveApi.getWorkFromHomeHistory(vkModel);
-            call.enqueue(new AuthenticationCallback2(this, context));
+            call.enqueue(new WorkFromHomeHistoryCallback(this, context));
 
         }
 
@@ -1092,7 +1092,7 @@ public class Fetch {
             vkModel.str = Utility.encrypt(new Gson().toJson(statusRequest));
 
             Utility.print("fetchLeaveStatusHistory : " + vkModel.str);
-            apiInterface.getLeaveStatusHistory(vkModel).enqueue(new LeaveStatusCallback2(this, context));
+            apiInterface.getLeaveStatusHistory(vkModel).enqueue(new LeaveStatusHistoryCallback(this, context));
 
         }
 
@@ -1118,7 +1118,7 @@ public class Fetch {
             VKModel vkModel = new VKModel();
             vkModel.str = Utility.encrypt(new Gson().toJson(pendingApprovalRequest));
 
-            apiInterface.getPendingApprovalStatus(vkModel).enqueue(new LeaveStatusCallback4(this, context));
+            apiInterface.getPendingApprovalStatus(vkModel).enqueue(new PendingLeaveApprovalCallback(this, context));
 
         }
 
@@ -1160,7 +1160,7 @@ public class Fetch {
             VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(profileRequest)));
 
-            apiInterface.getLeaveApproverSelectionList(vkModel).enqueue(new LeaveStatusCallback3(this, context));
+            apiInterface.getLeaveApproverSelectionList(vkModel).enqueue(new LeaveApproverSelectionCallback(this, context));
 
         }
 
@@ -1358,7 +1358,7 @@ public class Fetch {
 
             Call call = eleaveApi.getLeaveMonthCalendar(vkModel);
             System.out.println("getLeaveMonthCalendar-------" + vkModel.str);
-            call.enqueue(new LeaveCalendarCallback2(this, context, strDate, monthEndDate));
+            call.enqueue(new LeaveMonthCalendarCallback(this, context, strDate, monthEndDate));
 
         }
 
@@ -1454,7 +1454,7 @@ public class Fetch {
 
             Call call = eleaveApi.postGetReasonList(vkModel);
             System.out.println("vkModel----------" + vkModel.str);
-            call.enqueue(new OffInLieuEligibilityCallback2(this, context));
+            call.enqueue(new LeaveReasonListCallback(this, context));
         }
 
     }
@@ -1898,7 +1898,7 @@ public class Fetch {
             // Same country-type rule as fetchSchedule: the cast must agree with what
             // getApiByCountry returned for this country, or a ClassCastException is thrown here.
             Call call = (Utility.getCountryType(context) == 4) ? ((EleaveApi) apiByCountry).getPunchDetails(vkModel) : ((AttendanceApi) apiByCountry).getPunchDetails(vkModel);
-            call.enqueue(new TmsCallback5(this, context));
+            call.enqueue(new TmsPunchDetailsCallback(this, context));
 
         }
 
@@ -1919,7 +1919,7 @@ public class Fetch {
             vkModel.setStr(Utility.encrypt(new Gson().toJson(request)));
 
             Call call = (Utility.getCountryType(context) == 4) ? ((EleaveApi) apiByCountry).getEarlyOutDetail(vkModel) : ((AttendanceApi) apiByCountry).getEarlyOutDetail(vkModel);
-            call.enqueue(new TmsCallback4(this, context));
+            call.enqueue(new TmsEarlyOutCallback(this, context));
 
         }
 
@@ -1941,7 +1941,7 @@ public class Fetch {
 
             Call call = (Utility.getCountryType(context) == 4) ? ((EleaveApi) apiByCountry).getLateness(vkModel) : ((AttendanceApi) apiByCountry).getLateness(vkModel);
             System.out.println("vkModel------------+getLateness" + vkModel.str);
-            call.enqueue(new TmsCallback3(this, context));
+            call.enqueue(new TmsGraphLatenessCallback(this, context));
 
         }
 
@@ -1962,7 +1962,7 @@ public class Fetch {
 
             Object apiByCountry = Utility.getApiByCountry(context);
             Call call = (Utility.getCountryType(context) == 4) ? ((EleaveApi) apiByCountry).getTmsLateness(vkModel) : ((AttendanceApi) apiByCountry).getTmsLateness(vkModel);
-            call.enqueue(new TmsCallback2(this, context));
+            call.enqueue(new TmsLatenessCallback(this, context));
 
         }
 
@@ -2282,7 +2282,7 @@ public class Fetch {
             VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(request)));
 
-            attedanceApi.downloadRegisteredPhoto(vkModel).enqueue(new AttendanceProfileCallback2(this, context));
+            attedanceApi.downloadRegisteredPhoto(vkModel).enqueue(new RegisteredPhotoDownloadCallback(this, context));
         }
 
     }
@@ -2602,7 +2602,7 @@ public class Fetch {
             if (customerId == 0) {
                 listener.onCompleted(false);
             } else {
-                attendanceApi.saveTrackingStatus(vkModel).enqueue(new AttendanceTrackingCallback2(this, context));
+                attendanceApi.saveTrackingStatus(vkModel).enqueue(new TrackingStatusSaveCallback(this, context));
             }
 
         }

@@ -90,7 +90,7 @@ public final class IncomeTaxCallback implements Callback<List<IncomeTaxResults>>
                         Realm realm = null;
                         try {
                             realm = Realm.getDefaultInstance();
-                            realm.executeTransaction(new IncomeTaxSaveTransaction2(incomeTaxResponse));
+                            realm.executeTransaction(new IncomeTaxResponseSaveTransaction(incomeTaxResponse));
                         } catch (Exception ex) {
                             saveFailed = true;
                         }finally {

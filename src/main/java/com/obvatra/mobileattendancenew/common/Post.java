@@ -473,7 +473,7 @@ public class Post {
             model.setStr(Utility.encrypt(new Gson().toJson(makePaymentRequest)));
             Call call = api.savePaymentDetails(model);
             Log.d("vas", "payment : " + model.getStr() + "\n" + new Gson().toJson(makePaymentRequest));
-            call.enqueue(new PaymentDetailsCallback2(this, context));
+            call.enqueue(new WorkHistoryResponseCallback(this, context));
         }
 
         /**
@@ -495,7 +495,7 @@ public class Post {
             model.setStr(Utility.encrypt(new Gson().toJson(paymentHistoryListRequest)));
             Call call = api.getWorkHistory(model);
             Log.d("manick", "work history : " + model.getStr() + "\n" + new Gson().toJson(paymentHistoryListRequest));
-            call.enqueue(new PaymentDetailsCallback2(this, context));
+            call.enqueue(new WorkHistoryResponseCallback(this, context));
         }
     }
 
@@ -688,7 +688,7 @@ public class Post {
             VKModel model = new VKModel();
             model.setStr(Utility.encrypt(new Gson().toJson(getProjectRequest)));
             Call call = api.SaveDetails(model);
-            call.enqueue(new TimeSheetProjectCallback2(this, context));
+            call.enqueue(new TimeSheetSaveCallback(this, context));
         }
 
         /**
@@ -704,7 +704,7 @@ public class Post {
             VKModel model = new VKModel();
             model.setStr(Utility.encrypt(new Gson().toJson(deleteProjectRequest)));
             Call call = api.deleteDetails(model);
-            call.enqueue(new TimeSheetCallback2(this, context));
+            call.enqueue(new TimeSheetDeleteResponseCallback(this, context));
         }
     }
 
@@ -908,7 +908,7 @@ public class Post {
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
             Call apiCall = apiRequest.getCustomTrainingList(model);
-            apiCall.enqueue(new TrainingManagementCallback3(this, context));
+            apiCall.enqueue(new CustomTrainingListCallback(this, context));
         }
 
         /**
@@ -942,7 +942,7 @@ public class Post {
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
             Call apiCall = apiRequest.registerCorporateTraining(model);
-            apiCall.enqueue(new TrainingManagementCallback4(this, context));
+            apiCall.enqueue(new CorporateTrainingRegisterCallback(this, context));
         }
 
         /**
@@ -985,7 +985,7 @@ public class Post {
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
             Call apiCall = apiRequest.getEmployeeCourseDetails(model);
-            apiCall.enqueue(new TrainingManagementCallback2(this, context));
+            apiCall.enqueue(new TrainingCalendarEmployeeCallback(this, context));
         }
 
         /**
@@ -1550,7 +1550,7 @@ public class Post {
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
             Call apiCall = apiRequest.getCandidateFileDetails(model);
-            apiCall.enqueue(new SaveCandidateDetailCallback2(this, context));
+            apiCall.enqueue(new CandidateDetailFetchCallback(this, context));
         }
 
         /**
@@ -1577,10 +1577,10 @@ public class Post {
                 apiCall = apiRequest.deleteCandidateFile(model);
             }
 
-            // Download and delete both report through SaveCandidateDetailCallback3. The
+            // Download and delete both report through CandidateAttachmentCallback. The
             // listener cannot tell from the callback which operation ran, so the caller has to
             // remember what it asked for.
-            apiCall.enqueue(new SaveCandidateDetailCallback3(this, context));
+            apiCall.enqueue(new CandidateAttachmentCallback(this, context));
         }
 
         public void deleteCandidateDetail(Context context, SaveCandidateDetailRequest request) {
@@ -1622,7 +1622,7 @@ public class Post {
             VKModel model = new VKModel();
             model.setStr(jsonEncrypt);
             Call apiCall = apiRequest.saveCandidateFileDetails(model);
-            apiCall.enqueue(new SaveCandidateCallback2(this, context));
+            apiCall.enqueue(new SaveCandidateFileCallback(this, context));
         }
 
         public void updateCandidateStatus(Context context, SaveCandidateDetailRequest model) {
@@ -1761,7 +1761,7 @@ public class Post {
             String data = Utility.encrypt(new Gson().toJson(request));
             vkModel.str = data;
 
-            Api.getInstance(context).getEleaveApi().applyEClaimDrafts(vkModel).enqueue(new ClaimDraftCallback2(this, context));
+            Api.getInstance(context).getEleaveApi().applyEClaimDrafts(vkModel).enqueue(new ClaimDraftApplyCallback(this, context));
 
         }
 
@@ -2761,7 +2761,7 @@ public class Post {
                 callBack = eleaveApi.downloadINDetailTDS(encryptObj);
             else
                 callBack = eleaveApi.downloadINPayslipDetail(encryptObj);
-            callBack.enqueue(new PayslipDetailCallback3(this, context));
+            callBack.enqueue(new INPayslipDownloadCallback(this, context));
         }
 
         public Payslip(ONFetchCompletedPaySlipAusListener ausListener) {
@@ -2847,7 +2847,7 @@ public class Post {
             requestBody.language = MiscUtils.getString(context, R.string.sp_current_language, context, context.getString(R.string.sp_app));
             VKModel vkModel = new VKModel();
             vkModel.str = Utility.encrypt(new Gson().toJson(requestBody));
-            api.getPayslipAusDetail(vkModel).enqueue(new PayslipCallback2(this, context));
+            api.getPayslipAusDetail(vkModel).enqueue(new PayslipAusDetailCallback(this, context));
         }
 
         /**
@@ -2881,9 +2881,9 @@ public class Post {
             // tds only chooses the endpoint. The request body and the callback type are the same
             // for both.
             if (tds) {
-                api.getINDetailTDS(vkModel).enqueue(new PayslipDetailCallback2(this, context));
+                api.getINDetailTDS(vkModel).enqueue(new INPayslipDetailCallback(this, context));
             } else {
-                api.getINPayslipDetail(vkModel).enqueue(new PayslipDetailCallback2(this, context));
+                api.getINPayslipDetail(vkModel).enqueue(new INPayslipDetailCallback(this, context));
             }
         }
 
@@ -2950,7 +2950,7 @@ public class Post {
             requestBody.empCode = strEmpCode;
             VKModel vkModel = new VKModel();
             vkModel.str = Utility.encrypt(new Gson().toJson(requestBody));
-            api.getMAIncomeTax(vkModel).enqueue(new IncomeTaxCallback2(this, context));
+            api.getMAIncomeTax(vkModel).enqueue(new MAIncomeTaxCallback(this, context));
         }
 
         /**
@@ -3116,7 +3116,7 @@ public class Post {
             vkModel.setStr(Utility.encrypt(new Gson().toJson(personalReq)));
             Log.v("requestemployee_update", Utility.encrypt(new Gson().toJson(personalReq)));
             api.postEmployeeDetails(vkModel)
-                    .enqueue(new PersonalParticularCallback2(this, context));
+                    .enqueue(new PersonalParticularUpdateCallback(this, context));
         }
 
 
@@ -3711,7 +3711,7 @@ public class Post {
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(leaveRequest)));
             Call<ApplyResult> call = eleaveApi.postLeaveApply(vkModel);
-            call.enqueue(new LeaveApplyCallback2(this,context));
+            call.enqueue(new LeaveApplyPostCallback(this,context));
         }
 
     }
@@ -3783,7 +3783,7 @@ public class Post {
                 vkModelCall = attendanceApi.attendanceLuxandVerifyFace(vkModel);
             }
 
-            vkModelCall.enqueue(new ClockInCallback3(this,context));
+            vkModelCall.enqueue(new AttendanceFaceVerifyCallback(this,context));
         }
 
     }
@@ -3896,7 +3896,7 @@ public class Post {
 
         /**
          * The calendar history is sent to the eleave endpoint getAttendanceHistoryCalendar. Its
-         * results go to AttendanceHistoryCallback2, which is separate from the callback getHistory
+         * results go to AttendanceHistoryCalendarCallback, which is separate from the callback getHistory
          * uses.
          */
         public void getAttendanceHistory(Context context, String fromDate, String toDate)
@@ -3914,7 +3914,7 @@ public class Post {
             final VKModel vkModel = new VKModel();
             vkModel.setStr(Utility.encrypt(new Gson().toJson(historyRequest)));
             Call<AttendanceHistoryCalendarResponse> modelCall = eleaveApi.getAttendanceHistoryCalendar(vkModel);
-            modelCall.enqueue(new AttendanceHistoryCallback2(this,context));
+            modelCall.enqueue(new AttendanceHistoryCalendarCallback(this,context));
         }
 
     }
@@ -3983,7 +3983,7 @@ public class Post {
 
 			Call<String> call = api.postTrackingData(vk);
 
-			call.enqueue(new AttendanceTrackingCallback3(this, context, unsentGPSList));
+			call.enqueue(new TrackingDataPostCallback(this, context, unsentGPSList));
 		}
 
 	}
@@ -4175,7 +4175,7 @@ public class Post {
 				vk.setStr(encrypt);
 
 				Call<OutOfLocationResponse> call = api.outOfLocationCallApi(vk);
-				call.enqueue(new OutOfLocationCallback2(this, clockRequest));
+				call.enqueue(new OfflineOutOfLocationCallback(this, clockRequest));
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -4548,7 +4548,7 @@ public class Post {
 
 			}
 
-			call.enqueue(new ClockInCallback2(this, context));
+			call.enqueue(new ClockWithoutPhotoResponseCallback(this, context));
 
 		}
 
@@ -4634,7 +4634,7 @@ public class Post {
 			vk.setStr(encrypt);
 			Call<ScheduleDataResponse> call = api.InsertFeedback(vk);
 
-			call.enqueue(new ScheduleOfDayCallback2(this,context));
+			call.enqueue(new InsertFeedbackCallback(this,context));
 		}
 
 		public void postClockInLuxand(final Context context, ClockRequest clockRequest) {

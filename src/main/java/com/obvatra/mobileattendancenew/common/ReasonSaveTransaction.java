@@ -16,11 +16,11 @@ import java.util.List;
  */
 public final class ReasonSaveTransaction implements Realm.Transaction {
 
-    public final OffInLieuEligibilityCallback2 parent;
+    public final LeaveReasonListCallback parent;
     public final List results;
     public final int code;
 
-    public ReasonSaveTransaction(OffInLieuEligibilityCallback2 parent, List results, int code) {
+    public ReasonSaveTransaction(LeaveReasonListCallback parent, List results, int code) {
         this.parent = parent;
         this.results = results;
         this.code = code;

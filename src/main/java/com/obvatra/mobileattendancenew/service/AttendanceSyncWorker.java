@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ClockInSyncTransaction2;
+import unnamed.ClockInWorkerSyncTransaction;
 import unnamed.AttendanceClockCallback;
 
 public class AttendanceSyncWorker extends Worker {
@@ -69,7 +69,7 @@ public class AttendanceSyncWorker extends Worker {
         }
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.executeTransaction( new ClockInSyncTransaction2( this, context ) );
+            realm.executeTransaction( new ClockInWorkerSyncTransaction( this, context ) );
         } finally {
             realm.close();
         }

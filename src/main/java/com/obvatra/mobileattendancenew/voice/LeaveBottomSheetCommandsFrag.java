@@ -48,8 +48,8 @@ import java.util.regex.Pattern;
 import unnamed.BuilderUtils;
 import unnamed.FragmentClickListener;
 import unnamed.HintUtils;
-import unnamed.LeaveCommandRunnable2;
-import unnamed.LeaveReasonOwner;
+import unnamed.LeavePendingCommandRunnable;
+import unnamed.VoiceLeaveReasonTransaction;
 import unnamed.LeaveTypeClickListener;
 import unnamed.VoiceLeaveTypePicker;
 import unnamed.LeaveUtils;
@@ -1363,13 +1363,13 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                         speak("Ok ,what time would you like to apply hourly leave");
                                         hintView.setText("Hint: 9:30 am to 10:30 am");
                                         speechStage = "SpeechIntroDone";
-                                        new Handler().postDelayed(new LeaveCommandRunnable2(this, 0), 1500L);
+                                        new Handler().postDelayed(new LeavePendingCommandRunnable(this, 0), 1500L);
                                     }else if(LeaveUtils.isGroupCode(selectedPojo, "ML") && claimFlag[0]){
                                         resultText.setText(accumulatedText);
                                         dialogStage = "claimamount";
                                         speechStage = "SpeechIntroDone";
                                         speak("Ok ,Tell me the claim amount?");
-                                        HintUtils.hintHandler(hintView, "Hint: 50 dollars").postDelayed(new LeaveCommandRunnable2(this, 1), 1500L);
+                                        HintUtils.hintHandler(hintView, "Hint: 50 dollars").postDelayed(new LeavePendingCommandRunnable(this, 1), 1500L);
                                     }else{
                                         resultText.setText(accumulatedText);
                                         askReasonPrompt();
@@ -1379,7 +1379,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                     dateState = 10;
                                     hintView.setText("Hint: 23rd october to 25th october");
                                     speechStage = "SpeechIntroDone";
-                                    new Handler().postDelayed(new LeaveCommandRunnable2(this, 2), 1500L);
+                                    new Handler().postDelayed(new LeavePendingCommandRunnable(this, 2), 1500L);
 
                                 }
                             } else {
@@ -1387,7 +1387,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                 hintView.setText("Hint: 23rd october to 25th october");
                                 dateState = 10;
                                 speechStage = "SpeechIntroDone";
-                                new Handler().postDelayed(new LeaveCommandRunnable2(this, 4), 1500L);
+                                new Handler().postDelayed(new LeavePendingCommandRunnable(this, 4), 1500L);
                             }
                         } else {
                             // No known separator follows the start date. Everything after the
@@ -1399,7 +1399,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                             hintView.setText("Hint: 23rd october to 25th october");
                             dateState = 10;
                             speechStage = "SpeechIntroDone";
-                            new Handler().postDelayed(new LeaveCommandRunnable2(this, 5), 1500L);
+                            new Handler().postDelayed(new LeavePendingCommandRunnable(this, 5), 1500L);
                         }
                     }
                 }
@@ -1410,7 +1410,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
             dialogStage = "hourlydate";
             speechStage = "SpeechIntroDone";
             speak("Ok ,what time would you like to apply hourly leave");
-            HintUtils.hintHandler(hintView, "Hint: 9:30 am to 10:30 am").postDelayed(new LeaveCommandRunnable2(this, 6), 1500L);
+            HintUtils.hintHandler(hintView, "Hint: 9:30 am to 10:30 am").postDelayed(new LeavePendingCommandRunnable(this, 6), 1500L);
         }else{
             askReasonPrompt();
         }
@@ -2191,7 +2191,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                 dialogStage = "claimamount11";
                 speechStage = "SpeechIntroDone";
                 speak("oops ,Do you want to give claim amount?");
-                HintUtils.hintHandler(hintView, "Hint: yes,i want").postDelayed(new LeaveCommandRunnable2(this, 3), 1500L);
+                HintUtils.hintHandler(hintView, "Hint: yes,i want").postDelayed(new LeavePendingCommandRunnable(this, 3), 1500L);
             }
         }else if(this.dialogStage.equals("hourlydate")){
             // The time answer has to contain "to" between the two times, and the recognizer has to
@@ -2256,7 +2256,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                         } else {
                                             dialogStage = "hourlydate";
                                             speak("Incorrect time ,what time would you like to apply hourly leave");
-                                            HintUtils.hintHandler(hintView, "Hint: 9:30 am to 10:30 am").postDelayed(new LeaveCommandRunnable2(this, 14), 1500L);
+                                            HintUtils.hintHandler(hintView, "Hint: 9:30 am to 10:30 am").postDelayed(new LeavePendingCommandRunnable(this, 14), 1500L);
                                         }
                                     }
                                 } else {
@@ -2465,7 +2465,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
             Realm realm = null;
             try {
                  realm = Realm.getDefaultInstance();
-                realm.executeTransaction(new LeaveReasonOwner(this, leaveRules, i, text, matches, becauseFlag));
+                realm.executeTransaction(new VoiceLeaveReasonTransaction(this, leaveRules, i, text, matches, becauseFlag));
                 // Leave types are matched only when at least one LeaveGroupObject is stored.
                 // Otherwise the request is silently ignored.
                 if (realm.where(LeaveGroupObject.class).count() > 0L) {
@@ -2648,13 +2648,13 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                 speak("choose claim amount");
                                 this.dialogStage = "claimamount";
                                 this.speechStage = "SpeechIntroDone";
-                                new Handler().postDelayed(new LeaveCommandRunnable2(this, 11), 1500L);
+                                new Handler().postDelayed(new LeavePendingCommandRunnable(this, 11), 1500L);
                             } else if (LeaveUtils.isLeaveCode(inputPassPojo, "N")) {
                                 speak("oops i dont get claim amount");
                                 this.dialogStage = "claimamount";
                                 this.hintView.setText("Hint: 50 dollars");
                                 this.speechStage = "SpeechIntroDone";
-                                new Handler().postDelayed(new LeaveCommandRunnable2(this, 12), 1500L);
+                                new Handler().postDelayed(new LeavePendingCommandRunnable(this, 12), 1500L);
                             } else if (LeaveUtils.isGroupCode(inputPassPojo, "ML") && claimFlag[0]) {
                                 resultText.setText(accumulatedText);
                                 askClaimAmount(inputPassPojo);
@@ -2703,7 +2703,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                     speak("Sorry inaccurate date,On which date you want leave");
                     this.dateState = 10;
                     this.speechStage = "SpeechIntroDone";
-                    HintUtils.hintHandler(hintView, "Hint: 23rd october to 25th october").postDelayed(new LeaveCommandRunnable2(this, 13), 1500L);
+                    HintUtils.hintHandler(hintView, "Hint: 23rd october to 25th october").postDelayed(new LeavePendingCommandRunnable(this, 13), 1500L);
                 }
             } else {
                 speak("Incorrect date,try again");
@@ -3310,12 +3310,12 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                                     speak("choose claim amount");
                                     dialogStage = "claimamount";
                                     speechStage = "SpeechIntroDone";
-                                    new Handler().postDelayed(new LeaveCommandRunnable2(this, 7), 1500L);
+                                    new Handler().postDelayed(new LeavePendingCommandRunnable(this, 7), 1500L);
                                 } else if (LeaveUtils.isLeaveCode(pojo, "N")) {
                                     speak("oops i dont get claim amount");
                                     dialogStage = "claimamount";
                                     speechStage = "SpeechIntroDone";
-                                    HintUtils.hintHandler(hintView, "Hint: 50 dollars").postDelayed(new LeaveCommandRunnable2(this, 8), 1500L);
+                                    HintUtils.hintHandler(hintView, "Hint: 50 dollars").postDelayed(new LeavePendingCommandRunnable(this, 8), 1500L);
                                 } else {
                                     if (!LeaveUtils.isGroupCode(pojo, "ML") || !claimFlag[0]) {
                                         String[] keysWord = {"because", "as", "cause", "since", "that", "reason"};
@@ -3420,13 +3420,13 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
                     speak("choose claim amount");
                     dialogStage = "claimamount";
                     speechStage = "SpeechIntroDone";
-                    new Handler().postDelayed(new LeaveCommandRunnable2(this, 9), 1500L);
+                    new Handler().postDelayed(new LeavePendingCommandRunnable(this, 9), 1500L);
                 } else if (LeaveUtils.isLeaveCode(pojo, "N")) {
                     speak("oops i dont get claim amount");
                     hintView.setText("Hint: 50 dollars");
                     dialogStage = "claimamount";
                     speechStage = "SpeechIntroDone";
-                    new Handler().postDelayed(new LeaveCommandRunnable2(this, 10), 1500L);
+                    new Handler().postDelayed(new LeavePendingCommandRunnable(this, 10), 1500L);
                 } else {
                     if (!LeaveUtils.isGroupCode(pojo, "ML") || !claimFlag[0]) {
                         String[] keysWord = {"because", "as", "cause", "since", "that", "reason"};

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 /**
  * Log in: the companies of a login response are kept for the dashboard's company filter
- * (LoginResponseCallback2 → DataHandler.getCompanyLogo; read back by Utility.ListAllCompanies).
+ * (LoginPostCallback → DataHandler.getCompanyLogo; read back by Utility.ListAllCompanies).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -46,9 +46,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import unnamed.ActionRunnable;
-import unnamed.AutoFocusCallback2;
-import unnamed.DeleteConfirmListener2;
-import unnamed.DialogOkListener3;
+import unnamed.ProfileImageAutoFocusCallback;
+import unnamed.ProfilePhotoDeleteConfirmListener;
+import unnamed.ProfileImagePermissionOkListener;
 import unnamed.ImageActivityHelper;
 
 public class ProfileImageActivity extends AppCompatActivity
@@ -152,10 +152,10 @@ public class ProfileImageActivity extends AppCompatActivity
         if (camera != null)
         {
             // Autofocus runs only while the preview reports it can take a picture. The capture
-            // itself is left to AutoFocusCallback2.
+            // itself is left to ProfileImageAutoFocusCallback.
             if (cameraPreview.safeToTakePicture)
             {
-                camera.autoFocus(new AutoFocusCallback2(this));
+                camera.autoFocus(new ProfileImageAutoFocusCallback(this));
             }
         }
     }
@@ -166,7 +166,7 @@ public class ProfileImageActivity extends AppCompatActivity
                 getString(R.string.yes),
                 getString(R.string.no),
                 ProfileImageActivity.this,
-                new DeleteConfirmListener2(this));
+                new ProfilePhotoDeleteConfirmListener(this));
 
     }
 
@@ -409,7 +409,7 @@ public class ProfileImageActivity extends AppCompatActivity
     {
         super.onResume();
         // The camera is opened only if permission is already granted. Otherwise a dialog is shown,
-        // whose OK action goes to DialogOkListener3 with mode 0.
+        // whose OK action goes to ProfileImagePermissionOkListener with mode 0.
         if (ContextCompat.checkSelfPermission(getApplicationContext(),
                 Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             initializeCamera();
@@ -417,7 +417,7 @@ public class ProfileImageActivity extends AppCompatActivity
             new AlertDialog.Builder(this)
                     .setTitle(getString(R.string.text_camera_permission_title))
                     .setMessage(getString(R.string.text_camera_permission_message))
-                    .setPositiveButton(getString(R.string.OK), new DialogOkListener3(this,0))
+                    .setPositiveButton(getString(R.string.OK), new ProfileImagePermissionOkListener(this,0))
                     .create()
                     .show();
         }
@@ -514,7 +514,7 @@ public class ProfileImageActivity extends AppCompatActivity
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("Storage Permission Needed");
             builder.setMessage("This app needs the Storage permission, please accept to view your attachment");
-            builder.setPositiveButton(getString(R.string.OK), new DialogOkListener3(this,1));
+            builder.setPositiveButton(getString(R.string.OK), new ProfileImagePermissionOkListener(this,1));
             builder.create().show();
         }else {
 

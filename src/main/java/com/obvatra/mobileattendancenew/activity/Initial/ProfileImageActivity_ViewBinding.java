@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 
 import com.obvatra.mobileattendancenew.R;
 
-import unnamed.ViewClickListener3;
+import unnamed.ProfileImageClickListener;
 
 /**
  * Binds the activity's views and click handlers. Any required view missing from the layout throws
@@ -50,31 +50,31 @@ public class ProfileImageActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.switch_camera_button, "field 'cameraButton' and method 'switchCameraAction'");
     target.cameraButton = Utils.castView(view, R.id.switch_camera_button, "field 'cameraButton'", ImageButton.class);
     cameraButtonView = view;
-    // The integer passed to ViewClickListener3 selects which activity method a click calls, so
+    // The integer passed to ProfileImageClickListener selects which activity method a click calls, so
     // each index must stay paired with its view.
-    view.setOnClickListener(new ViewClickListener3(
+    view.setOnClickListener(new ProfileImageClickListener(
       target, 0));
     view = Utils.findRequiredView(source, R.id.gallery_button, "field 'galleryButton' and method 'switchToGallery'");
     target.galleryButton = Utils.castView(view, R.id.gallery_button, "field 'galleryButton'", ImageButton.class);
     galleryButtonView = view;
-    view.setOnClickListener(new ViewClickListener3(
+    view.setOnClickListener(new ProfileImageClickListener(
       target, 1));
     view = Utils.findRequiredView(source, R.id.textViewCameraCapture, "field 'textViewCameraCapture' and method 'captureImageOnClickingLayout'");
     target.textViewCameraCapture = Utils.castView(view, R.id.textViewCameraCapture, "field 'textViewCameraCapture'", TextView.class);
     cameraCaptureView = view;
-    view.setOnClickListener(new ViewClickListener3(
+    view.setOnClickListener(new ProfileImageClickListener(
       target, 2));
     target.profileProgressBar = Utils.findRequiredViewAsType(source, R.id.profile_ProgressBar, "field 'profileProgressBar'", ProgressBar.class);
     view = Utils.findRequiredView(source, R.id.buttonUpload, "field 'buttonUpload' and method 'uploadButtonClick'");
     target.buttonUpload = Utils.castView(view, R.id.buttonUpload, "field 'buttonUpload'", Button.class);
     uploadButtonView = view;
-    view.setOnClickListener(new ViewClickListener3(
+    view.setOnClickListener(new ProfileImageClickListener(
       target, 3));
     // The camera preview has no field, only a click handler. Both it and textViewCameraCapture
     // call captureImageOnClickingLayout.
     view = Utils.findRequiredView(source, R.id.camera_preview, "method 'captureImageOnClickingLayout'");
     cameraPreviewView = view;
-    view.setOnClickListener(new ViewClickListener3(
+    view.setOnClickListener(new ProfileImageClickListener(
       target, 4));
   }
 

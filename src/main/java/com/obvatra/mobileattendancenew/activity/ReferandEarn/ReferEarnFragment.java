@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.ReferEarnDialogClickListener;
-import unnamed.ReferEarnOwner;
+import unnamed.ReferEarnMyDetailsClickListener;
 import unnamed.ReferPopupToggleListener;
 
 /**
@@ -152,7 +152,7 @@ public class ReferEarnFragment extends BottomSheetDialogFragment {
         referEarnCheckBox.setOnCheckedChangeListener(new ReferPopupToggleListener(this));
 
         Glide.with(this).load(R.drawable.digisme_referearn_in).into(referEarnImage);
-        myDetailsTab.setOnClickListener(new ReferEarnOwner(this));
+        myDetailsTab.setOnClickListener(new ReferEarnMyDetailsClickListener(this));
         myReferTab.setOnClickListener(new ReferEarnDialogClickListener(this, 1));
         crossButton.setOnClickListener(new ReferEarnDialogClickListener(this, 2));
 

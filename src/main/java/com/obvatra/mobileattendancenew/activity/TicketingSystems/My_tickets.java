@@ -21,7 +21,7 @@ import com.obvatra.mobileattendancenew.fragment.ticketingsystem.Tickets;
 
 import java.util.List;
 
-import unnamed.BackStackChangeListener2;
+import unnamed.TicketsBackStackChangeListener;
 import unnamed.MiscUtils;
 import unnamed.NavigationItemSelectListener;
 
@@ -126,7 +126,7 @@ public class My_tickets extends AppCompatActivity implements TicketSubmissionFra
 
         mBottomNavigationView.inflateMenu(R.menu.tickets_bottom_navigation_items);
 
-        getSupportFragmentManager().addOnBackStackChangedListener(new BackStackChangeListener2(this));
+        getSupportFragmentManager().addOnBackStackChangedListener(new TicketsBackStackChangeListener(this));
         // The first fragment is shown before the selection listener is attached.
         if (savedInstanceState == null) {
             showFragment(R.id.tickets_menu);

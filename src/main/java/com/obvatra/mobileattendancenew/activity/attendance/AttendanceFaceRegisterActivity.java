@@ -31,16 +31,16 @@ import com.obvatra.mobileattendancenew.interfaces.OnCompleteListener;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-import unnamed.AlertContext;
+import unnamed.FaceRegisterPictureCallback;
 import unnamed.AttendanceActivityHolder;
 import unnamed.CameraCaptureClickListener;
 import unnamed.FaceCaptureConfirmDialog;
-import unnamed.FaceTrackerFactory2;
+import unnamed.FaceRegisterTrackerFactory;
 import unnamed.ViewClickListener;
 
 /**
  * Face capture with the camera source for cameras that CameraX serves badly. isFromClockin picks
- * what the picture is for (see AlertContext): 0 a clock-in face check, 2 a registration.
+ * what the picture is for (see FaceRegisterPictureCallback): 0 a clock-in face check, 2 a registration.
  */
 public class AttendanceFaceRegisterActivity extends AppCompatActivity {
     public final String tag = "AttendanceFaceRegister";
@@ -49,7 +49,7 @@ public class AttendanceFaceRegisterActivity extends AppCompatActivity {
     public CameraSource cameraSource;
     public View captureButton;
     public ProgressDialog progressDialog;
-    public final AlertContext pictureCallback = new AlertContext(this);
+    public final FaceRegisterPictureCallback pictureCallback = new FaceRegisterPictureCallback(this);
     public File outputFile;
     public int captureMode;
     public String errorMessage;
@@ -100,7 +100,7 @@ public class AttendanceFaceRegisterActivity extends AppCompatActivity {
         FaceDetector detector = new FaceDetector.Builder(getApplicationContext())
                 .setLandmarkType(FaceDetector.ALL_LANDMARKS).setTrackingEnabled(true)
                 .setProminentFaceOnly(frontCamera).setMinFaceSize(frontCamera ? 0.35f : 0.15f).build();
-        detector.setProcessor(new MultiProcessor.Builder<>(new FaceTrackerFactory2(this)).build());
+        detector.setProcessor(new MultiProcessor.Builder<>(new FaceRegisterTrackerFactory(this)).build());
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         cameraSource = new CameraSource.Builder(this, detector)

@@ -64,14 +64,14 @@ import unnamed.LeaveRemoveCallback;
 import unnamed.LeaveKeyListener;
 import unnamed.StringJoiner;
 import unnamed.LeaveStartDateClickListener;
-import unnamed.LeaveEndDateClickListener2;
+import unnamed.LeaveFormEndDateClickListener;
 import unnamed.LeaveTimeClickListener;
-import unnamed.EndTimeClickListener2;
+import unnamed.LeaveFormEndTimeClickListener;
 import unnamed.DecimalInputFilter;
 import unnamed.LeaveFormClickListener;
-import unnamed.RealmTransactionCallback2;
+import unnamed.LeaveFormClaimFlagsTransaction;
 import unnamed.ExcludeResultListener;
-import unnamed.EmailTextWatcher3;
+import unnamed.LeaveFormActivityEmailTextWatcher;
 import unnamed.EmailSubmitClickListener;
 import unnamed.EmailFocusValidator;
 
@@ -465,7 +465,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
         // and the line after the try closes it on success.
         try {
             realm = Realm.getDefaultInstance();
-            realm.executeTransaction(new RealmTransactionCallback2(this));
+            realm.executeTransaction(new LeaveFormClaimFlagsTransaction(this));
         }
         catch(Throwable t)
         {
@@ -517,7 +517,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(contentView.getWindowToken(), 0);
 
-        ((EditText) findViewById(R.id.editTextEmailAddress)).addTextChangedListener(new EmailTextWatcher3(this));
+        ((EditText) findViewById(R.id.editTextEmailAddress)).addTextChangedListener(new LeaveFormActivityEmailTextWatcher(this));
         findViewById(R.id.imageViewAddEmail).setOnClickListener(new EmailSubmitClickListener(this));
 
         findViewById(R.id.editTextEmailAddress).setOnFocusChangeListener(new EmailFocusValidator(this));
@@ -1022,7 +1022,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
                 ((TextView)view.findViewById(R.id.textViewStartDate)).addTextChangedListener(textWatcher);
                 view.findViewById(R.id.textViewStartDate).setOnClickListener(new LeaveStartDateClickListener(this, view));
                 ((TextView)view.findViewById(R.id.textViewEndDate)).addTextChangedListener(textWatcher);
-                view.findViewById(R.id.textViewEndDate).setOnClickListener(new LeaveEndDateClickListener2(this, view));
+                view.findViewById(R.id.textViewEndDate).setOnClickListener(new LeaveFormEndDateClickListener(this, view));
                 ((LinearLayout)this.findViewById(R.id.linearlayoutContent)).addView(view);
                 break;
             case "NOTREQUIRED":
@@ -1052,7 +1052,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
             endTime.setText(this.endTime);
             endTime.addTextChangedListener(textWatcher);
 
-            view.findViewById(R.id.textViewEndTime).setOnClickListener(new EndTimeClickListener2(this,view));
+            view.findViewById(R.id.textViewEndTime).setOnClickListener(new LeaveFormEndTimeClickListener(this,view));
             ((LinearLayout)this.findViewById(R.id.linearlayoutContent)).addView(view);
         }
 

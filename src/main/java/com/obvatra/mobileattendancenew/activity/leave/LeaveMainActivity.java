@@ -36,10 +36,10 @@ import unnamed.ClaimLimitCallback;
 import unnamed.BackStackChangeListener;
 import unnamed.BottomNavSelectListener;
 import unnamed.EmanageCallback;
-import unnamed.LeaveEligibilityListener2;
+import unnamed.LeaveMainEligibilityListener;
 import unnamed.LeaveFetchListener;
 import unnamed.LeaveProfileTransaction;
-import unnamed.LeaveProfileTransaction2;
+import unnamed.LeaveApprovalTabTransaction;
 import unnamed.MiscUtils;
 import unnamed.NoopAlertCallBack;
 import unnamed.ProcessResultTransaction;
@@ -128,7 +128,7 @@ public class LeaveMainActivity extends  AppCompatActivity {
 
     public void getLeaveEligible() {
         Log.e("call", "getLeaveEligible called:");
-        Fetch.LeaveEligible leaveEligible = new Fetch.LeaveEligible(new LeaveEligibilityListener2(this));
+        Fetch.LeaveEligible leaveEligible = new Fetch.LeaveEligible(new LeaveMainEligibilityListener(this));
         leaveEligible.fetchEligible(LeaveMainActivity.this);
     }
     public void getClaimLimit(){
@@ -193,7 +193,7 @@ public class LeaveMainActivity extends  AppCompatActivity {
         try {
             realm = Realm.getDefaultInstance();
             // Runs before the nav listener is set and before userProfiles is read further down.
-            realm.executeTransaction(new LeaveProfileTransaction2(this));
+            realm.executeTransaction(new LeaveApprovalTabTransaction(this));
         } finally {
             if (realm != null) {
                 realm.close();

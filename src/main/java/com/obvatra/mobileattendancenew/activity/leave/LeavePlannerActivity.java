@@ -45,7 +45,7 @@ import unnamed.DeleteClickListener;
 import unnamed.DeleteLeaveTransaction;
 import unnamed.DeletePendingTransaction;
 import unnamed.DraftLeaveApplyClickListener;
-import unnamed.LeaveCalendarDayBinder2;
+import unnamed.LeavePlannerDayBinder;
 import unnamed.LeaveMonthChangeHandler;
 import unnamed.LeavePlannerClickListener;
 import unnamed.LeavePlannerTransaction;
@@ -160,7 +160,7 @@ public class LeavePlannerActivity extends AppCompatActivity {
         createDraftText.setOnClickListener(new LeavePlannerClickListener(this,2));
         createDraftImage.setOnClickListener(new LeavePlannerClickListener(this,3));
         calendarView.setMonthScrollListener(new LeaveMonthChangeHandler(this));
-       calendarView.setDayBinder(new LeaveCalendarDayBinder2(this));
+       calendarView.setDayBinder(new LeavePlannerDayBinder(this));
         applyButton.setOnClickListener(new DraftLeaveApplyClickListener(this));
         deleteButton.setOnClickListener(new DeleteClickListener(this));
     }

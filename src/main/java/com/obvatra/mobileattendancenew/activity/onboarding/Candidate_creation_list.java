@@ -14,7 +14,7 @@ import com.obvatra.mobileattendancenew.R;
 import java.util.Calendar;
 
 import unnamed.CandidateCreationClickListener;
-import unnamed.SpinnerSelectListener2;
+import unnamed.CandidateSpinnerSelectListener;
 
  /**
   * Screen for entering a new candidate. The views and date fields are public and set in onCreate,
@@ -86,7 +86,7 @@ import unnamed.SpinnerSelectListener2;
         // The same array goes to the listener as to the adapter, so a selected position indexes
         // the same entry in both. The second argument (0 here, 1 for departments) tells the two
         // spinners apart.
-        spinner1.setOnItemSelectedListener(new SpinnerSelectListener2(employeeNames,0));
+        spinner1.setOnItemSelectedListener(new CandidateSpinnerSelectListener(employeeNames,0));
 
 
         String[] departments = {"",
@@ -97,7 +97,7 @@ import unnamed.SpinnerSelectListener2;
         ArrayAdapter<String> EmployeeArrayAdapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_spinner_dropdown_item, departments);
         spinner2.setAdapter(EmployeeArrayAdapter);
-        spinner2.setOnItemSelectedListener(new SpinnerSelectListener2(departments,1));
+        spinner2.setOnItemSelectedListener(new CandidateSpinnerSelectListener(departments,1));
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

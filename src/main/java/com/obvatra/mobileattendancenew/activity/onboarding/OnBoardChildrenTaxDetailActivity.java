@@ -39,7 +39,7 @@ import unnamed.DialogClickListener4;
 import unnamed.ItemSelectedDispatcher2;
 import unnamed.RealmPathUtils;
 import unnamed.TaskDispatcher2;
-import unnamed.UpdateClickListener3;
+import unnamed.ChildTaxSaveClickListener;
 
 /**
  * Adds or edits a single child tax exemption entry. Edit mode and the entry's index come from the
@@ -66,7 +66,7 @@ public class OnBoardChildrenTaxDetailActivity extends AppCompatActivity {
 
     public final ItemSelectedDispatcher2 categorySelectListener= new ItemSelectedDispatcher2(this,3);
 
-    public final UpdateClickListener3 updateClickListener= new UpdateClickListener3(this);
+    public final ChildTaxSaveClickListener updateClickListener= new ChildTaxSaveClickListener(this);
 
     /**
      * Keeps only the image name of each attachment and skips entries named "Upload Attachment" in

@@ -46,12 +46,12 @@ import java.util.Locale;
 import unnamed.RealmPathUtils;
 import unnamed.TaskDispatcher;
 import unnamed.UpdateConfirmListener;
-import unnamed.EmployeeDetailUpdateHandler4;
+import unnamed.ParticularsEmployeeDetailUpdateHandler;
 import unnamed.EmployeeDetailsCallback;
 import unnamed.EmptyAlertCallback2;
-import unnamed.AdditionalDetailsCallback2;
+import unnamed.PersonalParticularsDetailsCallback;
 import unnamed.ApprovalRequestCallback;
-import unnamed.RealmTransactionCallback;
+import unnamed.PersonalParticularsApproverTransaction;
 import unnamed.ItemSelectedDispatcher;
 import unnamed.NotificationStatusCallback;
 import unnamed.AssetRequestCallback;
@@ -354,7 +354,7 @@ public class PersonalParticularsActivity extends AppCompatActivity implements Ta
         EmployeeDetailResponse employeeDetailResponse = (EmployeeDetailResponse) RealmPathUtils.parseJson(SharedPreferences.getString(this,
                 getString(R.string.sp_app), getString(R.string.sp_employee_details)), EmployeeDetailResponse.class);
 
-        Utility.updateEmployeeDetails(this, 1, employeeDetailResponse, new EmployeeDetailUpdateHandler4(this, employeeDetailResponse));
+        Utility.updateEmployeeDetails(this, 1, employeeDetailResponse, new ParticularsEmployeeDetailUpdateHandler(this, employeeDetailResponse));
     }
 
     public void createApprovalRecyclerView() {
@@ -452,7 +452,7 @@ public class PersonalParticularsActivity extends AppCompatActivity implements Ta
         Realm realm = null;
         try {
             realm = Realm.getDefaultInstance();
-            realm.executeTransaction(new RealmTransactionCallback(this));
+            realm.executeTransaction(new PersonalParticularsApproverTransaction(this));
 
         } finally {
             if (realm != null) {
@@ -767,7 +767,7 @@ public class PersonalParticularsActivity extends AppCompatActivity implements Ta
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
 
-        Utility.getAdditionalDetails(this, new AdditionalDetailsCallback2(this, empAdditionalDetail));
+        Utility.getAdditionalDetails(this, new PersonalParticularsDetailsCallback(this, empAdditionalDetail));
     }
 
     public void getEmpAssertDataForNotificationStatus() {

@@ -56,7 +56,7 @@ public final class BranchShiftSpinnerPopulator extends OnFetchCompletedBranchShi
         detailsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Spinner shiftSpinner = holder.shiftSpinner;
         shiftSpinner.setAdapter(detailsAdapter);
-        shiftSpinner.setOnItemSelectedListener(new ReasonSelectionListener(this));
+        shiftSpinner.setOnItemSelectedListener(new BranchDetailsShiftSpinnerListener(this));
         // pos ends as the last index whose name equals "NONE" ignoring case, or -1 if no entry
         // matches.
         int pos = -1;
@@ -121,7 +121,7 @@ public final class BranchShiftSpinnerPopulator extends OnFetchCompletedBranchShi
         reasonsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Spinner reasonSpinner = holder.reasonSpinner;
         reasonSpinner.setAdapter(reasonsAdapter);
-        reasonSpinner.setOnItemSelectedListener(new ShiftSelectionListener(this));
+        reasonSpinner.setOnItemSelectedListener(new BranchDetailsReasonSpinnerListener(this));
         int nonePosition = -1;
         for (int i =0;i<holder.adaptor.shiftNames.size();i++){
             if(holder.adaptor.shiftNames.get(i).equalsIgnoreCase("NONE")){

@@ -375,7 +375,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
 
             // Listeners are attached before setSelection below, so the initial programmatic
             // selection is also delivered to BranchSpinnerItemSelectedListener.
-            branchSpinner.setOnTouchListener(new FirstSpinnerTouchListener(this));
+            branchSpinner.setOnTouchListener(new BranchSpinnerTouchListener(this));
             branchSpinner.setOnItemSelectedListener(new BranchSpinnerItemSelectedListener(this, savedShiftCode, branchCode));
 
             // This finds the last index whose name is NONE ignoring case, or -1 when there is
@@ -492,8 +492,8 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
             items = new CustomBranchSpinnerAdaptor(context, R.layout.branch_custom_spinner_item, reasonNames, reasonCodes, false);
             items.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             reasonSpinner.setAdapter(items);
-            reasonSpinner.setOnTouchListener(new SecondSpinnerTouchListener(this));
-            reasonSpinner.setOnItemSelectedListener(new ShiftSpinnerItemSelectedListener(this, reasonCode));
+            reasonSpinner.setOnTouchListener(new ReasonSpinnerTouchListener(this));
+            reasonSpinner.setOnItemSelectedListener(new ReasonSpinnerItemSelectedListener(this, reasonCode));
 
             int pos;
             reasonNonePos = -1;
@@ -625,7 +625,7 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
             CustomBranchSpinnerAdaptor shiftSpinnerAdaptor = (CustomBranchSpinnerAdaptor) shiftAdaptor;
             Spinner shiftSpinner = holder.shiftSpinner;
             shiftSpinner.setAdapter(shiftAdaptor);
-            shiftSpinner.setOnTouchListener(new ThirdSpinnerTouchListener(holder));
+            shiftSpinner.setOnTouchListener(new ShiftSpinnerTouchListener(holder));
             shiftSpinner.setOnItemSelectedListener(new BranchScheduleSpinnerListener(holder, arrayListShiftCode, savedShiftCode));
 
             int noneSelectedPos = -1;

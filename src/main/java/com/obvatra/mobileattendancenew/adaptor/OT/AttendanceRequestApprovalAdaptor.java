@@ -27,7 +27,7 @@ import java.util.IdentityHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.ActionHandler;
+import unnamed.AttendanceRequestDateComparator;
 import unnamed.AdaptorFilter;
 import unnamed.MiscUtils;
 
@@ -42,7 +42,7 @@ public class AttendanceRequestApprovalAdaptor extends RecyclerView.Adapter<Atten
      * Set by the constructor. Each adaptor sends its clicks to its own listener.
      */
     public AttendanceRequestApprovalAdaptorClickListner attachmentAdaptorClickListner;
-    public final ActionHandler actionHandler = new ActionHandler(this,3);
+    public final AttendanceRequestDateComparator actionHandler = new AttendanceRequestDateComparator(this,3);
     public PhotoHolder currentHolder;
     public ArrayList<ListAttendance> approvalResultList;
     public String sortOrder="Descending";

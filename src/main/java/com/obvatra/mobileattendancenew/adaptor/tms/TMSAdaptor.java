@@ -15,7 +15,7 @@ import com.obvatra.mobileattendancenew.models.tms.TmsObject;
 
 import java.util.ArrayList;
 
-import unnamed.AdaptorAction;
+import unnamed.TmsEmployeeNameComparator;
 import unnamed.AdaptorFilter;
 import unnamed.MiscUtils;
 
@@ -29,7 +29,7 @@ public class TMSAdaptor extends RecyclerView.Adapter<TMSAdaptor.PhotoHolder> imp
     public boolean underChecked = false;
     public String filterType;
     public String searchText = "";
-    public final AdaptorAction actionHandler = new AdaptorAction(this,5);
+    public final TmsEmployeeNameComparator actionHandler = new TmsEmployeeNameComparator(this,5);
     public static final int TMSLATENESS = 0;
     public static final int TMSABSENTEES = 1;
 

@@ -43,7 +43,7 @@ import unnamed.DateClickListener;
 import unnamed.DatePickerCancelListener;
 import unnamed.DatePickerListener;
 import unnamed.FragmentScrollListener;
-import unnamed.ProgressDialogHolder;
+import unnamed.BranchEmployeesFirstPageListener;
 import unnamed.SearchClickListener;
 
 /**
@@ -213,7 +213,7 @@ public class BranchEnterDetailsFragmentNew extends Fragment implements BranchEnt
         list.clear();
         hideError();
         pageNumber = 1;
-        Post.BranchSchedule mr = new Post.BranchSchedule(new ProgressDialogHolder(rootView, this, isButtonPress));
+        Post.BranchSchedule mr = new Post.BranchSchedule(new BranchEmployeesFirstPageListener(rootView, this, isButtonPress));
         mr.GetBranchEmployeeDetails(getContext(), buildRequest());
     }
 

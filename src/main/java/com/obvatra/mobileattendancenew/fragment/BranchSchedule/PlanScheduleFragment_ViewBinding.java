@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.obvatra.mobileattendancenew.R;
 
-import unnamed.PlanScheduleClickListener2;
+import unnamed.PlanScheduleDebouncedClickListener;
 
 /**
  * Binds the three segment views to click listeners indexed 0 to 2. It keeps the views so unbind
@@ -34,13 +34,13 @@ public class PlanScheduleFragment_ViewBinding implements Unbinder {
     // in that error.
     view = Utils.findRequiredView(source, R.id.planseg_one, "method 'loadBranchDetails'");
     viewPlanSegOne = view;
-    view.setOnClickListener(new PlanScheduleClickListener2(target, 0));
+    view.setOnClickListener(new PlanScheduleDebouncedClickListener(target, 0));
     view = Utils.findRequiredView(source, R.id.planseg_two, "method 'loadCalendar'");
     viewPlanSegTwo = view;
-    view.setOnClickListener(new PlanScheduleClickListener2(target, 1));
+    view.setOnClickListener(new PlanScheduleDebouncedClickListener(target, 1));
     view = Utils.findRequiredView(source, R.id.planseg_three, "method 'loadEnterDetails'");
     viewPlanSegThree = view;
-    view.setOnClickListener(new PlanScheduleClickListener2(target, 2));
+    view.setOnClickListener(new PlanScheduleDebouncedClickListener(target, 2));
   }
 
   @Override

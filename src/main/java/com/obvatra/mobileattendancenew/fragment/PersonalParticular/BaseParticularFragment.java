@@ -78,8 +78,8 @@ import unnamed.TaskDispatchRunnable;
 import unnamed.CameraPreviewClickListener;
 import unnamed.PictureSaver;
 import unnamed.OkDialogClickListener;
-import unnamed.AttachmentUploadListener2;
-import unnamed.AttachmentDeleteListener3;
+import unnamed.ParticularAttachmentUploadListener;
+import unnamed.ParticularAttachmentDeleteListener;
 import unnamed.ButtonClickListener;
 import unnamed.PhotoSourceClickListener;
 import unnamed.DeleteConfirmListener;
@@ -283,7 +283,7 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
 
         // Deletion goes through uploadPersonImage with false and a null bitmap, while
         // uploadAttachment passes true and the bitmap.
-        ApiHandler.newInstance().uploadPersonImage(getActivity(), attachment, employeeDetailResponse.strHrCode, false, null, new AttachmentDeleteListener3(this, attachment, position));
+        ApiHandler.newInstance().uploadPersonImage(getActivity(), attachment, employeeDetailResponse.strHrCode, false, null, new ParticularAttachmentDeleteListener(this, attachment, position));
     }
 
 
@@ -931,7 +931,7 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
         if (employeeDetailResponse != null) {
             disableUserInteraction();
             progressBar.setVisibility(View.VISIBLE);
-            ApiHandler.newInstance().uploadPersonImage(getActivity(), attachment, employeeDetailResponse.strHrCode, true, bitmap1, new AttachmentUploadListener2(this, attachment));
+            ApiHandler.newInstance().uploadPersonImage(getActivity(), attachment, employeeDetailResponse.strHrCode, true, bitmap1, new ParticularAttachmentUploadListener(this, attachment));
         }
 
     }

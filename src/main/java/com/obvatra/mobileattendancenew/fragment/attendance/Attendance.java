@@ -176,7 +176,7 @@ import unnamed.AttendanceClickListener;
 import unnamed.AttendanceClockInCallback;
 import unnamed.AttendanceClockInListener;
 import unnamed.AttendanceDialogClickListener;
-import unnamed.AttendanceDialogClickListener2;
+import unnamed.ClockInDialogButtonListener;
 import unnamed.AttendanceFaceCallback;
 import unnamed.AttendanceFetchListener;
 import unnamed.AttendanceLocationCallback;
@@ -188,7 +188,7 @@ import unnamed.AttendanceRemovePhotoClickListener;
 import unnamed.AttendanceRuleChecker;
 import unnamed.AttendanceRunnable;
 import unnamed.AttendanceScheduleListener;
-import unnamed.AttendanceScheduleListener2;
+import unnamed.AttendanceClockSummaryListener;
 import unnamed.AttendanceSpinnerListener;
 import unnamed.AttendanceToggleListener;
 import unnamed.AutomaticTimeDialogListener;
@@ -198,7 +198,7 @@ import unnamed.CameraSwitchClickListener;
 import unnamed.ClockInClickListener;
 import unnamed.AttendanceFetchCallback;
 import unnamed.ClockMyTimeClickListener;
-import unnamed.ClockMyTimeClickListener2;
+import unnamed.ClockMyTimeButtonClickListener;
 import unnamed.ClockNotificationDialog;
 import unnamed.ClockOutConfirmTransaction;
 import unnamed.CreateNotificationsTransaction;
@@ -866,14 +866,14 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                                         AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                                         builder.setMessage(attendance.getResources().getString(R.string.failed_to_check_in_job_settings));
                                         builder.setPositiveButton(attendance.getString(R.string.OK),
-                                                new AttendanceDialogClickListener2(attendance, 0));
+                                                new ClockInDialogButtonListener(attendance, 0));
                                         builder.create().show();
                                         return;
                                     }
                                     AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                                     builder.setMessage(attendance.getString(R.string.attendance_job_not_selected));
                                     builder.setPositiveButton(attendance.getString(R.string.OK),
-                                            new AttendanceDialogClickListener2(attendance, 1));
+                                            new ClockInDialogButtonListener(attendance, 1));
                                     builder.create().show();
                                     return;
                                 }
@@ -924,14 +924,14 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                                         AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                                         builder.setMessage(attendance.getResources().getString(R.string.failed_to_check_in_job_settings));
                                         builder.setPositiveButton(attendance.getString(R.string.OK),
-                                                new AttendanceDialogClickListener2(attendance, 2));
+                                                new ClockInDialogButtonListener(attendance, 2));
                                         builder.create().show();
                                         return;
                                     }
                                     AlertDialog.Builder builder = new AlertDialog.Builder(attendance.getActivity());
                                     builder.setMessage(attendance.getString(R.string.attendance_job_not_selected));
                                     builder.setPositiveButton(attendance.getString(R.string.OK),
-                                            new AttendanceDialogClickListener2(attendance, 3));
+                                            new ClockInDialogButtonListener(attendance, 3));
                                     builder.create().show();
                                     return;
                                 }
@@ -1054,7 +1054,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                         builder.setMessage(attendance.getString(R.string.attendance_location_moving_error));
                     }
                     builder.setPositiveButton(attendance.getString(R.string.OK),
-                            new AttendanceDialogClickListener2(attendance, 21));
+                            new ClockInDialogButtonListener(attendance, 21));
                     builder.create().show();
                 }
             } else {
@@ -1191,8 +1191,8 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(attendance.getActivity());
         builder.setTitle("Need Permissions");
         builder.setMessage("This app needs permission to use this feature. You can grant them in app settings.");
-        builder.setPositiveButton("GOTO SETTINGS", new AttendanceDialogClickListener2(attendance, 10));
-        builder.setNegativeButton("Cancel", new AttendanceDialogClickListener2(attendance, 11));
+        builder.setPositiveButton("GOTO SETTINGS", new ClockInDialogButtonListener(attendance, 10));
+        builder.setNegativeButton("Cancel", new ClockInDialogButtonListener(attendance, 11));
         builder.show();
     }
 
@@ -1649,7 +1649,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                             rootView.findViewById(R.id.layoutCameraButton).setVisibility(View.VISIBLE);
                             AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity());
                             alertDialog.setMessage(getString(R.string.attendance_photo_not_taken));
-                            alertDialog.setPositiveButton(getString(R.string.OK), new AttendanceDialogClickListener2(this, 19));
+                            alertDialog.setPositiveButton(getString(R.string.OK), new ClockInDialogButtonListener(this, 19));
                             AlertDialog dialog = alertDialog.create();
                             dialog.show();
                         } else {
@@ -1787,12 +1787,12 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                 rootView.findViewById(R.id.layoutCameraButton).setOnClickListener(new CameraClickListener(this));
             } else {
                 // With an activity present, the reason is explained first. What happens on OK is
-                // left to AttendanceDialogClickListener2, tagged 17.
+                // left to ClockInDialogButtonListener, tagged 17.
                 if (getActivity() != null) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Material_Light_Dialog_NoActionBar);
                     builder.setTitle(getString(R.string.text_camera_permission_title));
                     builder.setMessage(getString(R.string.text_camera_permission_message));
-                    builder.setPositiveButton("OK", new AttendanceDialogClickListener2(this,17));
+                    builder.setPositiveButton("OK", new ClockInDialogButtonListener(this,17));
                     builder.create().show();
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -2335,7 +2335,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                 if (!presenter.wifi_Clock_in(getContext(), employeeList.size(), employeeList)) {
                     if (!isDeleting) {
                         dialog.setMessage(getResources().getString(R.string.connectAssignedWifiMessage));
-                        dialog.setPositiveButton(getString(R.string.OK), new AttendanceDialogClickListener2(this, 4));
+                        dialog.setPositiveButton(getString(R.string.OK), new ClockInDialogButtonListener(this, 4));
                         dialog.create().show();
                         return;
                     }
@@ -2402,12 +2402,12 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                             if (presenter.isSafeEntryCheckout(getActivity())) {
                                 AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
                                 dialog.setMessage(getResources().getString(R.string.failed_to_check_in_job_settings));
-                                dialog.setPositiveButton(getString(R.string.OK), new AttendanceDialogClickListener2(this, 8));
+                                dialog.setPositiveButton(getString(R.string.OK), new ClockInDialogButtonListener(this, 8));
                                 dialog.create().show();
                             } else {
                                 AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
                                 dialog.setMessage(getString(R.string.attendance_job_not_selected));
-                                dialog.setPositiveButton(getString(R.string.OK), new AttendanceDialogClickListener2(this, 9));
+                                dialog.setPositiveButton(getString(R.string.OK), new ClockInDialogButtonListener(this, 9));
                                 dialog.create().show();
                             }
                             return;
@@ -2468,12 +2468,12 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                             if (presenter.isSafeEntryCheckout(getActivity())) {
                                 AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
                                 dialog.setMessage(getResources().getString(R.string.failed_to_check_in_job_settings));
-                                dialog.setPositiveButton(getString(R.string.OK), new AttendanceDialogClickListener2(this, 6));
+                                dialog.setPositiveButton(getString(R.string.OK), new ClockInDialogButtonListener(this, 6));
                                 dialog.create().show();
                             } else {
                                 AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
                                 dialog.setMessage(getString(R.string.attendance_job_not_selected));
-                                dialog.setPositiveButton(getString(R.string.OK), new AttendanceDialogClickListener2(this, 7));
+                                dialog.setPositiveButton(getString(R.string.OK), new ClockInDialogButtonListener(this, 7));
                                 dialog.create().show();
                             }
                             return;
@@ -2592,7 +2592,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
             if (currentLocation != null &&  locationName.isEmpty()) {
                 dialog.setMessage(getString(R.string.attendance_location_moving_error));
             }
-            dialog.setPositiveButton(getString(R.string.OK), new AttendanceDialogClickListener2(this, 5));
+            dialog.setPositiveButton(getString(R.string.OK), new ClockInDialogButtonListener(this, 5));
             dialog.create().show();
         }
     }
@@ -2811,7 +2811,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                     getCurrentDateIso(),
                     getCurrentDateIso(),
                     appSchedule,
-                    new AttendanceScheduleListener2(Attendance.this, appSchedule));
+                    new AttendanceClockSummaryListener(Attendance.this, appSchedule));
         }
     }
 
@@ -3324,7 +3324,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                 if (scanResult.getContents() == null) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setMessage(getString(R.string.attendance_scanner_id_button_empty));
-                    builder.setPositiveButton(android.R.string.ok, new AttendanceDialogClickListener2(this, 12));
+                    builder.setPositiveButton(android.R.string.ok, new ClockInDialogButtonListener(this, 12));
                     builder.create().show();
                 } else {
                     String id = scanResult.getContents();
@@ -3349,7 +3349,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                 if (scanResult.getContents() == null) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setMessage(getString(R.string.attendance_scanner_id_button_empty));
-                    builder.setPositiveButton(android.R.string.ok, new AttendanceDialogClickListener2(this, 13));
+                    builder.setPositiveButton(android.R.string.ok, new ClockInDialogButtonListener(this, 13));
                     builder.create().show();
                 } else {
                     String id = scanResult.getContents();
@@ -3377,7 +3377,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                 if (scanResult.getContents() == null) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setMessage(getString(R.string.attendance_scanner_id_button_empty));
-                    builder.setPositiveButton(android.R.string.ok, new AttendanceDialogClickListener2(this, 14));
+                    builder.setPositiveButton(android.R.string.ok, new ClockInDialogButtonListener(this, 14));
                     builder.create().show();
                 } else {
                     String id = scanResult.getContents();
@@ -3407,7 +3407,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                     if (scanResult.getContents() == null) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                         builder.setMessage(getString(R.string.attendance_change_id_button_qr_empty));
-                        builder.setPositiveButton(android.R.string.ok, new AttendanceDialogClickListener2(this, 15));
+                        builder.setPositiveButton(android.R.string.ok, new ClockInDialogButtonListener(this, 15));
                         builder.create().show();
                     } else {
                         Log.d("sos", "result QR " + attendanceIdInput);
@@ -3505,7 +3505,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         addressTextView = view.findViewById(R.id.textViewEmployeeNameOthers);
         // The field names do not match the view ids. checkInButton is buttonCheckOut, whose click
         // goes to ActionClickListener action 1. checkOutButton is buttonClockMyTime, whose click
-        // goes to ClockMyTimeClickListener2.
+        // goes to ClockMyTimeButtonClickListener.
         checkInButton = (Button) view.findViewById(R.id.buttonCheckOut);
         checkOutButton = (Button) view.findViewById(R.id.buttonClockMyTime);
         // The schedule button row. It is visible only when schedules are enabled, and the plain
@@ -3792,7 +3792,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 
         view.findViewById(R.id.NRICResultRelativeLayout).setOnClickListener(new NricResultClickListener(this));
         view.findViewById(R.id.TTTokenResultRelativeLayout).setOnClickListener(new TtTokenResultClickListener(this));
-        view.findViewById(R.id.buttonClockMyTime).setOnClickListener(new ClockMyTimeClickListener2(this));
+        view.findViewById(R.id.buttonClockMyTime).setOnClickListener(new ClockMyTimeButtonClickListener(this));
         view.findViewById(R.id.buttonclockinschedule).setOnClickListener(new ClockInClickListener(this));
         view.findViewById(R.id.buttonclockout_eschedule).setOnClickListener(new ClockMyTimeClickListener(this));
         view.findViewById(R.id.buttonCheckOut).setOnClickListener(new ActionClickListener(this,1));
@@ -4534,7 +4534,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 		String[] animals = {"GeocoderV1", "GeocoderV2 - google api"};
 		// The click listener gets the item index, where 0 is the first formatter and 1 the second,
 		// and it is tagged with the identifier 20.
-		builder.setItems (animals, new AttendanceDialogClickListener2 (this, 20));
+		builder.setItems (animals, new ClockInDialogButtonListener (this, 20));
 
 		// create and show the alert dialog
 		AlertDialog dialog = builder.create();
@@ -4800,7 +4800,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                 isCheckedOut = true;
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setMessage(this.getString(R.string.attendance_job_not_available));
-                builder.setPositiveButton(this.getString(R.string.OK), new AttendanceDialogClickListener2(this, 18));
+                builder.setPositiveButton(this.getString(R.string.OK), new ClockInDialogButtonListener(this, 18));
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 

@@ -51,7 +51,7 @@ import unnamed.AttendanceDayBinder;
 import unnamed.AttendanceHistoryFetchListener;
 import unnamed.AttendanceRequestClickListener;
 import unnamed.AttendanceTabClickListener;
-import unnamed.AttendanceTabClickListener2;
+import unnamed.AttendanceCalendarTabClickListener;
 import unnamed.ApplyLeaveListener;
 import unnamed.CalendarMonthHandler;
 import unnamed.CallbackDispatcher;
@@ -495,7 +495,7 @@ public class AttendanceHistory extends Fragment implements AttendanceAdaptor.Att
         }
 
         segmentOneText.setOnClickListener(new AttendanceTabClickListener(this));
-        segmentTwoText.setOnClickListener(new AttendanceTabClickListener2(this));
+        segmentTwoText.setOnClickListener(new AttendanceCalendarTabClickListener(this));
         calendarView = rootView.findViewById(R.id.calendar);
 
         // The calendar spans 24 months before and after the current month.

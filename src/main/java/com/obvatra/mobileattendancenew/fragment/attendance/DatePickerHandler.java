@@ -11,7 +11,7 @@ import java.util.Locale;
 import unnamed.AttendanceOtHolder;
 import unnamed.MiscUtils;
 import unnamed.ScheduleDateClickListener;
-import unnamed.StartDateClickListener2;
+import unnamed.TmsStartDateClickListener;
 import unnamed.TmsDateClickListener;
 
 // One date-set listener shared by several screens; type selects which screen gets the picked date.
@@ -19,7 +19,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
 
     /**
      * target must match pickerType: 0 AttendanceOtHolder, 1 ScheduleDateClickListener, 2
-     * TmsDateClickListener, any other value StartDateClickListener2. A mismatch throws
+     * TmsDateClickListener, any other value TmsStartDateClickListener. A mismatch throws
      * ClassCastException when a date is set.
      */
     public DatePickerHandler(int pickerType, View.OnClickListener listener) {
@@ -96,7 +96,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 break;
             // Handles every type other than 0 to 2.
             default:
-                StartDateClickListener2 startDateHolder = (StartDateClickListener2) target;
+                TmsStartDateClickListener startDateHolder = (TmsStartDateClickListener) target;
 
                 StringBuilder startDate = new StringBuilder();
                 Locale startLocale = Locale.UK;

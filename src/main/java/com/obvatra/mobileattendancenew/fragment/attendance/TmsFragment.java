@@ -45,7 +45,7 @@ import unnamed.LatenessResponseCallback;
 import unnamed.AbsenteesResponseCallback;
 import unnamed.TmsQueryTextListener;
 import unnamed.TmsDateClickListener;
-import unnamed.StartDateClickListener2;
+import unnamed.TmsStartDateClickListener;
 
 /**
  * Shows lateness or absentee records for one day. The "dd-MM-yyyy" text in dateTextView is the
@@ -344,7 +344,7 @@ public class TmsFragment extends Fragment implements View.OnClickListener, TMSAd
         searchView.clearFocus();
         searchView.setOnQueryTextListener(new TmsQueryTextListener(this));
         dateTextView.setOnClickListener(new TmsDateClickListener(this));
-        calendarButton.setOnClickListener(new StartDateClickListener2(this));
+        calendarButton.setOnClickListener(new TmsStartDateClickListener(this));
         filterButton.setOnClickListener(new ActionClickListener(this, 3));
         infoButton.setOnClickListener(new InfoButtonClickListener(this));
 

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
 
-import unnamed.AbsenteesResponseCallback2;
+import unnamed.EarlyOutListCallback;
 import unnamed.EarlyOutCompleteListener;
 import unnamed.EarlyOutSearchListener;
 
@@ -127,7 +127,7 @@ public class EarlyOutFragment extends Fragment implements TMSEarlyOutAdaptor.TMS
         dataArrayList.clear();
         String date = Utility.newInstance().getCustomizedDate(dateTextView.getText().toString(), "dd-MM-yyyy", "yyyy-MM-dd");
         if (getActivity() != null) {
-            ApiHandler.newInstance().fetchTMSAbsenteesDetails(getActivity(), date, 0, new AbsenteesResponseCallback2(this));
+            ApiHandler.newInstance().fetchTMSAbsenteesDetails(getActivity(), date, 0, new EarlyOutListCallback(this));
         }
     }
 

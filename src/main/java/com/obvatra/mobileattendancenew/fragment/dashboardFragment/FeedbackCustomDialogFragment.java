@@ -32,7 +32,7 @@ import unnamed.FeedbackStarClickListener;
 import unnamed.RatingStar1ClickListener;
 import unnamed.RatingStar4ClickListener;
 import unnamed.RatingStar5ClickListener;
-import unnamed.StarRatingClickListener;
+import unnamed.RatingStar2ClickListener;
 
 /**
  * This dialog collects a star rating, issue checkboxes and optional comments, and passes them on
@@ -124,7 +124,7 @@ public class FeedbackCustomDialogFragment extends DialogFragment {
         final Typeface font1 = ResourcesCompat.getFont(getActivity(), R.font.nunito_sans_bold);
         // Each star listener receives all five buttons so a click can update every star.
         ratingStar1.setOnClickListener(new RatingStar1ClickListener(this, ratingStar1,ratingStar2,ratingStar3,ratingStar4,ratingStar5));
-        ratingStar2.setOnClickListener(new StarRatingClickListener(this, ratingStar1,ratingStar2,ratingStar3,ratingStar4,ratingStar5));
+        ratingStar2.setOnClickListener(new RatingStar2ClickListener(this, ratingStar1,ratingStar2,ratingStar3,ratingStar4,ratingStar5));
         ratingStar3.setOnClickListener(new FeedbackStarClickListener(this, ratingStar1,ratingStar2,ratingStar3,ratingStar4,ratingStar5));
         ratingStar4.setOnClickListener(new RatingStar4ClickListener(this, ratingStar1,ratingStar2,ratingStar3,ratingStar4,ratingStar5));
         ratingStar5.setOnClickListener(new RatingStar5ClickListener(this, ratingStar1,ratingStar2,ratingStar3,ratingStar4,ratingStar5));

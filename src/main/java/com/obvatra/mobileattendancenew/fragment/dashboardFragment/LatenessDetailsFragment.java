@@ -35,7 +35,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import unnamed.AbsenteesDetailsCallback2;
+import unnamed.LatenessDetailsFilterCallback;
 import unnamed.DepartmentSpinnerListener;
 import unnamed.LatenessDetailsTmsListener;
 
@@ -210,7 +210,7 @@ public class LatenessDetailsFragment extends Fragment implements View.OnClickLis
         dataArrayList.clear();
         String todaysDate = Utility.newInstance().getCustomizedDate(dateTextView.getText().toString(), "dd-MM-yyyy", "yyyy-MM-dd");
         if (getActivity() != null) {
-            ApiHandler.newInstance().fetchTMSAbsenteesDetails(getActivity(), todaysDate, 0, new AbsenteesDetailsCallback2(this));
+            ApiHandler.newInstance().fetchTMSAbsenteesDetails(getActivity(), todaysDate, 0, new LatenessDetailsFilterCallback(this));
         }
     }
 

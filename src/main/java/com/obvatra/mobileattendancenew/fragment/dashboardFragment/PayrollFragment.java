@@ -34,7 +34,7 @@ import java.util.Calendar;
 import unnamed.ItemSelectedDispatcher;
 import unnamed.PayrollCardClickListener;
 import unnamed.PayrollHeadCountResponseListener;
-import unnamed.PayrollHolder;
+import unnamed.PayrollMonthClickListener;
 import unnamed.PayrollNewJoineeResponseListener;
 import unnamed.PayrollResignedResponseListener;
 import unnamed.PayrollRevenueResponseListener;
@@ -151,7 +151,7 @@ public class PayrollFragment extends Fragment implements PayrollDashboardHeadCou
 
         rootView.findViewById(R.id.resigned_load_more_text_view).setOnClickListener(new PayrollCardClickListener(this, 3));
 
-        payrollDateTextView.setOnClickListener(new PayrollHolder(this));
+        payrollDateTextView.setOnClickListener(new PayrollMonthClickListener(this));
 
         return rootView;
     }

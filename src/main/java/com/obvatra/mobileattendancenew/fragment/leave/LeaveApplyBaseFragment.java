@@ -30,7 +30,7 @@ import unnamed.VoiceLeaveBundleHandler;
 import unnamed.LeaveClickListener;
 import unnamed.ResetDraftTransaction;
 import unnamed.LeaveCategoryChangeListener;
-import unnamed.FragmentHolder2;
+import unnamed.LeaveVoiceMicClickListener;
 import unnamed.LoadDraftTransaction;
 
 /**
@@ -277,7 +277,7 @@ public class LeaveApplyBaseFragment extends Fragment {
         toolBar.setNavigationOnClickListener(new LeaveClickListener(this,2));
 
         // Find views
-        rootView.findViewById(R.id.imageButton).setOnClickListener(new FragmentHolder2(this));
+        rootView.findViewById(R.id.imageButton).setOnClickListener(new LeaveVoiceMicClickListener(this));
         // These fields must be assigned before either tab method runs below, because both
         // dereference them.
         calendarIcon = (ImageView)rootView.findViewById(R.id.calendar_icon);

@@ -61,16 +61,16 @@ import unnamed.LeaveApplyClickListener;
 import unnamed.DraftInsertTransaction;
 import unnamed.LeaveKeyListener;
 import unnamed.LeaveFetchCompletedListener;
-import unnamed.LeaveApplyClickListener2;
+import unnamed.LeaveDraftClickListener;
 import unnamed.CallbackDispatcher;
 import unnamed.LeaveSpinnerClickListener;
 import unnamed.LeaveEndDateClickListener;
-import unnamed.LeaveEndTimeHolder;
+import unnamed.LeaveEndTimeClickListener;
 import unnamed.LeaveDaysListener;
-import unnamed.EmailTextWatcher2;
+import unnamed.LeaveApplyFormFragmentEmailTextWatcher;
 import unnamed.ItemSelectedDispatcher2;
-import unnamed.EmailFocusListener2;
-import unnamed.EmailEditorActionListener3;
+import unnamed.LeaveApplyFormFragmentEmailFocusListener;
+import unnamed.LeaveApplyFormFragmentEmailEditorListener;
 import unnamed.ClaimItemHolder;
 import unnamed.AttachmentRemoveListener;
 import unnamed.StartDateClickListener;
@@ -423,7 +423,7 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
             setupEmailListeners();
 
             rootView.findViewById(R.id.buttonApply).setOnClickListener(new LeaveApplyClickListener(this));
-            rootView.findViewById(R.id.buttonDraft).setOnClickListener(new LeaveApplyClickListener2(this));
+            rootView.findViewById(R.id.buttonDraft).setOnClickListener(new LeaveDraftClickListener(this));
             rootView.findViewById(R.id.layoutViewLeaveCalendar).setOnClickListener(new GenericClickListener(this, 3));
 
             createRecyclerView();
@@ -629,10 +629,10 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(rootView.getWindowToken(), 0);
 
-        ((EditText) rootView.findViewById(R.id.editTextEmailAddress)).addTextChangedListener(new EmailTextWatcher2(this));
+        ((EditText) rootView.findViewById(R.id.editTextEmailAddress)).addTextChangedListener(new LeaveApplyFormFragmentEmailTextWatcher(this));
         rootView.findViewById(R.id.imageViewAddEmail).setOnClickListener(new EmailAddClickListener(this));
-        rootView.findViewById(R.id.editTextEmailAddress).setOnFocusChangeListener(new EmailFocusListener2(this));
-        ((EditText) rootView.findViewById(R.id.editTextEmailAddress)).setOnEditorActionListener(new EmailEditorActionListener3(this));
+        rootView.findViewById(R.id.editTextEmailAddress).setOnFocusChangeListener(new LeaveApplyFormFragmentEmailFocusListener(this));
+        ((EditText) rootView.findViewById(R.id.editTextEmailAddress)).setOnEditorActionListener(new LeaveApplyFormFragmentEmailEditorListener(this));
     }
 
     public final void addEmail(String emailAddresses){
@@ -947,7 +947,7 @@ public class LeaveApplyFormFragment extends Fragment implements AttachmentAdapto
 
             timeTextView = view.findViewById(R.id.textViewEndTime);
             timeTextView.addTextChangedListener(dateChangeWatcher);
-            view.findViewById(R.id.textViewEndTime).setOnClickListener(new LeaveEndTimeHolder(this, view));
+            view.findViewById(R.id.textViewEndTime).setOnClickListener(new LeaveEndTimeClickListener(this, view));
 
             ((LinearLayout) rootView.findViewById(R.id.linearlayoutContent)).addView(view);
 

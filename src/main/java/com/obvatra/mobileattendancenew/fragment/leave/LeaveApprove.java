@@ -56,8 +56,8 @@ import unnamed.LeaveApproveClickListener;
 import unnamed.ClearSearchClickListener;
 import unnamed.FilterTextWatcher;
 import unnamed.LeaveApproveSearchListener;
-import unnamed.LeaveApproveClickListener2;
-import unnamed.DialogDismissListener2;
+import unnamed.LeaveApproveRemarksDialogListener;
+import unnamed.LeaveApproveDialogDismissListener;
 import unnamed.LeaveApproveCompleteListener;
 import unnamed.QuotaLeaveStatusCallback;
 import unnamed.QuotaExceedDialogCallback;
@@ -306,13 +306,13 @@ public class LeaveApprove extends Fragment implements View.OnClickListener, Leav
     /**
      * With nothing selected, only an information dialog is shown. Otherwise a three-line comment
      * field is offered, and the positive button, labelled Approve or Reject, passes that field to
-     * LeaveApproveClickListener2.
+     * LeaveApproveRemarksDialogListener.
      */
     public final void showApproveRejectDialog(final boolean isApprove) {
         if(selectedLeaveIds.size()==0){
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             builder.setMessage(getActivity().getString(R.string.alert_select_leave_first));
-            builder.setPositiveButton(android.R.string.ok, new DialogDismissListener2(1));
+            builder.setPositiveButton(android.R.string.ok, new LeaveApproveDialogDismissListener(1));
             builder.create().show();}
 
         else{
@@ -342,8 +342,8 @@ public class LeaveApprove extends Fragment implements View.OnClickListener, Leav
             final String action = isApprove ? getString(R.string.text_approve) : getString(R.string.text_reject);
 
             builder.setMessage(getString(R.string.text_approve_supervisor_comment));
-            builder.setPositiveButton(action,new LeaveApproveClickListener2(this,isApprove,commentEditText,1));
-            builder.setNegativeButton(android.R.string.cancel, new DialogDismissListener2(0));
+            builder.setPositiveButton(action,new LeaveApproveRemarksDialogListener(this,isApprove,commentEditText,1));
+            builder.setNegativeButton(android.R.string.cancel, new LeaveApproveDialogDismissListener(0));
             builder.create().show();
         }
     }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import unnamed.LoadMoreClickListener;
 import unnamed.CreateViewTransaction;
-import unnamed.CreateView1Transaction;
+import unnamed.SickLeaveBalanceViewTransaction;
 import unnamed.SickLeaveCallback;
 import unnamed.SickLeaveBalanceCallback;
 import unnamed.ScrollListener;
@@ -99,7 +99,7 @@ public class SickLeaveMainActivity extends AppCompatActivity implements SickLeav
         }
     }
     /**
-     * Same steps as createView, but with CreateView1Transaction for the leaveBalance path.
+     * Same steps as createView, but with SickLeaveBalanceViewTransaction for the leaveBalance path.
      */
     public void createView1() {
         leaveItems.clear();
@@ -108,7 +108,7 @@ public class SickLeaveMainActivity extends AppCompatActivity implements SickLeav
         try {
             realm = Realm.getDefaultInstance();
 
-            realm.executeTransaction(new CreateView1Transaction(this));
+            realm.executeTransaction(new SickLeaveBalanceViewTransaction(this));
         } finally {
             if (realm != null) {
                 realm.close();

@@ -38,7 +38,7 @@ import java.util.List;
 import unnamed.ActivityClickListener2;
 import unnamed.AttachmentNameMatcher;
 import unnamed.CandidateDetailCallback;
-import unnamed.MultiActionCallback2;
+import unnamed.ChildTaxDeleteConfirmCallback;
 
 public class OnBoardingChildrenTaxFragment extends BaseOnboardingFragment implements OnboardChildTaxDetailsAdaptor.OnboardChildAdaptorClickListener, CandidateActivity.RefreshListener {
     public static boolean childAttachments = false;
@@ -250,7 +250,7 @@ public class OnBoardingChildrenTaxFragment extends BaseOnboardingFragment implem
 
     @Override
     public void onOnboardChildDeleteClickListener(Boolean isEdit, int position) {
-        AlertHandler.showAlertDialog(getString(R.string.child_data_delete_message), getString(R.string.yes), getString(R.string.no), getActivity(), new MultiActionCallback2(this, position));
+        AlertHandler.showAlertDialog(getString(R.string.child_data_delete_message), getString(R.string.yes), getString(R.string.no), getActivity(), new ChildTaxDeleteConfirmCallback(this, position));
     }
 
     public void getEmployeeDetail(int position, boolean isEdit) {

@@ -11,7 +11,7 @@ import io.realm.Sort;
 
 import java.util.ArrayList;
 
-import unnamed.GrievanceSyncTransaction2;
+import unnamed.EmployeeGrievanceSyncTransaction;
 
 public class EmployeeGrievanceListDao {
     public final Realm realm;
@@ -36,7 +36,7 @@ public class EmployeeGrievanceListDao {
     public void storeAllTicketList(ArrayList<EmployeeTicketListItem> ticketList) {
         // The whole batch runs in one executeTransaction call, which blocks the calling thread
         // until it commits. If it throws, Realm cancels every write in the batch.
-        Realm.Transaction transaction = new GrievanceSyncTransaction2(ticketList);
+        Realm.Transaction transaction = new EmployeeGrievanceSyncTransaction(ticketList);
         realm.executeTransaction(transaction);
     }
 }

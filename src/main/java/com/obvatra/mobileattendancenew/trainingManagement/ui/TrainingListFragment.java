@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import unnamed.CallbackDispatcher;
 import unnamed.FwaSettingObserver;
 import unnamed.TrainingItemListener;
-import unnamed.TrainingObserver2;
+import unnamed.TrainingListObserver;
 
 /**
  * Lists the user's trainings. Loading starts once the view exists, and results arrive through the
@@ -76,11 +76,11 @@ public class TrainingListFragment extends Fragment {
 
         viewModel.getNoListFound().observe(getViewLifecycleOwner(),
 
-                new TrainingObserver2(TrainingListFragment.this,0));
+                new TrainingListObserver(TrainingListFragment.this,0));
 
         viewModel.getDisplayErrorMsgInDialog().observe(getViewLifecycleOwner(),
 
-                new TrainingObserver2(TrainingListFragment.this,1));
+                new TrainingListObserver(TrainingListFragment.this,1));
 
         View myFragmentView = binding.getRoot();
 

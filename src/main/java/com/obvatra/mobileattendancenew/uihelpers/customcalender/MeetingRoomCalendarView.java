@@ -432,10 +432,10 @@ public class MeetingRoomCalendarView extends FrameLayout {
         styleWeekHeader(visibility, this);
 
         previousMonthButton = findViewById(R.id.ib_previous_month);
-        previousMonthButton.setOnClickListener(new PreviousMonthClickListener2(this, context));
+        previousMonthButton.setOnClickListener(new MeetingRoomPreviousMonthClickListener(this, context));
 
         nextMonthButton = findViewById(R.id.ib_next_month);
-        nextMonthButton.setOnClickListener(new NextMonthClickListener2(this, context));
+        nextMonthButton.setOnClickListener(new MeetingRoomNextMonthClickListener(this, context));
 
         setViewVisibility(styleValues.get(23) == 1 ? View.VISIBLE : View.GONE, previousMonthButton);
         setViewVisibility(styleValues.get(23) == 1 ? View.VISIBLE : View.GONE, nextMonthButton);

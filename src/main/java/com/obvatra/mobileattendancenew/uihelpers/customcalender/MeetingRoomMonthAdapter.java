@@ -391,7 +391,7 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
             // Cleared explicitly so a re-bound cell loses any earlier listener.
             dayLayout.setOnClickListener(null);
         } else {
-            dayLayout.setOnClickListener(new DayClickListener2(this, date, dayLayout, dayText, firstNote, secondNote,
+            dayLayout.setOnClickListener(new MeetingRoomDayClickListener(this, date, dayLayout, dayText, firstNote, secondNote,
                     monthCalendar, events));
         }
     }

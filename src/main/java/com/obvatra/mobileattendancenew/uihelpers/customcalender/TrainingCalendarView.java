@@ -57,7 +57,7 @@ import unnamed.MultiRoleDelegate;
 public class TrainingCalendarView extends FrameLayout {
   public final SparseIntArray attributeValues;
   public final CalendarViewPager viewPager;
-  public final CalendarPagerAdapter2 pagerAdapter;
+  public final TrainingCalendarPagerAdapter pagerAdapter;
   public final YMDCalendar currentDate;
   public final SparseArray eventMap;
   public final ArrayList eventList;
@@ -149,7 +149,7 @@ public class TrainingCalendarView extends FrameLayout {
 
     LayoutInflater.from(context).inflate(R.layout.xml_calendar_view_training, this, true);
     this.viewPager = findViewById(R.id.view_pager);
-    this.pagerAdapter = new CalendarPagerAdapter2(TrainingCalendarView.this);
+    this.pagerAdapter = new TrainingCalendarPagerAdapter(TrainingCalendarView.this);
     this.viewPager.setAdapter(this.pagerAdapter);
 
 
@@ -171,9 +171,9 @@ public class TrainingCalendarView extends FrameLayout {
     int visibility = this.attributeValues.get(24) == 1 ? GONE : VISIBLE;
     this.setupWeekHeader(visibility, this);
     this.previousButton = this.findViewById(R.id.ib_previous_month);
-    this.previousButton.setOnClickListener(new PreviousMonthClickListener3(TrainingCalendarView.this));
+    this.previousButton.setOnClickListener(new TrainingPreviousMonthClickListener(TrainingCalendarView.this));
     this.nextButton = this.findViewById(R.id.ib_next_month);
-    this.nextButton.setOnClickListener(new NextMonthClickListener3(TrainingCalendarView.this));
+    this.nextButton.setOnClickListener(new TrainingNextMonthClickListener(TrainingCalendarView.this));
     // Key 23 set to 0 hides both arrows. The arrows are tinted with key 22.
     int prevVisibility = this.attributeValues.get(23) == 1 ? VISIBLE : GONE;
     setVisibilityIfChanged(prevVisibility, this.previousButton);
@@ -295,12 +295,12 @@ public class TrainingCalendarView extends FrameLayout {
    * Reads the adapter's initialPage, not the pager's current item.
    */
   public int getShownMonth() {
-    CalendarPagerAdapter2 adapter = this.pagerAdapter;
+    TrainingCalendarPagerAdapter adapter = this.pagerAdapter;
     return adapter.getMonthAt(adapter.initialPage).month;
   }
 
   public int getShownYear() {
-    CalendarPagerAdapter2 adapter = this.pagerAdapter;
+    TrainingCalendarPagerAdapter adapter = this.pagerAdapter;
     return adapter.getMonthAt(adapter.initialPage).year;
   }
 
@@ -342,7 +342,7 @@ public class TrainingCalendarView extends FrameLayout {
    * replaced, so both cells can still be found.
    */
   public void setSelectedDate(Calendar calendar) {
-    CalendarPagerAdapter2 adapter = this.pagerAdapter;
+    TrainingCalendarPagerAdapter adapter = this.pagerAdapter;
     TrainingCalendarView calendarView = adapter.calendarView;
     YMDCalendar previousDate = calendarView.selectedDate.clone();
     calendarView.selectedDate = (new YMDCalendar(calendar));
@@ -674,7 +674,7 @@ public class TrainingCalendarView extends FrameLayout {
     /**
      * Stays null if replaceScroller fails; setScrollDuration needs it set.
      */
-    public DurationScroller2 scroller = null;
+    public TrainingDurationScroller scroller = null;
 
     public void setScrollDuration(int duration) {
       this.scroller.scrollDuration = duration;
@@ -720,7 +720,7 @@ public class TrainingCalendarView extends FrameLayout {
     @Override
     public void onPageScrolled(int position, float offset, int offsetPixels) {
       if(this.getAdapter() != null && offsetPixels == 0) {
-        ((CalendarPagerAdapter2)this.getAdapter()).getClass();
+        ((TrainingCalendarPagerAdapter)this.getAdapter()).getClass();
       }
 
       super.onPageScrolled(position, offset, offsetPixels);
@@ -731,7 +731,7 @@ public class TrainingCalendarView extends FrameLayout {
       try {
         Field scrollerField = ViewPager.class.getDeclaredField("o");
         scrollerField.setAccessible(true);
-        DurationScroller2 durationScroller = new DurationScroller2(this.getContext(), new DecelerateInterpolator());
+        TrainingDurationScroller durationScroller = new TrainingDurationScroller(this.getContext(), new DecelerateInterpolator());
         // Page changes scroll in 150 ms.
         durationScroller.scrollDuration = 150;
         this.scroller = durationScroller;

@@ -138,7 +138,7 @@ import unnamed.SyncRealmTransaction;
 import unnamed.UpgradedDashboardClickListener;
 import unnamed.UserProfileCallback;
 import unnamed.ViewClickRouter;
-import unnamed.VoiceLeaveCallback2;
+import unnamed.UpgradedDashboardVoiceLeaveCallback;
 import unnamed.VoicePermissionListener;
 
 /**
@@ -439,7 +439,7 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
      */
     public void handleVoiceDailogue(){
         dashBoardCommandListener = VoiceModule.CallingDashboard(this,this);
-        leaveCommandListener = VoiceModule.CallingFromLeaveApplyFragment(this,new VoiceLeaveCallback2(this));
+        leaveCommandListener = VoiceModule.CallingFromLeaveApplyFragment(this,new UpgradedDashboardVoiceLeaveCallback(this));
     }
 
 

@@ -85,7 +85,7 @@ import java.util.Locale;
 
 import unnamed.ClaimAmountListener;
 import unnamed.ClaimApplyCompletionListener;
-import unnamed.ClaimAttachmentTransaction2;
+import unnamed.ClaimDraftAttachmentAppendTransaction;
 import unnamed.ClaimDraftListener;
 import unnamed.ClaimImageUploadCallback;
 import unnamed.ClaimSaveDraftCallback;
@@ -1153,7 +1153,7 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
             try {
                 // Get a Realm instance for this thread
                 realm = Realm.getDefaultInstance();
-                realm.executeTransaction(new ClaimAttachmentTransaction2(ClaimApplyDetailActivity.this, folderName));
+                realm.executeTransaction(new ClaimDraftAttachmentAppendTransaction(ClaimApplyDetailActivity.this, folderName));
             } catch (Exception e) {
 
             } finally {

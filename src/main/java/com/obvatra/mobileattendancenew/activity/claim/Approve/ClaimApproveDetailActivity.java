@@ -74,7 +74,7 @@ import unnamed.MultiCallbackCapture;
 import unnamed.PopulateDataTransaction;
 import unnamed.RealmPathUtils;
 import unnamed.RemoveDraftListener;
-import unnamed.UserProfileTransaction2;
+import unnamed.ClaimApproveProfileTransaction;
 
 /**
  * Approver screen for one employee's pending claims. Rows come from Realm; approve and reject go
@@ -894,7 +894,7 @@ public class ClaimApproveDetailActivity extends ClaimBaseActivity
 
             realm = Realm.getDefaultInstance();
 
-            realm.executeTransaction(new UserProfileTransaction2(this));
+            realm.executeTransaction(new ClaimApproveProfileTransaction(this));
 
         } finally {
             if (realm != null) {

@@ -58,7 +58,7 @@ import java.util.Locale;
 import unnamed.CameraOptionClickListener;
 import unnamed.ClaimActivityFetchListener;
 import unnamed.ClaimDialogClickListener;
-import unnamed.DialogClickListener5;
+import unnamed.ClaimPositiveButtonListener;
 import unnamed.MiscUtils;
 import unnamed.PhotoCaptureCallback;
 
@@ -321,7 +321,7 @@ public class ClaimBaseActivity extends AppCompatActivity implements ParticularCo
         builder.setView(container);
         builder.setTitle(getString(R.string.in_app_name));
         builder.setMessage(getString(R.string.text_approve_supervisor_comment));
-        builder.setPositiveButton(positiveButton, new DialogClickListener5(NO_VALUE, this, commentEditText));
+        builder.setPositiveButton(positiveButton, new ClaimPositiveButtonListener(NO_VALUE, this, commentEditText));
         builder.setNegativeButton(negativeButton, new ClaimDialogClickListener(this, NO_VALUE));
         builder.setCancelable(false);
         builder.create().show();

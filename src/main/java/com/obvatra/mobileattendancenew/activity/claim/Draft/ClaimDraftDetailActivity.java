@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import unnamed.ActionClickListener;
 import unnamed.ApplyDraftCallback;
 import unnamed.ClaimDraftLoadTransaction;
-import unnamed.ClaimDraftTransaction2;
+import unnamed.ClaimDraftMissingAttachmentTransaction;
 import unnamed.DeleteDraftCallback;
 import unnamed.RemoveDraftConfirmListener;
 import unnamed.ViewClickRouter;
@@ -286,7 +286,7 @@ public class ClaimDraftDetailActivity extends ClaimBaseActivity
                 realm = Realm.getDefaultInstance();
                 // The missingAttachmentCount check below reads the value after this transaction
                 // has run, so the transaction must come first.
-                realm.executeTransaction(new ClaimDraftTransaction2(this));
+                realm.executeTransaction(new ClaimDraftMissingAttachmentTransaction(this));
             } finally {
                 if (realm != null) {
                     realm.close();

@@ -37,7 +37,7 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ReapplyDraftCallBack;
+import unnamed.ReapplyDraftConfirmCallback;
 import unnamed.BackPressHolder;
 import unnamed.CancelClaimSummaryCallBack;
 
@@ -396,7 +396,7 @@ public class SummaryDetailActivity extends ClaimBaseActivity implements ClaimSum
         if (dataToReapply.size() == 0){
             AlertHandler.showAlertDialog(getString(R.string.claim_reapply_select_message),this);
         }else {
-            AlertHandler.showAlertDialog(getString(R.string.reapply_claim_draft_message),getString(R.string.reapply),getString(R.string.Cancel), this , new ReapplyDraftCallBack(this,dataToReapply));
+            AlertHandler.showAlertDialog(getString(R.string.reapply_claim_draft_message),getString(R.string.reapply),getString(R.string.Cancel), this , new ReapplyDraftConfirmCallback(this,dataToReapply));
         }
     }
 

@@ -44,12 +44,12 @@ import java.util.Locale;
 
 import unnamed.DispatchingClickListener;
 import unnamed.SaveClaimListener;
-import unnamed.PermissionDialogClickListener2;
+import unnamed.LeaveApprovalPermissionDialogListener;
 import unnamed.LeaveApproveListener;
 import unnamed.LeaveApprovalClickCallback;
 import unnamed.ApprovalActionClickListener;
 import unnamed.ClaimInfoClickListener;
-import unnamed.LeaveApproveClickListener2;
+import unnamed.LeaveApproveRemarksDialogListener;
 
 /**
  * Shows one pending leave request from the local Realm store. The supervisor can approve or reject
@@ -563,7 +563,7 @@ public class LeaveApprovalDetails extends AppCompatActivity implements View.OnCl
                 // set dialog buttons
                 alertDialogBuilder.setPositiveButton(titlePositiveBtn, new SaveClaimListener(this,leavePendingApprovalModel,input));
 
-                alertDialogBuilder.setNegativeButton(android.R.string.cancel, new PermissionDialogClickListener2(this,0));
+                alertDialogBuilder.setNegativeButton(android.R.string.cancel, new LeaveApprovalPermissionDialogListener(this,0));
                 // Not cancelable: the dialog closes only through Save or Cancel, not by back press
                 // or an outside tap.
                 alertDialogBuilder.setCancelable(false);
@@ -609,9 +609,9 @@ public class LeaveApprovalDetails extends AppCompatActivity implements View.OnCl
         alertDialogBuilder.setMessage(message);
 
         // set dialog buttons
-        alertDialogBuilder.setPositiveButton(titlePositiveBtn, new LeaveApproveClickListener2(this,isApprove,input,0));
+        alertDialogBuilder.setPositiveButton(titlePositiveBtn, new LeaveApproveRemarksDialogListener(this,isApprove,input,0));
 
-        alertDialogBuilder.setNegativeButton(android.R.string.cancel, new PermissionDialogClickListener2(this,2));
+        alertDialogBuilder.setNegativeButton(android.R.string.cancel, new LeaveApprovalPermissionDialogListener(this,2));
         alertDialogBuilder.setCancelable(false);
 
         // create alert dialog
@@ -695,7 +695,7 @@ public class LeaveApprovalDetails extends AppCompatActivity implements View.OnCl
             androidx.appcompat.app.AlertDialog.Builder alertdialog=new androidx.appcompat.app.AlertDialog.Builder(this);
             alertdialog.setTitle("Storage Permission Needed");
             alertdialog.setMessage("This app needs the Storage permission, please accept to view your attachment");
-            alertdialog.setPositiveButton("OK", new PermissionDialogClickListener2(this,1));
+            alertdialog.setPositiveButton("OK", new LeaveApprovalPermissionDialogListener(this,1));
 
             androidx.appcompat.app.AlertDialog alertDialog=alertdialog.create();
             alertDialog.show();

@@ -21,7 +21,7 @@ import com.obvatra.mobileattendancenew.models.personalparticulars.EmployeeDetail
 
 import unnamed.RealmPathUtils;
 import unnamed.SpinnerSelectListener;
-import unnamed.UpdateClickListener2;
+import unnamed.AddressUpdateClickListener;
 
 /**
  * Edits either the present or the foreign address of the stored employee record. The intent extra
@@ -272,7 +272,7 @@ public class AddressDetailActivity extends AppCompatActivity {
          * Built during construction with this activity as its argument. It exists before onCreate
          * and is the listener attached to the update button.
          */
-        public final UpdateClickListener2 updateClickListener = new UpdateClickListener2(this);
+        public final AddressUpdateClickListener updateClickListener = new AddressUpdateClickListener(this);
 
 
     }

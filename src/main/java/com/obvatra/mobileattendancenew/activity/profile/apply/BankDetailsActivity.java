@@ -76,8 +76,8 @@ import unnamed.AttachmentUploadCallback;
 import unnamed.BankDetailsHolder;
 import unnamed.BankUpdateClickListener;
 import unnamed.DialogClickListener4;
-import unnamed.DialogOkListener2;
-import unnamed.EmployeeDetailsCallback2;
+import unnamed.BankDetailsDialogOkListener;
+import unnamed.BankEmployeeDetailsCallback;
 import unnamed.PictureSaveCallback;
 import unnamed.RealmPathUtils;
 import unnamed.TaskDispatchRunnable;
@@ -324,7 +324,7 @@ public class BankDetailsActivity extends AppCompatActivity implements LeaveStatu
     }
 
     public void getEmployeeDetails(boolean onClickAction) {
-        Utility.getEmployeeDetails(this, new EmployeeDetailsCallback2(this, onClickAction));
+        Utility.getEmployeeDetails(this, new BankEmployeeDetailsCallback(this, onClickAction));
     }
 
     /**
@@ -442,7 +442,7 @@ public class BankDetailsActivity extends AppCompatActivity implements LeaveStatu
                 AlertDialog.Builder builder = new AlertDialog.Builder(getApplicationContext());
                 builder.setMessage(getString(R.string.onboard_upload_size_5mb));
                 builder.setCancelable(true);
-                builder.setPositiveButton("OK", new DialogOkListener2(1));
+                builder.setPositiveButton("OK", new BankDetailsDialogOkListener(1));
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -518,7 +518,7 @@ public class BankDetailsActivity extends AppCompatActivity implements LeaveStatu
                                 AlertDialog.Builder builder = new AlertDialog.Builder(getApplicationContext());
                                 builder.setMessage(getString(R.string.profile_upload_size_5mb));
                                 builder.setCancelable(true);
-                                builder.setPositiveButton("OK", new DialogOkListener2(2));
+                                builder.setPositiveButton("OK", new BankDetailsDialogOkListener(2));
                                 AlertDialog alert = builder.create();
                                 alert.show();
                             }
@@ -612,7 +612,7 @@ public class BankDetailsActivity extends AppCompatActivity implements LeaveStatu
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(getString(R.string.text_apply_select_date_attachment_message));
         builder.setPositiveButton(R.string.text_apply_select_date_attachment_camera, new BankDetailsHolder(this));
-        builder.setNegativeButton(R.string.text_apply_select_date_attachment_gallery, new DialogOkListener2(0));
+        builder.setNegativeButton(R.string.text_apply_select_date_attachment_gallery, new BankDetailsDialogOkListener(0));
         builder.create().show();
     }
 

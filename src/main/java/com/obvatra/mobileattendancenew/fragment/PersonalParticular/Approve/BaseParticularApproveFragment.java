@@ -58,9 +58,9 @@ import java.util.Locale;
 import unnamed.RealmPathUtils;
 import unnamed.PhotoPickerClickListener;
 import unnamed.AttachmentUploadListener;
-import unnamed.AttachmentDeleteListener2;
+import unnamed.ParticularApproveAttachmentDeleteListener;
 import unnamed.ApproveAttachmentClickListener;
-import unnamed.DeleteAttachmentCallback2;
+import unnamed.ParticularApproveDeleteAttachmentCallback;
 import unnamed.CameraPermissionClickListener;
 import unnamed.FragmentCallback;
 import unnamed.TaskRunner;
@@ -291,7 +291,7 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
                 getString(R.string.yes),
                 getString(R.string.no),
                 getActivity(),
-                new DeleteAttachmentCallback2(this,pos));
+                new ParticularApproveDeleteAttachmentCallback(this,pos));
     }
 
     /**
@@ -311,7 +311,7 @@ public class BaseParticularApproveFragment extends Fragment implements Particula
                 employeeDetail.strHrCode,
                 false,
                 null,
-                new AttachmentDeleteListener2(this,attachment,pos));
+                new ParticularApproveAttachmentDeleteListener(this,attachment,pos));
 
     }
 

@@ -54,7 +54,7 @@ import unnamed.LeaveApplyKeyListener;
 import unnamed.EmailTextWatcher;
 import unnamed.EmailValidationClickListener;
 import unnamed.EmailFocusListener;
-import unnamed.EmailEditorActionListener2;
+import unnamed.LeaveApplyFormEmailEditorListener;
 import unnamed.DecimalInputFilter;
 import unnamed.ClaimAttachmentHolder;
 import unnamed.ApplyClickListener;
@@ -376,7 +376,7 @@ public class LeaveApplyForm extends Fragment {
         ((EditText) rootView.findViewById(R.id.editTextEmailAddress)).addTextChangedListener(new EmailTextWatcher(this));
         rootView.findViewById(R.id.imageViewAddEmail).setOnClickListener(new EmailValidationClickListener(this));
         rootView.findViewById(R.id.editTextEmailAddress).setOnFocusChangeListener(new EmailFocusListener(this));
-        ((EditText) rootView.findViewById(R.id.editTextEmailAddress)).setOnEditorActionListener(new EmailEditorActionListener2(this));
+        ((EditText) rootView.findViewById(R.id.editTextEmailAddress)).setOnEditorActionListener(new LeaveApplyFormEmailEditorListener(this));
     
         /**
          * Apply Button

@@ -1,0 +1,37 @@
+package com.obvatra.mobileattendancenew.adaptor.BranchSchedule;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class BranchDetailsShiftSpinnerListener implements AdapterView.OnItemSelectedListener {
+    public final BranchShiftSpinnerPopulator callback;
+
+    public BranchDetailsShiftSpinnerListener(BranchShiftSpinnerPopulator callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView parent, View view, int position, long id) {
+        if (parent.getItemAtPosition(position) != null) {
+            String shiftName = parent.getItemAtPosition(position).toString();
+            // Unlike the branch list, index 0 can match here. shiftCodes must be at least as long
+            // as reasonNames, or the lookup throws.
+            for (int i = 0; i<callback.holder.adaptor.reasonNames.size(); i++) {
+                if (shiftName.equalsIgnoreCase(callback.holder.adaptor.reasonNames.get(i))) {
+                    callback.holder.adaptor.toDate =
+                            (String) callback.holder.adaptor.shiftCodes.get(i);
+                    callback.holder.shiftSpinner.setSelection(i);
+                    // Remembers the matched index per row position. With duplicate names the last
+                    // match wins.
+                    callback.holder.adaptor.positionStates.put(callback.holder.getPosition(), i);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView adapterView) {
+        // With no selection, toDate falls back to the shift name the populator was given.
+        callback.holder.adaptor.toDate = callback.selectedShift;
+    }
+}
