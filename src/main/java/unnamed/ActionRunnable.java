@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ObjectAnimator;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.view.View;
 
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.digiindia.R;
@@ -101,7 +102,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 23:
                 ((PdfDownloadCallback) this.target).viewer.ShowDocumentPdf(null, 1, "Failed to load PDF document.");
-                ((PdfDownloadCallback) this.target).viewer.progressBar.setVisibility(8);
+                ((PdfDownloadCallback) this.target).viewer.progressBar.setVisibility(View.GONE);
                 return;
             case 24:
                 ((ProofDownloadTask) this.target).viewer.ShowZIPFile(null, 1, "Error occurred. Unable to download Zip file.");

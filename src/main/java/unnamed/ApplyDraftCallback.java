@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.activity.claim.Base.ClaimBaseActivity;
 import com.obvatra.mobileattendancenew.activity.claim.ClaimMainActivity;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
@@ -19,7 +20,7 @@ public final class ApplyDraftCallback implements ApiHandler.OnApiCompleteListene
     @Override
     public void onDataFetchCompleted(Boolean isSuccess, int statusCode, String result) {
         // ClaimMainActivity keeps its own progress bar field beside the base one.
-        (activity instanceof ClaimMainActivity ? ((ClaimMainActivity) activity).progressBar : activity.progressBar).setVisibility(8);
+        (activity instanceof ClaimMainActivity ? ((ClaimMainActivity) activity).progressBar : activity.progressBar).setVisibility(View.GONE);
         activity.enableUserInteraction();
         if (isSuccess) {
             if (activity instanceof ClaimMainActivity) {

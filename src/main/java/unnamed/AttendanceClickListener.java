@@ -64,15 +64,15 @@ public final class AttendanceClickListener implements View.OnClickListener {
                 // otherwise the label is GONE (8) and the progress bar shows while
                 // getJobSearchList runs.
                 if (!searchText.equals("")) {
-                    attendance.jobEmptyTextView.setVisibility(8);
-                    attendance.customProgressBar.setVisibility(0);
+                    attendance.jobEmptyTextView.setVisibility(View.GONE);
+                    attendance.customProgressBar.setVisibility(View.VISIBLE);
                     attendance.getJobSearchList(attendance.getActivity(), searchText);
                     return;
                 } else {
                     if (attendance.itemList != null) {
                         attendance.itemList.clear();
                     }
-                    attendance.jobEmptyTextView.setVisibility(0);
+                    attendance.jobEmptyTextView.setVisibility(View.VISIBLE);
                     if (attendance.customJobAdapter != null) {
                         attendance.customJobAdapter.notifyDataSetChanged();
                     }

@@ -27,7 +27,7 @@ public final class AttendanceFaceCallback implements FaceHandler.FaceSDKHandlerC
         String message;
         Attendance attendance = this.attendance;
         // 8 is View.GONE and 0 is View.VISIBLE.
-        attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(8);
+        attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(View.GONE);
         FaceHandler.DataObject dataObject = (FaceHandler.DataObject) result;
         if (found) {
             // Strictly above 90.0, so exactly 90 counts as a failed match. Example: 91.456 is
@@ -36,16 +36,16 @@ public final class AttendanceFaceCallback implements FaceHandler.FaceSDKHandlerC
                 String format = String.format("%.02f", Float.valueOf(dataObject.percentage));
                 message = format + "% Face matching found.";
                 ((ImageView) attendance.rootView.findViewById(R.id.imageViewCamera)).setImageDrawable(Utility.getCurveRoundImage(attendance.getActivity(), attendance.photoBitmap));
-                attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(8);
-                attendance.rootView.findViewById(R.id.imageViewCamera).setVisibility(0);
+                attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(View.GONE);
+                attendance.rootView.findViewById(R.id.imageViewCamera).setVisibility(View.VISIBLE);
                 attendance.attemptCount = 0;
             } else {
                 // Low matches and missing faces count toward attemptCount. An unregistered face
                 // does not.
                 attendance.attemptCount++;
                 message = attendance.getString(R.string.no_face_match_found);
-                attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(0);
-                attendance.rootView.findViewById(R.id.imageViewCamera).setVisibility(8);
+                attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(View.VISIBLE);
+                attendance.rootView.findViewById(R.id.imageViewCamera).setVisibility(View.GONE);
                 // The photo is discarded and the camera button shown again, so a new capture is
                 // needed.
                 attendance.photoBitmap = null;
@@ -54,16 +54,16 @@ public final class AttendanceFaceCallback implements FaceHandler.FaceSDKHandlerC
             }
         } else if (dataObject.isNotRegistered) {
             message = attendance.getString(R.string.register_first_face_validation);
-            attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(0);
-            attendance.rootView.findViewById(R.id.imageViewCamera).setVisibility(8);
+            attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(View.VISIBLE);
+            attendance.rootView.findViewById(R.id.imageViewCamera).setVisibility(View.GONE);
             attendance.photoBitmap = null;
             ((ImageView) attendance.rootView.findViewById(R.id.imageViewCamera)).setImageDrawable(null);
             FBAnalytics.setFireBaseLog(attendance.requireContext(), "Face not Registered", "faceHandle", "Attendance", "Face_Authentication", "");
         } else {
             attendance.attemptCount++;
             message = attendance.getString(R.string.face_not_found);
-            attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(0);
-            attendance.rootView.findViewById(R.id.imageViewCamera).setVisibility(8);
+            attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(View.VISIBLE);
+            attendance.rootView.findViewById(R.id.imageViewCamera).setVisibility(View.GONE);
             attendance.photoBitmap = null;
             ((ImageView) attendance.rootView.findViewById(R.id.imageViewCamera)).setImageDrawable(null);
             FBAnalytics.setFireBaseLog(attendance.requireContext(), "Face Not found", "faceHandle", "Attendance", "Face_Authentication", "");

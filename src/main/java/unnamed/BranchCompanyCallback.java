@@ -35,10 +35,10 @@ public final class BranchCompanyCallback implements OnFetchCompletedBranchCompan
         // Anything but status 200 with the success flag shows only the message view: 8 is
         // View.GONE and 0 is View.VISIBLE.
         if (statusCode != 200 || !isSuccess) {
-            branchFragment.companySpinner.setVisibility(8);
-            branchFragment.branchRecycler.setVisibility(8);
-            branchFragment.branchTextView.setVisibility(8);
-            branchFragment.noDataTextView.setVisibility(0);
+            branchFragment.companySpinner.setVisibility(View.GONE);
+            branchFragment.branchRecycler.setVisibility(View.GONE);
+            branchFragment.branchTextView.setVisibility(View.GONE);
+            branchFragment.noDataTextView.setVisibility(View.VISIBLE);
             // A server message is shown when present; null or empty falls back to the error_branch
             // string.
             if (message == null || message.isEmpty()) {
@@ -69,10 +69,10 @@ public final class BranchCompanyCallback implements OnFetchCompletedBranchCompan
                 }
                 branchFragment.companySpinner.setOnItemSelectedListener(new BranchSpinnerListener(this, branchCompanyResponse));
             } else {
-                branchFragment.companySpinner.setVisibility(8);
-                branchFragment.branchRecycler.setVisibility(8);
-                branchFragment.branchTextView.setVisibility(8);
-                branchFragment.noDataTextView.setVisibility(0);
+                branchFragment.companySpinner.setVisibility(View.GONE);
+                branchFragment.branchRecycler.setVisibility(View.GONE);
+                branchFragment.branchTextView.setVisibility(View.GONE);
+                branchFragment.noDataTextView.setVisibility(View.VISIBLE);
                 branchFragment.noDataTextView.setText(view.getContext().getString(R.string.no_data_found));
             }
         }

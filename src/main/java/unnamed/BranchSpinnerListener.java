@@ -41,9 +41,9 @@ public final class BranchSpinnerListener implements AdapterView.OnItemSelectedLi
                 // spinner's items, including the one at position 0.
                 branchCompanyCallback.fragment.shiftName = (String) branchCompanyCallback.fragment.selectedList.get(position);
                 BranchFragment branchFragment = branchCompanyCallback.fragment;
-                branchFragment.branchTextView.setVisibility(0);
-                branchFragment.branchRecycler.setVisibility(0);
-                branchFragment.noDataTextView.setVisibility(8);
+                branchFragment.branchTextView.setVisibility(View.VISIBLE);
+                branchFragment.branchRecycler.setVisibility(View.VISIBLE);
+                branchFragment.noDataTextView.setVisibility(View.GONE);
                 // A fresh list is built on every selection, so branches from an earlier pick are
                 // not kept.
                 branchFragment.branchCategories = new ArrayList();
@@ -61,15 +61,15 @@ public final class BranchSpinnerListener implements AdapterView.OnItemSelectedLi
                 return;
             }
             // An empty branch list hides the list and shows the no_branch_detail_found text.
-            branchCompanyCallback.fragment.branchRecycler.setVisibility(8);
-            branchCompanyCallback.fragment.branchTextView.setVisibility(8);
-            branchCompanyCallback.fragment.noDataTextView.setVisibility(0);
+            branchCompanyCallback.fragment.branchRecycler.setVisibility(View.GONE);
+            branchCompanyCallback.fragment.branchTextView.setVisibility(View.GONE);
+            branchCompanyCallback.fragment.noDataTextView.setVisibility(View.VISIBLE);
             branchCompanyCallback.fragment.noDataTextView.setText(view.getContext().getString(R.string.no_branch_detail_found));
             return;
         }
-        branchCompanyCallback.fragment.branchRecycler.setVisibility(8);
-        branchCompanyCallback.fragment.branchTextView.setVisibility(8);
-        branchCompanyCallback.fragment.noDataTextView.setVisibility(8);
+        branchCompanyCallback.fragment.branchRecycler.setVisibility(View.GONE);
+        branchCompanyCallback.fragment.branchTextView.setVisibility(View.GONE);
+        branchCompanyCallback.fragment.noDataTextView.setVisibility(View.GONE);
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener

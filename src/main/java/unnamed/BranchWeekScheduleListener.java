@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obvatra.mobileattendancenew.activity.attendance.BranchUpdateEmpDetailsActivity;
@@ -32,8 +33,8 @@ public final class BranchWeekScheduleListener implements OnFetchCompletedBranchW
         if (statusCode == 200 && isSuccess) {
             if (branchWeekScheduleResponse != null) {
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                branchUpdateEmpDetailsActivity.recyclerView.setVisibility(0);
-                branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(8);
+                branchUpdateEmpDetailsActivity.recyclerView.setVisibility(View.VISIBLE);
+                branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(View.GONE);
                 // Cleared first so a repeated fetch replaces rather than appends; an empty
                 // employee list shows "No Data Found".
                 branchUpdateEmpDetailsActivity.schedules.clear();
@@ -41,8 +42,8 @@ public final class BranchWeekScheduleListener implements OnFetchCompletedBranchW
                     branchUpdateEmpDetailsActivity.adapter.notifyDataSetChanged();
                 }
                 if (branchWeekScheduleResponse.getEmployees().size() == 0) {
-                    branchUpdateEmpDetailsActivity.recyclerView.setVisibility(8);
-                    branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(0);
+                    branchUpdateEmpDetailsActivity.recyclerView.setVisibility(View.GONE);
+                    branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(View.VISIBLE);
                     branchUpdateEmpDetailsActivity.emptyTextView.setText("No Data Found");
                 }
                 for (int index = 0; index < branchWeekScheduleResponse.getEmployees().size(); index++) {
@@ -79,16 +80,16 @@ public final class BranchWeekScheduleListener implements OnFetchCompletedBranchW
                 branchUpdateEmpDetailsActivity.previousButton.setEnabled(true);
                 return;
             }
-            branchUpdateEmpDetailsActivity.recyclerView.setVisibility(8);
-            branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(0);
+            branchUpdateEmpDetailsActivity.recyclerView.setVisibility(View.GONE);
+            branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(View.VISIBLE);
             branchUpdateEmpDetailsActivity.emptyTextView.setText("No Data Found");
             branchUpdateEmpDetailsActivity.nextButton.setEnabled(true);
             branchUpdateEmpDetailsActivity.previousButton.setEnabled(true);
             branchUpdateEmpDetailsActivity.hideLoading();
             return;
         }
-        branchUpdateEmpDetailsActivity.recyclerView.setVisibility(8);
-        branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(0);
+        branchUpdateEmpDetailsActivity.recyclerView.setVisibility(View.GONE);
+        branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(View.VISIBLE);
         branchUpdateEmpDetailsActivity.emptyTextView.setText("No Data Found");
         branchUpdateEmpDetailsActivity.nextButton.setEnabled(true);
         branchUpdateEmpDetailsActivity.previousButton.setEnabled(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.hardware.Camera;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
@@ -31,8 +32,8 @@ public final class CameraPermissionListener implements DialogInterface.OnClickLi
         if (ContextCompat.checkSelfPermission(host0.form.getActivity().getApplicationContext(), "android.permission.CAMERA") == 0) {
             // 8 is View.GONE and 0 is View.VISIBLE. The attachment label is hidden and the preview
             // layout is shown.
-            host0.form.rootView.findViewById(R.id.textViewAttachment).setVisibility(8);
-            host0.form.rootView.findViewById(R.id.layoutCameraPreview).setVisibility(0);
+            host0.form.rootView.findViewById(R.id.textViewAttachment).setVisibility(View.GONE);
+            host0.form.rootView.findViewById(R.id.layoutCameraPreview).setVisibility(View.VISIBLE);
             host0.form.camera = LeaveApplyForm.getCameraInstance();
             final Camera.Parameters parameters = host0.form.camera.getParameters();
             // Preview and picture sizes are chosen separately, both against form.maxImageSize.

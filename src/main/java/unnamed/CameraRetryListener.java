@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.obvatra.digiindia.R;
 
@@ -18,7 +19,7 @@ public final class CameraRetryListener implements DialogInterface.OnClickListene
         // the camera before starting the preview.
         faceCaptureConfirmDialog.activity.hideLoading();
         dialogInterface.dismiss();
-        faceCaptureConfirmDialog.activity.findViewById(R.id.layoutCameraPreview).setVisibility(0);
+        faceCaptureConfirmDialog.activity.findViewById(R.id.layoutCameraPreview).setVisibility(View.VISIBLE);
         faceCaptureConfirmDialog.activity.restartCamera();
         faceCaptureConfirmDialog.activity.startPreview();
     }

@@ -38,11 +38,11 @@ public final class CameraSwitchClickListener implements View.OnClickListener {
             if (attendance.isBusy) {
                 attendance.camera = Attendance.getCameraInstance(false);
                 attendance.isBusy = false;
-                imageButton.setVisibility(0);
+                imageButton.setVisibility(View.VISIBLE);
             } else {
                 attendance.camera = Attendance.getCameraInstance(true);
                 attendance.isBusy = true;
-                imageButton.setVisibility(4);
+                imageButton.setVisibility(View.INVISIBLE);
             }
             Camera camera2 = attendance.camera;
             if (camera2 != null) {

@@ -40,15 +40,15 @@ public final class CameraXFaceResultRunnable implements Runnable {
     public final void run() {
         FaceResultHolder faceResultHolder = this.holder;
         String message;
-        faceResultHolder.activity.previewView.setVisibility(8);
+        faceResultHolder.activity.previewView.setVisibility(View.GONE);
         FaceHandler.DataObject dataObject = (FaceHandler.DataObject) this.result;
         // All three outcomes hide the camera overlay views and set a white background. They differ
         // only in the message and in what gets logged.
         if (this.faceFound) {
             faceResultHolder.activity.cameraLayout.setBackgroundColor(faceResultHolder.activity.getResources().getColor(android.R.color.white));
-            faceResultHolder.activity.faceLimitView.setVisibility(8);
-            faceResultHolder.activity.messageView.setVisibility(8);
-            faceResultHolder.activity.bottomLayout.setVisibility(8);
+            faceResultHolder.activity.faceLimitView.setVisibility(View.GONE);
+            faceResultHolder.activity.messageView.setVisibility(View.GONE);
+            faceResultHolder.activity.bottomLayout.setVisibility(View.GONE);
             // Only a score strictly above 98 counts as a match, so 98.0 itself fails.
             // String.format uses the default locale, so 99.5 shows as 99.50% or, where the comma
             // is the decimal mark, 99,50%.
@@ -60,16 +60,16 @@ public final class CameraXFaceResultRunnable implements Runnable {
             }
         } else if (dataObject.isNotRegistered) {
             faceResultHolder.activity.cameraLayout.setBackgroundColor(faceResultHolder.activity.getResources().getColor(android.R.color.white));
-            faceResultHolder.activity.faceLimitView.setVisibility(8);
-            faceResultHolder.activity.messageView.setVisibility(8);
-            faceResultHolder.activity.bottomLayout.setVisibility(8);
+            faceResultHolder.activity.faceLimitView.setVisibility(View.GONE);
+            faceResultHolder.activity.messageView.setVisibility(View.GONE);
+            faceResultHolder.activity.bottomLayout.setVisibility(View.GONE);
             FBAnalytics.setFireBaseLog(faceResultHolder.activity, "Face not Registered", "faceHandle", "FaceRegisterCameraXLActivityML", "Face_Authentication", "");
             message = "Please register your face first and try again.";
         } else {
             faceResultHolder.activity.cameraLayout.setBackgroundColor(faceResultHolder.activity.getResources().getColor(android.R.color.white));
-            faceResultHolder.activity.faceLimitView.setVisibility(8);
-            faceResultHolder.activity.messageView.setVisibility(8);
-            faceResultHolder.activity.bottomLayout.setVisibility(8);
+            faceResultHolder.activity.faceLimitView.setVisibility(View.GONE);
+            faceResultHolder.activity.messageView.setVisibility(View.GONE);
+            faceResultHolder.activity.bottomLayout.setVisibility(View.GONE);
             FBAnalytics.setFireBaseLog(faceResultHolder.activity, "Face Not found", "faceHandle", "FaceRegisterCameraXLActivityML", "Face_Authentication", "");
             message = "Face Not found.";
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.activity.claim.summary.SummaryDetailActivity;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.common.ApiHandler;
@@ -14,7 +15,7 @@ public final class CancelClaimSummaryCallBack implements ApiHandler.OnApiComplet
 
     @Override
     public void onDataFetchCompleted(Boolean isSuccess, int statusCode, String result) {
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.enableUserInteraction();
         if (isSuccess) {
             activity.getClaimSummary();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.fragment.PersonalParticular.Approve.ChildrenDetailApproveFragment;
@@ -21,7 +22,7 @@ public final class ChildDeleteCallback implements AlertHandler.AlertCallBack {
         // Only a positive answer deletes; false does nothing.
         if (isConfirmed.booleanValue()) {
             ChildrenDetailApproveFragment childrenDetailApproveFragment = this.fragment;
-            childrenDetailApproveFragment.progressBar.setVisibility(0);
+            childrenDetailApproveFragment.progressBar.setVisibility(View.VISIBLE);
             List<Children> childes = childrenDetailApproveFragment.employeeDetail.childrenDetail.getChildes();
             int position = this.position;
             childes.remove(position);

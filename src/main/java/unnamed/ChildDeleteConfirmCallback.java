@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.fragment.PersonalParticular.ChildrenDetailFragment;
 import com.obvatra.mobileattendancenew.models.personalparticulars.Children.TaxCategoryDetail;
@@ -25,7 +26,7 @@ public final class ChildDeleteConfirmCallback implements AlertHandler.AlertCallB
         ChildrenDetailFragment childrenDetailFragment = this.fragment;
         // Proceeds only when confirmed. A null Boolean would throw on unboxing.
         if (isConfirmed.booleanValue()) {
-            childrenDetailFragment.progressBar.setVisibility(0);
+            childrenDetailFragment.progressBar.setVisibility(View.VISIBLE);
             List<TaxCategoryDetail> selectedCategories = childrenDetailFragment.employeeDetailResponse.childrenDetail.getSelectedCategories();
             // The bounds check guards only the category list. deleteChildDetails still receives
             // position even when nothing was removed here. remove(int) shifts later entries down

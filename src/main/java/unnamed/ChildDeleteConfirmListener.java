@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.fragment.PersonalParticular.ChildrenDetailFragment;
@@ -21,7 +22,7 @@ public final class ChildDeleteConfirmListener implements AlertHandler.AlertCallB
         // Nothing happens unless the user confirmed.
         if (isConfirmed.booleanValue()) {
             ChildrenDetailFragment childrenDetailFragment = this.fragment;
-            childrenDetailFragment.progressBar.setVisibility(0);
+            childrenDetailFragment.progressBar.setVisibility(View.VISIBLE);
             List<Children> childes = childrenDetailFragment.employeeDetailResponse.childrenDetail.getChildes();
             int position = this.position;
             // Out-of-range positions leave the list unchanged at this step.

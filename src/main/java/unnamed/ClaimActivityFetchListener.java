@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.activity.claim.Base.ClaimBaseActivity;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.common.ApiHandler;
@@ -18,7 +19,7 @@ public final class ClaimActivityFetchListener implements ApiHandler.OnApiComplet
     @Override
     public final void onDataFetchCompleted(Boolean isSuccess, int statusCode, String message) {
         ClaimBaseActivity activity = this.activity;
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.enableUserInteraction();
         if (!isSuccess) {
             // No alert while the activity is finishing, because its window is being torn down.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ScrollView;
 
 import com.obvatra.digiindia.R;
@@ -27,7 +28,7 @@ public final class ClaimApplyCompletionListener implements ApiHandler.OnApiCompl
     public final void onDataFetchCompleted(Boolean isSuccess, int statusCode, String message) {
         ClaimApplyDetailActivity claimApplyDetailActivity = this.activity;
         claimApplyDetailActivity.reUploadView.getFilePickerReUploadClearAllData();
-        claimApplyDetailActivity.progressBar.setVisibility(8);
+        claimApplyDetailActivity.progressBar.setVisibility(View.GONE);
         claimApplyDetailActivity.enableUserInteraction();
         Boolean isEdit = this.isEdit;
         String claimId = this.claimId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.activity.claim.Approve.ClaimApproveDetailActivity;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.common.ApiHandler;
@@ -20,7 +21,7 @@ public final class ClaimApproveDetailCompleteListener implements ApiHandler.OnAp
             return;
         }
         // 8 is View.GONE. The message is shown whatever success and code are.
-        claimApproveDetailActivity.progressBar.setVisibility(8);
+        claimApproveDetailActivity.progressBar.setVisibility(View.GONE);
         claimApproveDetailActivity.enableUserInteraction();
         AlertHandler.showAlertDialog(message, claimApproveDetailActivity, new ClaimDraftConfirmListener(this));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.gson.JsonSyntaxException;
 import com.obvatra.mobileattendancenew.activity.claim.Apply.ClaimApplyDetailActivity;
 import com.obvatra.mobileattendancenew.common.ApiHandler;
@@ -28,7 +29,7 @@ public final class ClaimDraftListener implements ApiHandler.OnApiClaimDraftCompl
         ClaimApplyDetailActivity claimApplyDetailActivity = this.activity;
         // Progress is hidden and input re-enabled first, so a failed or empty response never
         // leaves the screen locked.
-        claimApplyDetailActivity.progressBar.setVisibility(8);
+        claimApplyDetailActivity.progressBar.setVisibility(View.GONE);
         claimApplyDetailActivity.enableUserInteraction();
         if (success.booleanValue()) {
             if (claimDraftResponse != null && claimDraftResponse.draftTemplateDetail != null) {
@@ -61,10 +62,10 @@ public final class ClaimDraftListener implements ApiHandler.OnApiClaimDraftCompl
                 claimApplyDetailActivity.createView(true, false);
                 ClaimApplyDetailActivity.handleTravelledClaimResponse(claimApplyDetailActivity, true, claimApplyDetailActivity.travelledResponse, false);
             }
-            claimApplyDetailActivity.progressBar.setVisibility(8);
+            claimApplyDetailActivity.progressBar.setVisibility(View.GONE);
             return;
         }
         // On failure the only effect is hiding the progress bar.
-        claimApplyDetailActivity.progressBar.setVisibility(8);
+        claimApplyDetailActivity.progressBar.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.fragment.claim.ClaimFragment;
 import com.obvatra.mobileattendancenew.fragment.claim.realmListclaimEligibility;
 import com.obvatra.mobileattendancenew.models.realm.claim.ClaimSummaryObject;
@@ -25,17 +26,17 @@ public final class ClaimEligibilityTransaction implements Realm.Transaction {
             if (fragment.leaveEligibilityAdapter.size() > 0) {
                 fragment.yearlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodYear());
                 fragment.monthlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodMonth());
-                fragment.noDataTextView.setVisibility(8);
-                fragment.recyclerView_BalanceList.setVisibility(0);
-                fragment.yearMonthLayout.setVisibility(0);
-                fragment.noDataTextView.setVisibility(8);
+                fragment.noDataTextView.setVisibility(View.GONE);
+                fragment.recyclerView_BalanceList.setVisibility(View.VISIBLE);
+                fragment.yearMonthLayout.setVisibility(View.VISIBLE);
+                fragment.noDataTextView.setVisibility(View.GONE);
                 fragment.groupAdaptor.notifyDataSetChanged();
                 fragment.groupAdaptor.setOnItemClickListener(fragment);
             } else {
-                fragment.recyclerView_BalanceList.setVisibility(8);
-                fragment.yearMonthLayout.setVisibility(8);
-                fragment.noDataTextView.setVisibility(0);
-                fragment.noDataTextView.setVisibility(0);
+                fragment.recyclerView_BalanceList.setVisibility(View.GONE);
+                fragment.yearMonthLayout.setVisibility(View.GONE);
+                fragment.noDataTextView.setVisibility(View.VISIBLE);
+                fragment.noDataTextView.setVisibility(View.VISIBLE);
             }
         }
         for (ClaimSummaryObject object : realm.where(ClaimSummaryObject.class).sort("templateGroupIdN", Sort.DESCENDING)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.activity.claim.Apply.ClaimApplyDetailActivity;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.common.ApiHandler;
@@ -24,7 +25,7 @@ public final class ClaimImageUploadCallback implements ApiHandler.OnApiCompleteL
 
     @Override
     public void onDataFetchCompleted(Boolean isSuccess, int statusCode, String result) {
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.enableUserInteraction();
         if (!isSuccess) {
             AlertHandler.showAlertDialog(result, activity);

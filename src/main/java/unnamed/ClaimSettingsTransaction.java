@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.activity.claim.ClaimMainActivity;
 import com.obvatra.mobileattendancenew.fragment.claim.ClaimGroupSummaryFragment;
 import com.obvatra.mobileattendancenew.models.realm.claim.Apply.ClaimGroupObject;
@@ -33,7 +34,7 @@ public final class ClaimSettingsTransaction implements Realm.Transaction {
         }
         if (realm.where(ClaimGroupObject.class).count() == 0) {
             activity.disableUserInteraction();
-            activity.progressBar.setVisibility(0);
+            activity.progressBar.setVisibility(View.VISIBLE);
         }
     }
 }

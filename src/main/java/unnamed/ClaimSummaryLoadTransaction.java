@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.fragment.claim.ClaimGroupSummaryFragment;
 import com.obvatra.mobileattendancenew.fragment.claim.realmListclaimEligibility;
 import com.obvatra.mobileattendancenew.models.realm.claim.ClaimSummaryObject;
@@ -34,21 +35,21 @@ public final class ClaimSummaryLoadTransaction implements Realm.Transaction {
                 fragment.yearlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodYear());
                 fragment.monthlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodMonth());
                 // Visibility 8 is GONE and 0 is VISIBLE.
-                fragment.noDataTextView.setVisibility(8);
-                fragment.recyclerView_BalanceList.setVisibility(0);
-                fragment.yearMonthLayout.setVisibility(0);
-                fragment.noDataTextView.setVisibility(8);
+                fragment.noDataTextView.setVisibility(View.GONE);
+                fragment.recyclerView_BalanceList.setVisibility(View.VISIBLE);
+                fragment.yearMonthLayout.setVisibility(View.VISIBLE);
+                fragment.noDataTextView.setVisibility(View.GONE);
                 fragment.claimGroupAdaptor.notifyDataSetChanged();
                 fragment.claimGroupAdaptor.setOnItemClickListener(fragment);
             } else {
-                fragment.recyclerView_BalanceList.setVisibility(8);
-                fragment.yearMonthLayout.setVisibility(8);
+                fragment.recyclerView_BalanceList.setVisibility(View.GONE);
+                fragment.yearMonthLayout.setVisibility(View.GONE);
                 // The empty message appears only on segment 1 (the balances). Otherwise the list is
                 // hidden and the empty views keep their previous state.
                 if (fragment.currentSegment == 1) {
-                    fragment.noDataTextView.setVisibility(0);
-                    fragment.noDataTextView.setVisibility(0);
-                    fragment.yearMonthLayout.setVisibility(8);
+                    fragment.noDataTextView.setVisibility(View.VISIBLE);
+                    fragment.noDataTextView.setVisibility(View.VISIBLE);
+                    fragment.yearMonthLayout.setVisibility(View.GONE);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.activity.claim.ClaimMainActivity;
 import com.obvatra.mobileattendancenew.models.realm.claim.ClaimSummaryObject;
 
@@ -20,7 +21,7 @@ public final class ClaimSummaryTransaction implements Realm.Transaction {
     public void execute(Realm realm) {
         if (realm.where(ClaimSummaryObject.class).count() == 0) {
             activity.disableUserInteraction();
-            activity.progressBar.setVisibility(0);
+            activity.progressBar.setVisibility(View.VISIBLE);
         }
     }
 }

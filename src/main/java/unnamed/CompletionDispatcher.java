@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Handler;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -191,9 +192,9 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                 final ViewScheduleFragment viewScheduleFragment = (ViewScheduleFragment) target;
                 // 0 is View.VISIBLE and 8 is View.GONE. The server message is shown if present,
                 // otherwise the fixed text.
-                viewScheduleFragment.mainCalendarLayout.setVisibility(0);
-                viewScheduleFragment.employeeRecyclerView.setVisibility(8);
-                viewScheduleFragment.noDataTextView.setVisibility(0);
+                viewScheduleFragment.mainCalendarLayout.setVisibility(View.VISIBLE);
+                viewScheduleFragment.employeeRecyclerView.setVisibility(View.GONE);
+                viewScheduleFragment.noDataTextView.setVisibility(View.VISIBLE);
                 // Each path posts its own ActionRunnable kind (30 to 33, all above 28), which
                 // hides the fragment's progress dialog after the delay.
                 ViewStyler.showText(viewScheduleFragment.noDataTextView, (getBranchEmployeeMonthwiseResponse.getMessage() != null) ? getBranchEmployeeMonthwiseResponse.getMessage().toString(): s).postDelayed(new ActionRunnable(viewScheduleFragment, 30), 150L);
@@ -206,8 +207,8 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                 viewScheduleFragment2.employeeList = getBranchEmployeeMonthwiseResponse.getEmployees();
                 final List<EmployeesSingleDateItem> employees = viewScheduleFragment2.employeeList;
                 if (employees != null && employees.size() > 0) {
-                    viewScheduleFragment2.employeeRecyclerView.setVisibility(0);
-                    viewScheduleFragment2.noDataTextView.setVisibility(8);
+                    viewScheduleFragment2.employeeRecyclerView.setVisibility(View.VISIBLE);
+                    viewScheduleFragment2.noDataTextView.setVisibility(View.GONE);
                     // The adaptor is cleared and notified before refilling, so no stale rows stay
                     // behind the sorted set.
                     viewScheduleFragment2.adaptor.removeAll();
@@ -215,14 +216,14 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                     Collections.sort(viewScheduleFragment2.employeeList, new ListItemComparator(0));
                     viewScheduleFragment2.adaptor.addAll(viewScheduleFragment2.employeeList);
                     viewScheduleFragment2.adaptor.notifyDataSetChanged();
-                    viewScheduleFragment2.mainCalendarLayout.setVisibility(0);
+                    viewScheduleFragment2.mainCalendarLayout.setVisibility(View.VISIBLE);
                     new Handler().postDelayed(new ActionRunnable(viewScheduleFragment2, 31), 500L);
                     viewScheduleFragment2.hideLoading();
                 }
                 else {
-                    viewScheduleFragment2.mainCalendarLayout.setVisibility(0);
-                    viewScheduleFragment2.employeeRecyclerView.setVisibility(8);
-                    viewScheduleFragment2.noDataTextView.setVisibility(0);
+                    viewScheduleFragment2.mainCalendarLayout.setVisibility(View.VISIBLE);
+                    viewScheduleFragment2.employeeRecyclerView.setVisibility(View.GONE);
+                    viewScheduleFragment2.noDataTextView.setVisibility(View.VISIBLE);
                     ViewStyler.showText(viewScheduleFragment2.noDataTextView, "No Data found in this Date").postDelayed(new ActionRunnable(viewScheduleFragment2, 32), 150L);
                     viewScheduleFragment2.hideLoading();
                 }
@@ -236,9 +237,9 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
         }
         else { // failure
             final ViewScheduleFragment viewScheduleFragment3 = (ViewScheduleFragment) target;
-            viewScheduleFragment3.mainCalendarLayout.setVisibility(0);
-            viewScheduleFragment3.employeeRecyclerView.setVisibility(8);
-            viewScheduleFragment3.noDataTextView.setVisibility(0);
+            viewScheduleFragment3.mainCalendarLayout.setVisibility(View.VISIBLE);
+            viewScheduleFragment3.employeeRecyclerView.setVisibility(View.GONE);
+            viewScheduleFragment3.noDataTextView.setVisibility(View.VISIBLE);
             ViewStyler.showText(viewScheduleFragment3.noDataTextView, "No Data found in this Date").postDelayed(new ActionRunnable(viewScheduleFragment3, 33), 150L);
             viewScheduleFragment3.hideLoading();
         }
@@ -340,8 +341,8 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                 } else {
                     ((LeaveCalendar) target).pendingItems.clear();
                     ((LeaveCalendar) target).calendarView.notifyCalendarChanged();
-                    ((LeaveCalendar) target).noApplicationText.setVisibility(0);
-                    ((LeaveCalendar) target).leaveListContainer.setVisibility(8);
+                    ((LeaveCalendar) target).noApplicationText.setVisibility(View.VISIBLE);
+                    ((LeaveCalendar) target).leaveListContainer.setVisibility(View.GONE);
                     ((LeaveCalendar) target).leaveListContainer.removeAllViews();
                 }
                 ((LeaveCalendar) target).dismissProgressDialog();
@@ -360,8 +361,8 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                         // redraws empty rather than with its previous items.
                         eLeaveFragment.dataList.clear();
                         eLeaveFragment.calendarView.notifyCalendarChanged();
-                        eLeaveFragment.noApplicationText.setVisibility(0);
-                        eLeaveFragment.applicantLayout.setVisibility(8);
+                        eLeaveFragment.noApplicationText.setVisibility(View.VISIBLE);
+                        eLeaveFragment.applicantLayout.setVisibility(View.GONE);
                         eLeaveFragment.applicantLayout.removeAllViews();
                     }
                     if (eLeaveFragment.getActivity() != null && eLeaveFragment.progressDialog != null) {
@@ -380,8 +381,8 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                 } else {
                     ((LeaveSummary) target).calendarItems.clear();
                     ((LeaveSummary) target).calendarView.notifyCalendarChanged();
-                    ((LeaveSummary) target).noApplicationText.setVisibility(0);
-                    ((LeaveSummary) target).leaveApplicantLayout.setVisibility(8);
+                    ((LeaveSummary) target).noApplicationText.setVisibility(View.VISIBLE);
+                    ((LeaveSummary) target).leaveApplicantLayout.setVisibility(View.GONE);
                     ((LeaveSummary) target).leaveApplicantLayout.removeAllViews();
                 }
 
@@ -457,12 +458,12 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                     break;
                 }
                 ((PasswordPdfLoadCallback) target).holder.pdfViewer.ShowDocumentPdf(null, 1, "Failed to load PDF document.");
-                ((PasswordPdfLoadCallback) target).holder.pdfViewer.markReadButton.setVisibility(8);
+                ((PasswordPdfLoadCallback) target).holder.pdfViewer.markReadButton.setVisibility(View.GONE);
                 break;
 
             case 6:
                 ((PersonalAttachmentCallback) target).pdfViewer.ShowDocumentPdf(null, 1, "Failed to load PDF document.");
-                ((PersonalAttachmentCallback) target).pdfViewer.markReadButton.setVisibility(8);
+                ((PersonalAttachmentCallback) target).pdfViewer.markReadButton.setVisibility(View.GONE);
                 // return and break have the same effect here. Both leave the viewer showing the
                 // failure text with the mark-read button gone.
                 return;
@@ -470,18 +471,18 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
             case 9: {
                 final PDFViewer pdfView = ((PdfLoadTask) target).viewer.activity;
                 pdfView.ShowDocumentPdf(null, 1, "Failed to load PDF document.");
-                ((PdfLoadTask) target).viewer.activity.markReadButton.setVisibility(8);
+                ((PdfLoadTask) target).viewer.activity.markReadButton.setVisibility(View.GONE);
                 break;
             }
 
             case 8:
                 ((PdfLoadRunnable) target).holder.viewer.ShowDocumentPdf(null, 1, "Failed to load PDF document.");
-                ((PdfLoadRunnable) target).holder.viewer.markReadButton.setVisibility(8);
+                ((PdfLoadRunnable) target).holder.viewer.markReadButton.setVisibility(View.GONE);
                 break;
 
             default:
                 ((PdfStreamCallback) target).viewer.ShowDocumentPdf(null, 1, "Failed to load PDF document.");
-                ((PdfStreamCallback) target).viewer.markReadButton.setVisibility(8);
+                ((PdfStreamCallback) target).viewer.markReadButton.setVisibility(View.GONE);
                 break;
         }
     }
@@ -501,7 +502,7 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
             BranchEnterDetailsFragmentNew fragment = (BranchEnterDetailsFragmentNew) target;
             fragment.hideError();
             BranchEnterDetailsFragmentNew fragment2 = (BranchEnterDetailsFragmentNew) this.target;
-            fragment2.pDialog.setVisibility(8);
+            fragment2.pDialog.setVisibility(View.GONE);
             // The response must be a GetAllEmployeeResponse, or this cast throws.
             GetAllEmployeeResponse branchResponse = (GetAllEmployeeResponse)response;
 
@@ -550,7 +551,7 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
             }
         }
         else {
-            ((BranchEnterDetailsFragmentNew) this.target).pDialog.setVisibility(8);
+            ((BranchEnterDetailsFragmentNew) this.target).pDialog.setVisibility(View.GONE);
             ((BranchEnterDetailsFragmentNew) this.target).adaptor.showRetry(true, "No records found");
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
@@ -96,9 +97,9 @@ public final class DashboardRealmTransaction implements Realm.Transaction {
             // The graph is shown when any of the three access fields is true. 0 is VISIBLE and 8
             // is GONE.
             if (appDashboard.tmsDepartmentAccess || appDashboard.leaveDepartmentAccess || appDashboard.payrollDepartmentAccess) {
-                appDashboard.findViewById(R.id.app_dashboard_graph).setVisibility(0);
+                appDashboard.findViewById(R.id.app_dashboard_graph).setVisibility(View.VISIBLE);
             } else {
-                appDashboard.findViewById(R.id.app_dashboard_graph).setVisibility(8);
+                appDashboard.findViewById(R.id.app_dashboard_graph).setVisibility(View.GONE);
             }
             // Tiles are restyled only when the stored login_user_status value is false.
             if (!SharedPreferences.getBoolean(appDashboard.getApplicationContext(), appDashboard.getString(R.string.sp_app), appDashboard.getString(R.string.login_user_status))) {

@@ -77,7 +77,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 branchEnterDetailsFragmentNew.currentDate = String.format(locale, sb.toString(), Integer.valueOf(dayOfMonth));
                 branchEnterDetailsFragmentNew.dateTextView.setText(branchEnterDetailsFragmentNew.currentDate);
                 branchEnterDetailsFragmentNew.selectedDate = branchEnterDetailsFragmentNew.currentDate;
-                branchEnterDetailsFragmentNew.recyclerView.setVisibility(0);
+                branchEnterDetailsFragmentNew.recyclerView.setVisibility(View.VISIBLE);
                 // Paging restarts from index 0 and isLoading is set before reloadFirstPage runs.
                 branchEnterDetailsFragmentNew.pageIndex = 0;
                 branchEnterDetailsFragmentNew.isLoading = true;
@@ -87,7 +87,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 if (moreList != null && moreList.size() > 0) {
                     branchEnterDetailsFragmentNew.adaptor.addAll(branchEnterDetailsFragmentNew.employees, branchEnterDetailsFragmentNew.getText, "dateChange");
                     branchEnterDetailsFragmentNew.adaptor.notifyDataSetChanged();
-                    branchEnterDetailsFragmentNew.recyclerView.setVisibility(0);
+                    branchEnterDetailsFragmentNew.recyclerView.setVisibility(View.VISIBLE);
                 } else {
                     BranchEnterDetailsFragmentNew.showError(branchEnterDetailsFragmentNew, "No Employee Found");
                 }

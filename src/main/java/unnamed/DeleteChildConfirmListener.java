@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.fragment.PersonalParticular.Approve.ChildrenDetailApproveFragment;
 import com.obvatra.mobileattendancenew.models.personalparticulars.Children.TaxCategoryDetail;
@@ -19,7 +20,7 @@ public final class DeleteChildConfirmListener implements AlertHandler.AlertCallB
 	public final void AlertOnClickSuccess(Boolean isSuccess) {
 		// isSuccess is unboxed here, so a null Boolean throws NullPointerException.
 		if (isSuccess) {
-			this.fragment.progressBar.setVisibility(0);
+			this.fragment.progressBar.setVisibility(View.VISIBLE);
 			List<TaxCategoryDetail> list = this.fragment.employeeDetail.childrenDetail.getSelectedCategories();
 			// remove(int) removes by index. position must be within the list, or
 			// IndexOutOfBoundsException is thrown.

@@ -128,7 +128,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     // dd/MM/yyyy for display.
                     String[] split = leaveCalendar.leaveDate.toString().split("-");
                     String date1 = split[2] + "/" + split[1] + "/" + split[0];
-                    leaveCalendar.selectDateLayout.setVisibility(0);
+                    leaveCalendar.selectDateLayout.setVisibility(View.VISIBLE);
                     leaveCalendar.selectedDateText.setText(date1);
                     LocalDate localDate = leaveCalendar.selectedLocalDate;
                     if (localDate != null) {
@@ -154,7 +154,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // host must be a BankDetailsActivity. Its progress bar is hidden before the dialog
                 // closes.
                 HostDialogHandler handler = (HostDialogHandler) t;
-                ((BankDetailsActivity) handler.host).progressBar.setVisibility(8);
+                ((BankDetailsActivity) handler.host).progressBar.setVisibility(View.GONE);
                 DialogInterface dialog = (DialogInterface) p;
                 dialog.dismiss();
                 return;
@@ -194,7 +194,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // host must be a BaseParticularFragment. Its progress bar is hidden before the
                 // dialog closes.
                 HostDialogHandler handler = (HostDialogHandler) t;
-                ((BaseParticularFragment) handler.host).progressBar.setVisibility(8);
+                ((BaseParticularFragment) handler.host).progressBar.setVisibility(View.GONE);
                 DialogInterface dialog = (DialogInterface) p;
                 dialog.dismiss();
                 return;
@@ -210,7 +210,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     eLeaveFragment.selectedLocalDate = calendarDayViewContainer.day.getDate();
                     String[] split = eLeaveFragment.selectedLocalDate.toString().split("-");
                     String date2 = split[2] + "/" + split[1] + "/" + split[0];
-                    eLeaveFragment.selectingDateLayout.setVisibility(0);
+                    eLeaveFragment.selectingDateLayout.setVisibility(View.VISIBLE);
                     eLeaveFragment.selectDateText.setText(date2);
                     LocalDate localDate1 = eLeaveFragment.currentDate;
                     if (localDate1 != null) {

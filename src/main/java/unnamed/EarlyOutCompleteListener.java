@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.common.ApiHandler;
 import com.obvatra.mobileattendancenew.fragment.dashboardFragment.EarlyOutFragment;
 
@@ -19,7 +20,7 @@ public final class EarlyOutCompleteListener implements ApiHandler.OnTMSEarlyOutC
         if (earlyOutFragment.getActivity() == null) {
             return;
         }
-        earlyOutFragment.progressBar.setVisibility(8);
+        earlyOutFragment.progressBar.setVisibility(View.GONE);
         if (!success.booleanValue()) {
             earlyOutFragment.showNoDataLabel(true);
             return;

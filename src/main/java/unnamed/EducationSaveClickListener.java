@@ -56,7 +56,7 @@ public final class EducationSaveClickListener implements View.OnClickListener {
             if (isValid) {
                 // The progress bar is shown before prepareData. It is hidden here only when
                 // prepareData returns false, and otherwise stays visible while the update runs.
-                educationDetailActivity.progressBar.setVisibility(0);
+                educationDetailActivity.progressBar.setVisibility(View.VISIBLE);
                 boolean prepareData = educationDetailActivity.prepareData();
                 // The stored employee details supply the old education record. When none are
                 // stored, or they hold no education, an empty list is used, so oldEducationDetail
@@ -71,7 +71,7 @@ public final class EducationSaveClickListener implements View.OnClickListener {
                 if (prepareData) {
                     Utility.updateEmployeeDetails(educationDetailActivity, 7, educationDetailActivity.employeeDetails, new EducationEmployeeDetailUpdateHandler(this));
                 } else {
-                    educationDetailActivity.progressBar.setVisibility(8);
+                    educationDetailActivity.progressBar.setVisibility(View.GONE);
                 }
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.util.Base64;
+import android.view.View;
 
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.digiindia.R;
@@ -40,7 +41,7 @@ public final class FaceCaptureConfirmListener implements DialogInterface.OnClick
             }
             activity.hideLoading();
             AlertHandler.showAlertDialog(message, activity);
-            activity.findViewById(R.id.layoutCameraPreview).setVisibility(0);
+            activity.findViewById(R.id.layoutCameraPreview).setVisibility(View.VISIBLE);
             activity.restartCamera();
             activity.startPreview();
         })).faceRegister(activity, files, SharedPreferences.getString(activity,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.obvatra.mobileattendancenew.activity.FaceDetectionML.FaceRegisterActivityML;
@@ -41,9 +42,9 @@ public final class FaceCropResultHandler implements FaceCenterCrop.FaceCenterCro
                 }
                 faceRegisterActivityML.faceHandle(data);
             } else if (fromClockin == 2) {
-                faceRegisterActivityML.cameraLayout.setVisibility(8);
+                faceRegisterActivityML.cameraLayout.setVisibility(View.GONE);
                 faceRegisterActivityML.showRegisterPopup(data);
-                faceRegisterActivityML.cameraPreview.setVisibility(8);
+                faceRegisterActivityML.cameraPreview.setVisibility(View.GONE);
             } else if (fromClockin == 1) {
                 File mediaFile2 = Utility.getMediaFile(faceRegisterActivityML, "registerFolder");
                 try (FileOutputStream fileOutputStream2 = new FileOutputStream(mediaFile2.getPath())) {

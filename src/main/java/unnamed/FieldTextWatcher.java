@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Patterns;
+import android.view.View;
 import android.widget.Button;
 
 import com.obvatra.digiindia.R;
@@ -59,7 +60,7 @@ public final class FieldTextWatcher implements TextWatcher {
          return;
       }
       case 6:
-         ((SpouseDetailActivity)target).clearTextButton.setVisibility(0);
+         ((SpouseDetailActivity)target).clearTextButton.setVisibility(View.VISIBLE);
          return;
       case 7: {
          LeaveApplyFormFragment fragment = (LeaveApplyFormFragment)target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.obvatra.mobileattendancenew.common.AlertHandler;
@@ -29,8 +30,8 @@ public final class FragmentCallbackHandler implements OnFetchCompletedListener, 
         Fragment fragment = this.fragment;
         if (success) {
             WorkFromHomeHistory workFromHomeHistory = (WorkFromHomeHistory) fragment;
-            workFromHomeHistory.progressBar.setVisibility(8);
-            workFromHomeHistory.noRecordsTextView.setVisibility(8);
+            workFromHomeHistory.progressBar.setVisibility(View.GONE);
+            workFromHomeHistory.noRecordsTextView.setVisibility(View.GONE);
             List list2 = (List) list;
             workFromHomeHistory.list = list2;
             // dataArrayList is cleared and refilled, so it always mirrors the latest list.
@@ -41,13 +42,13 @@ public final class FragmentCallbackHandler implements OnFetchCompletedListener, 
             Log.d("sos", "arrayList data " + workFromHomeHistory.dataArrayList.toString());
             // An empty result shows the no-records label.
             if (workFromHomeHistory.list.size() == 0) {
-                workFromHomeHistory.noRecordsTextView.setVisibility(0);
+                workFromHomeHistory.noRecordsTextView.setVisibility(View.VISIBLE);
                 return;
             }
             return;
         }
-        ((WorkFromHomeHistory) fragment).progressBar.setVisibility(8);
-        ((WorkFromHomeHistory) fragment).noRecordsTextView.setVisibility(8);
+        ((WorkFromHomeHistory) fragment).progressBar.setVisibility(View.GONE);
+        ((WorkFromHomeHistory) fragment).noRecordsTextView.setVisibility(View.GONE);
     }
 
     @Override

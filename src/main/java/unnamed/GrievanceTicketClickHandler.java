@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.grievance.adapter.GrievanceApproverTicketListAdapter;
 import com.obvatra.mobileattendancenew.grievance.db.ApproveGrievanceList;
 import com.obvatra.mobileattendancenew.grievance.ui.ApproverGrievanceTicket;
@@ -26,7 +27,7 @@ public final class GrievanceTicketClickHandler implements GrievanceApproverTicke
         // The empty-result layout only changes while refreshPending is set. found true hides it (8,
         // View.GONE); false shows it (0, View.VISIBLE).
         if (approverGrievanceTicket.refreshPending) {
-            approverGrievanceTicket.binding.noSearchItemFoundLayout.setVisibility(found ? 8 : 0);
+            approverGrievanceTicket.binding.noSearchItemFoundLayout.setVisibility(found ? View.GONE : View.VISIBLE);
         }
     }
 }

@@ -140,7 +140,7 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
                 }
                 // Only the code "MAL" shows the mykad label; every other code hides it.
                 if (OnBoardBasicFragment.nationality.equals("MAL")) {
-                    onBoardBasicFragment.mykadLabel.setVisibility(0);
+                    onBoardBasicFragment.mykadLabel.setVisibility(View.VISIBLE);
                     // Text of 10 or more characters is treated as complete and kept.
                     if (onBoardBasicFragment.employeeDetail.getDobD() != null && OnBoardBasicFragment.mykadEditText.getText().length() < 10) {
                         if (OnBoardBasicFragment.etDateOfBirth.getText().toString() != null && !OnBoardBasicFragment.etDateOfBirth.getText().toString().isEmpty()) {
@@ -157,7 +157,7 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
                     }
                     return;
                 }
-                onBoardBasicFragment.mykadLabel.setVisibility(8);
+                onBoardBasicFragment.mykadLabel.setVisibility(View.GONE);
                 return;
             default:
                 // This reads the static spouseMaritalStatus spinner, not adapterView. "Single"
@@ -165,12 +165,12 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
                 if (OnBoardSpouseFragment.spouseMaritalStatus.getSelectedItem().toString().equalsIgnoreCase("Single")) {
                     OnBoardSpouseFragment.mandatoryFlag = true;
                     OnBoardSpouseFragment onBoardSpouseFragment = (OnBoardSpouseFragment) target;
-                    onBoardSpouseFragment.maritalStatusTextView.setVisibility(8);
-                    onBoardSpouseFragment.nameTextView.setVisibility(8);
-                    onBoardSpouseFragment.contactTextView.setVisibility(8);
-                    onBoardSpouseFragment.dobTextView.setVisibility(8);
-                    onBoardSpouseFragment.occupationTextView.setVisibility(8);
-                    onBoardSpouseFragment.starAttachmentTextView.setVisibility(8);
+                    onBoardSpouseFragment.maritalStatusTextView.setVisibility(View.GONE);
+                    onBoardSpouseFragment.nameTextView.setVisibility(View.GONE);
+                    onBoardSpouseFragment.contactTextView.setVisibility(View.GONE);
+                    onBoardSpouseFragment.dobTextView.setVisibility(View.GONE);
+                    onBoardSpouseFragment.occupationTextView.setVisibility(View.GONE);
+                    onBoardSpouseFragment.starAttachmentTextView.setVisibility(View.GONE);
                     onBoardSpouseFragment.attachmentTextView.setText("Attachment (optional)");
                     return;
                 }
@@ -179,38 +179,38 @@ public final class ItemSelectedDispatcher2 implements AdapterView.OnItemSelected
                 // Otherwise each marker shows only when its flag is set in getMandatoryFields;
                 // null mandatory fields hide all of them.
                 if (onBoardSpouseFragment2.employeeDetail.getMandatoryFields() != null && onBoardSpouseFragment2.employeeDetail.getMandatoryFields().MaritialStatus) {
-                    onBoardSpouseFragment2.maritalStatusTextView.setVisibility(0);
+                    onBoardSpouseFragment2.maritalStatusTextView.setVisibility(View.VISIBLE);
                 } else {
-                    onBoardSpouseFragment2.maritalStatusTextView.setVisibility(8);
+                    onBoardSpouseFragment2.maritalStatusTextView.setVisibility(View.GONE);
                 }
                 if (onBoardSpouseFragment2.employeeDetail.getMandatoryFields() != null && onBoardSpouseFragment2.employeeDetail.getMandatoryFields().SpouseName) {
-                    onBoardSpouseFragment2.nameTextView.setVisibility(0);
+                    onBoardSpouseFragment2.nameTextView.setVisibility(View.VISIBLE);
                 } else {
-                    onBoardSpouseFragment2.nameTextView.setVisibility(8);
+                    onBoardSpouseFragment2.nameTextView.setVisibility(View.GONE);
                 }
                 if (onBoardSpouseFragment2.employeeDetail.getMandatoryFields() != null && onBoardSpouseFragment2.employeeDetail.getMandatoryFields().SpouseContactNo) {
-                    onBoardSpouseFragment2.contactTextView.setVisibility(0);
+                    onBoardSpouseFragment2.contactTextView.setVisibility(View.VISIBLE);
                 } else {
-                    onBoardSpouseFragment2.contactTextView.setVisibility(8);
+                    onBoardSpouseFragment2.contactTextView.setVisibility(View.GONE);
                 }
                 if (onBoardSpouseFragment2.employeeDetail.getMandatoryFields() != null && onBoardSpouseFragment2.employeeDetail.getMandatoryFields().SpouseOccupation) {
-                    onBoardSpouseFragment2.occupationTextView.setVisibility(0);
+                    onBoardSpouseFragment2.occupationTextView.setVisibility(View.VISIBLE);
                 } else {
-                    onBoardSpouseFragment2.occupationTextView.setVisibility(8);
+                    onBoardSpouseFragment2.occupationTextView.setVisibility(View.GONE);
                 }
                 if (onBoardSpouseFragment2.employeeDetail.getMandatoryFields() != null && onBoardSpouseFragment2.employeeDetail.getMandatoryFields().SpouseDOB) {
-                    onBoardSpouseFragment2.dobTextView.setVisibility(0);
+                    onBoardSpouseFragment2.dobTextView.setVisibility(View.VISIBLE);
                 } else {
-                    onBoardSpouseFragment2.dobTextView.setVisibility(8);
+                    onBoardSpouseFragment2.dobTextView.setVisibility(View.GONE);
                 }
                 // The attachment label tracks SCDAttachFile, either "Attachment" or "Attachment
                 // (optional)".
                 if (onBoardSpouseFragment2.employeeDetail.getMandatoryFields() != null && onBoardSpouseFragment2.employeeDetail.getMandatoryFields().SCDAttachFile) {
-                    onBoardSpouseFragment2.starAttachmentTextView.setVisibility(0);
+                    onBoardSpouseFragment2.starAttachmentTextView.setVisibility(View.VISIBLE);
                     onBoardSpouseFragment2.attachmentTextView.setText("Attachment");
                     return;
                 }
-                onBoardSpouseFragment2.starAttachmentTextView.setVisibility(8);
+                onBoardSpouseFragment2.starAttachmentTextView.setVisibility(View.GONE);
                 onBoardSpouseFragment2.attachmentTextView.setText("Attachment (optional)");
                 return;
         }

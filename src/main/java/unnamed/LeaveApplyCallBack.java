@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obvatra.customviews.filepickerview.FilePickerModel;
 import com.obvatra.customviews.utils.SharedPreferences;
@@ -123,7 +124,7 @@ public final class LeaveApplyCallBack implements AlertHandler.AlertCallBack {
             applyRequest.language = Post.getLanguage(SharedPreferences.getString(leaveApplyFormFragment.getActivity(), leaveApplyFormFragment.getString(R.string.sp_app), leaveApplyFormFragment.getString(R.string.sp_current_language)));
             new Post.LeaveApply(new LeaveApplyResponseListener(leaveApplyFormFragment)).postLeaveApply(leaveApplyFormFragment.getActivity(), applyRequest);
             // 0 is View.VISIBLE, so the busy overlay shows once the request is posted.
-            leaveApplyFormFragment.rootView.findViewById(R.id.relativeLayoutBusy).setVisibility(0);
+            leaveApplyFormFragment.rootView.findViewById(R.id.relativeLayoutBusy).setVisibility(View.VISIBLE);
         }
     }
 }

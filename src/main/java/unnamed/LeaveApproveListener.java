@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.activity.leave.approval.LeaveApprovalDetails;
@@ -18,7 +19,7 @@ public final class LeaveApproveListener implements OnLeaveApproveCompleteListene
         // When the quota is exceeded, the message given at construction is shown instead of the
         // callback's message. No preferences are written in that case. 8 is View.GONE.
         if (quota_exceed) {
-            leaveApprovalDetails.findViewById(R.id.progressBar).setVisibility(8);
+            leaveApprovalDetails.findViewById(R.id.progressBar).setVisibility(View.GONE);
             leaveApprovalDetails.handleQuotaExceed(quotaExceedMessage);
             return;
         }
@@ -27,7 +28,7 @@ public final class LeaveApproveListener implements OnLeaveApproveCompleteListene
             Utility.saveFeedbackCheck(leaveApprovalDetails.getApplicationContext(), true);
             SharedPreferences.set(leaveApprovalDetails, leaveApprovalDetails.getString(R.string.sp_app), leaveApprovalDetails.getString(R.string.sp_leave_notification_update), true);
         }
-        leaveApprovalDetails.findViewById(R.id.progressBar).setVisibility(8);
+        leaveApprovalDetails.findViewById(R.id.progressBar).setVisibility(View.GONE);
         AlertHandler.showAlertDialog(message, leaveApprovalDetails, new LeaveApproveCallback(this));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.activity.leave.calendar.LeaveCalendar;
 import com.obvatra.mobileattendancenew.models.realm.leave.UserProfileObject;
 
@@ -34,9 +35,9 @@ public final class LeaveApproverTransaction implements Realm.Transaction {
 			leaveCalendar2.onlyMyDeptFlag = ((UserProfileObject) results.get(0)).realmGet$isDisplayCalFilterForApprover() == null ? leaveCalendar2.onlyMyDeptFlag : ((UserProfileObject) results.get(0)).realmGet$isDisplayCalFilterForApprover();
 			if (leaveCalendar2.onlyMyDeptFlag.equalsIgnoreCase("YES")) {
 				// 0 is View.VISIBLE and 8 is View.GONE.
-				this.leaveCalendar.onlyMyDepartmentLayout.setVisibility(0);
+				this.leaveCalendar.onlyMyDepartmentLayout.setVisibility(View.VISIBLE);
 			} else {
-				this.leaveCalendar.onlyMyDepartmentLayout.setVisibility(8);
+				this.leaveCalendar.onlyMyDepartmentLayout.setVisibility(View.GONE);
 			}
 		}
 	}

@@ -77,12 +77,12 @@ public final class LeaveCalendarDayBinder implements DayBinder {
                     dayText.setTextColor(-1);
                     dayView.setBackgroundResource(R.drawable.currentdate);
                     // 0 is View.VISIBLE and 8 is View.GONE.
-                    binder.calendar.selectDateLayout.setVisibility(0);
+                    binder.calendar.selectDateLayout.setVisibility(View.VISIBLE);
                 } else if (binder.calendar.pendingItems == null || binder.calendar.pendingItems.size() <= 0) {
                     // A missing or empty list shows the "no application" text and empties the list
                     // container.
-                    binder.calendar.noApplicationText.setVisibility(0);
-                    binder.calendar.leaveListContainer.setVisibility(8);
+                    binder.calendar.noApplicationText.setVisibility(View.VISIBLE);
+                    binder.calendar.leaveListContainer.setVisibility(View.GONE);
                     binder.calendar.leaveListContainer.removeAllViews();
                 } else {
                     if (foundLeave) {
@@ -115,10 +115,10 @@ public final class LeaveCalendarDayBinder implements DayBinder {
                     binder.calendar.fetchLeaveCalendarForDate(splited2[2] + "-" + splited2[1] + "-" + splited2[0]);
                     dayText.setTextColor(-1);
                     dayView.setBackgroundResource(R.drawable.currentdate);
-                    binder.calendar.selectDateLayout.setVisibility(0);
+                    binder.calendar.selectDateLayout.setVisibility(View.VISIBLE);
                 } else if (binder.calendar.pendingItems == null || binder.calendar.pendingItems.size() <= 0) {
-                    binder.calendar.noApplicationText.setVisibility(0);
-                    binder.calendar.leaveListContainer.setVisibility(8);
+                    binder.calendar.noApplicationText.setVisibility(View.VISIBLE);
+                    binder.calendar.leaveListContainer.setVisibility(View.GONE);
                     binder.calendar.leaveListContainer.removeAllViews();
                 } else {
                     if (foundLeave) {
@@ -143,7 +143,7 @@ public final class LeaveCalendarDayBinder implements DayBinder {
             // had.
             if (foundLeave) {
                 if (binder.calendar.pendingItems == null || binder.calendar.pendingItems.size() <= 0) {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 } else {
                     Iterator it4 = binder.calendar.pendingItems.iterator();
                     while (it4.hasNext()) {
@@ -151,9 +151,9 @@ public final class LeaveCalendarDayBinder implements DayBinder {
                         if (modal4.date.equals(day.getDate().toString() + "T00:00:00")) {
                             if (modal4.isBlocked != null) {
                                 if (modal4.isBlocked.equalsIgnoreCase("TRUE")) {
-                                    textView.setVisibility(0);
+                                    textView.setVisibility(View.VISIBLE);
                                 } else if (modal4.isBlocked != null && modal4.isBlocked.equalsIgnoreCase("FALSE")) {
-                                    textView.setVisibility(8);
+                                    textView.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -166,14 +166,14 @@ public final class LeaveCalendarDayBinder implements DayBinder {
                 if (!day.getDate().toString().equals(binder.calendar.todayIsoDate) && !day.getDate().equals(binder.calendar.leaveDate)) {
                     dayView.setBackgroundResource(R.drawable.calendar_dates);
                 }
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 return;
             }
             return;
         }
         // Days outside the month always get the plain background and default colour, and the badge
         // is hidden. They need no other reset because every field they use is set here.
-        viewContainer.getView().findViewById(R.id.blockleave_dot_badge).setVisibility(8);
+        viewContainer.getView().findViewById(R.id.blockleave_dot_badge).setVisibility(View.GONE);
         dayView.setBackgroundResource(R.drawable.calendar_dates);
         dayText.setText(Integer.toString(day.getDate().getDayOfMonth()));
         dayText.setTextColor(ContextCompat.getColor(binder.calendar, R.color.gun_metal));

@@ -103,31 +103,31 @@ public final class LeaveCancelClickListener implements View.OnClickListener {
         // types always hide the list, box and header.
         if (4 == Utility.getCountryType(leaveStatusLoadTransaction.activity)) {
             if (usFormatedDate.equals(usFormatedDate2)) {
-                recyclerView.setVisibility(8);
-                checkBox.setVisibility(8);
+                recyclerView.setVisibility(View.GONE);
+                checkBox.setVisibility(View.GONE);
                 checkBox.setChecked(false);
                 textView.setText(leaveStatusLoadTransaction.activity.getString(R.string.below_leave_cancelled, new Object[]{usFormatedDate, usFormatedDate2}));
                 cancelWholeLeave = true;
             } else if (this.leaveStatus.realmGet$reasonCode() != null && (this.leaveStatus.realmGet$reasonCode().equals("GPATN") || this.leaveStatus.realmGet$reasonCode().equals("MATN"))) {
                 if ((this.leaveStatus.realmGet$patlvType() == null || !this.leaveStatus.realmGet$patlvType().contains("FLEXI")) && (this.leaveStatus.realmGet$matlvType() == null || !this.leaveStatus.realmGet$matlvType().contains("FLEXI"))) {
-                    recyclerView.setVisibility(8);
-                    checkBox.setVisibility(8);
+                    recyclerView.setVisibility(View.GONE);
+                    checkBox.setVisibility(View.GONE);
                     checkBox.setChecked(false);
                     textView.setText(leaveStatusLoadTransaction.activity.getString(R.string.below_leave_cancelled, new Object[]{usFormatedDate, usFormatedDate2}));
                     cancelWholeLeave = true;
                 } else {
                     cancelWholeLeave = false;
-                    recyclerView.setVisibility(0);
-                    checkBox.setVisibility(0);
-                    textView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
+                    checkBox.setVisibility(View.VISIBLE);
+                    textView.setVisibility(View.VISIBLE);
                 }
             } else {
                 cancelWholeLeave = false;
             }
         } else {
-            recyclerView.setVisibility(8);
-            checkBox.setVisibility(8);
-            textView.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
+            checkBox.setVisibility(View.GONE);
+            textView.setVisibility(View.GONE);
             checkBox.setChecked(false);
             cancelWholeLeave = true;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.fragment.leave.LeaveApplyFormFragment;
 import com.obvatra.mobileattendancenew.interfaces.OnFetchCompletedListener;
@@ -19,6 +20,6 @@ public final class LeaveFetchCompletedListener implements OnFetchCompletedListen
         if (!this.fragment.isAdded() || this.fragment.getView() == null || this.fragment.getActivity() == null) {
             return;
         }
-        this.fragment.rootView.findViewById(R.id.relativeLayoutBusy).setVisibility(8);
+        this.fragment.rootView.findViewById(R.id.relativeLayoutBusy).setVisibility(View.GONE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import com.obvatra.customviews.utils.SharedPreferences;
@@ -130,30 +131,30 @@ public final class LeaveStatusLoadTransaction implements Realm.Transaction {
             // two decimals in the device locale's format, so 1.5 shows as "1.50".
             if (leaveStatusObjectRealm.realmGet$leaveType().equals("Days")) {
                 ((TextView) leaveStatusDetails.findViewById(R.id.textViewLeaveDays)).setText(String.format("%.2f", Double.valueOf(leaveStatusObjectRealm.realmGet$takenUnit())));
-                leaveStatusDetails.findViewById(R.id.layoutLeaveHours).setVisibility(8);
-                leaveStatusDetails.findViewById(R.id.leave_hours_view).setVisibility(8);
-                leaveStatusDetails.findViewById(R.id.leave_days_view).setVisibility(8);
+                leaveStatusDetails.findViewById(R.id.layoutLeaveHours).setVisibility(View.GONE);
+                leaveStatusDetails.findViewById(R.id.leave_hours_view).setVisibility(View.GONE);
+                leaveStatusDetails.findViewById(R.id.leave_days_view).setVisibility(View.GONE);
             } else {
                 ((TextView) leaveStatusDetails.findViewById(R.id.textViewLeaveHours)).setText(ToStringHelper.concat("(", leaveStatusObjectRealm.realmGet$startLeaveTime(), " - ", leaveStatusObjectRealm.realmGet$endLeaveTime(), ") ") + String.valueOf(leaveStatusObjectRealm.realmGet$takenUnit()));
-                leaveStatusDetails.findViewById(R.id.layoutLeaveDays).setVisibility(8);
-                leaveStatusDetails.findViewById(R.id.leave_days_view).setVisibility(8);
+                leaveStatusDetails.findViewById(R.id.layoutLeaveDays).setVisibility(View.GONE);
+                leaveStatusDetails.findViewById(R.id.leave_days_view).setVisibility(View.GONE);
             }
         } else {
-            leaveStatusDetails.findViewById(R.id.layoutLeaveDays).setVisibility(8);
-            leaveStatusDetails.findViewById(R.id.leave_days_view).setVisibility(8);
-            leaveStatusDetails.findViewById(R.id.layoutLeaveHours).setVisibility(8);
-            leaveStatusDetails.findViewById(R.id.leave_hours_view).setVisibility(8);
+            leaveStatusDetails.findViewById(R.id.layoutLeaveDays).setVisibility(View.GONE);
+            leaveStatusDetails.findViewById(R.id.leave_days_view).setVisibility(View.GONE);
+            leaveStatusDetails.findViewById(R.id.layoutLeaveHours).setVisibility(View.GONE);
+            leaveStatusDetails.findViewById(R.id.leave_hours_view).setVisibility(View.GONE);
         }
         // A dental amount takes precedence over a medical one. This makes leave_days_view visible
         // again even if it was hidden above. With an English locale, 1234.5 shows as "$1,234.50".
         if (leaveStatusObjectRealm.realmGet$dentalClaimAmount() > 0.0d) {
-            leaveStatusDetails.findViewById(R.id.leave_days_view).setVisibility(0);
+            leaveStatusDetails.findViewById(R.id.leave_days_view).setVisibility(View.VISIBLE);
             ((TextView) leaveStatusDetails.findViewById(R.id.textViewClaimAmount)).setText(String.format("$%,.2f", Double.valueOf(leaveStatusObjectRealm.realmGet$dentalClaimAmount())));
         } else if (leaveStatusObjectRealm.realmGet$medicalClaimAmount() > 0.0d) {
-            leaveStatusDetails.findViewById(R.id.leave_days_view).setVisibility(0);
+            leaveStatusDetails.findViewById(R.id.leave_days_view).setVisibility(View.VISIBLE);
             ((TextView) leaveStatusDetails.findViewById(R.id.textViewClaimAmount)).setText(String.format("$%,.2f", Double.valueOf(leaveStatusObjectRealm.realmGet$medicalClaimAmount())));
         } else {
-            leaveStatusDetails.findViewById(R.id.layoutClaimAmount).setVisibility(8);
+            leaveStatusDetails.findViewById(R.id.layoutClaimAmount).setVisibility(View.GONE);
         }
         ((TextView) leaveStatusDetails.findViewById(R.id.textViewRemarks)).setText(Utility.capitalizeFirstLetter(leaveStatusObjectRealm.realmGet$leaveRemarks()));
         // Empty means no approver, and the value must not be null. The comment row appears only
@@ -161,42 +162,42 @@ public final class LeaveStatusLoadTransaction implements Realm.Transaction {
         if (!leaveStatusObjectRealm.realmGet$leaveApprovalUpTo().isEmpty()) {
             ((TextView) leaveStatusDetails.findViewById(R.id.textViewApproverName)).setText(Utility.capitalizeFirstLetter(leaveStatusObjectRealm.realmGet$leaveApprovalUpTo()));
             if (!leaveStatusObjectRealm.realmGet$approverComments().isEmpty()) {
-                leaveStatusDetails.findViewById(R.id.layoutApproverComment).setVisibility(0);
+                leaveStatusDetails.findViewById(R.id.layoutApproverComment).setVisibility(View.VISIBLE);
                 ((TextView) leaveStatusDetails.findViewById(R.id.textViewApproverComment)).setText(Utility.capitalizeFirstLetter(leaveStatusObjectRealm.realmGet$approverComments()));
             } else {
-                leaveStatusDetails.findViewById(R.id.layoutApproverComment).setVisibility(8);
+                leaveStatusDetails.findViewById(R.id.layoutApproverComment).setVisibility(View.GONE);
             }
         } else {
-            leaveStatusDetails.findViewById(R.id.layoutApproverName).setVisibility(8);
-            leaveStatusDetails.findViewById(R.id.layoutApproverComment).setVisibility(8);
+            leaveStatusDetails.findViewById(R.id.layoutApproverName).setVisibility(View.GONE);
+            leaveStatusDetails.findViewById(R.id.layoutApproverComment).setVisibility(View.GONE);
         }
         // TextUtils.isEmpty treats null and "" alike.
         if (TextUtils.isEmpty(leaveStatusObjectRealm.realmGet$approvedDateTime())) {
-            leaveStatusDetails.findViewById(R.id.layoutApprovedDate).setVisibility(8);
+            leaveStatusDetails.findViewById(R.id.layoutApprovedDate).setVisibility(View.GONE);
         } else {
             ((TextView) leaveStatusDetails.findViewById(R.id.updated_approvedDate)).setText(leaveStatusObjectRealm.realmGet$approvedDateTime());
         }
         if (leaveStatusObjectRealm.realmGet$pendingWith() == null || leaveStatusObjectRealm.realmGet$pendingWith().equalsIgnoreCase("")) {
-            leaveStatusDetails.findViewById(R.id.ll_pending_with).setVisibility(8);
+            leaveStatusDetails.findViewById(R.id.ll_pending_with).setVisibility(View.GONE);
         } else {
-            leaveStatusDetails.findViewById(R.id.ll_pending_with).setVisibility(0);
+            leaveStatusDetails.findViewById(R.id.ll_pending_with).setVisibility(View.VISIBLE);
             // && binds tighter than ||. The row shows for any "WAITING FOR APPROVAL" status, or
             // for "CANCELLATION REQUEST SUBMITTED" only when leaveStatus contains "APPLIED". The
             // text is set either way.
             if (leaveStatusObjectRealm.realmGet$leaveStatusString().contains("WAITING FOR APPROVAL") || leaveStatusObjectRealm.realmGet$leaveStatusString().contains("CANCELLATION REQUEST SUBMITTED") && leaveStatusObjectRealm.realmGet$leaveStatus().contains("APPLIED")) {
-                leaveStatusDetails.findViewById(R.id.ll_pending_with).setVisibility(0);
+                leaveStatusDetails.findViewById(R.id.ll_pending_with).setVisibility(View.VISIBLE);
                 ((TextView) leaveStatusDetails.findViewById(R.id.textViewPendingWith)).setText(leaveStatusObjectRealm.realmGet$pendingWith());
             } else {
-                leaveStatusDetails.findViewById(R.id.ll_pending_with).setVisibility(8);
+                leaveStatusDetails.findViewById(R.id.ll_pending_with).setVisibility(View.GONE);
                 ((TextView) leaveStatusDetails.findViewById(R.id.textViewPendingWith)).setText(leaveStatusObjectRealm.realmGet$pendingWith());
             }
         }
         // Locked statuses hide the cancel button and return before any cancel listener is
         // attached. The attachment section stays only if file names exist.
         if (leaveStatusObjectRealm.realmGet$leaveStatusString().contains("CANCEL") && leaveStatusObjectRealm.realmGet$leaveStatusString().contains("APPROVED") || leaveStatusObjectRealm.realmGet$leaveStatusString().contains("CANCEL") && leaveStatusObjectRealm.realmGet$leaveStatusString().contains("SUBMIT") || leaveStatusObjectRealm.realmGet$leaveStatusString().contains("REJECT") || leaveStatusObjectRealm.realmGet$leaveStatusString().contains("FROM TMS / PAYROLL")) {
-            leaveStatusDetails.findViewById(R.id.buttonCancelLeave).setVisibility(8);
+            leaveStatusDetails.findViewById(R.id.buttonCancelLeave).setVisibility(View.GONE);
             if (leaveStatusObjectRealm.realmGet$leaveAttachmentFileName() == null || leaveStatusObjectRealm.realmGet$leaveAttachmentFileName().isEmpty()) {
-                leaveStatusDetails.findViewById(R.id.layoutAttachment).setVisibility(8);
+                leaveStatusDetails.findViewById(R.id.layoutAttachment).setVisibility(View.GONE);
                 return;
             }
             return;
@@ -205,10 +206,10 @@ public final class LeaveStatusLoadTransaction implements Realm.Transaction {
         // APPROVED.
         if (leaveStatusObjectRealm.realmGet$leaveStatusString().contains("APPROVED")) {
             if (leaveStatusObjectRealm.realmGet$leaveAttachmentFileName() == null || leaveStatusObjectRealm.realmGet$leaveAttachmentFileName().isEmpty()) {
-                leaveStatusDetails.findViewById(R.id.layoutAttachment).setVisibility(8);
+                leaveStatusDetails.findViewById(R.id.layoutAttachment).setVisibility(View.GONE);
             }
         } else {
-            leaveStatusDetails.findViewById(R.id.imageViewRemarks).setVisibility(0);
+            leaveStatusDetails.findViewById(R.id.imageViewRemarks).setVisibility(View.VISIBLE);
             leaveStatusDetails.findViewById(R.id.imageViewRemarks).setOnClickListener(new RemarksDialogHolder(this));
             leaveStatusDetails.findViewById(R.id.textViewRemarks).setOnClickListener(new RemarksDialogHolder(this));
         }

@@ -243,11 +243,11 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
             this.activity.adapter.notifyDataSetChanged();
             // Visibility 8 is View.GONE and 0 is View.VISIBLE. With memos both texts are hidden,
             // and with none only the empty text shows.
-            this.activity.hintTextView.setVisibility(8);
-            this.activity.emptyTextView.setVisibility(8);
+            this.activity.hintTextView.setVisibility(View.GONE);
+            this.activity.emptyTextView.setVisibility(View.GONE);
             return;
         }
-        this.activity.hintTextView.setVisibility(8);
-        this.activity.emptyTextView.setVisibility(0);
+        this.activity.hintTextView.setVisibility(View.GONE);
+        this.activity.emptyTextView.setVisibility(View.VISIBLE);
     }
 }

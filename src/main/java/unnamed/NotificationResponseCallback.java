@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.activity.Initial.AppDashboard;
@@ -21,14 +22,14 @@ public final class NotificationResponseCallback implements OnVKCompleteListener 
 			AppDashboard appDashboard = this.dashboard;
 			// Every badge is hidden first, so a type missing from the list stays hidden.
 			// Visibility 8 is View.GONE and 0 is View.VISIBLE.
-			appDashboard.leaveNotificationTextView.setVisibility(8);
-			appDashboard.claimNotificationTextView.setVisibility(8);
-			appDashboard.PayslipNotificationTextView.setVisibility(8);
-			appDashboard.policiesNotificationTextView.setVisibility(8);
-			appDashboard.HrmemoNotificationTextView.setVisibility(8);
-			appDashboard.IncomeTaxNotificationTextView.setVisibility(8);
-			appDashboard.profileNotificationTextView.setVisibility(8);
-			appDashboard.attendanceNotificationTextView.setVisibility(8);
+			appDashboard.leaveNotificationTextView.setVisibility(View.GONE);
+			appDashboard.claimNotificationTextView.setVisibility(View.GONE);
+			appDashboard.PayslipNotificationTextView.setVisibility(View.GONE);
+			appDashboard.policiesNotificationTextView.setVisibility(View.GONE);
+			appDashboard.HrmemoNotificationTextView.setVisibility(View.GONE);
+			appDashboard.IncomeTaxNotificationTextView.setVisibility(View.GONE);
+			appDashboard.profileNotificationTextView.setVisibility(View.GONE);
+			appDashboard.attendanceNotificationTextView.setVisibility(View.GONE);
 			// This flag is set before the loop, so it is true even if parsing a count throws
 			// later.
 			appDashboard.notificationApiReady = true;
@@ -138,14 +139,14 @@ public final class NotificationResponseCallback implements OnVKCompleteListener 
 				Integer valueOf = Integer.valueOf(this.dashboard.profileCount + this.dashboard.assetCount);
 				// A total of 0 or less leaves the profile badge hidden from the reset above.
 				if (valueOf.intValue() > 0) {
-					this.dashboard.profileNotificationTextView.setVisibility(0);
+					this.dashboard.profileNotificationTextView.setVisibility(View.VISIBLE);
 					this.dashboard.profileNotificationTextView.setText(AppDashboard.formatBadgeCount(this.dashboard, String.valueOf(valueOf)));
 					SharedPreferences.set(this.dashboard, this.dashboard.getString(R.string.sp_app), "sp_profile_notification_count", this.dashboard.assetCount);
 				}
 			}
 			// An empty list leaves every badge hidden.
 			if (list.size() == 0) {
-				this.dashboard.claimNotificationTextView.setVisibility(8);
+				this.dashboard.claimNotificationTextView.setVisibility(View.GONE);
 			}
 			// Cleared only after the whole list has been applied.
 			this.dashboard.appDashBoardPresenter.isNotificationCountLoading = Boolean.FALSE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.grievance.adapter.GrievanceApproverTicketOtherListAdapter;
 import com.obvatra.mobileattendancenew.grievance.db.ApproveGrievanceOthersList;
 import com.obvatra.mobileattendancenew.grievance.ui.ApproverGrievanceTicket;
@@ -25,7 +26,7 @@ public final class OthersItemClickListener implements GrievanceApproverTicketOth
     @Override
     public void searchItemFound(boolean found) {
         if (screen.refreshPending) {
-            screen.binding.noSearchItemFoundLayout.setVisibility(found ? 8 : 0);
+            screen.binding.noSearchItemFoundLayout.setVisibility(found ? View.GONE : View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.obvatra.digiindia.R;
@@ -26,6 +27,6 @@ public final class OtpApproveListener implements OnFetch2FAApproveRejectListener
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(twoFactorApprovalListener.owner.activity, "Access Granted.", 0).show();
         // 8 is View.GONE, so the popup also stops taking layout space.
-        twoFactorApprovalListener.owner.activity.findViewById(R.id.otp_popup).setVisibility(8);
+        twoFactorApprovalListener.owner.activity.findViewById(R.id.otp_popup).setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.common.ApiHandler;
 import com.obvatra.mobileattendancenew.fragment.PersonalParticular.Approve.BaseParticularApproveFragment;
@@ -21,7 +22,7 @@ public final class ParticularApproveAttachmentDeleteListener implements ApiHandl
         BaseParticularApproveFragment baseParticularApproveFragment = this.fragment;
         Attachment attachment = this.attachment;
         int position = this.position;
-        baseParticularApproveFragment.progressBar.setVisibility(8);
+        baseParticularApproveFragment.progressBar.setVisibility(View.GONE);
         baseParticularApproveFragment.enableUserInteraction();
         if (isSuccess.booleanValue()) {
             baseParticularApproveFragment.processSuccessAttachment(attachment, Boolean.FALSE);

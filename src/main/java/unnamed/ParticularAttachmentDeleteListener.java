@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.common.ApiHandler;
 import com.obvatra.mobileattendancenew.fragment.PersonalParticular.BaseParticularFragment;
@@ -27,7 +28,7 @@ public final class ParticularAttachmentDeleteListener implements ApiHandler.OnAp
         BaseParticularFragment baseParticularFragment = this.fragment;
         // 8 is View.GONE. The spinner is hidden and input is re-enabled on success and failure
         // alike.
-        baseParticularFragment.progressBar.setVisibility(8);
+        baseParticularFragment.progressBar.setVisibility(View.GONE);
         baseParticularFragment.enableUserInteraction();
         if (result) {
             baseParticularFragment.processSuccessAttachment(this.attachment, Boolean.FALSE);

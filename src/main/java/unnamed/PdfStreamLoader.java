@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.activity.CustomLinkHandler;
@@ -25,8 +26,8 @@ public final class PdfStreamLoader implements Runnable {
             PDFViewer pDFViewer = certificateDownloadCallback2.viewer;
             if (!pDFViewer.isDestroyed()) {
                 // 8 is View.GONE and 0 is View.VISIBLE: the image hides before the PDF view shows.
-                pDFViewer.attachmentImageView.setVisibility(8);
-                ((PDFView) pDFViewer.findViewById(R.id.pdfViewer)).setVisibility(0);
+                pDFViewer.attachmentImageView.setVisibility(View.GONE);
+                ((PDFView) pDFViewer.findViewById(R.id.pdfViewer)).setVisibility(View.VISIBLE);
                 ((PDFView) pDFViewer.findViewById(R.id.pdfViewer)).fromStream(stream).enableAnnotationRendering(true).enableSwipe(true).enableDoubletap(true).nightMode(false).linkHandler(new CustomLinkHandler((PDFView) pDFViewer.findViewById(R.id.pdfViewer))).onLoad(pDFViewer.loadListener).load();
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.activity.PDFViewer;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
@@ -25,7 +26,7 @@ public final class PdfViewerNetworkCheck implements Runnable {
         // Independent of the network result; 0 is View.VISIBLE.
         if (!viewer.permissionRequested) {
             viewer.noIncomeTaxData = true;
-            viewer.noDataText.setVisibility(0);
+            viewer.noDataText.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Matrix;
 import android.hardware.Camera;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.obvatra.digiindia.R;
@@ -80,7 +81,7 @@ public final class PhotoCaptureCallback implements Camera.PictureCallback {
 				cameraPreview.removeAllViews();
 				// 8 is View.GONE, which hides the preview container after its views are
 				// removed.
-				activity.findViewById(R.id.layoutCameraPreview).setVisibility(8);
+				activity.findViewById(R.id.layoutCameraPreview).setVisibility(View.GONE);
 				activity.camera.stopPreview();
 				// Releasing and then nulling the field keeps a released Camera from
 				// staying reachable through activity.camera.

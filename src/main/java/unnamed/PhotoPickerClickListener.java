@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 
 import com.obvatra.mobileattendancenew.fragment.PersonalParticular.Approve.BaseParticularApproveFragment;
 
@@ -24,7 +25,7 @@ public final class PhotoPickerClickListener implements DialogInterface.OnClickLi
         switch (this.action) {
             case 0:
                 // 8 is View.GONE, so the bar is removed from layout as well as hidden.
-                baseParticularApproveFragment.progressBar.setVisibility(8);
+                baseParticularApproveFragment.progressBar.setVisibility(View.GONE);
                 dialogInterface.dismiss();
                 return;
             default:

@@ -7,6 +7,7 @@ import android.graphics.Matrix;
 import android.hardware.Camera;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.obvatra.customviews.filepickerview.FilePickerModel;
@@ -85,7 +86,7 @@ public final class PictureSaveCallback implements Camera.PictureCallback {
                 if (activity.camera != null) {
                     ((FrameLayout) activity.findViewById(R.id.camera_preview)).removeAllViews();
                     // 8 is View.GONE.
-                    activity.findViewById(R.id.layoutCameraPreview_personal).setVisibility(8);
+                    activity.findViewById(R.id.layoutCameraPreview_personal).setVisibility(View.GONE);
                     activity.camera.stopPreview();
                     activity.camera.release();
                     activity.camera = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.activity.policy.CompanyPoliciesMainActivity;
 import com.obvatra.mobileattendancenew.adaptor.Memo.CustomYearSpinnerAdaptor;
@@ -57,10 +58,10 @@ public final class PolicyLoadTransaction implements Realm.Transaction {
             }
             // Visibility 0 is VISIBLE and 8 is GONE.
             if (array.length > 10) {
-                companyPoliciesMainActivity.findViewById(R.id.load_more_btn).setVisibility(0);
+                companyPoliciesMainActivity.findViewById(R.id.load_more_btn).setVisibility(View.VISIBLE);
                 companyPoliciesMainActivity.load_more_btn.setText(companyPoliciesMainActivity.getString(R.string.load_more));
             } else {
-                companyPoliciesMainActivity.findViewById(R.id.load_more_btn).setVisibility(8);
+                companyPoliciesMainActivity.findViewById(R.id.load_more_btn).setVisibility(View.GONE);
             }
             // These years are added again on every run. The HashSet drops the repeats, and reverse
             // string order gives 2020, 2019, 2018, 2017, which matches numeric order only for
@@ -78,11 +79,11 @@ public final class PolicyLoadTransaction implements Realm.Transaction {
             customYearSpinnerAdaptor.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             companyPoliciesMainActivity.yearSpinner.setAdapter(customYearSpinnerAdaptor);
             companyPoliciesMainActivity.adapter.notifyDataSetChanged();
-            companyPoliciesMainActivity.yearSpinner.setVisibility(8);
-            companyPoliciesMainActivity.emptyTextView.setVisibility(8);
+            companyPoliciesMainActivity.yearSpinner.setVisibility(View.GONE);
+            companyPoliciesMainActivity.emptyTextView.setVisibility(View.GONE);
             return;
         }
-        companyPoliciesMainActivity.emptyTextView.setVisibility(0);
-        companyPoliciesMainActivity.yearSpinner.setVisibility(8);
+        companyPoliciesMainActivity.emptyTextView.setVisibility(View.VISIBLE);
+        companyPoliciesMainActivity.yearSpinner.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +30,8 @@ public final class ReferListLoadTransaction implements Realm.Transaction {
         // With no stored rows, the "no refer" message is shown and the support message hidden. The
         // list still gets an empty adapter below.
         if (realmResults.size() <= 0) {
-            this.host.activity.findViewById(R.id.no_refer_balance).setVisibility(0);
-            this.host.activity.findViewById(R.id.support_tem_msg).setVisibility(8);
+            this.host.activity.findViewById(R.id.no_refer_balance).setVisibility(View.VISIBLE);
+            this.host.activity.findViewById(R.id.support_tem_msg).setVisibility(View.GONE);
         }
         // Rows are appended to referHistoryList without clearing it first.
         Iterator it = realmResults.iterator();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.view.View;
 import android.widget.EditText;
 
 import com.obvatra.digiindia.R;
@@ -183,8 +184,8 @@ public final class ResultCallback2 implements OnCompleteListener, Realm.Transact
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE, so the form is hidden and the error
                     // layout takes its place.
-                    candidateActivity.nestedScrollView.setVisibility(8);
-                    candidateActivity.errorLayout.setVisibility(0);
+                    candidateActivity.nestedScrollView.setVisibility(View.GONE);
+                    candidateActivity.errorLayout.setVisibility(View.VISIBLE);
                     candidateActivity.errorTextView.setText(errorMessage);
                 }
                 return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.obvatra.customviews.utils.SharedPreferences;
@@ -19,7 +20,7 @@ public final class SaveEmployeeCallback implements AlertHandler.AlertCallBack {
     @Override // com.obvatra.mobileattendancenew.common.AlertHandler.AlertCallBack
     public final void AlertOnClickSuccess(Boolean bool) {
         // 8 is View.GONE.
-        this.owner.owner.activity.progressBar.setVisibility(8);
+        this.owner.owner.activity.progressBar.setVisibility(View.GONE);
         if (this.save) {
             Context context = this.owner.owner.activity;
             SharedPreferences.set(context, this.owner.owner.activity.getString(R.string.sp_app), this.owner.owner.activity.getString(R.string.sp_employee_details), new Gson().toJson(this.owner.owner.activity.employeeDetail));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.activity.Initial.upgradedDashboard.UpgradedAppDashboard;
 
@@ -14,6 +15,6 @@ public final class ShowJobsAnnouncementTask implements Runnable {
     @Override
     public final void run() {
         // Shows the jobs announcement popup. This touches a view, so it must run on the UI thread.
-        dashboard.findViewById(R.id.jobs_announcement_popup).setVisibility(0);
+        dashboard.findViewById(R.id.jobs_announcement_popup).setVisibility(View.VISIBLE);
     }
 }

@@ -34,7 +34,7 @@ public final class TabSwitchClickListener2 extends OnSingleClickListener {
 		this.otherTextView.setTextColor(ContextCompat.getColor(this.fragment.hostFragment.getActivity(), R.color.gun_metal));
 		this.otherTextView.setBackground(null);
 		// 8 is GONE and 0 is VISIBLE. linearLayout is hidden and shownLayout is shown.
-		this.linearLayout.setVisibility(8);
-		this.shownLayout.setVisibility(0);
+		this.linearLayout.setVisibility(View.GONE);
+		this.shownLayout.setVisibility(View.VISIBLE);
 	}
 }

@@ -117,7 +117,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 FilePickerModel filePickerModel = (FilePickerModel) this.payload;
                 // Makes bank_update_button visible (0 is View.VISIBLE) before the dialog is built,
                 // so it stays visible even if the dialog is cancelled.
-                bankDetailsActivity.findViewById(R.id.bank_update_button).setVisibility(0);
+                bankDetailsActivity.findViewById(R.id.bank_update_button).setVisibility(View.VISIBLE);
                 AlertDialog.Builder builder = new AlertDialog.Builder(bankDetailsActivity);
                 // With a null root, the layout's own root layout attributes are not applied. The
                 // fragment variant below passes its view as root with attachToRoot false, which

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ProgressDialog;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -49,19 +50,19 @@ public final class TicketDetailsFetchListener implements OnFetchCompletedTickets
                     if (showCloseIcon != null) {
                         if (!showCloseIcon.trim().equalsIgnoreCase("")) {
                             if (showCloseIcon.equalsIgnoreCase("REPLY")) {
-                                context.reply.setVisibility(0);
-                                context.closeTicket.setVisibility(8);
+                                context.reply.setVisibility(View.VISIBLE);
+                                context.closeTicket.setVisibility(View.GONE);
                             } else if (showCloseIcon.equalsIgnoreCase("CLOSE")) {
-                                context.reply.setVisibility(0);
-                                context.closeTicket.setVisibility(0);
+                                context.reply.setVisibility(View.VISIBLE);
+                                context.closeTicket.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            context.reply.setVisibility(8);
-                            context.closeTicket.setVisibility(8);
+                            context.reply.setVisibility(View.GONE);
+                            context.closeTicket.setVisibility(View.GONE);
                         }
                     } else {
-                        context.reply.setVisibility(8);
-                        context.closeTicket.setVisibility(8);
+                        context.reply.setVisibility(View.GONE);
+                        context.closeTicket.setVisibility(View.GONE);
                     }
                 }
                 ((GetTicketResponseDetails) context.items.get(0)).setData(data);
@@ -70,8 +71,8 @@ public final class TicketDetailsFetchListener implements OnFetchCompletedTickets
             // The attachment views are made visible only when attachments exist; otherwise their
             // visibility is left unchanged.
             if (((GetTicketResponseDetails) context.items.get(0)).getAttachment() != null) {
-                context.attachmentVisibility.setVisibility(0);
-                context.recyclerViewAttachments.setVisibility(0);
+                context.attachmentVisibility.setVisibility(View.VISIBLE);
+                context.recyclerViewAttachments.setVisibility(View.VISIBLE);
                 context.recyclerViewAttachments.setAdapter(new TicketsDetailsAdapterAttachment(context, ((GetTicketResponseDetails) context.items.get(0)).getAttachment(), context.ticketId, context.customerCode, new TicketAttachmentListener(this)));
                 context.recyclerViewAttachments.setLayoutManager(new LinearLayoutManager(context));
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.common.ApiHandler;
 import com.obvatra.mobileattendancenew.fragment.dashboardFragment.TMSDashboardFragment;
@@ -22,7 +23,7 @@ public final class TmsCompleteListener implements ApiHandler.OnTMSCompleteListen
             return;
         }
         // 8 is View.GONE and 0 is View.VISIBLE.
-        fragment.absenteesProgressBar.setVisibility(8);
+        fragment.absenteesProgressBar.setVisibility(View.GONE);
         // Unboxing throws if isResultSuccess is null.
         if (!isResultSuccess.booleanValue()) {
             AlertHandler.showAlertDialog(message, fragment.getActivity());
@@ -39,9 +40,9 @@ public final class TmsCompleteListener implements ApiHandler.OnTMSCompleteListen
             // The "more" view appears only when the accumulated total exceeds four, for example on
             // the fifth row.
             if (fragment.dataAbsenteesArrayList.size() > 4) {
-                fragment.absenteesLoadMoreText.setVisibility(0);
+                fragment.absenteesLoadMoreText.setVisibility(View.VISIBLE);
             } else {
-                fragment.absenteesLoadMoreText.setVisibility(8);
+                fragment.absenteesLoadMoreText.setVisibility(View.GONE);
             }
         }
     }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.util.Base64;
+import android.view.View;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.obvatra.digiindia.R;
@@ -55,8 +56,8 @@ public final class TrainingCertificateDownloadCallback implements OnFetchCertifi
                     }
                 } else {
                     // Office documents are saved to the public Downloads folder
-                    viewer.attachmentImageView.setVisibility(8);
-                    ((PDFView) viewer.findViewById(R.id.pdfViewer)).setVisibility(8);
+                    viewer.attachmentImageView.setVisibility(View.GONE);
+                    ((PDFView) viewer.findViewById(R.id.pdfViewer)).setVisibility(View.GONE);
 
                     try {
                         File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);

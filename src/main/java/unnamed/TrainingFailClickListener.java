@@ -27,7 +27,7 @@ public final class TrainingFailClickListener implements View.OnClickListener {
             ViewStyler.setBackground(trainingDetailsFragment, R.drawable.textview_training_roundcorner, trainingDetailsFragment.binding.btnPass);
             ViewStyler.setBackground(trainingDetailsFragment, R.drawable.textview_training_roundcorner, trainingDetailsFragment.binding.btnNo);
             // 8 is View.GONE, which hides the expiry date option.
-            trainingDetailsFragment.binding.txtExpDateOption.setVisibility(8);
+            trainingDetailsFragment.binding.txtExpDateOption.setVisibility(View.GONE);
             trainingDetailsFragment.trainingId = "Failed";
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.obvatra.mobileattendancenew.common.AlertHandler;
@@ -27,12 +28,12 @@ public final class TrainingListObserver implements Observer {
                 // true shows the empty-state layout and hides the list; false does the reverse. 0
                 // is View.VISIBLE and 8 is View.GONE. A null value fails on unboxing.
                 if ((Boolean) obj) {
-                    trainingListFragment.binding.noGrievanceFoundLayout.setVisibility(0);
-                    trainingListFragment.binding.recyclerView.setVisibility(8);
+                    trainingListFragment.binding.noGrievanceFoundLayout.setVisibility(View.VISIBLE);
+                    trainingListFragment.binding.recyclerView.setVisibility(View.GONE);
                     return;
                 }
-                trainingListFragment.binding.recyclerView.setVisibility(0);
-                trainingListFragment.binding.noGrievanceFoundLayout.setVisibility(8);
+                trainingListFragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                trainingListFragment.binding.noGrievanceFoundLayout.setVisibility(View.GONE);
                 return;
             default:
                 String str = (String) obj;

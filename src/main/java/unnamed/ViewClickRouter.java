@@ -109,7 +109,7 @@ public final class ViewClickRouter implements View.OnClickListener {
                 spouseDetailActivity.address2EditText.setText("");
                 // 8 is View.GONE, so the clear button stops taking layout space once the field is
                 // empty.
-                spouseDetailActivity.clearTextButton.setVisibility(8);
+                spouseDetailActivity.clearTextButton.setVisibility(View.GONE);
                 return;
             case 15:
                 ((GraphDataMainActivity) target).finish();

@@ -31,7 +31,7 @@ public final class WorkFromHomeFilterClickListener implements View.OnClickListen
                 return;
             case 1:
                 // 8 is View.GONE, so the popup is hidden and takes no space.
-                workFromHomeHistory.filterPopup.setVisibility(8);
+                workFromHomeHistory.filterPopup.setVisibility(View.GONE);
                 return;
             case 2:
                 // Clearing the groups alone would leave the list filtered, so the empty filter
@@ -87,9 +87,9 @@ public final class WorkFromHomeFilterClickListener implements View.OnClickListen
                         }
                     }
                 } else {
-                    workFromHomeHistory.filterPopup.setVisibility(8);
+                    workFromHomeHistory.filterPopup.setVisibility(View.GONE);
                 }
-                workFromHomeHistory.filterPopup.setVisibility(8);
+                workFromHomeHistory.filterPopup.setVisibility(View.GONE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.common.ApiHandler;
 import com.obvatra.mobileattendancenew.fragment.dashboardFragment.WorkingFragment;
@@ -20,7 +21,7 @@ public final class WorkingDataListener implements ApiHandler.OnTMSWorkingComplet
         // A null activity means the fragment is detached, and the result is dropped.
         if (workingFragment.getActivity() != null) {
             // 8 is View.GONE.
-            workingFragment.progressBar.setVisibility(8);
+            workingFragment.progressBar.setVisibility(View.GONE);
             if (success) {
                 // On success with a null dataList, nothing is updated beyond hiding the progress
                 // bar.
