@@ -61,7 +61,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                 ((InputMethodManager) attendance.getActivity().getSystemService("input_method")).hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
                 String searchText = attendance.customJobEditText.getText().toString();
                 // Empty text clears old results and shows the empty label without a query;
-                // otherwise the label is GONE (8) and the progress bar shows while
+                // otherwise the label is GONE and the progress bar shows while
                 // getJobSearchList runs.
                 if (!searchText.equals("")) {
                     attendance.jobEmptyTextView.setVisibility(View.GONE);

@@ -26,7 +26,6 @@ public final class AttendanceFaceCallback implements FaceHandler.FaceSDKHandlerC
     public final void onFaceMatched(Object result, boolean found) {
         String message;
         Attendance attendance = this.attendance;
-        // 8 is View.GONE and 0 is View.VISIBLE.
         attendance.rootView.findViewById(R.id.layoutCameraButton).setVisibility(View.GONE);
         FaceHandler.DataObject dataObject = (FaceHandler.DataObject) result;
         if (found) {

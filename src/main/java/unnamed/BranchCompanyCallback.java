@@ -32,8 +32,7 @@ public final class BranchCompanyCallback implements OnFetchCompletedBranchCompan
         Utility.hideProgressDialog(branchFragment.getContext());
         int index = 0;
         View view = this.view;
-        // Anything but status 200 with the success flag shows only the message view: 8 is
-        // View.GONE and 0 is View.VISIBLE.
+        // Anything but status 200 with the success flag shows only the message view.
         if (statusCode != 200 || !isSuccess) {
             branchFragment.companySpinner.setVisibility(View.GONE);
             branchFragment.branchRecycler.setVisibility(View.GONE);

@@ -32,7 +32,6 @@ public final class BranchWeekScheduleListener implements OnFetchCompletedBranchW
         // shows "No Data Found".
         if (statusCode == 200 && isSuccess) {
             if (branchWeekScheduleResponse != null) {
-                // 0 is View.VISIBLE and 8 is View.GONE.
                 branchUpdateEmpDetailsActivity.recyclerView.setVisibility(View.VISIBLE);
                 branchUpdateEmpDetailsActivity.emptyTextView.setVisibility(View.GONE);
                 // Cleared first so a repeated fetch replaces rather than appends; an empty

@@ -30,8 +30,7 @@ public final class CameraPermissionListener implements DialogInterface.OnClickLi
         final ApplyAttachmentClickListener host0 = this.host0;
         // 0 is PackageManager.PERMISSION_GRANTED.
         if (ContextCompat.checkSelfPermission(host0.form.getActivity().getApplicationContext(), "android.permission.CAMERA") == 0) {
-            // 8 is View.GONE and 0 is View.VISIBLE. The attachment label is hidden and the preview
-            // layout is shown.
+            // The attachment label is hidden and the preview layout is shown.
             host0.form.rootView.findViewById(R.id.textViewAttachment).setVisibility(View.GONE);
             host0.form.rootView.findViewById(R.id.layoutCameraPreview).setVisibility(View.VISIBLE);
             host0.form.camera = LeaveApplyForm.getCameraInstance();

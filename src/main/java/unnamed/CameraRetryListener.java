@@ -15,8 +15,8 @@ public final class CameraRetryListener implements DialogInterface.OnClickListene
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         FaceCaptureConfirmDialog faceCaptureConfirmDialog = this.owner;
-        // Order: hide loading, dismiss, show the preview layout (0 is View.VISIBLE), then restart
-        // the camera before starting the preview.
+        // Order: hide loading, dismiss, show the preview layout, then restart the camera before
+        // starting the preview.
         faceCaptureConfirmDialog.activity.hideLoading();
         dialogInterface.dismiss();
         faceCaptureConfirmDialog.activity.findViewById(R.id.layoutCameraPreview).setVisibility(View.VISIBLE);

@@ -34,7 +34,7 @@ public final class CameraSwitchClickListener implements View.OnClickListener {
             }
             ImageButton imageButton = (ImageButton) attendance.rootView.findViewById(R.id.switch_flash_button);
             // isBusy flips on every click and picks which camera opens; the flash button is
-            // INVISIBLE (4) for the getCameraInstance(true) camera and VISIBLE (0) otherwise.
+            // INVISIBLE for the getCameraInstance(true) camera and VISIBLE otherwise.
             if (attendance.isBusy) {
                 attendance.camera = Attendance.getCameraInstance(false);
                 attendance.isBusy = false;

@@ -13,8 +13,8 @@ public final class ClaimActivityFetchListener implements ApiHandler.OnApiComplet
     }
 
     /**
-     * Both outcomes first hide the progress bar (8 is GONE) and restore interaction, so a failed
-     * fetch never leaves the screen locked.
+     * Both outcomes first hide the progress bar and restore interaction, so a failed fetch never
+     * leaves the screen locked.
      */
     @Override
     public final void onDataFetchCompleted(Boolean isSuccess, int statusCode, String message) {

@@ -20,7 +20,7 @@ public final class ClaimApproveDetailCompleteListener implements ApiHandler.OnAp
         if (claimApproveDetailActivity.isFinishing()) {
             return;
         }
-        // 8 is View.GONE. The message is shown whatever success and code are.
+        // The message is shown whatever success and code are.
         claimApproveDetailActivity.progressBar.setVisibility(View.GONE);
         claimApproveDetailActivity.enableUserInteraction();
         AlertHandler.showAlertDialog(message, claimApproveDetailActivity, new ClaimDraftConfirmListener(this));

@@ -34,7 +34,6 @@ public final class ClaimSummaryLoadTransaction implements Realm.Transaction {
             if (fragment.leaveEligibilityAdapter.size() > 0) {
                 fragment.yearlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodYear());
                 fragment.monthlyTextView.setText(fragment.leaveEligibilityAdapter.get(0).realmGet$periodMonth());
-                // Visibility 8 is GONE and 0 is VISIBLE.
                 fragment.noDataTextView.setVisibility(View.GONE);
                 fragment.recyclerView_BalanceList.setVisibility(View.VISIBLE);
                 fragment.yearMonthLayout.setVisibility(View.VISIBLE);

@@ -190,8 +190,7 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
         if (n == 200 && isSuccess) { // success status
             if (getBranchEmployeeMonthwiseResponse.getEmployees() == null) {
                 final ViewScheduleFragment viewScheduleFragment = (ViewScheduleFragment) target;
-                // 0 is View.VISIBLE and 8 is View.GONE. The server message is shown if present,
-                // otherwise the fixed text.
+                // The server message is shown if present, otherwise the fixed text.
                 viewScheduleFragment.mainCalendarLayout.setVisibility(View.VISIBLE);
                 viewScheduleFragment.employeeRecyclerView.setVisibility(View.GONE);
                 viewScheduleFragment.noDataTextView.setVisibility(View.VISIBLE);

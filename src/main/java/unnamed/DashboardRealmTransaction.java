@@ -94,8 +94,7 @@ public final class DashboardRealmTransaction implements Realm.Transaction {
             if (Utility.checkPayrollLicense(appDashboard.getApplicationContext()) && appDashboard.payrollApprover) {
                 appDashboard.payrollDepartmentAccess = true;
             }
-            // The graph is shown when any of the three access fields is true. 0 is VISIBLE and 8
-            // is GONE.
+            // The graph is shown when any of the three access fields is true.
             if (appDashboard.tmsDepartmentAccess || appDashboard.leaveDepartmentAccess || appDashboard.payrollDepartmentAccess) {
                 appDashboard.findViewById(R.id.app_dashboard_graph).setVisibility(View.VISIBLE);
             } else {

@@ -24,8 +24,8 @@ public final class GrievanceTicketClickHandler implements GrievanceApproverTicke
     @Override // com.obvatra.mobileattendancenew.grievance.adapter.GrievanceApproverTicketListAdapter.GrievanceTicketClicked
     public final void searchItemFound(boolean found) {
         ApproverGrievanceTicket approverGrievanceTicket = this.screen;
-        // The empty-result layout only changes while refreshPending is set. found true hides it (8,
-        // View.GONE); false shows it (0, View.VISIBLE).
+        // The empty-result layout only changes while refreshPending is set. found true hides it;
+        // false shows it.
         if (approverGrievanceTicket.refreshPending) {
             approverGrievanceTicket.binding.noSearchItemFoundLayout.setVisibility(found ? View.GONE : View.VISIBLE);
         }

@@ -123,7 +123,7 @@ public final class LeaveApplyCallBack implements AlertHandler.AlertCallBack {
             applyRequest.fileNameC = fileTypes;
             applyRequest.language = Post.getLanguage(SharedPreferences.getString(leaveApplyFormFragment.getActivity(), leaveApplyFormFragment.getString(R.string.sp_app), leaveApplyFormFragment.getString(R.string.sp_current_language)));
             new Post.LeaveApply(new LeaveApplyResponseListener(leaveApplyFormFragment)).postLeaveApply(leaveApplyFormFragment.getActivity(), applyRequest);
-            // 0 is View.VISIBLE, so the busy overlay shows once the request is posted.
+            // The busy overlay shows once the request is posted.
             leaveApplyFormFragment.rootView.findViewById(R.id.relativeLayoutBusy).setVisibility(View.VISIBLE);
         }
     }

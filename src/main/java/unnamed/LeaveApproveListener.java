@@ -17,7 +17,7 @@ public final class LeaveApproveListener implements OnLeaveApproveCompleteListene
     public final void onCompleted(boolean success, boolean quota_exceed, int id, String message) {
         LeaveApprovalDetails leaveApprovalDetails = this.leaveDetails;
         // When the quota is exceeded, the message given at construction is shown instead of the
-        // callback's message. No preferences are written in that case. 8 is View.GONE.
+        // callback's message. No preferences are written in that case.
         if (quota_exceed) {
             leaveApprovalDetails.findViewById(R.id.progressBar).setVisibility(View.GONE);
             leaveApprovalDetails.handleQuotaExceed(quotaExceedMessage);

@@ -34,7 +34,6 @@ public final class LeaveApproverTransaction implements Realm.Transaction {
 			// non-null before this runs.
 			leaveCalendar2.onlyMyDeptFlag = ((UserProfileObject) results.get(0)).realmGet$isDisplayCalFilterForApprover() == null ? leaveCalendar2.onlyMyDeptFlag : ((UserProfileObject) results.get(0)).realmGet$isDisplayCalFilterForApprover();
 			if (leaveCalendar2.onlyMyDeptFlag.equalsIgnoreCase("YES")) {
-				// 0 is View.VISIBLE and 8 is View.GONE.
 				this.leaveCalendar.onlyMyDepartmentLayout.setVisibility(View.VISIBLE);
 			} else {
 				this.leaveCalendar.onlyMyDepartmentLayout.setVisibility(View.GONE);

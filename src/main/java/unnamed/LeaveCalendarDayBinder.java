@@ -76,7 +76,6 @@ public final class LeaveCalendarDayBinder implements DayBinder {
                     binder.calendar.fetchLeaveCalendarForDate(splited[2] + "-" + splited[1] + "-" + splited[0]);
                     dayText.setTextColor(-1);
                     dayView.setBackgroundResource(R.drawable.currentdate);
-                    // 0 is View.VISIBLE and 8 is View.GONE.
                     binder.calendar.selectDateLayout.setVisibility(View.VISIBLE);
                 } else if (binder.calendar.pendingItems == null || binder.calendar.pendingItems.size() <= 0) {
                     // A missing or empty list shows the "no application" text and empties the list

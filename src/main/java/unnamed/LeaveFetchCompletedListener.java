@@ -14,7 +14,7 @@ public final class LeaveFetchCompletedListener implements OnFetchCompletedListen
 
     /**
      * The completed flag is ignored. The view lookup is skipped if the fragment is detached or has
-     * no view. 8 is View.GONE.
+     * no view.
      */
     @Override    public final void onCompleted(boolean completed) {
         if (!this.fragment.isAdded() || this.fragment.getView() == null || this.fragment.getActivity() == null) {

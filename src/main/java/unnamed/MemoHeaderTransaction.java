@@ -241,8 +241,7 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
                 this.activity.messageList.add(policy);
             }
             this.activity.adapter.notifyDataSetChanged();
-            // Visibility 8 is View.GONE and 0 is View.VISIBLE. With memos both texts are hidden,
-            // and with none only the empty text shows.
+            // With memos both texts are hidden, and with none only the empty text shows.
             this.activity.hintTextView.setVisibility(View.GONE);
             this.activity.emptyTextView.setVisibility(View.GONE);
             return;

@@ -21,7 +21,6 @@ public final class NotificationResponseCallback implements OnVKCompleteListener 
 		if (success) {
 			AppDashboard appDashboard = this.dashboard;
 			// Every badge is hidden first, so a type missing from the list stays hidden.
-			// Visibility 8 is View.GONE and 0 is View.VISIBLE.
 			appDashboard.leaveNotificationTextView.setVisibility(View.GONE);
 			appDashboard.claimNotificationTextView.setVisibility(View.GONE);
 			appDashboard.PayslipNotificationTextView.setVisibility(View.GONE);

@@ -26,7 +26,7 @@ public final class OtpApproveListener implements OnFetch2FAApproveRejectListener
         TwoFactorApprovalListener twoFactorApprovalListener = this.approvalListener;
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(twoFactorApprovalListener.owner.activity, "Access Granted.", 0).show();
-        // 8 is View.GONE, so the popup also stops taking layout space.
+        // The popup is hidden and also stops taking layout space.
         twoFactorApprovalListener.owner.activity.findViewById(R.id.otp_popup).setVisibility(View.GONE);
     }
 }

@@ -26,8 +26,7 @@ public final class ParticularAttachmentDeleteListener implements ApiHandler.OnAp
     @Override // com.obvatra.mobileattendancenew.common.ApiHandler.OnApiCompleteListener
     public final void onDataFetchCompleted(Boolean result, int httpStatusCode, String errorMessage) {
         BaseParticularFragment baseParticularFragment = this.fragment;
-        // 8 is View.GONE. The spinner is hidden and input is re-enabled on success and failure
-        // alike.
+        // The spinner is hidden and input is re-enabled on success and failure alike.
         baseParticularFragment.progressBar.setVisibility(View.GONE);
         baseParticularFragment.enableUserInteraction();
         if (result) {

@@ -25,7 +25,7 @@ public final class PdfStreamLoader implements Runnable {
         if (!certificateDownloadCallback2.viewer.isFinishing()) {
             PDFViewer pDFViewer = certificateDownloadCallback2.viewer;
             if (!pDFViewer.isDestroyed()) {
-                // 8 is View.GONE and 0 is View.VISIBLE: the image hides before the PDF view shows.
+                // The image hides before the PDF view shows.
                 pDFViewer.attachmentImageView.setVisibility(View.GONE);
                 ((PDFView) pDFViewer.findViewById(R.id.pdfViewer)).setVisibility(View.VISIBLE);
                 ((PDFView) pDFViewer.findViewById(R.id.pdfViewer)).fromStream(stream).enableAnnotationRendering(true).enableSwipe(true).enableDoubletap(true).nightMode(false).linkHandler(new CustomLinkHandler((PDFView) pDFViewer.findViewById(R.id.pdfViewer))).onLoad(pDFViewer.loadListener).load();

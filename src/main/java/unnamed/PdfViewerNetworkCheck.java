@@ -23,7 +23,7 @@ public final class PdfViewerNetworkCheck implements Runnable {
             int i = R.string.text_connection_problem;
             AlertHandler.showAlertDialog(viewer.getString(i), viewer);
         }
-        // Independent of the network result; 0 is View.VISIBLE.
+        // Independent of the network result.
         if (!viewer.permissionRequested) {
             viewer.noIncomeTaxData = true;
             viewer.noDataText.setVisibility(View.VISIBLE);

@@ -79,8 +79,7 @@ public final class PhotoCaptureCallback implements Camera.PictureCallback {
 			if (cameraObj != null) {
 				FrameLayout cameraPreview = (FrameLayout) activity.findViewById(R.id.camera_preview);
 				cameraPreview.removeAllViews();
-				// 8 is View.GONE, which hides the preview container after its views are
-				// removed.
+				// This hides the preview container after its views are removed.
 				activity.findViewById(R.id.layoutCameraPreview).setVisibility(View.GONE);
 				activity.camera.stopPreview();
 				// Releasing and then nulling the field keeps a released Camera from

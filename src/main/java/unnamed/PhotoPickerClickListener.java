@@ -24,7 +24,7 @@ public final class PhotoPickerClickListener implements DialogInterface.OnClickLi
         BaseParticularApproveFragment baseParticularApproveFragment = this.fragment;
         switch (this.action) {
             case 0:
-                // 8 is View.GONE, so the bar is removed from layout as well as hidden.
+                // GONE removes the bar from layout as well as hiding it.
                 baseParticularApproveFragment.progressBar.setVisibility(View.GONE);
                 dialogInterface.dismiss();
                 return;

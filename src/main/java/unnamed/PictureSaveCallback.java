@@ -85,7 +85,6 @@ public final class PictureSaveCallback implements Camera.PictureCallback {
                 // field stops a second release.
                 if (activity.camera != null) {
                     ((FrameLayout) activity.findViewById(R.id.camera_preview)).removeAllViews();
-                    // 8 is View.GONE.
                     activity.findViewById(R.id.layoutCameraPreview_personal).setVisibility(View.GONE);
                     activity.camera.stopPreview();
                     activity.camera.release();

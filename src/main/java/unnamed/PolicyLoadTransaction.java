@@ -56,7 +56,6 @@ public final class PolicyLoadTransaction implements Realm.Transaction {
                 }
                 companyPoliciesMainActivity.filteredPolicies.add(policy);
             }
-            // Visibility 0 is VISIBLE and 8 is GONE.
             if (array.length > 10) {
                 companyPoliciesMainActivity.findViewById(R.id.load_more_btn).setVisibility(View.VISIBLE);
                 companyPoliciesMainActivity.load_more_btn.setText(companyPoliciesMainActivity.getString(R.string.load_more));

@@ -28,7 +28,7 @@ public final class RatingStar2ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE, so any click hides the missing-rating error.
+        // Any click hides the missing-rating error.
         this.fragment.txtErrorMsg.setVisibility(View.GONE);
         // Either branch leaves a rating chosen, which submit checks.
         this.fragment.isRatingSelected = Boolean.TRUE;

@@ -182,8 +182,7 @@ public final class ResultCallback2 implements OnCompleteListener, Realm.Transact
                         AlertHandler.showAlertDialog(message, candidateActivity);
                         errorMessage = originalMessage;
                     }
-                    // 8 is View.GONE and 0 is View.VISIBLE, so the form is hidden and the error
-                    // layout takes its place.
+                    // The form is hidden and the error layout takes its place.
                     candidateActivity.nestedScrollView.setVisibility(View.GONE);
                     candidateActivity.errorLayout.setVisibility(View.VISIBLE);
                     candidateActivity.errorTextView.setText(errorMessage);

@@ -19,7 +19,6 @@ public final class SaveEmployeeCallback implements AlertHandler.AlertCallBack {
 
     @Override // com.obvatra.mobileattendancenew.common.AlertHandler.AlertCallBack
     public final void AlertOnClickSuccess(Boolean bool) {
-        // 8 is View.GONE.
         this.owner.owner.activity.progressBar.setVisibility(View.GONE);
         if (this.save) {
             Context context = this.owner.owner.activity;

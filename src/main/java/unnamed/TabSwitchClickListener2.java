@@ -33,7 +33,7 @@ public final class TabSwitchClickListener2 extends OnSingleClickListener {
 		this.textView.setBackground(this.fragment.hostFragment.getContext().getResources().getDrawable(R.drawable.roundcorner_smaller_radius_wifi));
 		this.otherTextView.setTextColor(ContextCompat.getColor(this.fragment.hostFragment.getActivity(), R.color.gun_metal));
 		this.otherTextView.setBackground(null);
-		// 8 is GONE and 0 is VISIBLE. linearLayout is hidden and shownLayout is shown.
+		// linearLayout is hidden and shownLayout is shown.
 		this.linearLayout.setVisibility(View.GONE);
 		this.shownLayout.setVisibility(View.VISIBLE);
 	}

@@ -115,8 +115,8 @@ public final class TaskDispatchRunnable implements Runnable {
                 BankDetailsActivity bankDetailsActivity = (BankDetailsActivity) this.owner;
                 Bitmap bitmap = (Bitmap) this.target;
                 FilePickerModel filePickerModel = (FilePickerModel) this.payload;
-                // Makes bank_update_button visible (0 is View.VISIBLE) before the dialog is built,
-                // so it stays visible even if the dialog is cancelled.
+                // Makes bank_update_button visible before the dialog is built, so it stays visible
+                // even if the dialog is cancelled.
                 bankDetailsActivity.findViewById(R.id.bank_update_button).setVisibility(View.VISIBLE);
                 AlertDialog.Builder builder = new AlertDialog.Builder(bankDetailsActivity);
                 // With a null root, the layout's own root layout attributes are not applied. The

@@ -22,7 +22,6 @@ public final class TmsCompleteListener implements ApiHandler.OnTMSCompleteListen
         if (fragment.getActivity() == null || fragment.getView() == null || !fragment.isAdded()) {
             return;
         }
-        // 8 is View.GONE and 0 is View.VISIBLE.
         fragment.absenteesProgressBar.setVisibility(View.GONE);
         // Unboxing throws if isResultSuccess is null.
         if (!isResultSuccess.booleanValue()) {

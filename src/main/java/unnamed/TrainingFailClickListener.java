@@ -26,7 +26,7 @@ public final class TrainingFailClickListener implements View.OnClickListener {
             ViewStyler.setBackground(trainingDetailsFragment, R.drawable.textview_trainingselect_roundcorner, trainingDetailsFragment.binding.btnFail);
             ViewStyler.setBackground(trainingDetailsFragment, R.drawable.textview_training_roundcorner, trainingDetailsFragment.binding.btnPass);
             ViewStyler.setBackground(trainingDetailsFragment, R.drawable.textview_training_roundcorner, trainingDetailsFragment.binding.btnNo);
-            // 8 is View.GONE, which hides the expiry date option.
+            // This hides the expiry date option.
             trainingDetailsFragment.binding.txtExpDateOption.setVisibility(View.GONE);
             trainingDetailsFragment.trainingId = "Failed";
         }

@@ -25,8 +25,8 @@ public final class TrainingListObserver implements Observer {
         TrainingListFragment trainingListFragment = this.fragment;
         switch (mode) {
             case 0:
-                // true shows the empty-state layout and hides the list; false does the reverse. 0
-                // is View.VISIBLE and 8 is View.GONE. A null value fails on unboxing.
+                // true shows the empty-state layout and hides the list; false does the reverse.
+                // A null value fails on unboxing.
                 if ((Boolean) obj) {
                     trainingListFragment.binding.noGrievanceFoundLayout.setVisibility(View.VISIBLE);
                     trainingListFragment.binding.recyclerView.setVisibility(View.GONE);

@@ -107,8 +107,7 @@ public final class ViewClickRouter implements View.OnClickListener {
             case 14:
                 SpouseDetailActivity spouseDetailActivity = (SpouseDetailActivity) target;
                 spouseDetailActivity.address2EditText.setText("");
-                // 8 is View.GONE, so the clear button stops taking layout space once the field is
-                // empty.
+                // The clear button stops taking layout space once the field is empty.
                 spouseDetailActivity.clearTextButton.setVisibility(View.GONE);
                 return;
             case 15:

@@ -30,7 +30,7 @@ public final class WorkFromHomeFilterClickListener implements View.OnClickListen
                 workFromHomeHistory.FilterDialogue();
                 return;
             case 1:
-                // 8 is View.GONE, so the popup is hidden and takes no space.
+                // The popup is hidden and takes no space.
                 workFromHomeHistory.filterPopup.setVisibility(View.GONE);
                 return;
             case 2:

@@ -20,7 +20,6 @@ public final class WorkingDataListener implements ApiHandler.OnTMSWorkingComplet
         WorkingFragment workingFragment = this.fragment;
         // A null activity means the fragment is detached, and the result is dropped.
         if (workingFragment.getActivity() != null) {
-            // 8 is View.GONE.
             workingFragment.progressBar.setVisibility(View.GONE);
             if (success) {
                 // On success with a null dataList, nothing is updated beyond hiding the progress
