@@ -87,7 +87,7 @@ public final class RealmPathUtils {
         return fromJson(json, type);
     }
 
-    public static <T> T l(String json, Class<T> type) {
+    public static <T> T jsonToObject(String json, Class<T> type) {
         return fromJson(json, type);
     }
 
