@@ -247,7 +247,7 @@ class ActivityClickListener2(
                 if (fragment5.getActivity() != null) {
                     val current = fragment5.getActivity()!!.getApplicationContext()
                     // A reply made only of whitespace counts as empty and is refused with a toast.
-                    if (MiscUtils.getLength1(fragment5.replyEditText) > 0) {
+                    if (MiscUtils.getTrimmedLength(fragment5.replyEditText) > 0) {
                         val userid = ToStringHelper.getIntegerPrefAsString(current, R.string.sp_userid, current, current.getString(R.string.sp_app))
                         val request = ReplyGrievanRequest()
                         request.setCustomerGUID(Utility.getGUID(fragment5.getContext()))

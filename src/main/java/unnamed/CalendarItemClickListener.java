@@ -23,7 +23,7 @@ public final class CalendarItemClickListener implements TrainingCalendarView.OnI
         // Calendar.MONTH is 0-based and is passed as is.
         String month = fragment.viewModel.getMonthonCalendarClick(calendar1.get(Calendar.MONTH));
 
-        fragment.binding.monthTextView.setText(MiscUtils.log(month, " ").append(calendar1.get(Calendar.DATE)).append(", ").append(calendar1.get(Calendar.YEAR)).toString());
+        fragment.binding.monthTextView.setText(MiscUtils.builderOf(month, " ").append(calendar1.get(Calendar.DATE)).append(", ").append(calendar1.get(Calendar.YEAR)).toString());
         // An empty or null list shows the view model's error message, or a fallback when it is
         // null or empty, and loads nothing.
         if (list == null || list.size() <= 0) {
@@ -57,10 +57,10 @@ public final class CalendarItemClickListener implements TrainingCalendarView.OnI
         String month = fragment.viewModel.getMonthonCalendarClick(monthOfYear - 1);
 
         String monthNum = fragment.viewModel.getMonthNumonCalendarClick(monthOfYear - 1);
-        String cDate = MiscUtils.sdf2(new SimpleDateFormat("MM"));
+        String cDate = MiscUtils.formatNow(new SimpleDateFormat("MM"));
 
-        String day = MiscUtils.sdf2(new SimpleDateFormat("dd"));
-        String today = MiscUtils.sdf2(new SimpleDateFormat("yyyy-MM-dd"));
+        String day = MiscUtils.formatNow(new SimpleDateFormat("dd"));
+        String today = MiscUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd"));
         // Both the month number and the year are compared; a match shows and loads today,
         // otherwise day 1 with monthStartDate.
         boolean flag = monthNum.equalsIgnoreCase(cDate) && today.startsWith(year + "-");

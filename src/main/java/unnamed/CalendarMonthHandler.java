@@ -77,7 +77,7 @@ public final class CalendarMonthHandler implements Function1 {
                 monthName = Utility.getLocalizedMonthName(R.string.december, locale, attendanceHistory.getResources());
                 break;
         }
-        attendanceHistory.monthTextView.setText(MiscUtils.log(monthName, " ").append(calendarMonth.getYear()).append("").toString());
+        attendanceHistory.monthTextView.setText(MiscUtils.builderOf(monthName, " ").append(calendarMonth.getYear()).append("").toString());
         YearMonth yearMonth = YearMonth.of(calendarMonth.getYear(), calendarMonth.getYearMonth().getMonthValue());
         // These are ISO dates, e.g. February 2024 gives "2024-02-01" and "2024-02-29". Leap years
         // are handled by YearMonth.

@@ -24,7 +24,7 @@ public final class ClaimAttachmentTransaction implements Realm.Transaction {
         // With no matching draft, nothing is written. With several, only the first is changed.
         if (results.size() != 0) {
             // The new attachment is joined to the existing list with a comma.
-            String attachments = MiscUtils.log(((ClaimDraftDetailObject) results.get(0)).realmGet$attachment(), ",").append(attachment).toString();
+            String attachments = MiscUtils.builderOf(((ClaimDraftDetailObject) results.get(0)).realmGet$attachment(), ",").append(attachment).toString();
             ((ClaimDraftDetailObject) results.get(0)).realmSet$attachment(attachments);
             realm.insertOrUpdate(results);
         }

@@ -27,7 +27,7 @@ public final class ClaimDraftAttachmentAppendTransaction implements Realm.Transa
             String currentAttachment = ((ClaimDraftDetailObject) realmResultsFindAll.get(0)).realmGet$attachment();
             // Attachments are kept as one comma-joined string, e.g. "a.jpg" plus "b.jpg" gives
             // "a.jpg,b.jpg".
-            String attachments = MiscUtils.log(currentAttachment, ",").append(this.attachment).toString();
+            String attachments = MiscUtils.builderOf(currentAttachment, ",").append(this.attachment).toString();
             ((ClaimDraftDetailObject) realmResultsFindAll.get(0)).realmSet$attachment(attachments);
             realm.insertOrUpdate(realmResultsFindAll);
         }

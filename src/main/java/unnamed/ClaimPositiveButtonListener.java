@@ -42,7 +42,7 @@ public final class ClaimPositiveButtonListener implements DialogInterface.OnClic
                 EditText editText = (EditText) payload;
                 // An empty comment, or one whose MiscUtils.getTrimmedLength is zero or less, shows
                 // an alert and is not passed on.
-                if (editText.getText() == null || editText.getText().toString().isEmpty() || MiscUtils.getLength1(editText) <= 0) {
+                if (editText.getText() == null || editText.getText().toString().isEmpty() || MiscUtils.getTrimmedLength(editText) <= 0) {
                     AlertHandler.showAlertDialog("Please enter your Cancellation comments.", claimBaseActivity);
                     return;
                 } else {

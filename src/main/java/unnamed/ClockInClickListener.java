@@ -41,7 +41,7 @@ public final class ClockInClickListener extends OnSingleClickListener {
         SharedPreferences.set(this.attendance.requireActivity(), this.attendance.requireActivity().getString(R.string.sp_app), "Schedule_clock_check", this.attendance.lastAddress);
         SharedPreferences.set(this.attendance.requireActivity(), this.attendance.requireActivity().getString(R.string.sp_app), "Clock_Check", "0");
         // Stored as dd-MM-yyyy in the device's default locale.
-        String todatDate = MiscUtils.sdf2(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()));
+        String todatDate = MiscUtils.formatNow(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()));
         SharedPreferences.set(this.attendance.requireActivity(), this.attendance.requireActivity().getString(R.string.sp_app), "Clock_date", todatDate);
         // The route check applies only for country type 4 with allowAnyLocation set. A null or
         // zero value in any listed coordinate skips the check rather than blocking. The point

@@ -46,7 +46,7 @@ public final class ClockMyTimeClickListener extends OnSingleClickListener {
         // Clock_date is saved as day-month-year separated by dashes, formatted with the device
         // locale.
         SimpleDateFormat dateInputFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-        String calenderCurrentMonth = MiscUtils.sdf2(dateInputFormat);
+        String calenderCurrentMonth = MiscUtils.formatNow(dateInputFormat);
         SharedPreferences.set(attendance.requireActivity(), attendance.requireActivity().getString(R.string.sp_app), "Clock_date", calenderCurrentMonth);
         // The route check runs only for country type 4 with allowAnyLocation set. If any
         // coordinate field is null or exactly 0, or currentLocation is null, the check is skipped

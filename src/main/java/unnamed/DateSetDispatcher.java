@@ -175,14 +175,14 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 StringBuilder sb = new StringBuilder();
                 sb.append(year);
                 sb.append("-");
-                MiscUtils.newLine(Locale.UK, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb, "-");
+                MiscUtils.appendFormatted(Locale.UK, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb, "-");
                 // selectedDate is year-month-day with a two-digit month and day: 7 March 2024
                 // gives 2024-03-07.
                 tMSDashboardFragment2.selectedDate = sb.append(String.format(Locale.UK, "%02d", Integer.valueOf(dayOfMonth)).trim()).toString();
                 StringBuilder sb2 = new StringBuilder();
                 Locale locale2 = Locale.UK;
-                MiscUtils.newLine(locale2, "%02d", new Object[]{Integer.valueOf(dayOfMonth)}, sb2, "/");
-                MiscUtils.newLine(locale2, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb2, "/");
+                MiscUtils.appendFormatted(locale2, "%02d", new Object[]{Integer.valueOf(dayOfMonth)}, sb2, "/");
+                MiscUtils.appendFormatted(locale2, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb2, "/");
                 // displayDate is day/month/year for the same date: 07/03/2024.
                 tMSDashboardFragment2.formattedDate = sb2.append(year).toString();
                 // Dashboard data is refreshed only after its first load. The date label and the
@@ -206,12 +206,12 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(year);
                 sb3.append("-");
-                MiscUtils.newLine(Locale.UK, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb3, "-");
+                MiscUtils.appendFormatted(Locale.UK, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb3, "-");
                 tMSDashboardFragment5.selectedDate = sb3.append(String.format(Locale.UK, "%02d", Integer.valueOf(dayOfMonth)).trim()).toString();
                 StringBuilder sb4 = new StringBuilder();
                 Locale locale3 = Locale.UK;
-                MiscUtils.newLine(locale3, "%02d", new Object[]{Integer.valueOf(dayOfMonth)}, sb4, "/");
-                MiscUtils.newLine(locale3, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb4, "/");
+                MiscUtils.appendFormatted(locale3, "%02d", new Object[]{Integer.valueOf(dayOfMonth)}, sb4, "/");
+                MiscUtils.appendFormatted(locale3, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb4, "/");
                 tMSDashboardFragment5.formattedDate = sb4.append(year).toString();
                 // This branch refreshes only the absentees list and its label, not the main
                 // dashboard.
@@ -231,12 +231,12 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 StringBuilder sb5 = new StringBuilder();
                 sb5.append(year);
                 sb5.append("-");
-                MiscUtils.newLine(Locale.UK, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb5, "-");
+                MiscUtils.appendFormatted(Locale.UK, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb5, "-");
                 tMSDashboardFragment8.selectedDate = sb5.append(String.format(Locale.UK, "%02d", Integer.valueOf(dayOfMonth)).trim()).toString();
                 StringBuilder sb6 = new StringBuilder();
                 Locale locale4 = Locale.UK;
-                MiscUtils.newLine(locale4, "%02d", new Object[]{Integer.valueOf(dayOfMonth)}, sb6, "/");
-                MiscUtils.newLine(locale4, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb6, "/");
+                MiscUtils.appendFormatted(locale4, "%02d", new Object[]{Integer.valueOf(dayOfMonth)}, sb6, "/");
+                MiscUtils.appendFormatted(locale4, "%02d", new Object[]{Integer.valueOf(month + 1)}, sb6, "/");
                 tMSDashboardFragment8.formattedDate = sb6.append(year).toString();
                 if (tMSDashboardFragment8.hasBeenVisible) {
                     TMSDashboardFragment.loadPieChartData(tMSDashboardFragment8, tMSDashboardFragment8.companyId);

@@ -107,13 +107,13 @@ public final class LeaveApplyCallBack implements AlertHandler.AlertCallBack {
                     applyRequest.fileAttachBase64 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i)).getImageBase64();
                 } else if (i != 1) {
                     if (i == 2) {
-                        StringBuilder newBuilder = MiscUtils.log(fileTypes, ";");
+                        StringBuilder newBuilder = MiscUtils.builderOf(fileTypes, ";");
                         newBuilder.append(((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i)).getImageFileType());
                         fileTypes = newBuilder.toString();
                         applyRequest.file3AttachBase64 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i)).getImageBase64();
                     }
                 } else {
-                    StringBuilder newBuilder2 = MiscUtils.log(fileTypes, ";");
+                    StringBuilder newBuilder2 = MiscUtils.builderOf(fileTypes, ";");
                     newBuilder2.append(((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i)).getImageFileType());
                     fileTypes = newBuilder2.toString();
                     applyRequest.file2AttachBase64 = ((FilePickerModel) leaveApplyFormFragment.imageUploadReference.getFilePickerModel().get(i)).getImageBase64();

@@ -61,13 +61,13 @@ public final class LeaveBalanceListener implements OnVKCompleteListener {
                 SharedPreferences.getInteger(activity, activity.getString(R.string.sp_app), activity.getString(R.string.sp_country_type));
                 String leaveName = activity.getString(R.string.compensatory_leave);
                 // The name is the compensatory-leave label, a space, then the day label.
-                dayEligibility.groupNameC = MiscUtils.log(leaveName, " ").append(activity.getString(R.string.compensate_day)).toString();
+                dayEligibility.groupNameC = MiscUtils.builderOf(leaveName, " ").append(activity.getString(R.string.compensate_day)).toString();
                 dayEligibility.groupCodeC = "OFF-IN-LIEU-DAY";
                 dayEligibility.takenN = dayTaken;
                 dayEligibility.balanceN = dayBalance;
                 dayEligibility.totalN = dayTotal;
                 ListLeaveEligibility hourEligibility = new ListLeaveEligibility();
-                hourEligibility.groupNameC = MiscUtils.log(leaveName, " ").append(activity.getString(R.string.compensate_hour)).toString();
+                hourEligibility.groupNameC = MiscUtils.builderOf(leaveName, " ").append(activity.getString(R.string.compensate_hour)).toString();
                 hourEligibility.groupCodeC = "OFF-IN-LIEU-HOUR";
                 hourEligibility.takenN = hourTaken;
                 hourEligibility.balanceN = hourBalance;

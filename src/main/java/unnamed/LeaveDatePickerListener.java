@@ -33,7 +33,7 @@ public final class LeaveDatePickerListener implements DatePickerDialog.OnDateSet
         builder.append(String.format(locale, "%02d", Integer.valueOf(dayOfMonth)));
         builder.append("/");
         // For example, dayOfMonth 5 and month 2 give "05/03/" followed by the year.
-        MiscUtils.newLine(locale, "%02d", new Object[]{month + 1}, builder, "/");
+        MiscUtils.appendFormatted(locale, "%02d", new Object[]{month + 1}, builder, "/");
         fragment.startDate = builder.append(year).toString();
         // If parsing fails, startDateMillis keeps its previous value while startDate already holds
         // the new text.

@@ -37,7 +37,7 @@ public final class LeaveDateSetListener implements DatePickerDialog.OnDateSetLis
             Locale locale = Locale.UK;
             sb.append(String.format(locale, "%02d", Integer.valueOf(dayOfMonth)));
             sb.append("/");
-            MiscUtils.newLine(locale, "%02d", new Object[]{month + 1}, sb, "/");
+            MiscUtils.appendFormatted(locale, "%02d", new Object[]{month + 1}, sb, "/");
             leaveApplyFormFragment.startDate = sb.append(year).toString();
             LeaveApplyFormFragment leaveApplyFormFragment2 = clickListener.fragment;
             leaveApplyFormFragment2.endDate = LeaveApplyFormFragment.addDay(leaveApplyFormFragment2.startDate, leaveApplyFormFragment2.eligibleLeaveDays);
@@ -47,7 +47,7 @@ public final class LeaveDateSetListener implements DatePickerDialog.OnDateSetLis
             Locale locale2 = Locale.UK;
             sb2.append(String.format(locale2, "%02d", Integer.valueOf(dayOfMonth)));
             sb2.append("/");
-            MiscUtils.newLine(locale2, "%02d", new Object[]{month + 1}, sb2, "/");
+            MiscUtils.appendFormatted(locale2, "%02d", new Object[]{month + 1}, sb2, "/");
             leaveApplyFormFragment3.startDate = sb2.append(year).toString();
             LeaveApplyFormFragment leaveApplyFormFragment4 = clickListener.fragment;
             leaveApplyFormFragment4.endDate = LeaveApplyFormFragment.addDay(leaveApplyFormFragment4.startDate, leaveApplyFormFragment4.eligibleLeaveDays);
@@ -57,14 +57,14 @@ public final class LeaveDateSetListener implements DatePickerDialog.OnDateSetLis
             Locale locale3 = Locale.UK;
             sb3.append(String.format(locale3, "%02d", Integer.valueOf(dayOfMonth)));
             sb3.append("/");
-            MiscUtils.newLine(locale3, "%02d", new Object[]{month + 1}, sb3, "/");
+            MiscUtils.appendFormatted(locale3, "%02d", new Object[]{month + 1}, sb3, "/");
             leaveApplyFormFragment5.startDate = sb3.append(year).toString();
             LeaveApplyFormFragment leaveApplyFormFragment6 = clickListener.fragment;
             StringBuilder sb4 = new StringBuilder();
             // Built separately from the start string but with the same date, so both fields read
             // identically.
-            MiscUtils.newLine(locale3, "%02d", new Object[]{dayOfMonth}, sb4, "/");
-            MiscUtils.newLine(locale3, "%02d", new Object[]{month + 1}, sb4, "/");
+            MiscUtils.appendFormatted(locale3, "%02d", new Object[]{dayOfMonth}, sb4, "/");
+            MiscUtils.appendFormatted(locale3, "%02d", new Object[]{month + 1}, sb4, "/");
             leaveApplyFormFragment6.endDate = sb4.append(year).toString();
         }
         Log.e("dataCheck", "startDateString: " + clickListener.fragment.startDate);

@@ -27,7 +27,7 @@ public final class LeaveTimeSetListener implements TimePickerDialog.OnTimeSetLis
         activity.startMinute = minute;
         StringBuilder builder = new StringBuilder();
         // "%02d" pads to two digits. For example, 9 and 5 give "09:05".
-        MiscUtils.newLine(Locale.UK, "%02d", new Object[]{host.activity.startHour}, builder, ":");
+        MiscUtils.appendFormatted(Locale.UK, "%02d", new Object[]{host.activity.startHour}, builder, ":");
         builder.append(String.format(Locale.UK, "%02d", host.activity.startMinute));
         activity.startTime = builder.toString();
         // Milliseconds since midnight. For 9:05 that is 9×3,600,000 + 5×60,000 = 32,700,000. Even
@@ -58,7 +58,7 @@ public final class LeaveTimeSetListener implements TimePickerDialog.OnTimeSetLis
             activity.endMinute = activity.endMinute - 60;
         }
         StringBuilder builder2 = new StringBuilder();
-        MiscUtils.newLine(Locale.UK, "%02d", new Object[]{host.activity.endHour}, builder2, ":");
+        MiscUtils.appendFormatted(Locale.UK, "%02d", new Object[]{host.activity.endHour}, builder2, ":");
         builder2.append(String.format(Locale.UK, "%02d", host.activity.endMinute));
         activity.endTime = builder2.toString();
         host.activity.updateApplyDetails();

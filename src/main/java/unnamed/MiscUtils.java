@@ -35,7 +35,7 @@ public abstract class MiscUtils {
         throw new ClassCastException();
     }
 
-    public static void newLine(Locale locale, String format, Object[] formatArgs, StringBuilder receiver, String suffix) {
+    public static void appendFormatted(Locale locale, String format, Object[] formatArgs, StringBuilder receiver, String suffix) {
         receiver.append(String.format(locale, format, formatArgs)).append(suffix);
     }
 
@@ -144,7 +144,7 @@ public abstract class MiscUtils {
     /**
      * Counts characters after trimming, so input made only of whitespace gives 0.
      */
-    public static int getLength1(EditText text) {
+    public static int getTrimmedLength(EditText text) {
         return text.getText().toString().trim().length();
     }
 
@@ -206,11 +206,11 @@ public abstract class MiscUtils {
         return builder.toString();
     }
 
-    public static String sdf2(SimpleDateFormat format) {
+    public static String formatNow(SimpleDateFormat format) {
         return format.format(new Date());
     }
 
-    public static StringBuilder log(String first, String second) {
+    public static StringBuilder builderOf(String first, String second) {
         return new StringBuilder().append(first).append(second);
     }
 

@@ -514,7 +514,7 @@ public class MultiModeHolder implements ContentInfoImpl, RemoteCall, FabSize, Su
                         str = RealmExceptionFactory.appendToString(StringJoiner.builderOf(str), ((SolverVariable) this.tertiary).i[i], " ");
                     }
                 }
-                return MiscUtils.log(str, "] ").append((SolverVariable) this.tertiary).toString();
+                return MiscUtils.builderOf(str, "] ").append((SolverVariable) this.tertiary).toString();
             default:
                 return super.toString();
         }

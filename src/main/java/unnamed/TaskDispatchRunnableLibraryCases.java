@@ -486,7 +486,7 @@ final class TaskDispatchRunnableLibraryCases implements Runnable {
                 double delay = Math.min(3600000.0d, Math.pow(reportPersistenceTask.base, step) * baseDelay);
                 Logger logger = Logger.getLogger();
                 StringBuilder message = new StringBuilder("Delay for: ");
-                MiscUtils.newLine(Locale.US, "%.2f", new Object[]{Double.valueOf(delay / 1000.0d)}, message, " s for report: ");
+                MiscUtils.appendFormatted(Locale.US, "%.2f", new Object[]{Double.valueOf(delay / 1000.0d)}, message, " s for report: ");
                 message.append(((CrashlyticsReportWithSessionId) this.target).getSessionId());
                 logger.d(message.toString());
                 try {

@@ -44,7 +44,7 @@ public final class TrainingObserver implements Observer {
                         return;
                     }
                     // Today's date is passed as dd-MM-yyyy text alongside endDateDisplay.
-                    String today = MiscUtils.sdf2(new SimpleDateFormat("dd-MM-yyyy"));
+                    String today = MiscUtils.formatNow(new SimpleDateFormat("dd-MM-yyyy"));
                     boolean expiryCheck = fragment.viewModel.checkExpiryDate(today, fragment.endDateDisplay);
                     boolean timeCheck = fragment.viewModel.checkTimeBeforeSubmission(fragment.endTime);
                     // The dialog opens if the submission-date check passes on its own, or if both

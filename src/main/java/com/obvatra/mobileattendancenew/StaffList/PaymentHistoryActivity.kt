@@ -117,7 +117,7 @@ class PaymentHistoryActivity : AppCompatActivity() {
         // Both ends default to today's date, so the fetch at the end of onCreate normally runs on
         // open for a single-day range.
         val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-        val formattedDate = MiscUtils.sdf2(dateFormat);
+        val formattedDate = MiscUtils.formatNow(dateFormat);
         binding.fromDatePicker.setText(formattedDate);
         fromDate = binding.fromDatePicker.text.toString()
         binding.toDatePicker.setText(formattedDate);

@@ -51,7 +51,7 @@ public class UploadingTaskFirebase {
             // The object path is "Dashboard Audio/Android/<userId>/<yyyyMMdd_HHmmss>". Two uploads
             // by one user within the same second share a name. Locale.UK keeps the digits ASCII.
             StorageReference riversRef = storageRef.child("Dashboard Audio/Android/"+Id+
-                    "/"+MiscUtils.sdf2(new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.UK)));
+                    "/"+MiscUtils.formatNow(new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.UK)));
 
             // The failure code tells the callers apart: 0 is dashboard, 1 is leave and 2 is the
             // database write.
@@ -84,7 +84,7 @@ public class UploadingTaskFirebase {
              String Id = ToStringHelper.getIntegerPrefAsString(
                      ctx, R.string.sp_userid, ctx, ctx.getString(R.string.sp_app));
              StorageReference riversRef = storageRef.child("Leave Apply Audio/Android/"+Id+
-                     "/"+MiscUtils.sdf2(new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.UK)));
+                     "/"+MiscUtils.formatNow(new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.UK)));
 
              riversRef.putFile(file)
                      .addOnSuccessListener(new UploadSuccessListener())

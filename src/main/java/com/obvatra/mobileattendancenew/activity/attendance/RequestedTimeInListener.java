@@ -26,7 +26,7 @@ public final class RequestedTimeInListener implements TimePickerDialog.OnTimeSet
         StringBuilder formatter = new StringBuilder();
         Locale locale = Locale.UK;
         Object[] args = new Object[]{hourOfDay};
-        MiscUtils.newLine(locale, "%02d", args, formatter, ":");
+        MiscUtils.appendFormatted(locale, "%02d", args, formatter, ":");
 
         String formattedTime = formatter.append(String.format(locale, "%02d", minute)).toString();
         // "HH:mm" becomes a number by swapping the colon for a dot, e.g. "09:30" gives 9.3. The

@@ -26,7 +26,7 @@ public final class RequestedTimeOutListener implements TimePickerDialog.OnTimeSe
         StringBuilder formatter = new StringBuilder();
         Locale locale = Locale.UK;
         Object[] args = new Object[]{hourOfDay};
-        MiscUtils.newLine(locale, "%02d", args, formatter, ":");
+        MiscUtils.appendFormatted(locale, "%02d", args, formatter, ":");
 
         String formattedTime = formatter.append(String.format(locale, "%02d", minute)).toString();
         // "HH:mm" parsed as a decimal, e.g. "17:45" gives 17.45. Only 00:00 yields 0.0, and it is

@@ -652,7 +652,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
 
             final View view = getLayoutInflater().inflate(R.layout.leave_main_leave_apply_item_hourly, null);
             StringBuilder startBuilder = new StringBuilder();
-            MiscUtils.newLine(Locale.UK, "%02d", new Object[]{startHour}, startBuilder, ":");
+            MiscUtils.appendFormatted(Locale.UK, "%02d", new Object[]{startHour}, startBuilder, ":");
             startTime = startBuilder.append(String.format(Locale.UK,"%02d",startMinute)).toString();
             // Milliseconds since midnight in int arithmetic. The largest value, 23:59, is
             // 86340000, which fits in an int.
@@ -680,7 +680,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
             }
 
             StringBuilder endBuilder = new StringBuilder();
-            MiscUtils.newLine(Locale.UK, "%02d", new Object[]{endHour}, endBuilder, ":");
+            MiscUtils.appendFormatted(Locale.UK, "%02d", new Object[]{endHour}, endBuilder, ":");
             endTime = endBuilder.append(String.format(Locale.UK,"%02d",endMinute)).toString();
             Log.d("start_end", startTime +"--"+endTime);
 
@@ -826,7 +826,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
                     double amount = Double.parseDouble(claimAmount.replace("," , ".").replace("-",""));
 
                     StringBuilder builder = new StringBuilder();
-                    MiscUtils.newLine(Locale.UK, "$%.2f", new Object[] { amount }, builder, " (");
+                    MiscUtils.appendFormatted(Locale.UK, "$%.2f", new Object[] { amount }, builder, " (");
                     details = builder.append(reasonName).append(")").toString();
                 }else if(payTypeCode.equals("N") && claimAmount!=null && !claimAmount.isEmpty()){
 

@@ -991,25 +991,25 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                 // checked.
                 if (!OnBoardSpouseFragment.mandatoryFlag) {
                     if (employeeDetail.getMandatoryFields().SpouseName) {
-                        if (MiscUtils.getLength1(OnBoardSpouseFragment.spouseName) == 0) {
+                        if (MiscUtils.getTrimmedLength(OnBoardSpouseFragment.spouseName) == 0) {
                             AlertHandler.showAlertDialog(getString(R.string.ob_spouse_name_alert), this);
                             return false;
                         }
                     }
                     if (employeeDetail.getMandatoryFields().SpouseContactNo) {
-                        if (MiscUtils.getLength1(OnBoardSpouseFragment.spousePhone) == 0) {
+                        if (MiscUtils.getTrimmedLength(OnBoardSpouseFragment.spousePhone) == 0) {
                             AlertHandler.showAlertDialog(getString(R.string.ob_spouse_contact_alert), this);
                             return false;
                         }
                     }
                     if (employeeDetail.getMandatoryFields().SpouseOccupation) {
-                        if (MiscUtils.getLength1(OnBoardSpouseFragment.spouseOccupation) == 0) {
+                        if (MiscUtils.getTrimmedLength(OnBoardSpouseFragment.spouseOccupation) == 0) {
                             AlertHandler.showAlertDialog(getString(R.string.ob_spouse_occupation_alert), this);
                             return false;
                         }
                     }
                     if (employeeDetail.getMandatoryFields().SpouseDOB) {
-                        if (MiscUtils.getLength1(OnBoardSpouseFragment.spouseDOB) == 0) {
+                        if (MiscUtils.getTrimmedLength(OnBoardSpouseFragment.spouseDOB) == 0) {
                             AlertHandler.showAlertDialog(getString(R.string.ob_spouse_dob_alert), this);
                             return false;
                         }
@@ -1029,31 +1029,31 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
         } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Contact Details")) {
             if (employeeDetail.getMandatoryFields() != null) {
                 if (employeeDetail.getMandatoryFields().CDHomePhnNo) {
-                    if (MiscUtils.getLength1(OnBoardContactFragment.etHomePhone) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardContactFragment.etHomePhone) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.alert_phone_number), this);
                         return false;
                     }
                 }
                 if (employeeDetail.getMandatoryFields().LocalAddr1) {
-                    if (MiscUtils.getLength1(OnBoardContactFragment.addressOne) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardContactFragment.addressOne) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_local_address1), this);
                         return false;
                     }
                 }
                 if (employeeDetail.getMandatoryFields().LocalAddr2) {
-                    if (MiscUtils.getLength1(OnBoardContactFragment.addressTwo) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardContactFragment.addressTwo) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_local_address2), this);
                         return false;
                     }
                 }
                 if (employeeDetail.getMandatoryFields().LocalAddr3) {
-                    if (MiscUtils.getLength1(OnBoardContactFragment.addressThree) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardContactFragment.addressThree) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_local_address3), this);
                         return false;
                     }
                 }
                 if (employeeDetail.getMandatoryFields().SuburbTown) {
-                    if (MiscUtils.getLength1(OnBoardContactFragment.addressThree) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardContactFragment.addressThree) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_local_suburbtown), this);
                         return false;
                     }
@@ -1065,7 +1065,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                     }
                 }
                 if (employeeDetail.getMandatoryFields().LocalPostalCode) {
-                    if (MiscUtils.getLength1(OnBoardContactFragment.postalCode) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardContactFragment.postalCode) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_postal_code_message), this);
                         return false;
                     }
@@ -1078,37 +1078,37 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                 }
 
                 if (employeeDetail.getMandatoryFields().ForeignAddr1) {
-                    if (OnBoardContactFragment.foreignAddressOne.getText() != null && MiscUtils.getLength1(OnBoardContactFragment.foreignAddressOne) == 0) {
+                    if (OnBoardContactFragment.foreignAddressOne.getText() != null && MiscUtils.getTrimmedLength(OnBoardContactFragment.foreignAddressOne) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_address_fone_message), this);
                         return false;
                     }
                 }
                 if (employeeDetail.getMandatoryFields().ForeignAddr2) {
-                    if (OnBoardContactFragment.foreignAddressTwo.getText() != null && MiscUtils.getLength1(OnBoardContactFragment.foreignAddressTwo) == 0) {
+                    if (OnBoardContactFragment.foreignAddressTwo.getText() != null && MiscUtils.getTrimmedLength(OnBoardContactFragment.foreignAddressTwo) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_address_ftwo_message), this);
                         return false;
                     }
                 }
                 if (employeeDetail.getMandatoryFields().ForeignAddr3) {
-                    if (MiscUtils.getLength1(OnBoardContactFragment.foreignAddressThree) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardContactFragment.foreignAddressThree) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_address_fthree_message), this);
                         return false;
                     }
                 }
                 if (employeeDetail.getMandatoryFields().ForeignPostalCode) {
-                    if (MiscUtils.getLength1(OnBoardContactFragment.foreignPostalCode) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardContactFragment.foreignPostalCode) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_foreign_postal_message), this);
                         return false;
                     }
                 }
                 if (employeeDetail.getMandatoryFields().ForeignCity) {
-                    if (MiscUtils.getLength1(OnBoardContactFragment.foreignCityEditText) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardContactFragment.foreignCityEditText) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_foreign_city_message), this);
                         return false;
                     }
                 }
                 if (employeeDetail.getMandatoryFields().ForeignState) {
-                    if (MiscUtils.getLength1(OnBoardContactFragment.foreignStateEditText) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardContactFragment.foreignStateEditText) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_foreign_state_message), this);
                         return false;
                     }
@@ -1120,19 +1120,19 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                     }
                 }
                 if (employeeDetail.getMandatoryFields().EmergencyContactName) {
-                    if (MiscUtils.getLength1(OnBoardContactFragment.etContactPerson) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardContactFragment.etContactPerson) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_contact_person_name_message), this);
                         return false;
                     }
                 }
                 if (employeeDetail.getMandatoryFields().EmergencyContactRelationship) {
-                    if (MiscUtils.getLength1(OnBoardContactFragment.etRelationship) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardContactFragment.etRelationship) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_contact_person_relation_message), this);
                         return false;
                     }
                 }
                 if (employeeDetail.getMandatoryFields().EmergencyContactNo) {
-                    if (MiscUtils.getLength1(OnBoardContactFragment.etPhone) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardContactFragment.etPhone) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_contact_person_no_message), this);
                         return false;
                     }
@@ -1154,13 +1154,13 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                     }
                 }
                 if (employeeDetail.getMandatoryFields().chkBranch) {
-                    if (MiscUtils.getLength1(OnBoardBankAccountDetails.branchId) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardBankAccountDetails.branchId) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_branch_id_alert), this);
                         return false;
                     }
                 }
                 if (employeeDetail.getMandatoryFields().chkAccount) {
-                    if (MiscUtils.getLength1(OnBoardBankAccountDetails.accId) == 0) {
+                    if (MiscUtils.getTrimmedLength(OnBoardBankAccountDetails.accId) == 0) {
                         AlertHandler.showAlertDialog(getString(R.string.ob_acc_alert), this);
                         return false;
                     }

@@ -1229,13 +1229,13 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             // postcode. Null or empty parts are skipped.
             String address = ef.doorNoc == null || ef.doorNoc.length() == 0 ? "" : ef.doorNoc;
             if (ef.locationC != null && ef.locationC.length() != 0)
-                address = MiscUtils.log(address, ",").append(ef.locationC).toString();
+                address = MiscUtils.builderOf(address, ",").append(ef.locationC).toString();
             if (ef.streetC != null && ef.streetC.length() != 0)
-                address = MiscUtils.log(address, ",").append(ef.streetC).toString();
+                address = MiscUtils.builderOf(address, ",").append(ef.streetC).toString();
             if (ef.cityC != null && ef.cityC.length() != 0)
-                address = MiscUtils.log(address, ",").append(ef.cityC).toString();
+                address = MiscUtils.builderOf(address, ",").append(ef.cityC).toString();
             if (ef.pinCodeC != null && ef.pinCodeC.length() != 0)
-                address = MiscUtils.log(address, ",").append(ef.pinCodeC).toString();
+                address = MiscUtils.builderOf(address, ",").append(ef.pinCodeC).toString();
 
             // A non-empty company address always wins over the address built from the parts. If
             // both are empty the view shows "-".
@@ -1404,7 +1404,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         String wage = String.format("%.02f", wages);
         if (ytdWages != 0) {
             if (params.printYTDC != null && params.printYTDC.equalsIgnoreCase("YES")) {
-                wage = MiscUtils.log(wage, " / ").append(currencyCode.length() != 0 ? MiscUtils.log(currencyCode, " ").append(String.format("%.02f", ytdWages)).toString() : String.format("%.02f", ytdWages)).toString();
+                wage = MiscUtils.builderOf(wage, " / ").append(currencyCode.length() != 0 ? MiscUtils.builderOf(currencyCode, " ").append(String.format("%.02f", ytdWages)).toString() : String.format("%.02f", ytdWages)).toString();
             }
         }
 
@@ -1467,7 +1467,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
 
         if (!commonInfo.bankCode1C.equalsIgnoreCase("NONE") && commonInfo.bankCode1C.length() != 0) {
             BankBalance = BankBalance.length() == 0 ? commonInfo.bankName1C + " - " + commonInfo.bankAcNo1C :
-                    MiscUtils.log(BankBalance, "\n").append(commonInfo.bankName1C).append(" - ").append(commonInfo.bankAcNo1C).toString();
+                    MiscUtils.builderOf(BankBalance, "\n").append(commonInfo.bankName1C).append(" - ").append(commonInfo.bankAcNo1C).toString();
         }
         return BankBalance;
     }
@@ -1482,7 +1482,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         // non-null.
         if (commonInfo.bankAcNoC2.length() != 0 && !commonInfo.bankAcNoC2.equalsIgnoreCase("")) {
             BankBalance = BankBalance.length() == 0 ? commonInfo.bankName2 + " - " + commonInfo.bankAcNoC2 :
-                    MiscUtils.log(BankBalance, "\n").append(commonInfo.bankName2).append(" - ").append(commonInfo.bankAcNoC2).toString();
+                    MiscUtils.builderOf(BankBalance, "\n").append(commonInfo.bankName2).append(" - ").append(commonInfo.bankAcNoC2).toString();
         }
 
         return BankBalance;
@@ -1504,7 +1504,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         // The && short-circuits, so params is only dereferenced when the YTD figure is non-zero. A
         // null params therefore throws only when there is a YTD value.
         if (ytdWages != 0 && params.isShowYTD()) {
-            mawages = MiscUtils.log(mawages, " / ").append(String.format("%.02f", ytdWages)).toString();
+            mawages = MiscUtils.builderOf(mawages, " / ").append(String.format("%.02f", ytdWages)).toString();
         }
         return mawages;
     }
@@ -1524,13 +1524,13 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             // Same address rules as populateHKCompanyDetails, but starting from maDoorNoc.
             String address = ef.maDoorNoc == null || ef.maDoorNoc.length() == 0 ? "" : ef.maDoorNoc;
             if (ef.locationC != null && ef.locationC.length() != 0)
-                address = MiscUtils.log(address, ",").append(ef.locationC).toString();
+                address = MiscUtils.builderOf(address, ",").append(ef.locationC).toString();
             if (ef.streetC != null && ef.streetC.length() != 0)
-                address = MiscUtils.log(address, ",").append(ef.streetC).toString();
+                address = MiscUtils.builderOf(address, ",").append(ef.streetC).toString();
             if (ef.cityC != null && ef.cityC.length() != 0)
-                address = MiscUtils.log(address, ",").append(ef.cityC).toString();
+                address = MiscUtils.builderOf(address, ",").append(ef.cityC).toString();
             if (ef.pinCodeC != null && ef.pinCodeC.length() != 0)
-                address = MiscUtils.log(address, ",").append(ef.pinCodeC).toString();
+                address = MiscUtils.builderOf(address, ",").append(ef.pinCodeC).toString();
 
             String companyAddress = ef.companyAddress == null ? "" : ef.companyAddress;
             if (companyAddress.isEmpty()) {
@@ -1901,7 +1901,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
             String checkNumber1c = response.empInfo.checkNo1 == null || response.empInfo.checkNo1.equalsIgnoreCase("0") ? "" : response.empInfo.checkNo1;
             String checkNumber2c = response.empInfo.checkNo2 == null || response.empInfo.checkNo2.equalsIgnoreCase("0") ? "" : response.empInfo.checkNo2;
 
-            String checkNumber = checkNumber1c.length() != 0 ? MiscUtils.log(checkNumber1c, ", ").append(checkNumber2c).toString() : checkNumber2c;
+            String checkNumber = checkNumber1c.length() != 0 ? MiscUtils.builderOf(checkNumber1c, ", ").append(checkNumber2c).toString() : checkNumber2c;
             if (checkNumber.length() != 0) {
                 PaySlipDataObject empCheckdataObject = new PaySlipDataObject();
                 empCheckdataObject.descC = getString(R.string.text_cheque_number);
@@ -2017,7 +2017,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         // The employer CPF value is the amount with two decimals in both branches, with no
         // currency prefix and no YTD part. In the branch for a non-empty currency code,
         // response.commonInfo is dereferenced without a null check.
-        String emplrCPE = currencyCode.length() != 0 ? (MiscUtils.log(currencyCode, " ").append(response.commonInfo).toString() != null ?
+        String emplrCPE = currencyCode.length() != 0 ? (MiscUtils.builderOf(currencyCode, " ").append(response.commonInfo).toString() != null ?
                 String.format("%.02f", response.commonInfo.emplrCPFN) : "") : (response.commonInfo != null ? String.format("%.02f", response.commonInfo.emplrCPFN) : "");
         String value = emplrCPE;
         dataObject2.value = value;
@@ -2138,7 +2138,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
                     float amount = responses.addiAmountN;
                     // Uses the basic-salary currency code as a prefix when there is one. An amount
                     // of 150 gives "<code> 150.00", or "150.00" without a code.
-                    dataObject.value = currencyCode.length() != 0 ? MiscUtils.log(currencyCode, " ").append(String.format("%.02f", amount)).toString() : String.format("%.02f", amount);
+                    dataObject.value = currencyCode.length() != 0 ? MiscUtils.builderOf(currencyCode, " ").append(String.format("%.02f", amount)).toString() : String.format("%.02f", amount);
                     dataObject.isShowValue = true;
                     dataObject.fromwages = false;
                     dataObject.isIndentC = responses.addiIsIndentC;
@@ -2157,7 +2157,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
                     if (ef != null && ef.basicSalCurrencyCodeC != null)
                         currencyCode = ef.basicSalCurrencyCodeC;
                     float amount = reponse.dedAmountN;
-                    dataobject.value = currencyCode.length() != 0 ? MiscUtils.log(currencyCode, " ").append(String.format("%.02f", amount)).toString() : String.format("%.02f", amount);
+                    dataobject.value = currencyCode.length() != 0 ? MiscUtils.builderOf(currencyCode, " ").append(String.format("%.02f", amount)).toString() : String.format("%.02f", amount);
                     dataobject.isShowValue = true;
                     dataobject.fromwages = false;
                     dataobject.isIndentC = reponse.dedIsIndentC;

@@ -139,19 +139,19 @@ public class LeaveSummaryOffinLieu extends RecyclerView.Adapter<LeaveSummaryOffi
                 // The default label is set first. For country types 7 and 1, and for 6, the calls
                 // below replace it, so the last matching call decides the text.
                 ViewTextHelper.setCountText(
-                        MiscUtils.log(compensateLeave, " "),
+                        MiscUtils.builderOf(compensateLeave, " "),
                         OffInLieuObject.realmGet$leaveType() != null ? compensateDay : "",
                         leaveTypeText
                 );
                 if (Utility.getCountryType(context) == 7 || Utility.getCountryType(context) == 1)
                     ViewTextHelper.setCountText(
-                            MiscUtils.log(dayInLeave, " "),
+                            MiscUtils.builderOf(dayInLeave, " "),
                             OffInLieuObject.realmGet$leaveType() != null ? compensateDay : "",
                             leaveTypeText
                     );
                 if (Utility.getCountryType(context) == 6)
                     ViewTextHelper.setCountText(
-                            MiscUtils.log(dayInLieu, " "),
+                            MiscUtils.builderOf(dayInLieu, " "),
                             OffInLieuObject.realmGet$leaveType() != null ? compensateDay : "",
                             leaveTypeText
                     );

@@ -3562,7 +3562,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                     getString(R.string.sp_app),"Clock_date");
             String stringFormat = "dd-MM-yyyy";
             SimpleDateFormat sdf = new SimpleDateFormat(stringFormat, Locale.getDefault());
-            String currentDateandTime = MiscUtils.sdf2(sdf);
+            String currentDateandTime = MiscUtils.formatNow(sdf);
             // Clock_date is compared as a dd-MM-yyyy string in the default locale. A value saved
             // on any other day is cleared to "" and both schedule buttons get their default
             // backgrounds. A null or empty value skips both paths.

@@ -506,7 +506,7 @@ public class AttendanceHistory extends Fragment implements AttendanceAdaptor.Att
         SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
         String currentDate = displayDateFormat.format(new Date());
         SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-        todayString = MiscUtils.sdf2(isoDateFormat);
+        todayString = MiscUtils.formatNow(isoDateFormat);
         calendarView.setup(startMonth, endMonth, WeekFields.of(Locale.ENGLISH).getFirstDayOfWeek());
         calendarView.scrollToMonth(currentMonth);
         onlyMyDepartmentText.setText(getCustomizedDate(String.valueOf(todayString), "yyyy-MM-dd", "dd MMM yyyy"));

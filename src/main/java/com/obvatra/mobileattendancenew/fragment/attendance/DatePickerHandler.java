@@ -88,7 +88,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 Locale tmsLocale = Locale.UK;
                 tmsDate.append(String.format(tmsLocale, "%02d", dayOfMonth));
                 tmsDate.append("-");
-                MiscUtils.newLine(tmsLocale, "%02d", new Object[]{month + 1}, tmsDate, "-");
+                MiscUtils.appendFormatted(tmsLocale, "%02d", new Object[]{month + 1}, tmsDate, "-");
                 tmsDate.append(year);
                 tmsHolder.fragment.selectedDate = tmsDate.toString();
                 tmsHolder.fragment.dateTextView.setText(tmsHolder.fragment.selectedDate);
@@ -102,7 +102,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 Locale startLocale = Locale.UK;
                 startDate.append(String.format(startLocale, "%02d", dayOfMonth));
                 startDate.append("-");
-                MiscUtils.newLine(startLocale, "%02d", new Object[]{month + 1}, startDate, "-");
+                MiscUtils.appendFormatted(startLocale, "%02d", new Object[]{month + 1}, startDate, "-");
                 startDate.append(year);
                 startDateHolder.fragment.selectedDate = startDate.toString();
                 startDateHolder.fragment.dateTextView.setText(startDateHolder.fragment.selectedDate);

@@ -428,7 +428,7 @@ public class ELeaveFragment extends Fragment {
         // With Locale.UK the digits are ASCII, so selectedDate matches the dd-MM-yyyy pattern that
         // getCalendarData passes on.
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.UK);
-        String nowTime = MiscUtils.sdf2(dateFormat);
+        String nowTime = MiscUtils.formatNow(dateFormat);
         selectedDate = nowTime;
         calendarView.setup(firstMonth, lastMonth, WeekFields.of(Locale.ENGLISH).getFirstDayOfWeek());
         calendarView.scrollToMonth(currentMonth);

@@ -237,7 +237,7 @@ public class LeaveSummary extends Fragment implements View.OnClickListener, Leav
         ((TextView) view.findViewById(R.id.textViewEmoloyeeCode)).setText(Utility.getEmployeeCode(this.getContext()));
         calendarScrollView = view.findViewById(R.id.calendar_pRT);
         calendarItems = new ArrayList();
-        currentDateString = MiscUtils.sdf2(new SimpleDateFormat("dd-MM-yyyy", Locale.UK));
+        currentDateString = MiscUtils.formatNow(new SimpleDateFormat("dd-MM-yyyy", Locale.UK));
         summaryScrollView = (NestedScrollView) view.findViewById(R.id.scroll_view_summary);
         summaryScrollView.setVisibility(View.VISIBLE);
         contentScrollView = view.findViewById(R.id.contentView);
@@ -330,7 +330,7 @@ public class LeaveSummary extends Fragment implements View.OnClickListener, Leav
                 rootView.findViewById(R.id.linearLayoutLeaveOfTheDay).setVisibility(View.GONE);
                 rootView.findViewById(R.id.linearLayoutLeaveOfTheDay).setOnClickListener(new LeaveSummaryClickListener(this, 0));
                 // Today's date in dd-MM-yyyy, fetched with the current filter type.
-                final String displayDate = MiscUtils.sdf2(new SimpleDateFormat("dd-MM-yyyy", Locale.UK));
+                final String displayDate = MiscUtils.formatNow(new SimpleDateFormat("dd-MM-yyyy", Locale.UK));
                 new Fetch.LeaveCalendar(new LeaveCalendarCallback(this)).fetchLeaveCalendar(getActivity().getApplicationContext(), displayDate, false, leaveFilterType, false);
                 companyNames = new ArrayList();
                 companyIds = new ArrayList();
@@ -375,7 +375,7 @@ public class LeaveSummary extends Fragment implements View.OnClickListener, Leav
         final YearMonth startMonth = currentMonth1.minusMonths(24L);
         final YearMonth endMonth = currentMonth1.plusMonths(24L);
         final DayOfWeek firstDayOfWeek = WeekFields.of(Locale.ENGLISH).getFirstDayOfWeek();
-        currentDateString = MiscUtils.sdf2(new SimpleDateFormat("dd-MM-yyyy", Locale.UK));
+        currentDateString = MiscUtils.formatNow(new SimpleDateFormat("dd-MM-yyyy", Locale.UK));
         calendarView.setup(startMonth, endMonth, firstDayOfWeek);
         calendarView.scrollToMonth(currentMonth1);
         // Keeps the library's computed day width and fixes the day height at 110.
@@ -1005,7 +1005,7 @@ public class LeaveSummary extends Fragment implements View.OnClickListener, Leav
 
         rootView.findViewById(R.id.linearLayoutLeaveOfTheDay).setVisibility(View.GONE);
         rootView.findViewById(R.id.linearLayoutLeaveOfTheDay).setOnClickListener(new LeaveSummaryClickListener(this, 2));
-        final String displayDate = MiscUtils.sdf2(new SimpleDateFormat("dd-MM-yyyy", Locale.UK));
+        final String displayDate = MiscUtils.formatNow(new SimpleDateFormat("dd-MM-yyyy", Locale.UK));
         // holidayCodeDay goes in the argument position where the other calls pass leaveFilterType.
         // The date is always today.
         new Fetch.LeaveCalendar(new LeaveOfTheDayCallback(this)).fetchLeaveCalendar(getActivity().getApplicationContext(), displayDate, false, holidayCodeDay, false);

@@ -378,7 +378,7 @@ class AvailabilitySearchViewModel : ViewModel() {
     fun getClickedDateValue(clickedTime: String?, dateFormat: Boolean): String? {
         val defaultFormat = "yyyy-MM-dd"
         val sdf = SimpleDateFormat(defaultFormat)
-        val currentDate = MiscUtils.sdf2(sdf)
+        val currentDate = MiscUtils.formatNow(sdf)
         try {
             val d1: Date? = sdf.parse(currentDate)
             val d2: Date? = sdf.parse(clickedTime)

@@ -263,7 +263,7 @@ class BookMeetingRoomDetailViewModel: ViewModel() {
      */
     fun getClickedDateValue(clickedDateData: String?, sendApiValue: Boolean) : String? {
         val outputFormatDateUI = SimpleDateFormat("yyyy-MM-dd")
-        var currentDateUIStart: String = MiscUtils.sdf2(outputFormatDateUI)
+        var currentDateUIStart: String = MiscUtils.formatNow(outputFormatDateUI)
 
         try {
             var d1Start: Date? = outputFormatDateUI.parse(currentDateUIStart);

@@ -382,7 +382,7 @@ public class ClaimBaseActivity extends AppCompatActivity implements ParticularCo
         if (bitmap != null) {
 
             DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.UK);
-            final String imageFileName = MiscUtils.log(Utility.getEmployeeCode(this), "_").append(dateFormat.format(Calendar.getInstance().getTime())).append(".jpg").toString();
+            final String imageFileName = MiscUtils.builderOf(Utility.getEmployeeCode(this), "_").append(dateFormat.format(Calendar.getInstance().getTime())).append(".jpg").toString();
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // Saved as JPEG at quality 80. Base64.DEFAULT wraps lines, so the encoded text
             // contains newlines.

@@ -155,7 +155,7 @@ public class LeaveCalendar extends AppCompatActivity {
         YearMonth startMonth = currentMonth.minusMonths(24);  // 24 months before
         YearMonth endMonth = currentMonth.plusMonths(24);
 
-        todayDate = MiscUtils.sdf2(new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH));
+        todayDate = MiscUtils.formatNow(new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH));
 
         calendarView.setup(startMonth, endMonth, WeekFields.of(Locale.ENGLISH).getFirstDayOfWeek());
 

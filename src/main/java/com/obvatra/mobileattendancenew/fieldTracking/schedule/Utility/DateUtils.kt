@@ -97,7 +97,7 @@ object DateUtils {
 
         // Must use the same "dd-MM-yyyy" pattern as dateCheck, or the string comparison never
         // matches.
-        val currentDate = MiscUtils.sdf2(dateFormat)
+        val currentDate = MiscUtils.formatNow(dateFormat)
 
         for (i in 0 until 7) {
             val formattedDate = outputDateFormat.format(calendar.time)

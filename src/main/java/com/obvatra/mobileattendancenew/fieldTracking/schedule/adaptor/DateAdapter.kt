@@ -28,7 +28,7 @@ class DateAdapter(
 
     init {
 
-        val current_date = MiscUtils.sdf2(
+        val current_date = MiscUtils.formatNow(
             SimpleDateFormat(
                 "dd-MM-yyyy",
                 Locale.getDefault()
@@ -48,7 +48,7 @@ class DateAdapter(
         // is not kept.
         dates = newDates
 
-        val current_date = MiscUtils.sdf2(
+        val current_date = MiscUtils.formatNow(
             SimpleDateFormat(
                 "dd-MM-yyyy",
                 Locale.getDefault()
