@@ -304,7 +304,7 @@ public abstract class MiscUtils2 {
         return new StringBuilder(str);
     }
 
-    public static StringBuilder notifyCompletedFlag(OnFetchCompletedListener onFetchCompletedListener, boolean flag, String str) {
+    public static StringBuilder notifyAndBuild(OnFetchCompletedListener onFetchCompletedListener, boolean flag, String str) {
         onFetchCompletedListener.onCompleted(flag);
         return new StringBuilder(str);
     }

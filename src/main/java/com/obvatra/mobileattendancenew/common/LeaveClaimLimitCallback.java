@@ -59,7 +59,7 @@ public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimitRe
                     }
                 } else {
                     FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponseError(response,
-                            MiscUtils2.notifyCompletedFlag(leaveClaimLimit.listener, false,
+                            MiscUtils2.notifyAndBuild(leaveClaimLimit.listener, false,
                                     "Leave claim failure : ")), "fetchEligible", "Fetch",
                             "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 }
@@ -73,7 +73,7 @@ public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimitRe
                 break;
             default:
                 FBAnalytics.setFireBaseLog(context, RealmProxyUtils.appendResponseError(response,
-                        MiscUtils2.notifyCompletedFlag(leaveClaimLimit.listener, false,
+                        MiscUtils2.notifyAndBuild(leaveClaimLimit.listener, false,
                                 "Leave claim failure : ")), "fetchEligible", "Fetch",
                         "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
                 break;
@@ -85,7 +85,7 @@ public final class LeaveClaimLimitCallback implements Callback<List<ClaimLimitRe
         // Network failures pass the listener with false, and the throwable is appended to the log
         // text.
         FBAnalytics.setFireBaseLog(context, MiscUtils2.appendErrorMessage(t,
-                MiscUtils2.notifyCompletedFlag(leaveClaimLimit.listener, false, "Leave claim failure : ")),
+                MiscUtils2.notifyAndBuild(leaveClaimLimit.listener, false, "Leave claim failure : ")),
                 "fetchEligible", "Fetch", "Any_ApiFailed", MiscUtils2.requestEncodedPath(call));
     }
 }

@@ -60,7 +60,7 @@ public final class LeaveStatusCallback implements Callback<StatusResult> {
                         leaveStatus.listener.onCompleted(true);
                     }
                 } else {
-                    String message = RealmProxyUtils.appendResponse(response, MiscUtils2.notifyCompletedFlag(leaveStatus.listener, false, "Leave status Api Failure : "));
+                    String message = RealmProxyUtils.appendResponse(response, MiscUtils2.notifyAndBuild(leaveStatus.listener, false, "Leave status Api Failure : "));
                     String endPoint = MiscUtils2.requestEncodedPath(call);
                     FBAnalytics.setFireBaseLog(context, message, "fetchLeaveStatus", "Fetch", "Any_ApiFailed", endPoint);
                 }
@@ -73,7 +73,7 @@ public final class LeaveStatusCallback implements Callback<StatusResult> {
                 Fetch.logoutUser(context);
                 break;
             default:
-                String message4 = RealmProxyUtils.appendResponse(response, MiscUtils2.notifyCompletedFlag(leaveStatus.listener, false, "Leave status Api Failure : "));
+                String message4 = RealmProxyUtils.appendResponse(response, MiscUtils2.notifyAndBuild(leaveStatus.listener, false, "Leave status Api Failure : "));
                 String endPoint4 = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, message4, "fetchLeaveStatus", "Fetch", "Any_ApiFailed", endPoint4);
         }
@@ -84,7 +84,7 @@ public final class LeaveStatusCallback implements Callback<StatusResult> {
     public void onFailure(Call<StatusResult> call, Throwable throwable) {
         // Transport failures are logged with the throwable's details under the same Firebase event
         // as HTTP failures.
-        String message = MiscUtils2.appendErrorMessage(throwable, MiscUtils2.notifyCompletedFlag(leaveStatus.listener, false, "Leave status Api Failure : "));
+        String message = MiscUtils2.appendErrorMessage(throwable, MiscUtils2.notifyAndBuild(leaveStatus.listener, false, "Leave status Api Failure : "));
         String endPoint = MiscUtils2.requestEncodedPath(call);
         FBAnalytics.setFireBaseLog(context, message, "fetchLeaveStatus", "Fetch", "Any_ApiFailed", endPoint);
     }

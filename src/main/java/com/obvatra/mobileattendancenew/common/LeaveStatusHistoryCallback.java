@@ -35,7 +35,7 @@ public final class LeaveStatusHistoryCallback implements Callback
         // and the throwable's text is appended to what that helper returns.
         FBAnalytics.setFireBaseLog(context,
                                    MiscUtils2.appendErrorMessage(t,
-                                                                 MiscUtils2.notifyCompletedFlag(
+                                                                 MiscUtils2.notifyAndBuild(
                                                                          leaveStatus.listener,
                                                                          false,
                                                                          "Leave Status History Api Failure : ")),
@@ -100,7 +100,7 @@ public final class LeaveStatusHistoryCallback implements Callback
                 }
                 FBAnalytics.setFireBaseLog(context,
                                            RealmProxyUtils.appendResponseMessage(response,
-                                                                                 MiscUtils2.notifyCompletedFlag(
+                                                                                 MiscUtils2.notifyAndBuild(
                                                                                          leaveStatus.listener,
                                                                                          false,
                                                                                          "Leave Status History Api Failure : ")),
@@ -131,7 +131,7 @@ public final class LeaveStatusHistoryCallback implements Callback
                 // list.
                 FBAnalytics.setFireBaseLog(context,
                                            RealmProxyUtils.appendResponseMessage(response,
-                                                                                 MiscUtils2.notifyCompletedFlag(
+                                                                                 MiscUtils2.notifyAndBuild(
                                                                                          leaveStatus.listener,
                                                                                          false,
                                                                                          "Leave Status History Api Failure : ")),

@@ -78,7 +78,7 @@ public final class LeaveUserProfileCallback implements Callback<ProfileResult> {
 
             default: {
 
-                String message = RealmProxyUtils.appendResponseError(response, MiscUtils2.notifyCompletedFlag(profileCallback.listener, false, "GetUserProfile Api Failure : "));
+                String message = RealmProxyUtils.appendResponseError(response, MiscUtils2.notifyAndBuild(profileCallback.listener, false, "GetUserProfile Api Failure : "));
                 String strPath = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, message, "getUserProfile", "Fetch", "GetUserProfile", strPath);
             }

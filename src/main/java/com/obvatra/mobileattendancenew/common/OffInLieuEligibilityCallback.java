@@ -82,7 +82,7 @@ public final class OffInLieuEligibilityCallback implements Callback<OILEligibleR
                 } else {
                     FBAnalytics.setFireBaseLog(
                             context,
-                            MiscUtils2.notifyCompletedFlag(leaveOffInLieu.listener, false, "GetOffInLieuEligibility_ForEmployee Api Failure : ").append(response.message() != null && response.message().trim().length() < 100 ? response.message() : responseCode).toString(),
+                            MiscUtils2.notifyAndBuild(leaveOffInLieu.listener, false, "GetOffInLieuEligibility_ForEmployee Api Failure : ").append(response.message() != null && response.message().trim().length() < 100 ? response.message() : responseCode).toString(),
                             "fetchEligible",
                             "Fetch",
                             "Any_ApiFailed",
@@ -100,7 +100,7 @@ public final class OffInLieuEligibilityCallback implements Callback<OILEligibleR
         } else {
             FBAnalytics.setFireBaseLog(
                     context,
-                    RealmProxyUtils.appendErrorMessage(e, MiscUtils2.notifyCompletedFlag(leaveOffInLieu.listener, false, "GetOffInLieuEligibility_ForEmployee Api Failure : ")),
+                    RealmProxyUtils.appendErrorMessage(e, MiscUtils2.notifyAndBuild(leaveOffInLieu.listener, false, "GetOffInLieuEligibility_ForEmployee Api Failure : ")),
                     "fetchEligible",
                     "Fetch",
                     "Any_ApiFailed",

@@ -52,7 +52,7 @@ public final class OneMapTokenCallback implements Callback {
                 } else {
                     // A 200 with no body counts as a failure. The HTTP reason phrase is logged, or
                     // "Error" when it is null.
-                    StringBuilder firebaseMessage = MiscUtils2.notifyCompletedFlag(oneMap.listener, false, "OneMap failure : ");
+                    StringBuilder firebaseMessage = MiscUtils2.notifyAndBuild(oneMap.listener, false, "OneMap failure : ");
                     firebaseMessage.append(response.message() != null ? response.message() : "Error");
                     final String requestURL = MiscUtils2.requestEncodedPath(call);
                     FBAnalytics.setFireBaseLog(context, firebaseMessage.toString(), "login", "privateapi/auth/post/getToken", "Onemap_Any_ApiFailed", requestURL);
@@ -61,13 +61,13 @@ public final class OneMapTokenCallback implements Callback {
             } else {
                 // Any non-200 status, 401 included, is treated as a plain failure here. This
                 // callback never logs the user out.
-                StringBuilder firebaseMessage = MiscUtils2.notifyCompletedFlag(oneMap.listener, false, "OneMap failure : ");
+                StringBuilder firebaseMessage = MiscUtils2.notifyAndBuild(oneMap.listener, false, "OneMap failure : ");
                 firebaseMessage.append(response.message() != null ? response.message() : "Error");
                 final String requestURL = MiscUtils2.requestEncodedPath(call);
                 FBAnalytics.setFireBaseLog(context, firebaseMessage.toString(), "login", "privateapi/auth/post/getToken", "Onemap_Any_ApiFailed", requestURL);
             }
         } else {
-            StringBuilder firebaseMessage = MiscUtils2.notifyCompletedFlag(oneMap.listener, false, "OneMap failure : ");
+            StringBuilder firebaseMessage = MiscUtils2.notifyAndBuild(oneMap.listener, false, "OneMap failure : ");
             firebaseMessage.append(
                     response != null && response.message() != null ? response.message() : "Error"
             );
@@ -80,7 +80,7 @@ public final class OneMapTokenCallback implements Callback {
     public final void onFailure(Call call, Throwable t) {
         // On transport failure the callback gets false, and the throwable's text is appended to
         // the same "OneMap failure : " prefix.
-        StringBuilder firebaseMessageBuilder = MiscUtils2.notifyCompletedFlag(oneMap.listener, false, "OneMap failure : ");
+        StringBuilder firebaseMessageBuilder = MiscUtils2.notifyAndBuild(oneMap.listener, false, "OneMap failure : ");
         String firebaseMessage = RealmProxyUtils.appendThrowableMessage(t, firebaseMessageBuilder);
         final String requestURL = MiscUtils2.requestEncodedPath(call);
         FBAnalytics.setFireBaseLog(context, firebaseMessage,"login", "privateapi/auth/post/getToken", "Onemap_Any_ApiFailed", requestURL);
