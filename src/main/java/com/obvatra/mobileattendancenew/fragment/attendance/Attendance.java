@@ -216,7 +216,7 @@ import unnamed.FlashToggleListener;
 import unnamed.FragmentCallbackHandler;
 import unnamed.FragmentClickListener;
 import unnamed.FragmentMapReadyCallback;
-import unnamed.FwaSettingObserver;
+import unnamed.MultiScreenObserver;
 import unnamed.GeofenceAlertListener;
 import unnamed.JobDistanceAlertCallback;
 import unnamed.JobNameValidationCallback;
@@ -2291,7 +2291,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 
         // The observer is tied to the activity's lifecycle, so a detached fragment, with
         // getActivity returning null, cannot register it.
-        commonRepository.getFWATodaySetting(getContext(),request).observe(getActivity(), new FwaSettingObserver(Attendance.this, 4));
+        commonRepository.getFWATodaySetting(getContext(),request).observe(getActivity(), new MultiScreenObserver(Attendance.this, 4));
 
     }
 

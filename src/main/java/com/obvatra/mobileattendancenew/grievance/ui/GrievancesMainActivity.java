@@ -37,7 +37,7 @@ import unnamed.GrievanceItemListener;
 import unnamed.BottomNavItemListener;
 import unnamed.ErrorDialogObserver;
 import unnamed.GrievanceFilterClickListener;
-import unnamed.FwaSettingObserver;
+import unnamed.MultiScreenObserver;
 import unnamed.GrievanceApprovalListener;
 import unnamed.OthersClickListener;
 import unnamed.ActivityClickListener2;
@@ -167,7 +167,7 @@ public class GrievancesMainActivity extends AppCompatActivity
             bottomNavigation.getMenu().removeItem(grievance_approve);
         } else  {
             callNotificationCountApi();
-            viewModel.getNotificationCount().observe(this, new FwaSettingObserver(this, 6));
+            viewModel.getNotificationCount().observe(this, new MultiScreenObserver(this, 6));
             approverCountLoaded = getIntent().getBooleanExtra("GmApproverCountApiCallCompleted", false);
             int approverCount = getIntent().getIntExtra("GmApproverCount", DEFAULT_VALUE);
 

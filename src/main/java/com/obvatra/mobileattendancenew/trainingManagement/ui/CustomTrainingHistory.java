@@ -15,7 +15,7 @@ import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.databinding.CustomTrainingHistoryFragmentBinding;
 import com.obvatra.mobileattendancenew.trainingManagement.viewmodel.CustomTrainingHistoryViewModel;
 
-import unnamed.FwaSettingObserver;
+import unnamed.MultiScreenObserver;
 
 /**
  * Loads the training list into its view model and shows it through the observer.
@@ -44,6 +44,6 @@ public class CustomTrainingHistory extends Fragment {
             viewModel.getCorpTrainingList(getActivity());
         }
         // The observer is tied to the view lifecycle, so it is removed with the view.
-        viewModel.getCorporateTrainingList().observe(getViewLifecycleOwner(), new FwaSettingObserver(CustomTrainingHistory.this, 7));
+        viewModel.getCorporateTrainingList().observe(getViewLifecycleOwner(), new MultiScreenObserver(CustomTrainingHistory.this, 7));
     }
 }

@@ -23,7 +23,7 @@ import com.obvatra.mobileattendancenew.trainingManagement.viewmodel.MyTrainingLi
 import java.util.ArrayList;
 
 import unnamed.CallbackDispatcher;
-import unnamed.FwaSettingObserver;
+import unnamed.MultiScreenObserver;
 import unnamed.TrainingItemListener;
 import unnamed.TrainingListObserver;
 
@@ -72,7 +72,7 @@ public class TrainingListFragment extends Fragment {
         // destroyed.
         viewModel.getMyTrainingList().observe(getViewLifecycleOwner(),
 
-                new FwaSettingObserver(TrainingListFragment.this,8));
+                new MultiScreenObserver(TrainingListFragment.this,8));
 
         viewModel.getNoListFound().observe(getViewLifecycleOwner(),
 

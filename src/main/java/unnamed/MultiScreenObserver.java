@@ -22,11 +22,11 @@ import java.util.List;
  * (true lets the attendance screen clock in at any location), 6 the grievance approver count, 7
  * the custom training history and 8 the user's training list.
  */
-public final class FwaSettingObserver implements Observer {
+public final class MultiScreenObserver implements Observer {
     public final Object target;
     public final int mode;
 
-    public FwaSettingObserver(Object target, int mode) {
+    public MultiScreenObserver(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }
