@@ -6,7 +6,7 @@ import android.view.DisplayCutout;
 
 import androidx.annotation.DoNotInline;
 
-public abstract class DisplayCutoutApi28Helper {
+public abstract class DisplayCutoutApi30Helper {
 
     /**
      * Kept out of line by DoNotInline so the newer DisplayCutout constructor is referenced only
