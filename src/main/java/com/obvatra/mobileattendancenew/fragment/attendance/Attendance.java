@@ -236,7 +236,7 @@ import unnamed.NullAlertCallback;
 import unnamed.OfflineSyncDialogListener;
 import unnamed.OnSpinnerItemSelectedListener;
 import unnamed.PermissionResultCallback;
-import unnamed.AttendanceFaceCallback2;
+import unnamed.EnableInteractionAlertCallback;
 import unnamed.QrScanClickListener;
 import unnamed.RealmPathUtils;
 import unnamed.RealmProxyUtils;
@@ -1624,7 +1624,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                     }
                 } else {
                     AlertHandler.showAlertDialog(getString(R.string.attendance_photo_not_taken),
-                            getActivity(), new AttendanceFaceCallback2(this));
+                            getActivity(), new EnableInteractionAlertCallback(this));
                 }
             } else {
                 AlertHandler.showAlertDialog("Set Automatic time zone setting enabled to do offline clocking.",
@@ -1637,7 +1637,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
             // ID goes on to the post.
             if (attendanceIdInput != null && attendanceIdInput.length() == 0) {
                 AlertHandler.showAlertDialog(getActivity().getString(R.string.update_employee_id_message),
-                        getActivity(), new AttendanceFaceCallback2(this));
+                        getActivity(), new EnableInteractionAlertCallback(this));
             } else {
                 if (SharedPreferences.getBoolean(rootView.getContext(), getString(R.string.sp_app), getString(R.string.sp_selfie_required_on_behalf))) {
                     // With selfie required, a photo counts as taken only when the file exists and

@@ -6,12 +6,12 @@ import com.obvatra.mobileattendancenew.fragment.attendance.Attendance;
 /**
  * Re-enables interaction on the fragment whichever way the alert closes; isOK is ignored.
  */
-public final class AttendanceFaceCallback2 implements AlertHandler.AlertCallBack
+public final class EnableInteractionAlertCallback implements AlertHandler.AlertCallBack
 {
 
     public final Attendance attendanceFragment;
 
-    public AttendanceFaceCallback2(Attendance attendanceFragment)
+    public EnableInteractionAlertCallback(Attendance attendanceFragment)
     {
         this.attendanceFragment = attendanceFragment;
     }
