@@ -33,7 +33,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         }
         SharedPreferences.set(activity, activity.getString(R.string.sp_app), activity.getString(R.string.sp_pattern_login), checked);
         if (checked) {
-            activity.i();
+            activity.saveImmediateLockDuration();
         }
         int visibility = checked ? View.VISIBLE : View.GONE;
         activity.findViewById(R.id.device_lock_linearLayout).setVisibility(visibility);

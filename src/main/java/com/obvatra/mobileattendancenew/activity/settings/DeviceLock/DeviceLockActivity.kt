@@ -83,7 +83,7 @@ class DeviceLockActivity : BaseActivity(){
         patternLoginSwitch!!.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
     }
 
-    fun i(){
+    fun saveImmediateLockDuration(){
 
         // Sets the immediate flag and clears the other two durations.
         SharedPreferences.set(this, getString(R.string.sp_app), getString(R.string.sp_device_pattern_duration_Immediate), true)
@@ -108,7 +108,7 @@ class DeviceLockActivity : BaseActivity(){
 
                 if (checked) {
 
-                    i()
+                    saveImmediateLockDuration()
                 }
             }
 
