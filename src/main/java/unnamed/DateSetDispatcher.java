@@ -116,7 +116,7 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
                 spouseDetailActivity.calendar.set(Calendar.YEAR, year);
                 spouseDetailActivity.calendar.set(Calendar.MONTH, month);
                 spouseDetailActivity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                spouseDetailActivity.address2EditText.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.UK).format(spouseDetailActivity.calendar.getTime()));
+                spouseDetailActivity.birthDateEditText.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.UK).format(spouseDetailActivity.calendar.getTime()));
                 return;
             case 5:
                 ClaimFilterViewGroup claimFilterViewGroup = (ClaimFilterViewGroup) this.target;

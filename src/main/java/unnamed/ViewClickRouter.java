@@ -106,7 +106,7 @@ public final class ViewClickRouter implements View.OnClickListener {
                 return;
             case 14:
                 SpouseDetailActivity spouseDetailActivity = (SpouseDetailActivity) target;
-                spouseDetailActivity.address2EditText.setText("");
+                spouseDetailActivity.birthDateEditText.setText("");
                 // The clear button stops taking layout space once the field is empty.
                 spouseDetailActivity.clearTextButton.setVisibility(View.GONE);
                 return;

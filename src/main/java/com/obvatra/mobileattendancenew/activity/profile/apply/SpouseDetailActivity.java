@@ -32,11 +32,11 @@ import unnamed.ViewClickRouter;
 
 /**
  * Screen for viewing and editing spouse details stored in the cached employee record. The fields
- * sit in the address layout's views; address2EditText holds the birth date.
+ * sit in the address layout's views; birthDateEditText is the address2_editText view.
  */
 public class SpouseDetailActivity extends AppCompatActivity {
 
-    public EditText spouseNameEditText, address2EditText, occupationEditText, icEditText, phoneEditText;
+    public EditText spouseNameEditText, birthDateEditText, occupationEditText, icEditText, phoneEditText;
     public EmployeeDetailResponse employeeDetailResponse;
     public Button updateButton;
     public TextView  foreignTextView;
@@ -84,7 +84,7 @@ public class SpouseDetailActivity extends AppCompatActivity {
 
         calendar = Calendar.getInstance();
         spouseNameEditText = (EditText) findViewById(R.id.address1_editText);
-        address2EditText = (EditText) findViewById(R.id.address2_editText);
+        birthDateEditText = (EditText) findViewById(R.id.address2_editText);
         occupationEditText = (EditText) findViewById(R.id.address3_editText);
         icEditText = (EditText) findViewById(R.id.postal_code_editText);
 
@@ -105,8 +105,8 @@ public class SpouseDetailActivity extends AppCompatActivity {
         // The birth date field shares one click listener instance with the update button, so both
         // views report to the same handler. Listeners are attached after populateData, so the
         // initial setText is made before textWatcher is registered.
-        address2EditText.setOnClickListener(viewClickListener);
-        address2EditText.addTextChangedListener(textWatcher);
+        birthDateEditText.setOnClickListener(viewClickListener);
+        birthDateEditText.addTextChangedListener(textWatcher);
         // Runs after populateData, so the label and hint are set on views that are already hidden.
         foreignTextView.setText(getString(R.string.spouse_ic));
         icEditText.setHint(getString(R.string.spouse_ic));
@@ -155,7 +155,7 @@ public class SpouseDetailActivity extends AppCompatActivity {
             // already empty field.
             if(birthDate.length()==0)
                 clearTextButton.setVisibility(View.GONE);
-            address2EditText.setText(birthDate);
+            birthDateEditText.setText(birthDate);
             occupationEditText.setText(employeeDetailResponse.spouseDetail.getOccupation());
             icEditText.setText(employeeDetailResponse.spouseDetail.getIc());
             phoneEditText.setText(employeeDetailResponse.spouseDetail.getPhone());
@@ -212,7 +212,7 @@ public class SpouseDetailActivity extends AppCompatActivity {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
         String birthDate = "";
         try {
-            Date date = format.parse(address2EditText.getText().toString());
+            Date date = format.parse(birthDateEditText.getText().toString());
             SimpleDateFormat myformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.UK);
             birthDate = myformat.format(date);
         } catch (ParseException e) {
