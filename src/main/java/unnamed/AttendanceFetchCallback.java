@@ -47,12 +47,12 @@ public final class AttendanceFetchCallback implements OnAttendanceFetchComplete 
                 // errorMessage must be non-null here. The button switches to check-out only when
                 // it read Check-In and the message is not the retry error. In every other case
                 // isClockin is stored as false and the clock-in label is shown.
-                if (attendanceInstance.checkOutButton.getText().toString().equalsIgnoreCase("Check-In") && !errorMessage.equalsIgnoreCase("Error!! Please try again")) {
+                if (attendanceInstance.clockMyTimeButton.getText().toString().equalsIgnoreCase("Check-In") && !errorMessage.equalsIgnoreCase("Error!! Please try again")) {
                     SharedPreferences.set(attendanceInstance.getActivity(), attendanceInstance.getString(R.string.sp_app), "isClockin", true);
-                    attendanceInstance.checkOutButton.setText(attendanceInstance.getActivity().getString(R.string.attendance_check_out_button));
+                    attendanceInstance.clockMyTimeButton.setText(attendanceInstance.getActivity().getString(R.string.attendance_check_out_button));
                 } else {
                     SharedPreferences.set(attendanceInstance.getActivity(), attendanceInstance.getString(R.string.sp_app), "isClockin", false);
-                    attendanceInstance.checkOutButton.setText(attendanceInstance.getActivity().getString(R.string.attendance_clock_in));
+                    attendanceInstance.clockMyTimeButton.setText(attendanceInstance.getActivity().getString(R.string.attendance_clock_in));
                 }
             }
 

@@ -391,10 +391,10 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
     public EditText remarksEditText;
     public ArrayList jobStartLongitudes;
     public ArrayList<ScheduleDataResponse.ScheduleItem> scheduleDataArrayList;
-    public Button checkInButton;
+    public Button clockOutButton;
     public ArrayList jobEndLatitudes;
     public SwitchCompat toggleSwitch;
-    public Button checkOutButton;
+    public Button clockMyTimeButton;
     // for end longitude
     public ArrayList jobEndLongitudes;
     // region Activity
@@ -2919,14 +2919,14 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
     public void hideViewForSafeEntry() {
         if (presenter.isSafeEntryCheckout(getActivity())) {
             bottomContainer.setVisibility(View.GONE);
-            checkInButton.setVisibility(View.VISIBLE);
+            clockOutButton.setVisibility(View.VISIBLE);
             // The stored language is applied before the button text is read, so the clock-in label
             // comes out in that language.
             applyLanguage(SharedPreferences.getString(getContext(), getString(R.string.sp_app), getString(R.string.sp_current_language)));
-            // In safe-entry checkout the checkout button is relabelled and given the clock-in
+            // In safe-entry checkout the clock-my-time button is relabelled and given the clock-in
             // icon.
-            checkOutButton.setText(getActivity().getString(R.string.attendance_clock_in));
-            checkOutButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_in, 0, 0, 0);
+            clockMyTimeButton.setText(getActivity().getString(R.string.attendance_clock_in));
+            clockMyTimeButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_in, 0, 0, 0);
             if (!presenter.isKioskMode(getActivity())) {
                 String employeeName;
                 employeeName = SharedPreferences.getString(rootView.getContext(), getString(R.string.sp_app), getString(R.string.sp_employeename));
@@ -3503,11 +3503,11 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         temperatureEditText = view.findViewById(R.id.temperature_EditText);
 
         addressTextView = view.findViewById(R.id.textViewEmployeeNameOthers);
-        // The field names do not match the view ids. checkInButton is buttonCheckOut, whose click
-        // goes to ActionClickListener action 1. checkOutButton is buttonClockMyTime, whose click
-        // goes to ClockMyTimeButtonClickListener.
-        checkInButton = (Button) view.findViewById(R.id.buttonCheckOut);
-        checkOutButton = (Button) view.findViewById(R.id.buttonClockMyTime);
+        // clockOutButton is buttonCheckOut, whose click goes to ActionClickListener action 1.
+        // clockMyTimeButton is buttonClockMyTime, whose click goes to
+        // ClockMyTimeButtonClickListener.
+        clockOutButton = (Button) view.findViewById(R.id.buttonCheckOut);
+        clockMyTimeButton = (Button) view.findViewById(R.id.buttonClockMyTime);
         // The schedule button row. It is visible only when schedules are enabled, and the plain
         // button row is visible otherwise.
         scheduleButtonLayout = (LinearLayout) view.findViewById(R.id.buttonlayoutschedule);
@@ -3528,7 +3528,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         toggleSwitch = view.findViewById(R.id.livetrack_switch);
         liveTrackLayout = view.findViewById(R.id.livetrack_layout);
         useDefaultGeofence = AttendanceRuleChecker.shouldUseDefaultGeofence(this, presenter);
-        checkOutButton.setBackground(getContext().getDrawable(upgradedLayout?R.drawable.upgraded_clock_my_time_in_button:R.drawable.clock_my_time_in_button));
+        clockMyTimeButton.setBackground(getContext().getDrawable(upgradedLayout?R.drawable.upgraded_clock_my_time_in_button:R.drawable.clock_my_time_in_button));
 
         applyLanguage(currentLanguage);
         // For field staff, the live-track switch reflects whether the location foreground service
@@ -4123,7 +4123,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 
         SharedPreferences.getBoolean(getContext(), getContext().getString(R.string.sp_app), "isClockin");
         if (!clockedInAny) {
-            checkOutButton.setText(getContext().getString(upgradedLayout ? R.string.upgraded_attendance_clock_button : R.string.attendance_clock_button));
+            clockMyTimeButton.setText(getContext().getString(upgradedLayout ? R.string.upgraded_attendance_clock_button : R.string.attendance_clock_button));
         } else {
 
             String clockIn = SharedPreferences.getString(getContext(), getString(R.string.sp_app), "dashboard_clock_in_time");
@@ -4131,10 +4131,10 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
             // and the button shows one of the two clock-in labels. clockInStatus must be non-null
             // unless the stored time is "00:00".
             if ((clockIn != null && clockIn.equals("00:00") || clockInStatus.equalsIgnoreCase("IN")) &&
-                    (checkOutButton.getText().toString().equalsIgnoreCase("Check-In")||checkOutButton.getText().toString().equalsIgnoreCase("Clock My Time"))) {
-                checkOutButton.setText(getActivity().getString(R.string.attendance_clock_in));
+                    (clockMyTimeButton.getText().toString().equalsIgnoreCase("Check-In")||clockMyTimeButton.getText().toString().equalsIgnoreCase("Clock My Time"))) {
+                clockMyTimeButton.setText(getActivity().getString(R.string.attendance_clock_in));
             } else {
-                checkOutButton.setText(getActivity().getString(R.string.attendance_check_out_button));
+                clockMyTimeButton.setText(getActivity().getString(R.string.attendance_check_out_button));
             }
         }
         setHasOptionsMenu(true);
