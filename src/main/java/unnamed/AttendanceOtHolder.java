@@ -25,10 +25,10 @@ public final class AttendanceOtHolder implements View.OnClickListener {
             return;
         }
         Calendar today = Calendar.getInstance();
-        int year = fragment.selectedPosition;
+        int year = fragment.selectedYear;
         new DatePickerDialog(fragment.getContext(), new DatePickerHandler(0, this),
                 year != 0 ? year : today.get(Calendar.YEAR),
-                year != 0 ? fragment.pageCount : today.get(Calendar.MONTH),
-                year != 0 ? fragment.retryCount : today.get(Calendar.DAY_OF_MONTH)).show();
+                year != 0 ? fragment.selectedMonth : today.get(Calendar.MONTH),
+                year != 0 ? fragment.selectedDay : today.get(Calendar.DAY_OF_MONTH)).show();
     }
 }

@@ -25,10 +25,10 @@ public final class ScheduleDateClickListener implements View.OnClickListener {
             return;
         }
         Calendar today = Calendar.getInstance();
-        int year = fragment.scrollPosition;
+        int year = fragment.selectedYear;
         new DatePickerDialog(fragment.getContext(), new DatePickerHandler(1, this),
                 year != 0 ? year : today.get(Calendar.YEAR),
-                year != 0 ? fragment.pageIndex : today.get(Calendar.MONTH),
-                year != 0 ? fragment.visibleCount : today.get(Calendar.DAY_OF_MONTH)).show();
+                year != 0 ? fragment.selectedMonth : today.get(Calendar.MONTH),
+                year != 0 ? fragment.selectedDay : today.get(Calendar.DAY_OF_MONTH)).show();
     }
 }

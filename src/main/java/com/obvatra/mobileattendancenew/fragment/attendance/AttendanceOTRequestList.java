@@ -61,11 +61,11 @@ public class AttendanceOTRequestList extends BaseFragment implements OTRequestLi
     public OTRequestListAdaptor adaptor;
     public boolean isUpgradedUser = false;
 
-    public int pageCount;
+    public int selectedMonth;
 
     public LinearLayoutManager linearLayoutManager;
 
-    public int retryCount, selectedPosition;
+    public int selectedDay, selectedYear;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

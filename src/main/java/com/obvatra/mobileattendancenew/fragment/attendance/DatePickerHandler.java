@@ -35,9 +35,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 AttendanceOtHolder holder = (AttendanceOtHolder) target;
 
                 // Stores the raw pick: year, zero-based month and day.
-                holder.fragment.selectedPosition = year;
-                holder.fragment.pageCount = month;
-                holder.fragment.retryCount = dayOfMonth;
+                holder.fragment.selectedYear = year;
+                holder.fragment.selectedMonth = month;
+                holder.fragment.selectedDay = dayOfMonth;
 
                 Calendar calendarPv0 = Calendar.getInstance();
                 calendarPv0.set(year, month, dayOfMonth);
@@ -60,10 +60,10 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             case 1:
                 ScheduleDateClickListener scheduleHolder = ((ScheduleDateClickListener) target);
                 // Same raw year, month and day storage as type 0, using this screen's fields.
-                scheduleHolder.fragment.scrollPosition = year;
+                scheduleHolder.fragment.selectedYear = year;
 
-                scheduleHolder.fragment.pageIndex = month;
-                scheduleHolder.fragment.visibleCount = dayOfMonth;
+                scheduleHolder.fragment.selectedMonth = month;
+                scheduleHolder.fragment.selectedDay = dayOfMonth;
 
                 Calendar calendarPv1 = Calendar.getInstance();
                 calendarPv1.set(year, month, dayOfMonth);

@@ -47,8 +47,8 @@ public class ScheduleFragment extends BaseFragment implements ScheduleAdaptor.Sc
     RecyclerView recyclerView;
     @BindView(R.id.schedule_hint_text_view)
     TextView scheduleNoDataTextView;
-    public int scrollPosition;
-    public int visibleCount;
+    public int selectedYear;
+    public int selectedDay;
     public View rootView;
     public ScheduleAdaptor adaptor;
     public ArrayList<ScheduleModel> dataArrayList;
@@ -58,7 +58,7 @@ public class ScheduleFragment extends BaseFragment implements ScheduleAdaptor.Sc
      * that pattern, so a format change must touch all of them together.
      */
     public String weekStartDate, weekEndDate;
-    public int pageIndex;
+    public int selectedMonth;
     public boolean isUpgradedUser=false;
     public final ScheduleDateComparator lock = new ScheduleDateComparator();
 
