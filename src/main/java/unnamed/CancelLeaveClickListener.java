@@ -41,13 +41,13 @@ public final class CancelLeaveClickListener implements View.OnClickListener {
         request.strEmpCode = Utility.getEmployeeCode(activity);
         request.strCustomerGUID = Utility.getGUID(activity);
         request.language = Post.getLanguage(SharedPreferences.getString(activity, activity.getString(R.string.sp_app), activity.getString(R.string.sp_current_language)));
-        request.idN = this.owner.leaveType;
-        request.currentLeaveStatus = this.owner.reasonText;
+        request.idN = this.owner.leaveId;
+        request.currentLeaveStatus = this.owner.currentLeaveStatus;
         request.cancelLeaveDate = this.owner.leaveStatus.realmGet$startLeaveDate();
         request.cancelLeaveToDate = this.owner.leaveStatus.realmGet$endLeaveDate();
         request.reasonCodeC = this.owner.leaveStatus.realmGet$reasonCode();
-        request.hrLvFromTime = this.owner.startDate;
-        request.hrLvToTime = this.owner.endDate;
+        request.hrLvFromTime = this.owner.startLeaveTime;
+        request.hrLvToTime = this.owner.endLeaveTime;
         request.cancelRemarksC = remarks;
         if (!this.wholeLeave && activity.cancelDateAdaptor != null && !activity.cancelDateAdaptor.areAllItemsChecked()) {
             // Single dates: the picked ones, joined by ",".

@@ -33,18 +33,18 @@ import java.util.Date;
 public final class LeaveCancelClickListener implements View.OnClickListener {
     public final LeaveStatusLoadTransaction owner;
     public final LeaveStatusObjectRealm leaveStatus;
-    public final String startDate;
-    public final String endDate;
-    public final String reasonText;
-    public final String leaveType;
+    public final String startLeaveTime;
+    public final String endLeaveTime;
+    public final String currentLeaveStatus;
+    public final String leaveId;
 
     public LeaveCancelClickListener(LeaveStatusLoadTransaction leaveStatusLoadTransaction, LeaveStatusObjectRealm leaveStatusObjectRealm, String startLeaveTime, String endLeaveTime, String currentLeaveStatus, String leaveIdn) {
         this.owner = leaveStatusLoadTransaction;
         this.leaveStatus = leaveStatusObjectRealm;
-        this.startDate = startLeaveTime;
-        this.endDate = endLeaveTime;
-        this.reasonText = currentLeaveStatus;
-        this.leaveType = leaveIdn;
+        this.startLeaveTime = startLeaveTime;
+        this.endLeaveTime = endLeaveTime;
+        this.currentLeaveStatus = currentLeaveStatus;
+        this.leaveId = leaveIdn;
     }
 
     @Override
