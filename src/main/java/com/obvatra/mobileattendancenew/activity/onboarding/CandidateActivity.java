@@ -585,7 +585,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
     public final void refreshFragmentUi(EmployeeDetail employeeDetail) {
         Utility.print("Refresh Fragment UI");
         Utility.print("cureent position : " + viewPager.getCurrentItem());
-        Utility.print("cureent position : " + profileTabAdapter.getFrag(viewPager.getCurrentItem()));
+        Utility.print("cureent position : " + profileTabAdapter.getTitle(viewPager.getCurrentItem()));
         refreshListener.updateEmployeeRespose(employeeDetail);
         // Fragments are refreshed from the field this.employeeDetail, not from the argument. The
         // argument only goes to refreshListener, which must have been set through
@@ -639,7 +639,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
             case R.id.approve_button:
                 // On Additional Information this button posts the additional fields instead of
                 // moving back. On any other page it steps back one tab and reloads the detail.
-                if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Additional Information")) {
+                if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Additional Information")) {
                     int i;
                     ArrayList<CandidateAdditionalDetails> additionalDetailsList = new ArrayList<>();
                     List<Additionalfields> savedValues = OnBoardAdditionalAdaptor.additionalfields;
@@ -691,32 +691,32 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
             case R.id.rejectClaimSummaryButton:
                 // Each page is validated before its data is saved. A failed check shows an alert
                 // and leaves the user on the same page.
-                if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Basic Details")) {
+                if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Basic Details")) {
                     if (validateCurrentTab()) {
                         basicDataFlag();
                     }
-                } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Spouse Details")) {
+                } else if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Spouse Details")) {
                     if (validateCurrentTab()) {
                         prepareSpouseData();
                     }
-                } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Contact Details")) {
+                } else if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Contact Details")) {
                     if (validateCurrentTab()) {
                         contactDataFlag();
                     }
-                } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Bank Details")) {
+                } else if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Bank Details")) {
                     if (validateCurrentTab()) {
                         bankDataFlag();
                     }
-                } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Children Details")
-                        || profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Children For Tax Exemption")
-                        || profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Previous Employment")
-                        || profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Education Details")) {
+                } else if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Children Details")
+                        || profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Children For Tax Exemption")
+                        || profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Previous Employment")
+                        || profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Education Details")) {
                     if (validateCurrentTab()) {
                         // Whichever of these list tabs is last ends the flow. A SUBMITTED
                         // candidate is offered logout; anyone else sees the submit confirmation
                         // popup.
-                        if (profileTabAdapter.getFrag(currentTabPosition)
-                                .equalsIgnoreCase(profileTabAdapter.getFrag(tabLayout.getTabCount() - 1))) {
+                        if (profileTabAdapter.getTitle(currentTabPosition)
+                                .equalsIgnoreCase(profileTabAdapter.getTitle(tabLayout.getTabCount() - 1))) {
                             if (ONBOARD_STATUS.equalsIgnoreCase("SUBMITTED")) {
                                 showLogoutDialog();
                             } else {
@@ -728,7 +728,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                             goToNextTab();
                         }
                     }
-                } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Additional Information")) {
+                } else if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Additional Information")) {
                     if (validateCurrentTab()) {
                         // Additional Information is always the last page when present. A submitted
                         // profile only offers logout; otherwise the fields are saved.
@@ -928,7 +928,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
      * makes every field in those branches optional.
      */
     public final boolean validateCurrentTab() {
-        if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Basic Details")) {
+        if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Basic Details")) {
             if (employeeDetail.getMandatoryFields() != null) {
                 if (employeeDetail.getMandatoryFields().Gender) {
                     // Spinner position 0 is taken as nothing chosen, here and in every spinner
@@ -978,7 +978,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                 }
             }
             return true;
-        } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Spouse Details")) {
+        } else if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Spouse Details")) {
             if (employeeDetail.getMandatoryFields() != null) {
                 if (employeeDetail.getMandatoryFields().MaritialStatus) {
                     if (OnBoardSpouseFragment.spouseMaritalStatus.getSelectedItemPosition() == 0) {
@@ -1023,10 +1023,10 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                 }
             }
             return true;
-        } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Children Details")) {
+        } else if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Children Details")) {
             // Children Details has no mandatory checks and always passes.
             return true;
-        } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Contact Details")) {
+        } else if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Contact Details")) {
             if (employeeDetail.getMandatoryFields() != null) {
                 if (employeeDetail.getMandatoryFields().CDHomePhnNo) {
                     if (MiscUtils.getTrimmedLength(OnBoardContactFragment.etHomePhone) == 0) {
@@ -1145,7 +1145,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                 }
             }
             return true;
-        } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Bank Details")) {
+        } else if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Bank Details")) {
             if (employeeDetail.getMandatoryFields() != null) {
                 if (employeeDetail.getMandatoryFields().chkBankName) {
                     if (OnBoardBankAccountDetails.bankSpinner.getSelectedItemPosition() == 0) {
@@ -1167,7 +1167,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                 }
             }
             return true;
-        } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Children For Tax Exemption")) {
+        } else if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Children For Tax Exemption")) {
             EmployeeDetail detail = (EmployeeDetail) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app),
                     getString(R.string.sp_onboard_details)), EmployeeDetail.class);
             int tempSize = OnBoardingChildrenTaxFragment.childDetailTaxList.size();
@@ -1196,7 +1196,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                 }
             }
             return true;
-        } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Education Details")) {
+        } else if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Education Details")) {
             EmployeeDetail detail = (EmployeeDetail) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app),
                     getString(R.string.sp_onboard_details)), EmployeeDetail.class);
             int tempSize = OnBoardEducationFragment.educationDetailList.size();
@@ -1216,7 +1216,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                 }
             }
             return true;
-        } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Previous Employment")) {
+        } else if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Previous Employment")) {
             EmployeeDetail detail = (EmployeeDetail) RealmPathUtils.fromJson(SharedPreferences.getString(this, getString(R.string.sp_app),
                     getString(R.string.sp_onboard_details)), EmployeeDetail.class);
             int tempSize = OnBoardPreEmploymentFragment.previousEmploymentList.size();
@@ -1239,7 +1239,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                 }
             }
             return true;
-        } else if (profileTabAdapter.getFrag(currentTabPosition).equalsIgnoreCase("Additional Information")) {
+        } else if (profileTabAdapter.getTitle(currentTabPosition).equalsIgnoreCase("Additional Information")) {
             // Additional Information relies entirely on the fragment's own static check.
             return OnBoardAdditionalFragment.checkValidations();
         }
@@ -1258,8 +1258,8 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
         navigationButton.setTextColor(getResources().getColor(R.color.deep_orange));
         // The last tab is found by comparing titles, not positions, so two tabs with the same
         // title would both count as last. tabLayout.getTabCount() must equal the adapter's page
-        // count, because its last index is passed to getFrag.
-        if (this.profileTabAdapter.getFrag(this.tabLayout.getTabCount() - 1).equalsIgnoreCase(this.profileTabAdapter.getFrag(currentTab))) {
+        // count, because its last index is passed to getTitle.
+        if (this.profileTabAdapter.getTitle(this.tabLayout.getTabCount() - 1).equalsIgnoreCase(this.profileTabAdapter.getTitle(currentTab))) {
             this.approveButton.setText("Prev");
             this.navigationButton.setBackground(getResources().getDrawable(R.drawable.clock_my_time_in_button));
             this.navigationButton.setTextColor(getResources().getColor(R.color.white));
@@ -1269,7 +1269,7 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
                 this.navigationButton.setText(getString(R.string.text_menu_logout));
             else
                 this.navigationButton.setText(getString(R.string.submit));
-        } else if (profileTabAdapter.getFrag(currentTab).equalsIgnoreCase("Basic Details")) {
+        } else if (profileTabAdapter.getTitle(currentTab).equalsIgnoreCase("Basic Details")) {
             // The first page has nothing to go back to, so Prev is hidden.
             this.approveButton.setVisibility(View.GONE);
             this.navigationButton.setText(getString(R.string.next));

@@ -49,7 +49,7 @@ public class ProfileTabAdapter extends FragmentStatePagerAdapter {
     }
 
 
-    public String getFrag(int pos) {
+    public String getTitle(int pos) {
         return titles.get(pos);
     }
 
