@@ -55,17 +55,17 @@ public class BranchDetailsAdaptor extends RecyclerView.Adapter<RecyclerView.View
 
     public boolean retryShown = false;
     public String errorMessage;
-    public String employeeFilter = "";
+    public String selectedReasonCode = "";
     public String fromDate = "";
-    public String toDate = "";
+    public String selectedShiftCode = "";
     public String selectedBranch = "";
     public ArrayList branchNames;
     public ArrayList branchCodes;
 
-    public ArrayList<String> reasonNames;
+    public ArrayList<String> shiftNames;
     public ArrayList reasonCodes;
 
-    public ArrayList<String> shiftNames;
+    public ArrayList<String> reasonNames;
     public ArrayList shiftCodes;
 
     public BranchDetailsAdaptor(Context context, BranchDetailsAdaptorClickListner listener, String selecteBranch, ArrayList<BranchCategory> branchList) {
@@ -281,10 +281,10 @@ public class BranchDetailsAdaptor extends RecyclerView.Adapter<RecyclerView.View
 
             branchNames = new ArrayList<>();
             branchCodes = new ArrayList<>();
-            reasonNames = new ArrayList<>();
+            shiftNames = new ArrayList<>();
             reasonCodes = new ArrayList<>();
             branchCodes = new ArrayList<>();
-            shiftNames = new ArrayList<>();
+            reasonNames = new ArrayList<>();
             shiftCodes = new ArrayList<>();
             String branchName = photo.getBranchName();
 
@@ -368,7 +368,7 @@ public class BranchDetailsAdaptor extends RecyclerView.Adapter<RecyclerView.View
             // the listener.
             if (v.getId() == R.id.saveBranchEmployee) {
                 // Sends the full employee list and the adapter's current date range and filter.
-                attachmentAdaptorClickListner.onItemClicked(true, getAdapterPosition(), employees, fromDate, toDate, employeeFilter);
+                attachmentAdaptorClickListner.onItemClicked(true, getAdapterPosition(), employees, fromDate, selectedShiftCode, selectedReasonCode);
             }
         }
     }

@@ -14,11 +14,11 @@ public final class BranchDetailsReasonSpinnerListener implements AdapterView.OnI
     public final void onItemSelected(AdapterView parent, View view, int position, long id) {
         if (parent.getItemAtPosition(position) != null) {
             String reasonName = parent.getItemAtPosition(position).toString();
-            // Index 0 can match. reasonCodes must be at least as long as shiftNames, or the lookup
+            // Index 0 can match. reasonCodes must be at least as long as reasonNames, or the lookup
             // throws.
-            for (int i = 0; i<callback.holder.adaptor.shiftNames.size(); i++) {
-                if (reasonName.equalsIgnoreCase(callback.holder.adaptor.shiftNames.get(i))) {
-                    callback.holder.adaptor.employeeFilter =
+            for (int i = 0; i<callback.holder.adaptor.reasonNames.size(); i++) {
+                if (reasonName.equalsIgnoreCase(callback.holder.adaptor.reasonNames.get(i))) {
+                    callback.holder.adaptor.selectedReasonCode =
                             (String) callback.holder.adaptor.reasonCodes.get(i);
                     callback.holder.reasonSpinner.setSelection(i);
                     // Remembers the matched index per row position. With duplicate names the last
@@ -31,7 +31,7 @@ public final class BranchDetailsReasonSpinnerListener implements AdapterView.OnI
 
     @Override
     public final void onNothingSelected(AdapterView adapterView) {
-        // With no selection, employeeFilter falls back to the reason name the populator was given.
-        callback.holder.adaptor.employeeFilter = callback.selectedReason;
+        // With no selection, selectedReasonCode falls back to the populator's reason name.
+        callback.holder.adaptor.selectedReasonCode = callback.selectedReason;
     }
 }

@@ -15,10 +15,10 @@ public final class BranchDetailsShiftSpinnerListener implements AdapterView.OnIt
         if (parent.getItemAtPosition(position) != null) {
             String shiftName = parent.getItemAtPosition(position).toString();
             // Unlike the branch list, index 0 can match here. shiftCodes must be at least as long
-            // as reasonNames, or the lookup throws.
-            for (int i = 0; i<callback.holder.adaptor.reasonNames.size(); i++) {
-                if (shiftName.equalsIgnoreCase(callback.holder.adaptor.reasonNames.get(i))) {
-                    callback.holder.adaptor.toDate =
+            // as shiftNames, or the lookup throws.
+            for (int i = 0; i<callback.holder.adaptor.shiftNames.size(); i++) {
+                if (shiftName.equalsIgnoreCase(callback.holder.adaptor.shiftNames.get(i))) {
+                    callback.holder.adaptor.selectedShiftCode =
                             (String) callback.holder.adaptor.shiftCodes.get(i);
                     callback.holder.shiftSpinner.setSelection(i);
                     // Remembers the matched index per row position. With duplicate names the last
@@ -31,7 +31,7 @@ public final class BranchDetailsShiftSpinnerListener implements AdapterView.OnIt
 
     @Override
     public final void onNothingSelected(AdapterView adapterView) {
-        // With no selection, toDate falls back to the shift name the populator was given.
-        callback.holder.adaptor.toDate = callback.selectedShift;
+        // With no selection, selectedShiftCode falls back to the populator's shift name.
+        callback.holder.adaptor.selectedShiftCode = callback.selectedShift;
     }
 }

@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * Fills one row's shift and reason spinners from a fetch result, then picks the starting selection
- * for each. The shift spinner uses reasonNames and shiftCodes, and the reason spinner uses
- * shiftNames and reasonCodes.
+ * for each. The shift spinner uses shiftNames and shiftCodes, and the reason spinner uses
+ * reasonNames and reasonCodes.
  */
 public final class BranchShiftSpinnerPopulator extends OnFetchCompletedBranchShiftListener {
 
@@ -35,23 +35,23 @@ public final class BranchShiftSpinnerPopulator extends OnFetchCompletedBranchShi
         if(shiftList!=null && shiftList.size()>0){
             // Names and codes are cleared and refilled together so that index i means the same
             // entry in both lists, because the adapter pairs them by index.
-            holder.adaptor.reasonNames.clear();
+            holder.adaptor.shiftNames.clear();
             holder.adaptor.shiftCodes.clear();
-            holder.adaptor.reasonNames.add(0,"-Select Shift-");
+            holder.adaptor.shiftNames.add(0,"-Select Shift-");
             holder.adaptor.shiftCodes.add(0,"-Select Shift-");
             for (int i = 0; i < branchShiftResponse.Shift_List.size(); i++){
-                holder.adaptor.reasonNames.add(alt+1,branchShiftResponse.Shift_List.get(i).Shift_Name);
+                holder.adaptor.shiftNames.add(alt+1,branchShiftResponse.Shift_List.get(i).Shift_Name);
                 holder.adaptor.shiftCodes.add(alt+1,branchShiftResponse.Shift_List.get(i).Shift_Code);
                 alt++;
             }
         }else{
             // With a null or empty shift list, only the placeholder remains at index 0.
-            holder.adaptor.reasonNames.clear();
+            holder.adaptor.shiftNames.clear();
             holder.adaptor.shiftCodes.clear();
-            holder.adaptor.reasonNames.add(0,"-Select Shift-");
+            holder.adaptor.shiftNames.add(0,"-Select Shift-");
             holder.adaptor.shiftCodes.add(0,"-Select Shift-");
         }
-        CustomBranchSpinnerAdaptor detailsAdapter = new CustomBranchSpinnerAdaptor(holder.adaptor.context, android.R.layout.simple_spinner_item,holder.adaptor.reasonNames,holder.adaptor.shiftCodes,false);
+        CustomBranchSpinnerAdaptor detailsAdapter = new CustomBranchSpinnerAdaptor(holder.adaptor.context, android.R.layout.simple_spinner_item,holder.adaptor.shiftNames,holder.adaptor.shiftCodes,false);
         // Drop down layout style
         detailsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Spinner shiftSpinner = holder.shiftSpinner;
@@ -60,17 +60,17 @@ public final class BranchShiftSpinnerPopulator extends OnFetchCompletedBranchShi
         // pos ends as the last index whose name equals "NONE" ignoring case, or -1 if no entry
         // matches.
         int pos = -1;
-        for (int i =0;i<holder.adaptor.reasonNames.size();i++){
-            if(holder.adaptor.reasonNames.get(i).equalsIgnoreCase("NONE")){
+        for (int i =0;i<holder.adaptor.shiftNames.size();i++){
+            if(holder.adaptor.shiftNames.get(i).equalsIgnoreCase("NONE")){
                 pos = i;
             }
         }
         // A shift name passed in takes priority over saved row state. If no name matches,
         // selectVal stays 0, which is the placeholder.
-        if(selectedShift!=null && !selectedShift.isEmpty() && holder.adaptor.reasonNames.size()>0){
+        if(selectedShift!=null && !selectedShift.isEmpty() && holder.adaptor.shiftNames.size()>0){
             int selectVal=0;
-            for (int i =0;i<holder.adaptor.reasonNames.size();i++){
-                if(holder.adaptor.reasonNames.get(i).equalsIgnoreCase(selectedShift)){
+            for (int i =0;i<holder.adaptor.shiftNames.size();i++){
+                if(holder.adaptor.shiftNames.get(i).equalsIgnoreCase(selectedShift)){
                     selectVal = i;
                 }
             }
@@ -93,47 +93,47 @@ public final class BranchShiftSpinnerPopulator extends OnFetchCompletedBranchShi
 
 
 
-        // The reason spinner is built the same way from shiftNames and reasonCodes, with its own
+        // The reason spinner is built the same way from reasonNames and reasonCodes, with its own
         // placeholder at index 0.
         List<ReasonListData> reasonList = branchShiftResponse.Reason_List;
         if(reasonList!=null && reasonList.size()>0){
-            holder.adaptor.shiftNames.clear();
+            holder.adaptor.reasonNames.clear();
             holder.adaptor.reasonCodes.clear();
-            holder.adaptor.shiftNames.add(0,"-Select Reason-");
+            holder.adaptor.reasonNames.add(0,"-Select Reason-");
             holder.adaptor.reasonCodes.add(0,"-Select Reason-");
             alt = 0;
             for (int i = 0; i < branchShiftResponse.Reason_List.size(); i++){
-                holder.adaptor.shiftNames.add(alt+1,branchShiftResponse.Reason_List.get(i).Reason_Name);
+                holder.adaptor.reasonNames.add(alt+1,branchShiftResponse.Reason_List.get(i).Reason_Name);
                 holder.adaptor.reasonCodes.add(alt+1,branchShiftResponse.Reason_List.get(i).Reason_Code);
                 alt++;
             }
         }else{
-            holder.adaptor.shiftNames.clear();
+            holder.adaptor.reasonNames.clear();
             holder.adaptor.reasonCodes.clear();
-            // employeeFilter is reset only on this branch, when the reason list is null or empty.
-            holder.adaptor.employeeFilter = "";
-            holder.adaptor.shiftNames.add(0,"-Select Reason-");
+            // selectedReasonCode is reset only here, when the reason list is null or empty.
+            holder.adaptor.selectedReasonCode = "";
+            holder.adaptor.reasonNames.add(0,"-Select Reason-");
             holder.adaptor.reasonCodes.add(0,"-Select Reason-");
         }
 
-        CustomBranchSpinnerAdaptor reasonsAdapter = new CustomBranchSpinnerAdaptor(holder.adaptor.context, android.R.layout.simple_spinner_item,holder.adaptor.shiftNames,holder.adaptor.reasonCodes,false);
+        CustomBranchSpinnerAdaptor reasonsAdapter = new CustomBranchSpinnerAdaptor(holder.adaptor.context, android.R.layout.simple_spinner_item,holder.adaptor.reasonNames,holder.adaptor.reasonCodes,false);
         // Drop down layout style
         reasonsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Spinner reasonSpinner = holder.reasonSpinner;
         reasonSpinner.setAdapter(reasonsAdapter);
         reasonSpinner.setOnItemSelectedListener(new BranchDetailsReasonSpinnerListener(this));
         int nonePosition = -1;
-        for (int i =0;i<holder.adaptor.shiftNames.size();i++){
-            if(holder.adaptor.shiftNames.get(i).equalsIgnoreCase("NONE")){
+        for (int i =0;i<holder.adaptor.reasonNames.size();i++){
+            if(holder.adaptor.reasonNames.get(i).equalsIgnoreCase("NONE")){
                 nonePosition = i;
             }
         }
         // Same priority as for shifts: a passed-in reason, then the row's saved position in
         // positionFlags, then "NONE", then the placeholder.
-        if(selectedReason!=null && !selectedReason.isEmpty() && holder.adaptor.shiftNames.size()>0){
+        if(selectedReason!=null && !selectedReason.isEmpty() && holder.adaptor.reasonNames.size()>0){
             int selectVal=0;
-            for (int i =0;i<holder.adaptor.shiftNames.size();i++){
-                if(holder.adaptor.shiftNames.get(i).equalsIgnoreCase(selectedReason)){
+            for (int i =0;i<holder.adaptor.reasonNames.size();i++){
+                if(holder.adaptor.reasonNames.get(i).equalsIgnoreCase(selectedReason)){
                     selectVal = i;
                 }
             }
