@@ -327,7 +327,7 @@ public final class ResultCallback2 implements OnCompleteListener, Realm.Transact
                 if (statusCode == 200 && success) {
                     AlertHandler.showAlertDialog(onBoardingChildrenTaxFragment.getString(R.string.ob_alert_child_delete), onBoardingChildrenTaxFragment.getContext());
                     OnBoardingChildrenTaxFragment.childDetailTaxList.remove(position);
-                    OnboardChildTaxDetailsAdaptor onboardChildTaxDetailsAdaptor = new OnboardChildTaxDetailsAdaptor(OnBoardingChildrenTaxFragment.childDetailTaxList, onBoardingChildrenTaxFragment.getActivity(), onBoardingChildrenTaxFragment, onBoardingChildrenTaxFragment.isEditable2);
+                    OnboardChildTaxDetailsAdaptor onboardChildTaxDetailsAdaptor = new OnboardChildTaxDetailsAdaptor(OnBoardingChildrenTaxFragment.childDetailTaxList, onBoardingChildrenTaxFragment.getActivity(), onBoardingChildrenTaxFragment, onBoardingChildrenTaxFragment.editable);
                     onBoardingChildrenTaxFragment.childAdapter = onboardChildTaxDetailsAdaptor;
                     onBoardingChildrenTaxFragment.recyclerView.setAdapter(onboardChildTaxDetailsAdaptor);
                     onBoardingChildrenTaxFragment.childAdapter.notifyItemRemoved(position);

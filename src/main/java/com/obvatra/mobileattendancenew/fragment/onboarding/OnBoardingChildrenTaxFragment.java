@@ -43,7 +43,7 @@ import unnamed.ChildTaxDeleteConfirmCallback;
 public class OnBoardingChildrenTaxFragment extends BaseOnboardingFragment implements OnboardChildTaxDetailsAdaptor.OnboardChildAdaptorClickListener, CandidateActivity.RefreshListener {
     public static boolean childAttachments = false;
     public static EmployeeDetail employeeDetailResponse;
-    public Boolean isEditable2;
+    public Boolean editable;
     /**
      * These static fields are shared by every instance of this fragment, and the latest
      * constructor or refresh overwrites them.
@@ -55,15 +55,15 @@ public class OnBoardingChildrenTaxFragment extends BaseOnboardingFragment implem
     public final int requestCode = 5000;
     public long lastClickTime = 0;
 
-    public OnBoardingChildrenTaxFragment(String title, EmployeeDetail employeeDetail, Boolean isEditable2) {
-        this.isEditable2 = isEditable2;
+    public OnBoardingChildrenTaxFragment(String title, EmployeeDetail employeeDetail, Boolean editable) {
+        this.editable = editable;
         this.title = title;
         employeeDetailResponse = employeeDetail;
     }
 
     /**
      * Android recreates fragments through a public no-argument constructor. When that happens,
-     * title and isEditable2 remain null.
+     * title and editable remain null.
      */
     public OnBoardingChildrenTaxFragment() {
     }
@@ -119,7 +119,7 @@ public class OnBoardingChildrenTaxFragment extends BaseOnboardingFragment implem
             starTextView.setVisibility(View.GONE);
         }
 
-        childAdapter = new OnboardChildTaxDetailsAdaptor(childDetailTaxList, getActivity(), this, isEditable2);
+        childAdapter = new OnboardChildTaxDetailsAdaptor(childDetailTaxList, getActivity(), this, editable);
         recyclerView.setAdapter(childAdapter);
     }
 
@@ -180,7 +180,7 @@ public class OnBoardingChildrenTaxFragment extends BaseOnboardingFragment implem
         attachment_add_button.setOnClickListener(new ActivityClickListener2(this, 23));
 
         SharedPreferences.getInteger(requireActivity(), getString(R.string.sp_app), getString(R.string.sp_country_type));
-        enableOrDisableElements(isEditable2);
+        enableOrDisableElements(editable);
 
         return view;
     }
@@ -292,8 +292,8 @@ public class OnBoardingChildrenTaxFragment extends BaseOnboardingFragment implem
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (isEditable2 == null && savedInstanceState != null && savedInstanceState.containsKey("isEditable2")) {
-            isEditable2 = savedInstanceState.getBoolean("isEditable2");
+        if (editable == null && savedInstanceState != null && savedInstanceState.containsKey("isEditable2")) {
+            editable = savedInstanceState.getBoolean("isEditable2");
         }
         ((CandidateActivity) (requireActivity())).setRefreshDataListener(this);
     }
@@ -301,8 +301,8 @@ public class OnBoardingChildrenTaxFragment extends BaseOnboardingFragment implem
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (isEditable2 != null) {
-            outState.putBoolean("isEditable2", isEditable2);
+        if (editable != null) {
+            outState.putBoolean("isEditable2", editable);
         }
     }
 
