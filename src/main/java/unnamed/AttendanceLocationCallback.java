@@ -12,7 +12,7 @@ import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
 import com.obvatra.mobileattendancenew.fragment.attendance.Attendance;
-import com.obvatra.mobileattendancenew.models.onemap.ReverseGecoding;
+import com.obvatra.mobileattendancenew.models.onemap.ReverseGeocoding;
 import com.obvatra.mobileattendancenew.models.onemap.geocoder2.GeocoderV2;
 import com.obvatra.mobileattendancenew.repository.Utils;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * requestCode picks the handler. 0 runs the plain grant handler, and any other value runs the one
  * that may go on to ask for background location.
  */
-public final class AttendanceLocationCallback implements ActivityResultCallback, ReverseGecoding.MyTaskInformer {
+public final class AttendanceLocationCallback implements ActivityResultCallback, ReverseGeocoding.MyTaskInformer {
     public final int requestCode;
     public final Attendance attendance;
 

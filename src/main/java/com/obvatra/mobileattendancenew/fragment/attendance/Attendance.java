@@ -127,7 +127,7 @@ import com.obvatra.mobileattendancenew.models.attendance.dashboard.ClockInDataSc
 import com.obvatra.mobileattendancenew.models.attendance.job.JobRequestNew;
 import com.obvatra.mobileattendancenew.models.attendance.job.JobResult;
 import com.obvatra.mobileattendancenew.models.eSchedule.ScheduleDataResponse;
-import com.obvatra.mobileattendancenew.models.onemap.ReverseGecoding;
+import com.obvatra.mobileattendancenew.models.onemap.ReverseGeocoding;
 import com.obvatra.mobileattendancenew.models.onemap.geocoder2.GeocoderV2;
 import com.obvatra.mobileattendancenew.models.onemap.geocoder2.Result;
 import com.obvatra.mobileattendancenew.models.realm.attendance.WifiBssid;
@@ -5443,7 +5443,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
      */
     public final void reverseGeocode(double latitude2, double longitude2) {
         showLoading();
-        new ReverseGecoding(getActivity(),
+        new ReverseGeocoding(getActivity(),
                 new AttendanceLocationCallback(this, 2))
                 .execute(latitude2, longitude2, 2.0);
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * One Nominatim reverse-geocode response in jsonv2 format, matching the format=jsonv2 that
- * ReverseGecoding requests. Numbers use wrapper types, so a missing key gives null rather than 0,
+ * ReverseGeocoding requests. Numbers use wrapper types, so a missing key gives null rather than 0,
  * and unboxing such a getter into an int throws NullPointerException.
  */
 public class OpenStreetMap {

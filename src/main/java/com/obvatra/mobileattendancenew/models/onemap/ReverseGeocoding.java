@@ -16,7 +16,7 @@ import java.net.URL;
  * Fetches a reverse-geocode JSON string off the main thread and passes it to the delegate on the
  * main thread.
  */
-public class ReverseGecoding extends AsyncTask<Double, Void, String> {
+public class ReverseGeocoding extends AsyncTask<Double, Void, String> {
     public final String zoomSuffix = "&zoom=18&format=jsonv2";
     public final String nominatimUrl = "https://nominatim.openstreetmap.org/reverse.php?lat=";
     /**
@@ -26,7 +26,7 @@ public class ReverseGecoding extends AsyncTask<Double, Void, String> {
     public final String googleUrl = "https://maps.googleapis.com/maps/api/geocode/json?latlng=";
     public MyTaskInformer delegate;
 
-    public ReverseGecoding(Context context, MyTaskInformer delegate) {
+    public ReverseGeocoding(Context context, MyTaskInformer delegate) {
         this.delegate = delegate;
     }
 
