@@ -93,7 +93,7 @@ public final class CameraXFaceResultRunnable implements Runnable {
             // From API 30 the gravity of a text Toast is ignored, so a Snackbar placed with
             // margins is used instead.
             if (Build.VERSION.SDK_INT < 30) {
-                Toast toast = Toast.makeText(faceResultHolder.activity, message + tryAgain, 1);
+                Toast toast = Toast.makeText(faceResultHolder.activity, message + tryAgain, Toast.LENGTH_LONG);
                 toast.setGravity(16, 0, 0);
                 toast.show();
             } else {

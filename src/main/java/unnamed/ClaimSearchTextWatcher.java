@@ -29,7 +29,7 @@ public final class ClaimSearchTextWatcher implements TextWatcher {
             // Text with a special character shows a toast and skips the search, so the previous
             // results and icon stay as they were.
             if (this.fragment.specialCharacterPattern.matcher(text).find()) {
-                Toast.makeText(this.fragment.getActivity(), this.fragment.getActivity().getResources().getString(R.string.text_enter_valid_search_text), 1).show();
+                Toast.makeText(this.fragment.getActivity(), this.fragment.getActivity().getResources().getString(R.string.text_enter_valid_search_text), Toast.LENGTH_LONG).show();
             } else if (text.trim().length() > 0) {
                 this.fragment.searchIcon.setImageResource(R.drawable.ic_close_silver_five_24dp);
                 this.fragment.searchIcon.setColorFilter(ContextCompat.getColor(this.fragment.getActivity(), R.color.silver_five), PorterDuff.Mode.MULTIPLY);

@@ -407,13 +407,12 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
         // progress and finish the activity; only the order differs.
         if (s.equalsIgnoreCase("Success")) {
             Utility.hideProgressDialog(((WorkBasisSaveListener)target).activity.getApplicationContext());
-            // 0 is Toast.LENGTH_SHORT. The application context is used, so the toast can still
-            // show after finish.
-            Toast.makeText(((WorkBasisSaveListener)target).activity.getApplicationContext(), (CharSequence)s2, 0).show();
+            // The application context is used, so the toast can still show after finish.
+            Toast.makeText(((WorkBasisSaveListener)target).activity.getApplicationContext(), (CharSequence)s2, Toast.LENGTH_SHORT).show();
             ((WorkBasisSaveListener)target).activity.finish();
         }
         else {
-            Toast.makeText(((WorkBasisSaveListener)target).activity.getApplicationContext(), (CharSequence)s2, 0).show();
+            Toast.makeText(((WorkBasisSaveListener)target).activity.getApplicationContext(), (CharSequence)s2, Toast.LENGTH_SHORT).show();
             Utility.hideProgressDialog(((WorkBasisSaveListener)target).activity.getApplicationContext());
             ((WorkBasisSaveListener)target).activity.finish();
         }

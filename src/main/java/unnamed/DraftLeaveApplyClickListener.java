@@ -19,7 +19,7 @@ public final class DraftLeaveApplyClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         // With no leaves selected, a long toast is shown and no dialog opens.
         if (this.activity.leaveIds.size() == 0) {
-            Toast.makeText(this.activity.getApplication(), this.activity.getResources().getString(R.string.please_check_list), 1).show();
+            Toast.makeText(this.activity.getApplication(), this.activity.getResources().getString(R.string.please_check_list), Toast.LENGTH_LONG).show();
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);

@@ -27,7 +27,7 @@ public final class EmailFocusValidator implements View.OnFocusChangeListener {
                     forgetPasswordActivity.addEmailView(string);
                     ((TextView) view).setText(null);
                 } else {
-                    Toast.makeText(forgetPasswordActivity.getApplicationContext(), forgetPasswordActivity.getString(R.string.text_apply_select_date_error_email_format), 1).show();
+                    Toast.makeText(forgetPasswordActivity.getApplicationContext(), forgetPasswordActivity.getString(R.string.text_apply_select_date_error_email_format), Toast.LENGTH_LONG).show();
                 }
             }
         }

@@ -32,7 +32,7 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
                 return;
             }
             LeaveFormActivity leaveFormActivity2 = this.activity;
-            Toast.makeText(leaveFormActivity2.getApplicationContext(), leaveFormActivity2.getString(R.string.text_apply_select_date_error_email_format), 1).show();
+            Toast.makeText(leaveFormActivity2.getApplicationContext(), leaveFormActivity2.getString(R.string.text_apply_select_date_error_email_format), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -28,17 +28,17 @@ public final class EndTimePickerListener implements TimePickerDialog.OnTimeSetLi
         if (minute < leaveApplyFormFragment.startMinute && hourOfDay == leaveApplyFormFragment.startHour) {
             leaveEndTimeHolder.view.findViewById(R.id.textViewEndTime).performClick();
             Toast.makeText(leaveEndTimeHolder.fragment.getActivity(),
-                    leaveEndTimeHolder.fragment.getString(R.string.text_apply_select_date_error_invalid_time_earlier) + " " + leaveEndTimeHolder.fragment.startTime, 1).show();
+                    leaveEndTimeHolder.fragment.getString(R.string.text_apply_select_date_error_invalid_time_earlier) + " " + leaveEndTimeHolder.fragment.startTime, Toast.LENGTH_LONG).show();
         } else if (hourOfDay < leaveApplyFormFragment.startHour) {
             leaveEndTimeHolder.view.findViewById(R.id.textViewEndTime).performClick();
             Toast.makeText(leaveEndTimeHolder.fragment.getActivity(),
-                    leaveEndTimeHolder.fragment.getString(R.string.text_apply_select_date_error_invalid_time_earlier) + " " + leaveEndTimeHolder.fragment.startTime, 1).show();
+                    leaveEndTimeHolder.fragment.getString(R.string.text_apply_select_date_error_invalid_time_earlier) + " " + leaveEndTimeHolder.fragment.startTime, Toast.LENGTH_LONG).show();
         } else {
             // Unless reasonCode and leaveGroupCode are both "PN", every accepted pick shows the
             // rounding notice.
             if (!leaveApplyFormFragment.reasonCode.equals("PN") || !leaveEndTimeHolder.fragment.leaveGroupCode.equals("PN")) {
                 Toast.makeText(leaveEndTimeHolder.fragment.getActivity(),
-                        leaveEndTimeHolder.fragment.getString(R.string.text_apply_select_date_error_rounded_time_later_30_minutes), 1).show();
+                        leaveEndTimeHolder.fragment.getString(R.string.text_apply_select_date_error_rounded_time_later_30_minutes), Toast.LENGTH_LONG).show();
             }
             // The picked time in ms since midnight, so 9:30 gives 30*60000 + 9*3600000 =
             // 34,200,000.
@@ -105,7 +105,7 @@ public final class EndTimePickerListener implements TimePickerDialog.OnTimeSetLi
                             minutes = paddedMinutes.toString();
                         }
                         String maxTime = RealmProxyUtils.concat(hours, ":", minutes);
-                        Toast.makeText(leaveEndTimeHolder.fragment.getActivity(), "Maximum allowed time is " + maxTime + " hours only per day.", 1)
+                        Toast.makeText(leaveEndTimeHolder.fragment.getActivity(), "Maximum allowed time is " + maxTime + " hours only per day.", Toast.LENGTH_LONG)
                                 .show();
                     }
                 }

@@ -26,13 +26,13 @@ public final class LeaveApplyFormEndDateSetListener implements DatePickerDialog.
         // performClick. Only the same-month case appends fromDate to the message.
         if (day < endDateClickListener.form.startDay && month == endDateClickListener.form.startMonth && year == endDateClickListener.form.startYear) {
             endDateClickListener.container.findViewById(R.id.textViewEndDate).performClick();
-            Toast.makeText(endDateClickListener.form.getActivity().getApplicationContext(), endDateClickListener.form.getString(R.string.text_apply_select_date_error_invalid_date_earlier) + endDateClickListener.form.fromDate, 1).show();
+            Toast.makeText(endDateClickListener.form.getActivity().getApplicationContext(), endDateClickListener.form.getString(R.string.text_apply_select_date_error_invalid_date_earlier) + endDateClickListener.form.fromDate, Toast.LENGTH_LONG).show();
         } else if (month < endDateClickListener.form.startMonth && year == endDateClickListener.form.startYear) {
             endDateClickListener.container.findViewById(R.id.textViewEndDate).performClick();
-            Toast.makeText(endDateClickListener.form.getActivity().getApplicationContext(), endDateClickListener.form.getString(R.string.text_apply_select_date_error_invalid_date_earlier), 1).show();
+            Toast.makeText(endDateClickListener.form.getActivity().getApplicationContext(), endDateClickListener.form.getString(R.string.text_apply_select_date_error_invalid_date_earlier), Toast.LENGTH_LONG).show();
         } else if (year < endDateClickListener.form.startYear) {
             endDateClickListener.container.findViewById(R.id.textViewEndDate).performClick();
-            Toast.makeText(endDateClickListener.form.getActivity().getApplicationContext(), endDateClickListener.form.getString(R.string.text_apply_select_date_error_invalid_date_earlier), 1).show();
+            Toast.makeText(endDateClickListener.form.getActivity().getApplicationContext(), endDateClickListener.form.getString(R.string.text_apply_select_date_error_invalid_date_earlier), Toast.LENGTH_LONG).show();
         } else {
             LeaveApplyForm leaveApplyForm = this.owner.form;
             StringBuilder sb = new StringBuilder();

@@ -106,14 +106,13 @@ class MultiActionDialogListener(val id: Int, val owner: Any?, val value: Any?) :
                     // Lowercased so the manufacturer match below ignores case.
                     val vendor = Build.MANUFACTURER.lowercase()
 
-                    // Unknown manufacturers get a generic settings hint. The toast duration 1 is
-                    // Toast.LENGTH_LONG.
+                    // Unknown manufacturers get a generic settings hint.
                     when (vendor) {
                         "xiaomi" -> attendance.openBatterySettings("miui.intent.action.POWER_HIDE_MODE_APP_LIST", null)
                         "samsung" -> Toast.makeText(
                             attendance.activity,
                             "Go to Settings > Device Care > Battery > App Power Management.",
-                            1
+                            Toast.LENGTH_LONG
                         ).show()
                         "oneplus" -> attendance.openBatterySettings("com.oneplus.security", "com.oneplus.security.chainlaunch.view.ChainLaunchAppListActivity")
                         "huawei" -> attendance.openBatterySettings("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity")
@@ -122,7 +121,7 @@ class MultiActionDialogListener(val id: Int, val owner: Any?, val value: Any?) :
                         else -> Toast.makeText(
                             attendance.activity,
                             "Go to Settings > Apps > TimeDesk > Battery.",
-                            1
+                            Toast.LENGTH_LONG
                         ).show()
                     }
                 }

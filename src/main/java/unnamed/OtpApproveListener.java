@@ -24,8 +24,7 @@ public final class OtpApproveListener implements OnFetch2FAApproveRejectListener
             return;
         }
         TwoFactorApprovalListener twoFactorApprovalListener = this.approvalListener;
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(twoFactorApprovalListener.owner.activity, "Access Granted.", 0).show();
+        Toast.makeText(twoFactorApprovalListener.owner.activity, "Access Granted.", Toast.LENGTH_SHORT).show();
         // The popup is hidden and also stops taking layout space.
         twoFactorApprovalListener.owner.activity.findViewById(R.id.otp_popup).setVisibility(View.GONE);
     }

@@ -119,7 +119,7 @@ public final class PreviousEmploymentClickListener implements View.OnClickListen
             // The end date can only be picked after a start date is filled in. Otherwise a toast
             // is shown and no picker opens.
             if (activity.serviceFromEditText.getText().toString().isEmpty()) {
-                Toast.makeText(activity, "please select service start date first", 0).show();
+                Toast.makeText(activity, "please select service start date first", Toast.LENGTH_SHORT).show();
                 return;
             }
             // pickerMode 1 records that the end date is being picked.

@@ -59,8 +59,7 @@ public final class StaffListListener
             staffListActivity.errorView.setVisibility(View.VISIBLE);
             staffListActivity.contentView.setVisibility(View.GONE);
             Log.e("StaffListActivity", "Failed to fetch staff details");
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(staffListActivity, "Failed to load staff details", 0).show();
+            Toast.makeText(staffListActivity, "Failed to load staff details", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -149,7 +149,7 @@ public final class TaskRunner implements Runnable {
                             }
                         } catch (IOException e) {
                             // I/O failure is reported to the user instead of leaving run().
-                            Toast.makeText(((PDFViewer) pdfDownloadCallback.target).getApplicationContext(), "Unable to load the document", 0).show();
+                            Toast.makeText(((PDFViewer) pdfDownloadCallback.target).getApplicationContext(), "Unable to load the document", Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {
@@ -203,8 +203,7 @@ public final class TaskRunner implements Runnable {
                 ((PdfDownloadCallback) obj).viewer.ShowDocumentPdf((File) obj2, 0, "");
                 return;
             case 22:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((PDFViewer) obj).getApplicationContext(), (String) obj2, 0).show();
+                Toast.makeText(((PDFViewer) obj).getApplicationContext(), (String) obj2, Toast.LENGTH_SHORT).show();
                 return;
             case 23:
                 ResponseDispatcher pdfDownloadCallback2 = (ResponseDispatcher) obj;
@@ -232,7 +231,7 @@ public final class TaskRunner implements Runnable {
                                 }
                             }
                         } catch (IOException e2) {
-                            Toast.makeText(((PDFViewer) pdfDownloadCallback2.target).getApplicationContext(), "Unable to load the document", 0).show();
+                            Toast.makeText(((PDFViewer) pdfDownloadCallback2.target).getApplicationContext(), "Unable to load the document", Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {

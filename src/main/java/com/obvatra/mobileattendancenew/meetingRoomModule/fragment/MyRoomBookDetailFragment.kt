@@ -204,9 +204,9 @@ class MyRoomBookDetailFragment : Fragment() {
                     binding.toMeeting.hint = "To:"
                     binding.fromMeeting.setHintTextColor(ContextCompat.getColorStateList(requireActivity(), R.color.cool_hint_color))
                     binding.toMeeting.setHintTextColor(ContextCompat.getColorStateList(requireActivity(), R.color.cool_hint_color))
-                    Toast.makeText(requireActivity(), "Select the actual time", 1).show()
+                    Toast.makeText(requireActivity(), "Select the actual time", Toast.LENGTH_LONG).show()
                 } else if (totalHrMeeting <= 0) {
-                    Toast.makeText(requireActivity(), "Start Time Is Greater Than End Time", 1).show()
+                    Toast.makeText(requireActivity(), "Start Time Is Greater Than End Time", Toast.LENGTH_LONG).show()
                 } else if (totalHrMeeting > 4) {
                     showSubmitConfirm("You have selected more than 4 Hours !", "update", "Proceed")
                 } else if (totalHrMeeting > 1) {
