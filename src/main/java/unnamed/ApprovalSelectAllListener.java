@@ -24,32 +24,32 @@ public final class ApprovalSelectAllListener implements View.OnClickListener {
         // section is checked.
         if (approvalDetailActivity.selectAllText.getText().toString().equals(approvalDetailActivity.getResources().getString(R.string.select_all))) {
             approvalDetailActivity.selectAllText.setText(R.string.unselect_all);
-            // 0 is View.VISIBLE; boxes of hidden or gone sections keep their current state.
-            if (approvalDetailActivity.personButton.getVisibility() == 0) {
+            // Boxes of hidden or gone sections keep their current state.
+            if (approvalDetailActivity.personButton.getVisibility() == View.VISIBLE) {
                 ((CheckBox) approvalDetailActivity.findViewById(R.id.person_checkBox)).setChecked(true);
             }
-            if (approvalDetailActivity.addressButton.getVisibility() == 0) {
+            if (approvalDetailActivity.addressButton.getVisibility() == View.VISIBLE) {
                 ((CheckBox) approvalDetailActivity.findViewById(R.id.address_checkBox)).setChecked(true);
             }
-            if (approvalDetailActivity.contactButton.getVisibility() == 0) {
+            if (approvalDetailActivity.contactButton.getVisibility() == View.VISIBLE) {
                 ((CheckBox) approvalDetailActivity.findViewById(R.id.contact_checkBox)).setChecked(true);
             }
-            if (approvalDetailActivity.personDetailButton.getVisibility() == 0) {
+            if (approvalDetailActivity.personDetailButton.getVisibility() == View.VISIBLE) {
                 ((CheckBox) approvalDetailActivity.findViewById(R.id.person_detail_checkBox)).setChecked(true);
             }
-            if (approvalDetailActivity.spouseDetailButton.getVisibility() == 0) {
+            if (approvalDetailActivity.spouseDetailButton.getVisibility() == View.VISIBLE) {
                 ((CheckBox) approvalDetailActivity.findViewById(R.id.spouse_detail_checkBox)).setChecked(true);
             }
-            if (approvalDetailActivity.nsDetailButton.getVisibility() == 0) {
+            if (approvalDetailActivity.nsDetailButton.getVisibility() == View.VISIBLE) {
                 ((CheckBox) approvalDetailActivity.findViewById(R.id.ns_detail_checkBox)).setChecked(true);
             }
-            if (approvalDetailActivity.childDetailButton.getVisibility() == 0) {
+            if (approvalDetailActivity.childDetailButton.getVisibility() == View.VISIBLE) {
                 ((CheckBox) approvalDetailActivity.findViewById(R.id.child_detail_checkBox)).setChecked(true);
             }
-            if (approvalDetailActivity.educationDetailButton.getVisibility() == 0) {
+            if (approvalDetailActivity.educationDetailButton.getVisibility() == View.VISIBLE) {
                 ((CheckBox) approvalDetailActivity.findViewById(R.id.education_detail_checkBox)).setChecked(true);
             }
-            if (approvalDetailActivity.bankDetailButton.getVisibility() == 0) {
+            if (approvalDetailActivity.bankDetailButton.getVisibility() == View.VISIBLE) {
                 ((CheckBox) approvalDetailActivity.findViewById(R.id.bank_detail_checkBox)).setChecked(true);
                 // Returning here keeps the unselect half below from running after a select.
                 return;
@@ -61,31 +61,31 @@ public final class ApprovalSelectAllListener implements View.OnClickListener {
         approvalDetailActivity.selectAllText.setText(approvalDetailActivity.getResources().getString(R.string.select_all));
         // This half uses the same visibility rule and section order as the select half, so a new
         // section must be added to both.
-        if (approvalDetailActivity.personButton.getVisibility() == 0) {
+        if (approvalDetailActivity.personButton.getVisibility() == View.VISIBLE) {
             ((CheckBox) approvalDetailActivity.findViewById(R.id.person_checkBox)).setChecked(false);
         }
-        if (approvalDetailActivity.addressButton.getVisibility() == 0) {
+        if (approvalDetailActivity.addressButton.getVisibility() == View.VISIBLE) {
             ((CheckBox) approvalDetailActivity.findViewById(R.id.address_checkBox)).setChecked(false);
         }
-        if (approvalDetailActivity.contactButton.getVisibility() == 0) {
+        if (approvalDetailActivity.contactButton.getVisibility() == View.VISIBLE) {
             ((CheckBox) approvalDetailActivity.findViewById(R.id.contact_checkBox)).setChecked(false);
         }
-        if (approvalDetailActivity.personDetailButton.getVisibility() == 0) {
+        if (approvalDetailActivity.personDetailButton.getVisibility() == View.VISIBLE) {
             ((CheckBox) approvalDetailActivity.findViewById(R.id.person_detail_checkBox)).setChecked(false);
         }
-        if (approvalDetailActivity.spouseDetailButton.getVisibility() == 0) {
+        if (approvalDetailActivity.spouseDetailButton.getVisibility() == View.VISIBLE) {
             ((CheckBox) approvalDetailActivity.findViewById(R.id.spouse_detail_checkBox)).setChecked(false);
         }
-        if (approvalDetailActivity.nsDetailButton.getVisibility() == 0) {
+        if (approvalDetailActivity.nsDetailButton.getVisibility() == View.VISIBLE) {
             ((CheckBox) approvalDetailActivity.findViewById(R.id.ns_detail_checkBox)).setChecked(false);
         }
-        if (approvalDetailActivity.childDetailButton.getVisibility() == 0) {
+        if (approvalDetailActivity.childDetailButton.getVisibility() == View.VISIBLE) {
             ((CheckBox) approvalDetailActivity.findViewById(R.id.child_detail_checkBox)).setChecked(false);
         }
-        if (approvalDetailActivity.educationDetailButton.getVisibility() == 0) {
+        if (approvalDetailActivity.educationDetailButton.getVisibility() == View.VISIBLE) {
             ((CheckBox) approvalDetailActivity.findViewById(R.id.education_detail_checkBox)).setChecked(false);
         }
-        if (approvalDetailActivity.bankDetailButton.getVisibility() == 0) {
+        if (approvalDetailActivity.bankDetailButton.getVisibility() == View.VISIBLE) {
             ((CheckBox) approvalDetailActivity.findViewById(R.id.bank_detail_checkBox)).setChecked(false);
         }
     }
