@@ -92,7 +92,7 @@ public final class CameraXFaceResultRunnable implements Runnable {
             String tryAgain = faceResultHolder.activity.getString(R.string.please_try_again);
             // From API 30 the gravity of a text Toast is ignored, so a Snackbar placed with
             // margins is used instead.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 Toast toast = Toast.makeText(faceResultHolder.activity, message + tryAgain, Toast.LENGTH_LONG);
                 toast.setGravity(16, 0, 0);
                 toast.show();

@@ -97,7 +97,7 @@ public final class ClaimPositiveButtonListener implements DialogInterface.OnClic
                 // Cases 4, 5 and the default make the same request. From API 33 the media read
                 // permissions are added, and every branch uses request code 99, which the
                 // activity's result handling has to match.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // The payload must be an Activity, or the cast fails.
                     ActivityCompat.requestPermissions((Activity) payload, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 99);
                     return;
@@ -106,7 +106,7 @@ public final class ClaimPositiveButtonListener implements DialogInterface.OnClic
                     return;
                 }
             case 5:
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityCompat.requestPermissions((Activity) payload, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 99);
                     return;
                 } else {
@@ -114,7 +114,7 @@ public final class ClaimPositiveButtonListener implements DialogInterface.OnClic
                     return;
                 }
             default:
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityCompat.requestPermissions((Activity) payload, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 99);
                     return;
                 } else {

@@ -28,9 +28,9 @@ public final class DashboardDialogListener implements DialogInterface.OnClickLis
     public void onClick(DialogInterface dialog, int which) {
         switch (action) {
             case 0:
-                ActivityCompat.requestPermissions(dashboard, Build.VERSION.SDK_INT == 29
+                ActivityCompat.requestPermissions(dashboard, Build.VERSION.SDK_INT == Build.VERSION_CODES.Q
                         ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION}
-                        : Build.VERSION.SDK_INT >= 30
+                        : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                         ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}
                         : new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 199);
                 break;

@@ -81,7 +81,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 5:
                 // API 33 and up also ask for the media read permissions. Both branches use request
                 // code 99, so one result handler covers either case.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // The adapter's context must be an Activity for this cast to succeed.
                     ActivityCompat.requestPermissions((Activity) ((LeaveAttachmentAdapter) target).context, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 99);
                     return;

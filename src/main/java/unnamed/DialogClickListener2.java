@@ -44,7 +44,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
             case 4:
                 // On API 33 and later, media and notification permissions are requested alongside
                 // the storage ones, through the host activity.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     CameraClickListener listener = (CameraClickListener) target;
                     ActivityCompat.requestPermissions(listener.attendance.getActivity(), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.POST_NOTIFICATIONS"}, listener.attendance.cameraPermissionRequestCode);
                     View view = listener.attendance.bottomContainer;

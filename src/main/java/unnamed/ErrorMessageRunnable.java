@@ -31,7 +31,7 @@ public final class ErrorMessageRunnable implements Runnable {
         int version = Build.VERSION.SDK_INT;
         String errorMessage = this.errorMessage;
         // From API 30 text toasts ignore setGravity, so a centred Snackbar is shown instead.
-        if (version < 30) {
+        if (version < Build.VERSION_CODES.R) {
             // A null or empty message falls back to the generic unknown-error string.
             if (errorMessage == null || errorMessage.isEmpty()) {
                 errorMessage = faceRegisterCropListener.activity.getString(R.string.error_msg_unknown);

@@ -34,7 +34,7 @@ public final class LeaveApprovalPermissionDialogListener
                 // API 33 and above also ask for the media image and video permissions. Both
                 // branches use request code 99, so the activity's result handler sees the same
                 // code either way.
-                if (i2 >= 33) {
+                if (i2 >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityCompat.requestPermissions(context, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 99);
                     return;
                 } else {

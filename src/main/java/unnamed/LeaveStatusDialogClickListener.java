@@ -47,7 +47,7 @@ public final class LeaveStatusDialogClickListener implements DialogInterface.OnC
             // image and video permissions are added.
             default:
                 LeaveStatusDetails leaveStatusDetails2 = this.activity;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityCompat.requestPermissions(leaveStatusDetails2, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 99);
                     return;
                 } else {

@@ -39,7 +39,7 @@ public final class OnBoardContactPermissionDialogListener implements DialogInter
             case 1:
                 // From API 33 the image and video read permissions are asked along with the two
                 // storage ones. Below that, only the storage pair is asked.
-                OnBoardContactFragment fragment1 = this.fragment;if (Build.VERSION.SDK_INT >= 33) {
+                OnBoardContactFragment fragment1 = this.fragment;if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityCompat.requestPermissions(fragment1.getActivity(), new
                             String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO
@@ -51,7 +51,7 @@ public final class OnBoardContactPermissionDialogListener implements DialogInter
                 }
                 break;
             case 2:
-                OnBoardContactFragment fragment2 = this.fragment;if (Build.VERSION.SDK_INT >= 33) {
+                OnBoardContactFragment fragment2 = this.fragment;if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityCompat.requestPermissions(fragment2.getActivity(), new
                             String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO
@@ -66,7 +66,7 @@ public final class OnBoardContactPermissionDialogListener implements DialogInter
                 dialog.dismiss();
                 break;
             default:
-                OnBoardContactFragment fragment3 = this.fragment;if (Build.VERSION.SDK_INT >= 33) {
+                OnBoardContactFragment fragment3 = this.fragment;if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityCompat.requestPermissions(fragment3.getActivity(), new
                             String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO

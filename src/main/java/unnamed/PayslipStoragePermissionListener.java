@@ -28,7 +28,7 @@ public final class PayslipStoragePermissionListener implements DialogInterface.O
 			case 0:
 				// READ_MEDIA_IMAGES and READ_MEDIA_VIDEO exist only from API 33. Older devices are
 				// asked for the two external-storage permissions alone.
-				if (Build.VERSION.SDK_INT >= 33) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 					ActivityCompat.requestPermissions(this.activity,
 							new String[]{
 									android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -48,7 +48,7 @@ public final class PayslipStoragePermissionListener implements DialogInterface.O
 				break;
 
 			default:
-				if (Build.VERSION.SDK_INT >= 33) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 					ActivityCompat.requestPermissions(this.activity,
 							new String[]{
 									android.Manifest.permission.READ_EXTERNAL_STORAGE,

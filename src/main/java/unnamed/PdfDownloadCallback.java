@@ -60,7 +60,7 @@ public final class PdfDownloadCallback implements Callback {
                         pDFViewer.runOnUiThread(new TaskRunner(15, this, decodeStream));
                     } else if (pDFViewer.fileExtension.equalsIgnoreCase("doc")) {
                         PDFViewer.openDocFromStream(pDFViewer, response.body().byteStream());
-                    } else if (Build.VERSION.SDK_INT < 32) {
+                    } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S_V2) {
                         pDFViewer.runOnUiThread(new ResponseRunnable(this, response));
                     } else {
                         try {

@@ -25,7 +25,7 @@ public final class PdfViewerDialogClickListener implements DialogInterface.OnCli
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         if (mode == 2) {
-            String[] permissions = Build.VERSION.SDK_INT >= 33
+            String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}
                     : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
             ActivityCompat.requestPermissions(viewer, permissions, 101);

@@ -26,7 +26,7 @@ public final class ProfileImagePermissionOkListener implements DialogInterface.O
         if (mode == 0) {
             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, activity.cameraPermissionRequestCode);
         } else {
-            ActivityCompat.requestPermissions(activity, new String[]{Build.VERSION.SDK_INT >= 33
+            ActivityCompat.requestPermissions(activity, new String[]{Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE}, 20000);
         }
     }

@@ -48,7 +48,7 @@ public final class ReceiptSourceDialogListener implements DialogInterface.OnClic
                     // need READ_EXTERNAL_STORAGE.
                     int sdkInt = Build.VERSION.SDK_INT;
                     String permission =
-                            sdkInt >= 33
+                            sdkInt >= Build.VERSION_CODES.TIRAMISU
                                     ? "android.permission.READ_MEDIA_IMAGES"
                                     : "android.permission.READ_EXTERNAL_STORAGE";
                     // 0 is PackageManager.PERMISSION_GRANTED. Without the permission the click

@@ -225,7 +225,7 @@ public final class ResponseDispatcher implements okhttp3.Callback, OnFetchComple
             // JPEG to the external storage root and sent as a file URI.
             if ((Boolean) this.extra) {
               viewer.printImageFile(bitmap);
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
               viewer.bitmap = bitmap;
               viewer.shareBitmap();
             } else {

@@ -120,7 +120,7 @@ public final class TaskRunner implements Runnable {
                 if (!((PDFViewer) pdfDownloadCallback.target).isFinishing() && !((PDFViewer) pdfDownloadCallback.target).isDestroyed()) {
                     // Below API 32 the body is kept as a stream. From API 32 it is read fully into
                     // bytes and saved first.
-                    if (Build.VERSION.SDK_INT < 32) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S_V2) {
                         ((PDFViewer) pdfDownloadCallback.target).pdfStream = ((Response) obj2).body().byteStream();
                         // extra is a Boolean: true prints, false shares.
                         if (((Boolean) pdfDownloadCallback.extra).booleanValue()) {
@@ -209,7 +209,7 @@ public final class TaskRunner implements Runnable {
                 ResponseDispatcher pdfDownloadCallback2 = (ResponseDispatcher) obj;
                 // Same steps as case 10.
                 if (!((PDFViewer) pdfDownloadCallback2.target).isFinishing() && !((PDFViewer) pdfDownloadCallback2.target).isDestroyed()) {
-                    if (Build.VERSION.SDK_INT < 32) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S_V2) {
                         ((PDFViewer) pdfDownloadCallback2.target).pdfStream = ((Response) obj2).body().byteStream();
                         if (((Boolean) pdfDownloadCallback2.extra).booleanValue()) {
                             PDFViewer.printSavedStream((PDFViewer) pdfDownloadCallback2.target);

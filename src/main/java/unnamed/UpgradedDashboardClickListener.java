@@ -30,12 +30,12 @@ public final class UpgradedDashboardClickListener implements DialogInterface.OnC
         switch (action) {
             case 0:
                 // permission dialog:
-                if (Build.VERSION.SDK_INT >= 30) {  // Android 11+: foreground location only
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {  // Android 11+: foreground location only
                     ActivityCompat.requestPermissions(dashboard, new String[]{
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION
                     }, dashboard.REQUEST_CODE_ALT);
-                } else if (Build.VERSION.SDK_INT >= 29) {  // Android 10
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {  // Android 10
                     ActivityCompat.requestPermissions(dashboard, new String[]{
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION,

@@ -510,7 +510,7 @@ public class ProfileImageActivity extends AppCompatActivity
 
         // The storage permission checked depends on the API level: READ_MEDIA_IMAGES from API 33,
         // READ_EXTERNAL_STORAGE below it.
-        if(this.getApplicationContext() == null || this.checkCallingOrSelfPermission(Build.VERSION.SDK_INT >= 33?Manifest.permission.READ_MEDIA_IMAGES: Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if(this.getApplicationContext() == null || this.checkCallingOrSelfPermission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU?Manifest.permission.READ_MEDIA_IMAGES: Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("Storage Permission Needed");
             builder.setMessage("This app needs the Storage permission, please accept to view your attachment");

@@ -987,7 +987,7 @@ public class PayslipDetailActivity extends BaseActivity implements PaySlipAdapto
         String writeStoragePermission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
         // For Android 13 (API level 33) and above
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             readStoragePermission = android.Manifest.permission.READ_MEDIA_IMAGES;
             writeStoragePermission = android.Manifest.permission.READ_MEDIA_VIDEO;
         }

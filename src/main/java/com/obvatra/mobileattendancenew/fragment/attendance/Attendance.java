@@ -1174,7 +1174,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
     public static Boolean isLocationEnabled(Context context) {
         // API 28 and above ask LocationManager directly. Older versions read LOCATION_MODE, and a
         // missing setting is treated as off.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             LocationManager service = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             return service.isLocationEnabled();
         } else {

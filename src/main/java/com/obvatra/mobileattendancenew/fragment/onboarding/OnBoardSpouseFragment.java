@@ -430,7 +430,7 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
         int versionCode = Build.VERSION.SDK_INT;
         // API 33 replaced READ_EXTERNAL_STORAGE with the per-media READ_MEDIA permissions. Both
         // permissions of the matching pair must be granted before an attachment opens.
-        if (versionCode >= 33) {
+        if (versionCode >= Build.VERSION_CODES.TIRAMISU) {
             result = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED;
         } else {
             result = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
@@ -762,7 +762,7 @@ public class OnBoardSpouseFragment extends Fragment implements AdapterView.OnIte
         if (getActivity() == null)
             return false;
         String permissionName;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionName = Manifest.permission.READ_MEDIA_IMAGES;
         } else {
             permissionName = Manifest.permission.READ_EXTERNAL_STORAGE;

@@ -529,7 +529,7 @@ public class ClaimApproveDetailActivity extends ClaimBaseActivity
         String readPermission, writePermission;
         // On API 33 and above, the two media read permissions replace the storage pair. Both must
         // be granted before an attachment opens.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             readPermission = Manifest.permission.READ_MEDIA_IMAGES;
             writePermission = Manifest.permission.READ_MEDIA_VIDEO;
         } else {

@@ -222,7 +222,7 @@ public class ClaimDraftDetailActivity extends ClaimBaseActivity
         String writePermission;
         // From API 33 the media permissions take the place of the storage ones. Both permissions
         // in the chosen pair must be granted before the attachment is shown.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             readPermission = android.Manifest.permission.READ_MEDIA_IMAGES;
             writePermission = android.Manifest.permission.READ_MEDIA_VIDEO;
         } else {

@@ -629,7 +629,7 @@ public class LeaveApprovalDetails extends AppCompatActivity implements View.OnCl
         // From API level 33 the media permissions are checked instead of the storage ones. Both
         // permissions in the chosen pair must be granted
         // before an attachment opens; otherwise the permission dialog is shown.
-        if(Build.VERSION.SDK_INT>=33){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU){
              s1= Manifest.permission.READ_MEDIA_IMAGES;
              s2=Manifest.permission.READ_MEDIA_VIDEO;
         }

@@ -701,7 +701,7 @@ class AppointmentDetailsActivity : AppCompatActivity(), DatePickerDialog.OnDateS
     fun hasPermissionToAccessStorage(): Boolean {
         applicationContext?: return false
         // API 33 and up use READ_MEDIA_IMAGES. Older releases use READ_EXTERNAL_STORAGE.
-        val permission = if(Build.VERSION.SDK_INT >= 33){
+        val permission = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             android.Manifest.permission.READ_MEDIA_IMAGES
         } else{
             android.Manifest.permission.READ_EXTERNAL_STORAGE
