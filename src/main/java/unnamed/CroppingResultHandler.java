@@ -53,9 +53,9 @@ public final class CroppingResultHandler implements LoadCallback, CropCallback, 
         } catch (Exception unused2) {
         }
         dir.getAbsolutePath();
-        // RESULT_OK (-1) is returned with no extras, even when the write above threw, so the
+        // RESULT_OK is returned with no extras, even when the write above threw, so the
         // caller has to read the fixed file location.
-        croppingActivity.setResult(-1, new Intent());
+        croppingActivity.setResult(Activity.RESULT_OK, new Intent());
         croppingActivity.finish();
     }
 
@@ -67,9 +67,9 @@ public final class CroppingResultHandler implements LoadCallback, CropCallback, 
         activity.getClass();
         Log.e("CroppingActivity", "startResultActivity: " + uri);
         Intent intent = new Intent();
-        // The saved image's Uri is returned as a string under "URI", together with RESULT_OK (-1).
+        // The saved image's Uri is returned as a string under "URI", together with RESULT_OK.
         intent.putExtra("URI", uri.toString());
-        activity.setResult(-1, intent);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 }
