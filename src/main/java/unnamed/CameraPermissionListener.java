@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -28,8 +29,7 @@ public final class CameraPermissionListener implements DialogInterface.OnClickLi
     public final void onClick(final DialogInterface dialogInterface, final int n) {
         dialogInterface.dismiss();
         final ApplyAttachmentClickListener host0 = this.host0;
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        if (ContextCompat.checkSelfPermission(host0.form.getActivity().getApplicationContext(), "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(host0.form.getActivity().getApplicationContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             // The attachment label is hidden and the preview layout is shown.
             host0.form.rootView.findViewById(R.id.textViewAttachment).setVisibility(View.GONE);
             host0.form.rootView.findViewById(R.id.layoutCameraPreview).setVisibility(View.VISIBLE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -29,9 +30,9 @@ public final class OnBoardAttachmentClickListener implements View.OnClickListene
         OnBoardBasicFragment onBoardBasicFragment = this.fragment;
         switch (i) {
             case 0:
-                // Checks the result against 0, which is PERMISSION_GRANTED. Here the bottom sheet
-                // stays open while the dialog shows, unlike in the storage branches.
-                if (onBoardBasicFragment.getActivity() == null || onBoardBasicFragment.getActivity().checkCallingOrSelfPermission("android.permission.CAMERA") != 0) {
+                // Here the bottom sheet stays open while the dialog shows, unlike in the storage
+                // branches.
+                if (onBoardBasicFragment.getActivity() == null || onBoardBasicFragment.getActivity().checkCallingOrSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(onBoardBasicFragment.getActivity());
                     builder.setTitle("Camera Permission Needed");
                     builder.setMessage("This app needs the Camera permission, please accept to use Onboarding Attachment functionality");

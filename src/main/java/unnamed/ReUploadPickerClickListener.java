@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -31,10 +32,10 @@ public final class ReUploadPickerClickListener implements View.OnClickListener {
         AlertDialog.Builder builder;
         switch (action) {
             case 0:
-                // A result of 0 means granted. When the activity is null or permission is missing,
-                // an explanation dialog is shown instead. Its OK button asks for the permission
-                // through ConfirmListener (4 the camera, the other codes storage and camera).
-                if (pickerView.getActivity() != null && pickerView.getActivity().checkCallingOrSelfPermission("android.permission.CAMERA") == 0) {
+                // When the activity is null or permission is missing, an explanation dialog is
+                // shown instead. Its OK button asks for the permission through ConfirmListener (4
+                // the camera, the other codes storage and camera).
+                if (pickerView.getActivity() != null && pickerView.getActivity().checkCallingOrSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     pickerView.openCamera();
                 } else {
                     builder = new AlertDialog.Builder(pickerView.getActivity());
@@ -105,7 +106,7 @@ public final class ReUploadPickerClickListener implements View.OnClickListener {
                 removeBuilder.create().show();
                 break;
             case 5:
-                if (pickerView.getActivity() != null && pickerView.getActivity().checkCallingOrSelfPermission("android.permission.CAMERA") == 0) {
+                if (pickerView.getActivity() != null && pickerView.getActivity().checkCallingOrSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     pickerView.openCamera();
                 } else {
                     builder = new AlertDialog.Builder(pickerView.getActivity());

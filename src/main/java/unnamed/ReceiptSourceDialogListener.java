@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
@@ -51,9 +52,8 @@ public final class ReceiptSourceDialogListener implements DialogInterface.OnClic
                             sdkInt >= Build.VERSION_CODES.TIRAMISU
                                     ? "android.permission.READ_MEDIA_IMAGES"
                                     : "android.permission.READ_EXTERNAL_STORAGE";
-                    // 0 is PackageManager.PERMISSION_GRANTED. Without the permission the click
-                    // does nothing.
-                    if (claimApplyDetailActivity.checkCallingOrSelfPermission(permission) == 0) {
+                    // Without the permission the click does nothing.
+                    if (claimApplyDetailActivity.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                         // Clears the previous receipt and amount so they do not remain alongside a
                         // new selection.
                         claimApplyDetailActivity.amountText = null;

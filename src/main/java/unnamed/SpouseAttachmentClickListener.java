@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -32,10 +33,9 @@ public final class SpouseAttachmentClickListener implements View.OnClickListener
         switch (action) {
             case 0: {
                 EditText eName = OnBoardSpouseFragment.spouseName;
-                // 0 is PackageManager.PERMISSION_GRANTED. A fragment without an activity also
-                // takes the dialog branch.
+                // A fragment without an activity also takes the dialog branch.
                 if (fragment.getActivity() == null ||
-                        fragment.getActivity().checkCallingOrSelfPermission("android.permission.CAMERA") != 0) {
+                        fragment.getActivity().checkCallingOrSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
                     builder.setTitle("Camera Permission Needed");
                     builder.setMessage("This app needs the Camera permission, please accept to use Onboarding Attachment functionality");
