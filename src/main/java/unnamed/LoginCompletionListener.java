@@ -29,7 +29,7 @@ public final class LoginCompletionListener implements OnFetchCompletedMessageLis
                 AlertDialog.Builder builder = new AlertDialog.Builder(login);
                 builder.setMessage(message);
                 builder.setCancelable(false);
-                builder.setPositiveButton(17039370, new ActionClickListener(this, 6));
+                builder.setPositiveButton(android.R.string.ok, new ActionClickListener(this, 6));
                 builder.create().show();
             }
         } else if (Utility.get2FAStatus(login)) {

@@ -136,7 +136,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 // unless the show listener set below replaces that handling. That listener
                 // receives the dialog, input, bitmap, picker model and layout.
                 builder.setPositiveButton(R.string.submit, (DialogInterface.OnClickListener) null);
-                builder.setNegativeButton(17039360, (DialogInterface.OnClickListener) null);
+                builder.setNegativeButton(android.R.string.cancel, (DialogInterface.OnClickListener) null);
                 builder.setMessage(bankDetailsActivity.getString(R.string.text_personal_particular_attachment_description));
                 // Back presses and outside taps do not dismiss the dialog; the user has to press a
                 // button.
@@ -160,7 +160,7 @@ public final class TaskDispatchRunnable implements Runnable {
 
                 builder2.setTitle(baseParticularFragment.getString(R.string.in_app_name));
                 builder2.setPositiveButton(R.string.submit, (DialogInterface.OnClickListener) null);
-                builder2.setNegativeButton(17039360, (DialogInterface.OnClickListener) null);
+                builder2.setNegativeButton(android.R.string.cancel, (DialogInterface.OnClickListener) null);
                 builder2.setMessage(baseParticularFragment.getString(R.string.text_personal_particular_attachment_description));
                 builder2.setCancelable(false);
                 AlertDialog create4 = builder2.create();
@@ -194,7 +194,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 builder3.setPositiveButton(R.string.OK, (DialogInterface.OnClickListener) null);
                 // The positive button has no listener of its own. The show listener set below gets
                 // the dialog, bitmap, text field, fragment and model.
-                builder3.setNegativeButton(17039360, new PermissionDialogClickListener(baseOnboardingFragment, 4));
+                builder3.setNegativeButton(android.R.string.cancel, new PermissionDialogClickListener(baseOnboardingFragment, 4));
                 builder3.setCancelable(false);
                 AlertDialog create5 = builder3.create();
                 create5.setOnShowListener(new AttachmentTextDialogListener(0, create5, bitmap3, editText, baseOnboardingFragment, filePickerModel3));
@@ -222,7 +222,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 // Cases 27 and 28 set the positive listener directly and add no show listener, so
                 // a click runs it and then the dialog is dismissed as usual.
                 builder4.setPositiveButton(R.string.OK, new AttachmentPositiveListener(onBoardBasicFragment, bitmap4, editText2, filePickerModel4, 0));
-                builder4.setNegativeButton(17039360, new StoragePermissionDialogListener(onBoardBasicFragment, 3));
+                builder4.setNegativeButton(android.R.string.cancel, new StoragePermissionDialogListener(onBoardBasicFragment, 3));
                 builder4.setCancelable(false);
                 builder4.create().show();
                 return;
@@ -246,7 +246,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 builder5.setTitle(onBoardContactFragment.getString(R.string.in_app_name));
                 builder5.setMessage(onBoardContactFragment.getString(R.string.text_personal_particular_attachment_description));
                 builder5.setPositiveButton(R.string.OK, new AttachmentPositiveListener(onBoardContactFragment, bitmap5, editText3, filePickerModel5, 1));
-                builder5.setNegativeButton(17039360, new ContactPermissionDialogListener(onBoardContactFragment, 3));
+                builder5.setNegativeButton(android.R.string.cancel, new ContactPermissionDialogListener(onBoardContactFragment, 3));
                 builder5.setCancelable(false);
                 builder5.create().show();
                 return;
@@ -272,7 +272,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 builder6.setTitle(onBoardSpouseFragment.getString(R.string.in_app_name));
                 builder6.setMessage(onBoardSpouseFragment.getString(R.string.text_personal_particular_attachment_description));
                 builder6.setPositiveButton("ok", (DialogInterface.OnClickListener) null);
-                builder6.setNegativeButton(17039360, new PermissionRequestListener(onBoardSpouseFragment, 3));
+                builder6.setNegativeButton(android.R.string.cancel, new PermissionRequestListener(onBoardSpouseFragment, 3));
                 builder6.setCancelable(false);
                 AlertDialog create6 = builder6.create();
                 create6.setOnShowListener(new AttachmentTextDialogListener(1, create6, bitmap6, editText4, onBoardSpouseFragment, filePickerModel6));
