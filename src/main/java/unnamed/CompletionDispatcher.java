@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Handler;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -434,14 +435,13 @@ public final class CompletionDispatcher implements OnFetchCompletedStaffWorkDeta
                     final PDFViewer pdfViewer2 = ((PasswordPdfLoadCallback) target).holder.pdfViewer;
                     final AlertDialog.Builder builder = new AlertDialog.Builder(pdfViewer2);
                     final EditText passwordInput = new EditText(pdfViewer2.getApplicationContext());
-                    // 1 is InputType.TYPE_CLASS_TEXT, so the typed password is not masked.
-                    passwordInput.setInputType(1);
+                    // No password variation, so the typed password is not masked.
+                    passwordInput.setInputType(InputType.TYPE_CLASS_TEXT);
                     passwordInput.setHint(pdfViewer2.getString(R.string.textEnterPassword));
                     passwordInput.setTextColor(pdfViewer2.getResources().getColor(android.R.color.black));
                     final LinearLayout layout = new LinearLayout(pdfViewer2);
-                    // 1 is LinearLayout.VERTICAL, and -1 below is MATCH_PARENT.
-                    layout.setOrientation(1);
-                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+                    layout.setOrientation(LinearLayout.VERTICAL);
+                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                     layout.setPadding(pdfViewer2.getDialogPaddingPx(), 0, pdfViewer2.getDialogPaddingPx(), 0);
                     layout.setLayoutParams(layoutParams);
                     layout.addView(passwordInput);

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.os.Handler;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,10 +126,9 @@ public final class TaskDispatchRunnable implements Runnable {
                 View inflate = LayoutInflater.from(bankDetailsActivity).inflate(R.layout.dialog_alert_layout, (ViewGroup) null);
                 TextInputEditText textInputEditText = (TextInputEditText) inflate.findViewById(R.id.input);
                 TextInputLayout textInputLayout = (TextInputLayout) inflate.findViewById(R.id.text_input_layout);
-                // 131073 is InputType.TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_FLAG_MULTI_LINE
-                // (131072), so the description can span several lines. Every dialog below uses the
-                // same value.
-                textInputEditText.setInputType(131073);
+                // The multi-line flag lets the description span several lines. Every dialog below
+                // uses the same input type.
+                textInputEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                 builder.setView(inflate);
 
                 builder.setTitle(bankDetailsActivity.getString(com.preference.R.string.app_name));
@@ -155,7 +155,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 View inflate2 = LayoutInflater.from(baseParticularFragment.getContext()).inflate(R.layout.dialog_alert_layout, (ViewGroup) baseParticularFragment.getView(), false);
                 TextInputEditText textInputEditText2 = (TextInputEditText) inflate2.findViewById(R.id.input);
                 TextInputLayout textInputLayout2 = (TextInputLayout) inflate2.findViewById(R.id.text_input_layout);
-                textInputEditText2.setInputType(131073);
+                textInputEditText2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                 builder2.setView(inflate2);
 
                 builder2.setTitle(baseParticularFragment.getString(R.string.in_app_name));
@@ -173,16 +173,16 @@ public final class TaskDispatchRunnable implements Runnable {
                 FilePickerModel filePickerModel3 = (FilePickerModel) this.payload;
                 AlertDialog.Builder builder3 = new AlertDialog.Builder(baseOnboardingFragment.getActivity());
                 // Builds the input in code: a three-line EditText inside a vertical LinearLayout
-                // (orientation 1) that fills its parent (-1 is MATCH_PARENT). The left and right
-                // padding are both getPixelValue(20), with none above or below.
+                // that fills its parent. The left and right padding are both getPixelValue(20), with
+                // none above or below.
                 EditText editText = new EditText(baseOnboardingFragment.getActivity());
-                editText.setInputType(131073);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                 editText.setLines(3);
                 editText.setMaxLines(3);
                 editText.setHint(baseOnboardingFragment.getString(R.string.text_personal_particular_attachment_description_hint));
                 LinearLayout linearLayout = new LinearLayout(baseOnboardingFragment.getActivity().getApplicationContext());
-                linearLayout.setOrientation(1);
-                LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, -1);
+                linearLayout.setOrientation(LinearLayout.VERTICAL);
+                LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
                 linearLayout.setPadding(Utility.newInstance().getPixelValue(20, baseOnboardingFragment.getActivity()), 0, Utility.newInstance().getPixelValue(20, baseOnboardingFragment.getActivity()), 0);
                 linearLayout.setLayoutParams(layoutParams3);
@@ -206,13 +206,13 @@ public final class TaskDispatchRunnable implements Runnable {
                 FilePickerModel filePickerModel4 = (FilePickerModel) this.payload;
                 AlertDialog.Builder builder4 = new AlertDialog.Builder(onBoardBasicFragment.getActivity());
                 EditText editText2 = new EditText(onBoardBasicFragment.getActivity());
-                editText2.setInputType(131073);
+                editText2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                 editText2.setLines(3);
                 editText2.setMaxLines(3);
                 editText2.setHint(onBoardBasicFragment.getString(R.string.text_personal_particular_attachment_description_hint));
                 LinearLayout linearLayout2 = new LinearLayout(onBoardBasicFragment.requireActivity().getApplicationContext());
-                linearLayout2.setOrientation(1);
-                LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(-1, -1);
+                linearLayout2.setOrientation(LinearLayout.VERTICAL);
+                LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 linearLayout2.setPadding(Utility.newInstance().getPixelValue(20, onBoardBasicFragment.getActivity()), 0, Utility.newInstance().getPixelValue(20, onBoardBasicFragment.getActivity()), 0);
                 linearLayout2.setLayoutParams(layoutParams4);
                 linearLayout2.addView(editText2);
@@ -232,13 +232,13 @@ public final class TaskDispatchRunnable implements Runnable {
                 FilePickerModel filePickerModel5 = (FilePickerModel) this.payload;
                 AlertDialog.Builder builder5 = new AlertDialog.Builder(onBoardContactFragment.getActivity());
                 EditText editText3 = new EditText(onBoardContactFragment.getActivity());
-                editText3.setInputType(131073);
+                editText3.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                 editText3.setLines(3);
                 editText3.setMaxLines(3);
                 editText3.setHint(onBoardContactFragment.getString(R.string.text_personal_particular_attachment_description_hint));
                 LinearLayout linearLayout3 = new LinearLayout(onBoardContactFragment.getActivity().getApplicationContext());
-                linearLayout3.setOrientation(1);
-                LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(-1, -1);
+                linearLayout3.setOrientation(LinearLayout.VERTICAL);
+                LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 linearLayout3.setPadding(Utility.newInstance().getPixelValue(20, onBoardContactFragment.getActivity()), 0, Utility.newInstance().getPixelValue(20, onBoardContactFragment.getActivity()), 0);
                 linearLayout3.setLayoutParams(layoutParams5);
                 linearLayout3.addView(editText3);
@@ -258,13 +258,13 @@ public final class TaskDispatchRunnable implements Runnable {
                 FilePickerModel filePickerModel6 = (FilePickerModel) this.payload;
                 AlertDialog.Builder builder6 = new AlertDialog.Builder(onBoardSpouseFragment.getActivity());
                 EditText editText4 = new EditText(onBoardSpouseFragment.getActivity());
-                editText4.setInputType(131073);
+                editText4.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                 editText4.setLines(3);
                 editText4.setMaxLines(3);
                 editText4.setHint(onBoardSpouseFragment.getString(R.string.text_personal_particular_attachment_description_hint));
                 LinearLayout linearLayout4 = new LinearLayout(onBoardSpouseFragment.getActivity().getApplicationContext());
-                linearLayout4.setOrientation(1);
-                LinearLayout.LayoutParams layoutParams6 = new LinearLayout.LayoutParams(-1, -1);
+                linearLayout4.setOrientation(LinearLayout.VERTICAL);
+                LinearLayout.LayoutParams layoutParams6 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 linearLayout4.setPadding(Utility.newInstance().getPixelValue(20, onBoardSpouseFragment.getActivity()), 0, Utility.newInstance().getPixelValue(20, onBoardSpouseFragment.getActivity()), 0);
                 linearLayout4.setLayoutParams(layoutParams6);
                 linearLayout4.addView(editText4);

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.StrictMode;
+import android.text.InputType;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -252,15 +253,13 @@ public final class TaskRunner implements Runnable {
                 Bitmap bitmap4 = (Bitmap) obj2;
                 AlertDialog.Builder builder = new AlertDialog.Builder(baseParticularApproveFragment.getActivity());
                 EditText editText = new EditText(baseParticularApproveFragment.getActivity());
-                // 131073 is TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_FLAG_MULTI_LINE (131072).
-                editText.setInputType(131073);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                 editText.setLines(3);
                 editText.setMaxLines(3);
                 editText.setHint(baseParticularApproveFragment.getString(R.string.text_personal_particular_attachment_description_hint));
                 LinearLayout linearLayout = new LinearLayout(baseParticularApproveFragment.getActivity().getApplicationContext());
-                // Orientation 1 is vertical. The -1 values are MATCH_PARENT.
-                linearLayout.setOrientation(1);
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+                linearLayout.setOrientation(LinearLayout.VERTICAL);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 linearLayout.setPadding(Utility.newInstance().getPixelValue(20, baseParticularApproveFragment.getActivity()), 0, Utility.newInstance().getPixelValue(20, baseParticularApproveFragment.getActivity()), 0);
                 linearLayout.setLayoutParams(layoutParams);
                 linearLayout.addView(editText);
