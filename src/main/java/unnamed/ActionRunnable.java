@@ -82,7 +82,7 @@ public final class ActionRunnable implements Runnable {
                 // The splash screen is started with fixed intent flags and the dashboard is
                 // finished. All notifications of the app are then cleared.
                 Intent splashIntent = new Intent(dashboard, SplashScreen.class);
-                splashIntent.setFlags(268468224);
+                splashIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 dashboard.startActivity(splashIntent);
                 dashboard.finish();
                 ((NotificationManager) dashboard.getApplicationContext().getSystemService("notification")).cancelAll();

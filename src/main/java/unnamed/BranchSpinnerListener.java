@@ -48,7 +48,7 @@ public final class BranchSpinnerListener implements AdapterView.OnItemSelectedLi
                 // not kept.
                 branchFragment.branchCategories = new ArrayList();
                 branchFragment.linearLayoutManager = new LinearLayoutManager(branchFragment.getActivity());
-                branchFragment.linearLayoutManager.setOrientation(1);
+                branchFragment.linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 branchFragment.branchRecycler.setLayoutManager(branchFragment.linearLayoutManager);
                 branchFragment.branchRecycler.setNestedScrollingEnabled(false);
                 branchFragment.branchRecycler.setHasFixedSize(false);

@@ -63,8 +63,7 @@ public final class BranchWeekScheduleListener implements OnFetchCompletedBranchW
                         branchShiftWeekScheduleModal.displayDate = simpleDateFormat.parse(((EmployeesWeekScheduleItem) branchWeekScheduleResponse.getEmployees().get(index)).getScheduleDate());
                         branchUpdateEmpDetailsActivity.schedules.add(branchShiftWeekScheduleModal);
                         branchUpdateEmpDetailsActivity.linearLayoutManager = new LinearLayoutManager(branchUpdateEmpDetailsActivity);
-                        // 1 is vertical orientation.
-                        branchUpdateEmpDetailsActivity.linearLayoutManager.setOrientation(1);
+                        branchUpdateEmpDetailsActivity.linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         branchUpdateEmpDetailsActivity.recyclerView.setLayoutManager(branchUpdateEmpDetailsActivity.linearLayoutManager);
                         branchUpdateEmpDetailsActivity.recyclerView.setHasFixedSize(false);
                         branchUpdateEmpDetailsActivity.adapter = new BranchUpdateScheduleAdaptor(branchUpdateEmpDetailsActivity.dateList, branchUpdateEmpDetailsActivity.schedules, branchUpdateEmpDetailsActivity, branchUpdateEmpDetailsActivity.empName, branchUpdateEmpDetailsActivity.empCode, branchUpdateEmpDetailsActivity.companyCode, branchUpdateEmpDetailsActivity.branchName, branchUpdateEmpDetailsActivity.branchCode, branchUpdateEmpDetailsActivity.todayDate, branchUpdateEmpDetailsActivity.mainBranchCode, branchUpdateEmpDetailsActivity.reasonName, branchUpdateEmpDetailsActivity.shiftName, branchUpdateEmpDetailsActivity.shiftCode, branchUpdateEmpDetailsActivity.reasonCode, branchUpdateEmpDetailsActivity);

@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.text.Html;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -94,7 +95,7 @@ public final class CameraXFaceResultRunnable implements Runnable {
             // margins is used instead.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 Toast toast = Toast.makeText(faceResultHolder.activity, message + tryAgain, Toast.LENGTH_LONG);
-                toast.setGravity(16, 0, 0);
+                toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                 toast.show();
             } else {
                 Snackbar snackbar = Snackbar.make(faceResultHolder.activity.findViewById(16908290), message + tryAgain, 0);

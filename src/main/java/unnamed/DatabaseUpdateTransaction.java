@@ -59,7 +59,7 @@ public final class DatabaseUpdateTransaction implements Realm.Transaction {
         // class.
         if (activity.openDashboard) {
             Intent dashboard = new Intent(activity, isUpgraded ? UpgradedAppDashboard.class : AppDashboard.class);
-            dashboard.addFlags(67108864);
+            dashboard.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             dashboard.putExtra("notification", true);
             dashboard.putExtra("approval", activity.leaveApproval);
             dashboard.putExtra("leave", activity.leaveApproval);
@@ -68,7 +68,7 @@ public final class DatabaseUpdateTransaction implements Realm.Transaction {
         }
         if (activity.openDashboardAfterUpdate) {
             Intent dashboard = new Intent(activity, isUpgraded ? UpgradedAppDashboard.class : AppDashboard.class);
-            dashboard.addFlags(67108864);
+            dashboard.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             dashboard.putExtra("notification", true);
             dashboard.putExtra("approval", activity.leaveApproval);
             dashboard.putExtra("leave", activity.leaveApproval);

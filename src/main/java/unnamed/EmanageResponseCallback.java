@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.WindowManager;
+
 import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.MobileApplication;
@@ -36,7 +38,7 @@ public final class EmanageResponseCallback implements OnFetchCompletedMessageLis
             dashboard.registerDeviceToken();
         } else {
             Utility.hideProgressDialog(dashboard);
-            dashboard.getWindow().clearFlags(16);
+            dashboard.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             if (!dashboard.isFinishing()) {
                 AlertHandler.showAlertDialog(message, dashboard);
             }

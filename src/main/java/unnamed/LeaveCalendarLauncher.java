@@ -32,7 +32,7 @@ public final class LeaveCalendarLauncher implements View.OnClickListener {
                 Intent intent = new Intent(viewHolder.activity, LeaveCalendar.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("leaveDateString", leaveDateString);
-                intent.addFlags(131072);
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 bundle.putBoolean("ISFROMAPPLY", false);
                 intent.putExtras(bundle);
                 viewHolder.activity.startActivity(intent);
@@ -42,7 +42,7 @@ public final class LeaveCalendarLauncher implements View.OnClickListener {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("leaveDateString", leaveDateString);
                 bundle2.putBoolean("ISFROMAPPLY", false);
-                intent2.addFlags(131072);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 intent2.putExtras(bundle2);
                 viewHolder.activity.startActivity(intent2);
                 return;

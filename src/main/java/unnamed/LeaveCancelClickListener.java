@@ -3,6 +3,7 @@ package unnamed;
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -143,7 +144,7 @@ public final class LeaveCancelClickListener implements View.OnClickListener {
         AlertDialog create = builder.create();
         // The keyboard is requested both through the window soft-input mode and directly after the
         // remarks field takes focus.
-        create.getWindow().setSoftInputMode(4);
+        create.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         create.show();
         editText.requestFocus();
         ((InputMethodManager) leaveStatusLoadTransaction.activity.getSystemService("input_method")).showSoftInput(editText, 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.common.AlertHandler;
@@ -23,7 +24,7 @@ public final class LogoutErrorRunnable implements Runnable {
     @Override
     public void run() {
         Utility.hideProgressDialog(activity);
-        activity.getWindow().clearFlags(16);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         AlertHandler.showAlertDialog(activity.getString(R.string.text_connection_problem), activity);
     }
 }

@@ -218,7 +218,7 @@ public final class MemoHeaderTransaction implements Realm.Transaction {
                     memoMonthAdaptor.setRealmListener(new TaskDispatcher(this, 24));
                     new MemoHomeAdaptor(messagesMainActivity, list);
                     messagesMainActivity.layoutManager = new LinearLayoutManager(messagesMainActivity);
-                    messagesMainActivity.layoutManager.setOrientation(1);
+                    messagesMainActivity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     messagesMainActivity.layoutManager = new MessagesMonthLayoutManager(this, messagesMainActivity, 0);
                     ((RecyclerView) listView.findViewById(R.id.recycler_view_payslip)).setLayoutManager(messagesMainActivity.layoutManager);
                     ((RecyclerView) listView.findViewById(R.id.recycler_view_payslip)).setAdapter(memoMonthAdaptor);

@@ -247,9 +247,8 @@ public final class ResponseDispatcher implements okhttp3.Callback, OnFetchComple
                   StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
                   intent.putExtra("android.intent.extra.STREAM", uri);
                   intent.setType("image/*");
-                  // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
-                  // the stream.
-                  intent.addFlags(1);
+                  // The flag lets the receiving app read the stream.
+                  intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                   viewer.startActivity(intent);
                 } catch (Exception ignored) {
                   Log.d("TAG", "run: Error");

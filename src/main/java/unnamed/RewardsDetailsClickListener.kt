@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Handler
 import android.view.View
+import android.view.WindowManager
 import android.widget.Button
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
@@ -70,7 +71,7 @@ class RewardsDetailsClickListener(
                         activity.voucherDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                         activity.voucherDialog?.setView(activity.voucherDialogView)
                         activity.voucherDialog?.setCanceledOnTouchOutside(false)
-                        activity.voucherDialog?.window?.setSoftInputMode(5)
+                        activity.voucherDialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
                         activity.voucherDialog?.show()
                         val searchIcon = activity.voucherDialogView?.findViewById<ImageView>(R.id.search_iv)
                         val bt_cancel = activity.voucherDialogView?.findViewById<Button>(R.id.cancel)
