@@ -41,11 +41,10 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         switch (mode) {
             case 0: {
                 Calendar calendar = (Calendar) payload;
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; month stays
-                // zero-based, as the picker gives it.
-                calendar.set(1, year);
-                calendar.set(2, month);
-                calendar.set(5, dayOfMonth);
+                // The month stays zero-based, as the picker gives it.
+                calendar.set(Calendar.YEAR, year);
+                calendar.set(Calendar.MONTH, month);
+                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // Locale.US keeps the digits ASCII, e.g. 05-03-2024 for day 5 of picker month 2.
                 String formatted = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(calendar.getTime());
                 ((MakePaymentActivity) target).dateText.setText(formatted);
@@ -53,9 +52,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             }
             case 1: {
                 Calendar calendar = (Calendar) payload;
-                calendar.set(1, year);
-                calendar.set(2, month);
-                calendar.set(5, dayOfMonth);
+                calendar.set(Calendar.YEAR, year);
+                calendar.set(Calendar.MONTH, month);
+                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 String formatted = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(calendar.getTime());
                 ((WorkBasisActivity) target).dateText.setText(formatted);
                 return;

@@ -78,9 +78,9 @@ public final class LeaveCancelClickListener implements View.OnClickListener {
                     break;
                 }
                 arrayList.add(new LeaveItem(simpleDateFormat.format(instance.getTime()), false));
-                // Field 5 is Calendar.DATE, so the list steps one day at a time and includes both
-                // ends. A start and end two days apart give three items.
-                instance.add(5, 1);
+                // The list steps one day at a time and includes both ends. A start and end two days
+                // apart give three items.
+                instance.add(Calendar.DAY_OF_MONTH, 1);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -37,12 +37,11 @@ public final class LeaveFormEndDateClickListener
         DatePickerDialog datePickerDialog = new DatePickerDialog(activity, dateSetListener, activity.fixedYear, activity.startMonth, activity.startDay);
         // The end date may lie at most one year after the start date.
         Calendar calendar = Calendar.getInstance();
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. A start on day 10 allows up
-        // to day 9 of the same month next year. Day 1 gives day 0, which the lenient Calendar
-        // rolls back to the previous month's last day.
-        calendar.set(1, activity.fixedYear + 1);
-        calendar.set(2, activity.startMonth);
-        calendar.set(5, activity.startDay - 1);
+        // A start on day 10 allows up to day 9 of the same month next year. Day 1 gives day 0,
+        // which the lenient Calendar rolls back to the previous month's last day.
+        calendar.set(Calendar.YEAR, activity.fixedYear + 1);
+        calendar.set(Calendar.MONTH, activity.startMonth);
+        calendar.set(Calendar.DAY_OF_MONTH, activity.startDay - 1);
         // The start date itself is the earliest end date the picker allows.
         datePickerDialog.getDatePicker().setMinDate(activity.startMillis);
         datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());

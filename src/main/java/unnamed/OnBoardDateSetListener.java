@@ -8,6 +8,7 @@ import com.obvatra.mobileattendancenew.adaptor.onboarding.OnBoardAdditionalAdapt
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Locale;
 
 public final class OnBoardDateSetListener implements DatePickerDialog.OnDateSetListener
@@ -25,11 +26,10 @@ public final class OnBoardDateSetListener implements DatePickerDialog.OnDateSetL
     @Override
     public final void onDateSet(final DatePicker datePicker, final int year, final int month, final int dayOfMonth) {
         final OnBoardAdditionalAdaptor a = this.adaptor;
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. Both Calendar and the
-        // picker use a zero-based month, so no adjustment is needed.
-        a.calendar.set(1, year);
-        a.calendar.set(2, month);
-        a.calendar.set(5, dayOfMonth);
+        // Both Calendar and the picker use a zero-based month, so no adjustment is needed.
+        a.calendar.set(Calendar.YEAR, year);
+        a.calendar.set(Calendar.MONTH, month);
+        a.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         // Locale.UK keeps the digits ASCII whatever the device locale is.
         final DateFormat dateInstance = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
         a.strDate = dateInstance.format(a.calendar.getTime());

@@ -30,11 +30,10 @@ public final class TrainingTimeSetListener implements TimePickerDialog.OnTimeSet
 
         if (isStartTime) {
 
-            // Fields 11 and 12 are Calendar.HOUR_OF_DAY and MINUTE. Date, seconds and milliseconds
-            // stay at the moment getInstance ran.
+            // Date, seconds and milliseconds stay at the moment getInstance ran.
             fragment.startCalendar = Calendar.getInstance();
-            fragment.startCalendar.set(11, hourOfDay);
-            fragment.startCalendar.set(12, minute);
+            fragment.startCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            fragment.startCalendar.set(Calendar.MINUTE, minute);
             fragment.binding.startTimeTraining.setText(selectedTime);
             // Choosing a start clears the end text, so a new end must be picked.
             fragment.binding.endTimeTraining.setText("");
@@ -47,8 +46,8 @@ public final class TrainingTimeSetListener implements TimePickerDialog.OnTimeSet
             // so it can be restored on rejection.
             Date prev_end_time = fragment.endCalendar.getTime();
             fragment.endCalendar = Calendar.getInstance();
-            fragment.endCalendar.set(11, hourOfDay);
-            fragment.endCalendar.set(12, minute);
+            fragment.endCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            fragment.endCalendar.set(Calendar.MINUTE, minute);
             // Date.compareTo returns only -1, 0 or 1, and -1 means start is before end and is
             // accepted. Because seconds come from creation time, equal hour and minute usually
             // compare as -1.

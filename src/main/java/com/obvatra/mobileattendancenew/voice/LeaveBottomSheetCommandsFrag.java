@@ -2719,11 +2719,11 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
             String monthnumber = items[1];
             int m = monthNumber(monthnumber);
             // No year was spoken, so the calendarField(1) year is used. The display line uses
-            // Calendar.getInstance().get(1), which is Calendar.YEAR.
+            // the current year.
             this.parsedYear = LeaveUtils.calendarField(1);
             StringBuilder stringBuilder11 = new StringBuilder();
             BuilderUtils.appendAll(stringBuilder11, accumulatedText, "\n", datefield, " ");
-            this.accumulatedText = stringBuilder11.append(monthnumber).append(" ").append(Calendar.getInstance().get(1)).toString();
+            this.accumulatedText = stringBuilder11.append(monthnumber).append(" ").append(Calendar.getInstance().get(Calendar.YEAR)).toString();
             this.resultText.setText(this.accumulatedText);
             if (daysInMonth(this.parsedYear, m) >= Integer.parseInt(datefield)) {
                 this.commandListener.endate(HintUtils.builderOf(datefield, " ", monthnumber, " ").append(this.parsedYear).toString());

@@ -76,7 +76,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
      */
     public final YMDCalendar getDateAt(int position) {
         Calendar clone = (Calendar) this.baseCalendar.clone();
-        clone.add(2, position - this.currentOffset);
+        clone.add(Calendar.MONTH, position - this.currentOffset);
         return new YMDCalendar(clone);
     }
 
@@ -86,8 +86,8 @@ public final class CalendarPagerAdapter extends PagerAdapter {
      */
     public final ArrayList buildDays(Calendar calendar) {
         Calendar clone = (Calendar) calendar.clone();
-        clone.set(5, 1);
-        int firstWeekday = clone.get(7);
+        clone.set(Calendar.DAY_OF_MONTH, 1);
+        int firstWeekday = clone.get(Calendar.DAY_OF_WEEK);
         CalendarView calendarView = this.calendarView;
         // Number of leading cells before the 1st, with the style value at key 2 acting as the
         // first weekday. Example: with that value at 2, a month starting on a Wednesday (4) gives
@@ -98,21 +98,21 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         }
         // startOffset is updated only for the month held in displayedMonth. bindDayView reads it
         // to decide whether the sixth row keeps its height.
-        if (clone.get(2) == calendarView.displayedMonth.get(2)) {
+        if (clone.get(Calendar.MONTH) == calendarView.displayedMonth.get(Calendar.MONTH)) {
             calendarView.startOffset = leadingDays;
         }
         // The grid starts with the trailing days of the previous month
         Calendar clone2 = (Calendar) clone.clone();
-        clone2.add(2, -1);
+        clone2.add(Calendar.MONTH, -1);
         // With leadingDays = 2 and a 30-day previous month, the grid starts on the 29th. With
         // leadingDays = 0 the day is one past that month's end, which a lenient Calendar rolls to
         // the 1st, so the grid then starts on the 1st.
-        clone2.set(5, clone2.getActualMaximum(5) - (leadingDays - 1));
+        clone2.set(Calendar.DAY_OF_MONTH, clone2.getActualMaximum(Calendar.DAY_OF_MONTH) - (leadingDays - 1));
         ArrayList arrayList = new ArrayList();
         for (int cell = 1; cell <= this.cellCount; cell++) {
             new YMDCalendar(clone2);
             arrayList.add(new YMDCalendar(clone2));
-            clone2.add(5, 1);
+            clone2.add(Calendar.DAY_OF_MONTH, 1);
         }
         return arrayList;
     }
@@ -313,7 +313,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
      */
     public final void refreshDay(YMDCalendar YMDCalendar, boolean plainFirstDay, boolean plainOtherMonth) {
         Calendar calendar = YMDCalendar.toCalendar(YMDCalendar);
-        calendar.set(5, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         ArrayList arrayList = new ArrayList();
         // Events are stored per level-1 key and are filtered here to this day by its level-2 key.
         List list = (List) this.calendarView.eventMap.get(CalendarView.computeDateKey(YMDCalendar, 1), new ArrayList());
@@ -359,7 +359,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
     @Override
     public final void destroyItem(ViewGroup viewGroup, int position, Object obj) {
         Calendar clone = (Calendar) this.baseCalendar.clone();
-        clone.add(2, position - this.currentOffset);
+        clone.add(Calendar.MONTH, position - this.currentOffset);
         this.pageViews.remove(CalendarView.getDateKey(1, clone));
         viewGroup.removeView(((ViewHolder) obj).view);
     }
@@ -372,7 +372,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int position) {
         Calendar clone = (Calendar) this.baseCalendar.clone();
-        clone.add(2, position - this.currentOffset);
+        clone.add(Calendar.MONTH, position - this.currentOffset);
         CalendarView calendarView = this.calendarView;
         View page = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.xml_calendar_container, viewGroup, false);
         // Set before buildDays below, so that buildDays records startOffset for this page's month.
@@ -397,10 +397,10 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         monthCursor.setTime(clone.getTime());
         SparseArray eventMap = calendarView.eventMap;
         monthEvents.addAll((Collection) eventMap.get(CalendarView.getDateKey(1, monthCursor), new ArrayList()));
-        monthCursor.add(2, 1);
+        monthCursor.add(Calendar.MONTH, 1);
         monthEvents.addAll((Collection) eventMap.get(CalendarView.getDateKey(1, monthCursor), new ArrayList()));
         // After the +1 step, going back 2 lands on the previous month.
-        monthCursor.add(2, -2);
+        monthCursor.add(Calendar.MONTH, -2);
         monthEvents.addAll((Collection) eventMap.get(CalendarView.getDateKey(1, monthCursor), new ArrayList()));
         SparseArray eventsByDay = new SparseArray();
         // Each event is keyed by its level-2 key, and events with the same key share one list.

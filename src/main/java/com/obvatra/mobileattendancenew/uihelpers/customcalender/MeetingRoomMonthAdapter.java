@@ -117,7 +117,7 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
      */
     public final YMDCalendar calendarForPosition(int position) {
         Calendar calendar = (Calendar) this.baseCalendar.clone();
-        calendar.add(2, position - this.selectedPosition);
+        calendar.add(Calendar.MONTH, position - this.selectedPosition);
         return new YMDCalendar(calendar);
     }
 
@@ -128,29 +128,29 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
      */
     public final ArrayList daysForMonth(Calendar calendar) {
         Calendar firstOfMonth = (Calendar) calendar.clone();
-        firstOfMonth.set(5, 1);
-        int dayOfWeek = firstOfMonth.get(7);
+        firstOfMonth.set(Calendar.DAY_OF_MONTH, 1);
+        int dayOfWeek = firstOfMonth.get(Calendar.DAY_OF_WEEK);
         MeetingRoomCalendarView calendarView = this.calendarView;
         // Offset of the month's first day from the configured first day of the week
         int offset = (dayOfWeek - calendarView.styleValues.get(2)) % 7;
         if (offset < 0) {
             offset += 7;
         }
-        if (firstOfMonth.get(2) == calendarView.tempCalendar.get(2)) {
+        if (firstOfMonth.get(Calendar.MONTH) == calendarView.tempCalendar.get(Calendar.MONTH)) {
             calendarView.pendingPosition = offset;
         }
         // Start with the trailing days of the previous month
         Calendar day = (Calendar) firstOfMonth.clone();
-        day.add(2, -1);
+        day.add(Calendar.MONTH, -1);
         // With offset 3 and a 30-day previous month the grid starts on the 28th. With offset 0 the
         // day becomes max + 1, which the lenient Calendar rolls over to the 1st of the shown
         // month.
-        day.set(5, day.getActualMaximum(5) - (offset - 1));
+        day.set(Calendar.DAY_OF_MONTH, day.getActualMaximum(Calendar.DAY_OF_MONTH) - (offset - 1));
         ArrayList days = new ArrayList();
         for (int count = 1; count <= this.cellCount; count++) {
             new YMDCalendar(day);
             days.add(new YMDCalendar(day));
-            day.add(5, 1);
+            day.add(Calendar.DAY_OF_MONTH, 1);
         }
         return days;
     }
@@ -402,7 +402,7 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
      */
     public final void refreshMonthCell(YMDCalendar date, boolean refreshing, boolean resetHighlight) {
         Calendar monthCalendar = YMDCalendar.toCalendar(date);
-        monthCalendar.set(5, 1);
+        monthCalendar.set(Calendar.DAY_OF_MONTH, 1);
         ArrayList dayEvents = new ArrayList();
         for (MeetingRoomCalendarView.CalendarObject event : (List<MeetingRoomCalendarView.CalendarObject>) this.calendarView.eventsByDay.get(
                 MeetingRoomCalendarView.computeDateKey(date, 1), new ArrayList())) {
@@ -454,7 +454,7 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
     @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
         Calendar calendar = (Calendar) this.baseCalendar.clone();
-        calendar.add(2, position - this.selectedPosition);
+        calendar.add(Calendar.MONTH, position - this.selectedPosition);
         this.viewsByPosition.remove(MeetingRoomCalendarView.getDateKey(1, calendar));
         container.removeView(((ViewHolder) object).view);
     }
@@ -473,7 +473,7 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
         Calendar calendar = (Calendar) this.baseCalendar.clone();
-        calendar.add(2, position - this.selectedPosition);
+        calendar.add(Calendar.MONTH, position - this.selectedPosition);
         View page = LayoutInflater.from(container.getContext()).inflate(R.layout.xml_calendar_container_meetingroom, container, false);
         MeetingRoomCalendarView calendarView = this.calendarView;
         // Must be set before daysForMonth below, which stores this month's first-day offset in
@@ -503,10 +503,10 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
         lookup.setTime(calendar.getTime());
         SparseArray eventsByDay = calendarView.eventsByDay;
         events.addAll((Collection) eventsByDay.get(MeetingRoomCalendarView.getDateKey(1, lookup), new ArrayList()));
-        lookup.add(2, 1);
+        lookup.add(Calendar.MONTH, 1);
         events.addAll((Collection) eventsByDay.get(MeetingRoomCalendarView.getDateKey(1, lookup), new ArrayList()));
         // After +1 then -2, lookup sits on the previous month.
-        lookup.add(2, -2);
+        lookup.add(Calendar.MONTH, -2);
         events.addAll((Collection) eventsByDay.get(MeetingRoomCalendarView.getDateKey(1, lookup), new ArrayList()));
         // Regroups the events by day key so each cell gets only its own day's list.
         SparseArray eventsByDate = new SparseArray();

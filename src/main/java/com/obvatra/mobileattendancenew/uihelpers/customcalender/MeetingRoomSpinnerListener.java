@@ -62,10 +62,10 @@ public final class MeetingRoomSpinnerListener implements AdapterView.OnItemSelec
         meetingRoomCalendarView.loadFirstPage(startDate, endDate, (String) meetingRoomCalendarView.spinnerValues.get(position));
 
         Calendar calendar = YMDCalendar.toCalendar(dateAt);
-        calendar.set(5, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         // Leading cells before the 1st, computed the same way as in buildDays, with a negative
         // remainder shifted up by 7.
-        int leadingDays = (calendar.get(7) - meetingRoomCalendarView.styleValues.get(2)) % 7;
+        int leadingDays = (calendar.get(Calendar.DAY_OF_WEEK) - meetingRoomCalendarView.styleValues.get(2)) % 7;
         if (leadingDays < 0) {
             leadingDays += 7;
         }

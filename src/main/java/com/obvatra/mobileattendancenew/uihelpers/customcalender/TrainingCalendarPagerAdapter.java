@@ -48,17 +48,17 @@ public final class TrainingCalendarPagerAdapter extends PagerAdapter {
         // baseCalendar sits on day 10, so adding months never overflows a short month the way a
         // 31st would roll past February.
         Calendar month = (Calendar) this.baseCalendar.clone();
-        // Field 2 is Calendar.MONTH; page selectedPage maps to the selected month.
-        month.add(2, position - this.selectedPage);
+        // Page selectedPage maps to the selected month.
+        month.add(Calendar.MONTH, position - this.selectedPage);
         return new YMDCalendar(month);
     }
 
     @NonNull
     public final ArrayList buildDays(@NonNull Calendar calendar) {
         Calendar firstDay = (Calendar) calendar.clone();
-        // Fields 5 and 7 are DAY_OF_MONTH and DAY_OF_WEEK (Sunday is 1).
-        firstDay.set(5, 1);
-        int dayOfWeek = firstDay.get(7);
+        // DAY_OF_WEEK counts Sunday as 1.
+        firstDay.set(Calendar.DAY_OF_MONTH, 1);
+        int dayOfWeek = firstDay.get(Calendar.DAY_OF_WEEK);
         int weeksNum = this.calendarView.attributeValues.get(2);
         int i = dayOfWeek;
         // Leading cells = weekday of the 1st minus attribute 2, mod 7. Example: a 1st on Wednesday
@@ -70,25 +70,25 @@ public final class TrainingCalendarPagerAdapter extends PagerAdapter {
         if (i < 0) {
             i += 7;
         }
-        int tempmonth = firstDay.get(2);
-        int shownMonth = this.calendarView.tempCalendar.get(2);
+        int tempmonth = firstDay.get(Calendar.MONTH);
+        int shownMonth = this.calendarView.tempCalendar.get(Calendar.MONTH);
         // lastPosition is recorded only for the month of the page being instantiated
         // (tempCalendar). It later decides whether the sixth row collapses.
         if (tempmonth == shownMonth) {
             this.calendarView.lastPosition = i;
         }
-        firstDay.add(2, -1);
+        firstDay.add(Calendar.MONTH, -1);
         Calendar dayCalendar = (Calendar) firstDay.clone();
-        int lastDay = dayCalendar.getActualMaximum(5);
+        int lastDay = dayCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 
         // With i = 0 this sets lastDay + 1. The lenient Calendar rolls that to the 1st of the page
         // month, so the grid then starts on the 1st.
-        dayCalendar.set(5, lastDay - (i - 1));
+        dayCalendar.set(Calendar.DAY_OF_MONTH, lastDay - (i - 1));
         ArrayList items = new ArrayList();
         int total = this.dayCount;
 
         // dayCalendar advances in the update clause; exactly dayCount dates are added.
-        for (int dayIndex = 1; dayIndex <= total; dayCalendar.add(5, 1)) {
+        for (int dayIndex = 1; dayIndex <= total; dayCalendar.add(Calendar.DAY_OF_MONTH, 1)) {
             YMDCalendar calendar1 = new YMDCalendar(dayCalendar);
             items.add(new YMDCalendar(dayCalendar));
             dayIndex++;
@@ -399,7 +399,7 @@ public final class TrainingCalendarPagerAdapter extends PagerAdapter {
      */
     public final void refreshDayViews(@NonNull YMDCalendar day, boolean offOverMonth, boolean freshMonth) {
         Calendar month = YMDCalendar.toCalendar(day);
-        month.set(5, 1);
+        month.set(Calendar.DAY_OF_MONTH, 1);
         List objects = (List) (new ArrayList());
         // Events are stored per month (level 1) and filtered here to the day (level 2). A missing
         // month yields an empty list.
@@ -459,7 +459,7 @@ public final class TrainingCalendarPagerAdapter extends PagerAdapter {
 
         // Same month offset as getMonthAt.
         Calendar currentMonth = (Calendar) this.baseCalendar.clone();
-        currentMonth.add(2, position - selectedPage);
+        currentMonth.add(Calendar.MONTH, position - selectedPage);
         Context context = collection.getContext();
         View view = LayoutInflater.from(context).inflate(R.layout.xml_calendar_container_training, collection, false);
 
@@ -503,13 +503,13 @@ public final class TrainingCalendarPagerAdapter extends PagerAdapter {
         List listCurrentMonthEvents = (List) eventMap.get(TrainingCalendarView.calendarDateKey(level, monthCursor), new ArrayList());
         events.addAll(listCurrentMonthEvents);
 
-        monthCursor.add(2, 1);
+        monthCursor.add(Calendar.MONTH, 1);
 
         List listNextMonthEvents = (List) eventMap.get(TrainingCalendarView.calendarDateKey(level, monthCursor), new ArrayList());
         events.addAll(listNextMonthEvents);
 
         // -2 after the +1 above lands on the previous month.
-        monthCursor.add(2, -2);
+        monthCursor.add(Calendar.MONTH, -2);
 
         List listPreviousMonthEvents = (List) eventMap.get(TrainingCalendarView.calendarDateKey(level, monthCursor), new ArrayList());
         events.addAll(listPreviousMonthEvents);
