@@ -23,8 +23,7 @@ public final class LeaveGroupToggleListener implements View.OnClickListener {
         if (history.sortBy.equals("Date")) {
             history.sortBy = "Status";
             history.dateStatusToggleButton.setText(history.getString(R.string.Date));
-            // Field 1 is Calendar.YEAR.
-            int year = Calendar.getInstance().get(1);
+            int year = Calendar.getInstance().get(Calendar.YEAR);
             int selected = 0;
             // The last match wins. If the current year is absent, the spinner goes to index 0.
             for (int index = 0; index < history.calendarYears.size(); index++) {
@@ -42,7 +41,7 @@ public final class LeaveGroupToggleListener implements View.OnClickListener {
         history.sortBy = "Date";
         history.dateStatusToggleButton.setText(history.getString(R.string.group));
         history.spinnerPosition = 0;
-        int year = Calendar.getInstance().get(1);
+        int year = Calendar.getInstance().get(Calendar.YEAR);
         int selected = 0;
         for (int index = 0; index < history.calendarYears.size(); index++) {
             if (((String) history.calendarYears.get(index)).equals(String.valueOf(year))) {

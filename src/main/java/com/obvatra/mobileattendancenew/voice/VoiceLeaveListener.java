@@ -99,7 +99,7 @@ public final class VoiceLeaveListener implements DashboardBottomSheetCommandsFra
         String month = split[1];
         String year = split.length > 2 ? split[2] : null;
         if (year == null) {
-            year = String.valueOf(Calendar.getInstance().get(1));
+            year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
         }
         String day = VoiceModule.stripOrdinalSuffix(days);
         int monthResult = VoiceModule.monthNumberFromName(month);

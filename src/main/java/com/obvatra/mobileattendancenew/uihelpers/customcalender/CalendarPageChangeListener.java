@@ -29,10 +29,9 @@ public final class CalendarPageChangeListener implements ViewPager.OnPageChangeL
           String monthEnd = year + "-" + (month < 10 ? "0" + month : String.valueOf(month)) + "-" + lengthOfMonth;
           view.loadFirstPage(monthStart, monthEnd);
           Calendar firstOfMonth = YMDCalendar.toCalendar(shownMonth);
-          // Field 5 is DAY_OF_MONTH and field 7 is DAY_OF_WEEK.
-          firstOfMonth.set(5, 1);
+          firstOfMonth.set(Calendar.DAY_OF_MONTH, 1);
           // Weekday column of the month's first day, counted from the first day of the week.
-          int dayOffset = ((firstOfMonth.get(7) - view.styleValues.get(2)) % 7 + 7) % 7;
+          int dayOffset = ((firstOfMonth.get(Calendar.DAY_OF_WEEK) - view.styleValues.get(2)) % 7 + 7) % 7;
           // Java's % keeps the sign, so 7 is added before the second % to keep the column in 0..6.
           int offset = dayOffset == -1 ? 6 : dayOffset;
           // onItemClickListener must be set before the first page change.

@@ -40,9 +40,9 @@ public final class TrainingPageChangeListener implements ViewPager.OnPageChangeL
                 .append("-").append(lengthOfMonth).toString();
         calendarView.loadFirstPage(startDate, endDate);
         Calendar firstOfMonth = YMDCalendar.toCalendar(date);
-        firstOfMonth.set(5, 1);
+        firstOfMonth.set(Calendar.DAY_OF_MONTH, 1);
         // Offset of the month's first day from the configured first day of the week
-        int offset = (firstOfMonth.get(7) - calendarView.attributeValues.get(2)) % 7;
+        int offset = (firstOfMonth.get(Calendar.DAY_OF_WEEK) - calendarView.attributeValues.get(2)) % 7;
         // Same first-day offset as the meeting room adapter: a negative remainder is shifted up by 7.
         int firstDayOffset = offset < 0 ? offset + 7 : offset;
         calendarView.onItemClickListener.onItemScrolled(startDate, endDate, year, month, firstDayOffset);
