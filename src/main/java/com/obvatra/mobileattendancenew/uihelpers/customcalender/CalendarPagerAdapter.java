@@ -1,5 +1,6 @@
 package com.obvatra.mobileattendancenew.uihelpers.customcalender;
 
+import android.graphics.Paint;
 import android.os.Handler;
 import android.text.format.DateFormat;
 import android.util.SparseArray;
@@ -382,7 +383,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         monthTitle.setBackgroundColor(styleValues.get(16));
         monthTitle.setTextColor(styleValues.get(17));
         monthTitle.setText(DateFormat.format("MMMM yyyy", clone));
-        monthTitle.setPaintFlags(monthTitle.getPaintFlags() | 8);
+        monthTitle.setPaintFlags(monthTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         CalendarView.setViewVisibility(styleValues.get(23) == 1 ? View.VISIBLE : View.GONE, monthTitle);
         calendarView.styleWeekHeader(calendarView.styleValues.get(24) == 1 ? View.VISIBLE : View.INVISIBLE, page);
         page.findViewById(R.id.ll_calendar_container).setBackgroundColor(calendarView.styleValues.get(4));

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -142,7 +143,7 @@ public class CalendarView extends FrameLayout {
             weekdayView.setAllCaps(true);
             weekdayView.setTextColor(ContextCompat.getColor(getContext(), R.color.dullBlue));
             setTextStyle(weekdayView, Typeface.BOLD);
-            weekdayView.setTextSize(2, 12.0f);
+            weekdayView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
         }
     }
 

@@ -205,7 +205,7 @@ public class MeetingRoomCalendarView extends FrameLayout {
     public final void styleWeekHeader(int visibility, @NonNull View view) {
         for (int id : weekdayIds) {
             TextView textView = view.findViewById(id);
-            textView.setTextSize(2, 8.0f);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8.0f);
             setViewVisibility(visibility, textView);
         }
         if (visibility == View.INVISIBLE || visibility == View.GONE) {
@@ -248,7 +248,7 @@ public class MeetingRoomCalendarView extends FrameLayout {
             textView.setAllCaps(true);
             textView.setTextColor(ContextCompat.getColor(getContext(), R.color.dullBlue));
             setTextStyle(textView, Typeface.BOLD);
-            textView.setTextSize(2, 12.0f);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
             // Only the column at offset gets the current-day colours (attributes 21 and 20). Every
             // other column gets the offset-day colours (19 and 18).
             if (i != offset) {

@@ -1,5 +1,6 @@
 package com.obvatra.mobileattendancenew.uihelpers.customcalender;
 
+import android.graphics.Paint;
 import android.os.Handler;
 import android.text.format.DateFormat;
 import android.util.SparseArray;
@@ -484,8 +485,8 @@ public final class MeetingRoomMonthAdapter extends PagerAdapter {
         monthTitle.setBackgroundColor(styleValues.get(16));
         monthTitle.setTextColor(styleValues.get(17));
         monthTitle.setText(DateFormat.format("MMMM yyyy", calendar));
-        // 8 is the Paint underline flag; the next call hides the title anyway.
-        monthTitle.setPaintFlags(monthTitle.getPaintFlags() | 8);
+        // The next call hides the title anyway.
+        monthTitle.setPaintFlags(monthTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         styleValues.get(23);
         MeetingRoomCalendarView.setViewVisibility(View.GONE, monthTitle);
         calendarView.styleWeekHeader(calendarView.styleValues.get(24) == 1 ? View.VISIBLE : View.INVISIBLE, page);

@@ -222,8 +222,7 @@ public class TrainingCalendarView extends FrameLayout {
 
     for(int id : ids) {
       TextView weekdayView = (TextView)root.findViewById(id);
-      // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-      weekdayView.setTextSize(2, 8.0F);
+      weekdayView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8.0F);
       setVisibilityIfChanged(visibility, weekdayView);
     }
 
@@ -272,7 +271,7 @@ public class TrainingCalendarView extends FrameLayout {
         weekdayView.setAllCaps(true);
         weekdayView.setTextColor(ContextCompat.getColor(getContext(), R.color.blue_10));
         setTypefaceStyle(weekdayView, 1);
-        weekdayView.setTextSize(2, 12.0F);
+        weekdayView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0F);
         if(index != offsetIndex) {
           weekdayView.setBackgroundColor(headerBackgroundColor);
         } else {
