@@ -30,9 +30,9 @@ public final class RailNavigationItemView
   public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
   {
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-    // Mode 0 is UNSPECIFIED. The height is then raised to at least the offered size, so measured
-    // 40 with a spec size of 56 gives 56.
-    if (View.MeasureSpec.getMode(heightMeasureSpec) == 0)
+    // With no height limit, the height is raised to at least the offered size, so measured 40
+    // with a spec size of 56 gives 56.
+    if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED)
     {
       int size = View.MeasureSpec.getSize(heightMeasureSpec);
       int height = Math.max(getMeasuredHeight(), size);

@@ -696,8 +696,8 @@ public class TrainingCalendarView extends FrameLayout {
       MeasureSpec.getSize(widthMeasureSpec);
       int heightMode = MeasureSpec.getMode(heightMeasureSpec);
       MeasureSpec.getSize(heightMeasureSpec);
-      // 1073741824 is MeasureSpec.EXACTLY, so a fixed height is measured as given.
-      if(heightMode == 1073741824) {
+      // A fixed height is measured as given.
+      if(heightMode == MeasureSpec.EXACTLY) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         return;
       }
@@ -705,15 +705,15 @@ public class TrainingCalendarView extends FrameLayout {
 
       for(int index = 0; index < this.getChildCount(); index++) {
         View child = this.getChildAt(index);
-        // Mode 0 is UNSPECIFIED, so each child reports its natural height.
-        child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, 0));
+        // Each child reports its natural height.
+        child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         int measuredHeight = child.getMeasuredHeight();
         if(measuredHeight > maxHeight) {
           maxHeight = measuredHeight;
         }
       }
 
-      super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(maxHeight, 1073741824));
+      super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.EXACTLY));
     }
 
     @Override
