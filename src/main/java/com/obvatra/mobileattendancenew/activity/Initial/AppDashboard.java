@@ -1052,14 +1052,14 @@ public class AppDashboard extends BaseActivity implements View.OnClickListener, 
         if (requestCode == 2324 || requestCode == 500) {
             handleNotificationIntent();
         }
-        if (requestCode == 8118 && resultCode == 0) {
+        if (requestCode == 8118 && resultCode == RESULT_CANCELED) {
             Intent payslipIntent = new Intent(AppDashboard.this, PayslipMainActivity.class);
             SharedPreferences.set(getApplicationContext(), getString(R.string.sp_app),
                     "is_attendance_call",
                     false);
             startActivity(payslipIntent);
         }
-        if (requestCode == 1881 && resultCode == 0) {
+        if (requestCode == 1881 && resultCode == RESULT_CANCELED) {
             Intent incomeIntent = new Intent(AppDashboard.this, IncomeTaxMainActivity.class);
             SharedPreferences.set(getApplicationContext(), getString(R.string.sp_app),
                     "is_attendance_call",
