@@ -14,7 +14,7 @@ public final class OTItemClickListener implements AdapterView.OnItemClickListene
     public final void onItemClick(AdapterView adapterView, View view, int i, long l) {
         // Only positions within the adapter's current, possibly filtered, count are forwarded. The
         // dialog is dismissed either way.
-        if (i < dialog.adapter.getCount() && i != -1) {
+        if (i < dialog.adapter.getCount() && i != AdapterView.INVALID_POSITION) {
             dialog.selectedItem.onSearchableItemClicked(dialog.adapter.getItem(i), i);
         }
         dialog.getDialog().dismiss();

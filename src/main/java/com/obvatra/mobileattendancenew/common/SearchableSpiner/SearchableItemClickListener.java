@@ -14,7 +14,7 @@ public final class SearchableItemClickListener implements android.widget.Adapter
     public final void onItemClick(AdapterView adapterView, View view, int i, long l) {
         // Only positions within the adapter's current, possibly filtered, count reach
         // itemClickListener. The dialog always closes afterwards.
-        if (i < dialog.adapter.getCount() && i != -1) {
+        if (i < dialog.adapter.getCount() && i != AdapterView.INVALID_POSITION) {
             dialog.itemClickListener.onSearchableItemClicked(dialog.adapter.getItem(i), i);
         }
         dialog.getDialog().dismiss();
