@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -44,7 +45,7 @@ public final class CroppingResultHandler implements LoadCallback, CropCallback, 
         ContextWrapper contextWrapper = new ContextWrapper(croppingActivity.getApplicationContext());
         // The crop is written as JPEG at quality 100 to "croppedfile.jpg" in the app-private
         // "imageDir", replacing any earlier crop.
-        File dir = contextWrapper.getDir("imageDir", 0);
+        File dir = contextWrapper.getDir("imageDir", Context.MODE_PRIVATE);
         File file = new File(dir, "croppedfile.jpg");
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);

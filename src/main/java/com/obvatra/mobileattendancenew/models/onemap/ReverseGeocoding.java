@@ -55,7 +55,7 @@ public class ReverseGeocoding extends AsyncTask<Double, Void, String> {
             conn.connect();
             // Any other status leaves responseString empty, so the delegate gets "" for an HTTP
             // error and null for an exception.
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream is = conn.getInputStream();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(is));
                 try {
