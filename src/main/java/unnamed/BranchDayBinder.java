@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,11 +44,11 @@ public final class BranchDayBinder implements DayBinder {
         dayText.setTextColor(ContextCompat.getColor(view.getContext(), R.color.gun_metal));
         if (day.getDate().toString().equals(fragment.today)) {
             dayView.setBackgroundResource(R.drawable.currentdate);
-            dayText.setTextColor(-1);
+            dayText.setTextColor(Color.WHITE);
         }
         if (day.getDate().equals(fragment.selectedDate)) {
             dayView.setBackgroundResource(R.drawable.selecteddate);
-            dayText.setTextColor(-1);
+            dayText.setTextColor(Color.WHITE);
         }
         view.setOnClickListener(v -> {
             fragment.date = fragment.selectedDate;

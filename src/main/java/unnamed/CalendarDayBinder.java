@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,11 +59,11 @@ public final class CalendarDayBinder implements DayBinder {
         }
         if (day.getDate().toString().equals(fragment.todayString)) {
             dayView.setBackgroundResource(R.drawable.currentdate);
-            dayText.setTextColor(-1);
+            dayText.setTextColor(Color.WHITE);
         }
         if (day.getDate().equals(fragment.selectedLocalDate)) {
             dayView.setBackgroundResource(R.drawable.selecteddate);
-            dayText.setTextColor(-1);
+            dayText.setTextColor(Color.WHITE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -53,11 +54,11 @@ public final class DayViewBinder implements DayBinder {
         }
         if (iso.equals(fragment.today)) {
             dayView.setBackgroundResource(R.drawable.currentdate);
-            dayText.setTextColor(-1);
+            dayText.setTextColor(Color.WHITE);
         }
         if (day.getDate().equals(fragment.selectedDate)) {
             dayView.setBackgroundResource(R.drawable.selecteddate);
-            dayText.setTextColor(-1);
+            dayText.setTextColor(Color.WHITE);
         }
         view.setOnClickListener(v -> {
             fragment.lastSelectedDate = fragment.selectedDate;

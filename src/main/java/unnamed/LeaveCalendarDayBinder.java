@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -66,7 +67,7 @@ public final class LeaveCalendarDayBinder implements DayBinder {
             if (binder.calendar.selectedDateString == null) {
                 if (day.getDate().equals(binder.calendar.leaveDate)) {
                     dayView.setBackgroundResource(R.drawable.selecteddate);
-                    dayText.setTextColor(-1);
+                    dayText.setTextColor(Color.WHITE);
                 } else if (day.getDate().toString().equals(binder.calendar.todayIsoDate)) {
                     // LocalDate.toString gives yyyy-MM-dd, and the parts are reordered to
                     // dd-MM-yyyy for the fetch.
@@ -74,7 +75,7 @@ public final class LeaveCalendarDayBinder implements DayBinder {
                     // The fetch is triggered from binding, so every rebind of today's cell
                     // requests it again.
                     binder.calendar.fetchLeaveCalendarForDate(splited[2] + "-" + splited[1] + "-" + splited[0]);
-                    dayText.setTextColor(-1);
+                    dayText.setTextColor(Color.WHITE);
                     dayView.setBackgroundResource(R.drawable.currentdate);
                     binder.calendar.selectDateLayout.setVisibility(View.VISIBLE);
                 } else if (binder.calendar.pendingItems == null || binder.calendar.pendingItems.size() <= 0) {
@@ -108,11 +109,11 @@ public final class LeaveCalendarDayBinder implements DayBinder {
                 // different objects.
                 if (day.getDate().toString().equals(binder.calendar.leaveDate.toString())) {
                     dayView.setBackgroundResource(R.drawable.selecteddate);
-                    dayText.setTextColor(-1);
+                    dayText.setTextColor(Color.WHITE);
                 } else if (day.getDate().toString().equals(binder.calendar.todayIsoDate)) {
                     String[] splited2 = day.getDate().toString().split("-");
                     binder.calendar.fetchLeaveCalendarForDate(splited2[2] + "-" + splited2[1] + "-" + splited2[0]);
-                    dayText.setTextColor(-1);
+                    dayText.setTextColor(Color.WHITE);
                     dayView.setBackgroundResource(R.drawable.currentdate);
                     binder.calendar.selectDateLayout.setVisibility(View.VISIBLE);
                 } else if (binder.calendar.pendingItems == null || binder.calendar.pendingItems.size() <= 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,11 +49,11 @@ public final class LeaveHistoryDayBinder implements DayBinder<CalendarDayHolder>
         }
         if (iso.equals(leaveHistory.currentDate)) {
             dayView.setBackgroundResource(R.drawable.currentdate);
-            dayText.setTextColor(-1);
+            dayText.setTextColor(Color.WHITE);
         }
         if (day.getDate().equals(leaveHistory.cachedDate)) {
             dayView.setBackgroundResource(R.drawable.selecteddate);
-            dayText.setTextColor(-1);
+            dayText.setTextColor(Color.WHITE);
         }
     }
 }
