@@ -98,12 +98,12 @@ public final class CameraXFaceResultRunnable implements Runnable {
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                 toast.show();
             } else {
-                Snackbar snackbar = Snackbar.make(faceResultHolder.activity.findViewById(16908290), message + tryAgain, 0);
+                Snackbar snackbar = Snackbar.make(faceResultHolder.activity.findViewById(android.R.id.content), message + tryAgain, Snackbar.LENGTH_LONG);
                 View view = snackbar.getView();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
                 layoutParams.setMargins(50, 200, 50, 0);
                 view.setBackgroundColor(Color.GRAY);
-                layoutParams.gravity = 16;
+                layoutParams.gravity = Gravity.CENTER_VERTICAL;
                 view.setLayoutParams(layoutParams);
                 snackbar.show();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
@@ -51,8 +52,7 @@ public final class ScanResultConsumer implements Consumer {
                     // a 432x332 polygon view.
                     int intExtra = (int)documentScanActivity.getResources().getDimension(R.dimen.scanPadding);
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(bitmap.getWidth() + intExtra * 2, bitmap.getHeight() + intExtra * 2);
-                    // 17 is Gravity.CENTER.
-                    layoutParams.gravity = 17;
+                    layoutParams.gravity = Gravity.CENTER;
                     documentScanActivity.getPolygonView().setLayoutParams(layoutParams);
                     documentScanActivity.getPolygonView().setPointColor(documentScanActivity.getResources().getColor(R.color.blue_color));
                 } catch (Exception e) {

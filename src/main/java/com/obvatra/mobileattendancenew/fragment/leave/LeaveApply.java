@@ -162,7 +162,7 @@ public class LeaveApply extends Fragment implements LeaveTypeChildClick {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
-            case 16908332:
+            case android.R.id.home:
                 // Pops the back stack entry when there is one, otherwise falls back to the
                 // activity's own back handling.
                 if (getFragmentManager().getBackStackEntryCount() > 0) {
