@@ -50,7 +50,7 @@ public final class LeaveCameraCallback implements Camera.PictureCallback {
             if (leaveApplyForm.photoFile != null && leaveApplyForm.photoFile.exists()) {
                 leaveApplyForm.attachmentBitmap = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
                 leaveApplyForm.attachmentUri = Uri.fromFile(leaveApplyForm.photoFile);
-                new ExifInterface(leaveApplyForm.attachmentUri.getPath()).getAttributeInt("Orientation", 1);
+                new ExifInterface(leaveApplyForm.attachmentUri.getPath()).getAttributeInt("Orientation", ExifInterface.ORIENTATION_NORMAL);
                 Matrix matrix = new Matrix();
                 // The rotation angle is a fixed 90 degrees.
                 matrix.postRotate(90);

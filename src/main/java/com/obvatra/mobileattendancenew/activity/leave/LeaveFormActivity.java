@@ -340,7 +340,7 @@ public class LeaveFormActivity extends AppCompatActivity implements AttachmentAd
                 try (InputStream exifStream = getContentResolver().openInputStream(imageUri)) {
                     ExifInterface exif = null;
                     exif =  new ExifInterface(exifStream);
-                    int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+                    int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
                     switch (orientation) {
                         case ExifInterface.ORIENTATION_ROTATE_90:
                             bitmap = rotateBitmap(bitmap, 90);

@@ -846,18 +846,17 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
             ExifInterface exif = new ExifInterface(inputStream);
             inputStream.close();
 
-            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
-            // Standard EXIF orientations: 3 means 180 degrees, 6 means 90 and 8 means 270. Other
-            // values, including the default 0, leave the bitmap as decoded.
+            // Other orientations, including the undefined default, leave the bitmap as decoded.
             switch (orientation) {
-                case 3:
+                case ExifInterface.ORIENTATION_ROTATE_180:
                     bitmap = rotateBitmap(bitmap, 180);
                     break;
-                case 6:
+                case ExifInterface.ORIENTATION_ROTATE_90:
                     bitmap = rotateBitmap(bitmap, 90);
                     break;
-                case 8:
+                case ExifInterface.ORIENTATION_ROTATE_270:
                     bitmap = rotateBitmap(bitmap, 270);
                     break;
             }

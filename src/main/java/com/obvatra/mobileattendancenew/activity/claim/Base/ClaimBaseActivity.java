@@ -438,8 +438,8 @@ public class ClaimBaseActivity extends AppCompatActivity implements ParticularCo
 
                     // decoding consumed imageStream, so the orientation is read from a fresh stream
                     ExifInterface ei = new ExifInterface(exifStream);
-                    // Orientation 0, normal and flipped values leave the bitmap as decoded.
-                    int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+                    // Undefined, normal and flipped orientations leave the bitmap as decoded.
+                    int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
                     switch (orientation) {
                         case ExifInterface.ORIENTATION_ROTATE_90:

@@ -245,7 +245,7 @@ public class LeaveStatusDetails extends AppCompatActivity implements LeaveStatus
                 int orientation = 0;
                 try (InputStream exifInputStream = getContentResolver().openInputStream(imageUri)) {
                     ExifInterface ei = new ExifInterface(exifInputStream);
-                    orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+                    orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
                 } catch (IOException e) {
 
