@@ -23,7 +23,7 @@ public final class LeaveBalanceListener implements OnVKCompleteListener {
     }
 
     @Override
-    public final void onCompleted(boolean z, int i, String str, Object result) {
+    public final void onCompleted(boolean success, int statusCode, String message, Object result) {
         LeaveBalanceActivity activity = this.activity;
         activity.progressBar.setVisibility(View.GONE);
         // A null result adds no rows, but getLeaveStatus below still runs.

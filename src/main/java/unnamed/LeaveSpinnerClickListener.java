@@ -11,8 +11,8 @@ public final class LeaveSpinnerClickListener implements LeaveSearchableSpinner.O
     }
 
     @Override
-    public final void onSpinnerClicked(boolean z) {
-        // Every spinner click marks the form as loaded, whatever value z has.
+    public final void onSpinnerClicked(boolean isOpened) {
+        // Every spinner click marks the form as loaded, whatever value isOpened has.
         this.fragment.isLoaded = true;
     }
 }

@@ -14,7 +14,7 @@ public final class LeaveSummarySpinnerListener implements OTSearchableSpinner.On
      * Sets the flag whatever value the argument has.
      */
     @Override
-    public final void onSpinnerClicked(boolean z) {
+    public final void onSpinnerClicked(boolean isOpened) {
         this.leaveSummary.spinnerClicked = true;
     }
 }

@@ -126,7 +126,7 @@ public final class MultiActionCallback implements AlertHandler.AlertCallBack, Re
     }
 
     @Override
-    public final void onCompleted(boolean z) {
+    public final void onCompleted(boolean isNetworkOK) {
         SettingsMainActivity.Companion.getClass();
     }
 }

@@ -327,7 +327,7 @@ public final class MultiRoleDelegate
      * continues and nothing is logged.
      */
     @Override
-    public void onCompleted(boolean z) {
+    public void onCompleted(boolean isNetworkOK) {
         InfoTechWorker worker = (InfoTechWorker) this.delegate;
         if (worker.isFirstTimeTracking()) {
             if (Utility.newInstance().checkTrackingRequiredByEndTime(worker.getApplicationContext())) {

@@ -43,10 +43,10 @@ public final class ObjectStack implements OnAttendanceFetchComplete {
     }
 
     @Override // com.obvatra.mobileattendancenew.interfaces.OnAttendanceFetchComplete
-    public final void onCompleted(boolean z, int i, String str, ClockResponse clockResponse) {
+    public final void onCompleted(boolean isSuccess, int responseCode, String responseMessage, ClockResponse clockResponse) {
         // Only a successful response with a body marks the clock-in synced. syncCounter is
         // incremented either way.
-        if (z && clockResponse != null) {
+        if (isSuccess && clockResponse != null) {
             String clockInTime = clockResponse.getClockRequest().clockInTime;
             Realm realm = Realm.getDefaultInstance();
             try {

@@ -13,16 +13,16 @@ public final class OtpVerificationHandler implements OtpDialogFragment.OTPVerifi
     }
 
     @Override // com.obvatra.mobileattendancenew.common.otp.OtpDialogFragment.OTPVerificationListener
-    public final void isClosed(boolean z) {
+    public final void isClosed(boolean closed) {
         Login login = this.loginActivity;
         login.findViewById(R.id.editTextEmailAddress).setEnabled(true);
         login.findViewById(R.id.editTextPassword).setEnabled(true);
     }
 
     @Override // com.obvatra.mobileattendancenew.common.otp.OtpDialogFragment.OTPVerificationListener
-    public final void isVerified(boolean z) {
+    public final void isVerified(boolean verified) {
         Login login = this.loginActivity;
-        if (z) {
+        if (verified) {
             // The trusted flag is stored before the dialog shows and is set only on success. A
             // wrong OTP leaves any earlier value as it was.
             SharedPreferences.set(login, login.getString(R.string.sp_app), "is_mobile_trusted", true);
