@@ -32,7 +32,7 @@ public final class DashboardRealmTransaction implements Realm.Transaction {
         RealmResults findAll = realm.where(UserProfileObject.class).findAll();
         // This ends up true only when payroll access is set and the user is not a group user; it
         // picks the profile label colour.
-        boolean z = true;
+        boolean profileEnabled = true;
         // With no profile rows nothing below runs, so the flags, access fields and tiles keep
         // their earlier values.
         if (findAll.size() > 0) {
@@ -125,8 +125,8 @@ public final class DashboardRealmTransaction implements Realm.Transaction {
                 AppCompatButton appCompatButton5 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_profile_button);
                 AppCompatTextView appCompatTextView4 = (AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_profile_textView);
                 if (!appDashboard.payrollDepartmentAccess || appDashboard.appDashBoardPresenter.isGroupUser(appDashboard))
-                    z = false;
-                appCompatTextView4.setTextColor(ContextCompat.getColor(appDashboard, z ? R.color.pale_grey_two_2 : R.color.dashboard_icon_disabled_color));
+                    profileEnabled = false;
+                appCompatTextView4.setTextColor(ContextCompat.getColor(appDashboard, profileEnabled ? R.color.pale_grey_two_2 : R.color.dashboard_icon_disabled_color));
                 appCompatButton5.setBackgroundDrawable(ContextCompat.getDrawable(appDashboard, (appDashboard.payrollDepartmentAccess && !appDashboard.appDashBoardPresenter.isGroupUser(appDashboard)) ? R.drawable.ic_profile_dashboard : R.drawable.ic_profile_dashboard_disabled));
                 AppCompatButton appCompatButton6 = (AppCompatButton) appDashboard.findViewById(R.id.app_dashboard_income_tax_button);
                 ((AppCompatTextView) appDashboard.findViewById(R.id.app_dashboard_income_tax_textView)).setTextColor(appDashboard.getResources().getColor(R.color.dashboard_icon_disabled_color));
