@@ -204,16 +204,16 @@ public final class LoadLetterHeadsTransaction implements Realm.Transaction {
                     ((LinearLayout) activity.findViewById(R.id.layoutContent)).addView(view);
                 }
 
-                View view1 = activity.getLayoutInflater().inflate(R.layout.payslip_item_recycler, null);
+                View recyclerLayout = activity.getLayoutInflater().inflate(R.layout.payslip_item_recycler, null);
                 LetterMonthAdaptor monthAdaptor = new LetterMonthAdaptor(finalList,activity, activity, activity.readFilter);
                 activity.layoutManager = new LinearLayoutManager(activity);
                 ((LinearLayoutManager) activity.layoutManager).setOrientation(RecyclerView.VERTICAL);
                 // This assignment replaces the LinearLayoutManager built just above, and it is the
                 // manager attached to the recycler.
                 activity.layoutManager = new MessagesMonthLayoutManager(this,activity, 3);
-                ((RecyclerView) view1.findViewById(R.id.recycler_view_payslip)).setLayoutManager(activity.layoutManager);
-                ((RecyclerView) view1.findViewById(R.id.recycler_view_payslip)).setAdapter(monthAdaptor);
-                ((LinearLayout) activity.findViewById(R.id.layoutContent)).addView(view1);
+                ((RecyclerView) recyclerLayout.findViewById(R.id.recycler_view_payslip)).setLayoutManager(activity.layoutManager);
+                ((RecyclerView) recyclerLayout.findViewById(R.id.recycler_view_payslip)).setAdapter(monthAdaptor);
+                ((LinearLayout) activity.findViewById(R.id.layoutContent)).addView(recyclerLayout);
 
                 i = i + 1;
             }
