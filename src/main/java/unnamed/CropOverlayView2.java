@@ -43,12 +43,12 @@ public final class CropOverlayView2 extends View {
     }
 
     /**
-     * Sizes for a view of i by i2 px. Non-positive sizes keep the previous cropRect.
+     * Sizes for a view of width by height px. Non-positive sizes keep the previous cropRect.
      */
-    public final void updateCropRect(int i, int i2) {
-        if (i > 0 && i2 > 0) {
-            float f = (float) i;
-            float f2 = (float) i2;
+    public final void updateCropRect(int width, int height) {
+        if (width > 0 && height > 0) {
+            float f = (float) width;
+            float f2 = (float) height;
             float f3 = this.aspectNumerator / this.aspectDenominator;
             float f4 = this.widthFraction;
             int round;
@@ -63,9 +63,9 @@ public final class CropOverlayView2 extends View {
                 round = Math.round(((float) round2) * f3);
             }
             // Integer division rounds down, so an odd leftover puts the extra pixel on the right.
-            int i3 = (i - round) / 2;
-            int round3 = Math.round(((float) (i2 - round2)) * this.verticalBias);
-            this.cropRect = new RectBounds(i3, round3, round + i3, round2 + round3);
+            int left = (width - round) / 2;
+            int top = Math.round(((float) (height - round2)) * this.verticalBias);
+            this.cropRect = new RectBounds(left, top, round + left, round2 + top);
         }
     }
 
@@ -161,13 +161,13 @@ public final class CropOverlayView2 extends View {
     }
 
     @Override
-    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        updateCropRect(i3 - i, i4 - i2);
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        updateCropRect(right - left, bottom - top);
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Computed from the measured size here, then again in onLayout from the final bounds,
         // which win if they differ.
         updateCropRect(getMeasuredWidth(), getMeasuredHeight());
