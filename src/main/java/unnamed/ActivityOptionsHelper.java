@@ -9,7 +9,7 @@ public abstract class ActivityOptionsHelper {
      * DoNotInline keeps this newer platform call in its own method.
      */
     @DoNotInline
-    public static ActivityOptions setShareIdentity(ActivityOptions activityOptions, boolean z) {
-        return activityOptions.setShareIdentityEnabled(z);
+    public static ActivityOptions setShareIdentity(ActivityOptions activityOptions, boolean shareIdentity) {
+        return activityOptions.setShareIdentityEnabled(shareIdentity);
     }
 }

@@ -14,9 +14,9 @@ import android.view.View;
  * SDK version before using any of them.
  */
 public abstract class AndroidApiCompat {
-    public static Bitmap createBitmap(int i, int i2, Bitmap.Config config, boolean z, ColorSpace colorSpace) {
+    public static Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) {
         // Null display metrics mean no display density is applied to the new bitmap.
-        return Bitmap.createBitmap(null, i, i2, config, z, colorSpace);
+        return Bitmap.createBitmap(null, width, height, config, hasAlpha, colorSpace);
     }
 
     /**
@@ -27,8 +27,8 @@ public abstract class AndroidApiCompat {
         return new NotificationChannel("channel_id", "Reminder", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
-    public static NotificationChannel createNotificationChannel(String str, String str2) {
-        return new NotificationChannel(str, str2, NotificationManager.IMPORTANCE_DEFAULT);
+    public static NotificationChannel createNotificationChannel(String id, String name) {
+        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static OutputConfiguration createOutputConfiguration(Size size, Class cls) {

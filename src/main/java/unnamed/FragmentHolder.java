@@ -21,9 +21,9 @@ public final class FragmentHolder {
      * Both constructors start the current and max state at RESUMED. The no-argument constructor
      * leaves both states null and isPrimary false.
      */
-    public FragmentHolder(int i, Fragment fragment2) {
-        this.index = i;
-        this.fragment = fragment2;
+    public FragmentHolder(int index, Fragment fragment) {
+        this.index = index;
+        this.fragment = fragment;
         this.isPrimary = false;
         this.currentState = Lifecycle.State.RESUMED;
         this.maxState = Lifecycle.State.RESUMED;
@@ -32,9 +32,9 @@ public final class FragmentHolder {
     /**
      * The third argument is ignored. This overload differs only in marking the holder as primary.
      */
-    public FragmentHolder(int i, Fragment fragment2, int i2) {
-        this.index = i;
-        this.fragment = fragment2;
+    public FragmentHolder(int index, Fragment fragment, int i2) {
+        this.index = index;
+        this.fragment = fragment;
         this.isPrimary = true;
         this.currentState = Lifecycle.State.RESUMED;
         this.maxState = Lifecycle.State.RESUMED;

@@ -79,8 +79,8 @@ public abstract class MenuItemHelper {
 	 * matches the framework method.
 	 */
 	@DoNotInline
-	public static MenuItem setShortcut(MenuItem menuItem, char c, char c2, int i, int i2) {
-		return menuItem.setShortcut(c, c2, i, i2);
+	public static MenuItem setShortcut(MenuItem menuItem, char numericChar, char alphaChar, int numericModifiers, int alphaModifiers) {
+		return menuItem.setShortcut(numericChar, alphaChar, numericModifiers, alphaModifiers);
 	}
 
 	@DoNotInline

@@ -48,8 +48,8 @@ public abstract class PropertyMapperHelper {
         builder.setLocusId(locusId);
     }
 
-    public static void setShortcutLongLived(ShortcutInfo.Builder builder, boolean z) {
-        builder.setLongLived(z);
+    public static void setShortcutLongLived(ShortcutInfo.Builder builder, boolean longLived) {
+        builder.setLongLived(longLived);
     }
 
     public static void setShortcutPersons(ShortcutInfo.Builder builder, Person[] personArr) {

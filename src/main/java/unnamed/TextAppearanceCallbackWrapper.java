@@ -29,10 +29,10 @@ public final class TextAppearanceCallbackWrapper extends TextAppearanceFontCallb
     }
 
     @Override
-    public final void onFontRetrieved(Typeface tf, boolean z) {
+    public final void onFontRetrieved(Typeface tf, boolean fontResolvedSynchronously) {
         // The paint is updated before the wrapped callback runs, so the callback sees measurements
         // for the new typeface.
         this.appearance.updateTextPaintMeasureState(this.context, this.paint, tf);
-        this.callback.onFontRetrieved(tf, z);
+        this.callback.onFontRetrieved(tf, fontResolvedSynchronously);
     }
 }
