@@ -28,14 +28,14 @@ public final class ClaimEligibilityColumnInfo extends ProxyColumnInfo {
     /**
      * Copy constructor: after the superclass copy, every column field is taken from the source.
      */
-    public ClaimEligibilityColumnInfo(ColumnInfo columnInfo, boolean z) {
-        super(columnInfo, z);
+    public ClaimEligibilityColumnInfo(ColumnInfo columnInfo, boolean mutable) {
+        super(columnInfo, mutable);
         copy(columnInfo, this);
     }
 
     @Override // io.realm.internal.ColumnInfo
-    public final ColumnInfo copy(boolean z) {
-        return new ClaimEligibilityColumnInfo(this, z);
+    public final ColumnInfo copy(boolean mutable) {
+        return new ClaimEligibilityColumnInfo(this, mutable);
     }
 
     @Override // io.realm.internal.ColumnInfo

@@ -9,16 +9,16 @@ public final class ClaimGSTObjectColumnInfo extends ProxyColumnInfo {
     public long firstColumn;
     public long secondColumn;
 
-    public ClaimGSTObjectColumnInfo(ColumnInfo columnInfo, boolean z) {
-        super(columnInfo, z);
+    public ClaimGSTObjectColumnInfo(ColumnInfo columnInfo, boolean mutable) {
+        super(columnInfo, mutable);
         // The indices are copied right after the super copy, so the new instance matches the
         // source.
         copy(columnInfo, this);
     }
 
     @Override
-    public final ColumnInfo copy(boolean z) {
-        return new ClaimGSTObjectColumnInfo(this, z);
+    public final ColumnInfo copy(boolean mutable) {
+        return new ClaimGSTObjectColumnInfo(this, mutable);
     }
 
     @Override

@@ -50,8 +50,8 @@ public final class ClaimGroupObjectColumnInfo extends ProxyColumnInfo {
     public long travelledDistanceColKey;
 
     @Override // io.realm.internal.ColumnInfo
-    public final ColumnInfo copy(boolean z) {
-        return new ClaimGroupObjectColumnInfo(this, z);
+    public final ColumnInfo copy(boolean mutable) {
+        return new ClaimGroupObjectColumnInfo(this, mutable);
     }
 
     @Override // io.realm.internal.ColumnInfo

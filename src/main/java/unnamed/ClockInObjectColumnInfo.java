@@ -23,16 +23,16 @@ public final class ClockInObjectColumnInfo extends ProxyColumnInfo {
     public long clockInDateIndex;
     public long temperatureIndex;
 
-    public ClockInObjectColumnInfo(ColumnInfo columnInfo, boolean z) {
-        super(columnInfo, z);
+    public ClockInObjectColumnInfo(ColumnInfo columnInfo, boolean mutable) {
+        super(columnInfo, mutable);
         // The fields are copied after super, so this instance starts with the source's column
         // values. The source must be a ClockInObjectColumnInfo, or the cast throws.
         copy(columnInfo, this);
     }
 
     @Override // io.realm.internal.ColumnInfo
-    public final ColumnInfo copy(boolean z) {
-        return new ClockInObjectColumnInfo(this, z);
+    public final ColumnInfo copy(boolean mutable) {
+        return new ClockInObjectColumnInfo(this, mutable);
     }
 
     @Override // io.realm.internal.ColumnInfo

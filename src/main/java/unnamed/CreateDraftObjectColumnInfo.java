@@ -41,17 +41,17 @@ public final class CreateDraftObjectColumnInfo extends ProxyColumnInfo {
     public long column32;
     public long column33;
 
-    public CreateDraftObjectColumnInfo(ColumnInfo columnInfo, boolean z) {
-        super(columnInfo, z);
+    public CreateDraftObjectColumnInfo(ColumnInfo columnInfo, boolean mutable) {
+        super(columnInfo, mutable);
         // The fields are copied after super so the new instance mirrors the source's indices. The
         // source must be a CreateDraftObjectColumnInfo.
         copy(columnInfo, this);
     }
 
     @Override // io.realm.internal.ColumnInfo
-    public final ColumnInfo copy(boolean z) {
-        // Builds a new instance from this one, passing z to the superclass constructor.
-        return new CreateDraftObjectColumnInfo(this, z);
+    public final ColumnInfo copy(boolean mutable) {
+        // Builds a new instance from this one, passing mutable to the superclass constructor.
+        return new CreateDraftObjectColumnInfo(this, mutable);
     }
 
     @Override // io.realm.internal.ColumnInfo

@@ -23,14 +23,14 @@ public final class ElevenColumnInfo extends ProxyColumnInfo {
      * After the super copy, copies all eleven keys. copy(boolean) builds new instances through
      * this constructor.
      */
-    public ElevenColumnInfo(ColumnInfo columnInfo, boolean z) {
-        super(columnInfo, z);
+    public ElevenColumnInfo(ColumnInfo columnInfo, boolean mutable) {
+        super(columnInfo, mutable);
         copy(columnInfo, this);
     }
 
     @Override
-    public final ColumnInfo copy(boolean z) {
-        return new ElevenColumnInfo(this, z);
+    public final ColumnInfo copy(boolean mutable) {
+        return new ElevenColumnInfo(this, mutable);
     }
 
     public ElevenColumnInfo(int i) {

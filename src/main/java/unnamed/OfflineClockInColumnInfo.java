@@ -19,15 +19,15 @@ public final class OfflineClockInColumnInfo extends ProxyColumnInfo {
     public long faceFailedCountIndex;
     public long currentTimeZoneIndex;
 
-    public OfflineClockInColumnInfo(ColumnInfo columnInfo, boolean z) {
-        super(columnInfo, z);
+    public OfflineClockInColumnInfo(ColumnInfo columnInfo, boolean mutable) {
+        super(columnInfo, mutable);
         // Copies this class's indices after the base constructor has copied its own state.
         copy(columnInfo, this);
     }
 
     @Override
-    public final ColumnInfo copy(boolean z) {
-        return new OfflineClockInColumnInfo(this, z);
+    public final ColumnInfo copy(boolean mutable) {
+        return new OfflineClockInColumnInfo(this, mutable);
     }
 
     @Override

@@ -18,16 +18,16 @@ public final class SickLeaveBalanceObjectColumnInfo extends ProxyColumnInfo {
     public long openingBalanceColKey;
     public long totalBalanceColKey;
 
-    public SickLeaveBalanceObjectColumnInfo(ColumnInfo columnInfo, boolean z) {
-        super(columnInfo, z);
+    public SickLeaveBalanceObjectColumnInfo(ColumnInfo columnInfo, boolean mutable) {
+        super(columnInfo, mutable);
         // The indices are copied right after the super copy, so a copied instance matches its
         // source.
         copy(columnInfo, this);
     }
 
     @Override
-    public final ColumnInfo copy(boolean z) {
-        return new SickLeaveBalanceObjectColumnInfo(this, z);
+    public final ColumnInfo copy(boolean mutable) {
+        return new SickLeaveBalanceObjectColumnInfo(this, mutable);
     }
 
     @Override
