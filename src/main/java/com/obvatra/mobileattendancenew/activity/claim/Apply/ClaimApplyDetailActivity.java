@@ -879,13 +879,13 @@ public class ClaimApplyDetailActivity extends ClaimBaseActivity implements Claim
         contentLayout.addView(view);
         claimDataList.add(subClaimNameObject);
 
-        Realm realm2 = null;
+        Realm realm = null;
         try {
-            realm2 = Realm.getDefaultInstance();
-            realm2.executeTransaction(new ClaimViewTransaction(ClaimApplyDetailActivity.this));
+            realm = Realm.getDefaultInstance();
+            realm.executeTransaction(new ClaimViewTransaction(ClaimApplyDetailActivity.this));
         } finally {
-            if (realm2 != null) {
-                realm2.close();
+            if (realm != null) {
+                realm.close();
             }
         }
     }
