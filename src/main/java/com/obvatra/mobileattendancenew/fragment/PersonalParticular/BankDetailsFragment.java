@@ -344,17 +344,17 @@ public class BankDetailsFragment extends BaseParticularFragment implements Parti
 
     public void showDialog(String msg) {
         // The dialog is cancelable, and its OK button only closes it.
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(getContext());
-        builder1.setMessage(msg);
-        builder1.setCancelable(true);
-        builder1.setPositiveButton(
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        builder.setMessage(msg);
+        builder.setCancelable(true);
+        builder.setPositiveButton(
                 "OK",
                 (dialog, id) -> {
 
                 });
 
-        AlertDialog alert11 = builder1.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     @Override

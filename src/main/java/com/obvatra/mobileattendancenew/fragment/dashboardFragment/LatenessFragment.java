@@ -97,14 +97,14 @@ public class LatenessFragment  extends Fragment implements TMSLatenessAdaptor.TM
         DateFormat inputFormat = new SimpleDateFormat("dd/MM/yyyy");
         DateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy");
 
-        Date date1 = null;
+        Date parsedDate = null;
         try{
-            date1 = inputFormat.parse(date);
-            Log.d("sos", "\t "+ outputFormat.format(date1));
+            parsedDate = inputFormat.parse(date);
+            Log.d("sos", "\t "+ outputFormat.format(parsedDate));
         }catch (ParseException pe){
         }
 
-        return  outputFormat.format(date1).toString();
+        return  outputFormat.format(parsedDate).toString();
     }
     public void createRecyclerView(){
         dataArrayList = new ArrayList<>();

@@ -325,7 +325,7 @@ public class LeaveApplyBaseFragment extends Fragment {
                 leaveCatTitle.setTextColor(Color.BLACK);
                 numberOneText.setTextColor(Color.WHITE);
 
-                LeaveApplyFormFragment applyFragment1 = new LeaveApplyFormFragment();
+                LeaveApplyFormFragment applyFragment = new LeaveApplyFormFragment();
                 FragmentManager selectCatFragmentManager = getChildFragmentManager();
                 FragmentTransaction selectCatFragmentTransaction = selectCatFragmentManager.beginTransaction();
                 Bundle bundle = new Bundle();
@@ -340,10 +340,10 @@ public class LeaveApplyBaseFragment extends Fragment {
 
                 imageButton.setVisibility(View.GONE);
                 // The form receives this fragment's own arguments, including startDateString.
-                applyFragment1.setArguments(getArguments());
-                selectCatFragmentTransaction.replace(R.id.content_lay, applyFragment1);
+                applyFragment.setArguments(getArguments());
+                selectCatFragmentTransaction.replace(R.id.content_lay, applyFragment);
                 selectCatFragmentTransaction.commit();
-                applyFragment1.setOnLeaveCategoryChange(new LeaveCategoryChangeListener(this, 2));
+                applyFragment.setOnLeaveCategoryChange(new LeaveCategoryChangeListener(this, 2));
                 showEnterDetailsTab();
             } else {
                 showSelectCategoryTab();

@@ -246,8 +246,8 @@ public class BankDetailsActivity extends AppCompatActivity implements LeaveStatu
 
             // "%.2f" follows the default locale; for example, 12.5 shows as "12.50". onCreate
             // hides this view before this runs, and nothing in this class shows it again.
-            String percentageView1 = String.format("%.2f", bankDetail.getPercentageN());
-            percentageView.setText(getString(R.string.ehm_percentage) + " : " + percentageView1 + "%");
+            String percentageText = String.format("%.2f", bankDetail.getPercentageN());
+            percentageView.setText(getString(R.string.ehm_percentage) + " : " + percentageText + "%");
         }
     }
 
