@@ -255,13 +255,13 @@ public class ClaimDraftDetailActivity extends ClaimBaseActivity
         );
         SummaryTranDetail detail = dataArrayList.get(position);
         detail.getClaimTreavelledResponse();
-        Intent intent1 = new Intent(this, ClaimApplyDetailActivity.class);
-        intent1.putExtra(getString(R.string.Claim_Apply_type), 2);
+        Intent intent = new Intent(this, ClaimApplyDetailActivity.class);
+        intent.putExtra(getString(R.string.Claim_Apply_type), 2);
         // The line travels to the apply screen as Gson JSON. Request code 100 ties the result to
         // onActivityResult.
-        intent1.putExtra(getString(R.string.claim_Draft_detail), new Gson().toJson(detail));
-        intent1.putExtra("claim_reference_templateid", refNumber);
-        startActivityForResult(intent1, 100);
+        intent.putExtra(getString(R.string.claim_Draft_detail), new Gson().toJson(detail));
+        intent.putExtra("claim_reference_templateid", refNumber);
+        startActivityForResult(intent, 100);
     }
 
     @Override
@@ -347,13 +347,13 @@ public class ClaimDraftDetailActivity extends ClaimBaseActivity
                 "claim_attachment_delete_upload",
                 false
         );
-        Intent intent1 = new Intent(this, ClaimApplyDetailActivity.class);
-        intent1.putExtra(getString(R.string.Claim_Apply_type), 1);
-        intent1.putExtra(getString(R.string.templateIdn), templateId);
-        intent1.putExtra(getString(R.string.Claim_reapply_type), reapplyFlag);
-        intent1.putExtra("claimTemplateName", templateNameValue);
-        intent1.putExtra("claim_reference_templateid", refNumber);
-        startActivityForResult(intent1, 100);
+        Intent intent = new Intent(this, ClaimApplyDetailActivity.class);
+        intent.putExtra(getString(R.string.Claim_Apply_type), 1);
+        intent.putExtra(getString(R.string.templateIdn), templateId);
+        intent.putExtra(getString(R.string.Claim_reapply_type), reapplyFlag);
+        intent.putExtra("claimTemplateName", templateNameValue);
+        intent.putExtra("claim_reference_templateid", refNumber);
+        startActivityForResult(intent, 100);
     }
 
     @Override
