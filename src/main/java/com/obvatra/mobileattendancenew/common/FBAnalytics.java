@@ -95,11 +95,11 @@ public class FBAnalytics {
         try {
             // Both formats use Asia/Kolkata, so the "MM-dd-yyyy" date key changes at midnight
             // there, whatever the device zone is.
-            DateFormat df1 = new SimpleDateFormat("MM-dd-yyyy HH:mm:ss Z");
-            df1.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
+            DateFormat dateTimeFormat = new SimpleDateFormat("MM-dd-yyyy HH:mm:ss Z");
+            dateTimeFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
             DateFormat df = new SimpleDateFormat("MM-dd-yyyy");
             df.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
-            dateTime = df1.format(Calendar.getInstance().getTime());
+            dateTime = dateTimeFormat.format(Calendar.getInstance().getTime());
             date = df.format(Calendar.getInstance().getTime());
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -24,12 +24,12 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         viewGroup.calendar.set(Calendar.MONTH, monthOfYear);
         viewGroup.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         // A fixed locale keeps the digits and format independent of the device locale.
-        SimpleDateFormat dateToServerFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
+        SimpleDateFormat displayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
         // The stored value carries a literal "T00:00:00" suffix, while the field shows only
         // "yyyy-MM-dd".
-        SimpleDateFormat dateToServerFormat2 = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00", Locale.UK);
-        viewGroup.currentClaimCustomObject.setValue(dateToServerFormat2.format(viewGroup.calendar.getTime()));
-        viewGroup.valueEditText.setText(dateToServerFormat.format(viewGroup.calendar.getTime()));
+        SimpleDateFormat dateToServerFormat = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00", Locale.UK);
+        viewGroup.currentClaimCustomObject.setValue(dateToServerFormat.format(viewGroup.calendar.getTime()));
+        viewGroup.valueEditText.setText(displayFormat.format(viewGroup.calendar.getTime()));
         viewGroup.clickListener.onEditCompleteListener(viewGroup.currentClaimCustomObject, viewGroup);
     }
 }

@@ -873,8 +873,8 @@ public class CandidateActivity extends AppCompatActivity implements TabLayout.On
             try {
                 if (!TextUtils.isEmpty(OnBoardSpouseFragment.spouseDOB.getText().toString())) {
                     date = dateFormat.parse(OnBoardSpouseFragment.spouseDOB.getText().toString());
-                    DateFormat date2 = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.UK);
-                    String dateString = date2.format(date);
+                    DateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.UK);
+                    String dateString = serverFormat.format(date);
                 }
             } catch (ParseException ignored) {
 

@@ -239,12 +239,12 @@ public class WorkFromHomeHistory extends Fragment implements WorkFromHomeAdapter
      */
     public static String toIsoDate(String displayFormatDate) {
         java.text.DateFormat sdf = new java.text.SimpleDateFormat("dd-MM-yyyy");
-        java.text.DateFormat sdf2 = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        java.text.DateFormat isoFormat = new java.text.SimpleDateFormat("yyyy-MM-dd");
         String val = "";
         try {
             Date date = sdf.parse(displayFormatDate);
             assert date != null;
-            val = sdf2.format(date);
+            val = isoFormat.format(date);
         } catch (ParseException ignored) {
         }
 

@@ -189,12 +189,12 @@ public boolean prepareData() {
         } else {
             this.child.setCitizen(str);
         }
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
+        SimpleDateFormat displayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
         try {
             // Displayed dates are stored with a midnight time part, so
             // "2015-03-07" is stored as "2015-03-07T00:00:00". An empty or unparseable field
             // leaves the date as "".
-            str = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.UK).format(simpleDateFormat2.parse(this.dateOfBirthEditText.getText().toString()));
+            str = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.UK).format(displayFormat.parse(this.dateOfBirthEditText.getText().toString()));
         } catch (ParseException e) {
         }
         // The check covers the whole field against one character class of Latin letters, digits,
