@@ -5521,8 +5521,8 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         String outputDate = "";
         String dayName = "";
         // This format is used only for output. Input is parsed with the dash format.
-        SimpleDateFormat inputFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
-        SimpleDateFormat inputFormat2 = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+        SimpleDateFormat displayFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
+        SimpleDateFormat inputFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
 
         // English day names keep the switch below matching regardless of the device locale.
         SimpleDateFormat outputFormat = new SimpleDateFormat("EEEE", Locale.ENGLISH);
@@ -5530,7 +5530,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         try {
             // Input is expected as dd-MM-yyyy. Output uses dd/MM/yyyy followed by the localised
             // day name in brackets.
-            Date date = inputFormat2.parse(inputDate);
+            Date date = inputFormat.parse(inputDate);
             if (date != null) {
                 String day = outputFormat.format(date);
                 switch (day) {
@@ -5558,7 +5558,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 
                 }
 
-                outputDate = inputFormat.format(date);
+                outputDate = displayFormat.format(date);
             }
 
         } catch (ParseException e) {

@@ -93,21 +93,21 @@ public class OvertimeDetailsFragment extends Fragment implements View.OnClickLis
         createRecyclerView();
         String inputPattern = "dd/MM/yyyy";
         String outputPattern = "dd-MM-yyyy";
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat(inputPattern);
-        SimpleDateFormat dateFormat2 = new SimpleDateFormat(outputPattern);
+        SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
+        SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
         Date date = null;
 
 
         try {
-            date = dateFormat1.parse(selectedDate);
-            String formattedDate = dateFormat2.format(date);
+            date = inputFormat.parse(selectedDate);
+            String formattedDate = outputFormat.format(date);
             com.tcpun.apps.common.Log.d("sos", "\t " + formattedDate);
 
         } catch (ParseException e) {
         }
 
 
-        populateData(dateFormat2.format(date).toString());
+        populateData(outputFormat.format(date).toString());
         getOvertimeDetails();
         Log.d("jkjkjk","company Id from absentees " + companyId);
         departmentFilterSpinner();
