@@ -217,8 +217,8 @@ public class OnBoardEducationDetailActivity extends AppCompatActivity {
 			educationFilesList = toFilesList(BaseOnboardingFragment.attachmentArrayList);
 			populateData();
 		} else {
-			String educationList1 = extras.getString(getString(R.string.child_details));
-			educationDetailsList = gson.fromJson(educationList1, new NewEducationListTypeToken().getType());
+			String educationJson = extras.getString(getString(R.string.child_details));
+			educationDetailsList = gson.fromJson(educationJson, new NewEducationListTypeToken().getType());
 			educationFilesList = toFilesList(BaseOnboardingFragment.attachmentArrayList);
 		}
 

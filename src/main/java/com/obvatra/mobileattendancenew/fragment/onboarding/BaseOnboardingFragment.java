@@ -713,9 +713,9 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
         BitmapFactory.Options opt = new BitmapFactory.Options();
         opt.inJustDecodeBounds = true;
         try {
-            InputStream in1 = getActivity().getContentResolver().openInputStream(pendingImageUri);
-            BitmapFactory.decodeStream(in1, null, options);
-            in1.close();
+            InputStream inputStream = getActivity().getContentResolver().openInputStream(pendingImageUri);
+            BitmapFactory.decodeStream(inputStream, null, options);
+            inputStream.close();
         } catch (IOException e) {
 
         }
