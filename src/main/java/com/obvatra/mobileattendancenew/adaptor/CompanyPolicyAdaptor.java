@@ -87,8 +87,8 @@ public class CompanyPolicyAdaptor extends RecyclerView.Adapter<CompanyPolicyAdap
             layout.setBackgroundResource(selectedSideBarItem);
             // INVISIBLE rather than GONE keeps the icon's space, so the name does not shift
             // between rows.
-            int selectedSideBarItem1 = policy.IsUserReviewed ? View.VISIBLE : View.INVISIBLE;
-            unreadIcon.setVisibility(selectedSideBarItem1);
+            int unreadIconVisibility = policy.IsUserReviewed ? View.VISIBLE : View.INVISIBLE;
+            unreadIcon.setVisibility(unreadIconVisibility);
         }
 
 

@@ -83,7 +83,7 @@ public class AttendanceSyncWorker extends Worker {
     public void updateLocationName(ArrayList<ClockRequest> transactions, Context context, int position) {
         if (position < transactions.size()) {
             ClockRequest cursor = transactions.get( position );
-            String location1 = cursor.latN + "," + cursor.lngN;
+            String locationName = cursor.latN + "," + cursor.lngN;
             try {
                 Geocoder Geocoder = new Geocoder( context, Locale.getDefault() );
                 Location location = new Location( "" );
@@ -99,16 +99,16 @@ public class AttendanceSyncWorker extends Worker {
 
                         // Prefers the first address line. If that is null or empty the
                         // thoroughfare is used, which may itself be null.
-                        location1 = (street != null && !street.isEmpty()) ? street : thoroughfare;
+                        locationName = (street != null && !street.isEmpty()) ? street : thoroughfare;
                     }
                 }
 
-                // position+1 for next data to send updated location1
-                sendAttendance( cursor, location1, context, transactions, position + 1 );
+                // position+1 for next data to send updated locationName
+                sendAttendance( cursor, locationName, context, transactions, position + 1 );
 
             } catch (IOException e) {
-                // position+1 for next data to send updated location1
-                sendAttendance( cursor, location1, context, transactions, position + 1 );
+                // position+1 for next data to send updated locationName
+                sendAttendance( cursor, locationName, context, transactions, position + 1 );
                 String msg = "Google API: " + e.getMessage();
                 Log.d( tag, msg );
             }

@@ -371,13 +371,13 @@ public class LeaveSummary extends Fragment implements View.OnClickListener, Leav
 
         // The calendar scrolls 24 months either side of the current month, 49 months in all, and
         // opens on the current one.
-        final YearMonth currentMonth1 = YearMonth.now();
-        final YearMonth startMonth = currentMonth1.minusMonths(24L);
-        final YearMonth endMonth = currentMonth1.plusMonths(24L);
+        final YearMonth thisMonth = YearMonth.now();
+        final YearMonth startMonth = thisMonth.minusMonths(24L);
+        final YearMonth endMonth = thisMonth.plusMonths(24L);
         final DayOfWeek firstDayOfWeek = WeekFields.of(Locale.ENGLISH).getFirstDayOfWeek();
         currentDateString = MiscUtils.formatNow(new SimpleDateFormat("dd-MM-yyyy", Locale.UK));
         calendarView.setup(startMonth, endMonth, firstDayOfWeek);
-        calendarView.scrollToMonth(currentMonth1);
+        calendarView.scrollToMonth(thisMonth);
         // Keeps the library's computed day width and fixes the day height at 110.
         final Size size = new Size(calendarView.getDaySize().getWidth(), 110);
         calendarView.setDaySize(size);

@@ -123,14 +123,14 @@ public class GrievanceApproverTicketOtherListAdapter extends RecyclerView.Adapte
                     String empName = RealmExceptionFactory.concat(empNameC, " ( ", empCodeC, " ) ");
                     empNameTv.setText(empName);
                 }
-                String lastUpdated1 = item.getUpdatedDate();
-                if (!TextUtils.isEmpty(lastUpdated1)) {
+                String updatedDate = item.getUpdatedDate();
+                if (!TextUtils.isEmpty(updatedDate)) {
                     try {
                         // Locale.UK keeps parsing independent of the device locale. Output drops
                         // seconds: yyyy-MM-dd'T'HH:mm:ss becomes dd-MM-yyyy HH:mm. If parsing
                         // fails, the raw string set above stays.
                         SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.UK);
-                        Date date = originalFormat.parse(lastUpdated1);
+                        Date date = originalFormat.parse(updatedDate);
                         SimpleDateFormat targetFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.UK);
                         if (date != null) {
                             submitDateTv.setText(targetFormat.format(date));

@@ -1534,23 +1534,23 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
             dateOfBirth = SharedPreferences.getString(this, getString(R.string.sp_app), "date_of_birth");
             dateOfJoin = SharedPreferences.getString(this, getString(R.string.sp_app), "date_of_join");
             Calendar cal = Calendar.getInstance();
-            SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
-            SimpleDateFormat sdf2 = new SimpleDateFormat("dd MMM yyyy", Locale.UK);
-            String currentDate = sdf1.format(cal.getTime());
+            SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
+            SimpleDateFormat displayFormat = new SimpleDateFormat("dd MMM yyyy", Locale.UK);
+            String currentDate = isoFormat.format(cal.getTime());
 
             // Move the stored dates into the current year to compare with today
             if(dateOfBirth !=null&&dateOfBirth.contains("T")) {
                 String date = dateOfBirth.split("T")[0];
-                String[] parts1 = date.split("-");
-                if (parts1.length > 1) {
-                    dateOfBirth = cal.get(Calendar.YEAR) + "-" + parts1[1] + "-" + parts1[2];
+                String[] parts = date.split("-");
+                if (parts.length > 1) {
+                    dateOfBirth = cal.get(Calendar.YEAR) + "-" + parts[1] + "-" + parts[2];
                 }
             }
             if(dateOfJoin !=null&&dateOfJoin.contains("T")) {
                 String date = dateOfJoin.split("T")[0];
-                String[] parts1 = date.split("-");
-                if (parts1.length > 1) {
-                    dateOfJoin = cal.get(Calendar.YEAR) + "-" + parts1[1] + "-" + parts1[2];
+                String[] parts = date.split("-");
+                if (parts.length > 1) {
+                    dateOfJoin = cal.get(Calendar.YEAR) + "-" + parts[1] + "-" + parts[2];
                 }
             }
 
@@ -1562,17 +1562,17 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
             if (SharedPreferences.getLong(this, getString(R.string.sp_app), "dob_doj_refresh_24_hrs") == 0) {
                 if (dateOfBirth != null && dateOfBirth.equalsIgnoreCase(currentDate) && dateOfJoin != null && dateOfJoin.equalsIgnoreCase(currentDate)) {
                     findViewById(R.id.horray_lay).setVisibility(View.VISIBLE);
-                    ((TextView) findViewById(R.id.date_txt)).setText(sdf2.format(cal.getTime()));
+                    ((TextView) findViewById(R.id.date_txt)).setText(displayFormat.format(cal.getTime()));
                     ((TextView) findViewById(R.id.msg_txt)).setText("Hooray! Its your Birthday cum Work Anniversary! Get yourself a double treat.");
                 } else if (dateOfBirth != null && dateOfBirth.equalsIgnoreCase(currentDate))
                 {
                     findViewById(R.id.horray_lay).setVisibility(View.VISIBLE);
-                    ((TextView) findViewById(R.id.date_txt)).setText(sdf2.format(cal.getTime()));
+                    ((TextView) findViewById(R.id.date_txt)).setText(displayFormat.format(cal.getTime()));
                     ((TextView) findViewById(R.id.msg_txt)).setText("Hooray! Its your Birthday today! Get yourself a treat.");
                 } else if (dateOfJoin != null && dateOfJoin.equalsIgnoreCase(currentDate))
                 {
                     findViewById(R.id.horray_lay).setVisibility(View.VISIBLE);
-                    ((TextView) findViewById(R.id.date_txt)).setText(sdf2.format(cal.getTime()));
+                    ((TextView) findViewById(R.id.date_txt)).setText(displayFormat.format(cal.getTime()));
                     ((TextView) findViewById(R.id.msg_txt)).setText("Hooray! Its your Work Anniversary today! Get yourself a treat.");
                 } else
                     findViewById(R.id.horray_lay).setVisibility(View.GONE);

@@ -83,9 +83,9 @@ public class ProfileAttachmentAdaptor extends RecyclerView.Adapter<ProfileAttach
 
             // The name is padded with one space before and two after, to clear the trailing icon:
             // "cert.pdf" shows " cert.pdf  ".
-            String attachmentText1 = " " + item1.getImageName() + "  ";
+            String paddedName = " " + item1.getImageName() + "  ";
 
-            this.attachmentText.setText(attachmentText1);
+            this.attachmentText.setText(paddedName);
             // The icon is drawn at the end of the text; a zero on the other sides means no
             // drawable there.
             this.attachmentText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_profile_attachment_download, 0);
