@@ -167,24 +167,24 @@ class FWAApproveDetailActivity : AppCompatActivity() {
     private fun showCommentDialog(isApprove: Boolean) {
         var builder = AlertDialog.Builder(this)
 
-        val input1 = EditText(this)
+        val input = EditText(this)
 
 
-        input1.setText("")
-        input1.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
-        input1.setLines(3)
-        input1.maxLines = 3
-        input1.hint = getString(R.string.text_approve_supervisor_comment_hint)
-        val container1 = LinearLayout(this)
-        container1.orientation = LinearLayout.VERTICAL
+        input.setText("")
+        input.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        input.setLines(3)
+        input.maxLines = 3
+        input.hint = getString(R.string.text_approve_supervisor_comment_hint)
+        val container = LinearLayout(this)
+        container.orientation = LinearLayout.VERTICAL
 
-        val lp1 = LinearLayout.LayoutParams(
+        val lp = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
         )
-        container1.setPadding(20, 0, 20, 0)
-        container1.layoutParams = lp1
-        container1.addView(input1)
-        builder.setView(container1)
+        container.setPadding(20, 0, 20, 0)
+        container.layoutParams = lp
+        container.addView(input)
+        builder.setView(container)
 
         // Set the positive button label based on the action, and the dialog message
         val title = if (isApprove) getString(R.string.text_approve) else getString(R.string.text_reject)
@@ -195,7 +195,7 @@ class FWAApproveDetailActivity : AppCompatActivity() {
         fun fwaApprovedReq() = FWAApproveRejectRequest(
             approverItem?.fwaRequestId,
             if (isApprove) "APPROVED" else "REJECTED",
-            input1.text.toString(),
+            input.text.toString(),
             Utility.getGUID(this),
             "6",
             Utility.getUserId(this),

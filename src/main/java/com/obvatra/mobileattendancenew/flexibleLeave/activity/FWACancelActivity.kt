@@ -48,7 +48,7 @@ class FWACancelActivity : AppCompatActivity(){
                 // Parses the server value, for example yyyy-MM-ddTHH:mm:ss, and shows only
                 // dd-MM-yyyy, so the time part is dropped.
                 val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-                val dateFormat2 = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                val displayFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
 
 
                 historyItem?.let { item ->
@@ -57,13 +57,13 @@ class FWACancelActivity : AppCompatActivity(){
                     try {
                         formattedFromDt = if (item.fromDateD.isNotEmpty()) {
                             val date = dateFormat.parse(item.fromDateD)
-                            dateFormat2.format(date!!)
+                            displayFormat.format(date!!)
                         } else {
                             ""
                         }
                         formattedToDt = if (item.toDateD.isNotEmpty()) {
                             val date = dateFormat.parse(item.toDateD)
-                            dateFormat2.format(date!!)
+                            displayFormat.format(date!!)
                         } else {
                             ""
                         }

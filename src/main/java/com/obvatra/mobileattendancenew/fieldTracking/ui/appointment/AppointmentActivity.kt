@@ -314,8 +314,8 @@ class AppointmentActivity : AppCompatActivity(), AppointmentListAdapter.OnItemCl
         val sdf = SimpleDateFormat("yyyy-MM-dd")
         val downloadFormat = SimpleDateFormat("dd/MM/yyyy")
         binding.dateView.text = downloadFormat.format(calendar.time)
-        val format1 = sdf.format(calendar.time)
-        getAppointmentList(format1)
+        val selectedDate = sdf.format(calendar.time)
+        getAppointmentList(selectedDate)
     }
 
     private fun subscribeObservers() {
