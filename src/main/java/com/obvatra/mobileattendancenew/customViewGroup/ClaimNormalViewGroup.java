@@ -525,9 +525,9 @@ public class ClaimNormalViewGroup implements AdapterView.OnItemSelectedListener,
                 // FROM_LOCATION case and the map screen both set this shared static, so the order
                 // of setup matters.
                 if (!GetLocationFromMapActivity.strFromLocation.equalsIgnoreCase("")) {
-                    Intent intent2 = new Intent(ctx, GetLocationFromMapActivity.class);
-                    intent2.putExtra("loc_type", "to");
-                    ctx.startActivity(intent2);
+                    Intent toIntent = new Intent(ctx, GetLocationFromMapActivity.class);
+                    toIntent.putExtra("loc_type", "to");
+                    ctx.startActivity(toIntent);
                 } else {
                     Toast.makeText(ctx, "Please update from place", Toast.LENGTH_SHORT).show();
                 }
@@ -536,9 +536,9 @@ public class ClaimNormalViewGroup implements AdapterView.OnItemSelectedListener,
             case R.id.img_to_globe:
                 if (!GetLocationFromMapActivity.strFromLocation.equalsIgnoreCase("")) {
 
-                    Intent in2 = new Intent(ctx, GetLocationFromMapActivity.class);
-                    in2.putExtra("loc_type", "to");
-                    ctx.startActivity(in2);
+                    Intent toIntent = new Intent(ctx, GetLocationFromMapActivity.class);
+                    toIntent.putExtra("loc_type", "to");
+                    ctx.startActivity(toIntent);
                 } else {
                     Toast.makeText(ctx, "Please update from place", Toast.LENGTH_SHORT).show();
                 }

@@ -690,12 +690,12 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
                 // The extension here comes from pendingImageUri, not from data, so the two are
                 // expected to refer to the same file.
                 String extension = FilePickUtils.getPath(getContext(), pendingImageUri).substring(FilePickUtils.getPath(getContext(), pendingImageUri).lastIndexOf("."));
-                FilePickerModel filePickerModel1 = new FilePickerModel(encodeFileToBase64(new File(getFilePathFromUri(data))),
+                FilePickerModel documentModel = new FilePickerModel(encodeFileToBase64(new File(getFilePathFromUri(data))),
                         System.currentTimeMillis() + extension);
 
                 pendingBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_pdf);
-                pendingFileModels.add(filePickerModel1);
-                populateRecyclerView(pendingBitmap, filePickerModel1);
+                pendingFileModels.add(documentModel);
+                populateRecyclerView(pendingBitmap, documentModel);
             }
         } catch (Exception e) {
         }
