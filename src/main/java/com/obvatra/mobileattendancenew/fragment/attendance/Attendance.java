@@ -2604,8 +2604,8 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
         // With appSchedule, the date is dd-MM-yyyy and the time is HH:mm. Otherwise the date is
         // yyyy-MM-dd and the time uses "." as the separator, so 09:05 becomes "09.05".
         SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat sdfDate2 = new SimpleDateFormat("dd-MM-yyyy");
-        String now = appSchedule ? sdfDate2.format(Calendar.getInstance().getTime()) : sdfDate.format(Calendar.getInstance().getTime());
+        SimpleDateFormat sdfScheduleDate = new SimpleDateFormat("dd-MM-yyyy");
+        String now = appSchedule ? sdfScheduleDate.format(Calendar.getInstance().getTime()) : sdfDate.format(Calendar.getInstance().getTime());
         SimpleDateFormat sdfTime = new SimpleDateFormat("HH:mm");
         String strDate = appSchedule ? sdfTime.format(Calendar.getInstance().getTime()) :
                 sdfTime.format(Calendar.getInstance().getTime()).replace(":",".");
@@ -2983,7 +2983,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
 
         // The reverse direction can take different roads, so its points are added too and a
         // location on either way counts as on the route.
-        DirectionsRoute[] routes2 = getRouteDirections(destLatLong, srcLatLong).routes;
+        DirectionsRoute[] reverseRoutes = getRouteDirections(destLatLong, srcLatLong).routes;
 
         //If there are multiple legs in this route, that means there are waypoints
         for (DirectionsRoute route : routes) {
@@ -3013,7 +3013,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
             }
         }
 
-        for (DirectionsRoute route : routes2) {
+        for (DirectionsRoute route : reverseRoutes) {
             for (DirectionsLeg leg : route.legs) {
                 for (DirectionsStep step : leg.steps) {
                     if (step != null) {
@@ -5251,7 +5251,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                 String otTime = SharedPreferences.getString(getContext(), getString(R.string.sp_app), "dashboard_clock_ot_time");
                 String todayDate = SharedPreferences.getString(getContext(), getString(R.string.sp_app), "dashboard_clock_date");
                 String sundayCheck = SharedPreferences.getString(getContext(), getString(R.string.sp_app), "dashboard_clock_in_day_format");
-                String sundayCheck2 = SharedPreferences.getString(getContext(), getString(R.string.sp_app), "dashboard_clock_out_day_format");
+                String clockOutSundayCheck = SharedPreferences.getString(getContext(), getString(R.string.sp_app), "dashboard_clock_out_day_format");
 
                 // Cached dashboard values are shown only while offline and something indicates a
                 // clock-in. Otherwise placeholders are shown until fresh data is requested.
@@ -5306,7 +5306,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                 hideWarningLayout();
             } else {
                 addressLayout.setVisibility(View.VISIBLE);
-                String address2 = SharedPreferences.getString(rootView.getContext(),
+                String storedLocationName = SharedPreferences.getString(rootView.getContext(),
                     Attendance.this.getString(R.string.sp_app),
                     "LocationName"
                     );
@@ -5315,7 +5315,7 @@ public class Attendance extends Fragment implements GoogleApiClient.ConnectionCa
                 // Short configured names (under 30 characters) are shown in the separate value
                 // view under a label. Longer ones are prefixed with the label and shown in the
                 // label view itself.
-                if (address2.length() < 30) {
+                if (storedLocationName.length() < 30) {
                     address = SharedPreferences.getString(rootView.getContext(),
                             Attendance.this.getString(R.string.sp_app),
                             "LocationName");
