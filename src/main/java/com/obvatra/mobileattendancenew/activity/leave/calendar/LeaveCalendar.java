@@ -373,31 +373,31 @@ public class LeaveCalendar extends AppCompatActivity {
             }
 
             // leaveStatusC must be non-null; equalsIgnoreCase is called on it directly.
-            String blockedStatus = list.get(i).leaveStatusC;
+            String leaveStatus = list.get(i).leaveStatusC;
 
-            String blockedStatus1 = (list.get(i).blockStatus!=null) ? list.get(i).blockStatus : "";
+            String blockedStatus = (list.get(i).blockStatus!=null) ? list.get(i).blockStatus : "";
 
 
             // Blocked entries show the text BLOCKED. The status checks below still run afterwards,
             // so an APPROVED, APPLIED or REJECTED status replaces the blocked background while the
             // text stays BLOCKED.
-            if(blockedStatus1!=null && blockedStatus1.equalsIgnoreCase("TRUE")){
+            if(blockedStatus!=null && blockedStatus.equalsIgnoreCase("TRUE")){
                 ((TextView) itemView.findViewById(R.id.textViewStatus)).setText("BLOCKED");
                 ((TextView) itemView.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
                 ((TextView) itemView.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_blocked_color_calendar);
 
             }
 
-            if (blockedStatus.equalsIgnoreCase("APPROVED")) {
+            if (leaveStatus.equalsIgnoreCase("APPROVED")) {
                 ((TextView) itemView.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
                 ((TextView) itemView.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_green_color_calendar);
 
-            } else if (blockedStatus.equalsIgnoreCase("APPLIED")) {
+            } else if (leaveStatus.equalsIgnoreCase("APPLIED")) {
 
                 ((TextView) itemView.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
                 ((TextView) itemView.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_yellow_color_calendar);
 
-            } else if (blockedStatus.equalsIgnoreCase("REJECTED")) {
+            } else if (leaveStatus.equalsIgnoreCase("REJECTED")) {
 
                 ((TextView) itemView.findViewById(R.id.textViewStatus)).setBackgroundResource(R.drawable.roundcorner_red_color_calendar);
                 ((TextView) itemView.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
@@ -405,10 +405,10 @@ public class LeaveCalendar extends AppCompatActivity {
                 ((TextView) itemView.findViewById(R.id.textViewStatus)).setTextColor(ContextCompat.getColor(this, R.color.white));
             }
 
-            // blockedStatus1 is never null here because it defaults to "". Only unblocked entries
+            // blockedStatus is never null here because it defaults to "". Only unblocked entries
             // get their status text. Any language other than "en" uses the foreign text when it is
             // present and falls back to leaveStatusC.
-            if(blockedStatus1!=null && !blockedStatus1.equalsIgnoreCase("TRUE")) {
+            if(blockedStatus!=null && !blockedStatus.equalsIgnoreCase("TRUE")) {
 
                 if (SharedPreferences.getString(LeaveCalendar.this, getString(R.string.sp_app), getString(R.string.sp_current_language)).equalsIgnoreCase("en")) {
                     ((TextView) itemView.findViewById(R.id.textViewStatus)).setText(list.get(i).leaveStatusC);
