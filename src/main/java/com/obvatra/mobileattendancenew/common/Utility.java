@@ -1425,11 +1425,11 @@ public class Utility {
         int day = -1;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(inputFormat, Locale.UK);
         try {
-            Date date1 = simpleDateFormat.parse(date);
-            cal.setTime(date1);
+            Date parsedDate = simpleDateFormat.parse(date);
+            cal.setTime(parsedDate);
 
             SimpleDateFormat sdf = new SimpleDateFormat(outputFormat, Locale.UK);
-            dateString = sdf.format(date1);
+            dateString = sdf.format(parsedDate);
         } catch (ParseException e) {
         }
 
@@ -1459,11 +1459,11 @@ public class Utility {
         int day = -1;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(inputFormat, Locale.UK);
         try {
-            Date date1 = simpleDateFormat.parse(date);
-            cal.setTime(date1);
+            Date parsedDate = simpleDateFormat.parse(date);
+            cal.setTime(parsedDate);
 
             SimpleDateFormat sdf = new SimpleDateFormat(outputFormat, Locale.UK);
-            dateString = sdf.format(date1);
+            dateString = sdf.format(parsedDate);
         } catch (ParseException e) {
         }
 

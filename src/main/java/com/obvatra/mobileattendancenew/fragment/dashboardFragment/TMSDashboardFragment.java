@@ -571,9 +571,9 @@ public class TMSDashboardFragment extends Fragment implements TMSDashboardLatene
     public static boolean isToday(String currentDate, String selectedDate) {
         try {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-            Date date1 = formatter.parse(currentDate);
-            Date date2 = formatter.parse(selectedDate);
-            if (date1.compareTo(date2) == 0) {
+            Date currentDay = formatter.parse(currentDate);
+            Date selectedDay = formatter.parse(selectedDate);
+            if (currentDay.compareTo(selectedDay) == 0) {
                 return true;
             }
         } catch (ParseException e) {
