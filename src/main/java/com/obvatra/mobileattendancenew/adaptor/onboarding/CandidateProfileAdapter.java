@@ -80,7 +80,7 @@ public class CandidateProfileAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 // Set even when the button is hidden. The position used is the one captured at
                 // bind time.
-                v1.editButton.setOnClickListener(view1 -> listener.clickEditCandidate((CandidateDetail) items.get(position)));
+                v1.editButton.setOnClickListener(v -> listener.clickEditCandidate((CandidateDetail) items.get(position)));
                 break;
 
             case 1:

@@ -439,7 +439,7 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
             // checked state. Each populateData call replaces this listener.
             selectAllClaimCheckBox.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View view1) {
+                public void onClick(View v) {
 
                     Boolean isSelected = selectAllClaimCheckBox.isChecked();
                     SelectAllChecked(isSelected);

@@ -123,7 +123,7 @@ public class TicketSubmissionFragment extends Fragment {
         toolbar.setNavigationOnClickListener(v-> requireActivity().onBackPressed());
         // Validation and submission are done by the activity. This cast throws if the host is not
         // My_tickets.
-        submitButton.setOnClickListener((view1)-> (((My_tickets)requireActivity())).validation());
+        submitButton.setOnClickListener((v)-> (((My_tickets)requireActivity())).validation());
     }
 
 
