@@ -752,7 +752,7 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
             bitmap = null;
             // The upload name is empCode_timestamp_section.ext. "hh" is the 12-hour clock, so
             // 14:05:09 becomes 020509. Locale.UK keeps the digits ASCII.
-            DateFormat dateFormat1 = new SimpleDateFormat("yyyyMMddhhmmss", Locale.UK);
+            DateFormat uploadNameFormat = new SimpleDateFormat("yyyyMMddhhmmss", Locale.UK);
             if (getFilePath(selectedUri1).toLowerCase().contains(".doc") || getFilePath(selectedUri1).contains(".docx") || getFilePath(selectedUri1).contains(".Docx") || getFilePath(selectedUri1).contains(".Doc") || getFilePath(selectedUri1).toLowerCase().contains(".txt")) {
                 bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_documents);
                 Uri uri = selectedUri1;
@@ -763,11 +763,11 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
                 // Only lowercase ".doc" keeps that extension. Any other extension reaching this
                 // branch that is not .txt, such as ".Doc" or ".docx", is named .docx.
                 if (extension.equals(".doc")) {
-                    imageModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), empCodeC + "_" + dateFormat1.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + ".doc");
+                    imageModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), empCodeC + "_" + uploadNameFormat.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + ".doc");
                 } else if (extension.equalsIgnoreCase(".txt")) {
-                    imageModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), empCodeC + "_" + dateFormat1.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + ".txt");
+                    imageModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), empCodeC + "_" + uploadNameFormat.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + ".txt");
                 } else {
-                    imageModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), empCodeC + "_" + dateFormat1.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + ".docx");
+                    imageModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), empCodeC + "_" + uploadNameFormat.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + ".docx");
 
                 }
 
@@ -776,7 +776,7 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
 
             } else if (getFilePath(selectedUri1).toLowerCase().contains(".pdf")) {
                 Uri uri = selectedUri1;
-                FilePickerModel imageModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), empCodeC + "_" + dateFormat1.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + ".pdf");
+                FilePickerModel imageModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), empCodeC + "_" + uploadNameFormat.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + ".pdf");
                 bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_pdf);
                 pendingModels.add(imageModel);
                 populateRecyclerView(bitmap, imageModel);
@@ -785,7 +785,7 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
                 int dotLastIndex = filePath.lastIndexOf(".");
                 String extension = filePath.substring(dotLastIndex);
                 Uri uri = selectedUri1;
-                FilePickerModel imageModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), empCodeC + "_" + dateFormat1.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + extension);
+                FilePickerModel imageModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), empCodeC + "_" + uploadNameFormat.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + extension);
                 bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_pdf);
                 pendingModels.add(imageModel);
                 populateRecyclerView(bitmap, imageModel);
@@ -861,11 +861,11 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
                     break;
             }
 
-            DateFormat dateFormat1 = new SimpleDateFormat("yyyyMMddhhmmss", Locale.UK);
-            File file1 = new File(getActivity().getCacheDir(), "particular_upload.jpg");
+            DateFormat uploadNameFormat = new SimpleDateFormat("yyyyMMddhhmmss", Locale.UK);
+            File uploadFile = new File(getActivity().getCacheDir(), "particular_upload.jpg");
             FileOutputStream out = null;
             try {
-                out = new FileOutputStream(file1);
+                out = new FileOutputStream(uploadFile);
 
                 // JPEG quality 80. The size check below measures the file after this write.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
@@ -876,13 +876,13 @@ public class BaseParticularFragment extends Fragment implements ParticularCommon
                 }
             }
 
-            long length = (file1.length() / 1024);
+            long length = (uploadFile.length() / 1024);
             // 5120 KB is 5 MB. 5,242,880 bytes is exactly 5120 and passes.
             if (length <= 5120) {
 
                 // The name keeps the extension from the picked path, even though the bytes were
                 // written as JPEG.
-                FilePickerModel imageModel = new FilePickerModel(encodeFileToBase64(file1), empCodeC + "_" + dateFormat1.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + extension);
+                FilePickerModel imageModel = new FilePickerModel(encodeFileToBase64(uploadFile), empCodeC + "_" + uploadNameFormat.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + extension);
                 pendingModels.add(imageModel);
                 populateRecyclerView(bitmap, imageModel);
             } else {
