@@ -87,10 +87,6 @@ public final class RealmPathUtils {
         return fromJson(json, type);
     }
 
-    public static <T> T jsonToObject(String json, Class<T> type) {
-        return fromJson(json, type);
-    }
-
     public static boolean matchesPattern(TextView input, String regex) {
         return input.getText().toString().matches(regex);
     }

@@ -43,14 +43,10 @@ public final class StringJoiner {
     }
 
     /** A marker on a selected cell: its background takes the first colour, its text the second. */
-    public static void setMarkerColors(View cell, int backgroundColor, TextView marker, int textColor) {
+    public static void tintMarker(View cell, int backgroundColor, TextView marker, int textColor) {
         Context context = cell.getContext();
         ViewCompat.setBackgroundTintList(marker, ColorStateList.valueOf(ContextCompat.getColor(context, backgroundColor)));
         marker.setTextColor(ContextCompat.getColor(context, textColor));
-    }
-
-    public static void tintMarker(View cell, int backgroundColor, TextView marker, int textColor) {
-        setMarkerColors(cell, backgroundColor, marker, textColor);
     }
 
     /** The message in a dialog whose button runs the given action of MultiActionCallback. */

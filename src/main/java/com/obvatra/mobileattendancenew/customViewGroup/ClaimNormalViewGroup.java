@@ -687,7 +687,7 @@ public class ClaimNormalViewGroup implements AdapterView.OnItemSelectedListener,
      */
     public void populateCostCenterCodeSpinnerData(String CostCenterCodeValue) {
         String costCenterCodeListJson = SharedPreferences.getString(context, context.getString(R.string.sp_app), context.getString(R.string.sp_claim_cost_center_list));
-        CostCenterCodeResponse costCenterCodeResponse = RealmPathUtils.jsonToObject(costCenterCodeListJson, CostCenterCodeResponse.class);
+        CostCenterCodeResponse costCenterCodeResponse = RealmPathUtils.fromJson(costCenterCodeListJson, CostCenterCodeResponse.class);
         int spinnerPosition = 0;
         if (costCenterCodeResponse == null) {
             return;
@@ -748,7 +748,7 @@ public class ClaimNormalViewGroup implements AdapterView.OnItemSelectedListener,
      */
     public void populateCountrySpinnerData(String CountryValue) {
         String countryCurrencyValueJson = SharedPreferences.getString(context, context.getString(R.string.sp_app), context.getString(R.string.sp_claim_country_currency_list));
-        CountryCurrencyResponse countryCurrencyResponse = RealmPathUtils.jsonToObject(countryCurrencyValueJson, CountryCurrencyResponse.class);
+        CountryCurrencyResponse countryCurrencyResponse = RealmPathUtils.fromJson(countryCurrencyValueJson, CountryCurrencyResponse.class);
         int spinnerPosition = 0;
         if (countryCurrencyResponse == null) {
             return;
@@ -784,7 +784,7 @@ public class ClaimNormalViewGroup implements AdapterView.OnItemSelectedListener,
 
     public void populateCurrencySpinnerData(String CurrencyValue) {
         String countryCurrencyValueJson = SharedPreferences.getString(context, context.getString(R.string.sp_app), context.getString(R.string.sp_claim_country_currency_list));
-        CountryCurrencyResponse countryCurrencyResponse = RealmPathUtils.jsonToObject(countryCurrencyValueJson, CountryCurrencyResponse.class);
+        CountryCurrencyResponse countryCurrencyResponse = RealmPathUtils.fromJson(countryCurrencyValueJson, CountryCurrencyResponse.class);
         int spinnerPosition = 0;
         if (countryCurrencyResponse == null) {
             return;

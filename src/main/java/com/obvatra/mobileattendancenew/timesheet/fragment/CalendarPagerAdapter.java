@@ -287,10 +287,10 @@ public final class CalendarPagerAdapter extends PagerAdapter {
             if (cellLayout.getBackground().getConstantState()
                     == cellLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday).getConstantState()) {
 
-                StringJoiner.setMarkerColors(cellLayout, R.color.white, notesView1, R.color.blue_color);
+                StringJoiner.tintMarker(cellLayout, R.color.white, notesView1, R.color.blue_color);
 
             } else {
-                StringJoiner.setMarkerColors(cellLayout, R.color.blue_color, notesView1, R.color.white);
+                StringJoiner.tintMarker(cellLayout, R.color.blue_color, notesView1, R.color.white);
             }
         }
 
@@ -298,10 +298,10 @@ public final class CalendarPagerAdapter extends PagerAdapter {
             if (cellLayout.getBackground().getConstantState()
                     == cellLayout.getContext().getDrawable(R.drawable.branch_calendar_selectedday).getConstantState()) {
 
-                StringJoiner.setMarkerColors(cellLayout, R.color.white, notesView2, R.color.blue_color);
+                StringJoiner.tintMarker(cellLayout, R.color.white, notesView2, R.color.blue_color);
 
             } else {
-                StringJoiner.setMarkerColors(cellLayout, R.color.blue_color, notesView2, R.color.white);
+                StringJoiner.tintMarker(cellLayout, R.color.blue_color, notesView2, R.color.white);
             }
         }
 
@@ -329,10 +329,10 @@ public final class CalendarPagerAdapter extends PagerAdapter {
 
                     if (hasEvents) {
                         if (notesView1.getVisibility() == View.VISIBLE) {
-                            StringJoiner.setMarkerColors(cellLayout, R.color.white, notesView1, R.color.blue_color);
+                            StringJoiner.tintMarker(cellLayout, R.color.white, notesView1, R.color.blue_color);
                         }
                         if (notesView2.getVisibility() == View.VISIBLE) {
-                            StringJoiner.setMarkerColors(cellLayout, R.color.white, notesView2, R.color.blue_color);
+                            StringJoiner.tintMarker(cellLayout, R.color.white, notesView2, R.color.blue_color);
                         }
                     }
 
@@ -348,10 +348,10 @@ public final class CalendarPagerAdapter extends PagerAdapter {
 
                     if (hasEvents) {
                         if (notesView1.getVisibility() == View.VISIBLE) {
-                            StringJoiner.setMarkerColors(cellLayout, R.color.white, notesView1, R.color.blue_color);
+                            StringJoiner.tintMarker(cellLayout, R.color.white, notesView1, R.color.blue_color);
                         }
                         if (notesView2.getVisibility() == View.VISIBLE) {
-                            StringJoiner.setMarkerColors(cellLayout, R.color.white, notesView2, R.color.blue_color);
+                            StringJoiner.tintMarker(cellLayout, R.color.white, notesView2, R.color.blue_color);
                         }
                     }
 
@@ -365,10 +365,10 @@ public final class CalendarPagerAdapter extends PagerAdapter {
 
                     if (hasEvents) {
                         if (notesView1.getVisibility() == View.VISIBLE) {
-                            StringJoiner.setMarkerColors(cellLayout, R.color.blue_color, notesView1, R.color.white);
+                            StringJoiner.tintMarker(cellLayout, R.color.blue_color, notesView1, R.color.white);
                         }
                         if (notesView2.getVisibility() == View.VISIBLE) {
-                            StringJoiner.setMarkerColors(cellLayout, R.color.blue_color, notesView2, R.color.white);
+                            StringJoiner.tintMarker(cellLayout, R.color.blue_color, notesView2, R.color.white);
                         }
                     }
 
@@ -387,10 +387,10 @@ public final class CalendarPagerAdapter extends PagerAdapter {
 
                     if (hasEvents) {
                         if (notesView1.getVisibility() == View.VISIBLE) {
-                            StringJoiner.setMarkerColors(cellLayout, R.color.blue_color, notesView1, R.color.white);
+                            StringJoiner.tintMarker(cellLayout, R.color.blue_color, notesView1, R.color.white);
                         }
                         if (notesView2.getVisibility() == View.VISIBLE) {
-                            StringJoiner.setMarkerColors(cellLayout, R.color.blue_color, notesView2, R.color.white);
+                            StringJoiner.tintMarker(cellLayout, R.color.blue_color, notesView2, R.color.white);
                         }
                         cellLayout.setBackground(
                                 cellLayout.getContext().getDrawable(R.drawable.branch_calendar_eventday));
@@ -413,10 +413,10 @@ public final class CalendarPagerAdapter extends PagerAdapter {
 
             if (hasEvents) {
                 if (notesView1.getVisibility() == View.VISIBLE) {
-                    StringJoiner.setMarkerColors(cellLayout, R.color.blue_color, notesView1, R.color.white);
+                    StringJoiner.tintMarker(cellLayout, R.color.blue_color, notesView1, R.color.white);
                 }
                 if (notesView2.getVisibility() == View.VISIBLE) {
-                    StringJoiner.setMarkerColors(cellLayout, R.color.blue_color, notesView2, R.color.white);
+                    StringJoiner.tintMarker(cellLayout, R.color.blue_color, notesView2, R.color.white);
                 }
                 cellLayout.setBackground(
                         cellLayout.getContext().getDrawable(R.drawable.branch_calendar_eventday));

@@ -74,10 +74,10 @@ public final class DayClickListener implements View.OnClickListener {
         int white = ContextCompat.getColor(cv.getContext(), R.color.white);
         dayText.setTextColor(white);
         if (notesView1.getVisibility() == View.VISIBLE) {
-            StringJoiner.setMarkerColors(cellLayout, R.color.white, notesView1, R.color.blue_color);
+            StringJoiner.tintMarker(cellLayout, R.color.white, notesView1, R.color.blue_color);
         }
         if (notesView2.getVisibility() == View.VISIBLE) {
-            StringJoiner.setMarkerColors(cellLayout, R.color.white, notesView2, R.color.blue_color);
+            StringJoiner.tintMarker(cellLayout, R.color.white, notesView2, R.color.blue_color);
         }
 
         // Navigate if clicked date belongs to different month
