@@ -80,7 +80,13 @@ class RedeemRewardActivity : AppCompatActivity() {
                             origin: String?,
                             callback: GeolocationPermissions.Callback?
                         ) {
-                            callback?.invoke(origin, true, false)
+                            // Only the voucher link's own origin gets the location; pages of
+                            // other origins that it navigates to are refused.
+                            val voucher = Uri.parse(linkedData)
+                            val asking = Uri.parse(origin.orEmpty())
+                            val sameOrigin = asking.scheme.equals(voucher.scheme, ignoreCase = true) &&
+                                    asking.host.equals(voucher.host, ignoreCase = true) && asking.port == voucher.port
+                            callback?.invoke(origin, sameOrigin, false)
                         }
                     }
 
