@@ -14,14 +14,15 @@ public class LaunchCameraActivity extends AppCompatActivity {
   @Override
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (resultCode == RESULT_OK && requestCode == RenvotroCamera.RESULT_CODE) {
-      if (data != null && data.getSerializableExtra(RenvotroCamera.MEDIA) instanceof Media) {
+    if (requestCode == RenvotroCamera.RESULT_CODE) {
+      if (resultCode == RESULT_OK && data != null && data.getSerializableExtra(RenvotroCamera.MEDIA) instanceof Media) {
         Media media = (Media) data.getSerializableExtra(RenvotroCamera.MEDIA);
         Intent resultIntent = new Intent();
         resultIntent.putExtra("filePath", String.valueOf(media.getPath()));
         setResult(RESULT_OK, resultIntent);
-        finish();
       }
+      // A cancelled camera, or one that returns no media, leaves RESULT_CANCELED to the caller.
+      finish();
     }
   }
 
