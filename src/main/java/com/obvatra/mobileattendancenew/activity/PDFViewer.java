@@ -895,14 +895,12 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         }
-        setContentView(R.layout.activity_pdfviewer);
-
-
         upgradedUser = SharedPreferences.getBoolean(this, getString(R.string.sp_app), "is_upgraded_mobile_user", false);
 
         getWindow().setStatusBarColor(getResources().getColor(upgradedUser ? R.color.app_theme_color : R.color.dark_slate_blue));
 
         setTheme(upgradedUser ? R.style.UpgradedAppTheme : R.style.AppTheme);
+        setContentView(R.layout.activity_pdfviewer);
 
         View toolbarView = findViewById(R.id.appBarLayout);
         toolbarView.setBackgroundColor(getResources().getColor(upgradedUser ? R.color.app_theme_color : R.color.colorPrimaryDark));

@@ -1114,9 +1114,9 @@ public class UpgradedAppDashboard extends BaseActivity implements View.OnClickLi
         if (authCompleted && !SharedPreferences.getBoolean(UpgradedAppDashboard.this, getString(R.string.sp_app), "auth_completed_already")) {
             SharedPreferences.getBoolean(UpgradedAppDashboard.this, getString(R.string.sp_app), "auth_language_change");
         }
-        setContentView(R.layout.activity_upgraded_app_dashboard);
-
         setTheme(R.style.UpgradedAppTheme);
+
+        setContentView(R.layout.activity_upgraded_app_dashboard);
 
         // These views are looked up before refreshModuleList and before onResume, because both
         // write to todayTitleText, announcementSection, notificationButton and topLogoLayout
