@@ -62,13 +62,13 @@ class FlexiWorkMainActivity : AppCompatActivity() {
         resources.updateConfiguration(configuration, resources.displayMetrics)
 
 
-        // Only the bare language code is saved. For example, "zh-rtw" is stored as "zh" and
-        // "th-rth" as "th".
+        // A known code is saved as it was stored ("zh-rTW" stays "zh-rTW", "th-rTH" stays
+        // "th-rTH"), so the next launch maps it to the same locale; anything else is saved as "en".
         SharedPreferences.set(
             this,
             getString(R.string.sp_app),
             getString(R.string.sp_current_language),
-            locale.language
+            if (locale.language == "en") locale.language else languageRaw
         )
     }
 

@@ -2,10 +2,13 @@ package com.obvatra.mobileattendancenew.flexibleLeave.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.obvatra.customviews.utils.SharedPreferences;
 import com.obvatra.mobileattendancenew.JobTest;
+import com.obvatra.mobileattendancenew.R;
 
 import org.junit.Test;
 
@@ -31,6 +34,17 @@ public class FlexiWorkMainActivityTest extends JobTest {
         phone.run("tap menu_fwa_history");
         phone.settle(2);
         assertEquals("21-12-2026 - 21-12-2026", ((TextView) phone.find("textViewStartDate")).getText().toString());
+    }
+
+    /** The screen keeps the chosen language as it is stored, so Thai is still Thai on the next launch. */
+    @Test
+    public void keepsTheChosenLanguage() throws Exception {
+        loginAsEmployee();
+        Activity home = phone.top();
+        SharedPreferences.set(home, home.getString(R.string.sp_app), home.getString(R.string.sp_current_language), "th-rTH");
+        phone.run("tap FWA");
+        phone.settle(2);
+        assertEquals("th-rTH", SharedPreferences.getString(home, home.getString(R.string.sp_app), home.getString(R.string.sp_current_language)));
     }
 
     /** The manager approves a team member's pending request; the comment typed in the dialog is sent with it. */
