@@ -106,13 +106,9 @@ public class Tickets extends Fragment {
 
         //set toolbar
         setHasOptionsMenu(true);
-        // The arrow does not pop this fragment. It replaces frame_layout with a new
-        // Tickets list and adds that to the back stack, so system back returns here.
-        toolbar.setNavigationOnClickListener((v)-> {
-            getFragmentManager().beginTransaction().replace(R.id.frame_layout, new Tickets()).
-                    addToBackStack(null).commit();
-        });
-        // Also runs when coming back from the back stack, so the list is reloaded each time.
+        // The toolbar arrow acts like the system back button.
+        toolbar.setNavigationOnClickListener((v)-> requireActivity().onBackPressed());
+        // Runs each time the view is created, so the list is reloaded each time.
         MyTickets();
 
     }

@@ -3,7 +3,10 @@ package com.obvatra.mobileattendancenew.activity.TicketingSystems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.obvatra.mobileattendancenew.JobTest;
 
@@ -56,5 +59,31 @@ public class My_ticketsTest extends JobTest {
         assertEquals("My_tickets", screen());
         phone.run("tap ticket_submit"); // the form opens again
         phone.find("ticket_Subject");
+    }
+
+    /** The list's toolbar arrow leaves the helpdesk, as back does. */
+    @Test
+    public void theListsArrowGoesBack() throws Exception {
+        login("asha.menon@northwind.example", "Asha@2026");
+        phone.run("tap button2");
+        phone.settle(5);
+        notNow();
+        phone.run("tap app_dashboard_settings_button");
+        if (phone.screen() != phone.top().getWindow().getDecorView()) {
+            phone.run("back"); // the settings' refresh dialog
+        }
+        phone.run("tap buttonSupport");
+        phone.run("tap button2");
+        phone.settle(2);
+        assertEquals("My_tickets", screen());
+        Toolbar toolbar = (Toolbar) phone.find("toolbar");
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) { // the toolbar's arrow
+                toolbar.getChildAt(i).performClick();
+                break;
+            }
+        }
+        phone.settle(2);
+        assertEquals("SettingsMainActivity", screen());
     }
 }
