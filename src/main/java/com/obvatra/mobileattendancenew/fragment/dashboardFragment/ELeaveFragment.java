@@ -172,7 +172,7 @@ public class ELeaveFragment extends Fragment {
                 // A header is added only when the department code changes from the previous
                 // employee row, so the results must arrive grouped by department to get one header
                 // per department. A null deptCodeC never matches, so such rows each get a header.
-                if (!lastDepartmentCode.equalsIgnoreCase(leaveCalendarResults.get(i).deptCodeC)) {
+                if (lastDepartmentCode == null || !lastDepartmentCode.equalsIgnoreCase(leaveCalendarResults.get(i).deptCodeC)) {
                     View headerView = getLayoutInflater().inflate(R.layout.leave_calender_item_header, null);
                     String deptName = toCamelCaseWord(leaveCalendarResults.get(i).deptNameC);
                     TextView text = headerView.findViewById(R.id.text_view_department_Name);

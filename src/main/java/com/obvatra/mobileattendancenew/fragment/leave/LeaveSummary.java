@@ -779,7 +779,7 @@ public class LeaveSummary extends Fragment implements View.OnClickListener, Leav
                     // A header is added only when the department code differs from the previous
                     // row's, so rows must arrive grouped by department. A department split by
                     // another would get two headers.
-                    if (!lastDepartmentCode.equalsIgnoreCase(responseResultCalendar.get(i).deptCodeC)) {
+                    if (lastDepartmentCode == null || !lastDepartmentCode.equalsIgnoreCase(responseResultCalendar.get(i).deptCodeC)) {
 
                         View LeaveCalendarItemView = getLayoutInflater().inflate(R.layout.leave_calender_item_header, null);
                         ((TextView) LeaveCalendarItemView.findViewById(R.id.text_view_department_Name)).setText(toCamelCaseWord(responseResultCalendar.get(i).deptNameC));

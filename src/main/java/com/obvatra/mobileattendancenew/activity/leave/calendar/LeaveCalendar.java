@@ -339,7 +339,7 @@ public class LeaveCalendar extends AppCompatActivity {
             // A department header is added only when the code differs from the last one shown, so
             // entries must arrive grouped by department to get one header each. A null deptCodeC
             // never matches and gets a header every time.
-            if (!currentDeptCode.equalsIgnoreCase(list.get(i).deptCodeC)) {
+            if (currentDeptCode == null || !currentDeptCode.equalsIgnoreCase(list.get(i).deptCodeC)) {
                 View headerView = getLayoutInflater().inflate(R.layout.leave_calender_item_header, null);
                 String departmentName = toCamelCaseWord(list.get(i).deptNameC);
                 TextView tvDepartmentName = (TextView) headerView.findViewById(R.id.text_view_department_Name);
