@@ -55,7 +55,7 @@ public final class LeaveHistoryTransaction implements Realm.Transaction{
 			historyObject.realmSet$foreignLangLeaveStatusC(item.getForeignLangLeaveStatusC());
 			historyObject.realmSet$foreignLangReasonNameC(item.getForeignLangReasonNameC());
 			historyObject.realmSet$groupCode(item.getGroupCodeC());
-			historyObject.realmSet$groupName(item.getGroupCodeC());
+			historyObject.realmSet$groupName(item.getGroupNameC());
 			historyObject.realmSet$approvedDateTime(item.getApprovedDateTime());
 			historyObject.realmSet$pendingWith(item.getPendingWith());
 			historyObject.realmSet$matlvType(item.getMatnlvType());
