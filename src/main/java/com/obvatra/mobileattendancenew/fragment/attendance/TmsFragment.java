@@ -249,10 +249,10 @@ public class TmsFragment extends Fragment implements View.OnClickListener, TMSAd
                 latenessTab.setTextColor(ContextCompat.getColor(getActivity(), R.color.black_10));
                 absenteesTab.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent_color));
                 absenteesTab.setTextColor(ContextCompat.getColor(getActivity(), R.color.black_10));
-                // Both header helpers set employee_name_textview and under_textview, so the later
-                // call decides how those two views end up.
-                showLatenessHeader(true);
+                // Both header helpers set employee_name_textview and under_textview, so the hiding
+                // call goes first and the showing call decides how those two views end up.
                 showAbsentiesHeader(false);
+                showLatenessHeader(true);
                 break;
             case R.id.seg_two:
                 selectedTab = 1;
@@ -261,8 +261,8 @@ public class TmsFragment extends Fragment implements View.OnClickListener, TMSAd
                 absenteesTab.setTextColor(ContextCompat.getColor(getActivity(), R.color.black_10));
                 latenessTab.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent_color));
                 latenessTab.setTextColor(ContextCompat.getColor(getActivity(), R.color.black_10));
-                showAbsentiesHeader(true);
                 showLatenessHeader(false);
+                showAbsentiesHeader(true);
                 break;
         }
 

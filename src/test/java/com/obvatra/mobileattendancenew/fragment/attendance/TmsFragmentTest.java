@@ -2,9 +2,11 @@ package com.obvatra.mobileattendancenew.fragment.attendance;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
+import com.obvatra.mobileattendancenew.R;
 
 import org.junit.Test;
 
@@ -28,5 +30,18 @@ public class TmsFragmentTest extends JobTest {
         }
         assertEquals("Asha Menon", ((TextView) phone.find("emp_name_textview")).getText().toString());
         assertEquals("E101", ((TextView) phone.find("empcode_textview")).getText().toString());
+    }
+
+    @Test
+    public void theLatenessTabShowsTheEmployeeNameAndUnderColumns() throws Exception {
+        login("asha.menon@northwind.example", "Asha@2026");
+        phone.run("tap button2");
+        phone.settle(5);
+        notNow();
+        phone.run("tap Attendance");
+        phone.run("tap menu_attendance_TMS");
+        phone.run("tap seg_one");
+        assertEquals(View.VISIBLE, phone.top().findViewById(R.id.employee_name_textview).getVisibility());
+        assertEquals(View.VISIBLE, phone.top().findViewById(R.id.under_textview).getVisibility());
     }
 }
