@@ -172,9 +172,14 @@ class ScheduleMainFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        val getscreens = requireActivity().findViewById<Toolbar>(R.id.toolbar)
+        val getscreens = requireView().findViewById<Toolbar>(R.id.toolbar_)!!
         (requireActivity() as AppCompatActivity).setSupportActionBar(getscreens)
         (requireActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        // Setting the action bar again replaces the toolbar's navigation listener, so the up
+        // arrow is given navigateBack again, as in onCreateView.
+        getscreens.setNavigationOnClickListener {
+            navigateBack()
+        }
         // Without this, onCreateOptionsMenu is not called and menu_schedule_main is never
         // inflated.
         setHasOptionsMenu(true)
