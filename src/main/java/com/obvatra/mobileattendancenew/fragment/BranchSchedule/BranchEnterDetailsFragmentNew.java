@@ -96,12 +96,18 @@ public class BranchEnterDetailsFragmentNew extends Fragment implements BranchEnt
 
     /**
      * The date argument is not kept; selectedDate is set to today in onCreateView. A blank or null
-     * companyID makes buildRequest fall back to the stored company id.
+     * companyID makes buildRequest fall back to the stored company id. The branch code and company
+     * id are also kept in the arguments, so onCreate restores them when the system recreates the
+     * fragment through the empty constructor.
      */
     public BranchEnterDetailsFragmentNew(String branchcode, String date, String companyID, ArrayList<BranchCategory> category) {
         branchCode = branchcode;
         companyId = companyID;
         categories = category;
+        Bundle args = new Bundle();
+        args.putString("branchCode", branchcode);
+        args.putString("companyId", companyID);
+        setArguments(args);
     }
 
     @Override
@@ -109,6 +115,10 @@ public class BranchEnterDetailsFragmentNew extends Fragment implements BranchEnt
         Utility.showProgressDialog(getContext(), false);
 
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            branchCode = getArguments().getString("branchCode");
+            companyId = getArguments().getString("companyId");
+        }
     }
 
     @Override
