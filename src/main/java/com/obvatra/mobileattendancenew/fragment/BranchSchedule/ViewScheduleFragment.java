@@ -73,14 +73,22 @@ public class ViewScheduleFragment extends Fragment implements OnBackPressed,View
     public LinearLayout mainCalendarLayout;
     public ImageButton branchFilterButton;
     /**
-     * Captured at construction; loadMonthData passes this context rather than getContext().
+     * Captured at construction; loadMonthData passes this context rather than getContext(). A
+     * fragment that the system recreates through the empty constructor takes getContext() in
+     * onCreate, and popOnBack from its arguments.
      */
-    public final Context context;
-    public final boolean popOnBack;
+    public Context context;
+    public boolean popOnBack;
+
+    public ViewScheduleFragment() {
+    }
 
     public ViewScheduleFragment(Context context,boolean popOnBack) {
         this.popOnBack = popOnBack;
         this.context = context;
+        Bundle args = new Bundle();
+        args.putBoolean("popOnBack", popOnBack);
+        setArguments(args);
     }
 
     @Override
@@ -97,6 +105,12 @@ public class ViewScheduleFragment extends Fragment implements OnBackPressed,View
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (context == null) {
+            context = getContext();
+        }
+        if (getArguments() != null) {
+            popOnBack = getArguments().getBoolean("popOnBack");
+        }
     }
 
     @Override
