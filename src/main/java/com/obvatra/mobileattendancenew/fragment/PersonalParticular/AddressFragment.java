@@ -174,20 +174,20 @@ public class AddressFragment extends BaseParticularFragment {
     public void populateAttachment(DocAttachment docAttachment, Boolean isAdd) {
 
         if (isAdd) {
-            List<DocAttachment> addressAttachments = employeeDetailResponse.addressDetail.docAttachmentList;
+            List<DocAttachment> addressAttachments = employeeDetailResponse.addressDetail.fileAttachmentList;
             // A null list is created and stored back on the detail. An existing list is changed in
             // place, so no reassignment is needed.
             if ( addressAttachments == null) {
                 addressAttachments = new ArrayList<>();
                 addressAttachments.add(docAttachment);
-                employeeDetailResponse.addressDetail.docAttachmentList = ( addressAttachments );
+                employeeDetailResponse.addressDetail.fileAttachmentList = ( addressAttachments );
             }
             else {
                 addressAttachments.add(docAttachment);
             }
         }
         else {
-            List<DocAttachment> addressDetailDocAttachmentList = employeeDetailResponse.addressDetail.docAttachmentList;
+            List<DocAttachment> addressDetailDocAttachmentList = employeeDetailResponse.addressDetail.fileAttachmentList;
             if ( addressDetailDocAttachmentList != null) {
                 for (DocAttachment attachmentElem: addressDetailDocAttachmentList) {
                     // Both the id and the file name (ignoring case) must match. Only the first
@@ -200,7 +200,7 @@ public class AddressFragment extends BaseParticularFragment {
                     }
                 }
             }
-            employeeDetailResponse.addressDetail.docAttachmentList = addressDetailDocAttachmentList;
+            employeeDetailResponse.addressDetail.fileAttachmentList = addressDetailDocAttachmentList;
         }
 
 

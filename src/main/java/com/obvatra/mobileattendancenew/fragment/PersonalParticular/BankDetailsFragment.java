@@ -363,21 +363,21 @@ public class BankDetailsFragment extends BaseParticularFragment implements Parti
         // attachment is appended.
         if (isAdd) {
             if (employeeDetailResponse.OldBankDetails != null) {
-                List<DocAttachment> docAttachments = employeeDetailResponse.OldBankDetails.docAttachmentList;
+                List<DocAttachment> docAttachments = employeeDetailResponse.OldBankDetails.fileAttachmentList;
                 if (docAttachments == null) {
                     docAttachments = new ArrayList<>();
                     docAttachments.add(docAttachment);
-                    employeeDetailResponse.OldBankDetails.docAttachmentList = docAttachments;
+                    employeeDetailResponse.OldBankDetails.fileAttachmentList = docAttachments;
                 } else {
                     docAttachments.add(docAttachment);
                 }
             } else {
                 employeeDetailResponse.OldBankDetails = new BankDetail();
-                employeeDetailResponse.OldBankDetails.docAttachmentList = new ArrayList<>();
-                employeeDetailResponse.OldBankDetails.docAttachmentList.add(docAttachment);
+                employeeDetailResponse.OldBankDetails.fileAttachmentList = new ArrayList<>();
+                employeeDetailResponse.OldBankDetails.fileAttachmentList.add(docAttachment);
             }
         } else {
-            List<DocAttachment> docAttachments = employeeDetailResponse.OldBankDetails.docAttachmentList;
+            List<DocAttachment> docAttachments = employeeDetailResponse.OldBankDetails.fileAttachmentList;
             if (docAttachments != null)
                 for (DocAttachment docAttachments1 : docAttachments) {
                     // An attachment is removed only when both its id and its file name match, with
@@ -391,7 +391,7 @@ public class BankDetailsFragment extends BaseParticularFragment implements Parti
                         }
                     }
                 }
-            employeeDetailResponse.OldBankDetails.docAttachmentList = docAttachments;
+            employeeDetailResponse.OldBankDetails.fileAttachmentList = docAttachments;
         }
 
         // The whole response is written back under the key buildView reads, so the change survives

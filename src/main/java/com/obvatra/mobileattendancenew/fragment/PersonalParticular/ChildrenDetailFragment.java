@@ -312,16 +312,16 @@ public class ChildrenDetailFragment extends BaseParticularFragment implements Pa
             // Adding, like removal, needs childrenDetail to be present.
             if (employeeDetailResponse.childrenDetail == null) {
                 return;
-            } else if (employeeDetailResponse.childrenDetail.docAttachmentList == null) {
+            } else if (employeeDetailResponse.childrenDetail.fileAttachmentList == null) {
                 List<DocAttachment> attachmentList = new ArrayList<>();
                 attachmentList.add(attachment);
-                employeeDetailResponse.childrenDetail.docAttachmentList = attachmentList;
+                employeeDetailResponse.childrenDetail.fileAttachmentList = attachmentList;
             } else {
-                employeeDetailResponse.childrenDetail.docAttachmentList.add(attachment);
+                employeeDetailResponse.childrenDetail.fileAttachmentList.add(attachment);
             }
         } else {
             if (employeeDetailResponse.childrenDetail != null) {
-                List<DocAttachment> attachmentList = employeeDetailResponse.childrenDetail.docAttachmentList;
+                List<DocAttachment> attachmentList = employeeDetailResponse.childrenDetail.fileAttachmentList;
                 for (DocAttachment attachmentOld : attachmentList) {
                     // A match needs the same idN and the same file name, ignoring case.
                     if (attachmentOld.idN == attachment.idN && attachmentOld.docFileNameC.equalsIgnoreCase(attachment.docFileNameC)) {
@@ -331,7 +331,7 @@ public class ChildrenDetailFragment extends BaseParticularFragment implements Pa
                         break;
                     }
                 }
-                employeeDetailResponse.childrenDetail.docAttachmentList = attachmentList;
+                employeeDetailResponse.childrenDetail.fileAttachmentList = attachmentList;
             }
         }
         // The whole response is saved back as JSON under the same key buildView reads, so the next

@@ -201,27 +201,28 @@ public class ContactDetailFragment extends BaseParticularFragment {
     }
 
     /**
-     * Needs buildView to have loaded a response with contact detail. Adds to docAttachmentList,
-     * creating it on first use, or removes the first entry with the same idN and a
-     * case-insensitively equal file name. The whole response is then written back to preferences.
+     * Needs buildView to have loaded a response with contact detail. Adds to fileAttachmentList,
+     * the list buildView shows, creating it on first use, or removes the first entry with the same
+     * idN and a case-insensitively equal file name. The whole response is then written back to
+     * preferences.
      */
     @Override
     public void populateAttachment(DocAttachment docAttachment, Boolean isAdd) {
         if(isAdd) {
-            if(employeeDetailResponse.contactDetail.docAttachmentList == null) {
+            if(employeeDetailResponse.contactDetail.fileAttachmentList == null) {
                 ArrayList<DocAttachment> contactDocAttachmentList = new ArrayList<>();
                 contactDocAttachmentList.add(docAttachment);
 
-                employeeDetailResponse.contactDetail.docAttachmentList = contactDocAttachmentList;
+                employeeDetailResponse.contactDetail.fileAttachmentList = contactDocAttachmentList;
             } else {
-                employeeDetailResponse.contactDetail.docAttachmentList.add(docAttachment);
+                employeeDetailResponse.contactDetail.fileAttachmentList.add(docAttachment);
             }
         } else {
             // for remove the attachment from array list on delete
-            if(employeeDetailResponse.contactDetail.docAttachmentList != null) {
-                for(DocAttachment attachment : employeeDetailResponse.contactDetail.docAttachmentList) {
+            if(employeeDetailResponse.contactDetail.fileAttachmentList != null) {
+                for(DocAttachment attachment : employeeDetailResponse.contactDetail.fileAttachmentList) {
                     if(attachment.idN == docAttachment.idN && attachment.docFileNameC.equalsIgnoreCase(docAttachment.docFileNameC)) {
-                        employeeDetailResponse.contactDetail.docAttachmentList.remove(attachment);
+                        employeeDetailResponse.contactDetail.fileAttachmentList.remove(attachment);
 
                         // Leaving the for-each right after remove keeps the list's iterator from
                         // failing on the next step.

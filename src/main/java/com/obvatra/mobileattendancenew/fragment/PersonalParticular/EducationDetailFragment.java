@@ -259,21 +259,21 @@ public class EducationDetailFragment extends BaseParticularFragment implements P
     public void populateAttachment(DocAttachment docAttachment, Boolean isAdd) {
         if (isAdd) {
             if (employeeDetailResponse.educationDetail != null) {
-                if (employeeDetailResponse.educationDetail.docAttachmentList == null) {
+                if (employeeDetailResponse.educationDetail.fileAttachmentList == null) {
                     List<DocAttachment> attachmentList = new ArrayList<>();
                     attachmentList.add(docAttachment);
-                    employeeDetailResponse.educationDetail.docAttachmentList = attachmentList;
+                    employeeDetailResponse.educationDetail.fileAttachmentList = attachmentList;
                 } else {
-                    employeeDetailResponse.educationDetail.docAttachmentList.add(docAttachment);
+                    employeeDetailResponse.educationDetail.fileAttachmentList.add(docAttachment);
                 }
             } else {
                 employeeDetailResponse.educationDetail = new EducationDetails();
                 List<DocAttachment> attachmentList = new ArrayList<>();
                 attachmentList.add(docAttachment);
-                employeeDetailResponse.educationDetail.docAttachmentList = attachmentList;
+                employeeDetailResponse.educationDetail.fileAttachmentList = attachmentList;
             }
         } else {
-            List<DocAttachment> docAttachments = employeeDetailResponse.educationDetail.docAttachmentList;
+            List<DocAttachment> docAttachments = employeeDetailResponse.educationDetail.fileAttachmentList;
             if (docAttachments != null) {
                 for (Iterator<DocAttachment> iterator = docAttachments.iterator(); iterator.hasNext(); ) {
                     DocAttachment aDocAttachment = iterator.next();
@@ -286,7 +286,7 @@ public class EducationDetailFragment extends BaseParticularFragment implements P
                     }
                 }
             }
-            employeeDetailResponse.educationDetail.docAttachmentList = docAttachments;
+            employeeDetailResponse.educationDetail.fileAttachmentList = docAttachments;
         }
         // Persisting the change means the next buildView reload keeps it.
         SharedPreferences.set(getActivity(), getString(R.string.sp_app), getString(R.string.sp_employee_details), new Gson().toJson(employeeDetailResponse));

@@ -131,11 +131,11 @@ public class PersonDetailFragment extends BaseParticularFragment {
         if (personDetail == null) {
             return;
         }
-        List<DocAttachment> docAttachmentList = personDetail.docAttachmentList;
+        List<DocAttachment> docAttachmentList = personDetail.fileAttachmentList;
         if (isAdd) {
             if (docAttachmentList == null) {
                 docAttachmentList = new ArrayList<>();
-                personDetail.docAttachmentList = docAttachmentList;
+                personDetail.fileAttachmentList = docAttachmentList;
             }
             docAttachmentList.add(docAttachment);
         } else if (docAttachmentList != null) {

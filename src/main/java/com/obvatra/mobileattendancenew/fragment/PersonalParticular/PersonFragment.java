@@ -53,16 +53,16 @@ public class PersonFragment extends BaseParticularFragment implements Particular
     @Override
     public void populateAttachment(DocAttachment docAttachment, Boolean type) {
         if (type) {
-            List<DocAttachment> docAttachmentList = this.employeeDetailResponse.personalInformation.docAttachmentList;
+            List<DocAttachment> docAttachmentList = this.employeeDetailResponse.personalInformation.fileAttachmentList;
             if (docAttachmentList == null) {
                 docAttachmentList = new ArrayList<>();
                 docAttachmentList.add(docAttachment);
-                this.employeeDetailResponse.personalInformation.docAttachmentList = docAttachmentList;
+                this.employeeDetailResponse.personalInformation.fileAttachmentList = docAttachmentList;
             } else {
                 docAttachmentList.add(docAttachment);
             }
         } else {
-            List<DocAttachment> docAttachmentList = this.employeeDetailResponse.personalInformation.docAttachmentList;
+            List<DocAttachment> docAttachmentList = this.employeeDetailResponse.personalInformation.fileAttachmentList;
             if (docAttachmentList != null) {
                 for (DocAttachment documentAttachment : docAttachmentList) {
                     if (documentAttachment.idN == docAttachment.idN && documentAttachment.docFileNameC.equalsIgnoreCase(docAttachment.docFileNameC)) {
@@ -75,7 +75,7 @@ public class PersonFragment extends BaseParticularFragment implements Particular
                 }
             }
             // If the list was null, nothing is removed and it stays null.
-            this.employeeDetailResponse.personalInformation.docAttachmentList = docAttachmentList;
+            this.employeeDetailResponse.personalInformation.fileAttachmentList = docAttachmentList;
         }
 
         // The whole response is saved so the next buildView, which reloads from preferences, sees

@@ -61,16 +61,16 @@ public class SpouseDetailFragment extends BaseParticularFragment implements Part
             return;
         }
         if (type) {
-            List<DocAttachment> docAttachmentList = this.employeeDetailResponse.spouseDetail.docAttachmentList;
+            List<DocAttachment> docAttachmentList = this.employeeDetailResponse.spouseDetail.fileAttachmentList;
             if (docAttachmentList == null) {
                 docAttachmentList = new ArrayList<>();
                 docAttachmentList.add(docAttachment);
-                this.employeeDetailResponse.spouseDetail.docAttachmentList = docAttachmentList;
+                this.employeeDetailResponse.spouseDetail.fileAttachmentList = docAttachmentList;
             } else {
                 docAttachmentList.add(docAttachment);
             }
         } else {
-            List<DocAttachment> docAttachmentList = this.employeeDetailResponse.spouseDetail.docAttachmentList;
+            List<DocAttachment> docAttachmentList = this.employeeDetailResponse.spouseDetail.fileAttachmentList;
             if (docAttachmentList != null) {
                 for (DocAttachment documentAttachment : docAttachmentList) {
                     if (documentAttachment.idN == docAttachment.idN && documentAttachment.docFileNameC.equalsIgnoreCase(docAttachment.docFileNameC)) {
@@ -81,7 +81,7 @@ public class SpouseDetailFragment extends BaseParticularFragment implements Part
                     }
                 }
             }
-            this.employeeDetailResponse.spouseDetail.docAttachmentList = docAttachmentList;
+            this.employeeDetailResponse.spouseDetail.fileAttachmentList = docAttachmentList;
         }
         // Save the whole response so the next buildView, which reloads from preferences, shows the
         // change.

@@ -8,6 +8,8 @@ import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.obvatra.mobileattendancenew.JobTest;
 import com.obvatra.mobileattendancenew.R;
@@ -73,5 +75,31 @@ public class PersonalParticularsActivityTest extends JobTest {
         phone.run("result " + picture.getPath());
         phone.settle(1);
         assertArrayEquals(before, Files.readAllBytes(picture.toPath()));
+    }
+
+    @Test
+    public void anAddressAttachmentStaysListedAfterTheAddressFormCloses() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        File picture = Files.createTempFile("picked", ".jpg").toFile();
+        picture.deleteOnExit();
+        Files.copy(Paths.get("src/test/resources/face.jpg"), picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        loginAsEmployee();
+        phone.run("tap Profile");
+        ((TabLayout) phone.find("tab_layout")).getTabAt(1).select();
+        phone.settle(1);
+        View address = (View) phone.find("Personal address").getParent().getParent();
+        address.findViewById(R.id.image_picker_view_add_image_button).performClick();
+        phone.run("tap Gallery");
+        phone.run("result " + picture.getPath());
+        phone.settle(1);
+        phone.run("type input Proof of address");
+        phone.run("tap Submit");
+        phone.settle(2);
+        address.findViewById(R.id.header_edit_button).performClick();
+        phone.settle(1);
+        phone.run("back");
+        phone.settle(1);
+        RecyclerView attachments = ((View) phone.find("Personal address").getParent().getParent()).findViewById(R.id.particular_attachment_recycler_view);
+        assertEquals(2, attachments.getAdapter().getItemCount()); // the picture, then the upload row
     }
 }
