@@ -10,12 +10,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
+import com.obvatra.mobileattendancenew.meetingRoomModule.fragment.MyRoomBookingViewModel;
+import com.obvatra.mobileattendancenew.models.meetingroom.MeetingYearListRealmObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import java.time.LocalTime;
+import java.util.Comparator;
 import java.util.TimeZone;
 
 /** Job 43, meeting rooms: a room found free for the next hour is booked and shows in My Booking. */
@@ -83,5 +86,17 @@ public class MeetingRoomMainActivityTest extends JobTest {
         phone.settle(1);
         assertNotNull("the room list opens", phone.dialog());
         phone.find("Hemavati");
+    }
+
+    @Test
+    public void aBookingWithAnUnreadableDateOrdersConsistently() {
+        MeetingYearListRealmObject dated = new MeetingYearListRealmObject();
+        dated.BookingDateD = "10-12-2026";
+        dated.BookingEndTimeC = "11.00";
+        MeetingYearListRealmObject undated = new MeetingYearListRealmObject();
+        undated.BookingDateD = "";
+        undated.BookingEndTimeC = "";
+        Comparator<MeetingYearListRealmObject> newestFirst = new MyRoomBookingViewModel().new StringDateComparator();
+        assertEquals(-1, Integer.signum(newestFirst.compare(undated, dated)) * Integer.signum(newestFirst.compare(dated, undated)));
     }
 }

@@ -11,7 +11,7 @@ import com.obvatra.mobileattendancenew.common.Post
 import com.obvatra.mobileattendancenew.models.meetingroom.MeetingYearListRealmObject
 
 import java.text.DateFormat
-import java.text.ParseException
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Comparator
@@ -59,7 +59,8 @@ class MyRoomBookingViewModel : ViewModel() {
 
     /**
      * Sorts bookings newest first by date plus end time. s2 is parsed before s1, which gives
-     * descending order. A null on either side counts as equal. A parse failure returns -1.
+     * descending order. A null on either side counts as equal. A booking whose date cannot be
+     * parsed sorts after the others.
      */
     inner class StringDateComparator :
         Comparator<MeetingYearListRealmObject?> {
@@ -68,18 +69,14 @@ class MyRoomBookingViewModel : ViewModel() {
 
         override fun compare(s1: MeetingYearListRealmObject?, s2: MeetingYearListRealmObject?): Int {
             if (s1 == null || s2 == null) return 0
-            return try {
+            return compareValues(
                 dateFormat.parse(
-                    s2.BookingDateD + " " + s2.BookingEndTimeC.replace(".", ":")
-                )?.compareTo(
-                    dateFormat.parse(
-                        s1.BookingDateD + " " + s1.BookingEndTimeC.replace(".", ":")
-                    )
-                ) ?: 0
-            } catch (e: ParseException) {
-                e.printStackTrace()
-                -1
-            }
+                    s2.BookingDateD + " " + s2.BookingEndTimeC.replace(".", ":"), ParsePosition(0)
+                ),
+                dateFormat.parse(
+                    s1.BookingDateD + " " + s1.BookingEndTimeC.replace(".", ":"), ParsePosition(0)
+                )
+            )
         }
     }
 
