@@ -66,8 +66,8 @@ public final class AttendanceDayBinder implements DayBinder {
                 // Reason types are matched case-insensitively, so "LEAVE" and "leave" style the
                 // same.
                 if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("Leave")) {
-                    roundView.setBackgroundResource(R.drawable.attendance_late_outline);
-                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_late_square);
+                    roundView.setBackgroundResource(R.drawable.attendance_leave_outline);
+                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_leave_square);
                     attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
                 } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("Holiday")) {
                     roundView.setBackgroundResource(R.drawable.attendance_publicholiday_outline);
@@ -78,8 +78,8 @@ public final class AttendanceDayBinder implements DayBinder {
                     attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_absent_square);
                     attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
                 } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("Late")) {
-                    roundView.setBackgroundResource(R.drawable.attendance_leave_outline);
-                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_leave_square);
+                    roundView.setBackgroundResource(R.drawable.attendance_late_outline);
+                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_late_square);
                     attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
                 } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("PH")) {
                     // A PH day gets optional styling only when the flag is "YES" in any case;
