@@ -12,8 +12,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 public final class CaptureCompleterCallback extends CameraCaptureCallback {
     public final CallbackToFutureAdapter.Completer completer;
 
-    public CaptureCompleterCallback() {
-        this.completer = null;
+    public CaptureCompleterCallback(CallbackToFutureAdapter.Completer completer) {
+        this.completer = completer;
     }
 
     @Override
