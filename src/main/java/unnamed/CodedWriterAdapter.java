@@ -40,7 +40,7 @@ public final class CodedWriterAdapter implements CodedWriter {
     }
 
     public final void writeSFixed32(int fieldNumber, int value) {
-        this.output.zzn(fieldNumber, value);
+        this.output.zzj(fieldNumber, value);
     }
 
     public final void writeInt64(int fieldNumber, long value) {
@@ -65,7 +65,7 @@ public final class CodedWriterAdapter implements CodedWriter {
     }
 
     public final void writeEnum(int fieldNumber, int value) {
-        this.output.zzj(fieldNumber, value);
+        this.output.zzn(fieldNumber, value);
     }
 
     public final void writeSFixed64(int fieldNumber, long value) {
