@@ -14,7 +14,7 @@ public final class SingleCharMatcher extends BaseCharMatcher {
 
     @Override
     public String toString() {
-        char[] digits = {};
+        char[] digits = {'\\', 'u', '\0', '\0', '\0', '\0'};
         int value = this.character;
         for (int i = 0; i < 4; i++) {
             digits[5 - i] = "0123456789ABCDEF".charAt(value & 0xf);
