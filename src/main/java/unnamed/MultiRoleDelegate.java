@@ -95,12 +95,12 @@ public final class MultiRoleDelegate
 
     /**
      * The delegate works on a copy, so changes it makes to the map never reach the caller's map.
-     * Only an empty result is passed back; a null or non-empty result becomes null.
+     * Only a non-empty result is passed back; a null or empty result becomes null.
      */
     @Override
     public Map transform(Map map) {
         Map transform = ((MapTransformer) this.delegate).transform(new HashMap(map));
-        if (transform != null && transform.isEmpty()) {
+        if (transform != null && !transform.isEmpty()) {
             return transform;
         }
         return null;
