@@ -1337,7 +1337,7 @@ public final class TypeSwitchWriter implements RemoteCall, SplitterStrategy, zzb
                 ((zzir) this.target).zzj(i, 4);
                 return;
             default:
-                ((zzii) this.target).zza(i, 3);
+                ((zzii) this.target).zza(i, 4);
                 return;
         }
     }
@@ -1531,7 +1531,7 @@ public final class TypeSwitchWriter implements RemoteCall, SplitterStrategy, zzb
                 ((zzir) this.target).zzj(i, 3);
                 return;
             default:
-                ((zzii) this.target).zza(i, 4);
+                ((zzii) this.target).zza(i, 3);
                 return;
         }
     }
