@@ -35,14 +35,22 @@ public final class StringPoolWriter {
             byte[] data;
             if (this.utf8) {
                 byte[] bytes = str.getBytes(Charset.forName("UTF-8"));
-                // The length is stored in one signed byte, so each string must encode to at most
-                // 127 bytes. For example, "hi" becomes 02 02 68 69 00, which is 5 bytes.
-                byte length = (byte) bytes.length;
-                data = new byte[bytes.length + 3];
-                System.arraycopy(bytes, 0, data, 2, length);
-                data[1] = length;
-                data[0] = (byte) str.length();
-                data[bytes.length + 2] = 0;
+                // The char count and then the byte count each take one byte below 128, else two
+                // with the top bit of the first set. For example, "hi" becomes 02 02 68 69 00,
+                // which is 5 bytes.
+                int length = bytes.length;
+                int start = (str.length() > 127 ? 2 : 1) + (length > 127 ? 2 : 1);
+                data = new byte[length + start + 1];
+                System.arraycopy(bytes, 0, data, start, length);
+                data[start - 1] = (byte) length;
+                if (length > 127) {
+                    data[start - 2] = (byte) ((length >> 8) | 0x80);
+                }
+                if (str.length() > 127) {
+                    data[0] = (byte) ((str.length() >> 8) | 0x80);
+                }
+                data[str.length() > 127 ? 1 : 0] = (byte) str.length();
+                data[length + start] = 0;
             } else {
                 char[] chars = str.toCharArray();
                 // Two bytes of char count, two bytes per char, then a two-byte zero terminator.
