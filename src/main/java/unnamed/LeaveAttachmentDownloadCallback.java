@@ -63,7 +63,7 @@ public final class LeaveAttachmentDownloadCallback implements Callback {
                         pDFViewer.runOnUiThread(new PdfUiRunnable(this, 1));
                     }
                 } else if (!pDFViewer.isFinishing() && !pDFViewer.isDestroyed()) {
-                    ((PDFView) pDFViewer.findViewById(R.id.pdfViewer)).fromStream(response.body().byteStream()).enableSwipe(true).nightMode(false).onLoad(pDFViewer.loadListener).load();
+                    pDFViewer.runOnUiThread(() -> ((PDFView) pDFViewer.findViewById(R.id.pdfViewer)).fromStream(response.body().byteStream()).enableSwipe(true).nightMode(false).onLoad(pDFViewer.loadListener).load());
                 } else {
                     response.close();
                 }

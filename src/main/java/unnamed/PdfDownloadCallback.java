@@ -117,7 +117,7 @@ public final class PdfDownloadCallback implements Callback {
                         }
                         pDFViewer.removeProgressBar();
                     } else {
-                        pDFViewer.ShowPasswordProtectedLetterHeadPDF(response.body().byteStream(), letterHeadPath);
+                        pDFViewer.runOnUiThread(() -> pDFViewer.ShowPasswordProtectedLetterHeadPDF(response.body().byteStream(), letterHeadPath));
                         pDFViewer.removeProgressBar();
                     }
                 } else {

@@ -32,7 +32,7 @@ public final class PdfStreamCallback implements Callback {
             // Loading is skipped when the activity is finishing or destroyed, because its views
             // are no longer in use.
             if (!viewer.isFinishing() && !viewer.isDestroyed()) {
-                ((PDFView)viewer.findViewById(R.id.pdfViewer)).fromStream(response.body().byteStream()).enableSwipe(true).nightMode(false).onLoad(viewer.loadListener).load();
+                viewer.runOnUiThread(() -> ((PDFView)viewer.findViewById(R.id.pdfViewer)).fromStream(response.body().byteStream()).enableSwipe(true).nightMode(false).onLoad(viewer.loadListener).load());
             } else {
                 response.close();
             }
