@@ -18,13 +18,12 @@ public final class ReferralFetchListener implements OnFetchCompletedMessageListe
 
 	@Override
 	public final void onCompleted(boolean isSuccess, int statusCode, String string) {
-		// On failure nothing runs here, so the progress dialog stays shown.
+		// The progress dialog is dismissed on success and failure alike. The dialog may be null.
+		ProgressDialog dialog = this.progressDialog;
+		if (dialog != null) {
+			dialog.dismiss();
+		}
 		if (isSuccess) {
-			// The dialog may be null.
-			ProgressDialog dialog = this.progressDialog;
-			if (dialog != null) {
-				dialog.dismiss();
-			}
 			Realm realm = null;
 			// The realm is closed on both paths. An exception from the transaction is rethrown
 			// after closing.

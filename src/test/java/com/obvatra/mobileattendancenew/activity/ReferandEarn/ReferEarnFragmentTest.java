@@ -1,6 +1,7 @@
 package com.obvatra.mobileattendancenew.activity.ReferandEarn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -32,5 +33,20 @@ public class ReferEarnFragmentTest extends JobTest {
         phone.settle(2);
         assertEquals("ReferNearnHistory", screen());
         phone.find("Lakeside Hotels");
+    }
+
+    @Test
+    public void aHistoryThatCannotBeFetchedClosesItsLoadingDialog() throws Exception {
+        loginAsEmployee();
+        phone.run("tap refer_earn_btn");
+        stopServer(); // the server can't be reached when the history is asked for
+        try {
+            phone.run("tap seg_myrefers");
+            phone.settle(2);
+        } finally {
+            startServer();
+        }
+        assertEquals("ReferNearnHistory", screen());
+        assertNull(phone.dialog());
     }
 }
