@@ -66,7 +66,9 @@ public final class FaceTemplateCallback implements Callback<FaceRegisterRequest>
                             profileHolder.completeListener.onCompleted(false, 0, null, "");
                         }
                     }
-                    if (annotations.faceImages == null || annotations.faceImages.size() == 0) {
+                    // A reply without templates, which the loop reports nothing for, is a failure;
+                    // a reply without images only leaves imgFemale empty.
+                    if (annotations.faceTemplates.size() == 0) {
                         profileHolder.completeListener.onCompleted(false, 0, null, "");
                     }
                 }
