@@ -47,8 +47,8 @@ public final class AttendanceClockInListener implements ApiHandler.OnClockInSche
                     Object[] clockInArgs = new Object[1];
                     // Time fields must be numeric strings, because parseFloat throws on anything
                     // else. For example, "8.5" becomes 8.5f, is formatted as "8.50" and shown as
-                    // "8:50". A null in-time is left to the "0.00" branch below.
-                    if (arrayList.get(0).getTimeInN() != null) {
+                    // "8:50". A null or "0:00" in-time is left to the "0.00" branch below.
+                    if (arrayList.get(0).getTimeInN() != null && !arrayList.get(0).getTimeInN().equals("0:00")) {
                         clockInArgs[0] = Float.parseFloat(arrayList.get(0).getTimeInN());
                         clockInView.setText(String.format(Locale.US, "%.2f", clockInArgs).replace(".", ":"));
                         TextView clockOutView = attendance.clockOutText;
