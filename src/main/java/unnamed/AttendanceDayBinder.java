@@ -113,11 +113,11 @@ public final class AttendanceDayBinder implements DayBinder {
                 }
             }
 
-            // The label defaults to the raw reason type. PH becomes "Public Holiday" for flag "NO"
-            // and "Optional Holiday" for "YES". Any other reason with "YES" also shows "Optional
-            // Holiday". PH with an empty flag shows "PH".
-            String strStatus = attendanceHistory.clickedItem.getReasonType();
-            if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("PH")) {
+            // The label defaults to the raw reason type, "" when there is none. PH becomes "Public
+            // Holiday" for flag "NO" and "Optional Holiday" for "YES". Any other reason with "YES"
+            // also shows "Optional Holiday". PH with an empty flag shows "PH".
+            String strStatus = attendanceHistory.clickedItem.getReasonType() != null ? attendanceHistory.clickedItem.getReasonType() : "";
+            if (strStatus.equalsIgnoreCase("PH")) {
                 if (isOptionalHoliday.equalsIgnoreCase("NO")) {
                     strStatus = "Public Holiday";
                 } else {
