@@ -38,32 +38,36 @@ public class OfflineDataSyncService extends IntentService {
                 offlineClockInList.add(d);
             }
             for (int i = 0; i < offlineClockInList.size(); i++) {
-                final OfflineClockIn offlineClockIn = offlineClockInList.get(i);
-                final String timeStamp = offlineClockIn.realmGet$timeStamp();
-                Post.AttendanceClockMyTime postClockMyTime = new Post.AttendanceClockMyTime(new ClockInCompletionListener(timeStamp)); // Needed to know the response of which clock in
+                try {
+                    final OfflineClockIn offlineClockIn = offlineClockInList.get(i);
+                    final String timeStamp = offlineClockIn.realmGet$timeStamp();
+                    Post.AttendanceClockMyTime postClockMyTime = new Post.AttendanceClockMyTime(new ClockInCompletionListener(timeStamp)); // Needed to know the response of which clock in
 
-                File imageFile = new File(offlineClockIn.realmGet$filePath());
-                // The whole image is read into memory, with the file length cast to int.
-                int size = (int) imageFile.length();
-                byte[] imageData = new byte[size];
-                FileInputStream fis = new FileInputStream(imageFile);
-                fis.read(imageData);
-                // decodeByteArray returns null for data it cannot decode, which sends the record
-                // down the no-photo path.
-                Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
-                // Coordinates are parsed from stored strings. A non-numeric value throws, which
-                // ends the whole loop.
-                Location location = new Location("");
-                location.setLatitude(Double.parseDouble(offlineClockIn.realmGet$latitude()));
-                location.setLongitude(Double.parseDouble(offlineClockIn.realmGet$longitude()));
+                    File imageFile = new File(offlineClockIn.realmGet$filePath());
+                    // The whole image is read into memory, with the file length cast to int.
+                    int size = (int) imageFile.length();
+                    byte[] imageData = new byte[size];
+                    FileInputStream fis = new FileInputStream(imageFile);
+                    fis.read(imageData);
+                    // decodeByteArray returns null for data it cannot decode, which sends the
+                    // record down the no-photo path.
+                    Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
+                    // Coordinates are parsed from stored strings. A non-numeric value throws, which
+                    // skips this record.
+                    Location location = new Location("");
+                    location.setLatitude(Double.parseDouble(offlineClockIn.realmGet$latitude()));
+                    location.setLongitude(Double.parseDouble(offlineClockIn.realmGet$longitude()));
 
-                // Records are posted only when the on-behalf selfie flag is set. Otherwise nothing
-                // is sent for them.
-                if (SharedPreferences.getBoolean(getApplicationContext(), getString(R.string.sp_app), getString(R.string.sp_selfie_required_on_behalf))) {
-                    if (bitmap != null && !bitmap.isRecycled())
-                        postClockMyTime.postClockWithPhoto(getApplicationContext(), imageFile, offlineClockIn.realmGet$attendanceIdOnBehalf(), offlineClockIn.realmGet$jobId(), location, offlineClockIn.realmGet$reversedLocation(), offlineClockIn.realmGet$remarks(), bitmap, offlineClockIn.realmGet$isFaceNeeded(), offlineClockIn.realmGet$faceFailedCount() >= 1, offlineClockIn.realmGet$currentTimeZone(), false, "", "", "", "", "");
-                    else
-                        postClockMyTime.postClockWithoutPhoto(getApplicationContext(), offlineClockIn.realmGet$attendanceIdOnBehalf(), offlineClockIn.realmGet$jobId(), location, offlineClockIn.realmGet$reversedLocation(), offlineClockIn.realmGet$remarks(), offlineClockIn.realmGet$currentTimeZone(), "", "", "", "IN", "");
+                    // Records are posted only when the on-behalf selfie flag is set. Otherwise
+                    // nothing is sent for them.
+                    if (SharedPreferences.getBoolean(getApplicationContext(), getString(R.string.sp_app), getString(R.string.sp_selfie_required_on_behalf))) {
+                        if (bitmap != null && !bitmap.isRecycled())
+                            postClockMyTime.postClockWithPhoto(getApplicationContext(), imageFile, offlineClockIn.realmGet$attendanceIdOnBehalf(), offlineClockIn.realmGet$jobId(), location, offlineClockIn.realmGet$reversedLocation(), offlineClockIn.realmGet$remarks(), bitmap, offlineClockIn.realmGet$isFaceNeeded(), offlineClockIn.realmGet$faceFailedCount() >= 1, offlineClockIn.realmGet$currentTimeZone(), false, "", "", "", "", "");
+                        else
+                            postClockMyTime.postClockWithoutPhoto(getApplicationContext(), offlineClockIn.realmGet$attendanceIdOnBehalf(), offlineClockIn.realmGet$jobId(), location, offlineClockIn.realmGet$reversedLocation(), offlineClockIn.realmGet$remarks(), offlineClockIn.realmGet$currentTimeZone(), "", "", "", "IN", "");
+                    }
+                } catch (Exception exception) {
+                    // The record stays stored for the next sync; the others are still sent.
                 }
             }
         } catch (Exception exception) {
