@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import com.obvatra.digiindia.R;
 import com.obvatra.mobileattendancenew.activity.FaceDetectionML.FaceRegisterActivityML;
 import com.obvatra.mobileattendancenew.activity.FaceDetectionML.facedetector.FaceCenterCrop;
 import com.obvatra.mobileattendancenew.common.Utility;
@@ -60,7 +61,8 @@ public final class FaceCropResultHandler implements FaceCenterCrop.FaceCenterCro
                 }
                 faceRegisterActivityML.runOnUiThread(new ActivityResultFinisher(this, 1));
             }
-        } catch (Exception unused2) {
+        } catch (Exception exception) {
+            faceRegisterActivityML.runOnUiThread(() -> Toast.makeText(faceRegisterActivityML, R.string.error_msg_unknown, Toast.LENGTH_SHORT).show());
         }
     }
 }

@@ -90,11 +90,12 @@ public final class FaceRegisterCropListener implements FaceCenterCrop.FaceCenter
         } catch (Exception e) {
             e.getMessage();
             e.printStackTrace();
-            // Exceptions are only logged to Firebase, tagged with this method and activity; the
-            // user sees nothing.
+            // Exceptions are logged to Firebase, tagged with this method and activity, and the
+            // user sees the unknown-error message and can capture again.
             String err_msg = "Face not matching : " + e.getMessage();
             FBAnalytics.setFireBaseLog(activity, err_msg, "getFaceCropResult",
                     "FaceRegisterCameraXLActivityML",  "Face_Authentication",  "");
+            activity.runOnUiThread(new ErrorMessageRunnable(this, null));
         }
     }
 
