@@ -281,9 +281,11 @@ public class BranchUpdateScheduleAdaptor extends RecyclerView.Adapter<BranchUpda
             Date dtDate = null;
 
             // The backing list is re-sorted with ScheduleDateComparator on every bind. The item
-            // passed in was fetched by position before this sort.
+            // passed in was fetched by position before this sort, so the row takes the sorted
+            // list's item at its position instead.
             if (mScheduleArraylist != null && mScheduleArraylist.size() > 0 && getPosition() < mScheduleArraylist.size()) {
                 Collections.sort(mScheduleArraylist, new ScheduleDateComparator());
+                branchArrayList = mScheduleArraylist.get(getPosition());
             }
 
             try {
