@@ -263,9 +263,9 @@ public class TrainingDetailsViewModel extends ViewModel {
            }
     }
 
-    public void validate(String text) {
+    public void validate(Context context, String text) {
         if(TextUtils.isEmpty(text)) {
-            toastMsg.setValue(String.valueOf(R.string.certificate_expiry_error));
+            toastMsg.setValue(context.getString(R.string.certificate_expiry_error));
         }
     }
 
