@@ -161,7 +161,7 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
     public static void openDocFromStream(PDFViewer pdfViewer, InputStream inputStream) {
         pdfViewer.getAssets();
         File file = new File(pdfViewer.getFilesDir(), "git.doc");
-        try (OutputStream outputStream = pdfViewer.openFileOutput(file.getName(), Context.MODE_WORLD_READABLE)) {
+        try (OutputStream outputStream = pdfViewer.openFileOutput(file.getName(), Context.MODE_PRIVATE)) {
             byte[] buffer = new byte[1024];
             int length;
             while ((length = inputStream.read(buffer)) != -1) {
@@ -175,8 +175,8 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
         // The viewer intent is sent even when the copy failed. In that case any earlier "git.doc"
         // is what gets opened.
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse("file://" + pdfViewer.getFilesDir() + "/git.doc"), "application/msword");
-        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.setDataAndType(FileProvider.getUriForFile(pdfViewer, pdfViewer.getApplicationContext().getPackageName() + ".provider", file), "application/msword");
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         pdfViewer.startActivity(intent);
     }
 
