@@ -227,6 +227,7 @@ public class AddressFragment extends BaseParticularFragment {
 
         populateForeignAddress(currentDetail, newDetails, isCurrentAddressUpdatedValue);
         populateNormalAddress(currentDetail, newDetails, isCurrentAddressUpdatedValue);
+        particularAdaptor.notifyDataSetChanged();
     }
 
     public void populateForeignAddress(
@@ -311,8 +312,8 @@ public class AddressFragment extends BaseParticularFragment {
 
     /**
      * Fills dataArrayList with present-address rows: address lines 1 to 3, postal code, then
-     * country. This method notifies no adapter itself; buildView calls
-     * particularAdaptor.notifyDataSetChanged afterwards.
+     * country. This method notifies no adapter itself; buildView and populateAddressApproveData
+     * call particularAdaptor.notifyDataSetChanged afterwards.
      */
     public void populateNormalAddress(
             AddressDetail oldAddressDetail,

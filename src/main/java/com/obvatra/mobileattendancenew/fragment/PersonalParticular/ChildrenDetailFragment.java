@@ -297,6 +297,7 @@ public class ChildrenDetailFragment extends BaseParticularFragment implements Pa
         attachmentLayout.setVisibility(View.GONE);
         attachmentRecyclerView.setVisibility(View.GONE);
         populateChildDetails(approveDetail.getCurrentDetail().getChildrenDetail(), approveDetail.getNewDetail().getChildrenDetail(), true);
+        childAdaptor.notifyDataSetChanged();
     }
 
     @Override

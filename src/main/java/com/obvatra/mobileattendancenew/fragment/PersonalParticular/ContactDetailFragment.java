@@ -254,7 +254,7 @@ public class ContactDetailFragment extends BaseParticularFragment {
         populateForeignAddress(approveDetail.getCurrentDetail().getContactDetail(), approveDetail.getNewDetail().getContactDetail(),true);
         // set the contact normal address
         populateContactNormalAddrees(approveDetail.getCurrentDetail().getContactDetail(), approveDetail.getNewDetail().getContactDetail(),true);
-
+        particularAdaptor.notifyDataSetChanged();
     }
 
     // for populate the contect normal address
@@ -352,8 +352,8 @@ public class ContactDetailFragment extends BaseParticularFragment {
         extraDataArrayList.add(relationData);
         extraDataArrayList.add(phoneData);
 
-        // Only the second list is notified here. The main list is notified by buildView after both
-        // populate calls.
+        // Only the second list is notified here. The main list is notified by buildView and
+        // populateContactApproveData after both populate calls.
         extraParticularAdaptor.notifyDataSetChanged();
     }
 }

@@ -203,8 +203,8 @@ public class PersonFragment extends BaseParticularFragment implements Particular
 
     /**
      * Approval view: the current detail goes in as the old value and the new detail as the shown
-     * value. isApprove stays true, so later buildView calls use docAttachmentList. This method
-     * does not notify particularAdaptor.
+     * value. isApprove stays true, so later buildView calls use docAttachmentList. The rebuilt
+     * rows are then handed to particularAdaptor.
      */
     public void populatePersonApproveData(ApproveDetail approveDetail) {
         isApprove = true;
@@ -214,5 +214,6 @@ public class PersonFragment extends BaseParticularFragment implements Particular
         headerStatusTextView.setVisibility(View.GONE);
         headerReasonTextView.setVisibility(View.GONE);
         populateData(approveDetail.getCurrentDetail().getPersonalInformation(), approveDetail.getNewDetail().getPersonalInformation());
+        particularAdaptor.notifyDataSetChanged();
     }
 }

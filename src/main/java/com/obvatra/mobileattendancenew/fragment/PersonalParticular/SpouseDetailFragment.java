@@ -261,7 +261,7 @@ public class SpouseDetailFragment extends BaseParticularFragment implements Part
 
     /**
      * Approval view: the current detail is passed as the old value and the new detail as the shown
-     * value. isApprove stays true for later buildView calls. This method does not notify
+     * value. isApprove stays true for later buildView calls. The rebuilt rows are then handed to
      * particularAdaptor.
      */
     public void populateSpouseApproveData(ApproveDetail approveDetail) {
@@ -272,5 +272,6 @@ public class SpouseDetailFragment extends BaseParticularFragment implements Part
         headerStatusTextView.setVisibility(View.GONE);
         headerReasonTextView.setVisibility(View.GONE);
         populateSpouseData(approveDetail.getCurrentDetail().getSpouseDetail(), approveDetail.getNewDetail().getSpouseDetail());
+        particularAdaptor.notifyDataSetChanged();
     }
 }
