@@ -399,8 +399,12 @@ public class BankDetailsActivity extends AppCompatActivity implements LeaveStatu
         try {
             InputStream in = getApplicationContext().getContentResolver().openInputStream(selectedUri);
             selectedBitmap = BitmapFactory.decodeStream(in, null, bitmapOptions);
+            // Decoding consumed the stream, so the orientation is read from a fresh one.
+            in.close();
+            in = getApplicationContext().getContentResolver().openInputStream(selectedUri);
             ExifInterface exif = null;
             exif = new ExifInterface(in);
+            in.close();
             // Only 90, 180 and 270 degree orientations are rotated; mirrored and undefined
             // orientations are left as decoded.
             int exifOrientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
