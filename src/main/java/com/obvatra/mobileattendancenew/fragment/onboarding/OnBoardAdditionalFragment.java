@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.obvatra.mobileattendancenew.R;
 import com.obvatra.mobileattendancenew.activity.onboarding.CandidateActivity;
 import com.obvatra.mobileattendancenew.adaptor.onboarding.OnBoardAdditionalAdaptor;
@@ -138,6 +139,9 @@ public class OnBoardAdditionalFragment extends Fragment implements CandidateActi
         if (savedInstanceState != null && savedInstanceState.containsKey("editable")) {
             title = savedInstanceState.getString("title");
             editable = savedInstanceState.getBoolean("editable");
+            if (employeeDetailResponse == null) {
+                employeeDetailResponse = new Gson().fromJson(savedInstanceState.getString("employeeDetail"), EmployeeDetail.class);
+            }
         }
         ((CandidateActivity) getActivity()).setRefreshDataListener(this);
     }
@@ -175,6 +179,7 @@ public class OnBoardAdditionalFragment extends Fragment implements CandidateActi
         if (editable != null) {
             outState.putString("title", title);
             outState.putBoolean("editable", editable);
+            outState.putString("employeeDetail", new Gson().toJson(employeeDetailResponse));
         }
     }
 

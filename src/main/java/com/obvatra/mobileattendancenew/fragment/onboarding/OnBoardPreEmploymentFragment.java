@@ -45,8 +45,8 @@ public class OnBoardPreEmploymentFragment extends BaseOnboardingFragment impleme
     public final Boolean readOnly;
 
     /**
-     * Static, so every instance shares this list and the employment data held at 55. A recreated
-     * fragment relies on them still being set.
+     * Static, so every instance shares this list and the employment data held at 55. A fragment
+     * recreated in a new process takes that data back from its saved state in onCreate.
      */
     public static List<CandidatePreviousEmploymentDetails> previousEmploymentList;
     public TextView starTitleTextView;
@@ -54,7 +54,7 @@ public class OnBoardPreEmploymentFragment extends BaseOnboardingFragment impleme
     public long lastClickTime = 0;
     /**
      * Used when the system recreates the fragment. readOnly then takes clickDisabled, which is
-     * false, and headerTitle stays null.
+     * false, and headerTitle comes back from the saved state in onCreate.
      */
     public OnBoardPreEmploymentFragment() {
         readOnly = clickDisabled;
@@ -200,7 +200,20 @@ public class OnBoardPreEmploymentFragment extends BaseOnboardingFragment impleme
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && headerTitle == null) {
+            headerTitle = savedInstanceState.getString("title");
+            if (employeeDetailResponse == null) {
+                employeeDetailResponse = new Gson().fromJson(savedInstanceState.getString("employeeDetail"), EmployeeDetail.class);
+            }
+        }
         ((CandidateActivity)getActivity()).setRefreshDataListener(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", headerTitle);
+        outState.putString("employeeDetail", new Gson().toJson(employeeDetailResponse));
     }
 
     @Override
