@@ -44,20 +44,29 @@ public class CalendarTrainingFragment extends Fragment implements MyCalendarAdap
     public ProgressDialog progressDialog;
     /**
      * This flag is passed to the calendar view, the adapter and the view model, and it decides
-     * which data the request asks for.
+     * which data the request asks for. A fragment that the system recreates through the empty
+     * constructor takes it from its arguments in onCreate.
      */
-    public final boolean isFromApprover;
+    public boolean isFromApprover;
 
 
+    public CalendarTrainingFragment() {
+    }
 
     public CalendarTrainingFragment(boolean isFromApprover) {
         this.isFromApprover = isFromApprover;
+        Bundle args = new Bundle();
+        args.putBoolean("isFromApprover", isFromApprover);
+        setArguments(args);
     }
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            isFromApprover = getArguments().getBoolean("isFromApprover");
+        }
     }
 
 

@@ -1,10 +1,15 @@
 package com.obvatra.mobileattendancenew.trainingManagement.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.obvatra.mobileattendancenew.JobTest;
+import com.obvatra.mobileattendancenew.R;
+import com.obvatra.mobileattendancenew.fragment.trainingManagement.CalendarTrainingFragment;
 
 import org.junit.Test;
 
@@ -40,5 +45,17 @@ public class TrainingMainActivityTest extends JobTest {
         phone.run("tap submit_request_btn");
         assertEquals("Course fee must be a valid number.",
                 ((TextView) phone.find("message")).getText().toString());
+    }
+
+    @Test
+    public void theCalendarComesBackWhenTheScreenIsRecreated() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Training");
+        phone.run("tap calender_menu");
+        phone.top().recreate(); // as a rotation does
+        phone.settle(2);
+        assertEquals("TrainingMainActivity", screen());
+        assertTrue(((FragmentActivity) phone.top()).getSupportFragmentManager()
+                .findFragmentById(R.id.framelayoutContent) instanceof CalendarTrainingFragment);
     }
 }
