@@ -1,6 +1,7 @@
 package com.obvatra.mobileattendancenew.trainingManagement.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -45,6 +46,15 @@ public class TrainingMainActivityTest extends JobTest {
         phone.run("tap submit_request_btn");
         assertEquals("Course fee must be a valid number.",
                 ((TextView) phone.find("message")).getText().toString());
+    }
+
+    @Test
+    public void theCalendarsLoadingClosesOnceTheDayIsLoaded() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Training");
+        phone.run("tap calender_menu");
+        phone.settle(2);
+        assertNull(phone.dialog());
     }
 
     @Test
