@@ -18,8 +18,7 @@ public final class CalendarDataObserver implements Observer {
     @Override
     public final void onChanged(Object data) {
         int n = this.data;
-        // Kind 0 observes the list, which is passed to the fragment unchanged; kind 1 observes the
-        // error message, and the fragment then shows that message.
-        fragment.populateCalendarData(n == 0 ? (ArrayList) data : null);
+        // The observed value must be null or an ArrayList. It is passed to the fragment unchanged.
+        fragment.populateCalendarData((ArrayList) data);
     }
 }

@@ -114,10 +114,9 @@ public class CalendarTrainingFragment extends Fragment implements MyCalendarAdap
                 strDateFormat = DateFormat.getDateInstance(DateFormat.LONG).format(d);
                 binding.monthTextView.setText(strDateFormat);
             }
-            // A list, or the error message that a failed or empty load sets, fills the view and
-            // hides the loading.
+            // Each load's list, or null with its error message, fills the view and hides the
+            // loading.
             viewModel.getCalendarDataList().observe(getViewLifecycleOwner(), new CalendarDataObserver(this, 0));
-            viewModel.getErrorMessage().observe(getViewLifecycleOwner(), new CalendarDataObserver(this, 1));
             showLoading();
             // Start and end are the same date, so only today's trainings are requested.
             viewModel.loadCalendar(getContext(), formattedString, formattedString ,isFromApprover);

@@ -34,12 +34,13 @@ public class CalendarTrainingViewModel extends ViewModel {
             @Override
             public void onCompleted(boolean success, int statusCode, String errorMsg, List<TrainingCalendarDataItem> list) {
 
-                // On failure or an empty list, only errorMessage is set and calendarDataList keeps
-                // its last list. Observers of the list get nothing new.
+                // On failure or an empty list, errorMessage is set first and then the list is
+                // cleared, so its observers show that message instead of the last day's list.
                 if (success && list.size()>0) {
                     calendarDataList.setValue(new ArrayList<>(list));
                 } else {
                     errorMessage.setValue(errorMsg);
+                    calendarDataList.setValue(null);
                 }
             }
         });
