@@ -195,4 +195,12 @@ class RedeemRewardActivity : AppCompatActivity() {
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Once the location is granted, onCreate runs again and loads the voucher's page.
+        if (Utils.hasLocationPermission(this@RedeemRewardActivity)) {
+            recreate()
+        }
+    }
+
 }

@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.obvatra.mobileattendancenew.JobTest;
+import com.obvatra.mobileattendancenew.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -66,5 +67,21 @@ public class RewardsActivityTest extends JobTest {
         page.onGeolocationPermissionsShowPrompt("https://vouchers.northwind.example/", answer);
         page.onGeolocationPermissionsShowPrompt("https://maps.other.example/", answer);
         assertEquals(List.of("https://vouchers.northwind.example/"), allowed);
+    }
+
+    /** A link-based voucher opened before the location is allowed loads its page once the user allows it. */
+    @Test
+    public void theVouchersPageLoadsOnceTheLocationIsAllowed() throws Exception {
+        loginAsEmployee();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowLocationManager location = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+        location.setLocationEnabled(true);
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        phone.open(new Intent(app, RedeemRewardActivity.class).putExtra("vocherType", "Link-based")
+                .putExtra("linkedData", "https://vouchers.northwind.example/redeem?id=7"), -1);
+        phone.settle(1);
+        phone.run("allow");
+        assertEquals("https://vouchers.northwind.example/redeem?id=7",
+                shadowOf((WebView) phone.top().findViewById(R.id.webView)).getLastLoadedUrl());
     }
 }
