@@ -55,8 +55,8 @@ public class ClaimFragment extends BaseClaimFragment implements ClaimSummaryAdap
         View.OnClickListener, RecyclerViewClickListener {
 
     public static final int DEFAULT_INDEX = 0;
-    public final Boolean isMainClaim;
-    public final Activity activity;
+    public Boolean isMainClaim;
+    public Activity activity;
     public final String moduleName = "Claim";
     public boolean selectionChanged;
     public int baseCount = 0;
@@ -82,6 +82,13 @@ public class ClaimFragment extends BaseClaimFragment implements ClaimSummaryAdap
     public ArrayList<SummaryDetailObject> selectedcheckingData = new ArrayList<>();
 
     /**
+     * Used when the system recreates the fragment. onCreate then takes the hosting activity and
+     * isMainClaim back.
+     */
+    public ClaimFragment() {
+    }
+
+    /**
      * Constructor for Class
      *
      * @param activity    hosting activity
@@ -91,6 +98,21 @@ public class ClaimFragment extends BaseClaimFragment implements ClaimSummaryAdap
         this.activity = activity;
 
         this.isMainClaim = isMainClaim;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            activity = getActivity();
+            isMainClaim = savedInstanceState.getBoolean("isMainClaim");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isMainClaim", isMainClaim);
     }
 
     /**

@@ -89,8 +89,15 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
     public Toolbar toolbar;
     public String employeeId;
 
-    public final Activity parentActivity;
-    public final Boolean isClaimMainMode;
+    public Activity parentActivity;
+    public Boolean isClaimMainMode;
+
+    /**
+     * Used when the system recreates the fragment. onCreate then takes parentActivity and
+     * isClaimMainMode back.
+     */
+    public ClaimGroupSummaryFragment() {
+    }
 
     /**
      * addClaimIcon becomes isClaimMainMode and is unboxed in several places, so it must not be
@@ -100,6 +107,21 @@ public class ClaimGroupSummaryFragment extends BaseClaimFragment implements Clai
     public ClaimGroupSummaryFragment(final Activity parentActivity, final Boolean addClaimIcon) {
         this.parentActivity = parentActivity;
         this.isClaimMainMode = addClaimIcon;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            parentActivity = getActivity();
+            isClaimMainMode = savedInstanceState.getBoolean("isClaimMainMode");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isClaimMainMode", isClaimMainMode);
     }
 
     @Override

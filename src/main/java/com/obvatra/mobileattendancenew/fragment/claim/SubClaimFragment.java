@@ -56,11 +56,32 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
         View.OnClickListener {
 
     /**
+     * Used when the system recreates the fragment. onCreate then takes isMainActivity back from
+     * the saved state.
+     */
+    public SubClaimFragment() {
+    }
+
+    /**
      * Only isMainActivity is kept. It decides which host activity type the fragment casts to, and
      * which rows populateData keeps.
      */
     public SubClaimFragment(Activity activity, Boolean isMainActivity) {
         this.isMainActivity = isMainActivity;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            isMainActivity = savedInstanceState.getBoolean("isMainActivity");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isMainActivity", isMainActivity);
     }
 
     /**
@@ -812,5 +833,5 @@ public class SubClaimFragment extends BaseClaimFragment implements ClaimSummaryA
      */
     public final String claimType ="SubClaim";
     public boolean blockType;
-    public final Boolean isMainActivity;
+    public Boolean isMainActivity;
 }

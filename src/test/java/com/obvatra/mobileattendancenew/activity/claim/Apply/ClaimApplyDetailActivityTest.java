@@ -1,10 +1,15 @@
 package com.obvatra.mobileattendancenew.activity.claim.Apply;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.obvatra.mobileattendancenew.JobTest;
+import com.obvatra.mobileattendancenew.R;
+import com.obvatra.mobileattendancenew.fragment.claim.ClaimGroupSummaryFragment;
 
 import org.junit.Test;
 
@@ -27,5 +32,16 @@ public class ClaimApplyDetailActivityTest extends JobTest {
         phone.run("tap claim_apply_button");
         phone.settle(2);
         assertEquals("ClaimMainActivity", screen());
+    }
+
+    @Test
+    public void theClaimScreenComesBackWhenItIsRecreated() throws Exception {
+        loginAsEmployee();
+        phone.run("tap Claim");
+        phone.top().recreate(); // as a rotation does
+        phone.settle(2);
+        assertEquals("ClaimMainActivity", screen());
+        assertTrue(((FragmentActivity) phone.top()).getSupportFragmentManager()
+                .findFragmentById(R.id.framelayoutContent) instanceof ClaimGroupSummaryFragment);
     }
 }
