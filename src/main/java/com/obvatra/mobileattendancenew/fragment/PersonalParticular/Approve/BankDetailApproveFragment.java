@@ -221,10 +221,16 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
 
 
     /**
-     * Maps a row's field map back to a Bank. Keys that are missing become null fields.
+     * Maps a row's field map back to a Bank. Keys that are missing become null fields, except the
+     * percentage, which every row holds as text with two decimals and which goes back to a whole
+     * number.
      */
     public final Bank toBank(HashMap<String, String> kvPairs) {
         Bank bank = new Bank();
+        bank.setPercentageN((int) Math.round(Double.parseDouble(kvPairs.get(getString(R.string.percentage)))));
+        bank.setAccountHodername(kvPairs.get(getString(R.string.account_holdername)));
+        bank.setAccountytypec(kvPairs.get("AccountType"));
+        bank.setPanLinkAadhar(kvPairs.get(getString(R.string.panlinkwith)));
         bank.setEmpCodeC(kvPairs.get(getString(R.string.emp_code)));
         bank.setSalaryPayByC(kvPairs.get(getString(R.string.salary_bank)));
         bank.setBankNameC(kvPairs.get(getString(R.string.bank_name)));
@@ -274,6 +280,9 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
                         inBandDataObjParticular.put(getString(R.string.branch_name), bank.getBranchC());
                         inBandDataObjParticular.put(getString(R.string.bank_code), bank.getBankCodeC());
                         inBandDataObjParticular.put(getString(R.string.panlinkwith), bank.getPanLinkAadhar());
+                        // Not shown, but kept so that toBank can carry them back.
+                        inBandDataObjParticular.put(getString(R.string.account_holdername), bank.getAccountHodername());
+                        inBandDataObjParticular.put("AccountType", bank.getAccountytypec());
                         String panLinkAadhar = bank.getPanLinkAadhar();
                         inBandDataObjParticular.put(getString(R.string.account_no), bank.getBankAcNoC());
                         inBandDataObjParticular.put(getString(R.string.bank_status), bank.getStatusC());
