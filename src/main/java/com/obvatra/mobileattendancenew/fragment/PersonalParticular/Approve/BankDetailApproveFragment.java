@@ -358,9 +358,12 @@ public class BankDetailApproveFragment extends BaseParticularApproveFragment imp
 
     @Override
     public void populateAttachment(DocAttachment attachment, Boolean isApprove) {
-        // On approve, the attachment is appended, and the list is created if it does not exist
-        // yet.
+        // On approve, the attachment is appended, and the bank details and the list are created
+        // if they do not exist yet.
         if (isApprove) {
+            if (employeeDetail.OldBankDetails == null) {
+                employeeDetail.OldBankDetails = new BankDetail();
+            }
             List<DocAttachment> docAttachment = employeeDetail.OldBankDetails.docAttachmentList;
             if (docAttachment != null) {
                 docAttachment.add(attachment);
