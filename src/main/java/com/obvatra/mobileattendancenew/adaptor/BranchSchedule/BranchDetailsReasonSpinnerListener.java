@@ -14,12 +14,13 @@ public final class BranchDetailsReasonSpinnerListener implements AdapterView.OnI
     public final void onItemSelected(AdapterView parent, View view, int position, long id) {
         if (parent.getItemAtPosition(position) != null) {
             String reasonName = parent.getItemAtPosition(position).toString();
-            // Index 0 can match. reasonCodes must be at least as long as reasonNames, or the lookup
-            // throws.
-            for (int i = 0; i<callback.holder.adaptor.reasonNames.size(); i++) {
-                if (reasonName.equalsIgnoreCase(callback.holder.adaptor.reasonNames.get(i))) {
+            // The names and codes are this row's, the ones its spinner shows. Index 0 can match.
+            // The codes must be at least as long as the names, or the lookup throws.
+            CustomBranchSpinnerAdaptor reasons = (CustomBranchSpinnerAdaptor) parent.getAdapter();
+            for (int i = 0; i<reasons.labels.size(); i++) {
+                if (reasonName.equalsIgnoreCase((String) reasons.labels.get(i))) {
                     callback.holder.adaptor.selectedReasonCode =
-                            (String) callback.holder.adaptor.reasonCodes.get(i);
+                            (String) reasons.codes.get(i);
                     callback.holder.reasonSpinner.setSelection(i);
                     // Remembers the matched index per row position. With duplicate names the last
                     // match wins.

@@ -14,12 +14,14 @@ public final class BranchDetailsShiftSpinnerListener implements AdapterView.OnIt
     public final void onItemSelected(AdapterView parent, View view, int position, long id) {
         if (parent.getItemAtPosition(position) != null) {
             String shiftName = parent.getItemAtPosition(position).toString();
-            // Unlike the branch list, index 0 can match here. shiftCodes must be at least as long
-            // as shiftNames, or the lookup throws.
-            for (int i = 0; i<callback.holder.adaptor.shiftNames.size(); i++) {
-                if (shiftName.equalsIgnoreCase(callback.holder.adaptor.shiftNames.get(i))) {
+            // The names and codes are this row's, the ones its spinner shows; the adaptor's lists
+            // may be another row's by now. Unlike the branch list, index 0 can match here. The
+            // codes must be at least as long as the names, or the lookup throws.
+            CustomBranchSpinnerAdaptor shifts = (CustomBranchSpinnerAdaptor) parent.getAdapter();
+            for (int i = 0; i<shifts.labels.size(); i++) {
+                if (shiftName.equalsIgnoreCase((String) shifts.labels.get(i))) {
                     callback.holder.adaptor.selectedShiftCode =
-                            (String) callback.holder.adaptor.shiftCodes.get(i);
+                            (String) shifts.codes.get(i);
                     callback.holder.shiftSpinner.setSelection(i);
                     // Remembers the matched index per row position. With duplicate names the last
                     // match wins.

@@ -7,6 +7,7 @@ import com.obvatra.mobileattendancenew.models.Branch.BranchShiftResponse;
 import com.obvatra.mobileattendancenew.models.Branch.ReasonListData;
 import com.obvatra.mobileattendancenew.models.Branch.ShiftListData;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,6 +32,12 @@ public final class BranchShiftSpinnerPopulator extends OnFetchCompletedBranchShi
         // alt counts the entries added so far. Inserting at alt+1 places each entry after the
         // placeholder and keeps the response order, so three shifts land at indexes 1, 2 and 3.
         int alt = 0;
+        // Each fetch fills lists of its own, which this row's spinners keep. Clearing the lists in
+        // place would change what an earlier row's spinners show.
+        holder.adaptor.shiftNames = new ArrayList<>();
+        holder.adaptor.shiftCodes = new ArrayList<>();
+        holder.adaptor.reasonNames = new ArrayList<>();
+        holder.adaptor.reasonCodes = new ArrayList<>();
         List<ShiftListData> shiftList = branchShiftResponse.Shift_List;
         if(shiftList!=null && shiftList.size()>0){
             // Names and codes are cleared and refilled together so that index i means the same
