@@ -31,8 +31,8 @@ public final class DeleteAttachmentCallback implements ApiHandler.OnApiCompleteL
         fragment.progressBar.setVisibility(View.GONE);
         if (isSuccess) {
             fragment.processSuccessAttachment(attachment, Boolean.FALSE);
-            if (position >= 0 && position < BaseOnboardingFragment.attachmentArrayList.size()) {
-                BaseOnboardingFragment.attachmentArrayList.remove(position);
+            if (position >= 0 && position < fragment.attachmentArrayList.size()) {
+                fragment.attachmentArrayList.remove(position);
             }
             fragment.attachmentAdaptor.notifyDataSetChanged();
         }

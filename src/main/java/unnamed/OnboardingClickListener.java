@@ -30,7 +30,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
             default:
                 // The size is read once, and indices 0 to size-1 are deleted in ascending order.
                 // An empty list shows an alert instead.
-                int size = BaseOnboardingFragment.attachmentArrayList.size();
+                int size = fragment.attachmentArrayList.size();
                 if (size > 0) for (int i = 0; i < size; i++) fragment.deleteAttachment(i);
                 else AlertHandler.showAlertDialog("No Items found to delete", fragment.getContext());
         }

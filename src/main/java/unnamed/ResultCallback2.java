@@ -193,17 +193,17 @@ public final class ResultCallback2 implements OnCompleteListener, Realm.Transact
             case 3:
                 BaseOnboardingFragment baseOnboardingFragment = (BaseOnboardingFragment) target;
                 Attachment attachment = (Attachment) payload;
-                ArrayList<Attachment> attachments = BaseOnboardingFragment.attachmentArrayList;
+                ArrayList<Attachment> attachments = baseOnboardingFragment.attachmentArrayList;
                 baseOnboardingFragment.getClass();
                 Log.d("gk", "delete Status code: " + statusCode + "--" + success + "--" + originalMessage);
                 if (statusCode == 200 && success) {
                     AlertHandler.showAlertDialog("Document deleted successfully.", baseOnboardingFragment.getContext());
                     baseOnboardingFragment.processSuccessAttachment(attachment, Boolean.FALSE);
-                    // position must still point at the same entry in the static list. If the list
-                    // changed while the delete was in flight, the wrong entry goes, or remove
+                    // position must still point at the same entry in the fragment's list. If the
+                    // list changed while the delete was in flight, the wrong entry goes, or remove
                     // throws IndexOutOfBoundsException. processSuccessAttachment sees the
                     // attachment before it leaves the list.
-                    BaseOnboardingFragment.attachmentArrayList.remove(position);
+                    baseOnboardingFragment.attachmentArrayList.remove(position);
                     baseOnboardingFragment.attachmentAdaptor.notifyDataSetChanged();
                     return;
                 } else if (message == null) {

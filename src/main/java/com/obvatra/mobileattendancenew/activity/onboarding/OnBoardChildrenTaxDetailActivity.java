@@ -179,9 +179,9 @@ public class OnBoardChildrenTaxDetailActivity extends AppCompatActivity {
             // If the string extra is absent, Gson returns null and the next line throws.
             // taxDetailIndex must also be within the list's size.
             taxDetailsList= son.fromJson(strTaxDetailData, new ChildTaxExemptListType().getType());
-            // Reads the static list on BaseOnboardingFragment, which must be filled before this
-            // screen starts, or convertAttachments throws.
-            attachmentFiles= convertAttachments(BaseOnboardingFragment.attachmentArrayList);
+            // Reads the list that the opening tab handed to BaseOnboardingFragment when it started
+            // this screen, which must be filled, or convertAttachments throws.
+            attachmentFiles= convertAttachments(BaseOnboardingFragment.detailAttachmentArrayList);
             taxDetailId=(taxDetailsList.get(taxDetailIndex).getID());
             populateData();
         }
@@ -191,7 +191,7 @@ public class OnBoardChildrenTaxDetailActivity extends AppCompatActivity {
             String strTaxDetailData = bundle.getString(getString(R.string.child_tax_details));
             Gson son = new Gson();
             taxDetailsList= son.fromJson(strTaxDetailData, new ChildTaxExemptListTypeAlt().getType());
-            attachmentFiles= convertAttachments(BaseOnboardingFragment.attachmentArrayList);
+            attachmentFiles= convertAttachments(BaseOnboardingFragment.detailAttachmentArrayList);
 
         }
 

@@ -214,12 +214,12 @@ public class OnBoardEducationDetailActivity extends AppCompatActivity {
 		if (editMode) {
 			String educationList = extras.getString(getString(R.string.child_details));
 			educationDetailsList = gson.fromJson(educationList, new EditEducationListTypeToken().getType());
-			educationFilesList = toFilesList(BaseOnboardingFragment.attachmentArrayList);
+			educationFilesList = toFilesList(BaseOnboardingFragment.detailAttachmentArrayList);
 			populateData();
 		} else {
 			String educationJson = extras.getString(getString(R.string.child_details));
 			educationDetailsList = gson.fromJson(educationJson, new NewEducationListTypeToken().getType());
-			educationFilesList = toFilesList(BaseOnboardingFragment.attachmentArrayList);
+			educationFilesList = toFilesList(BaseOnboardingFragment.detailAttachmentArrayList);
 		}
 
 		// Mode 0 is for the from-date field and mode 1 is for the to-date field.

@@ -210,13 +210,13 @@ public class OnBoardingPreEmploymentActivity extends AppCompatActivity {
 			// The position is read in both modes and defaults to 0.
 			position = extras.getInt("PREVIOUS EMPLOYMENT DETAILS", DEFAULT_POSITION);
 			employmentDetails = gson.fromJson(detailEmployement, new EditEmploymentListTypeToken().getType());
-			employmentFilesList = toFilesList(BaseOnboardingFragment.attachmentArrayList);
+			employmentFilesList = toFilesList(BaseOnboardingFragment.detailAttachmentArrayList);
 			populateData();
 		} else {
 			String detail = extras.getString(getString(R.string.previous_employemment_details));
 			position = extras.getInt("PREVIOUS EMPLOYMENT DETAILS", DEFAULT_POSITION);
 			employmentDetails = gson.fromJson(detail, new NewEmploymentListTypeToken().getType());
-			employmentFilesList = toFilesList(BaseOnboardingFragment.attachmentArrayList);
+			employmentFilesList = toFilesList(BaseOnboardingFragment.detailAttachmentArrayList);
 
 		}
 

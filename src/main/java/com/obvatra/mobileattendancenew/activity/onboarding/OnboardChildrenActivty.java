@@ -112,9 +112,9 @@ public class OnboardChildrenActivty extends AppCompatActivity {
             }.getType();
             childDetailsList = gson.fromJson(candidateChildDetailStr, type);
 
-            // This is built from the shared static list on BaseOnboardingFragment, not from the
-            // intent, so it reflects that list when the screen opens.
-            attachmentFiles = toFilesList(BaseOnboardingFragment.attachmentArrayList);
+            // This is built from the list that the opening tab handed to BaseOnboardingFragment,
+            // not from the intent, so it reflects that list when the screen opens.
+            attachmentFiles = toFilesList(BaseOnboardingFragment.detailAttachmentArrayList);
 
             childId = childDetailsList.get(childPosition).getID();
             populateData();
@@ -127,7 +127,7 @@ public class OnboardChildrenActivty extends AppCompatActivity {
             Type type = new TypeToken<List<CandidateChildDetails>>() {
             }.getType();
             childDetailsList = gson.fromJson(candidateChildDetailStr, type);
-            attachmentFiles = toFilesList(BaseOnboardingFragment.attachmentArrayList);
+            attachmentFiles = toFilesList(BaseOnboardingFragment.detailAttachmentArrayList);
         }
 
         final TextView citizenEntryListText = findViewById(R.id.citizen_textView);

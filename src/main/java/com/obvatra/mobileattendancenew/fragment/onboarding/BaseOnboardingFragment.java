@@ -113,11 +113,16 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
     //AttachmentData
     public RecyclerView attachmentRecyclerView;
     /**
-     * Static, so every instance of this fragment and its subclasses shares one list. Each call to
+     * This tab's own list, the one its attachment adaptor shows. Each call to
      * createAttachmentRecyclerView replaces it, and any adaptor built earlier keeps pointing at
      * the old list.
      */
-    public static ArrayList<Attachment> attachmentArrayList;
+    public ArrayList<Attachment> attachmentArrayList;
+    /**
+     * The list of the tab that last started a screen, handed over in startActivityForResult. The
+     * detail screens that a tab opens send it with their save.
+     */
+    public static ArrayList<Attachment> detailAttachmentArrayList;
     public OnBoardAttachmentAdaptor attachmentAdaptor;
     public LinearLayoutManager attachmentLinearLayoutManager;
     public ViewGroup rootView;
@@ -536,6 +541,12 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
     public File photoFile = null;
 
     @Override
+    public void startActivityForResult(Intent intent, int requestCode) {
+        detailAttachmentArrayList = attachmentArrayList;
+        super.startActivityForResult(intent, requestCode);
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != Activity.RESULT_OK) {
@@ -848,7 +859,7 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
     }
 
     /**
-     * Clears the shared list first. The adaptor is notified only when at least one item is added,
+     * Clears this tab's list first. The adaptor is notified only when at least one item is added,
      * so a null or empty input does not notify it.
      */
     public void populateAttachmentRecyclerView(List<DocAttachment> docAttachments) {
