@@ -680,7 +680,7 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
                 pendingFileModels.add(filePickerModel);
                 populateRecyclerView(pendingBitmap, filePickerModel);
 
-            } else if (getFilePathFromUri(data).contains(".pdf")) {
+            } else if (getFilePathFromUri(data).toLowerCase().contains(".pdf")) {
 
                 filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePathFromUri(data))), System.currentTimeMillis() + "_upload.pdf");
                 pendingBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_pdf);

@@ -423,18 +423,19 @@ public class OnBoardBasicFragment extends Fragment implements View.OnClickListen
 
     /**
      * Files are routed by substrings of their resolved path. The ".doc" test also matches ".docx",
-     * so the inner check on the exact last extension decides the stored name: only ".doc" keeps
-     * "_upload.doc", and anything else gets "_upload.docx". Uploaded names start with the current
-     * time in milliseconds. Any exception shows an alert, and in that case nothing is queued.
+     * so the inner check on the last extension decides the stored name: only ".doc", in any case,
+     * keeps "_upload.doc", and anything else gets "_upload.docx". Uploaded names start with the
+     * current time in milliseconds. Any exception shows an alert, and in that case nothing is
+     * queued.
      */
     public final void handleSelectedFile(Uri uri) {
         try {
             selectedBitmap = null;
-            if (getFilePath(uri).contains(".doc") || getFilePath(uri).contains("docx")) {
+            if (getFilePath(uri).toLowerCase().contains(".doc") || getFilePath(uri).toLowerCase().contains("docx")) {
                 selectedBitmap = BitmapFactory.decodeResource(this.getResources(),
                         R.drawable.ic_documents);
                 if (new File(getFilePath(uri)).getAbsolutePath()
-                        .substring(new File(getFilePath(uri)).getAbsolutePath().lastIndexOf(".")).equals(".doc")) {
+                        .substring(new File(getFilePath(uri)).getAbsolutePath().lastIndexOf(".")).equalsIgnoreCase(".doc")) {
                     FilePickerModel filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), System.currentTimeMillis() + "_upload.doc");
                     pickedFileModels.add(filePickerModel);
                     populateRecyclerView(selectedBitmap, filePickerModel);

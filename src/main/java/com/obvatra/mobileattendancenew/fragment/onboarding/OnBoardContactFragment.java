@@ -650,7 +650,7 @@ public class OnBoardContactFragment extends Fragment implements OnBoardAttachmen
                     pickedFiles.add(model);
                     populateRecyclerView(bitmap, model);
                 }
-            } else if (getFilePath(returnUri).contains(".pdf")) {
+            } else if (getFilePath(returnUri).toLowerCase().contains(".pdf")) {
                 FilePickerModel model = new FilePickerModel(encodeFileToBase64(new File(getFilePath(returnUri))), System.currentTimeMillis() + "_upload.pdf") ;
                 bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_pdf);
                 pickedFiles.add(model);

@@ -1,12 +1,19 @@
 package com.obvatra.mobileattendancenew.activity.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.obvatra.mobileattendancenew.JobTest;
+import com.obvatra.mobileattendancenew.R;
 
 import org.junit.Test;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** Job 42, new-hire onboarding: a candidate signs in, saves the basic details and goes on. */
 public class CandidateActivityTest extends JobTest {
@@ -87,5 +94,33 @@ public class CandidateActivityTest extends JobTest {
         assertEquals("Please choose an organization.", ((TextView) phone.find("message")).getText().toString());
         phone.run("tap OK");
         assertEquals("OnBoardingPreEmploymentActivity", screen());
+    }
+
+    @Test
+    public void aPdfNamedInCapitalsIsAttachedToTheChildren() throws Exception {
+        File pdf = Files.createTempFile("birth-certificate", ".PDF").toFile();
+        pdf.deleteOnExit();
+        Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        login("priya.nair@northwind.example", "Priya@2026");
+        phone.run("type et_dob 12-04-1998");
+        phone.run("type foreign_editText P1234567");
+        phone.run("tap rejectClaimSummaryButton");
+        phone.settle(3);
+        phone.run("tap rejectClaimSummaryButton");
+        phone.settle(3);
+        // the children tab's attachment: a document from the files, whose extension is in capitals
+        ((CandidateActivity) phone.top()).profileTabAdapter.getItem(2).requireView().findViewById(R.id.addButton).performClick();
+        phone.settle(1);
+        phone.run("tap textView_Attachments");
+        phone.run("result " + pdf.getPath());
+        phone.run("type Description Birth certificate");
+        phone.run("tap OK");
+        phone.settle(3);
+        boolean saved = false;
+        for (JsonElement row : serverTable("candidateFiles")) {
+            saved |= row.getAsJsonObject().get("list").getAsString().equals("childDetailsFilesList")
+                    && row.getAsJsonObject().get("name").getAsString().endsWith("_upload.pdf");
+        }
+        assertTrue(saved);
     }
 }

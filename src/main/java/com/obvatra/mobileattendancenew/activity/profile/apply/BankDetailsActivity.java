@@ -287,13 +287,13 @@ public class BankDetailsActivity extends AppCompatActivity implements LeaveStatu
             // this first branch, and the extension cut below decides the saved suffix. A path
             // holding both ".doc" and ".pdf" is treated as a document, not a PDF. Paths that match
             // none of the three branches add nothing and show no message.
-            if (getFilePath(uri).contains(".doc") || getFilePath(uri).contains(".docx") || getFilePath(uri).contains(".Docx") || getFilePath(uri).contains(".Doc") || getFilePath(uri).toLowerCase().contains(".txt")) {
+            if (getFilePath(uri).toLowerCase().contains(".doc") || getFilePath(uri).contains(".docx") || getFilePath(uri).contains(".Docx") || getFilePath(uri).contains(".Doc") || getFilePath(uri).toLowerCase().contains(".txt")) {
                 selectedBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_documents);
                 // Everything from the last dot of the absolute path onward, including the dot
                 // itself.
                 String image_ext = new File(getFilePath(uri)).getAbsolutePath().substring(new File(getFilePath(uri)).getAbsolutePath().lastIndexOf("."));
                 FilePickerModel filePickerModel = null;
-                if (image_ext.equals(".doc")) {
+                if (image_ext.equalsIgnoreCase(".doc")) {
                     filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), empCodeC + "_" + sdf.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + ".doc");
                 } else if (image_ext.equalsIgnoreCase(".txt")) {
                     filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), empCodeC + "_" + sdf.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + ".txt");
@@ -302,7 +302,7 @@ public class BankDetailsActivity extends AppCompatActivity implements LeaveStatu
                 }
                 documentList.add(filePickerModel);
                 populateRecyclerView(selectedBitmap, filePickerModel);
-            } else if (getFilePath(uri).contains(".pdf")) {
+            } else if (getFilePath(uri).toLowerCase().contains(".pdf")) {
                 FilePickerModel filePickerModel = new FilePickerModel(encodeFileToBase64(new File(getFilePath(uri))), empCodeC + "_" + sdf.format(Calendar.getInstance().getTime()) + "_" + currentDocSectionNameC + ".pdf");
                 selectedBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_pdf);
                 documentList.add(filePickerModel);
