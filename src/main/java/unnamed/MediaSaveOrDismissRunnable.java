@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.widget.PopupWindow;
 
 import com.obvatra.mobileattendancenew.common.Utility;
+import com.tcpun.apps.common.Log;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -44,10 +45,13 @@ public final class MediaSaveOrDismissRunnable implements Runnable {
                         imagefile.flush();
                     }
 
-                    // Posted only after the write and close succeed. On IOException nothing is
-                    // posted or reported.
+                    // Posted only after the write and close succeed. On IOException the error is
+                    // logged and the error alert lets the user take the photo again.
                     registerCallback.activity.runOnUiThread(new MediaSavedRunnable(this, 0));
-                } catch (IOException e) {}
+                } catch (IOException e) {
+                    Log.e(registerCallback.activity.tag, e.getMessage());
+                    registerCallback.activity.runOnUiThread(new ErrorAlertRunnable(registerCallback));
+                }
                 break;
 
             default:
