@@ -1415,7 +1415,8 @@ public class PDFViewer extends BaseActivity implements ActivityCompat.OnRequestP
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
         } else {
-            contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
+            // Before Android 10 there is no relative path column; the file's full path goes in DATA.
+            contentValues.put(MediaStore.MediaColumns.DATA, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), new File(fileName).getName()).getPath());
         }
         Uri uri = null;
 
