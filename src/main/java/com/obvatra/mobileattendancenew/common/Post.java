@@ -4203,8 +4203,8 @@ public class Post {
 
 		/**
 		 * photo, photoFile and location must be non-null, and registerPhoto must not be null when
-		 * it is unboxed below. Any of these failing throws inside the try and is silently dropped,
-		 * so no request is sent.
+		 * it is unboxed below. Any of these failing throws inside the try; no request is sent and
+		 * the listener is told the clock failed.
 		 */
 		public void postClockWithPhoto(final Context context, File photoFile,
 									   String cardNoC, String jobCode, Location location,
@@ -4386,6 +4386,7 @@ public class Post {
 
 
 			} catch (Exception e) {
+				attendanceListener.onCompleted(false, 0, context.getString(R.string.attendance_clock_error), null);
 			}
 		}
 
