@@ -58,14 +58,13 @@ public class OfflineDataSyncService extends IntentService {
                     location.setLatitude(Double.parseDouble(offlineClockIn.realmGet$latitude()));
                     location.setLongitude(Double.parseDouble(offlineClockIn.realmGet$longitude()));
 
-                    // Records are posted only when the on-behalf selfie flag is set. Otherwise
-                    // nothing is sent for them.
-                    if (SharedPreferences.getBoolean(getApplicationContext(), getString(R.string.sp_app), getString(R.string.sp_selfie_required_on_behalf))) {
-                        if (bitmap != null && !bitmap.isRecycled())
-                            postClockMyTime.postClockWithPhoto(getApplicationContext(), imageFile, offlineClockIn.realmGet$attendanceIdOnBehalf(), offlineClockIn.realmGet$jobId(), location, offlineClockIn.realmGet$reversedLocation(), offlineClockIn.realmGet$remarks(), bitmap, offlineClockIn.realmGet$isFaceNeeded(), offlineClockIn.realmGet$faceFailedCount() >= 1, offlineClockIn.realmGet$currentTimeZone(), false, "", "", "", "", "");
-                        else
-                            postClockMyTime.postClockWithoutPhoto(getApplicationContext(), offlineClockIn.realmGet$attendanceIdOnBehalf(), offlineClockIn.realmGet$jobId(), location, offlineClockIn.realmGet$reversedLocation(), offlineClockIn.realmGet$remarks(), offlineClockIn.realmGet$currentTimeZone(), "", "", "", "IN", "");
-                    }
+                    // A record goes with its photo only when the on-behalf selfie flag is set and
+                    // the photo decoded; otherwise it is posted without one, as a live clock-in is.
+                    if (SharedPreferences.getBoolean(getApplicationContext(), getString(R.string.sp_app), getString(R.string.sp_selfie_required_on_behalf))
+                            && bitmap != null && !bitmap.isRecycled())
+                        postClockMyTime.postClockWithPhoto(getApplicationContext(), imageFile, offlineClockIn.realmGet$attendanceIdOnBehalf(), offlineClockIn.realmGet$jobId(), location, offlineClockIn.realmGet$reversedLocation(), offlineClockIn.realmGet$remarks(), bitmap, offlineClockIn.realmGet$isFaceNeeded(), offlineClockIn.realmGet$faceFailedCount() >= 1, offlineClockIn.realmGet$currentTimeZone(), false, "", "", "", "", "");
+                    else
+                        postClockMyTime.postClockWithoutPhoto(getApplicationContext(), offlineClockIn.realmGet$attendanceIdOnBehalf(), offlineClockIn.realmGet$jobId(), location, offlineClockIn.realmGet$reversedLocation(), offlineClockIn.realmGet$remarks(), offlineClockIn.realmGet$currentTimeZone(), "", "", "", "IN", "");
                 } catch (Exception exception) {
                     // The record stays stored for the next sync; the others are still sent.
                 }
