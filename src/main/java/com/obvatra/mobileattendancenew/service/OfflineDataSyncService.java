@@ -29,8 +29,9 @@ public class OfflineDataSyncService extends IntentService {
 
     @Override
     public void onHandleIntent(Intent intent) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             ArrayList<OfflineClockIn> offlineClockInList = new ArrayList<>();
             // copyFromRealm yields unmanaged copies, so the records are plain objects during the
             // loop.
@@ -49,6 +50,7 @@ public class OfflineDataSyncService extends IntentService {
                     byte[] imageData = new byte[size];
                     FileInputStream fis = new FileInputStream(imageFile);
                     fis.read(imageData);
+                    fis.close();
                     // decodeByteArray returns null for data it cannot decode, which sends the
                     // record down the no-photo path.
                     Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
@@ -71,6 +73,8 @@ public class OfflineDataSyncService extends IntentService {
             }
         } catch (Exception exception) {
             //Do Nothing
+        } finally {
+            if (realm != null) realm.close();
         }
     }
 
