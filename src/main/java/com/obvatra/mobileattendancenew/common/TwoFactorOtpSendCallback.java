@@ -37,14 +37,14 @@ public final class TwoFactorOtpSendCallback implements Callback {
             case 200:
                 body = (RegisterMobileDeviceResponse) response.body();
 
-                if (body != null) {
-                    // Any 200 with a body counts as success, and the body's message is passed as
-                    // is.
+                if (body != null && Boolean.TRUE.equals(body.getIsSuccess())) {
+                    // A 200 counts as success only when the body's success flag is set, and the
+                    // body's message is passed as is.
                     authentication.messageListener.onCompleted(true, responseCode, body.getMessage());
                 } else {
-                    // A 200 with no body is reported with the login-credentials text, not the
-                    // connection text.
-                    authentication.messageListener.onCompleted(false, responseCode, context.getString(R.string.text_login_credentials));
+                    // A failed body passes on its message; a 200 with no body is reported with the
+                    // login-credentials text, not the connection text.
+                    authentication.messageListener.onCompleted(false, responseCode, body != null ? body.getMessage() : context.getString(R.string.text_login_credentials));
                 }
                 break;
             case 401:
