@@ -199,7 +199,7 @@ public class ApproveDetailOtRequestActivity extends AppCompatActivity {
         calcParams.setRequestedTimeOut(activity.requestedTimeOutTextView
                 .getText().toString());
         calcParams.setRequesterRemarks(activity.requesterRemarks);
-        calcParams.setShiftCode(activity.shiftName);
+        calcParams.setShiftCode(activity.shiftCode);
         calcParams.setReasonCode(((ListAttendance)
                 activity.attendanceList.get(activity.selectedPosition))
                 .getReaCodeC());

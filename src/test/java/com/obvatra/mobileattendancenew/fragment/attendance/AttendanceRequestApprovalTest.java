@@ -7,6 +7,8 @@ import android.widget.CheckBox;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.obvatra.mobileattendancenew.JobTest;
 
 import org.junit.Test;
@@ -52,6 +54,25 @@ public class AttendanceRequestApprovalTest extends JobTest {
         minutes.setValue(minutes.getMaxValue()); // the last minute it offers
         phone.run("tap okButton");
         assertEquals("00:59", text("requestedOT10TextView"));
+    }
+
+    @Test
+    public void aChangedTimeIsRecalculatedOnTheRequestsShift() throws Exception {
+        openApprovals();
+        JsonObject meena = null;
+        for (JsonElement e : serverTable("employees")) {
+            meena = "E103".equals(e.getAsJsonObject().get("empCode").getAsString()) ? e.getAsJsonObject() : meena;
+        }
+        meena.addProperty("shift", "LATE"); // her usual shift now differs from the request's GEN, 09:00 to 18:00
+        try {
+            phone.run("tap employee_name_text_view");
+            phone.run("tap requestedTimeOutTextView");
+            phone.run("time 20:30");
+            phone.settle(2);
+            assertEquals("02:30", text("requestedOTTextView"));
+        } finally {
+            meena.addProperty("shift", "GEN");
+        }
     }
 
     /** Opens the pending requests, the server again from its seed: another case may have approved the request. */
