@@ -467,15 +467,15 @@ public class AttendancePresenter {
     }
 
     /**
-     * A JSON job must be stored under "Job_Brightson". When it is absent, Gson yields null and the
-     * last line throws.
+     * The workflow of the JSON job stored under "Job_Brightson". When none is stored, Gson yields
+     * null and the result is "", as getSelectedAttendanceWorkFlow gives for no job.
      */
     public String getBrightSonJobWorkFlow(Context context) {
         String selectedJobDetails = SharedPreferences.getString(context, context.getString(R.string.sp_app), "Job_Brightson");
         Gson gson = new Gson();
         JobResult jobResult = gson.fromJson(selectedJobDetails, JobResult.class);
 
-        return jobResult.realmGet$attendanceWorkFlow();
+        return jobResult != null ? jobResult.realmGet$attendanceWorkFlow() : "";
     }
 
     /**
