@@ -29,10 +29,17 @@ public final class AttendanceDayBinder implements DayBinder {
             calendarDayBind.day = calendarDay;
 
             AttendanceHistory attendanceHistory = this.attendanceHistory;
-            // Every bind shows the applicant layout and hides the status and no-application texts.
-            attendanceHistory.leaveApplicantLayout.setVisibility(View.VISIBLE);
-            attendanceHistory.noApplicationText.setVisibility(View.GONE);
-            attendanceHistory.statusText.setVisibility(View.GONE);
+            // The status label, its layout and clickedItem are shared by all cells, so only the
+            // selected day's bind sets them; another day's bind would leave them describing that
+            // day, or hide the label.
+            boolean selected = calendarDay.getDate().equals(attendanceHistory.selectedDate);
+            // The selected day's bind shows the applicant layout and hides the status and
+            // no-application texts, until bindDayView below sets them for that day.
+            if (selected) {
+                attendanceHistory.leaveApplicantLayout.setVisibility(View.VISIBLE);
+                attendanceHistory.noApplicationText.setVisibility(View.GONE);
+                attendanceHistory.statusText.setVisibility(View.GONE);
+            }
 
             LinearLayout roundView =(LinearLayout) calendarDayBind.getView().findViewById(R.id.calendar_day_layout);
 
@@ -54,69 +61,72 @@ public final class AttendanceDayBinder implements DayBinder {
             // is used.
             List<TableItem> leaveItems = (List<TableItem>) attendanceHistory.leaveItemsByDate.get(calendarDay.getDate().toString());
             if (leaveItems != null && !leaveItems.isEmpty()) {
-            // clickedItem is a shared field, so after a pass it holds the item of the last bound
-            // day that had one.
-            attendanceHistory.clickedItem = leaveItems.get(0);
+            TableItem item = leaveItems.get(0);
+            // Another day styles a label of its own, which nothing shows.
+            TextView statusText = selected ? attendanceHistory.statusText : new TextView(roundView.getContext());
+            if (selected) {
+                attendanceHistory.clickedItem = item;
+            }
             String isOptionalHoliday = "";
             // A null optional-holiday flag is treated as "", which means not optional.
-            if (attendanceHistory.clickedItem.getIsOptionalHoliday() != null) {
-                isOptionalHoliday = attendanceHistory.clickedItem.getIsOptionalHoliday();
+            if (item.getIsOptionalHoliday() != null) {
+                isOptionalHoliday = item.getIsOptionalHoliday();
             }
-            if (attendanceHistory.clickedItem.getReasonType() != null) {
+            if (item.getReasonType() != null) {
                 // Reason types are matched case-insensitively, so "LEAVE" and "leave" style the
                 // same.
-                if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("Leave")) {
+                if (item.getReasonType().equalsIgnoreCase("Leave")) {
                     roundView.setBackgroundResource(R.drawable.attendance_leave_outline);
-                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_leave_square);
-                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
-                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("Holiday")) {
+                    statusText.setBackgroundResource(R.drawable.attendance_leave_square);
+                    statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                } else if (item.getReasonType().equalsIgnoreCase("Holiday")) {
                     roundView.setBackgroundResource(R.drawable.attendance_publicholiday_outline);
-                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_publicholiday_square);
-                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
-                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("Absent")) {
+                    statusText.setBackgroundResource(R.drawable.attendance_publicholiday_square);
+                    statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                } else if (item.getReasonType().equalsIgnoreCase("Absent")) {
                     roundView.setBackgroundResource(R.drawable.attendance_absent_outline);
-                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_absent_square);
-                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
-                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("Late")) {
+                    statusText.setBackgroundResource(R.drawable.attendance_absent_square);
+                    statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                } else if (item.getReasonType().equalsIgnoreCase("Late")) {
                     roundView.setBackgroundResource(R.drawable.attendance_late_outline);
-                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_late_square);
-                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
-                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("PH")) {
+                    statusText.setBackgroundResource(R.drawable.attendance_late_square);
+                    statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                } else if (item.getReasonType().equalsIgnoreCase("PH")) {
                     // A PH day gets optional styling only when the flag is "YES" in any case;
                     // otherwise it gets public-holiday styling.
                     if (isOptionalHoliday.equalsIgnoreCase("YES")) {
                         roundView.setBackgroundResource(R.drawable.attendance_optional_outline);
-                        attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_optional_square);
-                        attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                        statusText.setBackgroundResource(R.drawable.attendance_optional_square);
+                        statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
                     } else {
                         roundView.setBackgroundResource(R.drawable.attendance_publicholiday_outline);
-                        attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_publicholiday_square);
-                        attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                        statusText.setBackgroundResource(R.drawable.attendance_publicholiday_square);
+                        statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
                     }
-                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("present")) {
+                } else if (item.getReasonType().equalsIgnoreCase("present")) {
                     roundView.setBackgroundResource(R.drawable.attendance_present_outline);
-                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_present_square);
-                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.black));
-                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("restday")) {
+                    statusText.setBackgroundResource(R.drawable.attendance_present_square);
+                    statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.black));
+                } else if (item.getReasonType().equalsIgnoreCase("restday")) {
                     // Rest days style only the status text; the round view keeps the background
                     // cleared above.
-                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_restday_square);
-                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.black));
-                } else if (attendanceHistory.clickedItem.getReasonType().equalsIgnoreCase("Early Out")) {
+                    statusText.setBackgroundResource(R.drawable.attendance_restday_square);
+                    statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.black));
+                } else if (item.getReasonType().equalsIgnoreCase("Early Out")) {
                     roundView.setBackgroundResource(R.drawable.attendance_earlyout_outline);
-                    attendanceHistory.statusText.setBackgroundResource(R.drawable.attendance_earlyout_square);
-                    attendanceHistory.statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
+                    statusText.setBackgroundResource(R.drawable.attendance_earlyout_square);
+                    statusText.setTextColor(ContextCompat.getColor(attendanceHistory.requireActivity(), R.color.white));
                 } else {
                     // An unrecognised reason type clears both backgrounds.
                     roundView.setBackgroundResource(0);
-                    attendanceHistory.statusText.setBackgroundResource(0);
+                    statusText.setBackgroundResource(0);
                 }
             }
 
             // The label defaults to the raw reason type, "" when there is none. PH becomes "Public
             // Holiday" for flag "NO" and "Optional Holiday" for "YES". Any other reason with "YES"
             // also shows "Optional Holiday". PH with an empty flag shows "PH".
-            String strStatus = attendanceHistory.clickedItem.getReasonType() != null ? attendanceHistory.clickedItem.getReasonType() : "";
+            String strStatus = item.getReasonType() != null ? item.getReasonType() : "";
             if (strStatus.equalsIgnoreCase("PH")) {
                 if (isOptionalHoliday.equalsIgnoreCase("NO")) {
                     strStatus = "Public Holiday";
@@ -134,7 +144,7 @@ public final class AttendanceDayBinder implements DayBinder {
             }
 
             // The label is padded with three spaces on each side, inside the status background.
-            attendanceHistory.statusText.setText("   " + strStatus + "   ");
+            statusText.setText("   " + strStatus + "   ");
             }
 
             // The selected date replaces any status outline and also loads that day's details.
