@@ -59,7 +59,7 @@ public class DashboardBottomSheetCommandsFrag extends BottomSheetDialogFragment 
     public WaveView speechListener;
     public SpeechRecognizer speechRecognizer;
     public Intent recognizerIntent;
-    /** onError ignores errors within 5000 ms of this time. */
+    /** onError doesn't announce errors within 5000 ms of this time. */
     public long mSpeechRecognizerStartListeningTime = 0L;
     /** "SpeechIntroDone" once the greeting has been spoken. */
     public String speechState = "";
@@ -229,14 +229,15 @@ public class DashboardBottomSheetCommandsFrag extends BottomSheetDialogFragment 
 
     @Override
     public void onError(int error) {
-        // Errors within 5000 ms of the start of listening are ignored.
+        // An error ends the listening. Within 5000 ms of its start it isn't announced, and listening
+        // starts again 700 ms later; after that the user is asked to say it again first.
         if (System.currentTimeMillis() - mSpeechRecognizerStartListeningTime > 5000L) {
             commandTextView.setText("Didn't catch. Please say again");
             speechListener.speechPaused();
             speechRecognizer.destroy();
             speak("Didn't catch. Please say again");
-            new Handler().postDelayed(new DashboardCommandTask(this, 1), 700L);
         }
+        new Handler().postDelayed(new DashboardCommandTask(this, 1), 700L);
     }
 
     @Override

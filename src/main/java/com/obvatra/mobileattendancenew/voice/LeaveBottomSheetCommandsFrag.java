@@ -134,7 +134,7 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
     public Intent                                    recognizerIntent;
     public final String                              logTag                                               = "VoiceRecognitionActivity";
     /**
-     * onError ignores errors within 5000 ms of this time.
+     * onError doesn't announce errors within 5000 ms of this time.
      */
     protected long                                   mSpeechRecognizerStartListeningTime                  = 0L;
     public String                                    speechStage                                          = "prartdone";
@@ -1980,8 +1980,9 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
 
     @Override
     public void onError(int errorCode) {
-        // Errors within 5000 ms of mSpeechRecognizerStartListeningTime are ignored. Later ones
-        // destroy the recognizer and start the numbered step 700 ms after the spoken apology.
+        // An error ends the listening. Within 5000 ms of mSpeechRecognizerStartListeningTime it
+        // isn't announced; later ones destroy the recognizer and speak an apology. Either way the
+        // numbered step starts listening again 700 ms later.
         if (System.currentTimeMillis() - mSpeechRecognizerStartListeningTime > 5000L) {
             // The error text isn't shown. The user always sees and hears the same "Didn't catch"
             // message.
@@ -1990,8 +1991,8 @@ public class LeaveBottomSheetCommandsFrag extends BottomSheetDialogFragment impl
             this.waveView.speechPaused();
             this.speechRecognizer.destroy();
             speak("Didn't catch. Please say again");
-            MiscUtils2.postDelayedStep(this, 21, new Handler(), 700L);
         }
+        MiscUtils2.postDelayedStep(this, 21, new Handler(), 700L);
     }
 
     @Override
