@@ -859,8 +859,8 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
     }
 
     /**
-     * Clears this tab's list first. The adaptor is notified only when at least one item is added,
-     * so a null or empty input does not notify it.
+     * Clears this tab's list first, refills it from the given attachments and notifies the adaptor,
+     * also when a null or empty input leaves the list empty.
      */
     public void populateAttachmentRecyclerView(List<DocAttachment> docAttachments) {
         attachmentArrayList.clear();
@@ -870,9 +870,9 @@ public class BaseOnboardingFragment extends Fragment implements OnboardingCommon
                 attachment.setShowRemove(true);
                 attachment.savePersonalAttachmentDetails(docAttachment.CandidateIdN, docAttachment.FileNameC, docAttachment.FileDescriptionC, docAttachment.IsUploaded);
                 attachmentArrayList.add(attachment);
-                attachmentAdaptor.notifyDataSetChanged();
             }
         }
+        attachmentAdaptor.notifyDataSetChanged();
     }
 
     /**
