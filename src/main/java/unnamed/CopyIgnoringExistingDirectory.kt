@@ -10,13 +10,13 @@ import kotlin.io.path.ExperimentalPathApi
  */
 @OptIn(ExperimentalPathApi::class)
 internal class CopyIgnoringExistingDirectory(
-    private val overwrite: Boolean
+    private val followLinks: Boolean
 ) : (CopyActionContext, Path, Path) -> CopyActionResult {
     /**
-     * An existing destination directory is not an error. overwrite decides whether an existing
-     * file is replaced.
+     * An existing destination directory is not an error; an existing file is not replaced.
+     * followLinks decides whether a symbolic link is copied as the file it points to.
      */
     override fun invoke(receiver: CopyActionContext, src: Path, dst: Path): CopyActionResult {
-        return receiver.copyToIgnoringExistingDirectory(src, dst, overwrite)
+        return with(receiver) { src.copyToIgnoringExistingDirectory(dst, followLinks) }
     }
 }
