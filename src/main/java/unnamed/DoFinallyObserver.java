@@ -96,7 +96,7 @@ public final class DoFinallyObserver extends BasicIntQueueDisposable implements 
     }
 
     @Override // io.reactivex.internal.fuseable.SimpleQueue
-    public final Object poll() {
+    public final Object poll() throws Exception {
         Object poll = this.queue.poll();
         // In synchronous fusion a null poll means the source is done, so the final action runs
         // then. In async fusion null only means no item yet.
