@@ -24,7 +24,7 @@ public final class HandlerScheduledResolver implements CallbackToFutureAdapter.R
         // extra hop.
         completer.addCancellationListener(new RemoveCallbackRunnable(this), CameraXExecutors.directExecutor());
         // The future gets the completer before attachCompleter returns.
-        this.future.a.set(completer);
+        this.future.mCompleterAtom.set(completer);
         // The returned string only labels the future for debugging and contains the callable's
         // toString.
         return "HandlerScheduledFuture-".concat(this.callable.toString());

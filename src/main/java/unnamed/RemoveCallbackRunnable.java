@@ -17,8 +17,8 @@ public final class RemoveCallbackRunnable implements Runnable {
       HandlerScheduledResolver resolver = this.resolver;
 
       // Unschedule only if the pending callback had not been taken yet
-      if (resolver.owner.reference.getAndSet(null) != null) {
-         resolver.handler.removeCallbacks(resolver.owner);
+      if (resolver.future.mCompleterAtom.getAndSet(null) != null) {
+         resolver.handler.removeCallbacks(resolver.future);
       }
    }
 }
