@@ -12,8 +12,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class SurfaceRequestDeferrable extends DeferrableSurface {
     public SurfaceRequestDeferrable(SurfaceRequest request, Size size) {
-        this.surfaceRequest = request;
         super(size, 34);
+        this.surfaceRequest = request;
     }
 
     public final SurfaceRequest surfaceRequest;
