@@ -27,8 +27,9 @@ public final class TrainingClickListener extends OnSingleClickListener {
         dashboard.removeBottomFragment();
         Intent intent = new Intent(dashboard, TrainingMainActivity.class);
         // The count and whether its API call had completed are sent together; the count alone
-        // cannot show whether the call had finished.
-        intent.putExtra("GmApproverCount", AppDashboard.NO_ID);
+        // cannot show whether the call had finished. The count is the grievance tickets count that
+        // the notification reply stored in retryCount.
+        intent.putExtra("GmApproverCount", dashboard.retryCount);
         intent.putExtra("GmApproverCountApiCallCompleted", dashboard.notificationApiReady);
         // Clears is_attendance_call in the app preference file before the new screen starts.
         SharedPreferences.set(dashboard.getApplicationContext(), dashboard.getString(R.string.sp_app), "is_attendance_call", false);
